@@ -2809,8 +2809,8 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
             // Per the JSP Tag constants, 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. Only a nonzero
             // result writes the body.
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     // 2 is EVAL_BODY_BUFFERED. It is only valid for BodyTag handlers, and no body
                     // content is set up here, so it is rejected rather than treated like 1.
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2825,7 +2825,7 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
             }
             // 5 is SKIP_PAGE. Any other value, normally EVAL_PAGE, returns false and lets the
             // caller continue with the page.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2867,8 +2867,8 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(__coherenceprovaddnode._wl_block29Bytes, __coherenceprovaddnode._wl_block29);
@@ -2877,7 +2877,7 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
                 }
                 writer.write(__coherenceprovaddnode._wl_block28Bytes, __coherenceprovaddnode._wl_block28);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2913,8 +2913,8 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 {
@@ -2925,7 +2925,7 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
                     writer.write(__coherenceprovaddnode._wl_block37Bytes, __coherenceprovaddnode._wl_block37);
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2959,8 +2959,8 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 {
@@ -2977,7 +2977,7 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
                     writer.write(__coherenceprovaddnode._wl_block11Bytes, __coherenceprovaddnode._wl_block11);
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3020,10 +3020,10 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
             result = tag.doStartTag();
             // This tag has no body in the page, so any result other than 2 goes straight to
             // doEndTag and nothing is written between.
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3062,10 +3062,10 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3101,10 +3101,10 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3147,10 +3147,10 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageCheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3184,10 +3184,10 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3223,8 +3223,8 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(__coherenceprovaddnode._wl_block27Bytes, __coherenceprovaddnode._wl_block27);
@@ -3235,7 +3235,7 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
                 }
                 writer.write(__coherenceprovaddnode._wl_block26Bytes, __coherenceprovaddnode._wl_block26);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3281,10 +3281,10 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
             __jspx_eval_ContentsTag_77 = _jspx_th_ContentsTag_77.doStartTag();
             // 0 is Tag.SKIP_BODY. The body, with its nested tags, is skipped and control goes
             // straight to doEndTag.
-            if (__jspx_eval_ContentsTag_77 != 0) {
+            if (__jspx_eval_ContentsTag_77 != Tag.SKIP_BODY) {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED, and only a BodyTag may return it. Any other
                 // non-zero result (Tag.EVAL_BODY_INCLUDE) writes the body straight to out.
-                if (__jspx_eval_ContentsTag_77 == 2) {
+                if (__jspx_eval_ContentsTag_77 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Template whitespace is written before the child so the output keeps the page's
@@ -3304,7 +3304,7 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
             // and the caller goes on to its next template text and sibling tag. Only 5 falls
             // through to release the tag and return true. Each caller up the chain then returns
             // true at once, without ending its own tag.
-            if (_jspx_th_ContentsTag_77.doEndTag() != 5) {
+            if (_jspx_th_ContentsTag_77.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _jspx_th_ContentsTag_7 = null;
@@ -3345,8 +3345,8 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
         _jspx_th_CellFormatTag_8 = _jspx_th_CellFormatTag_88;
         try {
             __jspx_eval_CellFormatTag_88 = _jspx_th_CellFormatTag_88.doStartTag();
-            if (__jspx_eval_CellFormatTag_88 != 0) {
-                if (__jspx_eval_CellFormatTag_88 == 2) {
+            if (__jspx_eval_CellFormatTag_88 != Tag.SKIP_BODY) {
+                if (__jspx_eval_CellFormatTag_88 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block29Bytes, _wl_block29);
@@ -3356,7 +3356,7 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
                 }
                 writer.write(_wl_block28Bytes, _wl_block28);
             }
-            if (_jspx_th_CellFormatTag_88.doEndTag() != 5) {
+            if (_jspx_th_CellFormatTag_88.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _jspx_th_CellFormatTag_8 = null;
@@ -3392,8 +3392,8 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
         _jspx_th_LabeledFieldLayoutTag_9 = _jspx_th_LabeledFieldLayoutTag_99;
         try {
             __jspx_eval_LabeledFieldLayoutTag_99 = _jspx_th_LabeledFieldLayoutTag_99.doStartTag();
-            if (__jspx_eval_LabeledFieldLayoutTag_99 != 0) {
-                if (__jspx_eval_LabeledFieldLayoutTag_99 == 2) {
+            if (__jspx_eval_LabeledFieldLayoutTag_99 != Tag.SKIP_BODY) {
+                if (__jspx_eval_LabeledFieldLayoutTag_99 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block11Bytes, _wl_block11);
@@ -3403,7 +3403,7 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
                 }
                 writer.write(_wl_block37Bytes, _wl_block37);
             }
-            if (_jspx_th_LabeledFieldLayoutTag_99.doEndTag() != 5) {
+            if (_jspx_th_LabeledFieldLayoutTag_99.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _jspx_th_LabeledFieldLayoutTag_9 = null;
@@ -3437,8 +3437,8 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
         _jspx_th_ContentsTag_10 = _jspx_th_ContentsTag_108;
         try {
             __jspx_eval_ContentsTag_108 = _jspx_th_ContentsTag_108.doStartTag();
-            if (__jspx_eval_ContentsTag_108 != 0) {
-                if (__jspx_eval_ContentsTag_108 == 2) {
+            if (__jspx_eval_ContentsTag_108 != Tag.SKIP_BODY) {
+                if (__jspx_eval_ContentsTag_108 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block30Bytes, _wl_block30);
@@ -3470,7 +3470,7 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
                 }
                 writer.write(_wl_block44Bytes, _wl_block44);
             }
-            if (_jspx_th_ContentsTag_108.doEndTag() != 5) {
+            if (_jspx_th_ContentsTag_108.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _jspx_th_ContentsTag_10 = null;
@@ -3518,12 +3518,12 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
             __jspx_eval_MessageTextInputTag_119 = _jspx_th_MessageTextInputTag_119.doStartTag();
             // The input tags have no body. A non-zero start result is checked only to reject 2,
             // and nothing is written between start and end.
-            if (__jspx_eval_MessageTextInputTag_119 != 0) {
-                if (__jspx_eval_MessageTextInputTag_119 == 2) {
+            if (__jspx_eval_MessageTextInputTag_119 != Tag.SKIP_BODY) {
+                if (__jspx_eval_MessageTextInputTag_119 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jspx_th_MessageTextInputTag_119.doEndTag() != 5) {
+            if (_jspx_th_MessageTextInputTag_119.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _jspx_th_MessageTextInputTag_11 = null;
@@ -3566,12 +3566,12 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
         _jspx_th_MessageTextInputTag_12 = _jspx_th_MessageTextInputTag_129;
         try {
             __jspx_eval_MessageTextInputTag_129 = _jspx_th_MessageTextInputTag_129.doStartTag();
-            if (__jspx_eval_MessageTextInputTag_129 != 0) {
-                if (__jspx_eval_MessageTextInputTag_129 == 2) {
+            if (__jspx_eval_MessageTextInputTag_129 != Tag.SKIP_BODY) {
+                if (__jspx_eval_MessageTextInputTag_129 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jspx_th_MessageTextInputTag_129.doEndTag() != 5) {
+            if (_jspx_th_MessageTextInputTag_129.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _jspx_th_MessageTextInputTag_12 = null;
@@ -3617,12 +3617,12 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
         _jspx_th_MessageTextInputTag_13 = _jspx_th_MessageTextInputTag_139;
         try {
             __jspx_eval_MessageTextInputTag_139 = _jspx_th_MessageTextInputTag_139.doStartTag();
-            if (__jspx_eval_MessageTextInputTag_139 != 0) {
-                if (__jspx_eval_MessageTextInputTag_139 == 2) {
+            if (__jspx_eval_MessageTextInputTag_139 != Tag.SKIP_BODY) {
+                if (__jspx_eval_MessageTextInputTag_139 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jspx_th_MessageTextInputTag_139.doEndTag() != 5) {
+            if (_jspx_th_MessageTextInputTag_139.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _jspx_th_MessageTextInputTag_13 = null;
@@ -3664,12 +3664,12 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
         _jspx_th_MessageCheckBoxTag_14 = _jspx_th_MessageCheckBoxTag_149;
         try {
             __jspx_eval_MessageCheckBoxTag_149 = _jspx_th_MessageCheckBoxTag_149.doStartTag();
-            if (__jspx_eval_MessageCheckBoxTag_149 != 0) {
-                if (__jspx_eval_MessageCheckBoxTag_149 == 2) {
+            if (__jspx_eval_MessageCheckBoxTag_149 != Tag.SKIP_BODY) {
+                if (__jspx_eval_MessageCheckBoxTag_149 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageCheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jspx_th_MessageCheckBoxTag_149.doEndTag() != 5) {
+            if (_jspx_th_MessageCheckBoxTag_149.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _jspx_th_MessageCheckBoxTag_14 = null;
@@ -3713,12 +3713,12 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
         _jspx_th_MessageCheckBoxTag_15 = _jspx_th_MessageCheckBoxTag_159;
         try {
             __jspx_eval_MessageCheckBoxTag_159 = _jspx_th_MessageCheckBoxTag_159.doStartTag();
-            if (__jspx_eval_MessageCheckBoxTag_159 != 0) {
-                if (__jspx_eval_MessageCheckBoxTag_159 == 2) {
+            if (__jspx_eval_MessageCheckBoxTag_159 != Tag.SKIP_BODY) {
+                if (__jspx_eval_MessageCheckBoxTag_159 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageCheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jspx_th_MessageCheckBoxTag_159.doEndTag() != 5) {
+            if (_jspx_th_MessageCheckBoxTag_159.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _jspx_th_MessageCheckBoxTag_15 = null;
@@ -3761,8 +3761,8 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
 			// 0 is SKIP_BODY. 2 is EVAL_BODY_BUFFERED and is refused because this tag cannot take
 			// buffered body content. Any other nonzero answer would evaluate a body, and this tag
 			// has none.
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -3770,7 +3770,7 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
 			// doEndTag runs whether or not the body was skipped, so the tag always gets to close
 			// its output.
 			result = tag0.doEndTag();
-			if (result != 5) {
+			if (result != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -3808,14 +3808,14 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
 		currentTag = tag0;
 		try {
 			result = tag0.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
 			result = tag0.doEndTag();
-			if (result != 5) {
+			if (result != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -3853,8 +3853,8 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
 		currentTag = tag0;
 		try {
 			result = tag0.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -3871,7 +3871,7 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
 				bw.write(_wl_block26Bytes, _wl_block26);
 			}
 			result = tag0.doEndTag();
-			if (result != 5) {
+			if (result != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -3904,8 +3904,8 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
 		currentTag = tag0;
 		try {
 			result = tag0.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -3917,7 +3917,7 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
 				bw.write(_wl_block27Bytes, _wl_block27);
 			}
 			result = tag0.doEndTag();
-			if (result != 5) {
+			if (result != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -3952,8 +3952,8 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
 		currentTag = tag0;
 		try {
 			result = tag0.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -3965,7 +3965,7 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
 				bw.write(_wl_block33Bytes, _wl_block33);
 			}
 			result = tag0.doEndTag();
-			if (result != 5) {
+			if (result != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4005,8 +4005,8 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
 		currentTag = tag0;
 		try {
 			result = tag0.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -4018,7 +4018,7 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
 				bw.write(_wl_block28Bytes, _wl_block28);
 			}
 			result = tag0.doEndTag();
-			if (result != 5) {
+			if (result != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4056,8 +4056,8 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
 		currentTag = tag0;
 		try {
 			result = tag0.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -4069,7 +4069,7 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
 				bw.write(_wl_block29Bytes, _wl_block29);
 			}
 			result = tag0.doEndTag();
-			if (result != 5) {
+			if (result != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4103,8 +4103,8 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
 		currentTag = tag0;
 		try {
 			result = tag0.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -4122,7 +4122,7 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
 				bw.write(_wl_block47Bytes, _wl_block47);
 			}
 			result = tag0.doEndTag();
-			if (result != 5) {
+			if (result != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4178,14 +4178,14 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
 		currentTag = tag0;
 		try {
 			result = tag0.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
 			result = tag0.doEndTag();
-			if (result != 5) {
+			if (result != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4232,14 +4232,14 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
 		currentTag = tag0;
 		try {
 			result = tag0.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
 			result = tag0.doEndTag();
-			if (result != 5) {
+			if (result != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;

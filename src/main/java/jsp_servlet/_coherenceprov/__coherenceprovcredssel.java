@@ -1701,12 +1701,12 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
      evalSpacer1 = spacerHandler1.doStartTag();
      // 2 is BodyTag.EVAL_BODY_BUFFERED, which is only valid for a BodyTag. This handler has no
      // body to buffer, so that result is rejected. 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) pass.
-     if (evalSpacer1 != 0 && evalSpacer1 == 2) {
+     if (evalSpacer1 != Tag.SKIP_BODY && evalSpacer1 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
      // 5 is Tag.SKIP_PAGE. Any other result returns false, and the caller goes on writing the
      // page.
-     if (spacerHandler1.doEndTag() != 5) return false;
+     if (spacerHandler1.doEndTag() != Tag.SKIP_PAGE) return false;
 
      __currentTag = null; 
      // Releasing here happens only after doEndTag returned 5.
@@ -1744,8 +1744,8 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
      evalStackLayout3 = stackLayoutHandler3.doStartTag();
      // The body is written only when doStartTag returned nonzero. 0 means SKIP_BODY, and then
      // nothing nested is written.
-     if (evalStackLayout3 != 0) {
-        if (evalStackLayout3 == 2) {
+     if (evalStackLayout3 != Tag.SKIP_BODY) {
+        if (evalStackLayout3 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The children are written in page order: the prompt text, a 10-high spacer, then the
@@ -1767,7 +1767,7 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
         // The closing whitespace is one level shallower (8 spaces) than the children's (12).
         _wbuff.write(_wl_block3Bytes, _wl_block3);
      }
-     if (stackLayoutHandler3.doEndTag() != 5) return false;
+     if (stackLayoutHandler3.doEndTag() != Tag.SKIP_PAGE) return false;
 
      __currentTag = null; 
      _releaseTags(pageContext, stackLayoutHandler3);
@@ -1806,10 +1806,10 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
     __currentTag = styledTextHandler4;
     try {
      evalStyledText4 = styledTextHandler4.doStartTag();
-     if (evalStyledText4 != 0 && evalStyledText4 == 2) {
+     if (evalStyledText4 != Tag.SKIP_BODY && evalStyledText4 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
-     if (styledTextHandler4.doEndTag() != 5) return false;
+     if (styledTextHandler4.doEndTag() != Tag.SKIP_PAGE) return false;
 
      __currentTag = null; 
      _releaseTags(pageContext, styledTextHandler4);
@@ -1845,10 +1845,10 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
     __currentTag = spacerHandler5;
     try {
      evalSpacer5 = spacerHandler5.doStartTag();
-     if (evalSpacer5 != 0 && evalSpacer5 == 2) {
+     if (evalSpacer5 != Tag.SKIP_BODY && evalSpacer5 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
-     if (spacerHandler5.doEndTag() != 5) return false;
+     if (spacerHandler5.doEndTag() != Tag.SKIP_PAGE) return false;
 
      __currentTag = null; 
      _releaseTags(pageContext, spacerHandler5);
@@ -1883,8 +1883,8 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
     try {
      evalRowLayout6 = rowLayoutHandler6.doStartTag();
      // As with the stack layout, a result of 0 leaves out both buttons.
-     if (evalRowLayout6 != 0) {
-        if (evalRowLayout6 == 2) {
+     if (evalRowLayout6 != Tag.SKIP_BODY) {
+        if (evalRowLayout6 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Both buttons sit in one row layout, Select All first, so they render side by side in
@@ -1900,7 +1900,7 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
         // The row closes at 12 spaces, one level above its children at 16.
         _wbuff.write(_wl_block4Bytes, _wl_block4);
      }
-     if (rowLayoutHandler6.doEndTag() != 5) return false;
+     if (rowLayoutHandler6.doEndTag() != Tag.SKIP_PAGE) return false;
 
      __currentTag = null; 
      _releaseTags(pageContext, rowLayoutHandler6);
@@ -1942,10 +1942,10 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
     __currentTag = submitButtonHandler7;
     try {
      evalSubmitButton7 = submitButtonHandler7.doStartTag();
-     if (evalSubmitButton7 != 0 && evalSubmitButton7 == 2) {
+     if (evalSubmitButton7 != Tag.SKIP_BODY && evalSubmitButton7 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
-     if (submitButtonHandler7.doEndTag() != 5) return false;
+     if (submitButtonHandler7.doEndTag() != Tag.SKIP_PAGE) return false;
 
      __currentTag = null; 
      _releaseTags(pageContext, submitButtonHandler7);
@@ -1985,10 +1985,10 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
     __currentTag = submitButtonHandler8;
     try {
      evalSubmitButton8 = submitButtonHandler8.doStartTag();
-     if (evalSubmitButton8 != 0 && evalSubmitButton8 == 2) {
+     if (evalSubmitButton8 != Tag.SKIP_BODY && evalSubmitButton8 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
-     if (submitButtonHandler8.doEndTag() != 5) return false;
+     if (submitButtonHandler8.doEndTag() != Tag.SKIP_PAGE) return false;
 
      __currentTag = null; 
      _releaseTags(pageContext, submitButtonHandler8);
@@ -2024,10 +2024,10 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
     __currentTag = spacerHandler9;
     try {
      evalSpacer9 = spacerHandler9.doStartTag();
-     if (evalSpacer9 != 0 && evalSpacer9 == 2) {
+     if (evalSpacer9 != Tag.SKIP_BODY && evalSpacer9 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
-     if (spacerHandler9.doEndTag() != 5) return false;
+     if (spacerHandler9.doEndTag() != Tag.SKIP_PAGE) return false;
 
      __currentTag = null; 
      _releaseTags(pageContext, spacerHandler9);
@@ -2063,10 +2063,10 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
     __currentTag = tableFormatHandler12;
     try {
      evalTableFormat12 = tableFormatHandler12.doStartTag();
-     if (evalTableFormat12 != 0 && evalTableFormat12 == 2) {
+     if (evalTableFormat12 != Tag.SKIP_BODY && evalTableFormat12 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
-     if (tableFormatHandler12.doEndTag() != 5) return false;
+     if (tableFormatHandler12.doEndTag() != Tag.SKIP_PAGE) return false;
 
      __currentTag = null; 
      _releaseTags(pageContext, tableFormatHandler12);
@@ -2105,10 +2105,10 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
     __currentTag = columnFormatHandler14;
     try {
      evalColumnFormat14 = columnFormatHandler14.doStartTag();
-     if (evalColumnFormat14 != 0 && evalColumnFormat14 == 2) {
+     if (evalColumnFormat14 != Tag.SKIP_BODY && evalColumnFormat14 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
-     if (columnFormatHandler14.doEndTag() != 5) return false;
+     if (columnFormatHandler14.doEndTag() != Tag.SKIP_PAGE) return false;
 
      __currentTag = null; 
      _releaseTags(pageContext, columnFormatHandler14);
@@ -2144,8 +2144,8 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
      evalColumnHeader15 = columnHeaderHandler15.doStartTag();
      // The header body, and with it the SELECT label, is written only when doStartTag returned
      // nonzero.
-     if (evalColumnHeader15 != 0) {
-        if (evalColumnHeader15 == 2) {
+     if (evalColumnHeader15 != Tag.SKIP_BODY) {
+        if (evalColumnHeader15 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The header's child is indented 24 spaces, and the closing whitespace after it is 20.
@@ -2156,7 +2156,7 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
         )) return true;
         _wbuff.write(_wl_block6Bytes, _wl_block6);
      }
-     if (columnHeaderHandler15.doEndTag() != 5) return false;
+     if (columnHeaderHandler15.doEndTag() != Tag.SKIP_PAGE) return false;
 
      __currentTag = null; 
      _releaseTags(pageContext, columnHeaderHandler15);
@@ -2192,10 +2192,10 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
     __currentTag = styledTextHandler16;
     try {
      evalStyledText16 = styledTextHandler16.doStartTag();
-     if (evalStyledText16 != 0 && evalStyledText16 == 2) {
+     if (evalStyledText16 != Tag.SKIP_BODY && evalStyledText16 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
-     if (styledTextHandler16.doEndTag() != 5) return false;
+     if (styledTextHandler16.doEndTag() != Tag.SKIP_PAGE) return false;
 
      __currentTag = null; 
      _releaseTags(pageContext, styledTextHandler16);
@@ -2240,7 +2240,7 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
 			if (__evalBody != __tag.SKIP_BODY) {
 				// 2 is BodyTag.EVAL_BODY_BUFFERED. A classic tag has no body content to buffer
 				// into, so that value is rejected.
-				if (__evalBody == 2) {
+				if (__evalBody == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -2301,7 +2301,7 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
 		try {
 			__evalBody = __tag.doStartTag();
 			if (__evalBody != __tag.SKIP_BODY) {
-				if (__evalBody == 2) {
+				if (__evalBody == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -2355,7 +2355,7 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
 		currentTag = __tag;
 		try {
 			__evalBody = __tag.doStartTag();
-			if (__evalBody == 2) {
+			if (__evalBody == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2398,7 +2398,7 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
 		currentTag = __tag;
 		try {
 			__evalBody = __tag.doStartTag();
-			if (__evalBody == 2) {
+			if (__evalBody == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2439,7 +2439,7 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
 		currentTag = __tag;
 		try {
 			__evalBody = __tag.doStartTag();
-			if (__evalBody == 2) {
+			if (__evalBody == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2482,7 +2482,7 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
 		currentTag = __tag;
 		try {
 			__evalBody = __tag.doStartTag();
-			if (__evalBody == 2) {
+			if (__evalBody == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2522,7 +2522,7 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
 		try {
 			__evalBody = __tag.doStartTag();
 			if (__evalBody != __tag.SKIP_BODY) {
-				if (__evalBody == 2) {
+				if (__evalBody == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -2574,7 +2574,7 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
 		try {
 			__evalBody = __tag.doStartTag();
 			if (__evalBody != __tag.SKIP_BODY) {
-				if (__evalBody == 2) {
+				if (__evalBody == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -2621,7 +2621,7 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
 		currentTag = __tag;
 		try {
 			__evalBody = __tag.doStartTag();
-			if (__evalBody == 2) {
+			if (__evalBody == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2660,7 +2660,7 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
 		currentTag = __tag;
 		try {
 			__evalBody = __tag.doStartTag();
-			if (__evalBody == 2) {
+			if (__evalBody == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2702,7 +2702,7 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
 		currentTag = __tag;
 		try {
 			__evalBody = __tag.doStartTag();
-			if (__evalBody == 2) {
+			if (__evalBody == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2744,7 +2744,7 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
 		try {
 			__evalBody = __tag.doStartTag();
 			// A spacer never has a body, so only the buffered-body check applies before doEndTag.
-			if (__evalBody == 2) {
+			if (__evalBody == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2825,7 +2825,7 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
 
             // 5 is Tag.SKIP_PAGE. Any other result, normally EVAL_PAGE (6), returns false so the
             // caller goes on with the page.
-            if (tableLayoutTag.doEndTag() != 5) {
+            if (tableLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -2887,7 +2887,7 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
                 byteWriter.write(_wl_block5Bytes, _wl_block5);
             }
 
-            if (rowLayoutTag.doEndTag() != 5) {
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -2935,7 +2935,7 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -2991,7 +2991,7 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
                 byteWriter.write(_wl_block6Bytes, _wl_block6);
             }
 
-            if (cellFormatTag.doEndTag() != 5) {
+            if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3039,7 +3039,7 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (submitButtonTag.doEndTag() != 5) {
+            if (submitButtonTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3092,7 +3092,7 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
                 byteWriter.write(_wl_block5Bytes, _wl_block5);
             }
 
-            if (rowLayoutTag.doEndTag() != 5) {
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3147,7 +3147,7 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
                 byteWriter.write(_wl_block6Bytes, _wl_block6);
             }
 
-            if (cellFormatTag.doEndTag() != 5) {
+            if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3192,7 +3192,7 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (refTag.doEndTag() != 5) {
+            if (refTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3237,7 +3237,7 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3282,7 +3282,7 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (setURLEncoderTag.doEndTag() != 5) {
+            if (setURLEncoderTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3328,7 +3328,7 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (bundleTag.doEndTag() != 5) {
+            if (bundleTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3375,7 +3375,7 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (bundleTag.doEndTag() != 5) {
+            if (bundleTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -4032,10 +4032,10 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
             result2 = cellFormatTag.doStartTag();
             // 0 (SKIP_BODY) skips the nested child together with the whitespace around it, and
             // goes straight to doEndTag.
-            if (result2 != 0) {
+            if (result2 != Tag.SKIP_BODY) {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED, which a tag without BodyTag cannot honour. 1
                 // (EVAL_BODY_INCLUDE) writes the body inline.
-                if (result2 == 2) {
+                if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(__coherenceprovcredssel._wl_block3Bytes, __coherenceprovcredssel._wl_block3);
@@ -4049,7 +4049,7 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
             // doEndTag returning 5 (Tag.SKIP_PAGE) means the rest of the page must not be
             // rendered. Any other value, normally 6 (EVAL_PAGE), returns false so the caller
             // carries on with its own output.
-            if (cellFormatTag.doEndTag() != 5) {
+            if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                 return result;
             }
             currentTag = null;
@@ -4089,10 +4089,10 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
         try {
             result2 = styledTextTag.doStartTag();
             // With no body to write, a start code of 1 behaves like 0. Only 2 is rejected.
-            if (result2 != 0 && result2 == 2) {
+            if (result2 != Tag.SKIP_BODY && result2 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return result;
             }
             currentTag = null;
@@ -4130,8 +4130,8 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
         currentTag = globalButtonBarTag;
         try {
             result2 = globalButtonBarTag.doStartTag();
-            if (result2 != 0) {
-                if (result2 == 2) {
+            if (result2 != Tag.SKIP_BODY) {
+                if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(__coherenceprovcredssel._wl_block4Bytes, __coherenceprovcredssel._wl_block4);
@@ -4140,7 +4140,7 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
                 }
                 writer.write(__coherenceprovcredssel._wl_block31Bytes, __coherenceprovcredssel._wl_block31);
             }
-            if (globalButtonBarTag.doEndTag() != 5) {
+            if (globalButtonBarTag.doEndTag() != Tag.SKIP_PAGE) {
                 return result;
             }
             currentTag = null;
@@ -4176,8 +4176,8 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
         currentTag = contentsTag;
         try {
             result2 = contentsTag.doStartTag();
-            if (result2 != 0) {
-                if (result2 == 2) {
+            if (result2 != Tag.SKIP_BODY) {
+                if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(__coherenceprovcredssel._wl_block30Bytes, __coherenceprovcredssel._wl_block30);
@@ -4188,7 +4188,7 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
                 // this tag.
                 writer.write(__coherenceprovcredssel._wl_block4Bytes, __coherenceprovcredssel._wl_block4);
             }
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return result;
             }
             currentTag = null;
@@ -4223,10 +4223,10 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
         currentTag = globalButtonTag;
         try {
             result2 = globalButtonTag.doStartTag();
-            if (result2 != 0 && result2 == 2) {
+            if (result2 != Tag.SKIP_BODY && result2 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (globalButtonTag.doEndTag() != 5) {
+            if (globalButtonTag.doEndTag() != Tag.SKIP_PAGE) {
                 return result;
             }
             currentTag = null;
@@ -4263,10 +4263,10 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
         currentTag = spacerTag;
         try {
             result2 = spacerTag.doStartTag();
-            if (result2 != 0 && result2 == 2) {
+            if (result2 != Tag.SKIP_BODY && result2 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return result;
             }
             currentTag = null;
@@ -4301,8 +4301,8 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
         currentTag = tabBarTag;
         try {
             result2 = tabBarTag.doStartTag();
-            if (result2 != 0) {
-                if (result2 == 2) {
+            if (result2 != Tag.SKIP_BODY) {
+                if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(__coherenceprovcredssel._wl_block34Bytes, __coherenceprovcredssel._wl_block34);
@@ -4311,7 +4311,7 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
                 }
                 writer.write(__coherenceprovcredssel._wl_block36Bytes, __coherenceprovcredssel._wl_block36);
             }
-            if (tabBarTag.doEndTag() != 5) {
+            if (tabBarTag.doEndTag() != Tag.SKIP_PAGE) {
                 return result;
             }
             currentTag = null;
@@ -4347,8 +4347,8 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
         currentTag = contentsTag;
         try {
             result2 = contentsTag.doStartTag();
-            if (result2 != 0) {
-                if (result2 == 2) {
+            if (result2 != Tag.SKIP_BODY) {
+                if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(__coherenceprovcredssel._wl_block35Bytes, __coherenceprovcredssel._wl_block35);
@@ -4357,7 +4357,7 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
                 }
                 writer.write(__coherenceprovcredssel._wl_block34Bytes, __coherenceprovcredssel._wl_block34);
             }
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return result;
             }
             currentTag = null;
@@ -4392,8 +4392,8 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
         currentTag = licenseCheckTag;
         try {
             result2 = licenseCheckTag.doStartTag();
-            if (result2 != 0) {
-                if (result2 == 2) {
+            if (result2 != Tag.SKIP_BODY) {
+                if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Block 35 is written both before and after the link, and also before this tag in
@@ -4404,7 +4404,7 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
                 }
                 writer.write(__coherenceprovcredssel._wl_block35Bytes, __coherenceprovcredssel._wl_block35);
             }
-            if (licenseCheckTag.doEndTag() != 5) {
+            if (licenseCheckTag.doEndTag() != Tag.SKIP_PAGE) {
                 return result;
             }
             currentTag = null;
@@ -4442,10 +4442,10 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
         currentTag = linkTag;
         try {
             result2 = linkTag.doStartTag();
-            if (result2 != 0 && result2 == 2) {
+            if (result2 != Tag.SKIP_BODY && result2 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (linkTag.doEndTag() != 5) {
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
                 return result;
             }
             currentTag = null;
@@ -4486,8 +4486,8 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
         currentTag = cellFormatTag;
         try {
             result2 = cellFormatTag.doStartTag();
-            if (result2 != 0) {
-                if (result2 == 2) {
+            if (result2 != Tag.SKIP_BODY) {
+                if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The fixed whitespace before and after the child keeps the produced markup
@@ -4498,7 +4498,7 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
                 }
                 writer.write(__coherenceprovcredssel._wl_block39Bytes, __coherenceprovcredssel._wl_block39);
             }
-            if (cellFormatTag.doEndTag() != 5) {
+            if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                 return result;
             }
             currentTag = null;
@@ -6335,10 +6335,10 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
       __result__tag121 = __tag121.doStartTag();
       // 0 is SKIP_BODY, which means the children and whitespace are not written but doEndTag still
       // runs.
-      if (__result__tag121 != 0) {
+      if (__result__tag121 != Tag.SKIP_BODY) {
         // 2 is EVAL_BODY_BUFFERED. A tag that is not a BodyTag cannot buffer its body, so that
         // result is an error rather than being treated as body inclusion.
-        if (__result__tag121 == 2) {
+        if (__result__tag121 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(_wl_block27Bytes, _wl_block27);
@@ -6357,7 +6357,7 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
       }
       // 5 is SKIP_PAGE. Any other result, such as EVAL_PAGE, returns false so the caller goes on
       // with the rest of the page.
-      if (__tag121.doEndTag() != 5) {
+      if (__tag121.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       // These two lines run only on the SKIP_PAGE path. A false return leaves before _releaseTags.
@@ -6395,14 +6395,14 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
     currentTag = __tag122;
     try {
       __result__tag122 = __tag122.doStartTag();
-      if (__result__tag122 != 0) {
-        if (__result__tag122 == 2) {
+      if (__result__tag122 != Tag.SKIP_BODY) {
+        if (__result__tag122 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The tag body holds only whitespace, so including the body writes just this block.
         writer.write(_wl_block27Bytes, _wl_block27);
       }
-      if (__tag122.doEndTag() != 5) {
+      if (__tag122.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6436,10 +6436,10 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
       __result__tag123 = __tag123.doStartTag();
       // Equivalent to testing for 2 alone. A SKIP_BODY or EVAL_BODY_INCLUDE result writes nothing
       // because the tag has no body.
-      if (__result__tag123 != 0 && __result__tag123 == 2) {
+      if (__result__tag123 != Tag.SKIP_BODY && __result__tag123 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag123.doEndTag() != 5) {
+      if (__tag123.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6484,10 +6484,10 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
     currentTag = __tag124;
     try {
       __result__tag124 = __tag124.doStartTag();
-      if (__result__tag124 != 0 && __result__tag124 == 2) {
+      if (__result__tag124 != Tag.SKIP_BODY && __result__tag124 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag124.doEndTag() != 5) {
+      if (__tag124.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6519,10 +6519,10 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
     currentTag = __tag125;
     try {
       __result__tag125 = __tag125.doStartTag();
-      if (__result__tag125 != 0 && __result__tag125 == 2) {
+      if (__result__tag125 != Tag.SKIP_BODY && __result__tag125 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag125.doEndTag() != 5) {
+      if (__tag125.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6556,10 +6556,10 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
     currentTag = __tag126;
     try {
       __result__tag126 = __tag126.doStartTag();
-      if (__result__tag126 != 0 && __result__tag126 == 2) {
+      if (__result__tag126 != Tag.SKIP_BODY && __result__tag126 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag126.doEndTag() != 5) {
+      if (__tag126.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6591,8 +6591,8 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
     currentTag = __tag127;
     try {
       __result__tag127 = __tag127.doStartTag();
-      if (__result__tag127 != 0) {
-        if (__result__tag127 == 2) {
+      if (__result__tag127 != Tag.SKIP_BODY) {
+        if (__result__tag127 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(_wl_block3Bytes, _wl_block3);
@@ -6601,7 +6601,7 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
         if (_jsp__tag128(request, response, pageContext, currentTag, __tag127)) return true;
         writer.write(_wl_block25Bytes, _wl_block25);
       }
-      if (__tag127.doEndTag() != 5) {
+      if (__tag127.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6634,15 +6634,15 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
     currentTag = __tag128;
     try {
       __result__tag128 = __tag128.doStartTag();
-      if (__result__tag128 != 0) {
-        if (__result__tag128 == 2) {
+      if (__result__tag128 != Tag.SKIP_BODY) {
+        if (__result__tag128 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(_wl_block27Bytes, _wl_block27);
         if (_jsp__tag129(request, response, pageContext, currentTag, __tag128)) return true;
         writer.write(_wl_block3Bytes, _wl_block3);
       }
-      if (__tag128.doEndTag() != 5) {
+      if (__tag128.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6676,13 +6676,13 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
     currentTag = __tag129;
     try {
       __result__tag129 = __tag129.doStartTag();
-      if (__result__tag129 != 0) {
-        if (__result__tag129 == 2) {
+      if (__result__tag129 != Tag.SKIP_BODY) {
+        if (__result__tag129 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(_wl_block27Bytes, _wl_block27);
       }
-      if (__tag129.doEndTag() != 5) {
+      if (__tag129.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6716,10 +6716,10 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
     currentTag = __tag130;
     try {
       __result__tag130 = __tag130.doStartTag();
-      if (__result__tag130 != 0 && __result__tag130 == 2) {
+      if (__result__tag130 != Tag.SKIP_BODY && __result__tag130 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag130.doEndTag() != 5) {
+      if (__tag130.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6752,8 +6752,8 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
     currentTag = __tag132;
     try {
       __result__tag132 = __tag132.doStartTag();
-      if (__result__tag132 != 0) {
-        if (__result__tag132 == 2) {
+      if (__result__tag132 != Tag.SKIP_BODY) {
+        if (__result__tag132 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(_wl_block35Bytes, _wl_block35);
@@ -6762,7 +6762,7 @@ _bw.write(_wl_block13Bytes, _wl_block13);_bw.write(_wl_block0Bytes, _wl_block0);
         if (_jsp__tag133(request, response, pageContext, currentTag, __tag132)) return true;
         writer.write(_wl_block27Bytes, _wl_block27);
       }
-      if (__tag132.doEndTag() != 5) {
+      if (__tag132.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;

@@ -3156,7 +3156,7 @@ currentTag = styledTextTag21;
             }
             // 5 is SKIP_PAGE. Any other end code (normally EVAL_PAGE, 6) returns false so the
             // caller keeps rendering.
-            if (tag12.doEndTag() != 5) {
+            if (tag12.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3198,7 +3198,7 @@ currentTag = styledTextTag21;
             case 2:
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag13.doEndTag() != 5) {
+            if (tag13.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3233,7 +3233,7 @@ currentTag = styledTextTag21;
             result = tag14.doStartTag();
             // A result of 0 (SKIP_BODY) skips the inner whitespace and child tag and goes straight
             // to doEndTag.
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 switch(result) {
                 case 2:
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3248,7 +3248,7 @@ currentTag = styledTextTag21;
                 }
                 _bw.write(_wl_block12Bytes, _wl_block12);
             }
-            if (tag14.doEndTag() != 5) {
+            if (tag14.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3287,7 +3287,7 @@ currentTag = styledTextTag21;
             case 2:
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag15.doEndTag() != 5) {
+            if (tag15.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3320,7 +3320,7 @@ currentTag = styledTextTag21;
         _activeTag = tag16;
         try {
             result = tag16.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 switch(result) {
                 case 2:
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3333,7 +3333,7 @@ currentTag = styledTextTag21;
                 }
                 _bw.write(_wl_block15Bytes, _wl_block15);
             }
-            if (tag16.doEndTag() != 5) {
+            if (tag16.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3367,7 +3367,7 @@ currentTag = styledTextTag21;
         _activeTag = tag17;
         try {
             result = tag17.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 switch(result) {
                 case 2:
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3385,7 +3385,7 @@ currentTag = styledTextTag21;
                 }
                 _bw.write(_wl_block14Bytes, _wl_block14);
             }
-            if (tag17.doEndTag() != 5) {
+            if (tag17.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3419,7 +3419,7 @@ currentTag = styledTextTag21;
         _activeTag = tag18;
         try {
             result = tag18.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 switch(result) {
                 case 2:
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3434,7 +3434,7 @@ currentTag = styledTextTag21;
                 }
                 _bw.write(_wl_block12Bytes, _wl_block12);
             }
-            if (tag18.doEndTag() != 5) {
+            if (tag18.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3472,7 +3472,7 @@ currentTag = styledTextTag21;
             case 2:
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag19.doEndTag() != 5) {
+            if (tag19.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3512,7 +3512,7 @@ currentTag = styledTextTag21;
             case 2:
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag20.doEndTag() != 5) {
+            if (tag20.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3545,7 +3545,7 @@ currentTag = styledTextTag21;
         _activeTag = tag21;
         try {
             result = tag21.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 switch(result) {
                 case 2:
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3556,7 +3556,7 @@ currentTag = styledTextTag21;
                 }
                 _bw.write(_wl_block12Bytes, _wl_block12);
             }
-            if (tag21.doEndTag() != 5) {
+            if (tag21.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3594,7 +3594,7 @@ currentTag = styledTextTag21;
             case 2:
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag22.doEndTag() != 5) {
+            if (tag22.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3628,7 +3628,7 @@ currentTag = styledTextTag21;
         _activeTag = tag23;
         try {
             result = tag23.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 switch(result) {
                 case 2:
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3639,7 +3639,7 @@ currentTag = styledTextTag21;
                 }
                 _bw.write(_wl_block15Bytes, _wl_block15);
             }
-            if (tag23.doEndTag() != 5) {
+            if (tag23.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3673,7 +3673,7 @@ currentTag = styledTextTag21;
         _activeTag = tag24;
         try {
             result = tag24.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 switch(result) {
                 case 2:
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3690,7 +3690,7 @@ currentTag = styledTextTag21;
                 }
                 _bw.write(_wl_block14Bytes, _wl_block14);
             }
-            if (tag24.doEndTag() != 5) {
+            if (tag24.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4325,11 +4325,11 @@ currentTag = styledTextTag21;
             // 0 is Tag.SKIP_BODY. On 0 no template text or child tag is written, and control goes
             // straight to doEndTag. Any other value writes the body directly into the current
             // output.
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED. These tags are driven as plain Tag with no body
                 // buffer set up, so a buffered body cannot be honoured. It is reported as an error
                 // rather than silently dropped.
-                if (result == 2) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Template text and child tags alternate in page order, so moving a write or a
@@ -4367,7 +4367,7 @@ currentTag = styledTextTag21;
             // 5 is Tag.SKIP_PAGE. Any other result, normally EVAL_PAGE (6), returns false so the
             // caller goes on with its next sibling. On 5 the tag is released and true is returned.
             // Every caller passes that true straight up, so nothing after this tag is written.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -4400,14 +4400,14 @@ currentTag = styledTextTag21;
         activeTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
             // A format tag with no body still follows the full end protocol, so it too can stop
             // the rest of the page.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -4440,12 +4440,12 @@ currentTag = styledTextTag21;
         activeTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -4476,8 +4476,8 @@ currentTag = styledTextTag21;
         activeTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The only child here is the column. The text blocks around it only lay out the
@@ -4488,7 +4488,7 @@ currentTag = styledTextTag21;
                 }
                 out.write(_wl_block15Bytes, _wl_block15);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -4520,8 +4520,8 @@ currentTag = styledTextTag21;
         activeTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 out.write(_wl_block12Bytes, _wl_block12);
@@ -4534,7 +4534,7 @@ currentTag = styledTextTag21;
                 }
                 out.write(_wl_block14Bytes, _wl_block14);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -4565,8 +4565,8 @@ currentTag = styledTextTag21;
         activeTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 out.write(_wl_block13Bytes, _wl_block13);
@@ -4575,7 +4575,7 @@ currentTag = styledTextTag21;
                 }
                 out.write(_wl_block12Bytes, _wl_block12);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -4609,12 +4609,12 @@ currentTag = styledTextTag21;
             // SKIP_BODY is the expected result here because no body is written, but
             // EVAL_BODY_INCLUDE is accepted as well.
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -4645,8 +4645,8 @@ currentTag = styledTextTag21;
         activeTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 out.write(_wl_block13Bytes, _wl_block13);
@@ -4655,7 +4655,7 @@ currentTag = styledTextTag21;
                 }
                 out.write(_wl_block12Bytes, _wl_block12);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -4684,12 +4684,12 @@ currentTag = styledTextTag21;
         activeTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -4721,8 +4721,8 @@ currentTag = styledTextTag21;
         activeTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 out.write(_wl_block11Bytes, _wl_block11);
@@ -4731,7 +4731,7 @@ currentTag = styledTextTag21;
                 }
                 out.write(_wl_block15Bytes, _wl_block15);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -4763,8 +4763,8 @@ currentTag = styledTextTag21;
         activeTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The same whitespace block is written before both children, matching _jsp__tag55.
@@ -4780,7 +4780,7 @@ currentTag = styledTextTag21;
                 // the page to be skipped.
                 out.write(_wl_block14Bytes, _wl_block14);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -6021,7 +6021,7 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
             tagResult91 = styledTextTag91.doStartTag();
             // Zero is SKIP_BODY. A nonzero result normally means EVAL_BODY_INCLUDE.
             // EVAL_BODY_BUFFERED is rejected because only a BodyTag can receive a buffered body.
-            if (tagResult91 != 0) {
+            if (tagResult91 != Tag.SKIP_BODY) {
                 // we don't do any writes for tags without bodies
                 
                 if (tagResult91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -6085,7 +6085,7 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
             tagResult92 = columnTag92.doStartTag();
             // The body and its indentation are written only when doStartTag returns nonzero. On
             // SKIP_BODY neither child is rendered, and control goes straight to doEndTag.
-            if (tagResult92 != 0) {
+            if (tagResult92 != Tag.SKIP_BODY) {
                 if (tagResult92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 writer.write(_wl_block35Bytes, _wl_block35);
@@ -6157,7 +6157,7 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
         currentTag = columnHeaderTag93;
         try {
             tagResult93 = columnHeaderTag93.doStartTag();
-            if (tagResult93 != 0) {
+            if (tagResult93 != Tag.SKIP_BODY) {
                 if (tagResult93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 writer.write(_wl_block21Bytes, _wl_block21);
@@ -6220,7 +6220,7 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
         currentTag = styledTextTag94;
         try {
             tagResult94 = styledTextTag94.doStartTag();
-            if (tagResult94 != 0) {
+            if (tagResult94 != Tag.SKIP_BODY) {
                 // we don't do any writes for tags without bodies
                 
                 if (tagResult94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -6279,7 +6279,7 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
         currentTag = styledTextTag95;
         try {
             tagResult95 = styledTextTag95.doStartTag();
-            if (tagResult95 != 0) {
+            if (tagResult95 != Tag.SKIP_BODY) {
                 // we don't do any writes for tags without bodies
                 
                 if (tagResult95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -6336,7 +6336,7 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
         currentTag = columnTag96;
         try {
             tagResult96 = columnTag96.doStartTag();
-            if (tagResult96 != 0) {
+            if (tagResult96 != Tag.SKIP_BODY) {
                 if (tagResult96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 writer.write(_wl_block4Bytes, _wl_block4);
@@ -6403,7 +6403,7 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
         currentTag = styledTextTag97;
         try {
             tagResult97 = styledTextTag97.doStartTag();
-            if (tagResult97 != 0) {
+            if (tagResult97 != Tag.SKIP_BODY) {
                 // we don't do any writes for tags without bodies
                 
                 if (tagResult97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -6460,7 +6460,7 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
         currentTag = columnHeaderTag98;
         try {
             tagResult98 = columnHeaderTag98.doStartTag();
-            if (tagResult98 != 0) {
+            if (tagResult98 != Tag.SKIP_BODY) {
                 if (tagResult98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 writer.write(_wl_block21Bytes, _wl_block21);
@@ -6523,7 +6523,7 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
         currentTag = styledTextTag99;
         try {
             tagResult99 = styledTextTag99.doStartTag();
-            if (tagResult99 != 0) {
+            if (tagResult99 != Tag.SKIP_BODY) {
                 // we don't do any writes for tags without bodies
                 
                 if (tagResult99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -6580,7 +6580,7 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
         currentTag = columnTag100;
         try {
             tagResult100 = columnTag100.doStartTag();
-            if (tagResult100 != 0) {
+            if (tagResult100 != Tag.SKIP_BODY) {
                 if (tagResult100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 writer.write(_wl_block4Bytes, _wl_block4);
@@ -6647,7 +6647,7 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
         currentTag = styledTextTag101;
         try {
             tagResult101 = styledTextTag101.doStartTag();
-            if (tagResult101 != 0) {
+            if (tagResult101 != Tag.SKIP_BODY) {
                 // we don't do any writes for tags without bodies
                 
                 if (tagResult101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -6704,7 +6704,7 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
         currentTag = columnHeaderTag102;
         try {
             tagResult102 = columnHeaderTag102.doStartTag();
-            if (tagResult102 != 0) {
+            if (tagResult102 != Tag.SKIP_BODY) {
                 if (tagResult102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 writer.write(_wl_block21Bytes, _wl_block21);
@@ -6767,7 +6767,7 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
         currentTag = styledTextTag103;
         try {
             tagResult103 = styledTextTag103.doStartTag();
-            if (tagResult103 != 0) {
+            if (tagResult103 != Tag.SKIP_BODY) {
                 // we don't do any writes for tags without bodies
                 
                 if (tagResult103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -7483,15 +7483,15 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
       // Under the classic Tag contract, 0 is SKIP_BODY and any other value asks for the body. This
       // tag has no body, so nothing is written for a non-zero result.
       result116 = tag116.doStartTag();
-      if (result116 !=0) {
+      if (result116 !=Tag.SKIP_BODY) {
         // 2 is BodyTag.EVAL_BODY_BUFFERED. Only a BodyTag can accept buffered content, so that
         // result is refused here instead of being ignored.
-        if (result116==2)
+        if (result116==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // 5 is Tag.SKIP_PAGE. Any other result, normally EVAL_PAGE, lets the page continue, and this
       // method returns false.
-      if (tag116.doEndTag()!=5) 
+      if (tag116.doEndTag()!=Tag.SKIP_PAGE) 
       {
         return false;
       }
@@ -7524,11 +7524,11 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
     _activeTag = tag117;
     try {
       result117 = tag117.doStartTag();
-      if (result117 !=0) {
-        if (result117==2)
+      if (result117 !=Tag.SKIP_BODY) {
+        if (result117==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag117.doEndTag()!=5) 
+      if (tag117.doEndTag()!=Tag.SKIP_PAGE) 
       {
         return false;
       }
@@ -7559,11 +7559,11 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
     _activeTag = tag118;
     try {
       result118 = tag118.doStartTag();
-      if (result118 !=0) {
-        if (result118==2)
+      if (result118 !=Tag.SKIP_BODY) {
+        if (result118==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag118.doEndTag()!=5) 
+      if (tag118.doEndTag()!=Tag.SKIP_PAGE) 
       {
         return false;
       }
@@ -7594,11 +7594,11 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
     _activeTag = tag119;
     try {
       result119 = tag119.doStartTag();
-      if (result119 !=0) {
-        if (result119==2)
+      if (result119 !=Tag.SKIP_BODY) {
+        if (result119==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag119.doEndTag()!=5) 
+      if (tag119.doEndTag()!=Tag.SKIP_PAGE) 
       {
         return false;
       }
@@ -7629,11 +7629,11 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
     _activeTag = tag120;
     try {
       result120 = tag120.doStartTag();
-      if (result120 !=0) {
-        if (result120==2)
+      if (result120 !=Tag.SKIP_BODY) {
+        if (result120==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag120.doEndTag()!=5) 
+      if (tag120.doEndTag()!=Tag.SKIP_PAGE) 
       {
         return false;
       }
@@ -7664,11 +7664,11 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
     _activeTag = tag121;
     try {
       result121 = tag121.doStartTag();
-      if (result121 !=0) {
-        if (result121==2)
+      if (result121 !=Tag.SKIP_BODY) {
+        if (result121==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag121.doEndTag()!=5) 
+      if (tag121.doEndTag()!=Tag.SKIP_PAGE) 
       {
         return false;
       }
@@ -7699,11 +7699,11 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
     _activeTag = tag122;
     try {
       result122 = tag122.doStartTag();
-      if (result122 !=0) {
-        if (result122==2)
+      if (result122 !=Tag.SKIP_BODY) {
+        if (result122==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag122.doEndTag()!=5) 
+      if (tag122.doEndTag()!=Tag.SKIP_PAGE) 
       {
         return false;
       }
@@ -7735,8 +7735,8 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
     _activeTag = tag124;
     try {
       result124 = tag124.doStartTag();
-      if (result124 !=0) {
-        if (result124==2)
+      if (result124 !=Tag.SKIP_BODY) {
+        if (result124==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // The whitespace, the nested head and the trailing newline are written only when
         // doStartTag asks for the body.
@@ -7748,7 +7748,7 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
         }
         _bw.write(_wl_block0Bytes, _wl_block0);
       }
-      if (tag124.doEndTag()!=5) 
+      if (tag124.doEndTag()!=Tag.SKIP_PAGE) 
       {
         return false;
       }
@@ -7782,8 +7782,8 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
     _activeTag = tag125;
     try {
       result125 = tag125.doStartTag();
-      if (result125 !=0) {
-        if (result125==2)
+      if (result125 !=Tag.SKIP_BODY) {
+        if (result125==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // The fragments written before and after the nested raw text tag keep the generated markup
         // indented the same way as the page source.
@@ -7793,7 +7793,7 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
         }
         _bw.write(_wl_block51Bytes, _wl_block51);
       }
-      if (tag125.doEndTag()!=5) 
+      if (tag125.doEndTag()!=Tag.SKIP_PAGE) 
       {
         return false;
       }
@@ -7826,11 +7826,11 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
     _activeTag = tag126;
     try {
       result126 = tag126.doStartTag();
-      if (result126 !=0) {
+      if (result126 !=Tag.SKIP_BODY) {
         try {
           // The writer is switched to the pushed buffer before doInitBody, so every body write,
           // including repeats, lands in the buffer that the tag reads.
-          if (result126==2) {
+          if (result126==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent content = pageContext.pushBody();
             _bw = (weblogic.servlet.jsp.ByteWriter)content;
             tag126.setBodyContent(content);
@@ -7841,18 +7841,18 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
           do {
             _bw.write(_wl_block50Bytes, _wl_block50);
           }
-          while (tag126.doAfterBody() == 2);
+          while (tag126.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
           // The pop mirrors the push and runs even if the body or doAfterBody throws. Otherwise
           // later output would go into the abandoned buffer, and the page context's writer stack
           // would stay unbalanced.
-          if (result126 == 2) {
+          if (result126 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (weblogic.servlet.jsp.ByteWriter)out;
           }
         }
       }
-      if (tag126.doEndTag()!=5) 
+      if (tag126.doEndTag()!=Tag.SKIP_PAGE) 
       {
         return false;
       }
@@ -7884,9 +7884,9 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
     _activeTag = tag130;
     try {
       result130 = tag130.doStartTag();
-      if (result130 !=0) {
+      if (result130 !=Tag.SKIP_BODY) {
         try {
-          if (result130==2) {
+          if (result130==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent content = pageContext.pushBody();
             _bw = (weblogic.servlet.jsp.ByteWriter)content;
             tag130.setBodyContent(content);
@@ -7895,15 +7895,15 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
           do {
             _bw.write(_wl_block54Bytes, _wl_block54);
           }
-          while (tag130.doAfterBody() == 2);
+          while (tag130.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
-          if (result130 == 2) {
+          if (result130 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (weblogic.servlet.jsp.ByteWriter)out;
           }
         }
       }
-      if (tag130.doEndTag()!=5) 
+      if (tag130.doEndTag()!=Tag.SKIP_PAGE) 
       {
         return false;
       }
@@ -7940,11 +7940,11 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
     _activeTag = tag133;
     try {
       result133 = tag133.doStartTag();
-      if (result133 !=0) {
-        if (result133==2)
+      if (result133 !=Tag.SKIP_BODY) {
+        if (result133==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag133.doEndTag()!=5) 
+      if (tag133.doEndTag()!=Tag.SKIP_PAGE) 
       {
         return false;
       }
@@ -8011,7 +8011,7 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
             __jsp_eval139 = __jsp_tag139.doStartTag();
             // Zero is Tag.SKIP_BODY. The whitespace blocks and the nested tag are then left out,
             // but doEndTag still runs.
-            if (__jsp_eval139 != 0) {
+            if (__jsp_eval139 != Tag.SKIP_BODY) {
                 // The tag is driven as a classic Tag with no body content object to hand it. A
                 // buffered-body result is therefore rejected rather than treated like
                 // EVAL_BODY_INCLUDE.
@@ -8134,7 +8134,7 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
 
         try {
             __jsp_eval143 = __jsp_tag143.doStartTag();
-            if (__jsp_eval143 != 0) {
+            if (__jsp_eval143 != Tag.SKIP_BODY) {
                 if (__jsp_eval143 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -8188,7 +8188,7 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
 
         try {
             __jsp_eval144 = __jsp_tag144.doStartTag();
-            if (__jsp_eval144 != 0) {
+            if (__jsp_eval144 != Tag.SKIP_BODY) {
                 if (__jsp_eval144 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -8335,7 +8335,7 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
 
         try {
             __jsp_eval147 = __jsp_tag147.doStartTag();
-            if (__jsp_eval147 != 0) {
+            if (__jsp_eval147 != Tag.SKIP_BODY) {
                 if (__jsp_eval147 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -8387,7 +8387,7 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
 
         try {
             __jsp_eval148 = __jsp_tag148.doStartTag();
-            if (__jsp_eval148 != 0) {
+            if (__jsp_eval148 != Tag.SKIP_BODY) {
                 if (__jsp_eval148 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -8435,7 +8435,7 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
             // When doStartTag returns SKIP_BODY, the link in _jsp__tag150 is not written at all,
             // though doEndTag still runs.
             __jsp_eval149 = __jsp_tag149.doStartTag();
-            if (__jsp_eval149 != 0) {
+            if (__jsp_eval149 != Tag.SKIP_BODY) {
                 if (__jsp_eval149 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -8550,7 +8550,7 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
 
         try {
             __jsp_eval151 = __jsp_tag151.doStartTag();
-            if (__jsp_eval151 != 0) {
+            if (__jsp_eval151 != Tag.SKIP_BODY) {
                 if (__jsp_eval151 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -9163,11 +9163,11 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
 			// 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED. Any non-zero
 			// result renders the body inline.
 			__jsp_tag_starteval = __jsp_taghandler_166.doStartTag();
-			if (__jsp_tag_starteval != 0) {
+			if (__jsp_tag_starteval != Tag.SKIP_BODY) {
 				// Only a tag implementing BodyTag can buffer its body. Returning
 				// EVAL_BODY_BUFFERED from a classic tag is rejected here instead of being treated
 				// like EVAL_BODY_INCLUDE.
-				if (__jsp_tag_starteval == 2)
+				if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				// This whitespace keeps the indentation of the page template around the child tag.
@@ -9183,7 +9183,7 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
 			}
 			// 5 is SKIP_PAGE. Any other end result, normally EVAL_PAGE, returns false before
 			// _releaseTags, so _releaseTags is reached only on the skip path.
-			if (__jsp_taghandler_166.doEndTag() != 5) {
+			if (__jsp_taghandler_166.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			__currentTag = null;
@@ -9223,8 +9223,8 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
 		__currentTag = __jsp_taghandler_167;
 		try {
 			__jsp_tag_starteval = __jsp_taghandler_167.doStartTag();
-			if (__jsp_tag_starteval != 0) {
-				if (__jsp_tag_starteval == 2)
+			if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+				if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException(
 							"Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				_bw.write(_wl_block3Bytes, _wl_block3);
@@ -9234,7 +9234,7 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
 				}
 				_bw.write(_wl_block3Bytes, _wl_block3);
 			}
-			if (__jsp_taghandler_167.doEndTag() != 5) {
+			if (__jsp_taghandler_167.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			__currentTag = null;
@@ -9294,12 +9294,12 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
 		__currentTag = __jsp_taghandler_168;
 		try {
 			__jsp_tag_starteval = __jsp_taghandler_168.doStartTag();
-			if (__jsp_tag_starteval != 0) {
-				if (__jsp_tag_starteval == 2)
+			if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+				if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (__jsp_taghandler_168.doEndTag() != 5) {
+			if (__jsp_taghandler_168.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			__currentTag = null;
@@ -9335,8 +9335,8 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
 		__currentTag = __jsp_taghandler_169;
 		try {
 			__jsp_tag_starteval = __jsp_taghandler_169.doStartTag();
-			if (__jsp_tag_starteval != 0) {
-				if (__jsp_tag_starteval == 2)
+			if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+				if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				_bw.write(_wl_block36Bytes, _wl_block36);
@@ -9346,7 +9346,7 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
 				}
 				_bw.write(_wl_block0Bytes, _wl_block0);
 			}
-			if (__jsp_taghandler_169.doEndTag() != 5) {
+			if (__jsp_taghandler_169.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			__currentTag = null;
@@ -9382,8 +9382,8 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
 		__currentTag = __jsp_taghandler_170;
 		try {
 			__jsp_tag_starteval = __jsp_taghandler_170.doStartTag();
-			if (__jsp_tag_starteval != 0) {
-				if (__jsp_tag_starteval == 2)
+			if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+				if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				_bw.write(_wl_block34Bytes, _wl_block34);
@@ -9393,7 +9393,7 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
 				}
 				_bw.write(_wl_block36Bytes, _wl_block36);
 			}
-			if (__jsp_taghandler_170.doEndTag() != 5) {
+			if (__jsp_taghandler_170.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			__currentTag = null;
@@ -9436,8 +9436,8 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
 		__currentTag = __jsp_taghandler_171;
 		try {
 			__jsp_tag_starteval = __jsp_taghandler_171.doStartTag();
-			if (__jsp_tag_starteval != 0) {
-				if (__jsp_tag_starteval == 2)
+			if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+				if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				_bw.write(_wl_block3Bytes, _wl_block3);
@@ -9447,7 +9447,7 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
 				}
 				_bw.write(_wl_block34Bytes, _wl_block34);
 			}
-			if (__jsp_taghandler_171.doEndTag() != 5) {
+			if (__jsp_taghandler_171.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			__currentTag = null;
@@ -9497,12 +9497,12 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
 		__currentTag = __jsp_taghandler_172;
 		try {
 			__jsp_tag_starteval = __jsp_taghandler_172.doStartTag();
-			if (__jsp_tag_starteval != 0) {
-				if (__jsp_tag_starteval == 2)
+			if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+				if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (__jsp_taghandler_172.doEndTag() != 5) {
+			if (__jsp_taghandler_172.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			__currentTag = null;
@@ -9535,8 +9535,8 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
 		__currentTag = __jsp_taghandler_173;
 		try {
 			__jsp_tag_starteval = __jsp_taghandler_173.doStartTag();
-			if (__jsp_tag_starteval != 0) {
-				if (__jsp_tag_starteval == 2)
+			if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+				if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				_bw.write(_wl_block36Bytes, _wl_block36);
@@ -9546,7 +9546,7 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
 				}
 				_bw.write(_wl_block0Bytes, _wl_block0);
 			}
-			if (__jsp_taghandler_173.doEndTag() != 5) {
+			if (__jsp_taghandler_173.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			__currentTag = null;
@@ -9589,8 +9589,8 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
 		__currentTag = __jsp_taghandler_174;
 		try {
 			__jsp_tag_starteval = __jsp_taghandler_174.doStartTag();
-			if (__jsp_tag_starteval != 0) {
-				if (__jsp_tag_starteval == 2)
+			if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+				if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				_bw.write(_wl_block34Bytes, _wl_block34);
@@ -9606,7 +9606,7 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
 				}
 				_bw.write(_wl_block51Bytes, _wl_block51);
 			}
-			if (__jsp_taghandler_174.doEndTag() != 5) {
+			if (__jsp_taghandler_174.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			__currentTag = null;
@@ -9654,12 +9654,12 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
 		__currentTag = __jsp_taghandler_175;
 		try {
 			__jsp_tag_starteval = __jsp_taghandler_175.doStartTag();
-			if (__jsp_tag_starteval != 0) {
-				if (__jsp_tag_starteval == 2)
+			if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+				if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (__jsp_taghandler_175.doEndTag() != 5) {
+			if (__jsp_taghandler_175.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			__currentTag = null;
@@ -9696,8 +9696,8 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
 		__currentTag = __jsp_taghandler_176;
 		try {
 			__jsp_tag_starteval = __jsp_taghandler_176.doStartTag();
-			if (__jsp_tag_starteval != 0) {
-				if (__jsp_tag_starteval == 2)
+			if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+				if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				_bw.write(_wl_block34Bytes, _wl_block34);
@@ -9714,7 +9714,7 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
 				}
 				_bw.write(_wl_block34Bytes, _wl_block34);
 			}
-			if (__jsp_taghandler_176.doEndTag() != 5) {
+			if (__jsp_taghandler_176.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			__currentTag = null;
@@ -9755,12 +9755,12 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
 		__currentTag = __jsp_taghandler_177;
 		try {
 			__jsp_tag_starteval = __jsp_taghandler_177.doStartTag();
-			if (__jsp_tag_starteval != 0) {
-				if (__jsp_tag_starteval == 2)
+			if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+				if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (__jsp_taghandler_177.doEndTag() != 5) {
+			if (__jsp_taghandler_177.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			__currentTag = null;
@@ -10968,8 +10968,8 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
         // EVAL_BODY_BUFFERED. Only 2 is rejected, because the handler has no BodyContent to buffer
         // into.
         __result = stack_layout.doStartTag();
-        if (__result != 0) {
-          if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             // The tag class does not implement BodyTag, so it cannot return BodyTag.EVAL_BODY_BUFFERED
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -10987,7 +10987,7 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
       }
       // Only SKIP_PAGE (5) from doEndTag stops the page. Any other value returns false so the
       // caller continues, and in that case _releaseTags is not called.
-      if (stack_layout.doEndTag() != 5) {
+      if (stack_layout.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -11040,15 +11040,15 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
       /* ---- Start processing the body... ---- */
       {
         __result = message_box.doStartTag();
-        if (__result != 0) {
-          if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             // The tag class does not implement BodyTag, so it cannot return BodyTag.EVAL_BODY_BUFFERED
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           byteWriter.write(_wl_block60Bytes, _wl_block60);
         }
       }
-      if (message_box.doEndTag() != 5) {
+      if (message_box.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -11084,8 +11084,8 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
       /* ---- Start processing the body... ---- */
       {
         __result = location.doStartTag();
-        if (__result != 0) {
-          if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             // The tag class does not implement BodyTag, so it cannot return BodyTag.EVAL_BODY_BUFFERED
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -11099,7 +11099,7 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
           byteWriter.write(_wl_block38Bytes, _wl_block38);
         }
       }
-      if (location.doEndTag() != 5) {
+      if (location.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -11136,8 +11136,8 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
       /* ---- Start processing the body... ---- */
       {
         __result = train.doStartTag();
-        if (__result != 0) {
-          if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             // The tag class does not implement BodyTag, so it cannot return BodyTag.EVAL_BODY_BUFFERED
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -11151,7 +11151,7 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
           byteWriter.write(_wl_block21Bytes, _wl_block21);
         }
       }
-      if (train.doEndTag() != 5) {
+      if (train.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -11188,8 +11188,8 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
       /* ---- Start processing the body... ---- */
       {
         __result = contents.doStartTag();
-        if (__result != 0) {
-          if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             // The tag class does not implement BodyTag, so it cannot return BodyTag.EVAL_BODY_BUFFERED
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -11203,7 +11203,7 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
           byteWriter.write(_wl_block55Bytes, _wl_block55);
         }
       }
-      if (contents.doEndTag() != 5) {
+      if (contents.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -11242,14 +11242,14 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
         // A link has no body text, so even when the body is evaluated nothing is written between
         // start and end.
         __result = link.doStartTag();
-        if (__result != 0) {
-          if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             // The tag class does not implement BodyTag, so it cannot return BodyTag.EVAL_BODY_BUFFERED
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
       }
-      if (link.doEndTag() != 5) {
+      if (link.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -11285,8 +11285,8 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
       /* ---- Start processing the body... ---- */
       {
         __result = buttons.doStartTag();
-        if (__result != 0) {
-          if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             // The tag class does not implement BodyTag, so it cannot return BodyTag.EVAL_BODY_BUFFERED
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -11300,7 +11300,7 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
           byteWriter.write(_wl_block38Bytes, _wl_block38);
         }
       }
-      if (buttons.doEndTag() != 5) {
+      if (buttons.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -11332,8 +11332,8 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
       /* ---- Start processing the body... ---- */
       {
         __result = page_button_bar.doStartTag();
-        if (__result != 0) {
-          if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             // The tag class does not implement BodyTag, so it cannot return BodyTag.EVAL_BODY_BUFFERED
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -11371,7 +11371,7 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
           byteWriter.write(_wl_block21Bytes, _wl_block21);
         }
       }
-      if (page_button_bar.doEndTag() != 5) {
+      if (page_button_bar.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -11423,14 +11423,14 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
       /* ---- Start processing the body... ---- */
       {
         __result = submit_button.doStartTag();
-        if (__result != 0) {
-          if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             // The tag class does not implement BodyTag, so it cannot return BodyTag.EVAL_BODY_BUFFERED
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
       }
-      if (submit_button.doEndTag() != 5) {
+      if (submit_button.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -11483,8 +11483,8 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
       /* ---- Start processing the body... ---- */
       {
         __result = navbar.doStartTag();
-        if (__result != 0) {
-          if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             // The tag class does not implement BodyTag, so it cannot return BodyTag.EVAL_BODY_BUFFERED
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.NavigationBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -11493,7 +11493,7 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
           byteWriter.write(_wl_block73Bytes, _wl_block73);
         }
       }
-      if (navbar.doEndTag() != 5) {
+      if (navbar.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;

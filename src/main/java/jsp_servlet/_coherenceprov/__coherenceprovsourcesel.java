@@ -7837,10 +7837,10 @@ private boolean  _jsp__tag81(
     currentTag = _jsp__tag145;
     try {
       _jsp__result145 = _jsp__tag145.doStartTag();
-      if (_jsp__result145 != 0) { // not SKIP_BODY
+      if (_jsp__result145 != Tag.SKIP_BODY) { // not SKIP_BODY
         // These handlers are classic tags without BodyTag, so a buffered body cannot be supplied.
         // That result fails the request rather than being written unbuffered.
-        if (_jsp__result145 == 2) { // EVAL_BODY_BUFFERED
+        if (_jsp__result145 == BodyTag.EVAL_BODY_BUFFERED) { // EVAL_BODY_BUFFERED
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -7858,7 +7858,7 @@ private boolean  _jsp__tag81(
 
       // Any end result other than SKIP_PAGE returns false, so the caller keeps rendering. This
       // path skips _releaseTags; only the finally block runs for this handler.
-      if (_jsp__tag145.doEndTag() != 5) { // not SKIP_PAGE
+      if (_jsp__tag145.doEndTag() != Tag.SKIP_PAGE) { // not SKIP_PAGE
         return false;
       }
 
@@ -7907,15 +7907,15 @@ private boolean  _jsp__tag81(
     currentTag = _jsp__tag146;
     try {
       _jsp__result146 = _jsp__tag146.doStartTag();
-      if (_jsp__result146 != 0) { // not SKIP_BODY
-        if (_jsp__result146 == 2) { // EVAL_BODY_BUFFERED
+      if (_jsp__result146 != Tag.SKIP_BODY) { // not SKIP_BODY
+        if (_jsp__result146 == BodyTag.EVAL_BODY_BUFFERED) { // EVAL_BODY_BUFFERED
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
         byteWriter.write(_wl_block57Bytes, _wl_block57);
       }
 
-      if (_jsp__tag146.doEndTag() != 5) { // not SKIP_PAGE
+      if (_jsp__tag146.doEndTag() != Tag.SKIP_PAGE) { // not SKIP_PAGE
         return false;
       }
 
@@ -7955,8 +7955,8 @@ private boolean  _jsp__tag81(
     currentTag = _jsp__tag147;
     try {
       _jsp__result147 = _jsp__tag147.doStartTag();
-      if (_jsp__result147 != 0) { // not SKIP_BODY
-        if (_jsp__result147 == 2) { // EVAL_BODY_BUFFERED
+      if (_jsp__result147 != Tag.SKIP_BODY) { // not SKIP_BODY
+        if (_jsp__result147 == BodyTag.EVAL_BODY_BUFFERED) { // EVAL_BODY_BUFFERED
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -7967,7 +7967,7 @@ private boolean  _jsp__tag81(
         byteWriter.write(_wl_block49Bytes, _wl_block49);
       }
 
-      if (_jsp__tag147.doEndTag() != 5) { // not SKIP_PAGE
+      if (_jsp__tag147.doEndTag() != Tag.SKIP_PAGE) { // not SKIP_PAGE
         return false;
       }
 
@@ -8008,8 +8008,8 @@ private boolean  _jsp__tag81(
     currentTag = _jsp__tag148;
     try {
       _jsp__result148 = _jsp__tag148.doStartTag();
-      if (_jsp__result148 != 0) { // not SKIP_BODY
-        if (_jsp__result148 == 2) { // EVAL_BODY_BUFFERED
+      if (_jsp__result148 != Tag.SKIP_BODY) { // not SKIP_BODY
+        if (_jsp__result148 == BodyTag.EVAL_BODY_BUFFERED) { // EVAL_BODY_BUFFERED
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -8020,7 +8020,7 @@ private boolean  _jsp__tag81(
         byteWriter.write(_wl_block6Bytes, _wl_block6);
       }
 
-      if (_jsp__tag148.doEndTag() != 5) { // not SKIP_PAGE
+      if (_jsp__tag148.doEndTag() != Tag.SKIP_PAGE) { // not SKIP_PAGE
         return false;
       }
 
@@ -8061,8 +8061,8 @@ private boolean  _jsp__tag81(
     currentTag = _jsp__tag149;
     try {
       _jsp__result149 = _jsp__tag149.doStartTag();
-      if (_jsp__result149 != 0) { // not SKIP_BODY
-        if (_jsp__result149 == 2) { // EVAL_BODY_BUFFERED
+      if (_jsp__result149 != Tag.SKIP_BODY) { // not SKIP_BODY
+        if (_jsp__result149 == BodyTag.EVAL_BODY_BUFFERED) { // EVAL_BODY_BUFFERED
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -8073,7 +8073,7 @@ private boolean  _jsp__tag81(
         byteWriter.write(_wl_block52Bytes, _wl_block52);
       }
 
-      if (_jsp__tag149.doEndTag() != 5) { // not SKIP_PAGE
+      if (_jsp__tag149.doEndTag() != Tag.SKIP_PAGE) { // not SKIP_PAGE
         return false;
       }
 
@@ -8115,11 +8115,11 @@ private boolean  _jsp__tag81(
       _jsp__result150 = _jsp__tag150.doStartTag();
       // A link has no body in this page, so any result other than EVAL_BODY_BUFFERED goes straight
       // to doEndTag. SKIP_BODY and EVAL_BODY_INCLUDE render the same way here.
-      if (_jsp__result150 == 2) { // EVAL_BODY_BUFFERED
+      if (_jsp__result150 == BodyTag.EVAL_BODY_BUFFERED) { // EVAL_BODY_BUFFERED
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jsp__tag150.doEndTag() != 5) { // not SKIP_PAGE
+      if (_jsp__tag150.doEndTag() != Tag.SKIP_PAGE) { // not SKIP_PAGE
         return false;
       }
 
@@ -8158,8 +8158,8 @@ private boolean  _jsp__tag81(
     currentTag = _jsp__tag151;
     try {
       _jsp__result151 = _jsp__tag151.doStartTag();
-      if (_jsp__result151 != 0) { // not SKIP_BODY
-        if (_jsp__result151 == 2) { // EVAL_BODY_BUFFERED
+      if (_jsp__result151 != Tag.SKIP_BODY) { // not SKIP_BODY
+        if (_jsp__result151 == BodyTag.EVAL_BODY_BUFFERED) { // EVAL_BODY_BUFFERED
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -8170,7 +8170,7 @@ private boolean  _jsp__tag81(
         byteWriter.write(_wl_block49Bytes, _wl_block49);
       }
 
-      if (_jsp__tag151.doEndTag() != 5) { // not SKIP_PAGE
+      if (_jsp__tag151.doEndTag() != Tag.SKIP_PAGE) { // not SKIP_PAGE
         return false;
       }
 
@@ -8210,8 +8210,8 @@ private boolean  _jsp__tag81(
     currentTag = _jsp__tag152;
     try {
       _jsp__result152 = _jsp__tag152.doStartTag();
-      if (_jsp__result152 != 0) { // not SKIP_BODY
-        if (_jsp__result152 == 2) { // EVAL_BODY_BUFFERED
+      if (_jsp__result152 != Tag.SKIP_BODY) { // not SKIP_BODY
+        if (_jsp__result152 == BodyTag.EVAL_BODY_BUFFERED) { // EVAL_BODY_BUFFERED
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -8239,7 +8239,7 @@ private boolean  _jsp__tag81(
         byteWriter.write(_wl_block6Bytes, _wl_block6);
       }
 
-      if (_jsp__tag152.doEndTag() != 5) { // not SKIP_PAGE
+      if (_jsp__tag152.doEndTag() != Tag.SKIP_PAGE) { // not SKIP_PAGE
         return false;
       }
 
@@ -8286,11 +8286,11 @@ private boolean  _jsp__tag81(
       _jsp__result153 = _jsp__tag153.doStartTag();
       // Like the link, the submit button has no body. Only the buffered result is rejected before
       // doEndTag.
-      if (_jsp__result153 == 2) { // EVAL_BODY_BUFFERED
+      if (_jsp__result153 == BodyTag.EVAL_BODY_BUFFERED) { // EVAL_BODY_BUFFERED
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jsp__tag153.doEndTag() != 5) { // not SKIP_PAGE
+      if (_jsp__tag153.doEndTag() != Tag.SKIP_PAGE) { // not SKIP_PAGE
         return false;
       }
 
@@ -8336,8 +8336,8 @@ private boolean  _jsp__tag81(
     currentTag = _jsp__tag154;
     try {
       _jsp__result154 = _jsp__tag154.doStartTag();
-      if (_jsp__result154 != 0) { // not SKIP_BODY
-        if (_jsp__result154 == 2) { // EVAL_BODY_BUFFERED
+      if (_jsp__result154 != Tag.SKIP_BODY) { // not SKIP_BODY
+        if (_jsp__result154 == BodyTag.EVAL_BODY_BUFFERED) { // EVAL_BODY_BUFFERED
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.NavigationBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -8346,7 +8346,7 @@ private boolean  _jsp__tag81(
         byteWriter.write(_wl_block73Bytes, _wl_block73);
       }
 
-      if (_jsp__tag154.doEndTag() != 5) { // not SKIP_PAGE
+      if (_jsp__tag154.doEndTag() != Tag.SKIP_PAGE) { // not SKIP_PAGE
         return false;
       }
 

@@ -365,8 +365,8 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 			activeTag =_oracle_jsp_activeTag0;
 			try {
 				_oracle_jsp_doStartTag0 = _oracle_jsp_activeTag0.doStartTag();
-				if (_oracle_jsp_doStartTag0 != 0) {
-				if (_oracle_jsp_doStartTag0 == 2) {
+				if (_oracle_jsp_doStartTag0 != Tag.SKIP_BODY) {
+				if (_oracle_jsp_doStartTag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BuildTreeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				} 
 				byteWriter.write(block2Bytes, block2);
@@ -390,8 +390,8 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 				activeTag =_oracle_jsp_activeTag2;
 				try {
 					_oracle_jsp_doStartTag2 = _oracle_jsp_activeTag2.doStartTag();
-					if (_oracle_jsp_doStartTag2 != 0) {
-					if (_oracle_jsp_doStartTag2 == 2) {
+					if (_oracle_jsp_doStartTag2 != Tag.SKIP_BODY) {
+					if (_oracle_jsp_doStartTag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					} 
 					byteWriter.write(block2Bytes, block2);
@@ -407,8 +407,8 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 					activeTag =_oracle_jsp_activeTag3;
 					try {
 						_oracle_jsp_doStartTag3 = _oracle_jsp_activeTag3.doStartTag();
-						if (_oracle_jsp_doStartTag3 != 0) {
-						if (_oracle_jsp_doStartTag3 == 2) {
+						if (_oracle_jsp_doStartTag3 != Tag.SKIP_BODY) {
+						if (_oracle_jsp_doStartTag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						} 
 						byteWriter.write(block5Bytes, block5);
@@ -423,8 +423,8 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 						activeTag =_oracle_jsp_activeTag4;
 						try {
 							_oracle_jsp_doStartTag4 = _oracle_jsp_activeTag4.doStartTag();
-							if (_oracle_jsp_doStartTag4 != 0) {
-							if (_oracle_jsp_doStartTag4 == 2) {
+							if (_oracle_jsp_doStartTag4 != Tag.SKIP_BODY) {
+							if (_oracle_jsp_doStartTag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							} 
 							byteWriter.write(block6Bytes, block6);
@@ -441,8 +441,8 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 							activeTag =_oracle_jsp_activeTag5;
 							try {
 								_oracle_jsp_doStartTag5 = _oracle_jsp_activeTag5.doStartTag();
-								if (_oracle_jsp_doStartTag5 != 0) {
-								if (_oracle_jsp_doStartTag5 == 2) {
+								if (_oracle_jsp_doStartTag5 != Tag.SKIP_BODY) {
+								if (_oracle_jsp_doStartTag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								} 
 								byteWriter.write(block7Bytes, block7);
@@ -457,8 +457,8 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 								activeTag =_oracle_jsp_activeTag6;
 								try {
 									_oracle_jsp_doStartTag6 = _oracle_jsp_activeTag6.doStartTag();
-									if (_oracle_jsp_doStartTag6 != 0) {
-									if (_oracle_jsp_doStartTag6 == 2) {
+									if (_oracle_jsp_doStartTag6 != Tag.SKIP_BODY) {
+									if (_oracle_jsp_doStartTag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									} 
 									byteWriter.write(block8Bytes, block8);
@@ -482,15 +482,15 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 									activeTag =_oracle_jsp_activeTag7;
 									try {
 										_oracle_jsp_doStartTag7 = _oracle_jsp_activeTag7.doStartTag();
-										if (_oracle_jsp_doStartTag7 != 0) {
-										if (_oracle_jsp_doStartTag7 == 2) {
+										if (_oracle_jsp_doStartTag7 != Tag.SKIP_BODY) {
+										if (_oracle_jsp_doStartTag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										} 
 										MessageTextInputBean referenceNameInput = (MessageTextInputBean)pageContext.findAttribute("referenceNameInput");
 										}
 										// SKIP_PAGE: release this tag and all its ancestors, then
 										// stop rendering the page.
-										if (_oracle_jsp_activeTag7.doEndTag() == 5) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag7); return ;}
+										if (_oracle_jsp_activeTag7.doEndTag() == Tag.SKIP_PAGE) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag7); return ;}
 									} finally {
 									activeTag =_oracle_jsp_activeTag7.getParent();
 									releaseTagDIHelper( pageContext,_oracle_jsp_activeTag7);
@@ -516,8 +516,8 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 									activeTag =_oracle_jsp_activeTag8;
 									try {
 										_oracle_jsp_doStartTag8 = _oracle_jsp_activeTag8.doStartTag();
-										if (_oracle_jsp_doStartTag8 != 0) {
-										if (_oracle_jsp_doStartTag8 == 2) {
+										if (_oracle_jsp_doStartTag8 != Tag.SKIP_BODY) {
+										if (_oracle_jsp_doStartTag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										} 
 										MessageChoiceBean revisionChoice = (MessageChoiceBean)pageContext.findAttribute("revisionChoice");
@@ -527,7 +527,7 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 										if (emitTag9(request, response, pageContext, activeTag,  _oracle_jsp_activeTag8  ) ) return;
 										byteWriter.write(block9Bytes, block9);
 										}
-										if (_oracle_jsp_activeTag8.doEndTag() == 5) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag8); return ;}
+										if (_oracle_jsp_activeTag8.doEndTag() == Tag.SKIP_PAGE) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag8); return ;}
 									} finally {
 									activeTag =_oracle_jsp_activeTag8.getParent();
 									releaseTagDIHelper( pageContext,_oracle_jsp_activeTag8);
@@ -552,13 +552,13 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 									activeTag =_oracle_jsp_activeTag11;
 									try {
 										_oracle_jsp_doStartTag11 = _oracle_jsp_activeTag11.doStartTag();
-										if (_oracle_jsp_doStartTag11 != 0) {
-										if (_oracle_jsp_doStartTag11 == 2) {
+										if (_oracle_jsp_doStartTag11 != Tag.SKIP_BODY) {
+										if (_oracle_jsp_doStartTag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										} 
 										MessageTextInputBean fileName = (MessageTextInputBean)pageContext.findAttribute("fileName");
 										}
-										if (_oracle_jsp_activeTag11.doEndTag() == 5) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag11); return ;}
+										if (_oracle_jsp_activeTag11.doEndTag() == Tag.SKIP_PAGE) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag11); return ;}
 									} finally {
 									activeTag =_oracle_jsp_activeTag11.getParent();
 									releaseTagDIHelper( pageContext,_oracle_jsp_activeTag11);
@@ -582,13 +582,13 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 									activeTag =_oracle_jsp_activeTag12;
 									try {
 										_oracle_jsp_doStartTag12 = _oracle_jsp_activeTag12.doStartTag();
-										if (_oracle_jsp_doStartTag12 != 0) {
-										if (_oracle_jsp_doStartTag12 == 2) {
+										if (_oracle_jsp_doStartTag12 != Tag.SKIP_BODY) {
+										if (_oracle_jsp_doStartTag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										} 
 										MessageTextInputBean productname = (MessageTextInputBean)pageContext.findAttribute("productname");
 										}
-										if (_oracle_jsp_activeTag12.doEndTag() == 5) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag12); return ;}
+										if (_oracle_jsp_activeTag12.doEndTag() == Tag.SKIP_PAGE) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag12); return ;}
 									} finally {
 									activeTag =_oracle_jsp_activeTag12.getParent();
 									releaseTagDIHelper( pageContext,_oracle_jsp_activeTag12);
@@ -601,35 +601,35 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 									if (emitTag14(request, response, pageContext, activeTag,  _oracle_jsp_activeTag6 ) ) return;
 									byteWriter.write(block15Bytes, block15);
 									}
-									if (_oracle_jsp_activeTag6.doEndTag() == 5) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag6); return ;}
+									if (_oracle_jsp_activeTag6.doEndTag() == Tag.SKIP_PAGE) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag6); return ;}
 								} finally {
 								activeTag =_oracle_jsp_activeTag6.getParent();
 								releaseTagDIHelper( pageContext,_oracle_jsp_activeTag6);
 								}
 								byteWriter.write(block6Bytes, block6);
 								}
-								if (_oracle_jsp_activeTag5.doEndTag() == 5) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag5); return ;}
+								if (_oracle_jsp_activeTag5.doEndTag() == Tag.SKIP_PAGE) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag5); return ;}
 							} finally {
 							activeTag =_oracle_jsp_activeTag5.getParent();
 							releaseTagDIHelper( pageContext,_oracle_jsp_activeTag5);
 							}
 							byteWriter.write(block5Bytes, block5);
 							}
-							if (_oracle_jsp_activeTag4.doEndTag() == 5) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag4); return ;}
+							if (_oracle_jsp_activeTag4.doEndTag() == Tag.SKIP_PAGE) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag4); return ;}
 						} finally {
 						activeTag =_oracle_jsp_activeTag4.getParent();
 						releaseTagDIHelper( pageContext,_oracle_jsp_activeTag4);
 						}
 						byteWriter.write(block16Bytes, block16);
 						}
-						if (_oracle_jsp_activeTag3.doEndTag() == 5) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag3); return ;}
+						if (_oracle_jsp_activeTag3.doEndTag() == Tag.SKIP_PAGE) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag3); return ;}
 					} finally {
 					activeTag =_oracle_jsp_activeTag3.getParent();
 					releaseTagDIHelper( pageContext,_oracle_jsp_activeTag3);
 					}
 					byteWriter.write(block4Bytes, block4);
 					}
-					if (_oracle_jsp_activeTag2.doEndTag() == 5) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag2); return ;}
+					if (_oracle_jsp_activeTag2.doEndTag() == Tag.SKIP_PAGE) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag2); return ;}
 				} finally {
 				activeTag =_oracle_jsp_activeTag2.getParent();
 				releaseTagDIHelper( pageContext,_oracle_jsp_activeTag2);
@@ -648,7 +648,7 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 				}
 				// End of the tree root. A SKIP_PAGE here also skips the noscript text and the
 				// whole second part.
-				if (_oracle_jsp_activeTag0.doEndTag() == 5) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag0); return ;}
+				if (_oracle_jsp_activeTag0.doEndTag() == Tag.SKIP_PAGE) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag0); return ;}
 			} finally {
 			activeTag =_oracle_jsp_activeTag0.getParent();
 			releaseTagDIHelper( pageContext,_oracle_jsp_activeTag0);
@@ -682,8 +682,8 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 			activeTag =_oracle_jsp_activeTag32;
 			try {
 				_oracle_jsp_doStartTag32 = _oracle_jsp_activeTag32.doStartTag();
-				if (_oracle_jsp_doStartTag32 != 0) {
-				if (_oracle_jsp_doStartTag32 == 2) {
+				if (_oracle_jsp_doStartTag32 != Tag.SKIP_BODY) {
+				if (_oracle_jsp_doStartTag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				} 
 				ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
@@ -707,7 +707,7 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 				if (emitTag38(request, response, pageContext, activeTag,  _oracle_jsp_activeTag32 ) ) return;
 				byteWriter.write(block0Bytes, block0);
 				}
-				if (_oracle_jsp_activeTag32.doEndTag() == 5) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag32); return ;}
+				if (_oracle_jsp_activeTag32.doEndTag() == Tag.SKIP_PAGE) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag32); return ;}
 			} finally {
 			activeTag =_oracle_jsp_activeTag32.getParent();
 			releaseTagDIHelper( pageContext,_oracle_jsp_activeTag32);
@@ -755,12 +755,12 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 	activeTag =_oracle_jsp_activeTag1;
 	try {
 		_oracle_jsp_doStartTag1 = _oracle_jsp_activeTag1.doStartTag();
-		if (_oracle_jsp_doStartTag1 != 0) {
-		if (_oracle_jsp_doStartTag1 == 2) {
+		if (_oracle_jsp_doStartTag1 != Tag.SKIP_BODY) {
+		if (_oracle_jsp_doStartTag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} 
 		}
-		if (_oracle_jsp_activeTag1.doEndTag() == 5) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag1); return true;}
+		if (_oracle_jsp_activeTag1.doEndTag() == Tag.SKIP_PAGE) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag1); return true;}
 	} finally {
 	activeTag =_oracle_jsp_activeTag1.getParent();
 	releaseTagDIHelper( pageContext,_oracle_jsp_activeTag1);
@@ -786,15 +786,15 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 	activeTag =_oracle_jsp_activeTag9;
 	try {
 		_oracle_jsp_doStartTag9 = _oracle_jsp_activeTag9.doStartTag();
-		if (_oracle_jsp_doStartTag9 != 0) {
-		if (_oracle_jsp_doStartTag9 == 2) {
+		if (_oracle_jsp_doStartTag9 != Tag.SKIP_BODY) {
+		if (_oracle_jsp_doStartTag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} 
 			byteWriter.write(block11Bytes, block11);
 		if (emitTag10(request, response, pageContext, activeTag,  _oracle_jsp_activeTag9 ) ) return true;
 			byteWriter.write(block12Bytes, block12);
 		}
-		if (_oracle_jsp_activeTag9.doEndTag() == 5) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag9); return true;}
+		if (_oracle_jsp_activeTag9.doEndTag() == Tag.SKIP_PAGE) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag9); return true;}
 	} finally {
 	activeTag =_oracle_jsp_activeTag9.getParent();
 	releaseTagDIHelper( pageContext,_oracle_jsp_activeTag9);
@@ -817,12 +817,12 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 	activeTag =_oracle_jsp_activeTag10;
 	try {
 		_oracle_jsp_doStartTag10 = _oracle_jsp_activeTag10.doStartTag();
-		if (_oracle_jsp_doStartTag10 != 0) {
-		if (_oracle_jsp_doStartTag10 == 2) {
+		if (_oracle_jsp_doStartTag10 != Tag.SKIP_BODY) {
+		if (_oracle_jsp_doStartTag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} 
 		}
-		if (_oracle_jsp_activeTag10.doEndTag() == 5) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag10); return true;}
+		if (_oracle_jsp_activeTag10.doEndTag() == Tag.SKIP_PAGE) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag10); return true;}
 	} finally {
 	activeTag =_oracle_jsp_activeTag10.getParent();
 	releaseTagDIHelper( pageContext,_oracle_jsp_activeTag10);
@@ -849,12 +849,12 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 	activeTag =_oracle_jsp_activeTag13;
 	try {
 		_oracle_jsp_doStartTag13 = _oracle_jsp_activeTag13.doStartTag();
-		if (_oracle_jsp_doStartTag13 != 0) {
-		if (_oracle_jsp_doStartTag13 == 2) {
+		if (_oracle_jsp_doStartTag13 != Tag.SKIP_BODY) {
+		if (_oracle_jsp_doStartTag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} 
 		}
-		if (_oracle_jsp_activeTag13.doEndTag() == 5) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag13); return true;}
+		if (_oracle_jsp_activeTag13.doEndTag() == Tag.SKIP_PAGE) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag13); return true;}
 	} finally {
 	activeTag =_oracle_jsp_activeTag13.getParent();
 	releaseTagDIHelper( pageContext,_oracle_jsp_activeTag13);
@@ -884,12 +884,12 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 	activeTag =_oracle_jsp_activeTag14;
 	try {
 		_oracle_jsp_doStartTag14 = _oracle_jsp_activeTag14.doStartTag();
-		if (_oracle_jsp_doStartTag14 != 0) {
-		if (_oracle_jsp_doStartTag14 == 2) {
+		if (_oracle_jsp_doStartTag14 != Tag.SKIP_BODY) {
+		if (_oracle_jsp_doStartTag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} 
 		}
-		if (_oracle_jsp_activeTag14.doEndTag() == 5) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag14); return true;}
+		if (_oracle_jsp_activeTag14.doEndTag() == Tag.SKIP_PAGE) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag14); return true;}
 	} finally {
 	activeTag =_oracle_jsp_activeTag14.getParent();
 	releaseTagDIHelper( pageContext,_oracle_jsp_activeTag14);
@@ -913,15 +913,15 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 	activeTag =_oracle_jsp_activeTag15;
 	try {
 		_oracle_jsp_doStartTag15 = _oracle_jsp_activeTag15.doStartTag();
-		if (_oracle_jsp_doStartTag15 != 0) {
-		if (_oracle_jsp_doStartTag15 == 2) {
+		if (_oracle_jsp_doStartTag15 != Tag.SKIP_BODY) {
+		if (_oracle_jsp_doStartTag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} 
 			byteWriter.write(block2Bytes, block2);
 		if (emitTag16(request, response, pageContext, activeTag,  _oracle_jsp_activeTag15 ) ) return true;
 			byteWriter.write(block4Bytes, block4);
 		}
-		if (_oracle_jsp_activeTag15.doEndTag() == 5) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag15); return true;}
+		if (_oracle_jsp_activeTag15.doEndTag() == Tag.SKIP_PAGE) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag15); return true;}
 	} finally {
 	activeTag =_oracle_jsp_activeTag15.getParent();
 	releaseTagDIHelper( pageContext,_oracle_jsp_activeTag15);
@@ -945,15 +945,15 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 	activeTag =_oracle_jsp_activeTag16;
 	try {
 		_oracle_jsp_doStartTag16 = _oracle_jsp_activeTag16.doStartTag();
-		if (_oracle_jsp_doStartTag16 != 0) {
-		if (_oracle_jsp_doStartTag16 == 2) {
+		if (_oracle_jsp_doStartTag16 != Tag.SKIP_BODY) {
+		if (_oracle_jsp_doStartTag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} 
 			byteWriter.write(block5Bytes, block5);
 		if (emitTag17(request, response, pageContext, activeTag,  _oracle_jsp_activeTag16 ) ) return true;
 			byteWriter.write(block2Bytes, block2);
 		}
-		if (_oracle_jsp_activeTag16.doEndTag() == 5) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag16); return true;}
+		if (_oracle_jsp_activeTag16.doEndTag() == Tag.SKIP_PAGE) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag16); return true;}
 	} finally {
 	activeTag =_oracle_jsp_activeTag16.getParent();
 	releaseTagDIHelper( pageContext,_oracle_jsp_activeTag16);
@@ -979,12 +979,12 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 	activeTag =_oracle_jsp_activeTag17;
 	try {
 		_oracle_jsp_doStartTag17 = _oracle_jsp_activeTag17.doStartTag();
-		if (_oracle_jsp_doStartTag17 != 0) {
-		if (_oracle_jsp_doStartTag17 == 2) {
+		if (_oracle_jsp_doStartTag17 != Tag.SKIP_BODY) {
+		if (_oracle_jsp_doStartTag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} 
 		}
-		if (_oracle_jsp_activeTag17.doEndTag() == 5) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag17); return true;}
+		if (_oracle_jsp_activeTag17.doEndTag() == Tag.SKIP_PAGE) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag17); return true;}
 	} finally {
 	activeTag =_oracle_jsp_activeTag17.getParent();
 	releaseTagDIHelper( pageContext,_oracle_jsp_activeTag17);
@@ -1009,15 +1009,15 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 	activeTag =_oracle_jsp_activeTag18;
 	try {
 		_oracle_jsp_doStartTag18 = _oracle_jsp_activeTag18.doStartTag();
-		if (_oracle_jsp_doStartTag18 != 0) {
-		if (_oracle_jsp_doStartTag18 == 2) {
+		if (_oracle_jsp_doStartTag18 != Tag.SKIP_BODY) {
+		if (_oracle_jsp_doStartTag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} 
 			byteWriter.write(block2Bytes, block2);
 		if (emitTag19(request, response, pageContext, activeTag,  _oracle_jsp_activeTag18 ) ) return true;
 			byteWriter.write(block4Bytes, block4);
 		}
-		if (_oracle_jsp_activeTag18.doEndTag() == 5) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag18); return true;}
+		if (_oracle_jsp_activeTag18.doEndTag() == Tag.SKIP_PAGE) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag18); return true;}
 	} finally {
 	activeTag =_oracle_jsp_activeTag18.getParent();
 	releaseTagDIHelper( pageContext,_oracle_jsp_activeTag18);
@@ -1043,15 +1043,15 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 	activeTag =_oracle_jsp_activeTag19;
 	try {
 		_oracle_jsp_doStartTag19 = _oracle_jsp_activeTag19.doStartTag();
-		if (_oracle_jsp_doStartTag19 != 0) {
-		if (_oracle_jsp_doStartTag19 == 2) {
+		if (_oracle_jsp_doStartTag19 != Tag.SKIP_BODY) {
+		if (_oracle_jsp_doStartTag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} 
 			byteWriter.write(block5Bytes, block5);
 		if (emitTag20(request, response, pageContext, activeTag,  _oracle_jsp_activeTag19 ) ) return true;
 			byteWriter.write(block2Bytes, block2);
 		}
-		if (_oracle_jsp_activeTag19.doEndTag() == 5) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag19); return true;}
+		if (_oracle_jsp_activeTag19.doEndTag() == Tag.SKIP_PAGE) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag19); return true;}
 	} finally {
 	activeTag =_oracle_jsp_activeTag19.getParent();
 	releaseTagDIHelper( pageContext,_oracle_jsp_activeTag19);
@@ -1075,8 +1075,8 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 	activeTag =_oracle_jsp_activeTag20;
 	try {
 		_oracle_jsp_doStartTag20 = _oracle_jsp_activeTag20.doStartTag();
-		if (_oracle_jsp_doStartTag20 != 0) {
-		if (_oracle_jsp_doStartTag20 == 2) {
+		if (_oracle_jsp_doStartTag20 != Tag.SKIP_BODY) {
+		if (_oracle_jsp_doStartTag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} 
 			byteWriter.write(block6Bytes, block6);
@@ -1084,7 +1084,7 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 		if (emitTag21(request, response, pageContext, activeTag,  _oracle_jsp_activeTag20 ) ) return true;
 		byteWriter.write(block25Bytes, block25);
 		}
-		if (_oracle_jsp_activeTag20.doEndTag() == 5) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag20); return true;}
+		if (_oracle_jsp_activeTag20.doEndTag() == Tag.SKIP_PAGE) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag20); return true;}
 	} finally {
 	activeTag =_oracle_jsp_activeTag20.getParent();
 	releaseTagDIHelper( pageContext,_oracle_jsp_activeTag20);
@@ -1123,8 +1123,8 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 	activeTag =_oracle_jsp_activeTag21;
 	try {
 		_oracle_jsp_doStartTag21 = _oracle_jsp_activeTag21.doStartTag();
-		if (_oracle_jsp_doStartTag21 != 0) {
-		if (_oracle_jsp_doStartTag21 == 2) {
+		if (_oracle_jsp_doStartTag21 != Tag.SKIP_BODY) {
+		if (_oracle_jsp_doStartTag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} 
 			byteWriter.write(block19Bytes, block19);
@@ -1137,7 +1137,7 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 		if (emitTag27(request, response, pageContext, activeTag,  _oracle_jsp_activeTag21 ) ) return true;
 			byteWriter.write(block24Bytes, block24);
 		}
-		if (_oracle_jsp_activeTag21.doEndTag() == 5) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag21); return true;}
+		if (_oracle_jsp_activeTag21.doEndTag() == Tag.SKIP_PAGE) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag21); return true;}
 	} finally {
 	activeTag =_oracle_jsp_activeTag21.getParent();
 	releaseTagDIHelper( pageContext,_oracle_jsp_activeTag21);
@@ -1161,15 +1161,15 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 	activeTag =_oracle_jsp_activeTag22;
 	try {
 		_oracle_jsp_doStartTag22 = _oracle_jsp_activeTag22.doStartTag();
-		if (_oracle_jsp_doStartTag22 != 0) {
-		if (_oracle_jsp_doStartTag22 == 2) {
+		if (_oracle_jsp_doStartTag22 != Tag.SKIP_BODY) {
+		if (_oracle_jsp_doStartTag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} 
 			byteWriter.write(block11Bytes, block11);
 		if (emitTag23(request, response, pageContext, activeTag,  _oracle_jsp_activeTag22 ) ) return true;
 			byteWriter.write(block20Bytes, block20);
 		}
-		if (_oracle_jsp_activeTag22.doEndTag() == 5) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag22); return true;}
+		if (_oracle_jsp_activeTag22.doEndTag() == Tag.SKIP_PAGE) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag22); return true;}
 	} finally {
 	activeTag =_oracle_jsp_activeTag22.getParent();
 	releaseTagDIHelper( pageContext,_oracle_jsp_activeTag22);
@@ -1193,12 +1193,12 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 	activeTag =_oracle_jsp_activeTag23;
 	try {
 		_oracle_jsp_doStartTag23 = _oracle_jsp_activeTag23.doStartTag();
-		if (_oracle_jsp_doStartTag23 != 0) {
-		if (_oracle_jsp_doStartTag23 == 2) {
+		if (_oracle_jsp_doStartTag23 != Tag.SKIP_BODY) {
+		if (_oracle_jsp_doStartTag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} 
 		}
-		if (_oracle_jsp_activeTag23.doEndTag() == 5) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag23); return true;}
+		if (_oracle_jsp_activeTag23.doEndTag() == Tag.SKIP_PAGE) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag23); return true;}
 	} finally {
 	activeTag =_oracle_jsp_activeTag23.getParent();
 	releaseTagDIHelper( pageContext,_oracle_jsp_activeTag23);
@@ -1223,12 +1223,12 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 	activeTag =_oracle_jsp_activeTag24;
 	try {
 		_oracle_jsp_doStartTag24 = _oracle_jsp_activeTag24.doStartTag();
-		if (_oracle_jsp_doStartTag24 != 0) {
-		if (_oracle_jsp_doStartTag24 == 2) {
+		if (_oracle_jsp_doStartTag24 != Tag.SKIP_BODY) {
+		if (_oracle_jsp_doStartTag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} 
 		}
-		if (_oracle_jsp_activeTag24.doEndTag() == 5) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag24); return true;}
+		if (_oracle_jsp_activeTag24.doEndTag() == Tag.SKIP_PAGE) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag24); return true;}
 	} finally {
 	activeTag =_oracle_jsp_activeTag24.getParent();
 	releaseTagDIHelper( pageContext,_oracle_jsp_activeTag24);
@@ -1253,15 +1253,15 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 	activeTag =_oracle_jsp_activeTag25;
 	try {
 		_oracle_jsp_doStartTag25 = _oracle_jsp_activeTag25.doStartTag();
-		if (_oracle_jsp_doStartTag25 != 0) {
-		if (_oracle_jsp_doStartTag25 == 2) {
+		if (_oracle_jsp_doStartTag25 != Tag.SKIP_BODY) {
+		if (_oracle_jsp_doStartTag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderStampTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} 
 			byteWriter.write(block9Bytes, block9);
 		if (emitTag26(request, response, pageContext, activeTag,  _oracle_jsp_activeTag25 ) ) return true;
 			byteWriter.write(block7Bytes, block7);
 		}
-		if (_oracle_jsp_activeTag25.doEndTag() == 5) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag25); return true;}
+		if (_oracle_jsp_activeTag25.doEndTag() == Tag.SKIP_PAGE) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag25); return true;}
 	} finally {
 	activeTag =_oracle_jsp_activeTag25.getParent();
 	releaseTagDIHelper( pageContext,_oracle_jsp_activeTag25);
@@ -1288,13 +1288,13 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 	activeTag =_oracle_jsp_activeTag26;
 	try {
 		_oracle_jsp_doStartTag26 = _oracle_jsp_activeTag26.doStartTag();
-		if (_oracle_jsp_doStartTag26 != 0) {
-		if (_oracle_jsp_doStartTag26 == 2) {
+		if (_oracle_jsp_doStartTag26 != Tag.SKIP_BODY) {
+		if (_oracle_jsp_doStartTag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} 
 			byteWriter.write(block9Bytes, block9);
 		}
-		if (_oracle_jsp_activeTag26.doEndTag() == 5) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag26); return true;}
+		if (_oracle_jsp_activeTag26.doEndTag() == Tag.SKIP_PAGE) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag26); return true;}
 	} finally {
 	activeTag =_oracle_jsp_activeTag26.getParent();
 	releaseTagDIHelper( pageContext,_oracle_jsp_activeTag26);
@@ -1319,8 +1319,8 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 	activeTag =_oracle_jsp_activeTag27;
 	try {
 		_oracle_jsp_doStartTag27 = _oracle_jsp_activeTag27.doStartTag();
-		if (_oracle_jsp_doStartTag27 != 0) {
-		if (_oracle_jsp_doStartTag27 == 2) {
+		if (_oracle_jsp_doStartTag27 != Tag.SKIP_BODY) {
+		if (_oracle_jsp_doStartTag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} 
 			byteWriter.write(block9Bytes, block9);
@@ -1332,7 +1332,7 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 		if (emitTag30(request, response, pageContext, activeTag,  _oracle_jsp_activeTag27 ) ) return true;
 			byteWriter.write(block23Bytes, block23);
 		}
-		if (_oracle_jsp_activeTag27.doEndTag() == 5) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag27); return true;}
+		if (_oracle_jsp_activeTag27.doEndTag() == Tag.SKIP_PAGE) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag27); return true;}
 	} finally {
 	activeTag =_oracle_jsp_activeTag27.getParent();
 	releaseTagDIHelper( pageContext,_oracle_jsp_activeTag27);
@@ -1359,12 +1359,12 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 	activeTag =_oracle_jsp_activeTag28;
 	try {
 		_oracle_jsp_doStartTag28 = _oracle_jsp_activeTag28.doStartTag();
-		if (_oracle_jsp_doStartTag28 != 0) {
-		if (_oracle_jsp_doStartTag28 == 2) {
+		if (_oracle_jsp_doStartTag28 != Tag.SKIP_BODY) {
+		if (_oracle_jsp_doStartTag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} 
 		}
-		if (_oracle_jsp_activeTag28.doEndTag() == 5) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag28); return true;}
+		if (_oracle_jsp_activeTag28.doEndTag() == Tag.SKIP_PAGE) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag28); return true;}
 	} finally {
 	activeTag =_oracle_jsp_activeTag28.getParent();
 	releaseTagDIHelper( pageContext,_oracle_jsp_activeTag28);
@@ -1391,12 +1391,12 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 	activeTag =_oracle_jsp_activeTag29;
 	try {
 		_oracle_jsp_doStartTag29 = _oracle_jsp_activeTag29.doStartTag();
-		if (_oracle_jsp_doStartTag29 != 0) {
-		if (_oracle_jsp_doStartTag29 == 2) {
+		if (_oracle_jsp_doStartTag29 != Tag.SKIP_BODY) {
+		if (_oracle_jsp_doStartTag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} 
 		}
-		if (_oracle_jsp_activeTag29.doEndTag() == 5) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag29); return true;}
+		if (_oracle_jsp_activeTag29.doEndTag() == Tag.SKIP_PAGE) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag29); return true;}
 	} finally {
 	activeTag =_oracle_jsp_activeTag29.getParent();
 	releaseTagDIHelper( pageContext,_oracle_jsp_activeTag29);
@@ -1423,12 +1423,12 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 	activeTag =_oracle_jsp_activeTag30;
 	try {
 		_oracle_jsp_doStartTag30 = _oracle_jsp_activeTag30.doStartTag();
-		if (_oracle_jsp_doStartTag30 != 0) {
-		if (_oracle_jsp_doStartTag30 == 2) {
+		if (_oracle_jsp_doStartTag30 != Tag.SKIP_BODY) {
+		if (_oracle_jsp_doStartTag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} 
 		}
-		if (_oracle_jsp_activeTag30.doEndTag() == 5) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag30); return true;}
+		if (_oracle_jsp_activeTag30.doEndTag() == Tag.SKIP_PAGE) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag30); return true;}
 	} finally {
 	activeTag =_oracle_jsp_activeTag30.getParent();
 	releaseTagDIHelper( pageContext,_oracle_jsp_activeTag30);
@@ -1453,12 +1453,12 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 	activeTag =_oracle_jsp_activeTag31;
 	try {
 		_oracle_jsp_doStartTag31 = _oracle_jsp_activeTag31.doStartTag();
-		if (_oracle_jsp_doStartTag31 != 0) {
-		if (_oracle_jsp_doStartTag31 == 2) {
+		if (_oracle_jsp_doStartTag31 != Tag.SKIP_BODY) {
+		if (_oracle_jsp_doStartTag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} 
 		}
-		if (_oracle_jsp_activeTag31.doEndTag() == 5) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag31); return true;}
+		if (_oracle_jsp_activeTag31.doEndTag() == Tag.SKIP_PAGE) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag31); return true;}
 	} finally {
 	activeTag =_oracle_jsp_activeTag31.getParent();
 	releaseTagDIHelper( pageContext,_oracle_jsp_activeTag31);
@@ -1484,12 +1484,12 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 	activeTag =_oracle_jsp_activeTag33;
 	try {
 		_oracle_jsp_doStartTag33 = _oracle_jsp_activeTag33.doStartTag();
-		if (_oracle_jsp_doStartTag33 != 0) {
-		if (_oracle_jsp_doStartTag33 == 2) {
+		if (_oracle_jsp_doStartTag33 != Tag.SKIP_BODY) {
+		if (_oracle_jsp_doStartTag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} 
 		}
-		if (_oracle_jsp_activeTag33.doEndTag() == 5) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag33); return true;}
+		if (_oracle_jsp_activeTag33.doEndTag() == Tag.SKIP_PAGE) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag33); return true;}
 	} finally {
 	activeTag =_oracle_jsp_activeTag33.getParent();
 	releaseTagDIHelper( pageContext,_oracle_jsp_activeTag33);
@@ -1516,12 +1516,12 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 	activeTag =_oracle_jsp_activeTag34;
 	try {
 		_oracle_jsp_doStartTag34 = _oracle_jsp_activeTag34.doStartTag();
-		if (_oracle_jsp_doStartTag34 != 0) {
-		if (_oracle_jsp_doStartTag34 == 2) {
+		if (_oracle_jsp_doStartTag34 != Tag.SKIP_BODY) {
+		if (_oracle_jsp_doStartTag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} 
 		}
-		if (_oracle_jsp_activeTag34.doEndTag() == 5) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag34); return true;}
+		if (_oracle_jsp_activeTag34.doEndTag() == Tag.SKIP_PAGE) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag34); return true;}
 	} finally {
 	activeTag =_oracle_jsp_activeTag34.getParent();
 	releaseTagDIHelper( pageContext,_oracle_jsp_activeTag34);
@@ -1548,12 +1548,12 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 	activeTag =_oracle_jsp_activeTag35;
 	try {
 		_oracle_jsp_doStartTag35 = _oracle_jsp_activeTag35.doStartTag();
-		if (_oracle_jsp_doStartTag35 != 0) {
-		if (_oracle_jsp_doStartTag35 == 2) {
+		if (_oracle_jsp_doStartTag35 != Tag.SKIP_BODY) {
+		if (_oracle_jsp_doStartTag35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} 
 		}
-		if (_oracle_jsp_activeTag35.doEndTag() == 5) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag35); return true;}
+		if (_oracle_jsp_activeTag35.doEndTag() == Tag.SKIP_PAGE) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag35); return true;}
 	} finally {
 	activeTag =_oracle_jsp_activeTag35.getParent();
 	releaseTagDIHelper( pageContext,_oracle_jsp_activeTag35);
@@ -1579,12 +1579,12 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 	activeTag =_oracle_jsp_activeTag36;
 	try {
 		_oracle_jsp_doStartTag36 = _oracle_jsp_activeTag36.doStartTag();
-		if (_oracle_jsp_doStartTag36 != 0) {
-		if (_oracle_jsp_doStartTag36 == 2) {
+		if (_oracle_jsp_doStartTag36 != Tag.SKIP_BODY) {
+		if (_oracle_jsp_doStartTag36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} 
 		}
-		if (_oracle_jsp_activeTag36.doEndTag() == 5) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag36); return true;}
+		if (_oracle_jsp_activeTag36.doEndTag() == Tag.SKIP_PAGE) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag36); return true;}
 	} finally {
 	activeTag =_oracle_jsp_activeTag36.getParent();
 	releaseTagDIHelper( pageContext,_oracle_jsp_activeTag36);
@@ -1610,12 +1610,12 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 	activeTag =_oracle_jsp_activeTag37;
 	try {
 		_oracle_jsp_doStartTag37 = _oracle_jsp_activeTag37.doStartTag();
-		if (_oracle_jsp_doStartTag37 != 0) {
-		if (_oracle_jsp_doStartTag37 == 2) {
+		if (_oracle_jsp_doStartTag37 != Tag.SKIP_BODY) {
+		if (_oracle_jsp_doStartTag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} 
 		}
-		if (_oracle_jsp_activeTag37.doEndTag() == 5) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag37); return true;}
+		if (_oracle_jsp_activeTag37.doEndTag() == Tag.SKIP_PAGE) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag37); return true;}
 	} finally {
 	activeTag =_oracle_jsp_activeTag37.getParent();
 	releaseTagDIHelper( pageContext,_oracle_jsp_activeTag37);
@@ -1639,8 +1639,8 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 	activeTag =_oracle_jsp_activeTag38;
 	try {
 		_oracle_jsp_doStartTag38 = _oracle_jsp_activeTag38.doStartTag();
-		if (_oracle_jsp_doStartTag38 != 0) {
-		if (_oracle_jsp_doStartTag38 == 2) {
+		if (_oracle_jsp_doStartTag38 != Tag.SKIP_BODY) {
+		if (_oracle_jsp_doStartTag38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} 
 			byteWriter.write(block31Bytes, block31);
@@ -1651,7 +1651,7 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 		if (emitTag42(request, response, pageContext, activeTag,  _oracle_jsp_activeTag38 ) ) return true;
 			byteWriter.write(block4Bytes, block4);
 		}
-		if (_oracle_jsp_activeTag38.doEndTag() == 5) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag38); return true;}
+		if (_oracle_jsp_activeTag38.doEndTag() == Tag.SKIP_PAGE) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag38); return true;}
 	} finally {
 	activeTag =_oracle_jsp_activeTag38.getParent();
 	releaseTagDIHelper( pageContext,_oracle_jsp_activeTag38);
@@ -1675,15 +1675,15 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 	activeTag =_oracle_jsp_activeTag39;
 	try {
 		_oracle_jsp_doStartTag39 = _oracle_jsp_activeTag39.doStartTag();
-		if (_oracle_jsp_doStartTag39 != 0) {
-		if (_oracle_jsp_doStartTag39 == 2) {
+		if (_oracle_jsp_doStartTag39 != Tag.SKIP_BODY) {
+		if (_oracle_jsp_doStartTag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} 
 			byteWriter.write(block4Bytes, block4);
 		if (emitTag40(request, response, pageContext, activeTag,  _oracle_jsp_activeTag39 ) ) return true;
 			byteWriter.write(block0Bytes, block0);
 		}
-		if (_oracle_jsp_activeTag39.doEndTag() == 5) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag39); return true;}
+		if (_oracle_jsp_activeTag39.doEndTag() == Tag.SKIP_PAGE) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag39); return true;}
 	} finally {
 	activeTag =_oracle_jsp_activeTag39.getParent();
 	releaseTagDIHelper( pageContext,_oracle_jsp_activeTag39);
@@ -1709,15 +1709,15 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 	activeTag =_oracle_jsp_activeTag40;
 	try {
 		_oracle_jsp_doStartTag40 = _oracle_jsp_activeTag40.doStartTag();
-		if (_oracle_jsp_doStartTag40 != 0) {
-		if (_oracle_jsp_doStartTag40 == 2) {
+		if (_oracle_jsp_doStartTag40 != Tag.SKIP_BODY) {
+		if (_oracle_jsp_doStartTag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} 
 			byteWriter.write(block2Bytes, block2);
 		if (emitTag41(request, response, pageContext, activeTag,  _oracle_jsp_activeTag40 ) ) return true;
 			byteWriter.write(block33Bytes, block33);
 		}
-		if (_oracle_jsp_activeTag40.doEndTag() == 5) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag40); return true;}
+		if (_oracle_jsp_activeTag40.doEndTag() == Tag.SKIP_PAGE) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag40); return true;}
 	} finally {
 	activeTag =_oracle_jsp_activeTag40.getParent();
 	releaseTagDIHelper( pageContext,_oracle_jsp_activeTag40);
@@ -1743,11 +1743,11 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 	activeTag =_oracle_jsp_activeTag41;
 	try {
 		_oracle_jsp_doStartTag41 = _oracle_jsp_activeTag41.doStartTag();
-		if (_oracle_jsp_doStartTag41 != 0) {
+		if (_oracle_jsp_doStartTag41 != Tag.SKIP_BODY) {
 		// Inner try, so a pushed body writer is popped even if writing the body or doAfterBody
 		// throws.
 		try {
-		if (_oracle_jsp_doStartTag41 == 2) {
+		if (_oracle_jsp_doStartTag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         	        // The local writer is switched to the pushed BodyContent, so block32 lands in
         	        // the tag's body rather than on the page.
         	        BodyContent _oracle_jsp_pushBody = pageContext.pushBody();
@@ -1758,18 +1758,18 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 		// The body is written once, then again each time doAfterBody returns 2 (EVAL_BODY_AGAIN).
 		do {
 			byteWriter.write(block32Bytes, block32);
-		} while( _oracle_jsp_activeTag41.doAfterBody()	== 2 );
+		} while( _oracle_jsp_activeTag41.doAfterBody()	== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN );
 	} finally {
 	// Pop only when a body was pushed above; popping in the other cases would take a writer off
 	// the stack that this tag did not push.
-	if (_oracle_jsp_doStartTag41 == 2) {
+	if (_oracle_jsp_doStartTag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.popBody();
 				byteWriter = (ByteWriter) out;
 
 	}
 	}
 		}
-		if (_oracle_jsp_activeTag41.doEndTag() == 5) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag41); return true;}
+		if (_oracle_jsp_activeTag41.doEndTag() == Tag.SKIP_PAGE) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag41); return true;}
 	} finally {
 	activeTag =_oracle_jsp_activeTag41.getParent();
 	releaseTagDIHelper( pageContext,_oracle_jsp_activeTag41);
@@ -1793,15 +1793,15 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 	activeTag =_oracle_jsp_activeTag42;
 	try {
 		_oracle_jsp_doStartTag42 = _oracle_jsp_activeTag42.doStartTag();
-		if (_oracle_jsp_doStartTag42 != 0) {
-		if (_oracle_jsp_doStartTag42 == 2) {
+		if (_oracle_jsp_doStartTag42 != Tag.SKIP_BODY) {
+		if (_oracle_jsp_doStartTag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} 
 			byteWriter.write(block5Bytes, block5);
 		if (emitTag43(request, response, pageContext, activeTag,  _oracle_jsp_activeTag42 ) ) return true;
 			byteWriter.write(block2Bytes, block2);
 		}
-		if (_oracle_jsp_activeTag42.doEndTag() == 5) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag42); return true;}
+		if (_oracle_jsp_activeTag42.doEndTag() == Tag.SKIP_PAGE) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag42); return true;}
 	} finally {
 	activeTag =_oracle_jsp_activeTag42.getParent();
 	releaseTagDIHelper( pageContext,_oracle_jsp_activeTag42);
@@ -1829,15 +1829,15 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 	activeTag =_oracle_jsp_activeTag43;
 	try {
 		_oracle_jsp_doStartTag43 = _oracle_jsp_activeTag43.doStartTag();
-		if (_oracle_jsp_doStartTag43 != 0) {
-		if (_oracle_jsp_doStartTag43 == 2) {
+		if (_oracle_jsp_doStartTag43 != Tag.SKIP_BODY) {
+		if (_oracle_jsp_doStartTag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} 
 			byteWriter.write(block8Bytes, block8);
 		if (emitTag44(request, response, pageContext, activeTag,  _oracle_jsp_activeTag43 ) ) return true;
 			byteWriter.write(block5Bytes, block5);
 		}
-		if (_oracle_jsp_activeTag43.doEndTag() == 5) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag43); return true;}
+		if (_oracle_jsp_activeTag43.doEndTag() == Tag.SKIP_PAGE) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag43); return true;}
 	} finally {
 	activeTag =_oracle_jsp_activeTag43.getParent();
 	releaseTagDIHelper( pageContext,_oracle_jsp_activeTag43);
@@ -1864,8 +1864,8 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 	activeTag =_oracle_jsp_activeTag44;
 	try {
 		_oracle_jsp_doStartTag44 = _oracle_jsp_activeTag44.doStartTag();
-		if (_oracle_jsp_doStartTag44 != 0) {
-		if (_oracle_jsp_doStartTag44 == 2) {
+		if (_oracle_jsp_doStartTag44 != Tag.SKIP_BODY) {
+		if (_oracle_jsp_doStartTag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} 
 			byteWriter.write(block8Bytes, block8);
@@ -1883,7 +1883,7 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 		if (emitTag54(request, response, pageContext, activeTag,  _oracle_jsp_activeTag44 ) ) return true;
 			byteWriter.write(block39Bytes, block39);
 		}
-		if (_oracle_jsp_activeTag44.doEndTag() == 5) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag44); return true;}
+		if (_oracle_jsp_activeTag44.doEndTag() == Tag.SKIP_PAGE) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag44); return true;}
 	} finally {
 	activeTag =_oracle_jsp_activeTag44.getParent();
 	releaseTagDIHelper( pageContext,_oracle_jsp_activeTag44);
@@ -1912,13 +1912,13 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 	activeTag =_oracle_jsp_activeTag45;
 	try {
 		_oracle_jsp_doStartTag45 = _oracle_jsp_activeTag45.doStartTag();
-		if (_oracle_jsp_doStartTag45 != 0) {
-		if (_oracle_jsp_doStartTag45 == 2) {
+		if (_oracle_jsp_doStartTag45 != Tag.SKIP_BODY) {
+		if (_oracle_jsp_doStartTag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} 
 			byteWriter.write(block9Bytes, block9);
 		}
-		if (_oracle_jsp_activeTag45.doEndTag() == 5) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag45); return true;}
+		if (_oracle_jsp_activeTag45.doEndTag() == Tag.SKIP_PAGE) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag45); return true;}
 	} finally {
 	activeTag =_oracle_jsp_activeTag45.getParent();
 	releaseTagDIHelper( pageContext,_oracle_jsp_activeTag45);
@@ -1943,12 +1943,12 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 	activeTag =_oracle_jsp_activeTag46;
 	try {
 		_oracle_jsp_doStartTag46 = _oracle_jsp_activeTag46.doStartTag();
-		if (_oracle_jsp_doStartTag46 != 0) {
-		if (_oracle_jsp_doStartTag46 == 2) {
+		if (_oracle_jsp_doStartTag46 != Tag.SKIP_BODY) {
+		if (_oracle_jsp_doStartTag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} 
 		}
-		if (_oracle_jsp_activeTag46.doEndTag() == 5) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag46); return true;}
+		if (_oracle_jsp_activeTag46.doEndTag() == Tag.SKIP_PAGE) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag46); return true;}
 	} finally {
 	activeTag =_oracle_jsp_activeTag46.getParent();
 	releaseTagDIHelper( pageContext,_oracle_jsp_activeTag46);
@@ -1972,15 +1972,15 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 	activeTag =_oracle_jsp_activeTag47;
 	try {
 		_oracle_jsp_doStartTag47 = _oracle_jsp_activeTag47.doStartTag();
-		if (_oracle_jsp_doStartTag47 != 0) {
-		if (_oracle_jsp_doStartTag47 == 2) {
+		if (_oracle_jsp_doStartTag47 != Tag.SKIP_BODY) {
+		if (_oracle_jsp_doStartTag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} 
 			byteWriter.write(block10Bytes, block10);
 		if (emitTag48(request, response, pageContext, activeTag,  _oracle_jsp_activeTag47 ) ) return true;
 			byteWriter.write(block9Bytes, block9);
 		}
-		if (_oracle_jsp_activeTag47.doEndTag() == 5) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag47); return true;}
+		if (_oracle_jsp_activeTag47.doEndTag() == Tag.SKIP_PAGE) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag47); return true;}
 	} finally {
 	activeTag =_oracle_jsp_activeTag47.getParent();
 	releaseTagDIHelper( pageContext,_oracle_jsp_activeTag47);
@@ -2007,12 +2007,12 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 	activeTag =_oracle_jsp_activeTag48;
 	try {
 		_oracle_jsp_doStartTag48 = _oracle_jsp_activeTag48.doStartTag();
-		if (_oracle_jsp_doStartTag48 != 0) {
-		if (_oracle_jsp_doStartTag48 == 2) {
+		if (_oracle_jsp_doStartTag48 != Tag.SKIP_BODY) {
+		if (_oracle_jsp_doStartTag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} 
 		}
-		if (_oracle_jsp_activeTag48.doEndTag() == 5) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag48); return true;}
+		if (_oracle_jsp_activeTag48.doEndTag() == Tag.SKIP_PAGE) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag48); return true;}
 	} finally {
 	activeTag =_oracle_jsp_activeTag48.getParent();
 	releaseTagDIHelper( pageContext,_oracle_jsp_activeTag48);
@@ -2037,12 +2037,12 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 	activeTag =_oracle_jsp_activeTag49;
 	try {
 		_oracle_jsp_doStartTag49 = _oracle_jsp_activeTag49.doStartTag();
-		if (_oracle_jsp_doStartTag49 != 0) {
-		if (_oracle_jsp_doStartTag49 == 2) {
+		if (_oracle_jsp_doStartTag49 != Tag.SKIP_BODY) {
+		if (_oracle_jsp_doStartTag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} 
 		}
-		if (_oracle_jsp_activeTag49.doEndTag() == 5) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag49); return true;}
+		if (_oracle_jsp_activeTag49.doEndTag() == Tag.SKIP_PAGE) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag49); return true;}
 	} finally {
 	activeTag =_oracle_jsp_activeTag49.getParent();
 	releaseTagDIHelper( pageContext,_oracle_jsp_activeTag49);
@@ -2066,15 +2066,15 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 	activeTag =_oracle_jsp_activeTag50;
 	try {
 		_oracle_jsp_doStartTag50 = _oracle_jsp_activeTag50.doStartTag();
-		if (_oracle_jsp_doStartTag50 != 0) {
-		if (_oracle_jsp_doStartTag50 == 2) {
+		if (_oracle_jsp_doStartTag50 != Tag.SKIP_BODY) {
+		if (_oracle_jsp_doStartTag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} 
 			byteWriter.write(block11Bytes, block11);
 		if (emitTag51(request, response, pageContext, activeTag,  _oracle_jsp_activeTag50 ) ) return true;
 			byteWriter.write(block12Bytes, block12);
 		}
-		if (_oracle_jsp_activeTag50.doEndTag() == 5) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag50); return true;}
+		if (_oracle_jsp_activeTag50.doEndTag() == Tag.SKIP_PAGE) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag50); return true;}
 	} finally {
 	activeTag =_oracle_jsp_activeTag50.getParent();
 	releaseTagDIHelper( pageContext,_oracle_jsp_activeTag50);
@@ -2098,8 +2098,8 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 	activeTag =_oracle_jsp_activeTag51;
 	try {
 		_oracle_jsp_doStartTag51 = _oracle_jsp_activeTag51.doStartTag();
-		if (_oracle_jsp_doStartTag51 != 0) {
-		if (_oracle_jsp_doStartTag51 == 2) {
+		if (_oracle_jsp_doStartTag51 != Tag.SKIP_BODY) {
+		if (_oracle_jsp_doStartTag51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} 
 			byteWriter.write(block36Bytes, block36);
@@ -2110,7 +2110,7 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 		if (emitTag53(request, response, pageContext, activeTag,  _oracle_jsp_activeTag51 ) ) return true;
 			byteWriter.write(block38Bytes, block38);
 		}
-		if (_oracle_jsp_activeTag51.doEndTag() == 5) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag51); return true;}
+		if (_oracle_jsp_activeTag51.doEndTag() == Tag.SKIP_PAGE) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag51); return true;}
 	} finally {
 	activeTag =_oracle_jsp_activeTag51.getParent();
 	releaseTagDIHelper( pageContext,_oracle_jsp_activeTag51);
@@ -2139,13 +2139,13 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 	activeTag =_oracle_jsp_activeTag52;
 	try {
 		_oracle_jsp_doStartTag52 = _oracle_jsp_activeTag52.doStartTag();
-		if (_oracle_jsp_doStartTag52 != 0) {
-		if (_oracle_jsp_doStartTag52 == 2) {
+		if (_oracle_jsp_doStartTag52 != Tag.SKIP_BODY) {
+		if (_oracle_jsp_doStartTag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} 
 			byteWriter.write(block37Bytes, block37);
 		}
-		if (_oracle_jsp_activeTag52.doEndTag() == 5) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag52); return true;}
+		if (_oracle_jsp_activeTag52.doEndTag() == Tag.SKIP_PAGE) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag52); return true;}
 	} finally {
 	activeTag =_oracle_jsp_activeTag52.getParent();
 	releaseTagDIHelper( pageContext,_oracle_jsp_activeTag52);
@@ -2173,13 +2173,13 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 	activeTag =_oracle_jsp_activeTag53;
 	try {
 		_oracle_jsp_doStartTag53 = _oracle_jsp_activeTag53.doStartTag();
-		if (_oracle_jsp_doStartTag53 != 0) {
-		if (_oracle_jsp_doStartTag53 == 2) {
+		if (_oracle_jsp_doStartTag53 != Tag.SKIP_BODY) {
+		if (_oracle_jsp_doStartTag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} 
 			byteWriter.write(block37Bytes, block37);
 		}
-		if (_oracle_jsp_activeTag53.doEndTag() == 5) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag53); return true;}
+		if (_oracle_jsp_activeTag53.doEndTag() == Tag.SKIP_PAGE) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag53); return true;}
 	} finally {
 	activeTag =_oracle_jsp_activeTag53.getParent();
 	releaseTagDIHelper( pageContext,_oracle_jsp_activeTag53);
@@ -2205,12 +2205,12 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
 	activeTag =_oracle_jsp_activeTag54;
 	try {
 		_oracle_jsp_doStartTag54 = _oracle_jsp_activeTag54.doStartTag();
-		if (_oracle_jsp_doStartTag54 != 0) {
-		if (_oracle_jsp_doStartTag54 == 2) {
+		if (_oracle_jsp_doStartTag54 != Tag.SKIP_BODY) {
+		if (_oracle_jsp_doStartTag54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} 
 		}
-		if (_oracle_jsp_activeTag54.doEndTag() == 5) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag54); return true;}
+		if (_oracle_jsp_activeTag54.doEndTag() == Tag.SKIP_PAGE) {activeTag = null; releaseTags(pageContext, _oracle_jsp_activeTag54); return true;}
 	} finally {
 	activeTag =_oracle_jsp_activeTag54.getParent();
 	releaseTagDIHelper( pageContext,_oracle_jsp_activeTag54);

@@ -2311,10 +2311,10 @@ _originalOut.write(_wl_block0Bytes, _wl_block0);
         i = tag.doStartTag();
 	// 0 is Tag.SKIP_BODY, so the body text and nested tags are written only for other start
 	// results.
-	if (i != 0) {
+	if (i != Tag.SKIP_BODY) {
           // 2 is BodyTag.EVAL_BODY_BUFFERED. A classic tag cannot buffer its body, so that result
           // fails the request instead of being treated like EVAL_BODY_INCLUDE.
-          if (i == 2) {
+          if (i == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -2331,7 +2331,7 @@ _originalOut.write(_wl_block0Bytes, _wl_block0);
 
 	}
         // 5 is Tag.SKIP_PAGE; any other result lets the page go on
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;
@@ -2376,8 +2376,8 @@ _originalOut.write(_wl_block0Bytes, _wl_block0);
 
     try {
         i = tag.doStartTag();
-	if (i != 0) {
-          if (i == 2) {
+	if (i != Tag.SKIP_BODY) {
+          if (i == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -2391,7 +2391,7 @@ _originalOut.write(_wl_block0Bytes, _wl_block0);
 	}
         // Any result other than SKIP_PAGE lets the enclosing method continue with its own closing
         // text.
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;
@@ -2443,12 +2443,12 @@ _originalOut.write(_wl_block0Bytes, _wl_block0);
 
     try {
         i = tag.doStartTag();
-	if (i != 0) {
-          if (i == 2) {
+	if (i != Tag.SKIP_BODY) {
+          if (i == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 	}
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;
@@ -2490,12 +2490,12 @@ _originalOut.write(_wl_block0Bytes, _wl_block0);
 
     try {
         i = tag.doStartTag();
-	if (i != 0) {
-          if (i == 2) {
+	if (i != Tag.SKIP_BODY) {
+          if (i == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 	}
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;
@@ -2531,8 +2531,8 @@ _originalOut.write(_wl_block0Bytes, _wl_block0);
 
     try {
         i = tag.doStartTag();
-	if (i != 0) {
-          if (i == 2) {
+	if (i != Tag.SKIP_BODY) {
+          if (i == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -2544,7 +2544,7 @@ _originalOut.write(_wl_block0Bytes, _wl_block0);
           writer.write(_wl_block16Bytes, _wl_block16); 
 
 	}
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;
@@ -2586,8 +2586,8 @@ _originalOut.write(_wl_block0Bytes, _wl_block0);
 
     try {
         i = tag.doStartTag();
-	if (i != 0) {
-          if (i == 2) {
+	if (i != Tag.SKIP_BODY) {
+          if (i == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -2599,7 +2599,7 @@ _originalOut.write(_wl_block0Bytes, _wl_block0);
           writer.write(_wl_block14Bytes, _wl_block14); 
 
 	}
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;
@@ -2648,12 +2648,12 @@ _originalOut.write(_wl_block0Bytes, _wl_block0);
 
     try {
         i = tag.doStartTag();
-	if (i != 0) {
-          if (i == 2) {
+	if (i != Tag.SKIP_BODY) {
+          if (i == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 	}
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;
@@ -2689,8 +2689,8 @@ _originalOut.write(_wl_block0Bytes, _wl_block0);
 
     try {
         i = tag.doStartTag();
-	if (i != 0) {
-          if (i == 2) {
+	if (i != Tag.SKIP_BODY) {
+          if (i == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -2703,7 +2703,7 @@ _originalOut.write(_wl_block0Bytes, _wl_block0);
           writer.write(_wl_block0Bytes, _wl_block0); 
 
 	}
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;
@@ -2745,8 +2745,8 @@ _originalOut.write(_wl_block0Bytes, _wl_block0);
 
     try {
         i = tag.doStartTag();
-	if (i != 0) {
-          if (i == 2) {
+	if (i != Tag.SKIP_BODY) {
+          if (i == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -2758,7 +2758,7 @@ _originalOut.write(_wl_block0Bytes, _wl_block0);
           writer.write(_wl_block2Bytes, _wl_block2); 
 
 	}
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;
@@ -2800,8 +2800,8 @@ _originalOut.write(_wl_block0Bytes, _wl_block0);
 
     try {
         i = tag.doStartTag();
-	if (i != 0) {
-          if (i == 2) {
+	if (i != Tag.SKIP_BODY) {
+          if (i == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -2813,7 +2813,7 @@ _originalOut.write(_wl_block0Bytes, _wl_block0);
           writer.write(_wl_block4Bytes, _wl_block4); 
 
 	}
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;
@@ -2849,8 +2849,8 @@ _originalOut.write(_wl_block0Bytes, _wl_block0);
 
     try {
         i = tag.doStartTag();
-	if (i != 0) {
-          if (i == 2) {
+	if (i != Tag.SKIP_BODY) {
+          if (i == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -2864,7 +2864,7 @@ _originalOut.write(_wl_block0Bytes, _wl_block0);
           writer.write(_wl_block11Bytes, _wl_block11); 
 
 	}
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;

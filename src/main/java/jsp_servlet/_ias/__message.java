@@ -1691,10 +1691,10 @@ public final class __message extends JspBase implements StaleIndicator {
             // 0 is `SKIP_BODY`: the body whitespace and child tag are not written, and control
             // goes straight to `doEndTag`. 1 (`EVAL_BODY_INCLUDE`) writes the body directly to
             // this writer.
-            if(result != 0) {
+            if(result != Tag.SKIP_BODY) {
                 // 2 is `EVAL_BODY_BUFFERED`, which only `BodyTag` implementations may return. A
                 // classic tag returning it is rejected rather than rendered unbuffered.
-                if(result == 2) {
+                if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block14Bytes, _wl_block14);
@@ -1711,7 +1711,7 @@ public final class __message extends JspBase implements StaleIndicator {
 
             // 5 is `SKIP_PAGE`. Any other end result, normally `EVAL_PAGE` (6), returns false so
             // the caller carries on. `_releaseTags` is reached only on the `SKIP_PAGE` path.
-            if(contentsTag.doEndTag() != 5) {
+            if(contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             else {
@@ -1750,12 +1750,12 @@ public final class __message extends JspBase implements StaleIndicator {
 
         try {
             result = globalButtonTag.doStartTag();
-            if(result != 0) {
-                if(result == 2) {
+            if(result != Tag.SKIP_BODY) {
+                if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if(globalButtonTag.doEndTag() != 5) {
+            if(globalButtonTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             else {
@@ -1796,12 +1796,12 @@ public final class __message extends JspBase implements StaleIndicator {
 
         try {
             result = spacerTag.doStartTag();
-            if(result != 0) {
-                if(result == 2) {
+            if(result != Tag.SKIP_BODY) {
+                if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if(spacerTag.doEndTag() != 5) {
+            if(spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             else {
@@ -1842,8 +1842,8 @@ public final class __message extends JspBase implements StaleIndicator {
 
         try {
             result = tabBarTag.doStartTag();
-            if(result != 0) {
-                if(result == 2) {
+            if(result != Tag.SKIP_BODY) {
+                if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block18Bytes, _wl_block18);
@@ -1855,7 +1855,7 @@ public final class __message extends JspBase implements StaleIndicator {
                 byteWriter.write(_wl_block20Bytes, _wl_block20);
             }
 
-            if(tabBarTag.doEndTag() != 5) {
+            if(tabBarTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             else {
@@ -1893,8 +1893,8 @@ public final class __message extends JspBase implements StaleIndicator {
 
         try {
             result = contentsTag.doStartTag();
-            if(result != 0) {
-                if(result == 2) {
+            if(result != Tag.SKIP_BODY) {
+                if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block19Bytes, _wl_block19);
@@ -1906,7 +1906,7 @@ public final class __message extends JspBase implements StaleIndicator {
                 byteWriter.write(_wl_block18Bytes, _wl_block18);
             }
 
-            if(contentsTag.doEndTag() != 5) {
+            if(contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             else {
@@ -1943,8 +1943,8 @@ public final class __message extends JspBase implements StaleIndicator {
 
         try {
             result = licenseCheckTag.doStartTag();
-            if(result != 0) {
-                if(result == 2) {
+            if(result != Tag.SKIP_BODY) {
+                if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block19Bytes, _wl_block19);
@@ -1956,7 +1956,7 @@ public final class __message extends JspBase implements StaleIndicator {
                 byteWriter.write(_wl_block19Bytes, _wl_block19);
             }
 
-            if(licenseCheckTag.doEndTag() != 5) {
+            if(licenseCheckTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             else {
@@ -1997,12 +1997,12 @@ public final class __message extends JspBase implements StaleIndicator {
 
         try {
             result = linkTag.doStartTag();
-            if(result != 0) {
-                if(result == 2) {
+            if(result != Tag.SKIP_BODY) {
+                if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if(linkTag.doEndTag() != 5) {
+            if(linkTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             else {
@@ -2045,8 +2045,8 @@ public final class __message extends JspBase implements StaleIndicator {
 
         try {
             result = cellFormatTag.doStartTag();
-            if(result != 0) {
-                if(result == 2) {
+            if(result != Tag.SKIP_BODY) {
+                if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block11Bytes, _wl_block11);
@@ -2058,7 +2058,7 @@ public final class __message extends JspBase implements StaleIndicator {
                 byteWriter.write(_wl_block24Bytes, _wl_block24);
             }
 
-            if(cellFormatTag.doEndTag() != 5) {
+            if(cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             else {
@@ -2094,8 +2094,8 @@ public final class __message extends JspBase implements StaleIndicator {
 
         try {
             result = tableLayoutTag.doStartTag();
-            if(result != 0) {
-                if(result == 2) {
+            if(result != Tag.SKIP_BODY) {
+                if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block12Bytes, _wl_block12);
@@ -2107,7 +2107,7 @@ public final class __message extends JspBase implements StaleIndicator {
                 byteWriter.write(_wl_block2Bytes, _wl_block2);
             }
 
-            if(tableLayoutTag.doEndTag() != 5) {
+            if(tableLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             else {
@@ -2145,8 +2145,8 @@ public final class __message extends JspBase implements StaleIndicator {
 
         try {
             result = rowLayoutTag.doStartTag();
-            if(result != 0) {
-                if(result == 2) {
+            if(result != Tag.SKIP_BODY) {
+                if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block16Bytes, _wl_block16);
@@ -2172,7 +2172,7 @@ public final class __message extends JspBase implements StaleIndicator {
                 byteWriter.write(_wl_block23Bytes, _wl_block23);
             }
 
-            if(rowLayoutTag.doEndTag() != 5) {
+            if(rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             else {
@@ -2212,10 +2212,10 @@ public final class __message extends JspBase implements StaleIndicator {
             result = buttonBarTag.doStartTag();
             // In doStartTag, 0 means skip the body and 1 means include it unbuffered. The body
             // text and the nested tag are written only when the result is nonzero.
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 // A result of 2 asks for a buffered body. These handlers are classic tags without
                 // BodyTag, so that result is rejected rather than rendered.
-                if (result == 2)
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 _bw.write(_wl_block7Bytes, _wl_block7);
@@ -2227,7 +2227,7 @@ public final class __message extends JspBase implements StaleIndicator {
             }
             // A doEndTag result of 5 means skip the rest of the page and yields true. Any other
             // value lets the caller continue, with false.
-            if (buttonBarTag.doEndTag() != 5)
+            if (buttonBarTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, buttonBarTag);
@@ -2263,8 +2263,8 @@ public final class __message extends JspBase implements StaleIndicator {
         _activeTag = contentsTag;
         try {
             result = contentsTag.doStartTag();
-            if (result != 0) {
-                if (result == 2)
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 _bw.write(_wl_block14Bytes, _wl_block14);
@@ -2272,7 +2272,7 @@ public final class __message extends JspBase implements StaleIndicator {
                     return true;
                 _bw.write(_wl_block7Bytes, _wl_block7);
             }
-            if (contentsTag.doEndTag() != 5)
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
@@ -2310,12 +2310,12 @@ public final class __message extends JspBase implements StaleIndicator {
         _activeTag = buttonTag;
         try {
             result = buttonTag.doStartTag();
-            if (result != 0) {
-                if (result == 2)
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (buttonTag.doEndTag() != 5)
+            if (buttonTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, buttonTag);
@@ -2349,12 +2349,12 @@ public final class __message extends JspBase implements StaleIndicator {
         _activeTag = spacerTag;
         try {
             result = spacerTag.doStartTag();
-            if (result != 0) {
-                if (result == 2)
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag.doEndTag() != 5)
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
@@ -2385,8 +2385,8 @@ public final class __message extends JspBase implements StaleIndicator {
         _activeTag = buttonBarTag;
         try {
             result = buttonBarTag.doStartTag();
-            if (result != 0) {
-                if (result == 2)
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 _bw.write(_wl_block7Bytes, _wl_block7);
@@ -2394,7 +2394,7 @@ public final class __message extends JspBase implements StaleIndicator {
                     return true;
                 _bw.write(_wl_block15Bytes, _wl_block15);
             }
-            if (buttonBarTag.doEndTag() != 5)
+            if (buttonBarTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, buttonBarTag);
@@ -2428,8 +2428,8 @@ public final class __message extends JspBase implements StaleIndicator {
         _activeTag = contentsTag;
         try {
             result = contentsTag.doStartTag();
-            if (result != 0) {
-                if (result == 2)
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 _bw.write(_wl_block14Bytes, _wl_block14);
@@ -2437,7 +2437,7 @@ public final class __message extends JspBase implements StaleIndicator {
                     return true;
                 _bw.write(_wl_block7Bytes, _wl_block7);
             }
-            if (contentsTag.doEndTag() != 5)
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
@@ -2472,12 +2472,12 @@ public final class __message extends JspBase implements StaleIndicator {
         _activeTag = buttonTag;
         try {
             result = buttonTag.doStartTag();
-            if (result != 0) {
-                if (result == 2)
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (buttonTag.doEndTag() != 5)
+            if (buttonTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, buttonTag);
@@ -2509,8 +2509,8 @@ public final class __message extends JspBase implements StaleIndicator {
         _activeTag = pageHeaderTag;
         try {
             result = pageHeaderTag.doStartTag();
-            if (result != 0) {
-                if (result == 2)
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // This text is written only after doStartTag allowed the body, so a skipped body
@@ -2520,7 +2520,7 @@ public final class __message extends JspBase implements StaleIndicator {
                     return true;
                 _bw.write(_wl_block0Bytes, _wl_block0);
             }
-            if (pageHeaderTag.doEndTag() != 5)
+            if (pageHeaderTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, pageHeaderTag);
@@ -2556,8 +2556,8 @@ public final class __message extends JspBase implements StaleIndicator {
         _activeTag = globalHeaderTag;
         try {
             result = globalHeaderTag.doStartTag();
-            if (result != 0) {
-                if (result == 2)
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 _bw.write(_wl_block2Bytes, _wl_block2);
@@ -2565,7 +2565,7 @@ public final class __message extends JspBase implements StaleIndicator {
                     return true;
                 _bw.write(_wl_block4Bytes, _wl_block4);
             }
-            if (globalHeaderTag.doEndTag() != 5)
+            if (globalHeaderTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, globalHeaderTag);
@@ -2599,8 +2599,8 @@ public final class __message extends JspBase implements StaleIndicator {
         _activeTag = contentsTag;
         try {
             result = contentsTag.doStartTag();
-            if (result != 0) {
-                if (result == 2)
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 _bw.write(_wl_block11Bytes, _wl_block11);
@@ -2608,7 +2608,7 @@ public final class __message extends JspBase implements StaleIndicator {
                     return true;
                 _bw.write(_wl_block2Bytes, _wl_block2);
             }
-            if (contentsTag.doEndTag() != 5)
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
@@ -2640,8 +2640,8 @@ public final class __message extends JspBase implements StaleIndicator {
         _activeTag = licenseCheckTag;
         try {
             result = licenseCheckTag.doStartTag();
-            if (result != 0) {
-                if (result == 2)
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 _bw.write(_wl_block11Bytes, _wl_block11);
@@ -2653,7 +2653,7 @@ public final class __message extends JspBase implements StaleIndicator {
             }
             // As with the other tags, a result of 5 stops the page by returning true through every
             // enclosing method.
-            if (licenseCheckTag.doEndTag() != 5)
+            if (licenseCheckTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, licenseCheckTag);
@@ -3321,7 +3321,7 @@ public final class __message extends JspBase implements StaleIndicator {
 		_jsp__eval = _jsp0_caseTag__.doStartTag();
 		// Zero is SKIP_BODY. Any other value renders the body once, because these classic tags get
 		// no iteration loop.
-		if (_jsp__eval !=   0) {
+		if (_jsp__eval !=   Tag.SKIP_BODY) {
 			// These tag classes implement only Tag, so they have no body content to buffer into.
 			// Asking for a buffered body breaks that contract and stops the request with a
 			// JspTagException.
@@ -3378,7 +3378,7 @@ public final class __message extends JspBase implements StaleIndicator {
 		_jsp__eval = _jsp0_formattedTextTag__.doStartTag();
 		// This tag has no body here, so a nonzero start result writes nothing between the start
 		// and end calls.
-		if (_jsp__eval !=   0) {
+		if (_jsp__eval !=   Tag.SKIP_BODY) {
 			if (_jsp__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3413,7 +3413,7 @@ public final class __message extends JspBase implements StaleIndicator {
 		_jsp__currentTag = (javax.servlet.jsp.tagext.JspTag)_jsp0_defaultTag__;
 		try {
 		_jsp__eval = _jsp0_defaultTag__.doStartTag();
-		if (_jsp__eval !=   0) {
+		if (_jsp__eval !=   Tag.SKIP_BODY) {
 			if (_jsp__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3457,7 +3457,7 @@ public final class __message extends JspBase implements StaleIndicator {
 		_jsp__currentTag = (javax.servlet.jsp.tagext.JspTag)_jsp0_formattedTextTag__;
 		try {
 		_jsp__eval = _jsp0_formattedTextTag__.doStartTag();
-		if (_jsp__eval !=   0) {
+		if (_jsp__eval !=   Tag.SKIP_BODY) {
 			if (_jsp__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3495,7 +3495,7 @@ public final class __message extends JspBase implements StaleIndicator {
 		_jsp__currentTag = (javax.servlet.jsp.tagext.JspTag)_jsp0_switcherTag__;
 		try {
 		_jsp__eval = _jsp0_switcherTag__.doStartTag();
-		if (_jsp__eval !=   0) {
+		if (_jsp__eval !=   Tag.SKIP_BODY) {
 			if (_jsp__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3545,7 +3545,7 @@ public final class __message extends JspBase implements StaleIndicator {
 		_jsp__currentTag = (javax.servlet.jsp.tagext.JspTag)_jsp0_caseTag__;
 		try {
 		_jsp__eval = _jsp0_caseTag__.doStartTag();
-		if (_jsp__eval !=   0) {
+		if (_jsp__eval !=   Tag.SKIP_BODY) {
 			if (_jsp__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3585,7 +3585,7 @@ public final class __message extends JspBase implements StaleIndicator {
 		_jsp__currentTag = (javax.servlet.jsp.tagext.JspTag)_jsp0_rowLayoutTag__;
 		try {
 		_jsp__eval = _jsp0_rowLayoutTag__.doStartTag();
-		if (_jsp__eval !=   0) {
+		if (_jsp__eval !=   Tag.SKIP_BODY) {
 			if (_jsp__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3638,7 +3638,7 @@ public final class __message extends JspBase implements StaleIndicator {
 		_jsp__currentTag = (javax.servlet.jsp.tagext.JspTag)_jsp0_styledTextTag__;
 		try {
 		_jsp__eval = _jsp0_styledTextTag__.doStartTag();
-		if (_jsp__eval !=   0) {
+		if (_jsp__eval !=   Tag.SKIP_BODY) {
 			if (_jsp__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3675,7 +3675,7 @@ public final class __message extends JspBase implements StaleIndicator {
 		_jsp__currentTag = (javax.servlet.jsp.tagext.JspTag)_jsp0_spacerTag__;
 		try {
 		_jsp__eval = _jsp0_spacerTag__.doStartTag();
-		if (_jsp__eval !=   0) {
+		if (_jsp__eval !=   Tag.SKIP_BODY) {
 			if (_jsp__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3725,7 +3725,7 @@ public final class __message extends JspBase implements StaleIndicator {
 		_jsp__currentTag = (javax.servlet.jsp.tagext.JspTag)_jsp0_imageTag__;
 		try {
 		_jsp__eval = _jsp0_imageTag__.doStartTag();
-		if (_jsp__eval !=   0) {
+		if (_jsp__eval !=   Tag.SKIP_BODY) {
 			if (_jsp__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3761,7 +3761,7 @@ public final class __message extends JspBase implements StaleIndicator {
 		_jsp__currentTag = (javax.servlet.jsp.tagext.JspTag)_jsp0_caseTag__;
 		try {
 		_jsp__eval = _jsp0_caseTag__.doStartTag();
-		if (_jsp__eval !=   0) {
+		if (_jsp__eval !=   Tag.SKIP_BODY) {
 			if (_jsp__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3818,11 +3818,11 @@ public final class __message extends JspBase implements StaleIndicator {
             result = rowLayout.doStartTag();
             // A result of 0 (SKIP_BODY) leaves out the whole body, including the whitespace and
             // all child tags.
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 // A result of 2 is EVAL_BODY_BUFFERED. It is rejected because this tag gets no
                 // body content to buffer into. Any other non-zero value writes the body straight
                 // to the page.
-                if (result == 2)
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 _bw.write(_wl_block13Bytes, _wl_block13);
                 // When a child returns true, this method returns at once and skips its own
@@ -3852,7 +3852,7 @@ public final class __message extends JspBase implements StaleIndicator {
             }
             // 5 is SKIP_PAGE. Any other end result returns false, so rendering goes on after this
             // tag, and _releaseTags is reached only on the SKIP_PAGE path.
-            if (rowLayout.doEndTag() != 5)
+            if (rowLayout.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, rowLayout);
@@ -3898,13 +3898,13 @@ public final class __message extends JspBase implements StaleIndicator {
         _activeTag = styledText;
         try {
             result = styledText.doStartTag();
-            if (result != 0) {
-                if (result == 2)
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // This is the only body output. The tag has no children here.
                 _bw.write(_wl_block13Bytes, _wl_block13);
             }
-            if (styledText.doEndTag() != 5)
+            if (styledText.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, styledText);
@@ -3940,11 +3940,11 @@ public final class __message extends JspBase implements StaleIndicator {
         _activeTag = spacer;
         try {
             result = spacer.doStartTag();
-            if (result != 0) {
-                if (result == 2)
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacer.doEndTag() != 5)
+            if (spacer.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, spacer);
@@ -4008,11 +4008,11 @@ public final class __message extends JspBase implements StaleIndicator {
         _activeTag = image;
         try {
             result = image.doStartTag();
-            if (result != 0) {
-                if (result == 2)
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (image.doEndTag() != 5)
+            if (image.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, image);
@@ -4049,11 +4049,11 @@ public final class __message extends JspBase implements StaleIndicator {
         _activeTag = spacer;
         try {
             result = spacer.doStartTag();
-            if (result != 0) {
-                if (result == 2)
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacer.doEndTag() != 5)
+            if (spacer.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, spacer);
@@ -4093,11 +4093,11 @@ public final class __message extends JspBase implements StaleIndicator {
         _activeTag = styledText;
         try {
             result = styledText.doStartTag();
-            if (result != 0) {
-                if (result == 2)
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledText.doEndTag() != 5)
+            if (styledText.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, styledText);
@@ -4131,8 +4131,8 @@ public final class __message extends JspBase implements StaleIndicator {
         _activeTag = defaultTag;
         try {
             result = defaultTag.doStartTag();
-            if (result != 0) {
-                if (result == 2)
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 _bw.write(_wl_block12Bytes, _wl_block12);
                 // A true return from the child row ends this method before defaultTag.doEndTag is
@@ -4142,7 +4142,7 @@ public final class __message extends JspBase implements StaleIndicator {
                     return true;
                 _bw.write(_wl_block11Bytes, _wl_block11);
             }
-            if (defaultTag.doEndTag() != 5)
+            if (defaultTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, defaultTag);
@@ -4179,8 +4179,8 @@ public final class __message extends JspBase implements StaleIndicator {
         _activeTag = rowLayout;
         try {
             result = rowLayout.doStartTag();
-            if (result != 0) {
-                if (result == 2)
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 _bw.write(_wl_block13Bytes, _wl_block13);
                 if (_jsp__tag80(request, response, pageContext, _activeTag,
@@ -4190,7 +4190,7 @@ public final class __message extends JspBase implements StaleIndicator {
                 // enclosing wrapper.
                 _bw.write(_wl_block12Bytes, _wl_block12);
             }
-            if (rowLayout.doEndTag() != 5)
+            if (rowLayout.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, rowLayout);
@@ -4233,12 +4233,12 @@ public final class __message extends JspBase implements StaleIndicator {
         _activeTag = styledText;
         try {
             result = styledText.doStartTag();
-            if (result != 0) {
-                if (result == 2)
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 _bw.write(_wl_block13Bytes, _wl_block13);
             }
-            if (styledText.doEndTag() != 5)
+            if (styledText.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, styledText);
@@ -4280,11 +4280,11 @@ public final class __message extends JspBase implements StaleIndicator {
         _activeTag = formValue;
         try {
             result = formValue.doStartTag();
-            if (result != 0) {
-                if (result == 2)
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (formValue.doEndTag() != 5)
+            if (formValue.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, formValue);
@@ -4323,8 +4323,8 @@ public final class __message extends JspBase implements StaleIndicator {
         _activeTag = switcher;
         try {
             result = switcher.doStartTag();
-            if (result != 0) {
-                if (result == 2)
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 _bw.write(_wl_block32Bytes, _wl_block32);
                 // As in the other containers, a true result from the child skips this tag's
@@ -4334,7 +4334,7 @@ public final class __message extends JspBase implements StaleIndicator {
                     return true;
                 _bw.write(_wl_block34Bytes, _wl_block34);
             }
-            if (switcher.doEndTag() != 5)
+            if (switcher.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, switcher);

@@ -362,11 +362,11 @@ implements StaleIndicator
             // reached only when the page must stop.
             renderingContextLabel: {
             try {
-                if ((renderingContextResult = renderingContextTag.doStartTag()) != 0) {
+                if ((renderingContextResult = renderingContextTag.doStartTag()) != Tag.SKIP_BODY) {
                     // Tags other than the RawTextTag below do not implement BodyTag, so no
                     // BodyContent can be pushed for them. A start result of 2 from such a tag is
                     // therefore turned into an error instead of being ignored.
-                    if (renderingContextResult == 2) {
+                    if (renderingContextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " +
                                 "oracle.cabo.ui.jsps.tags.RenderingContextTag does not " +
                                 "implement BodyTag, it cannot return BodyTag" +
@@ -405,8 +405,8 @@ implements StaleIndicator
             _activeTag = documentTag;
             documentLabel: {
             try {
-                if ((documentResult = documentTag.doStartTag()) != 0) {
-                    if (documentResult == 2) {
+                if ((documentResult = documentTag.doStartTag()) != Tag.SKIP_BODY) {
+                    if (documentResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " +
                                 "oracle.cabo.ui.jsps.tags.DocumentTag does not " +
                                 "implement BodyTag, it cannot return BodyTag" +
@@ -433,8 +433,8 @@ implements StaleIndicator
             _activeTag = bodyTag;
             bodyLabel: {
             try {
-                if ((bodyResult = bodyTag.doStartTag()) != 0) {
-                    if (bodyResult == 2) {
+                if ((bodyResult = bodyTag.doStartTag()) != Tag.SKIP_BODY) {
+                    if (bodyResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " +
                                 "oracle.cabo.ui.jsps.tags.BodyTag does not " +
                                 "implement BodyTag, it cannot return BodyTag" +
@@ -461,8 +461,8 @@ implements StaleIndicator
             _activeTag = formTag;
             formLabel: {
             try {
-                if ((formResult = formTag.doStartTag()) != 0) {
-                    if (formResult == 2) {
+                if ((formResult = formTag.doStartTag()) != Tag.SKIP_BODY) {
+                    if (formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " +
                                 "oracle.cabo.ui.jsps.tags.FormTag does not " +
                                 "implement BodyTag, it cannot return BodyTag" +
@@ -508,8 +508,8 @@ implements StaleIndicator
             _activeTag = pageLayoutTag;
             pageLayoutLabel: {
             try {
-                if ((pageLayoutResult = pageLayoutTag.doStartTag()) != 0) {
-                    if (pageLayoutResult == 2) {
+                if ((pageLayoutResult = pageLayoutTag.doStartTag()) != Tag.SKIP_BODY) {
+                    if (pageLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " +
                                 "oracle.cabo.ui.jsps.tags.PageLayoutTag does not " +
                                 "implement BodyTag, it cannot return BodyTag" +
@@ -542,8 +542,8 @@ implements StaleIndicator
             _activeTag = globalButtonsTag;
             globalButtonsLabel: {
             try {
-                if ((globalButtonsResult = globalButtonsTag.doStartTag()) != 0) {
-                    if (globalButtonsResult == 2) {
+                if ((globalButtonsResult = globalButtonsTag.doStartTag()) != Tag.SKIP_BODY) {
+                    if (globalButtonsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " +
                                 "oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not " +
                                 "implement BodyTag, it cannot return BodyTag" +
@@ -576,8 +576,8 @@ implements StaleIndicator
             _activeTag = dataScopeTag;
             dataScopeLabel: {
             try {
-                if ((dataScopeResult = dataScopeTag.doStartTag()) != 0) {
-                    if (dataScopeResult == 2) {
+                if ((dataScopeResult = dataScopeTag.doStartTag()) != Tag.SKIP_BODY) {
+                    if (dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " +
                                 "oracle.cabo.ui.jsps.tags.DataScopeTag does not " +
                                 "implement BodyTag, it cannot return BodyTag" +
@@ -607,8 +607,8 @@ implements StaleIndicator
             _activeTag = rowLayoutTag;
             rowLayoutLabel: {
             try {
-                if ((rowLayoutResult = rowLayoutTag.doStartTag()) != 0) {
-                    if (rowLayoutResult == 2) {
+                if ((rowLayoutResult = rowLayoutTag.doStartTag()) != Tag.SKIP_BODY) {
+                    if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " +
                                 "oracle.cabo.ui.jsps.tags.RowLayoutTag does not " +
                                 "implement BodyTag, it cannot return BodyTag" +
@@ -639,8 +639,8 @@ implements StaleIndicator
             _activeTag = cellFormatTag;
             cellFormatLabel: {
             try {
-                if ((cellFormatResult = cellFormatTag.doStartTag()) != 0) {
-                    if (cellFormatResult == 2) {
+                if ((cellFormatResult = cellFormatTag.doStartTag()) != Tag.SKIP_BODY) {
+                    if (cellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " +
                                 "oracle.cabo.ui.jsps.tags.CellFormatTag does not " +
                                 "implement BodyTag, it cannot return BodyTag" +
@@ -679,8 +679,8 @@ implements StaleIndicator
             _activeTag = imageTag;
             imageLabel: {
             try {
-                if ((imageResult = imageTag.doStartTag()) != 0) {
-                    if (imageResult == 2) {
+                if ((imageResult = imageTag.doStartTag()) != Tag.SKIP_BODY) {
+                    if (imageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " +
                                 "oracle.cabo.ui.jsps.tags.ImageTag does not " +
                                 "implement BodyTag, it cannot return BodyTag" +
@@ -691,7 +691,7 @@ implements StaleIndicator
                 }
                 // On the normal path only the injection helper cleanup runs, in the finally block.
                 // _releaseTags runs only when the page is being stopped with result 5.
-                if (imageTag.doEndTag() != 5) {
+                if (imageTag.doEndTag() != Tag.SKIP_PAGE) {
                     break imageLabel;
                 }
                 // _activeTag is cleared before the release. The finally block then sets it to this
@@ -713,7 +713,7 @@ implements StaleIndicator
             _bw.write(_wl_block5Bytes, _wl_block5);
 
                     }
-                if (cellFormatTag.doEndTag() != 5) {
+                if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                     break cellFormatLabel;
                 }
                 _activeTag = null;
@@ -754,8 +754,8 @@ implements StaleIndicator
             _activeTag = brandingCellTag;
             brandingCellLabel: {
             try {
-                if ((brandingCellResult = brandingCellTag.doStartTag()) != 0) {
-                    if (brandingCellResult == 2) {
+                if ((brandingCellResult = brandingCellTag.doStartTag()) != Tag.SKIP_BODY) {
+                    if (brandingCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " +
                                 "oracle.cabo.ui.jsps.tags.CellFormatTag does not " +
                                 "implement BodyTag, it cannot return BodyTag" +
@@ -792,8 +792,8 @@ implements StaleIndicator
             _activeTag = brandingImageTag;
             brandingImageLabel: {
             try {
-                if ((brandingImageResult = brandingImageTag.doStartTag()) != 0) {
-                    if (brandingImageResult == 2) {
+                if ((brandingImageResult = brandingImageTag.doStartTag()) != Tag.SKIP_BODY) {
+                    if (brandingImageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " +
                                 "oracle.cabo.ui.jsps.tags.ImageTag does not " +
                                 "implement BodyTag, it cannot return BodyTag" +
@@ -802,7 +802,7 @@ implements StaleIndicator
         ImageBean productBrandingImage = null;
         productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                 }
-                if (brandingImageTag.doEndTag() != 5) {
+                if (brandingImageTag.doEndTag() != Tag.SKIP_PAGE) {
                     break brandingImageLabel;
                 }
                 _activeTag = null;
@@ -817,7 +817,7 @@ implements StaleIndicator
             _bw.write(_wl_block5Bytes, _wl_block5);
 
                     }
-                if (brandingCellTag.doEndTag() != 5) {
+                if (brandingCellTag.doEndTag() != Tag.SKIP_PAGE) {
                     break brandingCellLabel;
                 }
                 _activeTag = null;
@@ -859,8 +859,8 @@ implements StaleIndicator
             _activeTag = wrappedCellTag;
             wrappedCellLabel: {
             try {
-                if ((wrappedCellResult = wrappedCellTag.doStartTag()) != 0) {
-                    if (wrappedCellResult == 2) {
+                if ((wrappedCellResult = wrappedCellTag.doStartTag()) != Tag.SKIP_BODY) {
+                    if (wrappedCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " +
                                 "oracle.cabo.ui.jsps.tags.CellFormatTag does not " +
                                 "implement BodyTag, it cannot return BodyTag" +
@@ -879,8 +879,8 @@ implements StaleIndicator
             _activeTag = stackLayoutTag;
             stackLayoutLabel: {
             try {
-                if ((stackLayoutResult = stackLayoutTag.doStartTag()) != 0) {
-                    if (stackLayoutResult == 2) {
+                if ((stackLayoutResult = stackLayoutTag.doStartTag()) != Tag.SKIP_BODY) {
+                    if (stackLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " +
                                 "oracle.cabo.ui.jsps.tags.StackLayoutTag does not " +
                                 "implement BodyTag, it cannot return BodyTag" +
@@ -918,7 +918,7 @@ implements StaleIndicator
             _bw.write(_wl_block14Bytes, _wl_block14);
 
                     }
-                if (stackLayoutTag.doEndTag() != 5) {
+                if (stackLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                     break stackLayoutLabel;
                 }
                 _activeTag = null;
@@ -933,7 +933,7 @@ implements StaleIndicator
             _bw.write(_wl_block20Bytes, _wl_block20);
 
                     }
-                if (wrappedCellTag.doEndTag() != 5) {
+                if (wrappedCellTag.doEndTag() != Tag.SKIP_PAGE) {
                     break wrappedCellLabel;
                 }
                 _activeTag = null;
@@ -956,7 +956,7 @@ implements StaleIndicator
             _bw.write(_wl_block24Bytes, _wl_block24);
 
                     }
-                if (rowLayoutTag.doEndTag() != 5) {
+                if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                     break rowLayoutLabel;
                 }
                 _activeTag = null;
@@ -971,7 +971,7 @@ implements StaleIndicator
             _bw.write(_wl_block23Bytes, _wl_block23);
 
                     }
-                if (dataScopeTag.doEndTag() != 5) {
+                if (dataScopeTag.doEndTag() != Tag.SKIP_PAGE) {
                     break dataScopeLabel;
                 }
                 _activeTag = null;
@@ -986,7 +986,7 @@ implements StaleIndicator
             _bw.write(_wl_block0Bytes, _wl_block0);
 
                     }
-                if (globalButtonsTag.doEndTag() != 5) {
+                if (globalButtonsTag.doEndTag() != Tag.SKIP_PAGE) {
                     break globalButtonsLabel;
                 }
                 _activeTag = null;
@@ -1019,8 +1019,8 @@ implements StaleIndicator
             _activeTag = flowLayoutTag;
             flowLayoutLabel: {
             try {
-                if ((flowLayoutResult = flowLayoutTag.doStartTag()) != 0) {
-                    if (flowLayoutResult == 2) {
+                if ((flowLayoutResult = flowLayoutTag.doStartTag()) != Tag.SKIP_BODY) {
+                    if (flowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " +
                                 "oracle.cabo.ui.jsps.tags.FlowLayoutTag does not " +
                                 "implement BodyTag, it cannot return BodyTag" +
@@ -1043,8 +1043,8 @@ implements StaleIndicator
             _activeTag = contentsTag;
             contentsLabel: {
             try {
-                if ((contentsResult = contentsTag.doStartTag()) != 0) {
-                    if (contentsResult == 2) {
+                if ((contentsResult = contentsTag.doStartTag()) != Tag.SKIP_BODY) {
+                    if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " +
                                 "oracle.cabo.ui.jsps.tags.ContentsTag does not " +
                                 "implement BodyTag, it cannot return BodyTag" +
@@ -1077,8 +1077,8 @@ implements StaleIndicator
             _activeTag = helpFormValueTag;
             helpValueLabel: {
             try {
-                if ((helpFormValueResult = helpFormValueTag.doStartTag()) != 0) {
-                    if (helpFormValueResult == 2) {
+                if ((helpFormValueResult = helpFormValueTag.doStartTag()) != Tag.SKIP_BODY) {
+                    if (helpFormValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " +
                                 "oracle.cabo.ui.jsps.tags.FormValueTag does not " +
                                 "implement BodyTag, it cannot return BodyTag" +
@@ -1087,7 +1087,7 @@ implements StaleIndicator
         FormValueBean Help = null;
         Help = (FormValueBean) pageContext.findAttribute("Help");
                 }
-                if (helpFormValueTag.doEndTag() != 5) {
+                if (helpFormValueTag.doEndTag() != Tag.SKIP_PAGE) {
                     break helpValueLabel;
                 }
                 _activeTag = null;
@@ -1102,7 +1102,7 @@ implements StaleIndicator
             _bw.write(_wl_block8Bytes, _wl_block8);
 
                     }
-                if (contentsTag.doEndTag() != 5) {
+                if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                     break contentsLabel;
                 }
                 _activeTag = null;
@@ -1117,7 +1117,7 @@ implements StaleIndicator
             _bw.write(_wl_block0Bytes, _wl_block0);
 
                     }
-                if (flowLayoutTag.doEndTag() != 5) {
+                if (flowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                     break flowLayoutLabel;
                 }
                 _activeTag = null;
@@ -1160,8 +1160,8 @@ implements StaleIndicator
             _activeTag = aboutTag;
             aboutLabel: {
             try {
-                if ((aboutResult = aboutTag.doStartTag()) != 0) {
-                    if (aboutResult == 2) {
+                if ((aboutResult = aboutTag.doStartTag()) != Tag.SKIP_BODY) {
+                    if (aboutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " +
                                 "oracle.cabo.ui.jsps.tags.AboutTag does not " +
                                 "implement BodyTag, it cannot return BodyTag" +
@@ -1190,8 +1190,8 @@ implements StaleIndicator
             _activeTag = aboutDataScopeTag;
             aboutScopeLabel: {
             try {
-                if ((aboutDataScopeResult = aboutDataScopeTag.doStartTag()) != 0) {
-                    if (aboutDataScopeResult == 2) {
+                if ((aboutDataScopeResult = aboutDataScopeTag.doStartTag()) != Tag.SKIP_BODY) {
+                    if (aboutDataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " +
                                 "oracle.cabo.ui.jsps.tags.DataScopeTag does not " +
                                 "implement BodyTag, it cannot return BodyTag" +
@@ -1231,9 +1231,9 @@ implements StaleIndicator
                 // This is the only tag on the page whose start result of 2 is accepted rather than
                 // rejected. On 2 the output is redirected into a pushed BodyContent. Any non-zero
                 // result runs the body at least once.
-                if ((displayLinkResult = displayLinkTag.doStartTag()) != 0) {
+                if ((displayLinkResult = displayLinkTag.doStartTag()) != Tag.SKIP_BODY) {
                     try {
-                        if (displayLinkResult == 2) {
+                        if (displayLinkResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             // pushBody replaces the page writer, so both out and _bw are
                             // reassigned. Every write inside the body goes through _bw; a stale
                             // _bw would send the script into the outer writer and bypass the tag's
@@ -1266,18 +1266,18 @@ implements StaleIndicator
                 ), pageContext, ExpressionInterceptor.Type.Scripting));
             _bw.write(_wl_block30Bytes, _wl_block30);
 
-                        } while (displayLinkTag.doAfterBody() == 2);
+                        } while (displayLinkTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                     } finally {
                         // The pop mirrors the push condition exactly. The finally block restores
                         // out and _bw even when the body throws, so later writes never go to a
                         // released BodyContent.
-                        if (displayLinkResult == 2) {
+                        if (displayLinkResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             _bw = (ByteWriter) out;
                         }
                     }
                 }
-                if (displayLinkTag.doEndTag() != 5) {
+                if (displayLinkTag.doEndTag() != Tag.SKIP_PAGE) {
                     break displayLinkLabel;
                 }
                 _activeTag = null;
@@ -1292,7 +1292,7 @@ implements StaleIndicator
             _bw.write(_wl_block0Bytes, _wl_block0);
 
                     }
-                if (aboutDataScopeTag.doEndTag() != 5) {
+                if (aboutDataScopeTag.doEndTag() != Tag.SKIP_PAGE) {
                     break aboutScopeLabel;
                 }
                 _activeTag = null;
@@ -1307,7 +1307,7 @@ implements StaleIndicator
             _bw.write(_wl_block0Bytes, _wl_block0);
 
                     }
-                if (aboutTag.doEndTag() != 5) {
+                if (aboutTag.doEndTag() != Tag.SKIP_PAGE) {
                     break aboutLabel;
                 }
                 _activeTag = null;
@@ -1377,8 +1377,8 @@ implements StaleIndicator
             _activeTag = secondStackLayoutTag;
             secondStackLabel: {
             try {
-                if ((secondStackLayoutResult = secondStackLayoutTag.doStartTag()) != 0) {
-                    if (secondStackLayoutResult == 2) {
+                if ((secondStackLayoutResult = secondStackLayoutTag.doStartTag()) != Tag.SKIP_BODY) {
+                    if (secondStackLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " +
                                 "oracle.cabo.ui.jsps.tags.StackLayoutTag does not " +
                                 "implement BodyTag, it cannot return BodyTag" +
@@ -1408,8 +1408,8 @@ implements StaleIndicator
             _activeTag = topRowLayoutTag;
             topRowLabel: {
             try {
-                if ((topRowLayoutResult = topRowLayoutTag.doStartTag()) != 0) {
-                    if (topRowLayoutResult == 2) {
+                if ((topRowLayoutResult = topRowLayoutTag.doStartTag()) != Tag.SKIP_BODY) {
+                    if (topRowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " +
                                 "oracle.cabo.ui.jsps.tags.RowLayoutTag does not " +
                                 "implement BodyTag, it cannot return BodyTag" +
@@ -1434,8 +1434,8 @@ implements StaleIndicator
             _activeTag = topHeaderTag;
             topHeaderLabel: {
             try {
-                if ((topHeaderResult = topHeaderTag.doStartTag()) != 0) {
-                    if (topHeaderResult == 2) {
+                if ((topHeaderResult = topHeaderTag.doStartTag()) != Tag.SKIP_BODY) {
+                    if (topHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " +
                                 "oracle.cabo.ui.jsps.tags.HeaderTag does not " +
                                 "implement BodyTag, it cannot return BodyTag" +
@@ -1475,8 +1475,8 @@ implements StaleIndicator
             _activeTag = newTargetsTableTag;
             newTargetsLabel: {
             try {
-                if ((newTargetsTableResult = newTargetsTableTag.doStartTag()) != 0) {
-                    if (newTargetsTableResult == 2) {
+                if ((newTargetsTableResult = newTargetsTableTag.doStartTag()) != Tag.SKIP_BODY) {
+                    if (newTargetsTableResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " +
                                 "oracle.cabo.ui.jsps.tags.TableTag does not " +
                                 "implement BodyTag, it cannot return BodyTag" +
@@ -1493,7 +1493,7 @@ implements StaleIndicator
             _bw.write(_wl_block34Bytes, _wl_block34);
 
                     }
-                if (newTargetsTableTag.doEndTag() != 5) {
+                if (newTargetsTableTag.doEndTag() != Tag.SKIP_PAGE) {
                     break newTargetsLabel;
                 }
                 _activeTag = null;
@@ -1508,7 +1508,7 @@ implements StaleIndicator
             _bw.write(_wl_block43Bytes, _wl_block43);
 
                     }
-                if (topHeaderTag.doEndTag() != 5) {
+                if (topHeaderTag.doEndTag() != Tag.SKIP_PAGE) {
                     break topHeaderLabel;
                 }
                 _activeTag = null;
@@ -1523,7 +1523,7 @@ implements StaleIndicator
             _bw.write(_wl_block31Bytes, _wl_block31);
 
                     }
-                if (topRowLayoutTag.doEndTag() != 5) {
+                if (topRowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                     break topRowLabel;
                 }
                 _activeTag = null;
@@ -1551,8 +1551,8 @@ implements StaleIndicator
             _activeTag = assocRowLayoutTag;
             assocRowLabel: {
             try {
-                if ((assocRowLayoutResult = assocRowLayoutTag.doStartTag()) != 0) {
-                    if (assocRowLayoutResult == 2) {
+                if ((assocRowLayoutResult = assocRowLayoutTag.doStartTag()) != Tag.SKIP_BODY) {
+                    if (assocRowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " +
                                 "oracle.cabo.ui.jsps.tags.RowLayoutTag does not " +
                                 "implement BodyTag, it cannot return BodyTag" +
@@ -1575,8 +1575,8 @@ implements StaleIndicator
             _activeTag = assocHeaderTag;
             assocHeaderLabel: {
             try {
-                if ((assocHeaderResult = assocHeaderTag.doStartTag()) != 0) {
-                    if (assocHeaderResult == 2) {
+                if ((assocHeaderResult = assocHeaderTag.doStartTag()) != Tag.SKIP_BODY) {
+                    if (assocHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " +
                                 "oracle.cabo.ui.jsps.tags.HeaderTag does not " +
                                 "implement BodyTag, it cannot return BodyTag" +
@@ -1614,8 +1614,8 @@ implements StaleIndicator
             _activeTag = assocTargetsTableTag;
             assocTargetsLabel: {
             try {
-                if ((assocTargetsTableResult = assocTargetsTableTag.doStartTag()) != 0) {
-                    if (assocTargetsTableResult == 2) {
+                if ((assocTargetsTableResult = assocTargetsTableTag.doStartTag()) != Tag.SKIP_BODY) {
+                    if (assocTargetsTableResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " +
                                 "oracle.cabo.ui.jsps.tags.TableTag does not " +
                                 "implement BodyTag, it cannot return BodyTag" +
@@ -1632,7 +1632,7 @@ implements StaleIndicator
             _bw.write(_wl_block34Bytes, _wl_block34);
 
                     }
-                if (assocTargetsTableTag.doEndTag() != 5) {
+                if (assocTargetsTableTag.doEndTag() != Tag.SKIP_PAGE) {
                     break assocTargetsLabel;
                 }
                 _activeTag = null;
@@ -1647,7 +1647,7 @@ implements StaleIndicator
             _bw.write(_wl_block43Bytes, _wl_block43);
 
                     }
-                if (assocHeaderTag.doEndTag() != 5) {
+                if (assocHeaderTag.doEndTag() != Tag.SKIP_PAGE) {
                     break assocHeaderLabel;
                 }
                 _activeTag = null;
@@ -1662,7 +1662,7 @@ implements StaleIndicator
             _bw.write(_wl_block31Bytes, _wl_block31);
 
                     }
-                if (assocRowLayoutTag.doEndTag() != 5) {
+                if (assocRowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                     break assocRowLabel;
                 }
                 _activeTag = null;
@@ -1690,8 +1690,8 @@ implements StaleIndicator
             _activeTag = systemRowLayoutTag;
             systemRowLabel: {
             try {
-                if ((systemRowLayoutResult = systemRowLayoutTag.doStartTag()) != 0) {
-                    if (systemRowLayoutResult == 2) {
+                if ((systemRowLayoutResult = systemRowLayoutTag.doStartTag()) != Tag.SKIP_BODY) {
+                    if (systemRowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " +
                                 "oracle.cabo.ui.jsps.tags.RowLayoutTag does not " +
                                 "implement BodyTag, it cannot return BodyTag" +
@@ -1716,8 +1716,8 @@ implements StaleIndicator
             _activeTag = systemHeaderTag;
             systemHeaderLabel: {
             try {
-                if ((systemHeaderResult = systemHeaderTag.doStartTag()) != 0) {
-                    if (systemHeaderResult == 2) {
+                if ((systemHeaderResult = systemHeaderTag.doStartTag()) != Tag.SKIP_BODY) {
+                    if (systemHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " +
                                 "oracle.cabo.ui.jsps.tags.HeaderTag does not " +
                                 "implement BodyTag, it cannot return BodyTag" +
@@ -1751,8 +1751,8 @@ implements StaleIndicator
             _activeTag = systemInnerRowLayoutTag;
             systemInnerRowLabel: {
             try {
-                if ((systemInnerRowLayoutResult = systemInnerRowLayoutTag.doStartTag()) != 0) {
-                    if (systemInnerRowLayoutResult == 2) {
+                if ((systemInnerRowLayoutResult = systemInnerRowLayoutTag.doStartTag()) != Tag.SKIP_BODY) {
+                    if (systemInnerRowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " +
                                 "oracle.cabo.ui.jsps.tags.RowLayoutTag does not " +
                                 "implement BodyTag, it cannot return BodyTag" +
@@ -1782,8 +1782,8 @@ implements StaleIndicator
             _activeTag = systemOptionCellTag;
             systemOptionCellLabel: {
             try {
-                if ((systemOptionCellResult = systemOptionCellTag.doStartTag()) != 0) {
-                    if (systemOptionCellResult == 2) {
+                if ((systemOptionCellResult = systemOptionCellTag.doStartTag()) != Tag.SKIP_BODY) {
+                    if (systemOptionCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " +
                                 "oracle.cabo.ui.jsps.tags.CellFormatTag does not " +
                                 "implement BodyTag, it cannot return BodyTag" +
@@ -1831,8 +1831,8 @@ implements StaleIndicator
             _activeTag = existingRadioTag;
             existingRadioLabel: {
             try {
-                if ((existingRadioResult = existingRadioTag.doStartTag()) != 0) {
-                    if (existingRadioResult == 2) {
+                if ((existingRadioResult = existingRadioTag.doStartTag()) != Tag.SKIP_BODY) {
+                    if (existingRadioResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " +
                                 "oracle.cabo.ui.jsps.tags.RadioButtonTag does not " +
                                 "implement BodyTag, it cannot return BodyTag" +
@@ -1841,7 +1841,7 @@ implements StaleIndicator
         RadioButtonBean systemOption = null;
         systemOption = (RadioButtonBean) pageContext.findAttribute("systemOption");
                 }
-                if (existingRadioTag.doEndTag() != 5) {
+                if (existingRadioTag.doEndTag() != Tag.SKIP_PAGE) {
                     break existingRadioLabel;
                 }
                 _activeTag = null;
@@ -1906,8 +1906,8 @@ implements StaleIndicator
             _activeTag = existingSystemLovTag;
             existingLovLabel: {
             try {
-                if ((existingSystemLovResult = existingSystemLovTag.doStartTag()) != 0) {
-                    if (existingSystemLovResult == 2) {
+                if ((existingSystemLovResult = existingSystemLovTag.doStartTag()) != Tag.SKIP_BODY) {
+                    if (existingSystemLovResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " +
                                 "oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not " +
                                 "implement BodyTag, it cannot return BodyTag" +
@@ -1916,7 +1916,7 @@ implements StaleIndicator
         MessageLovFieldBean existingSystem = null;
         existingSystem = (MessageLovFieldBean) pageContext.findAttribute("existingSystem");
                 }
-                if (existingSystemLovTag.doEndTag() != 5) {
+                if (existingSystemLovTag.doEndTag() != Tag.SKIP_PAGE) {
                     break existingLovLabel;
                 }
                 _activeTag = null;
@@ -1963,8 +1963,8 @@ implements StaleIndicator
             _activeTag = newRadioTag;
             newRadioLabel: {
             try {
-                if ((newRadioResult = newRadioTag.doStartTag()) != 0) {
-                    if (newRadioResult == 2) {
+                if ((newRadioResult = newRadioTag.doStartTag()) != Tag.SKIP_BODY) {
+                    if (newRadioResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " +
                                 "oracle.cabo.ui.jsps.tags.RadioButtonTag does not " +
                                 "implement BodyTag, it cannot return BodyTag" +
@@ -1973,7 +1973,7 @@ implements StaleIndicator
         RadioButtonBean systemOption = null;
         systemOption = (RadioButtonBean) pageContext.findAttribute("systemOption");
                 }
-                if (newRadioTag.doEndTag() != 5) {
+                if (newRadioTag.doEndTag() != Tag.SKIP_PAGE) {
                     break newRadioLabel;
                 }
                 _activeTag = null;
@@ -2021,8 +2021,8 @@ implements StaleIndicator
             _activeTag = newSystemInputTag;
             newInputLabel: {
             try {
-                if ((newSystemInputResult = newSystemInputTag.doStartTag()) != 0) {
-                    if (newSystemInputResult == 2) {
+                if ((newSystemInputResult = newSystemInputTag.doStartTag()) != Tag.SKIP_BODY) {
+                    if (newSystemInputResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " +
                                 "oracle.cabo.ui.jsps.tags.MessageTextInputTag does not " +
                                 "implement BodyTag, it cannot return BodyTag" +
@@ -2031,7 +2031,7 @@ implements StaleIndicator
         MessageTextInputBean newSystem = null;
         newSystem = (MessageTextInputBean) pageContext.findAttribute("newSystem");
                 }
-                if (newSystemInputTag.doEndTag() != 5) {
+                if (newSystemInputTag.doEndTag() != Tag.SKIP_PAGE) {
                     break newInputLabel;
                 }
                 _activeTag = null;
@@ -2046,7 +2046,7 @@ implements StaleIndicator
             _bw.write(_wl_block45Bytes, _wl_block45);
 
                     }
-                if (systemOptionCellTag.doEndTag() != 5) {
+                if (systemOptionCellTag.doEndTag() != Tag.SKIP_PAGE) {
                     break systemOptionCellLabel;
                 }
                 _activeTag = null;
@@ -2061,7 +2061,7 @@ implements StaleIndicator
             _bw.write(_wl_block44Bytes, _wl_block44);
 
                     }
-                if (systemInnerRowLayoutTag.doEndTag() != 5) {
+                if (systemInnerRowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                     break systemInnerRowLabel;
                 }
                 _activeTag = null;
@@ -2076,7 +2076,7 @@ implements StaleIndicator
             _bw.write(_wl_block43Bytes, _wl_block43);
 
                     }
-                if (systemHeaderTag.doEndTag() != 5) {
+                if (systemHeaderTag.doEndTag() != Tag.SKIP_PAGE) {
                     break systemHeaderLabel;
                 }
                 _activeTag = null;
@@ -2091,7 +2091,7 @@ implements StaleIndicator
             _bw.write(_wl_block31Bytes, _wl_block31);
 
                     }
-                if (systemRowLayoutTag.doEndTag() != 5) {
+                if (systemRowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                     break systemRowLabel;
                 }
                 _activeTag = null;
@@ -2106,7 +2106,7 @@ implements StaleIndicator
             _bw.write(_wl_block49Bytes, _wl_block49);
 
                     }
-                if (secondStackLayoutTag.doEndTag() != 5) {
+                if (secondStackLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                     break secondStackLabel;
                 }
                 _activeTag = null;
@@ -2130,7 +2130,7 @@ implements StaleIndicator
                 // Closing the page layout follows the same rule as every other tag. A result of 5
                 // stops the page here, so the closing blocks of the form, body, document and
                 // rendering context are not written.
-                if (pageLayoutTag.doEndTag() != 5) {
+                if (pageLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                     break pageLayoutLabel;
                 }
                 _activeTag = null;
@@ -2145,7 +2145,7 @@ implements StaleIndicator
             _bw.write(_wl_block5Bytes, _wl_block5);
 
                     }
-                if (formTag.doEndTag() != 5) {
+                if (formTag.doEndTag() != Tag.SKIP_PAGE) {
                     break formLabel;
                 }
                 _activeTag = null;
@@ -2160,7 +2160,7 @@ implements StaleIndicator
             _bw.write(_wl_block2Bytes, _wl_block2);
 
                     }
-                if (bodyTag.doEndTag() != 5) {
+                if (bodyTag.doEndTag() != Tag.SKIP_PAGE) {
                     break bodyLabel;
                 }
                 _activeTag = null;
@@ -2175,7 +2175,7 @@ implements StaleIndicator
             _bw.write(_wl_block1Bytes, _wl_block1);
 
                     }
-                if (documentTag.doEndTag() != 5) {
+                if (documentTag.doEndTag() != Tag.SKIP_PAGE) {
                     break documentLabel;
                 }
                 _activeTag = null;
@@ -2190,7 +2190,7 @@ implements StaleIndicator
             _bw.write(_wl_block0Bytes, _wl_block0);
 
                     }
-                if (renderingContextTag.doEndTag() != 5) {
+                if (renderingContextTag.doEndTag() != Tag.SKIP_PAGE) {
                     break renderingContextLabel;
                 }
                 _activeTag = null;
@@ -3892,10 +3892,10 @@ private boolean _jsp__tag46(ServletRequest                             request,
 
       // 0 is Tag.SKIP_BODY. Any other value, in practice EVAL_BODY_INCLUDE (1), writes the body
       // once straight to the page writer.
-      if (__result__tag47 != 0) {
+      if (__result__tag47 != Tag.SKIP_BODY) {
         // 2 is BodyTag.EVAL_BODY_BUFFERED. This tag is a classic Tag with no BodyContent to buffer
         // into, so the value is rejected before any body text is written.
-        if (__result__tag47 == 2) {
+        if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -3912,7 +3912,7 @@ private boolean _jsp__tag46(ServletRequest                             request,
 
       // 5 is Tag.SKIP_PAGE. Any other value, normally EVAL_PAGE (6), returns false so the caller
       // goes on with the rest of the page.
-      if (__tag47.doEndTag() != 5) {
+      if (__tag47.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3953,13 +3953,13 @@ private boolean _jsp__tag46(ServletRequest                             request,
 
       // This tag has no body. A nonzero result is only checked for the buffered case, and nothing
       // is written either way.
-      if (__result__tag48 != 0) {
-        if (__result__tag48 == 2) {
+      if (__result__tag48 != Tag.SKIP_BODY) {
+        if (__result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 
-      if (__tag48.doEndTag() != 5) {
+      if (__tag48.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3990,8 +3990,8 @@ private boolean _jsp__tag46(ServletRequest                             request,
     try {
       __result__tag52 = __tag52.doStartTag();
 
-      if (__result__tag52 != 0) {
-        if (__result__tag52 == 2) {
+      if (__result__tag52 != Tag.SKIP_BODY) {
+        if (__result__tag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -4005,7 +4005,7 @@ private boolean _jsp__tag46(ServletRequest                             request,
         _bw.write(_wl_block0Bytes, _wl_block0);
       }
 
-      if (__tag52.doEndTag() != 5) {
+      if (__tag52.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4039,8 +4039,8 @@ private boolean _jsp__tag46(ServletRequest                             request,
     try {
       __result__tag53 = __tag53.doStartTag();
 
-      if (__result__tag53 != 0) {
-        if (__result__tag53 == 2) {
+      if (__result__tag53 != Tag.SKIP_BODY) {
+        if (__result__tag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -4052,7 +4052,7 @@ private boolean _jsp__tag46(ServletRequest                             request,
         _bw.write(_wl_block1Bytes, _wl_block1);
       }
 
-      if (__tag53.doEndTag() != 5) {
+      if (__tag53.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4086,8 +4086,8 @@ private boolean _jsp__tag46(ServletRequest                             request,
     try {
       __result__tag54 = __tag54.doStartTag();
 
-      if (__result__tag54 != 0) {
-        if (__result__tag54 == 2) {
+      if (__result__tag54 != Tag.SKIP_BODY) {
+        if (__result__tag54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -4099,7 +4099,7 @@ private boolean _jsp__tag46(ServletRequest                             request,
         _bw.write(_wl_block2Bytes, _wl_block2);
       }
 
-      if (__tag54.doEndTag() != 5) {
+      if (__tag54.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4132,8 +4132,8 @@ private boolean _jsp__tag46(ServletRequest                             request,
 
       // The link in __tag56 is only set up and rendered when the license check lets its body
       // through. A result of 0 leaves this block out entirely.
-      if (__result__tag55 != 0) {
-        if (__result__tag55 == 2) {
+      if (__result__tag55 != Tag.SKIP_BODY) {
+        if (__result__tag55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -4147,7 +4147,7 @@ private boolean _jsp__tag46(ServletRequest                             request,
         _bw.write(_wl_block5Bytes, _wl_block5);
       }
 
-      if (__tag55.doEndTag() != 5) {
+      if (__tag55.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4187,13 +4187,13 @@ private boolean _jsp__tag46(ServletRequest                             request,
 
       // This tag has no body. A nonzero result is only checked for the buffered case, and nothing
       // is written either way.
-      if (__result__tag56 != 0) {
-        if (__result__tag56 == 2) {
+      if (__result__tag56 != Tag.SKIP_BODY) {
+        if (__result__tag56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 
-      if (__tag56.doEndTag() != 5) {
+      if (__tag56.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4224,8 +4224,8 @@ private boolean _jsp__tag46(ServletRequest                             request,
     try {
       __result__tag57 = __tag57.doStartTag();
 
-      if (__result__tag57 != 0) {
-        if (__result__tag57 == 2) {
+      if (__result__tag57 != Tag.SKIP_BODY) {
+        if (__result__tag57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -4240,7 +4240,7 @@ private boolean _jsp__tag46(ServletRequest                             request,
         _bw.write(_wl_block0Bytes, _wl_block0);
       }
 
-      if (__tag57.doEndTag() != 5) {
+      if (__tag57.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4271,8 +4271,8 @@ private boolean _jsp__tag46(ServletRequest                             request,
     try {
       __result__tag58 = __tag58.doStartTag();
 
-      if (__result__tag58 != 0) {
-        if (__result__tag58 == 2) {
+      if (__result__tag58 != Tag.SKIP_BODY) {
+        if (__result__tag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -4284,7 +4284,7 @@ private boolean _jsp__tag46(ServletRequest                             request,
         _bw.write(_wl_block1Bytes, _wl_block1);
       }
 
-      if (__tag58.doEndTag() != 5) {
+      if (__tag58.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4318,8 +4318,8 @@ private boolean _jsp__tag46(ServletRequest                             request,
     try {
       __result__tag59 = __tag59.doStartTag();
 
-      if (__result__tag59 != 0) {
-        if (__result__tag59 == 2) {
+      if (__result__tag59 != Tag.SKIP_BODY) {
+        if (__result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -4331,7 +4331,7 @@ private boolean _jsp__tag46(ServletRequest                             request,
         _bw.write(_wl_block2Bytes, _wl_block2);
       }
 
-      if (__tag59.doEndTag() != 5) {
+      if (__tag59.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4368,13 +4368,13 @@ private boolean _jsp__tag46(ServletRequest                             request,
 
       // This tag has no body. A nonzero result is only checked for the buffered case, and nothing
       // is written either way.
-      if (__result__tag60 != 0) {
-        if (__result__tag60 == 2) {
+      if (__result__tag60 != Tag.SKIP_BODY) {
+        if (__result__tag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 
-      if (__tag60.doEndTag() != 5) {
+      if (__tag60.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -6163,7 +6163,7 @@ __tag74.setName((java.lang.String)JspRuntimeUtils.convertType("false",java.lang.
 
 		try {
 			__jspx_eval_caboContents = contentsTag.doStartTag();
-			if (__jspx_eval_caboContents != 0) {
+			if (__jspx_eval_caboContents != Tag.SKIP_BODY) {
 
 				// A start result of 0 (SKIP_BODY) skips the body, and 1 (EVAL_BODY_INCLUDE) writes
 				// it straight to out. 2 (EVAL_BODY_BUFFERED) is rejected because no BodyContent is
@@ -6238,7 +6238,7 @@ __tag74.setName((java.lang.String)JspRuntimeUtils.convertType("false",java.lang.
 			__jspx_eval_caboLink = linkTag.doStartTag();
 			// This tag has no body here, so a nonzero start result writes nothing. Only
 			// EVAL_BODY_BUFFERED is treated as an error.
-			if (__jspx_eval_caboLink != 0 && __jspx_eval_caboLink == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+			if (__jspx_eval_caboLink != Tag.SKIP_BODY && __jspx_eval_caboLink == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// true tells the caller to skip the rest of the page
@@ -6302,7 +6302,7 @@ __tag74.setName((java.lang.String)JspRuntimeUtils.convertType("false",java.lang.
 		try {
 			__jspx_eval_caboMessageBox = messageBoxTag
 					.doStartTag();
-			if (__jspx_eval_caboMessageBox != 0) {
+			if (__jspx_eval_caboMessageBox != Tag.SKIP_BODY) {
 
 				if (__jspx_eval_caboMessageBox == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6365,7 +6365,7 @@ __tag74.setName((java.lang.String)JspRuntimeUtils.convertType("false",java.lang.
 
 		try {
 			__jspx_eval_caboContents = contentsTag.doStartTag();
-			if (__jspx_eval_caboContents != 0) {
+			if (__jspx_eval_caboContents != Tag.SKIP_BODY) {
 
 				if (__jspx_eval_caboContents == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6424,7 +6424,7 @@ __tag74.setName((java.lang.String)JspRuntimeUtils.convertType("false",java.lang.
 
 		try {
 			__jspx_eval_caboLink = linkTag.doStartTag();
-			if (__jspx_eval_caboLink != 0 && __jspx_eval_caboLink == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+			if (__jspx_eval_caboLink != Tag.SKIP_BODY && __jspx_eval_caboLink == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// true tells the caller to skip the rest of the page
@@ -6475,7 +6475,7 @@ __tag74.setName((java.lang.String)JspRuntimeUtils.convertType("false",java.lang.
 
 		try {
 			__jspx_eval_caboRowLayout = rowLayoutTag.doStartTag();
-			if (__jspx_eval_caboRowLayout != 0) {
+			if (__jspx_eval_caboRowLayout != Tag.SKIP_BODY) {
 
 				if (__jspx_eval_caboRowLayout == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6542,7 +6542,7 @@ __tag74.setName((java.lang.String)JspRuntimeUtils.convertType("false",java.lang.
 		try {
 			__jspx_eval_caboCellFormat = cellFormatTag
 					.doStartTag();
-			if (__jspx_eval_caboCellFormat != 0) {
+			if (__jspx_eval_caboCellFormat != Tag.SKIP_BODY) {
 
 				if (__jspx_eval_caboCellFormat == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6607,7 +6607,7 @@ __tag74.setName((java.lang.String)JspRuntimeUtils.convertType("false",java.lang.
 		try {
 			__jspx_eval_caboStyledText = styledTextTag
 					.doStartTag();
-			if (__jspx_eval_caboStyledText != 0 && __jspx_eval_caboStyledText == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+			if (__jspx_eval_caboStyledText != Tag.SKIP_BODY && __jspx_eval_caboStyledText == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// true tells the caller to skip the rest of the page
@@ -6664,7 +6664,7 @@ __tag74.setName((java.lang.String)JspRuntimeUtils.convertType("false",java.lang.
 		try {
 			__jspx_eval_caboCellFormat = cellFormatTag
 					.doStartTag();
-			if (__jspx_eval_caboCellFormat != 0) {
+			if (__jspx_eval_caboCellFormat != Tag.SKIP_BODY) {
 
 				if (__jspx_eval_caboCellFormat == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6722,7 +6722,7 @@ __tag74.setName((java.lang.String)JspRuntimeUtils.convertType("false",java.lang.
 
 		try {
 			__jspx_eval_caboRef = refTag.doStartTag();
-			if (__jspx_eval_caboRef != 0 && __jspx_eval_caboRef == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+			if (__jspx_eval_caboRef != Tag.SKIP_BODY && __jspx_eval_caboRef == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// true tells the caller to skip the rest of the page
@@ -6770,7 +6770,7 @@ __tag74.setName((java.lang.String)JspRuntimeUtils.convertType("false",java.lang.
 
 		try {
 			__jspx_eval_caboContents = contentsTag.doStartTag();
-			if (__jspx_eval_caboContents != 0) {
+			if (__jspx_eval_caboContents != Tag.SKIP_BODY) {
 
 				if (__jspx_eval_caboContents == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -8111,11 +8111,11 @@ __tag74.setName((java.lang.String)JspRuntimeUtils.convertType("false",java.lang.
             startResult = tag.doStartTag();
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. 0 (SKIP_BODY) and
             // 1 (EVAL_BODY_INCLUDE) pass, and this tag writes no body in either case.
-            if (startResult != 0 && startResult == 2) {
+            if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // 5 is EVAL_PAGE; anything else skips the rest of the page
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 // False lets the caller carry on with the rest of the page. Only an end result of
                 // 5 (Tag.SKIP_PAGE) reaches the true return below, and callers propagate that to
                 // stop rendering.
@@ -8151,8 +8151,8 @@ __tag74.setName((java.lang.String)JspRuntimeUtils.convertType("false",java.lang.
             startResult = tag.doStartTag();
             // The body runs only when doStartTag does not return 0 (SKIP_BODY). Otherwise the
             // header gets neither the whitespace nor the nested text.
-            if (startResult != 0) {
-                if (startResult == 2) {
+            if (startResult != Tag.SKIP_BODY) {
+                if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__discoveryresults._wl_block37Bytes, __discoveryresults._wl_block37);
@@ -8167,7 +8167,7 @@ __tag74.setName((java.lang.String)JspRuntimeUtils.convertType("false",java.lang.
             // 5 is Tag.SKIP_PAGE. That result releases the tag and returns true so callers stop.
             // Any other end result returns false and rendering goes on, without the _releaseTags
             // call.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8201,10 +8201,10 @@ __tag74.setName((java.lang.String)JspRuntimeUtils.convertType("false",java.lang.
         currentTag = tag;
         try {
             startResult = tag.doStartTag();
-            if (startResult != 0 && startResult == 2) {
+            if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8242,10 +8242,10 @@ __tag74.setName((java.lang.String)JspRuntimeUtils.convertType("false",java.lang.
         currentTag = tag;
         try {
             startResult = tag.doStartTag();
-            if (startResult != 0 && startResult == 2) {
+            if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageCheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8279,8 +8279,8 @@ __tag74.setName((java.lang.String)JspRuntimeUtils.convertType("false",java.lang.
         currentTag = tag;
         try {
             startResult = tag.doStartTag();
-            if (startResult != 0) {
-                if (startResult == 2) {
+            if (startResult != Tag.SKIP_BODY) {
+                if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Every write here and below comes between two children, so moving a child call
@@ -8307,7 +8307,7 @@ __tag74.setName((java.lang.String)JspRuntimeUtils.convertType("false",java.lang.
                 }
                 byteWriter.write(__discoveryresults._wl_block42Bytes, __discoveryresults._wl_block42);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8342,8 +8342,8 @@ __tag74.setName((java.lang.String)JspRuntimeUtils.convertType("false",java.lang.
         currentTag = tag;
         try {
             startResult = tag.doStartTag();
-            if (startResult != 0) {
-                if (startResult == 2) {
+            if (startResult != Tag.SKIP_BODY) {
+                if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__discoveryresults._wl_block36Bytes, __discoveryresults._wl_block36);
@@ -8361,7 +8361,7 @@ __tag74.setName((java.lang.String)JspRuntimeUtils.convertType("false",java.lang.
                 }
                 byteWriter.write(__discoveryresults._wl_block39Bytes, __discoveryresults._wl_block39);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8395,10 +8395,10 @@ __tag74.setName((java.lang.String)JspRuntimeUtils.convertType("false",java.lang.
         currentTag = tag;
         try {
             startResult = tag.doStartTag();
-            if (startResult != 0 && startResult == 2) {
+            if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8430,8 +8430,8 @@ __tag74.setName((java.lang.String)JspRuntimeUtils.convertType("false",java.lang.
         currentTag = tag;
         try {
             startResult = tag.doStartTag();
-            if (startResult != 0) {
-                if (startResult == 2) {
+            if (startResult != Tag.SKIP_BODY) {
+                if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__discoveryresults._wl_block37Bytes, __discoveryresults._wl_block37);
@@ -8440,7 +8440,7 @@ __tag74.setName((java.lang.String)JspRuntimeUtils.convertType("false",java.lang.
                 }
                 byteWriter.write(__discoveryresults._wl_block36Bytes, __discoveryresults._wl_block36);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8470,10 +8470,10 @@ __tag74.setName((java.lang.String)JspRuntimeUtils.convertType("false",java.lang.
         currentTag = tag;
         try {
             startResult = tag.doStartTag();
-            if (startResult != 0 && startResult == 2) {
+            if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8506,10 +8506,10 @@ __tag74.setName((java.lang.String)JspRuntimeUtils.convertType("false",java.lang.
         currentTag = tag;
         try {
             startResult = tag.doStartTag();
-            if (startResult != 0 && startResult == 2) {
+            if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8542,8 +8542,8 @@ __tag74.setName((java.lang.String)JspRuntimeUtils.convertType("false",java.lang.
         currentTag = tag;
         try {
             startResult = tag.doStartTag();
-            if (startResult != 0) {
-                if (startResult == 2) {
+            if (startResult != Tag.SKIP_BODY) {
+                if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__discoveryresults._wl_block36Bytes, __discoveryresults._wl_block36);
@@ -8560,7 +8560,7 @@ __tag74.setName((java.lang.String)JspRuntimeUtils.convertType("false",java.lang.
                 }
                 byteWriter.write(__discoveryresults._wl_block39Bytes, __discoveryresults._wl_block39);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8593,10 +8593,10 @@ __tag74.setName((java.lang.String)JspRuntimeUtils.convertType("false",java.lang.
         currentTag = tag;
         try {
             startResult = tag.doStartTag();
-            if (startResult != 0 && startResult == 2) {
+            if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

@@ -2901,7 +2901,7 @@ public final class __idmsuitedeleteconfirm extends weblogic.servlet.jsp.JspBase 
       __result = __tag_16.doStartTag();
       // Zero is Tag.SKIP_BODY. Any other start result means the body (whitespace plus nested tags)
       // is written straight to the page writer.
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
         // Buffered body evaluation needs a BodyTag with a body-content buffer. This tag is driven
         // as a plain Tag, so that result is rejected instead of being treated as plain body
         // evaluation.
@@ -2959,7 +2959,7 @@ public final class __idmsuitedeleteconfirm extends weblogic.servlet.jsp.JspBase 
     tag = __tag_17;
     try {
       __result = __tag_17.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3009,7 +3009,7 @@ public final class __idmsuitedeleteconfirm extends weblogic.servlet.jsp.JspBase 
     tag = __tag_18;
     try {
       __result = __tag_18.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3056,7 +3056,7 @@ public final class __idmsuitedeleteconfirm extends weblogic.servlet.jsp.JspBase 
     tag = __tag_19;
     try {
       __result = __tag_19.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3117,7 +3117,7 @@ public final class __idmsuitedeleteconfirm extends weblogic.servlet.jsp.JspBase 
       __result = __tag_20.doStartTag();
       // This tag has no body, so a non-zero start result writes nothing. Only the buffered-body
       // check applies here.
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3159,7 +3159,7 @@ public final class __idmsuitedeleteconfirm extends weblogic.servlet.jsp.JspBase 
     tag = __tag_21;
     try {
       __result = __tag_21.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3202,7 +3202,7 @@ public final class __idmsuitedeleteconfirm extends weblogic.servlet.jsp.JspBase 
     tag = __tag_22;
     try {
       __result = __tag_22.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3250,7 +3250,7 @@ public final class __idmsuitedeleteconfirm extends weblogic.servlet.jsp.JspBase 
     tag = __tag_23;
     try {
       __result = __tag_23.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3303,7 +3303,7 @@ public final class __idmsuitedeleteconfirm extends weblogic.servlet.jsp.JspBase 
     tag = __tag_24;
     try {
       __result = __tag_24.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3341,7 +3341,7 @@ public final class __idmsuitedeleteconfirm extends weblogic.servlet.jsp.JspBase 
     tag = __tag_25;
     try {
       __result = __tag_25.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3387,7 +3387,7 @@ public final class __idmsuitedeleteconfirm extends weblogic.servlet.jsp.JspBase 
     tag = __tag_26;
     try {
       __result = __tag_26.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4216,11 +4216,11 @@ public final class __idmsuitedeleteconfirm extends weblogic.servlet.jsp.JspBase 
       result = spacer.doStartTag();
       // 0 is SKIP_BODY and 2 is BodyTag.EVAL_BODY_BUFFERED. A spacer has no body, so only the
       // buffered case is acted on, by refusing it, because buffering needs a BodyTag handler.
-      if (result != 0 && result == 2)
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // 5 is Tag.SKIP_PAGE. Any other end result returns false, which tells the caller to keep
       // rendering the page.
-      if (spacer.doEndTag() != 5)
+      if (spacer.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, spacer);
@@ -4264,9 +4264,9 @@ public final class __idmsuitedeleteconfirm extends weblogic.servlet.jsp.JspBase 
     currentTag = image;
     try {
       result = image.doStartTag();
-      if (result != 0 && result == 2)
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (image.doEndTag() != 5)
+      if (image.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, image);
@@ -4300,8 +4300,8 @@ public final class __idmsuitedeleteconfirm extends weblogic.servlet.jsp.JspBase 
       result = _case.doStartTag();
       // A nonzero result other than 2 means EVAL_BODY_INCLUDE. The body text and nested tags then
       // go straight to the page writer.
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         byteWriter.write(_wl_block6Bytes, _wl_block6);
         // A true result from a nested tag means skip the page. It is passed up at once, so the
@@ -4310,7 +4310,7 @@ public final class __idmsuitedeleteconfirm extends weblogic.servlet.jsp.JspBase 
           return true; 
         byteWriter.write(_wl_block5Bytes, _wl_block5);
       } 
-      if (_case.doEndTag() != 5)
+      if (_case.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       currentTag = null;
       _releaseTags(pageContext, _case);
@@ -4343,8 +4343,8 @@ public final class __idmsuitedeleteconfirm extends weblogic.servlet.jsp.JspBase 
     currentTag = rowLayout;
     try {
       result = rowLayout.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         byteWriter.write(_wl_block7Bytes, _wl_block7);
         // Every child is checked in turn. The first one that asks to skip the page stops the row,
@@ -4367,7 +4367,7 @@ public final class __idmsuitedeleteconfirm extends weblogic.servlet.jsp.JspBase 
         // newline, then ten spaces.
         byteWriter.write(_wl_block28Bytes, _wl_block28);
       } 
-      if (rowLayout.doEndTag() != 5)
+      if (rowLayout.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       currentTag = null;
       _releaseTags(pageContext, rowLayout);
@@ -4401,14 +4401,14 @@ public final class __idmsuitedeleteconfirm extends weblogic.servlet.jsp.JspBase 
     currentTag = styledText;
     try {
       result = styledText.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // The body holds only whitespace, written just when doStartTag asks for the body to be
         // included.
         byteWriter.write(_wl_block7Bytes, _wl_block7);
       } 
-      if (styledText.doEndTag() != 5)
+      if (styledText.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       currentTag = null;
       _releaseTags(pageContext, styledText);
@@ -4436,9 +4436,9 @@ public final class __idmsuitedeleteconfirm extends weblogic.servlet.jsp.JspBase 
     currentTag = spacer;
     try {
       result = spacer.doStartTag();
-      if (result != 0 && result == 2)
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (spacer.doEndTag() != 5)
+      if (spacer.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, spacer);
@@ -4478,9 +4478,9 @@ public final class __idmsuitedeleteconfirm extends weblogic.servlet.jsp.JspBase 
     currentTag = image;
     try {
       result = image.doStartTag();
-      if (result != 0 && result == 2)
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (image.doEndTag() != 5)
+      if (image.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, image);
@@ -4510,9 +4510,9 @@ public final class __idmsuitedeleteconfirm extends weblogic.servlet.jsp.JspBase 
     currentTag = spacer;
     try {
       result = spacer.doStartTag();
-      if (result != 0 && result == 2)
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (spacer.doEndTag() != 5)
+      if (spacer.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, spacer);
@@ -4543,9 +4543,9 @@ public final class __idmsuitedeleteconfirm extends weblogic.servlet.jsp.JspBase 
     currentTag = styledText;
     try {
       result = styledText.doStartTag();
-      if (result != 0 && result == 2)
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (styledText.doEndTag() != 5)
+      if (styledText.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, styledText);
@@ -4576,15 +4576,15 @@ public final class __idmsuitedeleteconfirm extends weblogic.servlet.jsp.JspBase 
     currentTag = _default;
     try {
       result = _default.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         byteWriter.write(_wl_block6Bytes, _wl_block6);
         if (_jsp__tag85(request, response, pageContext, currentTag, _default))
           return true; 
         byteWriter.write(_wl_block5Bytes, _wl_block5);
       } 
-      if (_default.doEndTag() != 5)
+      if (_default.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       currentTag = null;
       _releaseTags(pageContext, _default);
@@ -4616,15 +4616,15 @@ public final class __idmsuitedeleteconfirm extends weblogic.servlet.jsp.JspBase 
     currentTag = rowLayout;
     try {
       result = rowLayout.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         byteWriter.write(_wl_block7Bytes, _wl_block7);
         if (_jsp__tag86(request, response, pageContext, currentTag, rowLayout))
           return true; 
         byteWriter.write(_wl_block6Bytes, _wl_block6);
       } 
-      if (rowLayout.doEndTag() != 5)
+      if (rowLayout.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       currentTag = null;
       _releaseTags(pageContext, rowLayout);

@@ -32,6 +32,7 @@ import weblogic.servlet.jsp.ExpressionInterceptor;
 import weblogic.servlet.jsp.JspBase;
 import weblogic.servlet.jsp.StaleChecker;
 import weblogic.servlet.jsp.StaleIndicator;
+import javax.servlet.jsp.tagext.BodyTag;
 
 public final class __messagebox extends JspBase implements StaleIndicator {
 	/**
@@ -166,11 +167,11 @@ public final class __messagebox extends JspBase implements StaleIndicator {
 				startResult_1 = MessageBoxTag_1.doStartTag();
 				// A return of 0 (SKIP_BODY) skips the nested contents and the whitespace around
 				// them; any other accepted value renders the body inline.
-				if(startResult_1 != 0) {
+				if(startResult_1 != Tag.SKIP_BODY) {
 					// A return of 2 (EVAL_BODY_BUFFERED) is only legal for body tags;
 					// MessageBoxTag is a classic tag, so it is rejected instead of silently
 					// treated like EVAL_BODY_INCLUDE.
-					if(startResult_1 == 2) {
+					if(startResult_1 == BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
 
@@ -189,7 +190,7 @@ public final class __messagebox extends JspBase implements StaleIndicator {
 				}
 
 				// 5 is SKIP_PAGE: the rest of the page is not rendered
-				if(MessageBoxTag_1.doEndTag() == 5) {
+				if(MessageBoxTag_1.doEndTag() == Tag.SKIP_PAGE) {
 					// Cleared before releasing so the outer catch cannot release this tag a second
 					// time if the release itself throws.
 					_activeTag = null;
@@ -226,8 +227,8 @@ public final class __messagebox extends JspBase implements StaleIndicator {
 
 			try {
 				startResult_2 = MessageBoxTag_2.doStartTag();
-				if(startResult_2 != 0) {
-					if(startResult_2 == 2) {
+				if(startResult_2 != Tag.SKIP_BODY) {
+					if(startResult_2 == BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
 
@@ -241,7 +242,7 @@ public final class __messagebox extends JspBase implements StaleIndicator {
 					byteWriter.write(block3Bytes, block3);
 				}
 
-				if(MessageBoxTag_2.doEndTag() == 5) {
+				if(MessageBoxTag_2.doEndTag() == Tag.SKIP_PAGE) {
 					_activeTag = null;
 					releaseTags(pageContext, MessageBoxTag_2);
 					return;
@@ -309,8 +310,8 @@ public final class __messagebox extends JspBase implements StaleIndicator {
 		boolean renderBodyError;
 		try {
 			startResult_3 = ContentsTag_3.doStartTag();
-			if(startResult_3 != 0) {
-				if(startResult_3 == 2) {
+			if(startResult_3 != Tag.SKIP_BODY) {
+				if(startResult_3 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
@@ -325,7 +326,7 @@ public final class __messagebox extends JspBase implements StaleIndicator {
 				byteWriter.write(block2Bytes, block2);
 			}
 
-			if(ContentsTag_3.doEndTag() == 5) {
+			if(ContentsTag_3.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				releaseTags(pageContext, ContentsTag_3);
 				renderBodyError = true;
@@ -369,13 +370,13 @@ public final class __messagebox extends JspBase implements StaleIndicator {
 			startResult_4 = LinkTag_4.doStartTag();
 			// The link has no body, so a start result of 0 or 1 leads to the same path; only 2 is
 			// rejected.
-			if(startResult_4 != 0) {
-				if(startResult_4 == 2) {
+			if(startResult_4 != Tag.SKIP_BODY) {
+				if(startResult_4 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
 
-			if(LinkTag_4.doEndTag() == 5) {
+			if(LinkTag_4.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				releaseTags(pageContext, LinkTag_4);
 				renderBodyError = true;
@@ -412,8 +413,8 @@ public final class __messagebox extends JspBase implements StaleIndicator {
 		boolean renderBodyError;
 		try {
 			startResult_5 = ContentsTag_5.doStartTag();
-			if(startResult_5 != 0) {
-				if(startResult_5 == 2) {
+			if(startResult_5 != Tag.SKIP_BODY) {
+				if(startResult_5 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
@@ -426,7 +427,7 @@ public final class __messagebox extends JspBase implements StaleIndicator {
 				byteWriter.write(block2Bytes, block2);
 			}
 
-			if(ContentsTag_5.doEndTag() == 5) {
+			if(ContentsTag_5.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				releaseTags(pageContext, ContentsTag_5);
 				renderBodyError = true;
@@ -466,13 +467,13 @@ public final class __messagebox extends JspBase implements StaleIndicator {
 		boolean renderBodyError;
 		try {
 			startResult_6 = LinkTag_6.doStartTag();
-			if(startResult_6 != 0) {
-				if(startResult_6 == 2) {
+			if(startResult_6 != Tag.SKIP_BODY) {
+				if(startResult_6 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
 
-			if(LinkTag_6.doEndTag() == 5) {
+			if(LinkTag_6.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				releaseTags(pageContext, LinkTag_6);
 				renderBodyError = true;
@@ -511,13 +512,13 @@ public final class __messagebox extends JspBase implements StaleIndicator {
 		boolean renderBodyError;
 		try {
 			startResult_7 = SpacerTag_7.doStartTag();
-			if(startResult_7 != 0) {
-				if(startResult_7 == 2) {
+			if(startResult_7 != Tag.SKIP_BODY) {
+				if(startResult_7 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
 
-			if(SpacerTag_7.doEndTag() == 5) {
+			if(SpacerTag_7.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				releaseTags(pageContext, SpacerTag_7);
 				renderBodyError = true;

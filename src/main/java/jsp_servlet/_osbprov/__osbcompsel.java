@@ -407,8 +407,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 				__jsp_eval0 = __jsp_tag0.doStartTag();
 				// 0 is SKIP_BODY: nothing inside the tag is rendered, and control goes straight to
 				// doEndTag.
-				if (__jsp_eval0 != 0) {
-					if (__jsp_eval0 == 2) {
+				if (__jsp_eval0 != Tag.SKIP_BODY) {
+					if (__jsp_eval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						// 2 is EVAL_BODY_BUFFERED, allowed only for tags implementing
 						// javax.servlet.jsp.tagext.BodyTag. The BodyTag imported in this file is a
 						// different class from that interface.
@@ -432,8 +432,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 					__jspx_curTag = __jsp_tag1;
 					try {
 						__jsp_eval1 = __jsp_tag1.doStartTag();
-						if (__jsp_eval1 != 0) {
-							if (__jsp_eval1 == 2) {
+						if (__jsp_eval1 != Tag.SKIP_BODY) {
+							if (__jsp_eval1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException(
 										"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
@@ -452,8 +452,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 							__jspx_curTag = __jsp_tag2;
 							try {
 								__jsp_eval2 = __jsp_tag2.doStartTag();
-								if (__jsp_eval2 != 0) {
-									if (__jsp_eval2 == 2) {
+								if (__jsp_eval2 != Tag.SKIP_BODY) {
+									if (__jsp_eval2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException(
 												"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -470,8 +470,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 									__jspx_curTag = __jsp_tag3;
 									try {
 										__jsp_eval3 = __jsp_tag3.doStartTag();
-										if (__jsp_eval3 != 0) {
-											if (__jsp_eval3 == 2) {
+										if (__jsp_eval3 != Tag.SKIP_BODY) {
+											if (__jsp_eval3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException(
 														"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
@@ -494,8 +494,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 											__jspx_curTag = __jsp_tag4;
 											try {
 												__jsp_eval4 = __jsp_tag4.doStartTag();
-												if (__jsp_eval4 != 0) {
-													if (__jsp_eval4 == 2) {
+												if (__jsp_eval4 != Tag.SKIP_BODY) {
+													if (__jsp_eval4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException(
 																"Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -512,8 +512,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 													__jspx_curTag = __jsp_tag5;
 													try {
 														__jsp_eval5 = __jsp_tag5.doStartTag();
-														if (__jsp_eval5 != 0) {
-															if (__jsp_eval5 == 2) {
+														if (__jsp_eval5 != Tag.SKIP_BODY) {
+															if (__jsp_eval5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException(
 																		"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
@@ -548,8 +548,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 															__jspx_curTag = __jsp_tag6;
 															try {
 																__jsp_eval6 = __jsp_tag6.doStartTag();
-																if (__jsp_eval6 != 0) {
-																	if (__jsp_eval6 == 2) {
+																if (__jsp_eval6 != Tag.SKIP_BODY) {
+																	if (__jsp_eval6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																		throw new JspTagException(
 																				"Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
@@ -607,8 +607,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 															__jspx_curTag = __jsp_tag7;
 															try {
 																__jsp_eval7 = __jsp_tag7.doStartTag();
-																if (__jsp_eval7 != 0) {
-																	if (__jsp_eval7 == 2) {
+																if (__jsp_eval7 != Tag.SKIP_BODY) {
+																	if (__jsp_eval7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																		throw new JspTagException(
 																				"Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
@@ -657,8 +657,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 															__jspx_curTag = __jsp_tag10;
 															try {
 																__jsp_eval10 = __jsp_tag10.doStartTag();
-																if (__jsp_eval10 != 0) {
-																	if (__jsp_eval10 == 2) {
+																if (__jsp_eval10 != Tag.SKIP_BODY) {
+																	if (__jsp_eval10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																		throw new JspTagException(
 																				"Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
@@ -704,8 +704,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 															__jspx_curTag = __jsp_tag11;
 															try {
 																__jsp_eval11 = __jsp_tag11.doStartTag();
-																if (__jsp_eval11 != 0) {
-																	if (__jsp_eval11 == 2) {
+																if (__jsp_eval11 != Tag.SKIP_BODY) {
+																	if (__jsp_eval11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																		throw new JspTagException(
 																				"Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
@@ -755,8 +755,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 															__jspx_curTag = __jsp_tag12;
 															try {
 																__jsp_eval12 = __jsp_tag12.doStartTag();
-																if (__jsp_eval12 != 0) {
-																	if (__jsp_eval12 == 2) {
+																if (__jsp_eval12 != Tag.SKIP_BODY) {
+																	if (__jsp_eval12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																		throw new JspTagException(
 																				"Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
@@ -910,8 +910,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 			__jspx_curTag = __jsp_tag46;
 			try {
 				__jsp_eval46 = __jsp_tag46.doStartTag();
-				if (__jsp_eval46 != 0) {
-					if (__jsp_eval46 == 2) {
+				if (__jsp_eval46 != Tag.SKIP_BODY) {
+					if (__jsp_eval46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException(
 								"Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
@@ -1014,8 +1014,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 		__jspx_curTag = __jsp_tag9;
 		try {
 			__jsp_eval9 = __jsp_tag9.doStartTag();
-			if (__jsp_eval9 != 0) {
-				if (__jsp_eval9 == 2) {
+			if (__jsp_eval9 != Tag.SKIP_BODY) {
+				if (__jsp_eval9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -1068,8 +1068,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 		__jspx_curTag = __jsp_tag10;
 		try {
 			__jsp_eval10 = __jsp_tag10.doStartTag();
-			if (__jsp_eval10 != 0) {
-				if (__jsp_eval10 == 2) {
+			if (__jsp_eval10 != Tag.SKIP_BODY) {
+				if (__jsp_eval10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -1111,8 +1111,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 		__jspx_curTag = __jsp_tag15;
 		try {
 			__jsp_eval15 = __jsp_tag15.doStartTag();
-			if (__jsp_eval15 != 0) {
-				if (__jsp_eval15 == 2) {
+			if (__jsp_eval15 != Tag.SKIP_BODY) {
+				if (__jsp_eval15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -1153,8 +1153,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 		__jspx_curTag = __jsp_tag16;
 		try {
 			__jsp_eval16 = __jsp_tag16.doStartTag();
-			if (__jsp_eval16 != 0) {
-				if (__jsp_eval16 == 2) {
+			if (__jsp_eval16 != Tag.SKIP_BODY) {
+				if (__jsp_eval16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -1197,8 +1197,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 		__jspx_curTag = __jsp_tag17;
 		try {
 			__jsp_eval17 = __jsp_tag17.doStartTag();
-			if (__jsp_eval17 != 0) {
-				if (__jsp_eval17 == 2) {
+			if (__jsp_eval17 != Tag.SKIP_BODY) {
+				if (__jsp_eval17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -1240,8 +1240,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 		__jspx_curTag = __jsp_tag18;
 		try {
 			__jsp_eval18 = __jsp_tag18.doStartTag();
-			if (__jsp_eval18 != 0) {
-				if (__jsp_eval18 == 2) {
+			if (__jsp_eval18 != Tag.SKIP_BODY) {
+				if (__jsp_eval18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -1286,8 +1286,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 		__jspx_curTag = __jsp_tag19;
 		try {
 			__jsp_eval19 = __jsp_tag19.doStartTag();
-			if (__jsp_eval19 != 0) {
-				if (__jsp_eval19 == 2) {
+			if (__jsp_eval19 != Tag.SKIP_BODY) {
+				if (__jsp_eval19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -1329,8 +1329,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 		__jspx_curTag = __jsp_tag20;
 		try {
 			__jsp_eval20 = __jsp_tag20.doStartTag();
-			if (__jsp_eval20 != 0) {
-				if (__jsp_eval20 == 2) {
+			if (__jsp_eval20 != Tag.SKIP_BODY) {
+				if (__jsp_eval20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -1388,8 +1388,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 		__jspx_curTag = __jsp_tag21;
 		try {
 			__jsp_eval21 = __jsp_tag21.doStartTag();
-			if (__jsp_eval21 != 0) {
-				if (__jsp_eval21 == 2) {
+			if (__jsp_eval21 != Tag.SKIP_BODY) {
+				if (__jsp_eval21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -1430,8 +1430,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 		__jspx_curTag = __jsp_tag22;
 		try {
 			__jsp_eval22 = __jsp_tag22.doStartTag();
-			if (__jsp_eval22 != 0) {
-				if (__jsp_eval22 == 2) {
+			if (__jsp_eval22 != Tag.SKIP_BODY) {
+				if (__jsp_eval22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -1471,8 +1471,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 		__jspx_curTag = __jsp_tag23;
 		try {
 			__jsp_eval23 = __jsp_tag23.doStartTag();
-			if (__jsp_eval23 != 0) {
-				if (__jsp_eval23 == 2) {
+			if (__jsp_eval23 != Tag.SKIP_BODY) {
+				if (__jsp_eval23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -1514,8 +1514,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 		__jspx_curTag = __jsp_tag24;
 		try {
 			__jsp_eval24 = __jsp_tag24.doStartTag();
-			if (__jsp_eval24 != 0) {
-				if (__jsp_eval24 == 2) {
+			if (__jsp_eval24 != Tag.SKIP_BODY) {
+				if (__jsp_eval24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -1561,8 +1561,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 		__jspx_curTag = __jsp_tag25;
 		try {
 			__jsp_eval25 = __jsp_tag25.doStartTag();
-			if (__jsp_eval25 != 0) {
-				if (__jsp_eval25 == 2) {
+			if (__jsp_eval25 != Tag.SKIP_BODY) {
+				if (__jsp_eval25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -1605,8 +1605,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 		__jspx_curTag = __jsp_tag26;
 		try {
 			__jsp_eval26 = __jsp_tag26.doStartTag();
-			if (__jsp_eval26 != 0) {
-				if (__jsp_eval26 == 2) {
+			if (__jsp_eval26 != Tag.SKIP_BODY) {
+				if (__jsp_eval26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -1652,8 +1652,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 		__jspx_curTag = __jsp_tag27;
 		try {
 			__jsp_eval27 = __jsp_tag27.doStartTag();
-			if (__jsp_eval27 != 0) {
-				if (__jsp_eval27 == 2) {
+			if (__jsp_eval27 != Tag.SKIP_BODY) {
+				if (__jsp_eval27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -1695,8 +1695,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 		__jspx_curTag = __jsp_tag28;
 		try {
 			__jsp_eval28 = __jsp_tag28.doStartTag();
-			if (__jsp_eval28 != 0) {
-				if (__jsp_eval28 == 2) {
+			if (__jsp_eval28 != Tag.SKIP_BODY) {
+				if (__jsp_eval28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -1780,8 +1780,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 		__jspx_curTag = __jsp_tag29;
 		try {
 			__jsp_eval29 = __jsp_tag29.doStartTag();
-			if (__jsp_eval29 != 0) {
-				if (__jsp_eval29 == 2) {
+			if (__jsp_eval29 != Tag.SKIP_BODY) {
+				if (__jsp_eval29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -1840,8 +1840,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 		__jspx_curTag = __jsp_tag30;
 		try {
 			__jsp_eval30 = __jsp_tag30.doStartTag();
-			if (__jsp_eval30 != 0) {
-				if (__jsp_eval30 == 2) {
+			if (__jsp_eval30 != Tag.SKIP_BODY) {
+				if (__jsp_eval30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -1883,8 +1883,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 		__jspx_curTag = __jsp_tag31;
 		try {
 			__jsp_eval31 = __jsp_tag31.doStartTag();
-			if (__jsp_eval31 != 0) {
-				if (__jsp_eval31 == 2) {
+			if (__jsp_eval31 != Tag.SKIP_BODY) {
+				if (__jsp_eval31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -1927,8 +1927,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 		__jspx_curTag = __jsp_tag32;
 		try {
 			__jsp_eval32 = __jsp_tag32.doStartTag();
-			if (__jsp_eval32 != 0) {
-				if (__jsp_eval32 == 2) {
+			if (__jsp_eval32 != Tag.SKIP_BODY) {
+				if (__jsp_eval32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -1968,8 +1968,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 		__jspx_curTag = __jsp_tag33;
 		try {
 			__jsp_eval33 = __jsp_tag33.doStartTag();
-			if (__jsp_eval33 != 0) {
-				if (__jsp_eval33 == 2) {
+			if (__jsp_eval33 != Tag.SKIP_BODY) {
+				if (__jsp_eval33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderStampTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -2016,8 +2016,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 		__jspx_curTag = __jsp_tag34;
 		try {
 			__jsp_eval34 = __jsp_tag34.doStartTag();
-			if (__jsp_eval34 != 0) {
-				if (__jsp_eval34 == 2) {
+			if (__jsp_eval34 != Tag.SKIP_BODY) {
+				if (__jsp_eval34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -2060,8 +2060,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 		__jspx_curTag = __jsp_tag35;
 		try {
 			__jsp_eval35 = __jsp_tag35.doStartTag();
-			if (__jsp_eval35 != 0) {
-				if (__jsp_eval35 == 2) {
+			if (__jsp_eval35 != Tag.SKIP_BODY) {
+				if (__jsp_eval35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -2127,8 +2127,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 		__jspx_curTag = __jsp_tag36;
 		try {
 			__jsp_eval36 = __jsp_tag36.doStartTag();
-			if (__jsp_eval36 != 0) {
-				if (__jsp_eval36 == 2) {
+			if (__jsp_eval36 != Tag.SKIP_BODY) {
+				if (__jsp_eval36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -2172,8 +2172,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 		__jspx_curTag = __jsp_tag37;
 		try {
 			__jsp_eval37 = __jsp_tag37.doStartTag();
-			if (__jsp_eval37 != 0) {
-				if (__jsp_eval37 == 2) {
+			if (__jsp_eval37 != Tag.SKIP_BODY) {
+				if (__jsp_eval37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -2216,8 +2216,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 		__jspx_curTag = __jsp_tag38;
 		try {
 			__jsp_eval38 = __jsp_tag38.doStartTag();
-			if (__jsp_eval38 != 0) {
-				if (__jsp_eval38 == 2) {
+			if (__jsp_eval38 != Tag.SKIP_BODY) {
+				if (__jsp_eval38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -2261,8 +2261,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 		__jspx_curTag = __jsp_tag39;
 		try {
 			__jsp_eval39 = __jsp_tag39.doStartTag();
-			if (__jsp_eval39 != 0) {
-				if (__jsp_eval39 == 2) {
+			if (__jsp_eval39 != Tag.SKIP_BODY) {
+				if (__jsp_eval39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -2305,8 +2305,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 		__jspx_curTag = __jsp_tag40;
 		try {
 			__jsp_eval40 = __jsp_tag40.doStartTag();
-			if (__jsp_eval40 != 0) {
-				if (__jsp_eval40 == 2) {
+			if (__jsp_eval40 != Tag.SKIP_BODY) {
+				if (__jsp_eval40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -2348,8 +2348,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 		__jspx_curTag = __jsp_tag41;
 		try {
 			__jsp_eval41 = __jsp_tag41.doStartTag();
-			if (__jsp_eval41 != 0) {
-				if (__jsp_eval41 == 2) {
+			if (__jsp_eval41 != Tag.SKIP_BODY) {
+				if (__jsp_eval41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -2389,8 +2389,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 		__jspx_curTag = __jsp_tag42;
 		try {
 			__jsp_eval42 = __jsp_tag42.doStartTag();
-			if (__jsp_eval42 != 0) {
-				if (__jsp_eval42 == 2) {
+			if (__jsp_eval42 != Tag.SKIP_BODY) {
+				if (__jsp_eval42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -2432,8 +2432,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 		__jspx_curTag = __jsp_tag43;
 		try {
 			__jsp_eval43 = __jsp_tag43.doStartTag();
-			if (__jsp_eval43 != 0) {
-				if (__jsp_eval43 == 2) {
+			if (__jsp_eval43 != Tag.SKIP_BODY) {
+				if (__jsp_eval43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -2477,8 +2477,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 		__jspx_curTag = __jsp_tag44;
 		try {
 			__jsp_eval44 = __jsp_tag44.doStartTag();
-			if (__jsp_eval44 != 0) {
-				if (__jsp_eval44 == 2) {
+			if (__jsp_eval44 != Tag.SKIP_BODY) {
+				if (__jsp_eval44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -2517,8 +2517,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 		__jspx_curTag = __jsp_tag45;
 		try {
 			__jsp_eval45 = __jsp_tag45.doStartTag();
-			if (__jsp_eval45 != 0) {
-				if (__jsp_eval45 == 2) {
+			if (__jsp_eval45 != Tag.SKIP_BODY) {
+				if (__jsp_eval45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -2560,8 +2560,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 		__jspx_curTag = __jsp_tag46;
 		try {
 			__jsp_eval46 = __jsp_tag46.doStartTag();
-			if (__jsp_eval46 != 0) {
-				if (__jsp_eval46 == 2) {
+			if (__jsp_eval46 != Tag.SKIP_BODY) {
+				if (__jsp_eval46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -2604,8 +2604,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 		__jspx_curTag = __jsp_tag47;
 		try {
 			__jsp_eval47 = __jsp_tag47.doStartTag();
-			if (__jsp_eval47 != 0) {
-				if (__jsp_eval47 == 2) {
+			if (__jsp_eval47 != Tag.SKIP_BODY) {
+				if (__jsp_eval47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -2649,8 +2649,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 		__jspx_curTag = __jsp_tag48;
 		try {
 			__jsp_eval48 = __jsp_tag48.doStartTag();
-			if (__jsp_eval48 != 0) {
-				if (__jsp_eval48 == 2) {
+			if (__jsp_eval48 != Tag.SKIP_BODY) {
+				if (__jsp_eval48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -2696,8 +2696,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 		__jspx_curTag = __jsp_tag49;
 		try {
 			__jsp_eval49 = __jsp_tag49.doStartTag();
-			if (__jsp_eval49 != 0) {
-				if (__jsp_eval49 == 2) {
+			if (__jsp_eval49 != Tag.SKIP_BODY) {
+				if (__jsp_eval49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -2741,8 +2741,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 		__jspx_curTag = __jsp_tag50;
 		try {
 			__jsp_eval50 = __jsp_tag50.doStartTag();
-			if (__jsp_eval50 != 0) {
-				if (__jsp_eval50 == 2) {
+			if (__jsp_eval50 != Tag.SKIP_BODY) {
+				if (__jsp_eval50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -2787,8 +2787,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 		__jspx_curTag = __jsp_tag51;
 		try {
 			__jsp_eval51 = __jsp_tag51.doStartTag();
-			if (__jsp_eval51 != 0) {
-				if (__jsp_eval51 == 2) {
+			if (__jsp_eval51 != Tag.SKIP_BODY) {
+				if (__jsp_eval51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -2829,8 +2829,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 		__jspx_curTag = __jsp_tag52;
 		try {
 			__jsp_eval52 = __jsp_tag52.doStartTag();
-			if (__jsp_eval52 != 0) {
-				if (__jsp_eval52 == 2) {
+			if (__jsp_eval52 != Tag.SKIP_BODY) {
+				if (__jsp_eval52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -2881,8 +2881,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 		__jspx_curTag = __jsp_tag53;
 		try {
 			__jsp_eval53 = __jsp_tag53.doStartTag();
-			if (__jsp_eval53 != 0) {
-				if (__jsp_eval53 == 2) {
+			if (__jsp_eval53 != Tag.SKIP_BODY) {
+				if (__jsp_eval53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -2929,8 +2929,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 		__jspx_curTag = __jsp_tag54;
 		try {
 			__jsp_eval54 = __jsp_tag54.doStartTag();
-			if (__jsp_eval54 != 0) {
-				if (__jsp_eval54 == 2) {
+			if (__jsp_eval54 != Tag.SKIP_BODY) {
+				if (__jsp_eval54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -2975,12 +2975,12 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 		__jspx_curTag = __jsp_tag55;
 		try {
 			__jsp_eval55 = __jsp_tag55.doStartTag();
-			if (__jsp_eval55 != 0) {
+			if (__jsp_eval55 != Tag.SKIP_BODY) {
 				// The inner try pops a pushed body even if the body or doAfterBody throws, so out
 				// and writer point back to the enclosing writer.
 				try {
 					// EVAL_BODY_BUFFERED: render the body into a pushed BodyContent
-					if (__jsp_eval55 == 2) {
+					if (__jsp_eval55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.pushBody();
 						// writer must follow out; otherwise the block writes below would bypass
 						// the pushed body.
@@ -2993,11 +2993,11 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 					// returns 2 (EVAL_BODY_AGAIN), writing the meta block again each pass.
 					do {
 						writer.write(_wl_block33Bytes, _wl_block33);
-					} while (__jsp_tag55.doAfterBody() == 2);
+					} while (__jsp_tag55.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 				} finally {
 					// Pops only what was pushed. A 1 result never pushed a body, so popping then
 					// would unbalance the writer stack.
-					if (__jsp_eval55 == 2) {
+					if (__jsp_eval55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
 						writer = (ByteWriter) out;
 					}
@@ -3039,8 +3039,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 		__jspx_curTag = __jsp_tag56;
 		try {
 			__jsp_eval56 = __jsp_tag56.doStartTag();
-			if (__jsp_eval56 != 0) {
-				if (__jsp_eval56 == 2) {
+			if (__jsp_eval56 != Tag.SKIP_BODY) {
+				if (__jsp_eval56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -3092,8 +3092,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 		__jspx_curTag = __jsp_tag57;
 		try {
 			__jsp_eval57 = __jsp_tag57.doStartTag();
-			if (__jsp_eval57 != 0) {
-				if (__jsp_eval57 == 2) {
+			if (__jsp_eval57 != Tag.SKIP_BODY) {
+				if (__jsp_eval57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -3141,8 +3141,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 		__jspx_curTag = __jsp_tag58;
 		try {
 			__jsp_eval58 = __jsp_tag58.doStartTag();
-			if (__jsp_eval58 != 0) {
-				if (__jsp_eval58 == 2) {
+			if (__jsp_eval58 != Tag.SKIP_BODY) {
+				if (__jsp_eval58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -3217,8 +3217,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 		__jspx_curTag = __jsp_tag59;
 		try {
 			__jsp_eval59 = __jsp_tag59.doStartTag();
-			if (__jsp_eval59 != 0) {
-				if (__jsp_eval59 == 2) {
+			if (__jsp_eval59 != Tag.SKIP_BODY) {
+				if (__jsp_eval59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -3261,8 +3261,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 		__jspx_curTag = __jsp_tag60;
 		try {
 			__jsp_eval60 = __jsp_tag60.doStartTag();
-			if (__jsp_eval60 != 0) {
-				if (__jsp_eval60 == 2) {
+			if (__jsp_eval60 != Tag.SKIP_BODY) {
+				if (__jsp_eval60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -3302,8 +3302,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 		__jspx_curTag = __jsp_tag61;
 		try {
 			__jsp_eval61 = __jsp_tag61.doStartTag();
-			if (__jsp_eval61 != 0) {
-				if (__jsp_eval61 == 2) {
+			if (__jsp_eval61 != Tag.SKIP_BODY) {
+				if (__jsp_eval61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -3352,8 +3352,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 		__jspx_curTag = __jsp_tag62;
 		try {
 			__jsp_eval62 = __jsp_tag62.doStartTag();
-			if (__jsp_eval62 != 0) {
-				if (__jsp_eval62 == 2) {
+			if (__jsp_eval62 != Tag.SKIP_BODY) {
+				if (__jsp_eval62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -3395,8 +3395,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 		__jspx_curTag = __jsp_tag63;
 		try {
 			__jsp_eval63 = __jsp_tag63.doStartTag();
-			if (__jsp_eval63 != 0) {
-				if (__jsp_eval63 == 2) {
+			if (__jsp_eval63 != Tag.SKIP_BODY) {
+				if (__jsp_eval63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -3436,8 +3436,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 		__jspx_curTag = __jsp_tag64;
 		try {
 			__jsp_eval64 = __jsp_tag64.doStartTag();
-			if (__jsp_eval64 != 0) {
-				if (__jsp_eval64 == 2) {
+			if (__jsp_eval64 != Tag.SKIP_BODY) {
+				if (__jsp_eval64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -3482,8 +3482,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 		__jspx_curTag = __jsp_tag65;
 		try {
 			__jsp_eval65 = __jsp_tag65.doStartTag();
-			if (__jsp_eval65 != 0) {
-				if (__jsp_eval65 == 2) {
+			if (__jsp_eval65 != Tag.SKIP_BODY) {
+				if (__jsp_eval65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -3543,8 +3543,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 		__jspx_curTag = __jsp_tag66;
 		try {
 			__jsp_eval66 = __jsp_tag66.doStartTag();
-			if (__jsp_eval66 != 0) {
-				if (__jsp_eval66 == 2) {
+			if (__jsp_eval66 != Tag.SKIP_BODY) {
+				if (__jsp_eval66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -3594,8 +3594,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 		__jspx_curTag = __jsp_tag67;
 		try {
 			__jsp_eval67 = __jsp_tag67.doStartTag();
-			if (__jsp_eval67 != 0) {
-				if (__jsp_eval67 == 2) {
+			if (__jsp_eval67 != Tag.SKIP_BODY) {
+				if (__jsp_eval67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -3639,8 +3639,8 @@ public final class __osbcompsel extends JspBase implements StaleIndicator {
 		__jspx_curTag = __jsp_tag68;
 		try {
 			__jsp_eval68 = __jsp_tag68.doStartTag();
-			if (__jsp_eval68 != 0) {
-				if (__jsp_eval68 == 2) {
+			if (__jsp_eval68 != Tag.SKIP_BODY) {
+				if (__jsp_eval68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}

@@ -1472,15 +1472,15 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
         // 0 is Tag.SKIP_BODY. 1 (EVAL_BODY_INCLUDE) passes, but there is no body to evaluate, so
         // control goes straight to doEndTag. Only 2 (BodyTag.EVAL_BODY_BUFFERED) is rejected,
         // because this tag class does not implement BodyTag and has nothing to buffer into.
-        if (_result11 != 0) {
-          if (_result11 == 2) {
+        if (_result11 != Tag.SKIP_BODY) {
+          if (_result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RefTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
         
         // 5 is Tag.SKIP_PAGE. Any other value returns false here before _releaseTags, so on that
         // path only the cleanup in the finally block runs.
-        if (refTag11.doEndTag() != 5) {
+        if (refTag11.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         activeTag = null;
@@ -1528,14 +1528,14 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
     activeTag = refTag8;
     try {
         _result8 = refTag8.doStartTag();
-        if (_result8 != 0) {
-          if (_result8 == 2) {
+        if (_result8 != Tag.SKIP_BODY) {
+          if (_result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RefTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
         
         // As in _jsp__tag2, a result other than 5 leaves this helper without calling _releaseTags.
-        if (refTag8.doEndTag() != 5) {
+        if (refTag8.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         activeTag = null;
@@ -1579,13 +1579,13 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
     activeTag = refTag5;
     try {
         _result5 = refTag5.doStartTag();
-        if (_result5 != 0) {
-          if (_result5 == 2) {
+        if (_result5 != Tag.SKIP_BODY) {
+          if (_result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RefTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
         
-        if (refTag5.doEndTag() != 5) {
+        if (refTag5.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         activeTag = null;
@@ -1629,13 +1629,13 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
     activeTag = refTag2;
     try {
         _result2 = refTag2.doStartTag();
-        if (_result2 != 0) {
-          if (_result2 == 2) {
+        if (_result2 != Tag.SKIP_BODY) {
+          if (_result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RefTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
         
-        if (refTag2.doEndTag() != 5) {
+        if (refTag2.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         activeTag = null;
@@ -1681,15 +1681,15 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
     activeTag = setURLEncoderTag0;
     try {
         _result0 = setURLEncoderTag0.doStartTag();
-        if (_result0 != 0) {
+        if (_result0 != Tag.SKIP_BODY) {
           // SetURLEncoderTag is a classic tag, so a buffered-body request (2) is an error here as
           // well.
-          if (_result0 == 2) {
+          if (_result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.SetURLEncoderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
         
-        if (setURLEncoderTag0.doEndTag() != 5) {
+        if (setURLEncoderTag0.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         activeTag = null;
@@ -1739,13 +1739,13 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
     activeTag = bundleTag68;
     try {
         _result68 = bundleTag68.doStartTag();
-        if (_result68 != 0) {
-          if (_result68 == 2) {
+        if (_result68 != Tag.SKIP_BODY) {
+          if (_result68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
         
-        if (bundleTag68.doEndTag() != 5) {
+        if (bundleTag68.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         activeTag = null;
@@ -1793,13 +1793,13 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
     activeTag = bundleTag65;
     try {
         _result65 = bundleTag65.doStartTag();
-        if (_result65 != 0) {
-          if (_result65 == 2) {
+        if (_result65 != Tag.SKIP_BODY) {
+          if (_result65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
         
-        if (bundleTag65.doEndTag() != 5) {
+        if (bundleTag65.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         activeTag = null;
@@ -1847,13 +1847,13 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
     activeTag = bundleTag62;
     try {
         _result62 = bundleTag62.doStartTag();
-        if (_result62 != 0) {
-          if (_result62 == 2) {
+        if (_result62 != Tag.SKIP_BODY) {
+          if (_result62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
         
-        if (bundleTag62.doEndTag() != 5) {
+        if (bundleTag62.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         activeTag = null;
@@ -1901,13 +1901,13 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
     activeTag = bundleTag59;
     try {
         _result59 = bundleTag59.doStartTag();
-        if (_result59 != 0) {
-          if (_result59 == 2) {
+        if (_result59 != Tag.SKIP_BODY) {
+          if (_result59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
         
-        if (bundleTag59.doEndTag() != 5) {
+        if (bundleTag59.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         activeTag = null;
@@ -1955,13 +1955,13 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
     activeTag = bundleTag6;
     try {
         _result6 = bundleTag6.doStartTag();
-        if (_result6 != 0) {
-          if (_result6 == 2) {
+        if (_result6 != Tag.SKIP_BODY) {
+          if (_result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
         
-        if (bundleTag6.doEndTag() != 5) {
+        if (bundleTag6.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         activeTag = null;
@@ -2009,13 +2009,13 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
     activeTag = bundleTag34;
     try {
         _result34 = bundleTag34.doStartTag();
-        if (_result34 != 0) {
-          if (_result34 == 2) {
+        if (_result34 != Tag.SKIP_BODY) {
+          if (_result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
         
-        if (bundleTag34.doEndTag() != 5) {
+        if (bundleTag34.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         activeTag = null;
@@ -2063,13 +2063,13 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
     activeTag = bundleTag25;
     try {
         _result25 = bundleTag25.doStartTag();
-        if (_result25 != 0) {
-          if (_result25 == 2) {
+        if (_result25 != Tag.SKIP_BODY) {
+          if (_result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
         
-        if (bundleTag25.doEndTag() != 5) {
+        if (bundleTag25.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         activeTag = null;
@@ -2117,15 +2117,15 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
     activeTag = bundleTag20;
     try {
         _result20 = bundleTag20.doStartTag();
-        if (_result20 != 0) {
-          if (_result20 == 2) {
+        if (_result20 != Tag.SKIP_BODY) {
+          if (_result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
         
         // As in every helper here, only 5 from doEndTag leads to _releaseTags and a true return.
         // Other values, normally 6 (EVAL_PAGE), return false.
-        if (bundleTag20.doEndTag() != 5) {
+        if (bundleTag20.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         activeTag = null;
@@ -3174,11 +3174,11 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
 		try {
 			__result__tag52 = __tag52.doStartTag();
 			// 2 is BodyTag.EVAL_BODY_BUFFERED
-			if (__result__tag52 != 0 && __result__tag52 == 2) {
+			if (__result__tag52 != Tag.SKIP_BODY && __result__tag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// 5 is Tag.SKIP_PAGE; anything else lets the page go on
-			if (__tag52.doEndTag() != 5) {
+			if (__tag52.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -3217,10 +3217,10 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
 		_activeTag = __tag53;
 		try {
 			__result__tag53 = __tag53.doStartTag();
-			if (__result__tag53 != 0 && __result__tag53 == 2) {
+			if (__result__tag53 != Tag.SKIP_BODY && __result__tag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (__tag53.doEndTag() != 5) {
+			if (__tag53.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -3256,8 +3256,8 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
 			__result__tag54 = __tag54.doStartTag();
 			// Any nonzero result other than 2 means the body is included directly into the page
 			// output, with no buffering.
-			if (__result__tag54 != 0) {
-				if (__result__tag54 == 2) {
+			if (__result__tag54 != Tag.SKIP_BODY) {
+				if (__result__tag54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				_bw.write(_wl_block28Bytes, _wl_block28);
@@ -3268,7 +3268,7 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
 				}
 				_bw.write(_wl_block8Bytes, _wl_block8);
 			}
-			if (__tag54.doEndTag() != 5) {
+			if (__tag54.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -3303,8 +3303,8 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
 		_activeTag = __tag55;
 		try {
 			__result__tag55 = __tag55.doStartTag();
-			if (__result__tag55 != 0) {
-				if (__result__tag55 == 2) {
+			if (__result__tag55 != Tag.SKIP_BODY) {
+				if (__result__tag55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				_bw.write(_wl_block29Bytes, _wl_block29);
@@ -3313,7 +3313,7 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
 				}
 				_bw.write(_wl_block28Bytes, _wl_block28);
 			}
-			if (__tag55.doEndTag() != 5) {
+			if (__tag55.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -3351,10 +3351,10 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
 		_activeTag = __tag56;
 		try {
 			__result__tag56 = __tag56.doStartTag();
-			if (__result__tag56 != 0 && __result__tag56 == 2) {
+			if (__result__tag56 != Tag.SKIP_BODY && __result__tag56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (__tag56.doEndTag() != 5) {
+			if (__tag56.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -3387,8 +3387,8 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
 		_activeTag = __tag60;
 		try {
 			__result__tag60 = __tag60.doStartTag();
-			if (__result__tag60 != 0) {
-				if (__result__tag60 == 2) {
+			if (__result__tag60 != Tag.SKIP_BODY) {
+				if (__result__tag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				// Whitespace is written before and after the child so the markup keeps the layout
@@ -3399,7 +3399,7 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
 				}
 				_bw.write(_wl_block0Bytes, _wl_block0);
 			}
-			if (__tag60.doEndTag() != 5) {
+			if (__tag60.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -3435,8 +3435,8 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
 		_activeTag = __tag61;
 		try {
 			__result__tag61 = __tag61.doStartTag();
-			if (__result__tag61 != 0) {
-				if (__result__tag61 == 2) {
+			if (__result__tag61 != Tag.SKIP_BODY) {
+				if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				_bw.write(_wl_block17Bytes, _wl_block17);
@@ -3445,7 +3445,7 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
 				}
 				_bw.write(_wl_block11Bytes, _wl_block11);
 			}
-			if (__tag61.doEndTag() != 5) {
+			if (__tag61.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -3479,8 +3479,8 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
 		_activeTag = __tag62;
 		try {
 			__result__tag62 = __tag62.doStartTag();
-			if (__result__tag62 != 0) {
-				if (__result__tag62 == 2) {
+			if (__result__tag62 != Tag.SKIP_BODY) {
+				if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				_bw.write(_wl_block23Bytes, _wl_block23);
@@ -3489,7 +3489,7 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
 				}
 				_bw.write(_wl_block17Bytes, _wl_block17);
 			}
-			if (__tag62.doEndTag() != 5) {
+			if (__tag62.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -3525,8 +3525,8 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
 			__result__tag63 = __tag63.doStartTag();
 			// A zero result skips the link and both whitespace blocks around it, going straight to
 			// doEndTag.
-			if (__result__tag63 != 0) {
-				if (__result__tag63 == 2) {
+			if (__result__tag63 != Tag.SKIP_BODY) {
+				if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				_bw.write(_wl_block23Bytes, _wl_block23);
@@ -3535,7 +3535,7 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
 				}
 				_bw.write(_wl_block23Bytes, _wl_block23);
 			}
-			if (__tag63.doEndTag() != 5) {
+			if (__tag63.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -3575,10 +3575,10 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
 		_activeTag = __tag64;
 		try {
 			__result__tag64 = __tag64.doStartTag();
-			if (__result__tag64 != 0 && __result__tag64 == 2) {
+			if (__result__tag64 != Tag.SKIP_BODY && __result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (__tag64.doEndTag() != 5) {
+			if (__tag64.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -3611,8 +3611,8 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
 		_activeTag = __tag65;
 		try {
 			__result__tag65 = __tag65.doStartTag();
-			if (__result__tag65 != 0) {
-				if (__result__tag65 == 2) {
+			if (__result__tag65 != Tag.SKIP_BODY) {
+				if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				_bw.write(_wl_block11Bytes, _wl_block11);
@@ -3623,7 +3623,7 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
 				}
 				_bw.write(_wl_block0Bytes, _wl_block0);
 			}
-			if (__tag65.doEndTag() != 5) {
+			if (__tag65.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -4310,11 +4310,11 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
 			result = defaultTag.doStartTag();
 			// 0 is SKIP_BODY and skips the children. Any other accepted value writes the body
 			// exactly once, because there is no doAfterBody loop here.
-			if (result != 0) {
+			if (result != Tag.SKIP_BODY) {
 				// 2 is BodyTag.EVAL_BODY_BUFFERED. Only tags implementing BodyTag get a buffered
 				// body, so that return value is rejected rather than rendering the body
 				// unbuffered.
-				if (result == 2) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -4383,7 +4383,7 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
 			result = formattedTextTag.doStartTag();
 			// For a tag with no body this test is the same as result == 2. Any other start result
 			// goes straight to doEndTag.
-			if (result != 0 && result == 2) {
+			if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4430,8 +4430,8 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
 		currentTag = switcherTag;
 		try {
 			result = switcherTag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -4499,8 +4499,8 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
 		currentTag = caseTag;
 		try {
 			result = caseTag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -4552,8 +4552,8 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
 		currentTag = rowLayoutTag;
 		try {
 			result = rowLayoutTag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -4628,7 +4628,7 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
 		currentTag = styledTextTag;
 		try {
 			result = styledTextTag.doStartTag();
-			if (result != 0 && result == 2) {
+			if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4669,7 +4669,7 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
 		currentTag = spacerTag;
 		try {
 			result = spacerTag.doStartTag();
-			if (result != 0 && result == 2) {
+			if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4749,7 +4749,7 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
 		currentTag = imageTag;
 		try {
 			result = imageTag.doStartTag();
-			if (result != 0 && result == 2) {
+			if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4791,8 +4791,8 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
 		currentTag = caseTag;
 		try {
 			result = caseTag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -4844,8 +4844,8 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
 		currentTag = rowLayoutTag;
 		try {
 			result = rowLayoutTag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -4933,8 +4933,8 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
             // BodyTag.EVAL_BODY_BUFFERED. Because this class does not implement BodyTag, code 2 is
             // rejected instead of buffered.
             i = _jsp__tagPool_cabo_styledtext_text_rendered_destination_nobody.doStartTag();
-            if (i != 0) {
-                if (i == 2)
+            if (i != Tag.SKIP_BODY) {
+                if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // The body is whitespace only, and it is written only when doStartTag asked for
                 // the body to be included.
@@ -4942,7 +4942,7 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
             } 
             // 5 is Tag.SKIP_PAGE. Any other end code, normally EVAL_PAGE, returns false so the
             // caller goes on rendering. On that path _releaseTags is not reached.
-            if (_jsp__tagPool_cabo_styledtext_text_rendered_destination_nobody.doEndTag() != 5)
+            if (_jsp__tagPool_cabo_styledtext_text_rendered_destination_nobody.doEndTag() != Tag.SKIP_PAGE)
                 return false; 
             __oracle_jsp_parent = null;
             // Reached only on the SKIP_PAGE path, just before the method reports true.
@@ -4978,10 +4978,10 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
             i = _jsp__tagPool_cabo_spacer_width_nobody.doStartTag();
             // With no body to emit, EVAL_BODY_INCLUDE (1) goes straight to doEndTag. Only code 2
             // is an error.
-            if (i != 0 && 
-              i == 2)
+            if (i != Tag.SKIP_BODY && 
+              i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (_jsp__tagPool_cabo_spacer_width_nobody.doEndTag() != 5)
+            if (_jsp__tagPool_cabo_spacer_width_nobody.doEndTag() != Tag.SKIP_PAGE)
                 return false; 
             __oracle_jsp_parent = null;
             _releaseTags(pageContext, _jsp__tagPool_cabo_spacer_width_nobody);
@@ -5023,10 +5023,10 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
         __oracle_jsp_parent = _jsp__tagPool_cabo_imageW_sharkey_sharefTextsubmitF_rendered_rendere_onclick_nobody_hAlign_height_destination_src_width;
         try {
             i = _jsp__tagPool_cabo_imageW_sharkey_sharefTextsubmitF_rendered_rendere_onclick_nobody_hAlign_height_destination_src_width.doStartTag();
-            if (i != 0 && 
-              i == 2)
+            if (i != Tag.SKIP_BODY && 
+              i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (_jsp__tagPool_cabo_imageW_sharkey_sharefTextsubmitF_rendered_rendere_onclick_nobody_hAlign_height_destination_src_width.doEndTag() != 5)
+            if (_jsp__tagPool_cabo_imageW_sharkey_sharefTextsubmitF_rendered_rendere_onclick_nobody_hAlign_height_destination_src_width.doEndTag() != Tag.SKIP_PAGE)
                 return false; 
             __oracle_jsp_parent = null;
             _releaseTags(pageContext, _jsp__tagPool_cabo_imageW_sharkey_sharefTextsubmitF_rendered_rendere_onclick_nobody_hAlign_height_destination_src_width);
@@ -5057,10 +5057,10 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
         __oracle_jsp_parent = _jsp__tagPool_cabo_spacer_width_nobody;
         try {
             i = _jsp__tagPool_cabo_spacer_width_nobody.doStartTag();
-            if (i != 0 && 
-              i == 2)
+            if (i != Tag.SKIP_BODY && 
+              i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (_jsp__tagPool_cabo_spacer_width_nobody.doEndTag() != 5)
+            if (_jsp__tagPool_cabo_spacer_width_nobody.doEndTag() != Tag.SKIP_PAGE)
                 return false; 
             __oracle_jsp_parent = null;
             _releaseTags(pageContext, _jsp__tagPool_cabo_spacer_width_nobody);
@@ -5091,10 +5091,10 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
         __oracle_jsp_parent = _jsp__tagPool_cabo_styledtext_text_styleClass_nobody;
         try {
             i = _jsp__tagPool_cabo_styledtext_text_styleClass_nobody.doStartTag();
-            if (i != 0 && 
-              i == 2)
+            if (i != Tag.SKIP_BODY && 
+              i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (_jsp__tagPool_cabo_styledtext_text_styleClass_nobody.doEndTag() != 5)
+            if (_jsp__tagPool_cabo_styledtext_text_styleClass_nobody.doEndTag() != Tag.SKIP_PAGE)
                 return false; 
             __oracle_jsp_parent = null;
             _releaseTags(pageContext, _jsp__tagPool_cabo_styledtext_text_styleClass_nobody);
@@ -5123,8 +5123,8 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
         __oracle_jsp_parent = _jsp__tagPool_cabo_default_nobody;
         try {
             i = _jsp__tagPool_cabo_default_nobody.doStartTag();
-            if (i != 0) {
-                if (i == 2)
+            if (i != Tag.SKIP_BODY) {
+                if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 writer.write(_wl_block7Bytes, _wl_block7);
                 // When the nested tag reports SKIP_PAGE, this method returns at once. This tag's
@@ -5134,7 +5134,7 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
                   return true; 
                 writer.write(_wl_block23Bytes, _wl_block23);
               } 
-            if (_jsp__tagPool_cabo_default_nobody.doEndTag() != 5)
+            if (_jsp__tagPool_cabo_default_nobody.doEndTag() != Tag.SKIP_PAGE)
                 return false; 
             __oracle_jsp_parent = null;
             _releaseTags(pageContext, _jsp__tagPool_cabo_default_nobody);
@@ -5164,8 +5164,8 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
         __oracle_jsp_parent = _jsp__tagPool_cabo_rowlayout_halign;
         try {
             i = _jsp__tagPool_cabo_rowlayout_halign.doStartTag();
-            if (i != 0) {
-                if (i == 2)
+            if (i != Tag.SKIP_BODY) {
+                if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 writer.write(_wl_block25Bytes, _wl_block25);
                 // A true result from the child stops this row and everything after it. See
@@ -5174,7 +5174,7 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
                   return true; 
                 writer.write(_wl_block7Bytes, _wl_block7);
               } 
-            if (_jsp__tagPool_cabo_rowlayout_halign.doEndTag() != 5)
+            if (_jsp__tagPool_cabo_rowlayout_halign.doEndTag() != Tag.SKIP_PAGE)
                 return false; 
             __oracle_jsp_parent = null;
             _releaseTags(pageContext, _jsp__tagPool_cabo_rowlayout_halign);
@@ -5207,12 +5207,12 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
         __oracle_jsp_parent = _jsp__tagPool_cabo_styledtext_text_rendered_destination_nobody;
         try {
             i = _jsp__tagPool_cabo_styledtext_text_rendered_destination_nobody.doStartTag();
-            if (i != 0) {
-                if (i == 2)
+            if (i != Tag.SKIP_BODY) {
+                if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 writer.write(_wl_block25Bytes, _wl_block25);
               } 
-            if (_jsp__tagPool_cabo_styledtext_text_rendered_destination_nobody.doEndTag() != 5)
+            if (_jsp__tagPool_cabo_styledtext_text_rendered_destination_nobody.doEndTag() != Tag.SKIP_PAGE)
                 return false; 
             __oracle_jsp_parent = null;
             _releaseTags(pageContext, _jsp__tagPool_cabo_styledtext_text_rendered_destination_nobody);
@@ -5244,10 +5244,10 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
         __oracle_jsp_parent = _jsp__tagPool_cabo_formvalue_;
         try {
             i = _jsp__tagPool_cabo_formvalue_.doStartTag();
-            if (i != 0 && 
-              i == 2)
+            if (i != Tag.SKIP_BODY && 
+              i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (_jsp__tagPool_cabo_formvalue_.doEndTag() != 5)
+            if (_jsp__tagPool_cabo_formvalue_.doEndTag() != Tag.SKIP_PAGE)
                 return false; 
             __oracle_jsp_parent = null;
             _releaseTags(pageContext, _jsp__tagPool_cabo_formvalue_);
@@ -5277,8 +5277,8 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
         __oracle_jsp_parent = _jsp__tagPool_cabo_messages_;
         try {
             i = _jsp__tagPool_cabo_messages_.doStartTag();
-            if (i != 0) {
-                if (i == 2)
+            if (i != Tag.SKIP_BODY) {
+                if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 writer.write(_wl_block33Bytes, _wl_block33);
                 // If the stack layout reports SKIP_PAGE, this tag's end processing is skipped and
@@ -5287,7 +5287,7 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
                   return true; 
                 writer.write(_wl_block25Bytes, _wl_block25);
               } 
-            if (_jsp__tagPool_cabo_messages_.doEndTag() != 5)
+            if (_jsp__tagPool_cabo_messages_.doEndTag() != Tag.SKIP_PAGE)
                 return false; 
             __oracle_jsp_parent = null;
             _releaseTags(pageContext, _jsp__tagPool_cabo_messages_);
@@ -5317,8 +5317,8 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
         __oracle_jsp_parent = _jsp__tagPool_cabo_stacklayout_;
         try {
             i = _jsp__tagPool_cabo_stacklayout_.doStartTag();
-            if (i != 0) {
-                if (i == 2)
+            if (i != Tag.SKIP_BODY) {
+                if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 writer.write(_wl_block33Bytes, _wl_block33);
                 // If _jsp__tag101 returns true, _jsp__tag102 never runs and neither do the
@@ -5332,7 +5332,7 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
                 // This closing whitespace is written only when both children returned false.
                 writer.write(_wl_block45Bytes, _wl_block45);
               } 
-            if (_jsp__tagPool_cabo_stacklayout_.doEndTag() != 5)
+            if (_jsp__tagPool_cabo_stacklayout_.doEndTag() != Tag.SKIP_PAGE)
                 return false; 
             __oracle_jsp_parent = null;
             _releaseTags(pageContext, _jsp__tagPool_cabo_stacklayout_);
@@ -6041,14 +6041,14 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
             // EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED. This class is not a BodyTag, so 2 is
             // rejected. This tag has no body, so 1 writes nothing.
             ignoreButtonResult = ignoreButtonTag.doStartTag();
-            if (ignoreButtonResult != 0) {
-                if (ignoreButtonResult == 2) {
+            if (ignoreButtonResult != Tag.SKIP_BODY) {
+                if (ignoreButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
             // Only SKIP_PAGE (5) leads on to the release below and a true return. EVAL_PAGE (6) or
             // any other value returns false at once.
-            if (ignoreButtonTag.doEndTag() != 5) {
+            if (ignoreButtonTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6090,12 +6090,12 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
         currentTag = finishButtonTag;
         try {
             finishButtonResult = finishButtonTag.doStartTag();
-            if (finishButtonResult != 0) {
-                if (finishButtonResult == 2) {
+            if (finishButtonResult != Tag.SKIP_BODY) {
+                if (finishButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (finishButtonTag.doEndTag() != 5) {
+            if (finishButtonTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6130,12 +6130,12 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
         currentTag = messageBoxTag;
         try {
             messageBoxResult = messageBoxTag.doStartTag();
-            if (messageBoxResult != 0) {
-                if (messageBoxResult == 2) {
+            if (messageBoxResult != Tag.SKIP_BODY) {
+                if (messageBoxResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (messageBoxTag.doEndTag() != 5) {
+            if (messageBoxTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6170,12 +6170,12 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
         currentTag = requestControllerTag;
         try {
             requestControllerResult = requestControllerTag.doStartTag();
-            if (requestControllerResult != 0) {
-                if (requestControllerResult == 2) {
+            if (requestControllerResult != Tag.SKIP_BODY) {
+                if (requestControllerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (requestControllerTag.doEndTag() != 5) {
+            if (requestControllerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6210,12 +6210,12 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
         currentTag = procGuidTag;
         try {
             procGuidResult = procGuidTag.doStartTag();
-            if (procGuidResult != 0) {
-                if (procGuidResult == 2) {
+            if (procGuidResult != Tag.SKIP_BODY) {
+                if (procGuidResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (procGuidTag.doEndTag() != 5) {
+            if (procGuidTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6248,8 +6248,8 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
         currentTag = rowLayoutTag;
         try {
             rowLayoutResult = rowLayoutTag.doStartTag();
-            if (rowLayoutResult != 0) {
-                if (rowLayoutResult == 2) {
+            if (rowLayoutResult != Tag.SKIP_BODY) {
+                if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // STATIC TEXT: ((String)_wl_block28) length: 13
@@ -6263,7 +6263,7 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
                 // STATIC TEXT: ((String)_wl_block25) length: 11
                 byteWriter.write(_wl_block25Bytes, _wl_block25);
             }
-            if (rowLayoutTag.doEndTag() != 5) {
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6294,8 +6294,8 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
         currentTag = cellFormatTag;
         try {
             cellFormatResult = cellFormatTag.doStartTag();
-            if (cellFormatResult != 0) {
-                if (cellFormatResult == 2) {
+            if (cellFormatResult != Tag.SKIP_BODY) {
+                if (cellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // STATIC TEXT: ((String)_wl_block52) length: 18
@@ -6318,7 +6318,7 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
                 // STATIC TEXT: ((String)_wl_block28) length: 13
                 byteWriter.write(_wl_block28Bytes, _wl_block28);
             }
-            if (cellFormatTag.doEndTag() != 5) {
+            if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6351,12 +6351,12 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
         currentTag = introTextTag;
         try {
             introTextResult = introTextTag.doStartTag();
-            if (introTextResult != 0) {
-                if (introTextResult == 2) {
+            if (introTextResult != Tag.SKIP_BODY) {
+                if (introTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (introTextTag.doEndTag() != 5) {
+            if (introTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6389,12 +6389,12 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
         currentTag = spacerTag;
         try {
             spacerResult = spacerTag.doStartTag();
-            if (spacerResult != 0) {
-                if (spacerResult == 2) {
+            if (spacerResult != Tag.SKIP_BODY) {
+                if (spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6431,12 +6431,12 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
         currentTag = procHelpImageTag;
         try {
             procHelpImageResult = procHelpImageTag.doStartTag();
-            if (procHelpImageResult != 0) {
-                if (procHelpImageResult == 2) {
+            if (procHelpImageResult != Tag.SKIP_BODY) {
+                if (procHelpImageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (procHelpImageTag.doEndTag() != 5) {
+            if (procHelpImageTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6470,12 +6470,12 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
         currentTag = osbProvRefTag;
         try {
             osbProvRefResult = osbProvRefTag.doStartTag();
-            if (osbProvRefResult != 0) {
-                if (osbProvRefResult == 2) {
+            if (osbProvRefResult != Tag.SKIP_BODY) {
+                if (osbProvRefResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (osbProvRefTag.doEndTag() != 5) {
+            if (osbProvRefTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

@@ -2022,10 +2022,10 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
 			__jsp_eval = __jsp_tag0.doStartTag();
 			// 0 is SKIP_BODY, which skips the body, nested tags included, so only doEndTag runs. 1
 			// (EVAL_BODY_INCLUDE) writes the body straight to out.
-			if (__jsp_eval != 0) {
+			if (__jsp_eval != Tag.SKIP_BODY) {
 				// 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that does not implement BodyTag cannot
 				// honour it, so it becomes an error rather than being ignored.
-				if (__jsp_eval == 2) {
+				if (__jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				_byteWriter.write(_wl_block3Bytes, _wl_block3);
@@ -2046,7 +2046,7 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
 			}
 			// 5 is Tag.SKIP_PAGE. Any other result (normally EVAL_PAGE, 6) returns false so the
 			// caller carries on. Only the skip path reaches _releaseTags.
-			if (__jsp_tag0.doEndTag() != 5) return false;
+			if (__jsp_tag0.doEndTag() != Tag.SKIP_PAGE) return false;
 			_activeTag = null;
 			_releaseTags(pageContext, __jsp_tag0);
 		}
@@ -2085,10 +2085,10 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
 			__jsp_eval = __jsp_tag1.doStartTag();
 			// Only 2 is rejected. Any other start result falls through to doEndTag, since there is
 			// no body to write.
-			if (__jsp_eval != 0 && __jsp_eval == 2) {
+			if (__jsp_eval != Tag.SKIP_BODY && __jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (__jsp_tag1.doEndTag() != 5) return false;
+			if (__jsp_tag1.doEndTag() != Tag.SKIP_PAGE) return false;
 			_activeTag = null;
 			_releaseTags(pageContext, __jsp_tag1);
 		}
@@ -2120,10 +2120,10 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
 		_activeTag = __jsp_tag2;
 		try {
 			__jsp_eval = __jsp_tag2.doStartTag();
-			if (__jsp_eval != 0 && __jsp_eval == 2) {
+			if (__jsp_eval != Tag.SKIP_BODY && __jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (__jsp_tag2.doEndTag() != 5) return false;
+			if (__jsp_tag2.doEndTag() != Tag.SKIP_PAGE) return false;
 			_activeTag = null;
 			_releaseTags(pageContext, __jsp_tag2);
 		}
@@ -2153,8 +2153,8 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
 		_activeTag = __jsp_tag3;
 		try {
 			__jsp_eval = __jsp_tag3.doStartTag();
-			if (__jsp_eval != 0) {
-				if (__jsp_eval == 2) {
+			if (__jsp_eval != Tag.SKIP_BODY) {
+				if (__jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				_byteWriter.write(_wl_block6Bytes, _wl_block6);
@@ -2163,7 +2163,7 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
 				}
 				_byteWriter.write(_wl_block5Bytes, _wl_block5);
 			}
-			if (__jsp_tag3.doEndTag() != 5) return false;
+			if (__jsp_tag3.doEndTag() != Tag.SKIP_PAGE) return false;
 			_activeTag = null;
 			_releaseTags(pageContext, __jsp_tag3);
 		}
@@ -2207,8 +2207,8 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
 		_activeTag = __jsp_tag4;
 		try {
 			__jsp_eval = __jsp_tag4.doStartTag();
-			if (__jsp_eval != 0) {
-				if (__jsp_eval == 2) {
+			if (__jsp_eval != Tag.SKIP_BODY) {
+				if (__jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				// Child order here is output order: a row-banded format, the column header, row
@@ -2241,7 +2241,7 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
 				}
 				_byteWriter.write(_wl_block19Bytes, _wl_block19);
 			}
-			if (__jsp_tag4.doEndTag() != 5) return false;
+			if (__jsp_tag4.doEndTag() != Tag.SKIP_PAGE) return false;
 			_activeTag = null;
 			_releaseTags(pageContext, __jsp_tag4);
 		}
@@ -2273,10 +2273,10 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
 		_activeTag = __jsp_tag5;
 		try {
 			__jsp_eval = __jsp_tag5.doStartTag();
-			if (__jsp_eval != 0 && __jsp_eval == 2) {
+			if (__jsp_eval != Tag.SKIP_BODY && __jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (__jsp_tag5.doEndTag() != 5) return false;
+			if (__jsp_tag5.doEndTag() != Tag.SKIP_PAGE) return false;
 			_activeTag = null;
 			_releaseTags(pageContext, __jsp_tag5);
 		}
@@ -2308,8 +2308,8 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
 			__jsp_eval = __jsp_tag6.doStartTag();
 			// The sortable header is written only when the stamp's body is evaluated (start result
 			// 1).
-			if (__jsp_eval != 0) {
-				if (__jsp_eval == 2) {
+			if (__jsp_eval != Tag.SKIP_BODY) {
+				if (__jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderStampTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				_byteWriter.write(_wl_block8Bytes, _wl_block8);
@@ -2318,7 +2318,7 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
 				}
 				_byteWriter.write(_wl_block7Bytes, _wl_block7);
 			}
-			if (__jsp_tag6.doEndTag() != 5) return false;
+			if (__jsp_tag6.doEndTag() != Tag.SKIP_PAGE) return false;
 			_activeTag = null;
 			_releaseTags(pageContext, __jsp_tag6);
 		}
@@ -2352,10 +2352,10 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
 		_activeTag = __jsp_tag7;
 		try {
 			__jsp_eval = __jsp_tag7.doStartTag();
-			if (__jsp_eval != 0 && __jsp_eval == 2) {
+			if (__jsp_eval != Tag.SKIP_BODY && __jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (__jsp_tag7.doEndTag() != 5) return false;
+			if (__jsp_tag7.doEndTag() != Tag.SKIP_PAGE) return false;
 			_activeTag = null;
 			_releaseTags(pageContext, __jsp_tag7);
 		}
@@ -2385,8 +2385,8 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
 		_activeTag = __jsp_tag8;
 		try {
 			__jsp_eval = __jsp_tag8.doStartTag();
-			if (__jsp_eval != 0) {
-				if (__jsp_eval == 2) {
+			if (__jsp_eval != Tag.SKIP_BODY) {
+				if (__jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				_byteWriter.write(_wl_block8Bytes, _wl_block8);
@@ -2395,7 +2395,7 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
 				}
 				_byteWriter.write(_wl_block7Bytes, _wl_block7);
 			}
-			if (__jsp_tag8.doEndTag() != 5) return false;
+			if (__jsp_tag8.doEndTag() != Tag.SKIP_PAGE) return false;
 			_activeTag = null;
 			_releaseTags(pageContext, __jsp_tag8);
 		}
@@ -2430,13 +2430,13 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
 			__jsp_eval = __jsp_tag9.doStartTag();
 			// The body is whitespace only with no nested tag, so this method can return true only
 			// through its own doEndTag.
-			if (__jsp_eval != 0) {
-				if (__jsp_eval == 2) {
+			if (__jsp_eval != Tag.SKIP_BODY) {
+				if (__jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				_byteWriter.write(_wl_block8Bytes, _wl_block8);
 			}
-			if (__jsp_tag9.doEndTag() != 5) return false;
+			if (__jsp_tag9.doEndTag() != Tag.SKIP_PAGE) return false;
 			_activeTag = null;
 			_releaseTags(pageContext, __jsp_tag9);
 		}
@@ -2468,10 +2468,10 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
 		_activeTag = __jsp_tag11;
 		try {
 			__jsp_eval = __jsp_tag11.doStartTag();
-			if (__jsp_eval != 0 && __jsp_eval == 2) {
+			if (__jsp_eval != Tag.SKIP_BODY && __jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (__jsp_tag11.doEndTag() != 5) return false;
+			if (__jsp_tag11.doEndTag() != Tag.SKIP_PAGE) return false;
 			_activeTag = null;
 			_releaseTags(pageContext, __jsp_tag11);
 		}
@@ -4258,10 +4258,10 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
     currentTag = tag;
     try {
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4297,10 +4297,10 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
     currentTag = tag;
     try {
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4336,10 +4336,10 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
     currentTag = tag;
     try {
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4375,10 +4375,10 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
     currentTag = tag;
     try {
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4414,10 +4414,10 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
     currentTag = tag;
     try {
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4453,10 +4453,10 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
     currentTag = tag;
     try {
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4492,10 +4492,10 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
     currentTag = tag;
     try {
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4531,10 +4531,10 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
     currentTag = tag;
     try {
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4570,10 +4570,10 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
     currentTag = tag;
     try {
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4607,8 +4607,8 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
     currentTag = tag;
     try {
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         byteWriter.write(_wl_block24Bytes, _wl_block24);
@@ -4619,7 +4619,7 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
         
         byteWriter.write(_wl_block0Bytes, _wl_block0);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4654,8 +4654,8 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
     currentTag = tag;
     try {
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         byteWriter.write(_wl_block52Bytes, _wl_block52);
@@ -4666,7 +4666,7 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
         
         byteWriter.write(_wl_block56Bytes, _wl_block56);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4702,9 +4702,9 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
       result = tag.doStartTag();
       // A buffered body goes into a pushed body content that the tag receives; an included one
       // is written straight to the page.
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         try {
-          if (result == 2) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.pushBody();
             byteWriter = (ByteWriter) out;
             tag.setBodyContent((BodyContent) out);
@@ -4714,13 +4714,13 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
             byteWriter.write(_wl_block55Bytes, _wl_block55);
           } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         } finally {
-          if (result == 2) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             byteWriter = (ByteWriter) out;
           }
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4756,9 +4756,9 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
       result = tag.doStartTag();
       // A buffered body goes into a pushed body content that the tag receives; an included one
       // is written straight to the page.
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         try {
-          if (result == 2) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.pushBody();
             byteWriter = (ByteWriter) out;
             tag.setBodyContent((BodyContent) out);
@@ -4768,13 +4768,13 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
             byteWriter.write(_wl_block60Bytes, _wl_block60);
           } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         } finally {
-          if (result == 2) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             byteWriter = (ByteWriter) out;
           }
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4817,12 +4817,12 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
       result = tag.doStartTag();
       // 2 is BodyTag.EVAL_BODY_BUFFERED. A classic tag may only return SKIP_BODY (0) or
       // EVAL_BODY_INCLUDE (1), so 2 is rejected.
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Any result other than SKIP_PAGE (5), such as EVAL_PAGE (6), returns false so the caller
       // carries on. In that case _releaseTags is not reached.
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4863,8 +4863,8 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
       result = tag.doStartTag();
       // A non-zero start result means the body is included. The body is the leading whitespace,
       // the child tag, then the trailing whitespace.
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         byteWriter.write(_wl_block5Bytes, _wl_block5);
@@ -4877,7 +4877,7 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
         
         byteWriter.write(_wl_block2Bytes, _wl_block2);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4913,10 +4913,10 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
     currentTag = tag;
     try {
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4952,8 +4952,8 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
     currentTag = tag;
     try {
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         byteWriter.write(_wl_block62Bytes, _wl_block62);
@@ -4966,7 +4966,7 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
         
         byteWriter.write(_wl_block64Bytes, _wl_block64);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5002,8 +5002,8 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
     currentTag = tag;
     try {
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         // The indentation here is deeper than the whitespace written after the child. Swapping the
@@ -5016,7 +5016,7 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
         
         byteWriter.write(_wl_block62Bytes, _wl_block62);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5051,10 +5051,10 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
     currentTag = tag;
     try {
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5091,10 +5091,10 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
     currentTag = tag;
     try {
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5130,8 +5130,8 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
     currentTag = tag;
     try {
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         byteWriter.write(_wl_block67Bytes, _wl_block67);
@@ -5142,7 +5142,7 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
         
         byteWriter.write(_wl_block69Bytes, _wl_block69);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5177,8 +5177,8 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
     currentTag = tag;
     try {
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         byteWriter.write(_wl_block68Bytes, _wl_block68);
@@ -5189,7 +5189,7 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
         
         byteWriter.write(_wl_block67Bytes, _wl_block67);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5224,8 +5224,8 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
     currentTag = tag;
     try {
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         // The same whitespace block is written both before and after the link.
@@ -5237,7 +5237,7 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
         
         byteWriter.write(_wl_block68Bytes, _wl_block68);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5278,10 +5278,10 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
     currentTag = tag;
     try {
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5333,10 +5333,10 @@ private boolean _jsp__tag87(ServletRequest request, ServletResponse response, Pa
     __result4 = tag3.doStartTag();
     // Any nonzero result other than 2 is taken as EVAL_BODY_INCLUDE. The body goes straight to the
     // same writer with no buffering.
-    if (__result4 != 0 /*  SKIP_BODY  */) {
+    if (__result4 != Tag.SKIP_BODY /*  SKIP_BODY  */) {
       // This handler is not a BodyTag, so no body content is pushed for it. Returning
       // EVAL_BODY_BUFFERED would leave nothing to buffer into, and it is rejected as an error.
-      if (__result4 == 2 /*  EVAL_BODY_BUFFERED  */) {
+      if (__result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /*  EVAL_BODY_BUFFERED  */) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     byteWriter.write(_wl_block2Bytes,_wl_block2);
@@ -5351,7 +5351,7 @@ private boolean _jsp__tag87(ServletRequest request, ServletResponse response, Pa
     }
     // Any doEndTag result other than SKIP_PAGE lets the rest of the page continue. Only SKIP_PAGE
     // goes on to the release below and makes this method return true.
-    if (tag3.doEndTag() != 5 /* SKIP_PAGE */)
+    if (tag3.doEndTag() != Tag.SKIP_PAGE /* SKIP_PAGE */)
         return false;
     currentTag = null;
 
@@ -5383,8 +5383,8 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
     currentTag = tag6;
     try {
     __result7 = tag6.doStartTag();
-    if (__result7 != 0 /*  SKIP_BODY  */) {
-      if (__result7 == 2 /*  EVAL_BODY_BUFFERED  */) {
+    if (__result7 != Tag.SKIP_BODY /*  SKIP_BODY  */) {
+      if (__result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /*  EVAL_BODY_BUFFERED  */) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     byteWriter.write(_wl_block5Bytes,_wl_block5);
@@ -5395,7 +5395,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
     }
     byteWriter.write(_wl_block52Bytes,_wl_block52);
     }
-    if (tag6.doEndTag() != 5 /* SKIP_PAGE */)
+    if (tag6.doEndTag() != Tag.SKIP_PAGE /* SKIP_PAGE */)
         return false;
     currentTag = null;
 
@@ -5429,8 +5429,8 @@ private boolean _jsp__tag89(ServletRequest request, ServletResponse response, Pa
     currentTag = tag9;
     try {
     __result10 = tag9.doStartTag();
-    if (__result10 != 0 /*  SKIP_BODY  */) {
-      if (__result10 == 2 /*  EVAL_BODY_BUFFERED  */) {
+    if (__result10 != Tag.SKIP_BODY /*  SKIP_BODY  */) {
+      if (__result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /*  EVAL_BODY_BUFFERED  */) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     byteWriter.write(_wl_block65Bytes,_wl_block65);
@@ -5455,7 +5455,7 @@ private boolean _jsp__tag89(ServletRequest request, ServletResponse response, Pa
     // be merged with them.
     byteWriter.write(_wl_block71Bytes,_wl_block71);
     }
-    if (tag9.doEndTag() != 5 /* SKIP_PAGE */)
+    if (tag9.doEndTag() != Tag.SKIP_PAGE /* SKIP_PAGE */)
         return false;
     currentTag = null;
 
@@ -5487,8 +5487,8 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
     currentTag = tag12;
     try {
     __result13 = tag12.doStartTag();
-    if (__result13 != 0 /*  SKIP_BODY  */) {
-      if (__result13 == 2 /*  EVAL_BODY_BUFFERED  */) {
+    if (__result13 != Tag.SKIP_BODY /*  SKIP_BODY  */) {
+      if (__result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /*  EVAL_BODY_BUFFERED  */) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     byteWriter.write(_wl_block62Bytes,_wl_block62);
@@ -5499,7 +5499,7 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
     }
     byteWriter.write(_wl_block64Bytes,_wl_block64);
     }
-    if (tag12.doEndTag() != 5 /* SKIP_PAGE */)
+    if (tag12.doEndTag() != Tag.SKIP_PAGE /* SKIP_PAGE */)
         return false;
     currentTag = null;
 
@@ -5535,8 +5535,8 @@ private boolean _jsp__tag91(ServletRequest request, ServletResponse response, Pa
     currentTag = tag15;
     try {
     __result16 = tag15.doStartTag();
-    if (__result16 != 0 /*  SKIP_BODY  */) {
-      if (__result16 == 2 /*  EVAL_BODY_BUFFERED  */) {
+    if (__result16 != Tag.SKIP_BODY /*  SKIP_BODY  */) {
+      if (__result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /*  EVAL_BODY_BUFFERED  */) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     byteWriter.write(_wl_block63Bytes,_wl_block63);
@@ -5547,7 +5547,7 @@ private boolean _jsp__tag91(ServletRequest request, ServletResponse response, Pa
     }
     byteWriter.write(_wl_block62Bytes,_wl_block62);
     }
-    if (tag15.doEndTag() != 5 /* SKIP_PAGE */)
+    if (tag15.doEndTag() != Tag.SKIP_PAGE /* SKIP_PAGE */)
         return false;
     currentTag = null;
 
@@ -5591,12 +5591,12 @@ private boolean _jsp__tag92(ServletRequest request, ServletResponse response, Pa
     __result19 = tag18.doStartTag();
     // The body of this tag is empty. Even if EVAL_BODY_INCLUDE is returned, nothing is written
     // between start and end.
-    if (__result19 != 0 /*  SKIP_BODY  */) {
-      if (__result19 == 2 /*  EVAL_BODY_BUFFERED  */) {
+    if (__result19 != Tag.SKIP_BODY /*  SKIP_BODY  */) {
+      if (__result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /*  EVAL_BODY_BUFFERED  */) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag18.doEndTag() != 5 /* SKIP_PAGE */)
+    if (tag18.doEndTag() != Tag.SKIP_PAGE /* SKIP_PAGE */)
         return false;
     currentTag = null;
 
@@ -5632,12 +5632,12 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
     currentTag = tag21;
     try {
     __result22 = tag21.doStartTag();
-    if (__result22 != 0 /*  SKIP_BODY  */) {
-      if (__result22 == 2 /*  EVAL_BODY_BUFFERED  */) {
+    if (__result22 != Tag.SKIP_BODY /*  SKIP_BODY  */) {
+      if (__result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /*  EVAL_BODY_BUFFERED  */) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag21.doEndTag() != 5 /* SKIP_PAGE */)
+    if (tag21.doEndTag() != Tag.SKIP_PAGE /* SKIP_PAGE */)
         return false;
     currentTag = null;
 
@@ -5669,8 +5669,8 @@ private boolean _jsp__tag94(ServletRequest request, ServletResponse response, Pa
     currentTag = tag24;
     try {
     __result25 = tag24.doStartTag();
-    if (__result25 != 0 /*  SKIP_BODY  */) {
-      if (__result25 == 2 /*  EVAL_BODY_BUFFERED  */) {
+    if (__result25 != Tag.SKIP_BODY /*  SKIP_BODY  */) {
+      if (__result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /*  EVAL_BODY_BUFFERED  */) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     byteWriter.write(_wl_block62Bytes,_wl_block62);
@@ -5681,7 +5681,7 @@ private boolean _jsp__tag94(ServletRequest request, ServletResponse response, Pa
     }
     byteWriter.write(_wl_block64Bytes,_wl_block64);
     }
-    if (tag24.doEndTag() != 5 /* SKIP_PAGE */)
+    if (tag24.doEndTag() != Tag.SKIP_PAGE /* SKIP_PAGE */)
         return false;
     currentTag = null;
 
@@ -5715,8 +5715,8 @@ private boolean _jsp__tag95(ServletRequest request, ServletResponse response, Pa
     currentTag = tag27;
     try {
     __result28 = tag27.doStartTag();
-    if (__result28 != 0 /*  SKIP_BODY  */) {
-      if (__result28 == 2 /*  EVAL_BODY_BUFFERED  */) {
+    if (__result28 != Tag.SKIP_BODY /*  SKIP_BODY  */) {
+      if (__result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /*  EVAL_BODY_BUFFERED  */) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     byteWriter.write(_wl_block63Bytes,_wl_block63);
@@ -5727,7 +5727,7 @@ private boolean _jsp__tag95(ServletRequest request, ServletResponse response, Pa
     }
     byteWriter.write(_wl_block62Bytes,_wl_block62);
     }
-    if (tag27.doEndTag() != 5 /* SKIP_PAGE */)
+    if (tag27.doEndTag() != Tag.SKIP_PAGE /* SKIP_PAGE */)
         return false;
     currentTag = null;
 
@@ -5768,12 +5768,12 @@ private boolean _jsp__tag96(ServletRequest request, ServletResponse response, Pa
     currentTag = tag30;
     try {
     __result31 = tag30.doStartTag();
-    if (__result31 != 0 /*  SKIP_BODY  */) {
-      if (__result31 == 2 /*  EVAL_BODY_BUFFERED  */) {
+    if (__result31 != Tag.SKIP_BODY /*  SKIP_BODY  */) {
+      if (__result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /*  EVAL_BODY_BUFFERED  */) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag30.doEndTag() != 5 /* SKIP_PAGE */)
+    if (tag30.doEndTag() != Tag.SKIP_PAGE /* SKIP_PAGE */)
         return false;
     currentTag = null;
 
@@ -5805,8 +5805,8 @@ private boolean _jsp__tag100(ServletRequest request, ServletResponse response, P
     currentTag = tag33;
     try {
     __result34 = tag33.doStartTag();
-    if (__result34 != 0 /*  SKIP_BODY  */) {
-      if (__result34 == 2 /*  EVAL_BODY_BUFFERED  */) {
+    if (__result34 != Tag.SKIP_BODY /*  SKIP_BODY  */) {
+      if (__result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /*  EVAL_BODY_BUFFERED  */) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     // Whitespace before the nested header content. It is written only when the header's doStartTag
@@ -5819,7 +5819,7 @@ private boolean _jsp__tag100(ServletRequest request, ServletResponse response, P
     }
     byteWriter.write(_wl_block0Bytes,_wl_block0);
     }
-    if (tag33.doEndTag() != 5 /* SKIP_PAGE */)
+    if (tag33.doEndTag() != Tag.SKIP_PAGE /* SKIP_PAGE */)
         return false;
     currentTag = null;
 
@@ -6280,11 +6280,11 @@ _releaseTagDIHelper((javax.servlet.jsp.PageContext)pageContext, (javax.servlet.j
             // These tags do not implement BodyTag, so 2 (EVAL_BODY_BUFFERED) is refused. 0
             // (SKIP_BODY) and any other value fall through, and this tag has no body to write in
             // either case.
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // 5 is Tag.SKIP_PAGE. Any other end result lets the page go on, so false is returned.
-            if (spacer.doEndTag() != 5) {
+            if (spacer.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6321,8 +6321,8 @@ _releaseTagDIHelper((javax.servlet.jsp.PageContext)pageContext, (javax.servlet.j
             result = switcher.doStartTag();
             // 0 (SKIP_BODY) skips the children but still reaches doEndTag below. Any other
             // accepted value writes the children straight to the page output.
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block2Bytes, _wl_block2);
@@ -6339,7 +6339,7 @@ _releaseTagDIHelper((javax.servlet.jsp.PageContext)pageContext, (javax.servlet.j
                 // keeps the indentation of the page text.
                 byteWriter.write(_wl_block52Bytes, _wl_block52);
             }
-            if (switcher.doEndTag() != 5) {
+            if (switcher.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6374,8 +6374,8 @@ _releaseTagDIHelper((javax.servlet.jsp.PageContext)pageContext, (javax.servlet.j
         currentTag = caseTag;
         try {
             result = caseTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block5Bytes, _wl_block5);
@@ -6384,7 +6384,7 @@ _releaseTagDIHelper((javax.servlet.jsp.PageContext)pageContext, (javax.servlet.j
                 }
                 byteWriter.write(_wl_block2Bytes, _wl_block2);
             }
-            if (caseTag.doEndTag() != 5) {
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6418,10 +6418,10 @@ _releaseTagDIHelper((javax.servlet.jsp.PageContext)pageContext, (javax.servlet.j
         currentTag = formattedText;
         try {
             result = formattedText.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (formattedText.doEndTag() != 5) {
+            if (formattedText.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6450,8 +6450,8 @@ _releaseTagDIHelper((javax.servlet.jsp.PageContext)pageContext, (javax.servlet.j
         currentTag = defaultTag;
         try {
             result = defaultTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block5Bytes, _wl_block5);
@@ -6460,7 +6460,7 @@ _releaseTagDIHelper((javax.servlet.jsp.PageContext)pageContext, (javax.servlet.j
                 }
                 byteWriter.write(_wl_block2Bytes, _wl_block2);
             }
-            if (defaultTag.doEndTag() != 5) {
+            if (defaultTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6494,10 +6494,10 @@ _releaseTagDIHelper((javax.servlet.jsp.PageContext)pageContext, (javax.servlet.j
         currentTag = formattedText;
         try {
             result = formattedText.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (formattedText.doEndTag() != 5) {
+            if (formattedText.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6533,8 +6533,8 @@ _releaseTagDIHelper((javax.servlet.jsp.PageContext)pageContext, (javax.servlet.j
         currentTag = switcher;
         try {
             result = switcher.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block2Bytes, _wl_block2);
@@ -6553,7 +6553,7 @@ _releaseTagDIHelper((javax.servlet.jsp.PageContext)pageContext, (javax.servlet.j
                 }
                 byteWriter.write(_wl_block52Bytes, _wl_block52);
             }
-            if (switcher.doEndTag() != 5) {
+            if (switcher.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6586,8 +6586,8 @@ _releaseTagDIHelper((javax.servlet.jsp.PageContext)pageContext, (javax.servlet.j
         currentTag = caseTag;
         try {
             result = caseTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block5Bytes, _wl_block5);
@@ -6596,7 +6596,7 @@ _releaseTagDIHelper((javax.servlet.jsp.PageContext)pageContext, (javax.servlet.j
                 }
                 byteWriter.write(_wl_block2Bytes, _wl_block2);
             }
-            if (caseTag.doEndTag() != 5) {
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6631,8 +6631,8 @@ _releaseTagDIHelper((javax.servlet.jsp.PageContext)pageContext, (javax.servlet.j
         currentTag = rowLayout;
         try {
             result = rowLayout.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The block written between cells is one level deeper than the block written after
@@ -6651,7 +6651,7 @@ _releaseTagDIHelper((javax.servlet.jsp.PageContext)pageContext, (javax.servlet.j
                 }
                 byteWriter.write(_wl_block5Bytes, _wl_block5);
             }
-            if (rowLayout.doEndTag() != 5) {
+            if (rowLayout.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6689,10 +6689,10 @@ _releaseTagDIHelper((javax.servlet.jsp.PageContext)pageContext, (javax.servlet.j
         currentTag = styledText;
         try {
             result = styledText.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledText.doEndTag() != 5) {
+            if (styledText.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6726,10 +6726,10 @@ _releaseTagDIHelper((javax.servlet.jsp.PageContext)pageContext, (javax.servlet.j
         currentTag = spacer;
         try {
             result = spacer.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacer.doEndTag() != 5) {
+            if (spacer.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6775,10 +6775,10 @@ _releaseTagDIHelper((javax.servlet.jsp.PageContext)pageContext, (javax.servlet.j
         currentTag = imageTag;
         try {
             result = imageTag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (imageTag.doEndTag() != 5) {
+            if (imageTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7503,10 +7503,10 @@ _releaseTagDIHelper((javax.servlet.jsp.PageContext)pageContext, (javax.servlet.j
             result = stackLayoutTag.doStartTag();
             // 0 is Tag.SKIP_BODY, which leaves out the body and any template text inside it; any
             // other value evaluates the body.
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED, which is only allowed for tags that implement
                 // BodyTag, so it is rejected rather than treated as EVAL_BODY_INCLUDE.
-                if (result == 2) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The same text is passed both as bytes and as a String so the writer can use
@@ -7525,7 +7525,7 @@ _releaseTagDIHelper((javax.servlet.jsp.PageContext)pageContext, (javax.servlet.j
             }
             // 5 is Tag.SKIP_PAGE. Any other result, normally EVAL_PAGE, returns false so the
             // caller keeps rendering.
-            if (stackLayoutTag.doEndTag() != 5) {
+            if (stackLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7565,13 +7565,13 @@ _releaseTagDIHelper((javax.servlet.jsp.PageContext)pageContext, (javax.servlet.j
         currentTag = messageBoxTag;
         try {
             result = messageBoxTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block68Bytes, _wl_block68);
             }
-            if (messageBoxTag.doEndTag() != 5) {
+            if (messageBoxTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7609,13 +7609,13 @@ _releaseTagDIHelper((javax.servlet.jsp.PageContext)pageContext, (javax.servlet.j
         currentTag = messageBoxTag;
         try {
             result = messageBoxTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block62Bytes, _wl_block62);
             }
-            if (messageBoxTag.doEndTag() != 5) {
+            if (messageBoxTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7647,8 +7647,8 @@ _releaseTagDIHelper((javax.servlet.jsp.PageContext)pageContext, (javax.servlet.j
         currentTag = locationTag;
         try {
             result = locationTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block62Bytes, _wl_block62);
@@ -7657,7 +7657,7 @@ _releaseTagDIHelper((javax.servlet.jsp.PageContext)pageContext, (javax.servlet.j
                 }
                 byteWriter.write(_wl_block59Bytes, _wl_block59);
             }
-            if (locationTag.doEndTag() != 5) {
+            if (locationTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7692,8 +7692,8 @@ _releaseTagDIHelper((javax.servlet.jsp.PageContext)pageContext, (javax.servlet.j
         currentTag = trainTag;
         try {
             result = trainTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block63Bytes, _wl_block63);
@@ -7702,7 +7702,7 @@ _releaseTagDIHelper((javax.servlet.jsp.PageContext)pageContext, (javax.servlet.j
                 }
                 byteWriter.write(_wl_block62Bytes, _wl_block62);
             }
-            if (trainTag.doEndTag() != 5) {
+            if (trainTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7737,8 +7737,8 @@ _releaseTagDIHelper((javax.servlet.jsp.PageContext)pageContext, (javax.servlet.j
         currentTag = contentsTag;
         try {
             result = contentsTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The whitespace blocks around the child differ only in indentation, so swapping
@@ -7749,7 +7749,7 @@ _releaseTagDIHelper((javax.servlet.jsp.PageContext)pageContext, (javax.servlet.j
                 }
                 byteWriter.write(_wl_block63Bytes, _wl_block63);
             }
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7785,12 +7785,12 @@ _releaseTagDIHelper((javax.servlet.jsp.PageContext)pageContext, (javax.servlet.j
         currentTag = linkTag;
         try {
             result = linkTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (linkTag.doEndTag() != 5) {
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7822,8 +7822,8 @@ _releaseTagDIHelper((javax.servlet.jsp.PageContext)pageContext, (javax.servlet.j
         currentTag = pageButtonsTag;
         try {
             result = pageButtonsTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block62Bytes, _wl_block62);
@@ -7832,7 +7832,7 @@ _releaseTagDIHelper((javax.servlet.jsp.PageContext)pageContext, (javax.servlet.j
                 }
                 byteWriter.write(_wl_block59Bytes, _wl_block59);
             }
-            if (pageButtonsTag.doEndTag() != 5) {
+            if (pageButtonsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7865,8 +7865,8 @@ _releaseTagDIHelper((javax.servlet.jsp.PageContext)pageContext, (javax.servlet.j
         currentTag = pageButtonBarTag;
         try {
             result = pageButtonBarTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block63Bytes, _wl_block63);
@@ -7890,7 +7890,7 @@ _releaseTagDIHelper((javax.servlet.jsp.PageContext)pageContext, (javax.servlet.j
                 }
                 byteWriter.write(_wl_block62Bytes, _wl_block62);
             }
-            if (pageButtonBarTag.doEndTag() != 5) {
+            if (pageButtonBarTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7930,12 +7930,12 @@ _releaseTagDIHelper((javax.servlet.jsp.PageContext)pageContext, (javax.servlet.j
         currentTag = submitButtonTag;
         try {
             result = submitButtonTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (submitButtonTag.doEndTag() != 5) {
+            if (submitButtonTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7979,15 +7979,15 @@ _releaseTagDIHelper((javax.servlet.jsp.PageContext)pageContext, (javax.servlet.j
         currentTag = navigationBarTag;
         try {
             result = navigationBarTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.NavigationBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Two template blocks are written in the body; both are whitespace only.
                 byteWriter.write(_wl_block82Bytes, _wl_block82);
                 byteWriter.write(_wl_block83Bytes, _wl_block83);
             }
-            if (navigationBarTag.doEndTag() != 5) {
+            if (navigationBarTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8044,12 +8044,12 @@ _releaseTagDIHelper((javax.servlet.jsp.PageContext)pageContext, (javax.servlet.j
       submitButtonTag_ignorebtn_doStartTagReturnValue = submitButtonTagInstance_ignorebtn.doStartTag();
       // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. 0 (SKIP_BODY) and 1
       // (EVAL_BODY_INCLUDE) pass. This tag has no body, so neither value writes anything.
-      if ((submitButtonTag_ignorebtn_doStartTagReturnValue != 0) && 
-        (submitButtonTag_ignorebtn_doStartTagReturnValue == 2))
+      if ((submitButtonTag_ignorebtn_doStartTagReturnValue != Tag.SKIP_BODY) && 
+        (submitButtonTag_ignorebtn_doStartTagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // 5 is Tag.SKIP_PAGE. The tag is released and true tells every enclosing handler to return
       // at once. Any other result, normally EVAL_PAGE (6), lets the page go on.
-      if (submitButtonTagInstance_ignorebtn.doEndTag() == 5)
+      if (submitButtonTagInstance_ignorebtn.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, submitButtonTagInstance_ignorebtn);
@@ -8099,10 +8099,10 @@ _releaseTagDIHelper((javax.servlet.jsp.PageContext)pageContext, (javax.servlet.j
     try
     {
       submitButtonTag_finishbtn_doStartTagReturnValue = submitButtonTagInstance_finishbtn.doStartTag();
-      if ((submitButtonTag_finishbtn_doStartTagReturnValue != 0) && 
-        (submitButtonTag_finishbtn_doStartTagReturnValue == 2))
+      if ((submitButtonTag_finishbtn_doStartTagReturnValue != Tag.SKIP_BODY) && 
+        (submitButtonTag_finishbtn_doStartTagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (submitButtonTagInstance_finishbtn.doEndTag() == 5)
+      if (submitButtonTagInstance_finishbtn.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, submitButtonTagInstance_finishbtn);
@@ -8144,10 +8144,10 @@ _releaseTagDIHelper((javax.servlet.jsp.PageContext)pageContext, (javax.servlet.j
     try
     {
       includeTag_messages__messageBox_jsp_doStartTagReturnValue = includeTagInstance_messages__messageBox_jsp.doStartTag();
-      if ((includeTag_messages__messageBox_jsp_doStartTagReturnValue != 0) && 
-        (includeTag_messages__messageBox_jsp_doStartTagReturnValue == 2))
+      if ((includeTag_messages__messageBox_jsp_doStartTagReturnValue != Tag.SKIP_BODY) && 
+        (includeTag_messages__messageBox_jsp_doStartTagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (includeTagInstance_messages__messageBox_jsp.doEndTag() == 5)
+      if (includeTagInstance_messages__messageBox_jsp.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, includeTagInstance_messages__messageBox_jsp);
@@ -8190,10 +8190,10 @@ _releaseTagDIHelper((javax.servlet.jsp.PageContext)pageContext, (javax.servlet.j
     try
     {
       formValueTag_requestController_doStartTagReturnValue = formValueTagInstance_requestController.doStartTag();
-      if ((formValueTag_requestController_doStartTagReturnValue != 0) && 
-        (formValueTag_requestController_doStartTagReturnValue == 2))
+      if ((formValueTag_requestController_doStartTagReturnValue != Tag.SKIP_BODY) && 
+        (formValueTag_requestController_doStartTagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (formValueTagInstance_requestController.doEndTag() == 5)
+      if (formValueTagInstance_requestController.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, formValueTagInstance_requestController);
@@ -8236,10 +8236,10 @@ _releaseTagDIHelper((javax.servlet.jsp.PageContext)pageContext, (javax.servlet.j
     try
     {
       formValueTag_procGuid_doStartTagReturnValue = formValueTagInstance_procGuid.doStartTag();
-      if ((formValueTag_procGuid_doStartTagReturnValue != 0) && 
-        (formValueTag_procGuid_doStartTagReturnValue == 2))
+      if ((formValueTag_procGuid_doStartTagReturnValue != Tag.SKIP_BODY) && 
+        (formValueTag_procGuid_doStartTagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (formValueTagInstance_procGuid.doEndTag() == 5)
+      if (formValueTagInstance_procGuid.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, formValueTagInstance_procGuid);
@@ -8281,9 +8281,9 @@ _releaseTagDIHelper((javax.servlet.jsp.PageContext)pageContext, (javax.servlet.j
       rowLayoutTag_RowLayout_doStartTagReturnValue = rowLayoutTagInstance_RowLayout.doStartTag();
       // The body is written only when doStartTag returns 1 (EVAL_BODY_INCLUDE). On 0 it goes
       // straight to doEndTag, and none of the nested tags run.
-      if (rowLayoutTag_RowLayout_doStartTagReturnValue != 0)
+      if (rowLayoutTag_RowLayout_doStartTagReturnValue != Tag.SKIP_BODY)
       {
-        if (rowLayoutTag_RowLayout_doStartTagReturnValue == 2)
+        if (rowLayoutTag_RowLayout_doStartTagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // The whitespace writes and child calls must stay in this order; it fixes the order of the
         // output. A true from a child means SKIP_PAGE, so this method returns before its own
@@ -8293,7 +8293,7 @@ _releaseTagDIHelper((javax.servlet.jsp.PageContext)pageContext, (javax.servlet.j
         send_data.write(_wl_block59Bytes, _wl_block59);
       }
 
-      if (rowLayoutTagInstance_RowLayout.doEndTag() == 5)
+      if (rowLayoutTagInstance_RowLayout.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, rowLayoutTagInstance_RowLayout);
@@ -8333,9 +8333,9 @@ _releaseTagDIHelper((javax.servlet.jsp.PageContext)pageContext, (javax.servlet.j
     try
     {
       cellFormatTag_CellFormat_doStartTagReturnValue = cellFormatTagInstance_CellFormat.doStartTag();
-      if (cellFormatTag_CellFormat_doStartTagReturnValue != 0)
+      if (cellFormatTag_CellFormat_doStartTagReturnValue != Tag.SKIP_BODY)
       {
-        if (cellFormatTag_CellFormat_doStartTagReturnValue == 2)
+        if (cellFormatTag_CellFormat_doStartTagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // If a child returns true, the remaining children and whitespace are not written and this
         // tag's doEndTag is not called. The finally below still releases the injection helper.
@@ -8348,7 +8348,7 @@ _releaseTagDIHelper((javax.servlet.jsp.PageContext)pageContext, (javax.servlet.j
         send_data.write(_wl_block62Bytes, _wl_block62);
       }
 
-      if (cellFormatTagInstance_CellFormat.doEndTag() == 5)
+      if (cellFormatTagInstance_CellFormat.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, cellFormatTagInstance_CellFormat);
@@ -8391,10 +8391,10 @@ _releaseTagDIHelper((javax.servlet.jsp.PageContext)pageContext, (javax.servlet.j
     try
     {
       styledTextTag_introText_doStartTagReturnValue = styledTextTagInstance_introText.doStartTag();
-      if ((styledTextTag_introText_doStartTagReturnValue != 0) && 
-        (styledTextTag_introText_doStartTagReturnValue == 2))
+      if ((styledTextTag_introText_doStartTagReturnValue != Tag.SKIP_BODY) && 
+        (styledTextTag_introText_doStartTagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (styledTextTagInstance_introText.doEndTag() == 5)
+      if (styledTextTagInstance_introText.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, styledTextTagInstance_introText);
@@ -8437,10 +8437,10 @@ _releaseTagDIHelper((javax.servlet.jsp.PageContext)pageContext, (javax.servlet.j
     try
     {
       spacerTag_bannerSpacer_doStartTagReturnValue = spacerTagInstance_bannerSpacer.doStartTag();
-      if ((spacerTag_bannerSpacer_doStartTagReturnValue != 0) && 
-        (spacerTag_bannerSpacer_doStartTagReturnValue == 2))
+      if ((spacerTag_bannerSpacer_doStartTagReturnValue != Tag.SKIP_BODY) && 
+        (spacerTag_bannerSpacer_doStartTagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (spacerTagInstance_bannerSpacer.doEndTag() == 5)
+      if (spacerTagInstance_bannerSpacer.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, spacerTagInstance_bannerSpacer);
@@ -8486,10 +8486,10 @@ _releaseTagDIHelper((javax.servlet.jsp.PageContext)pageContext, (javax.servlet.j
     try
     {
       imageTag_procHelp_doStartTagReturnValue = imageTagInstance_procHelp.doStartTag();
-      if ((imageTag_procHelp_doStartTagReturnValue != 0) && 
-        (imageTag_procHelp_doStartTagReturnValue == 2))
+      if ((imageTag_procHelp_doStartTagReturnValue != Tag.SKIP_BODY) && 
+        (imageTag_procHelp_doStartTagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (imageTagInstance_procHelp.doEndTag() == 5)
+      if (imageTagInstance_procHelp.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, imageTagInstance_procHelp);
@@ -8530,10 +8530,10 @@ _releaseTagDIHelper((javax.servlet.jsp.PageContext)pageContext, (javax.servlet.j
     try
     {
       refTag_osbProvRef_doStartTagReturnValue = refTagInstance_osbProvRef.doStartTag();
-      if ((refTag_osbProvRef_doStartTagReturnValue != 0) && 
-        (refTag_osbProvRef_doStartTagReturnValue == 2))
+      if ((refTag_osbProvRef_doStartTagReturnValue != Tag.SKIP_BODY) && 
+        (refTag_osbProvRef_doStartTagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (refTagInstance_osbProvRef.doEndTag() == 5)
+      if (refTagInstance_osbProvRef.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, refTagInstance_osbProvRef);

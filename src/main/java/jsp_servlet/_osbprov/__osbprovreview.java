@@ -2894,13 +2894,13 @@ public final class __osbprovreview extends JspBase implements StaleIndicator
             // A start result of 2 is BodyTag.EVAL_BODY_BUFFERED. These tags are classic Tags and
             // cannot buffer a body, so that result is rejected. 0 (SKIP_BODY) and 1
             // (EVAL_BODY_INCLUDE) both proceed to doEndTag.
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
             // 5 is Tag.SKIP_PAGE. Any other end result means the rest of the page continues, and
             // false is returned to the caller.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -2943,8 +2943,8 @@ public final class __osbprovreview extends JspBase implements StaleIndicator
             result = tag.doStartTag();
             // Any nonzero start result other than 2 means the body is included: the static text
             // and child tags below are written directly to the page.
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -2958,7 +2958,7 @@ public final class __osbprovreview extends JspBase implements StaleIndicator
                 bw.write(_wl_block36Bytes, _wl_block36);
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3003,11 +3003,11 @@ public final class __osbprovreview extends JspBase implements StaleIndicator
 
         try {
             result = tag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3046,8 +3046,8 @@ public final class __osbprovreview extends JspBase implements StaleIndicator
 
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -3069,7 +3069,7 @@ public final class __osbprovreview extends JspBase implements StaleIndicator
                 bw.write(_wl_block33Bytes, _wl_block33);
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3112,11 +3112,11 @@ public final class __osbprovreview extends JspBase implements StaleIndicator
 
         try {
             result = tag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3157,11 +3157,11 @@ public final class __osbprovreview extends JspBase implements StaleIndicator
 
         try {
             result = tag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3202,11 +3202,11 @@ public final class __osbprovreview extends JspBase implements StaleIndicator
 
         try {
             result = tag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3245,8 +3245,8 @@ public final class __osbprovreview extends JspBase implements StaleIndicator
 
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -3258,7 +3258,7 @@ public final class __osbprovreview extends JspBase implements StaleIndicator
                 bw.write(_wl_block45Bytes, _wl_block45);
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3297,8 +3297,8 @@ public final class __osbprovreview extends JspBase implements StaleIndicator
 
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -3327,7 +3327,7 @@ public final class __osbprovreview extends JspBase implements StaleIndicator
                 bw.write(_wl_block44Bytes, _wl_block44);
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -4566,11 +4566,11 @@ public final class __osbprovreview extends JspBase implements StaleIndicator
       // 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) are accepted. 2 (EVAL_BODY_BUFFERED) needs the
       // BodyTag interface, so it is rejected. This tag has no body, so nothing more is written in
       // either case.
-      if (__result__tag84 != 0 && __result__tag84 == 2) {
+      if (__result__tag84 != Tag.SKIP_BODY && __result__tag84 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // 5 is Tag.SKIP_PAGE
-      if (__tag84.doEndTag() != 5) {
+      if (__tag84.doEndTag() != Tag.SKIP_PAGE) {
         // On the normal path the tag is not passed to _releaseTags; only the SKIP_PAGE path below
         // calls it.
         return false;
@@ -4610,8 +4610,8 @@ public final class __osbprovreview extends JspBase implements StaleIndicator
       __result__tag85 = __tag85.doStartTag();
       // Any nonzero result other than 2 means the body is written straight to out, without
       // buffering.
-      if (__result__tag85 != 0) {
-        if (__result__tag85 == 2) {
+      if (__result__tag85 != Tag.SKIP_BODY) {
+        if (__result__tag85 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The whitespace around the child reproduces the template layout. If the child stops the
@@ -4623,7 +4623,7 @@ public final class __osbprovreview extends JspBase implements StaleIndicator
         }
         _bw.write(_wl_block35Bytes, _wl_block35);
       }
-      if (__tag85.doEndTag() != 5) {
+      if (__tag85.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4657,8 +4657,8 @@ public final class __osbprovreview extends JspBase implements StaleIndicator
     _activeTag = __tag86;
     try {
       __result__tag86 = __tag86.doStartTag();
-      if (__result__tag86 != 0) {
-        if (__result__tag86 == 2) {
+      if (__result__tag86 != Tag.SKIP_BODY) {
+        if (__result__tag86 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block65Bytes, _wl_block65);
@@ -4667,7 +4667,7 @@ public final class __osbprovreview extends JspBase implements StaleIndicator
         }
         _bw.write(_wl_block64Bytes, _wl_block64);
       }
-      if (__tag86.doEndTag() != 5) {
+      if (__tag86.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4700,8 +4700,8 @@ public final class __osbprovreview extends JspBase implements StaleIndicator
     _activeTag = __tag87;
     try {
       __result__tag87 = __tag87.doStartTag();
-      if (__result__tag87 != 0) {
-        if (__result__tag87 == 2) {
+      if (__result__tag87 != Tag.SKIP_BODY) {
+        if (__result__tag87 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block65Bytes, _wl_block65);
@@ -4710,7 +4710,7 @@ public final class __osbprovreview extends JspBase implements StaleIndicator
         }
         _bw.write(_wl_block65Bytes, _wl_block65);
       }
-      if (__tag87.doEndTag() != 5) {
+      if (__tag87.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4743,10 +4743,10 @@ public final class __osbprovreview extends JspBase implements StaleIndicator
     _activeTag = __tag88;
     try {
       __result__tag88 = __tag88.doStartTag();
-      if (__result__tag88 != 0 && __result__tag88 == 2) {
+      if (__result__tag88 != Tag.SKIP_BODY && __result__tag88 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag88.doEndTag() != 5) {
+      if (__tag88.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4786,8 +4786,8 @@ public final class __osbprovreview extends JspBase implements StaleIndicator
     _activeTag = __tag89;
     try {
       __result__tag89 = __tag89.doStartTag();
-      if (__result__tag89 != 0) {
-        if (__result__tag89 == 2) {
+      if (__result__tag89 != Tag.SKIP_BODY) {
+        if (__result__tag89 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block11Bytes, _wl_block11);
@@ -4796,7 +4796,7 @@ public final class __osbprovreview extends JspBase implements StaleIndicator
         }
         _bw.write(_wl_block68Bytes, _wl_block68);
       }
-      if (__tag89.doEndTag() != 5) {
+      if (__tag89.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4828,8 +4828,8 @@ public final class __osbprovreview extends JspBase implements StaleIndicator
     _activeTag = __tag90;
     try {
       __result__tag90 = __tag90.doStartTag();
-      if (__result__tag90 != 0) {
-        if (__result__tag90 == 2) {
+      if (__result__tag90 != Tag.SKIP_BODY) {
+        if (__result__tag90 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block14Bytes, _wl_block14);
@@ -4838,7 +4838,7 @@ public final class __osbprovreview extends JspBase implements StaleIndicator
         }
         _bw.write(_wl_block6Bytes, _wl_block6);
       }
-      if (__tag90.doEndTag() != 5) {
+      if (__tag90.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4871,8 +4871,8 @@ public final class __osbprovreview extends JspBase implements StaleIndicator
     _activeTag = __tag91;
     try {
       __result__tag91 = __tag91.doStartTag();
-      if (__result__tag91 != 0) {
-        if (__result__tag91 == 2) {
+      if (__result__tag91 != Tag.SKIP_BODY) {
+        if (__result__tag91 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block9Bytes, _wl_block9);
@@ -4889,7 +4889,7 @@ public final class __osbprovreview extends JspBase implements StaleIndicator
         }
         _bw.write(_wl_block67Bytes, _wl_block67);
       }
-      if (__tag91.doEndTag() != 5) {
+      if (__tag91.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4921,8 +4921,8 @@ public final class __osbprovreview extends JspBase implements StaleIndicator
     _activeTag = __tag92;
     try {
       __result__tag92 = __tag92.doStartTag();
-      if (__result__tag92 != 0) {
-        if (__result__tag92 == 2) {
+      if (__result__tag92 != Tag.SKIP_BODY) {
+        if (__result__tag92 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block61Bytes, _wl_block61);
@@ -4931,7 +4931,7 @@ public final class __osbprovreview extends JspBase implements StaleIndicator
         }
         _bw.write(_wl_block62Bytes, _wl_block62);
       }
-      if (__tag92.doEndTag() != 5) {
+      if (__tag92.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4965,8 +4965,8 @@ public final class __osbprovreview extends JspBase implements StaleIndicator
     _activeTag = __tag93;
     try {
       __result__tag93 = __tag93.doStartTag();
-      if (__result__tag93 != 0) {
-        if (__result__tag93 == 2) {
+      if (__result__tag93 != Tag.SKIP_BODY) {
+        if (__result__tag93 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block12Bytes, _wl_block12);
@@ -4975,7 +4975,7 @@ public final class __osbprovreview extends JspBase implements StaleIndicator
         }
         _bw.write(_wl_block61Bytes, _wl_block61);
       }
-      if (__tag93.doEndTag() != 5) {
+      if (__tag93.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;

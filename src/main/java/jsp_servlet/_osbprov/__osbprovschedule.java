@@ -472,9 +472,9 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 					__result__tag0 = __tag0.doStartTag();
 					// A result of 0 (SKIP_BODY) skips the whole body, including both nested
 					// headers, and goes straight to doEndTag.
-					if (__result__tag0 != 0) {
+					if (__result__tag0 != Tag.SKIP_BODY) {
 						// 2 is BodyTag.EVAL_BODY_BUFFERED, which only body tags may return
-						if (__result__tag0 == 2) {
+						if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BuildTreeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
 						_bw.write(_wl_block1Bytes, _wl_block1);
@@ -497,8 +497,8 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 						tag2Block: {
 							try {
 								__result__tag2 = __tag2.doStartTag();
-								if (__result__tag2 != 0) {
-									if (__result__tag2 == 2) {
+								if (__result__tag2 != Tag.SKIP_BODY) {
+									if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
 									_bw.write(_wl_block3Bytes, _wl_block3);
@@ -530,8 +530,8 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 									tag11Block: {
 										try {
 											__result__tag11 = __tag11.doStartTag();
-											if (__result__tag11 != 0) {
-												if (__result__tag11 == 2) {
+											if (__result__tag11 != Tag.SKIP_BODY) {
+												if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												_bw.write(_wl_block5Bytes, _wl_block5);
@@ -547,8 +547,8 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 												tag12Block: {
 													try {
 														__result__tag12 = __tag12.doStartTag();
-														if (__result__tag12 != 0) {
-															if (__result__tag12 == 2) {
+														if (__result__tag12 != Tag.SKIP_BODY) {
+															if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
 															_bw.write(_wl_block6Bytes, _wl_block6);
@@ -568,8 +568,8 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 															tag14Block: {
 																try {
 																	__result__tag14 = __tag14.doStartTag();
-																	if (__result__tag14 != 0) {
-																		if (__result__tag14 == 2) {
+																	if (__result__tag14 != Tag.SKIP_BODY) {
+																		if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
 																		_bw.write(_wl_block7Bytes, _wl_block7);
@@ -590,8 +590,8 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 																		tag15Block: {
 																			try {
 																				__result__tag15 = __tag15.doStartTag();
-																				if (__result__tag15 != 0) {
-																					if (__result__tag15 == 2) {
+																				if (__result__tag15 != Tag.SKIP_BODY) {
+																					if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																					}
 																					_bw.write(_wl_block8Bytes, _wl_block8);
@@ -639,8 +639,8 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 																					tag19Block: {
 																						try {
 																							__result__tag19 = __tag19.doStartTag();
-																							if (__result__tag19 != 0) {
-																								if (__result__tag19 == 2) {
+																							if (__result__tag19 != Tag.SKIP_BODY) {
+																								if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																								}
 																								MessageDateFieldBean startDate = (MessageDateFieldBean) pageContext.findAttribute("startDate");
@@ -650,7 +650,7 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 																								}
 																								_bw.write(_wl_block8Bytes, _wl_block8);
 																							}
-																							if (__tag19.doEndTag() != 5) {
+																							if (__tag19.doEndTag() != Tag.SKIP_PAGE) {
 																								break tag19Block;
 																							}
 																							// This line is reached only when doEndTag returned
@@ -698,7 +698,7 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 																					}
 																					_bw.write(_wl_block7Bytes, _wl_block7);
 																				}
-																				if (__tag15.doEndTag() != 5) {
+																				if (__tag15.doEndTag() != Tag.SKIP_PAGE) {
 																					break tag15Block;
 																				}
 																				_activeTag = null;
@@ -711,7 +711,7 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 																		}
 																		_bw.write(_wl_block6Bytes, _wl_block6);
 																	}
-																	if (__tag14.doEndTag() != 5) {
+																	if (__tag14.doEndTag() != Tag.SKIP_PAGE) {
 																		break tag14Block;
 																	}
 																	_activeTag = null;
@@ -724,7 +724,7 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 															}
 															_bw.write(_wl_block5Bytes, _wl_block5);
 														}
-														if (__tag12.doEndTag() != 5) {
+														if (__tag12.doEndTag() != Tag.SKIP_PAGE) {
 															break tag12Block;
 														}
 														_activeTag = null;
@@ -741,7 +741,7 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 												}
 												_bw.write(_wl_block3Bytes, _wl_block3);
 											}
-											if (__tag11.doEndTag() != 5) {
+											if (__tag11.doEndTag() != Tag.SKIP_PAGE) {
 												break tag11Block;
 											}
 											_activeTag = null;
@@ -754,7 +754,7 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 									}
 									_bw.write(_wl_block3Bytes, _wl_block3);
 								}
-								if (__tag2.doEndTag() != 5) {
+								if (__tag2.doEndTag() != Tag.SKIP_PAGE) {
 									break tag2Block;
 								}
 								_activeTag = null;
@@ -784,8 +784,8 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 						tag66Block: {
 							try {
 								__result__tag66 = __tag66.doStartTag();
-								if (__result__tag66 != 0) {
-									if (__result__tag66 == 2) {
+								if (__result__tag66 != Tag.SKIP_BODY) {
+									if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
 									HeaderBean src = (HeaderBean) pageContext.findAttribute("src");
@@ -795,7 +795,7 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 									}
 									_bw.write(_wl_block1Bytes, _wl_block1);
 								}
-								if (__tag66.doEndTag() != 5) {
+								if (__tag66.doEndTag() != Tag.SKIP_PAGE) {
 									break tag66Block;
 								}
 								_activeTag = null;
@@ -808,7 +808,7 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 						}
 						_bw.write(_wl_block24Bytes, _wl_block24);
 					}
-					if (__tag0.doEndTag() != 5) {
+					if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
 						break tag0Block;
 					}
 					_activeTag = null;
@@ -842,8 +842,8 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 			tag73Block: {
 				try {
 					__result__tag73 = __tag73.doStartTag();
-					if (__result__tag73 != 0) {
-						if (__result__tag73 == 2) {
+					if (__result__tag73 != Tag.SKIP_BODY) {
+						if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
 						// This lookup must happen inside the tag body, after doStartTag has stored
@@ -908,8 +908,8 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 						tag83Block: {
 							try {
 								__result__tag83 = __tag83.doStartTag();
-								if (__result__tag83 != 0) {
-									if (__result__tag83 == 2) {
+								if (__result__tag83 != Tag.SKIP_BODY) {
+									if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
 									_bw.write(_wl_block29Bytes, _wl_block29);
@@ -948,8 +948,8 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 									tag87Block: {
 										try {
 											__result__tag87 = __tag87.doStartTag();
-											if (__result__tag87 != 0) {
-												if (__result__tag87 == 2) {
+											if (__result__tag87 != Tag.SKIP_BODY) {
+												if (__result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													// This BodyTag is the oracle.cabo class imported
 													// above, which shares its name with
 													// javax.servlet.jsp.tagext.BodyTag. It gets the same
@@ -974,8 +974,8 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 												tag88Block: {
 													try {
 														__result__tag88 = __tag88.doStartTag();
-														if (__result__tag88 != 0) {
-															if (__result__tag88 == 2) {
+														if (__result__tag88 != Tag.SKIP_BODY) {
+															if (__result__tag88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
 															_bw.write(_wl_block5Bytes, _wl_block5);
@@ -992,8 +992,8 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 															tag89Block: {
 																try {
 																	__result__tag89 = __tag89.doStartTag();
-																	if (__result__tag89 != 0) {
-																		if (__result__tag89 == 2) {
+																	if (__result__tag89 != Tag.SKIP_BODY) {
+																		if (__result__tag89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
 																		_bw.write(_wl_block36Bytes, _wl_block36);
@@ -1017,8 +1017,8 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 																		tag91Block: {
 																			try {
 																				__result__tag91 = __tag91.doStartTag();
-																				if (__result__tag91 != 0) {
-																					if (__result__tag91 == 2) {
+																				if (__result__tag91 != Tag.SKIP_BODY) {
+																					if (__result__tag91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																					}
 																					_bw.write(_wl_block25Bytes, _wl_block25);
@@ -1041,8 +1041,8 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 																					tag92Block: {
 																						try {
 																							__result__tag92 = __tag92.doStartTag();
-																							if (__result__tag92 != 0) {
-																								if (__result__tag92 == 2) {
+																							if (__result__tag92 != Tag.SKIP_BODY) {
+																								if (__result__tag92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																								}
 																								_bw.write(_wl_block1Bytes, _wl_block1);
@@ -1063,8 +1063,8 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 																								tag94Block: {
 																									try {
 																										__result__tag94 = __tag94.doStartTag();
-																										if (__result__tag94 != 0) {
-																											if (__result__tag94 == 2) {
+																										if (__result__tag94 != Tag.SKIP_BODY) {
+																											if (__result__tag94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																											}
 																											_bw.write(_wl_block3Bytes, _wl_block3);
@@ -1083,8 +1083,8 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 																											tag95Block: {
 																												try {
 																													__result__tag95 = __tag95.doStartTag();
-																													if (__result__tag95 != 0) {
-																														if (__result__tag95 == 2) {
+																													if (__result__tag95 != Tag.SKIP_BODY) {
+																														if (__result__tag95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																														}
 																														_bw.write(_wl_block5Bytes, _wl_block5);
@@ -1111,13 +1111,13 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 																														tag96Block: {
 																															try {
 																																__result__tag96 = __tag96.doStartTag();
-																																if (__result__tag96 != 0) {
-																																	if (__result__tag96 == 2) {
+																																if (__result__tag96 != Tag.SKIP_BODY) {
+																																	if (__result__tag96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																																		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																																	}
 																																	ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
 																																}
-																																if (__tag96.doEndTag() != 5) {
+																																if (__tag96.doEndTag() != Tag.SKIP_PAGE) {
 																																	break tag96Block;
 																																}
 																																_activeTag = null;
@@ -1130,7 +1130,7 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 																														}
 																														_bw.write(_wl_block3Bytes, _wl_block3);
 																													}
-																													if (__tag95.doEndTag() != 5) {
+																													if (__tag95.doEndTag() != Tag.SKIP_PAGE) {
 																														break tag95Block;
 																													}
 																													_activeTag = null;
@@ -1161,8 +1161,8 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 																											tag97Block: {
 																												try {
 																													__result__tag97 = __tag97.doStartTag();
-																													if (__result__tag97 != 0) {
-																														if (__result__tag97 == 2) {
+																													if (__result__tag97 != Tag.SKIP_BODY) {
+																														if (__result__tag97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																														}
 																														_bw.write(_wl_block5Bytes, _wl_block5);
@@ -1182,13 +1182,13 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 																														tag98Block: {
 																															try {
 																																__result__tag98 = __tag98.doStartTag();
-																																if (__result__tag98 != 0) {
-																																	if (__result__tag98 == 2) {
+																																if (__result__tag98 != Tag.SKIP_BODY) {
+																																	if (__result__tag98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																																		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																																	}
 																																	ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
 																																}
-																																if (__tag98.doEndTag() != 5) {
+																																if (__tag98.doEndTag() != Tag.SKIP_PAGE) {
 																																	break tag98Block;
 																																}
 																																_activeTag = null;
@@ -1201,7 +1201,7 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 																														}
 																														_bw.write(_wl_block3Bytes, _wl_block3);
 																													}
-																													if (__tag97.doEndTag() != 5) {
+																													if (__tag97.doEndTag() != Tag.SKIP_PAGE) {
 																														break tag97Block;
 																													}
 																													_activeTag = null;
@@ -1234,8 +1234,8 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 																											tag101Block: {
 																												try {
 																													__result__tag101 = __tag101.doStartTag();
-																													if (__result__tag101 != 0) {
-																														if (__result__tag101 == 2) {
+																													if (__result__tag101 != Tag.SKIP_BODY) {
+																														if (__result__tag101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																														}
 																														_bw.write(_wl_block5Bytes, _wl_block5);
@@ -1251,8 +1251,8 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 																														tag102Block: {
 																															try {
 																																__result__tag102 = __tag102.doStartTag();
-																																if (__result__tag102 != 0) {
-																																	if (__result__tag102 == 2) {
+																																if (__result__tag102 != Tag.SKIP_BODY) {
+																																	if (__result__tag102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																																		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																																	}
 																																	_bw.write(_wl_block6Bytes, _wl_block6);
@@ -1277,7 +1277,7 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 																																	}
 																																	_bw.write(_wl_block39Bytes, _wl_block39);
 																																}
-																																if (__tag102.doEndTag() != 5) {
+																																if (__tag102.doEndTag() != Tag.SKIP_PAGE) {
 																																	break tag102Block;
 																																}
 																																_activeTag = null;
@@ -1290,7 +1290,7 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 																														}
 																														_bw.write(_wl_block21Bytes, _wl_block21);
 																													}
-																													if (__tag101.doEndTag() != 5) {
+																													if (__tag101.doEndTag() != Tag.SKIP_PAGE) {
 																														break tag101Block;
 																													}
 																													_activeTag = null;
@@ -1307,7 +1307,7 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 																											}
 																											_bw.write(_wl_block48Bytes, _wl_block48);
 																										}
-																										if (__tag94.doEndTag() != 5) {
+																										if (__tag94.doEndTag() != Tag.SKIP_PAGE) {
 																											break tag94Block;
 																										}
 																										_activeTag = null;
@@ -1320,7 +1320,7 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 																								}
 																								_bw.write(_wl_block47Bytes, _wl_block47);
 																							}
-																							if (__tag92.doEndTag() != 5) {
+																							if (__tag92.doEndTag() != Tag.SKIP_PAGE) {
 																								break tag92Block;
 																							}
 																							_activeTag = null;
@@ -1333,7 +1333,7 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 																					}
 																					_bw.write(_wl_block25Bytes, _wl_block25);
 																				}
-																				if (__tag91.doEndTag() != 5) {
+																				if (__tag91.doEndTag() != Tag.SKIP_PAGE) {
 																					break tag91Block;
 																				}
 																				_activeTag = null;
@@ -1361,8 +1361,8 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 																		tag121Block: {
 																			try {
 																				__result__tag121 = __tag121.doStartTag();
-																				if (__result__tag121 != 0) {
-																					if (__result__tag121 == 2) {
+																				if (__result__tag121 != Tag.SKIP_BODY) {
+																					if (__result__tag121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																					}
 																					_bw.write(_wl_block7Bytes, _wl_block7);
@@ -1379,8 +1379,8 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 																					tag122Block: {
 																						try {
 																							__result__tag122 = __tag122.doStartTag();
-																							if (__result__tag122 != 0) {
-																								if (__result__tag122 == 2) {
+																							if (__result__tag122 != Tag.SKIP_BODY) {
+																								if (__result__tag122 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																								}
 																								_bw.write(_wl_block8Bytes, _wl_block8);
@@ -1402,13 +1402,13 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 																								tag123Block: {
 																									try {
 																										__result__tag123 = __tag123.doStartTag();
-																										if (__result__tag123 != 0) {
-																											if (__result__tag123 == 2) {
+																										if (__result__tag123 != Tag.SKIP_BODY) {
+																											if (__result__tag123 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																											}
 																											FormValueBean Help = (FormValueBean) pageContext.findAttribute("Help");
 																										}
-																										if (__tag123.doEndTag() != 5) {
+																										if (__tag123.doEndTag() != Tag.SKIP_PAGE) {
 																											break tag123Block;
 																										}
 																										_activeTag = null;
@@ -1421,7 +1421,7 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 																								}
 																								_bw.write(_wl_block7Bytes, _wl_block7);
 																							}
-																							if (__tag122.doEndTag() != 5) {
+																							if (__tag122.doEndTag() != Tag.SKIP_PAGE) {
 																								break tag122Block;
 																							}
 																							_activeTag = null;
@@ -1434,7 +1434,7 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 																					}
 																					_bw.write(_wl_block25Bytes, _wl_block25);
 																				}
-																				if (__tag121.doEndTag() != 5) {
+																				if (__tag121.doEndTag() != Tag.SKIP_PAGE) {
 																					break tag121Block;
 																				}
 																				_activeTag = null;
@@ -1470,8 +1470,8 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 																		tag143Block: {
 																			try {
 																				__result__tag143 = __tag143.doStartTag();
-																				if (__result__tag143 != 0) {
-																					if (__result__tag143 == 2) {
+																				if (__result__tag143 != Tag.SKIP_BODY) {
+																					if (__result__tag143 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																					}
 																					_bw.write(_wl_block0Bytes, _wl_block0);
@@ -1491,8 +1491,8 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 																					tag144Block: {
 																						try {
 																							__result__tag144 = __tag144.doStartTag();
-																							if (__result__tag144 != 0) {
-																								if (__result__tag144 == 2) {
+																							if (__result__tag144 != Tag.SKIP_BODY) {
+																								if (__result__tag144 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																								}
 																								_bw.write(_wl_block1Bytes, _wl_block1);
@@ -1519,13 +1519,13 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 																								tag162Block: {
 																									try {
 																										__result__tag162 = __tag162.doStartTag();
-																										if (__result__tag162 != 0) {
+																										if (__result__tag162 != Tag.SKIP_BODY) {
 																											// RawTextTag is the only tag shown that may return
 																											// EVAL_BODY_BUFFERED. Every other tag throws on a
 																											// result of 2.
 																											try {
 																												// buffered body: write into a pushed body content
-																												if (__result__tag162 == 2) {
+																												if (__result__tag162 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																													out = pageContext.pushBody();
 																													_bw = (ByteWriter) out;
 																													__tag162.setBodyContent((BodyContent) out);
@@ -1547,20 +1547,20 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 																													((JspWriter) out).print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")),
 																															pageContext, ExpressionInterceptor.Type.Scripting));
 																													_bw.write(_wl_block52Bytes, _wl_block52);
-																												} while (__tag162.doAfterBody() == 2);
+																												} while (__tag162.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 																											} finally {
 																												// The body is popped in a finally, so an exception
 																												// inside the body still restores the enclosing
 																												// writer. _bw is reassigned along with out.
 																												// Otherwise later writes would go into the discarded
 																												// body content.
-																												if (__result__tag162 == 2) {
+																												if (__result__tag162 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																													out = pageContext.popBody();
 																													_bw = (ByteWriter) out;
 																												}
 																											}
 																										}
-																										if (__tag162.doEndTag() != 5) {
+																										if (__tag162.doEndTag() != Tag.SKIP_PAGE) {
 																											break tag162Block;
 																										}
 																										_activeTag = null;
@@ -1573,7 +1573,7 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 																								}
 																								_bw.write(_wl_block25Bytes, _wl_block25);
 																							}
-																							if (__tag144.doEndTag() != 5) {
+																							if (__tag144.doEndTag() != Tag.SKIP_PAGE) {
 																								break tag144Block;
 																							}
 																							_activeTag = null;
@@ -1586,7 +1586,7 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 																					}
 																					_bw.write(_wl_block25Bytes, _wl_block25);
 																				}
-																				if (__tag143.doEndTag() != 5) {
+																				if (__tag143.doEndTag() != Tag.SKIP_PAGE) {
 																					break tag143Block;
 																				}
 																				_activeTag = null;
@@ -1638,7 +1638,7 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 																		}
 																		_bw.write(_wl_block62Bytes, _wl_block62);
 																	}
-																	if (__tag89.doEndTag() != 5) {
+																	if (__tag89.doEndTag() != Tag.SKIP_PAGE) {
 																		break tag89Block;
 																	}
 																	_activeTag = null;
@@ -1651,7 +1651,7 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 															}
 															_bw.write(_wl_block3Bytes, _wl_block3);
 														}
-														if (__tag88.doEndTag() != 5) {
+														if (__tag88.doEndTag() != Tag.SKIP_PAGE) {
 															break tag88Block;
 														}
 														_activeTag = null;
@@ -1664,7 +1664,7 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 												}
 												_bw.write(_wl_block1Bytes, _wl_block1);
 											}
-											if (__tag87.doEndTag() != 5) {
+											if (__tag87.doEndTag() != Tag.SKIP_PAGE) {
 												break tag87Block;
 											}
 											_activeTag = null;
@@ -1677,7 +1677,7 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 									}
 									_bw.write(_wl_block0Bytes, _wl_block0);
 								}
-								if (__tag83.doEndTag() != 5) {
+								if (__tag83.doEndTag() != Tag.SKIP_PAGE) {
 									break tag83Block;
 								}
 								_activeTag = null;
@@ -1690,7 +1690,7 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 						}
 						_bw.write(_wl_block25Bytes, _wl_block25);
 					}
-					if (__tag73.doEndTag() != 5) {
+					if (__tag73.doEndTag() != Tag.SKIP_PAGE) {
 						break tag73Block;
 					}
 					_activeTag = null;
@@ -3333,7 +3333,7 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 			__result = tag.doStartTag();
 			// Zero is Tag.SKIP_BODY, so the indentation and child tags are written only when
 			// doStartTag asks for its body to be evaluated.
-			if (__result != 0) {
+			if (__result != Tag.SKIP_BODY) {
 				// These are classic tags with no body buffer, so a buffered-body request is
 				// rejected instead of being rendered as an unbuffered body.
 				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -3385,7 +3385,7 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 		__parent0 = tag;
 		try {
 			__result = tag.doStartTag();
-			if (__result != 0) {
+			if (__result != Tag.SKIP_BODY) {
 				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3426,7 +3426,7 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 		__parent0 = tag;
 		try {
 			__result = tag.doStartTag();
-			if (__result != 0) {
+			if (__result != Tag.SKIP_BODY) {
 				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3497,7 +3497,7 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 		__parent0 = tag;
 		try {
 			__result = tag.doStartTag();
-			if (__result != 0) {
+			if (__result != Tag.SKIP_BODY) {
 				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.MessageRadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3536,7 +3536,7 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 		__parent0 = tag;
 		try {
 			__result = tag.doStartTag();
-			if (__result != 0) {
+			if (__result != Tag.SKIP_BODY) {
 				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3573,7 +3573,7 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 		__parent0 = tag;
 		try {
 			__result = tag.doStartTag();
-			if (__result != 0) {
+			if (__result != Tag.SKIP_BODY) {
 				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3610,7 +3610,7 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 		__parent0 = tag;
 		try {
 			__result = tag.doStartTag();
-			if (__result != 0) {
+			if (__result != Tag.SKIP_BODY) {
 				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3647,7 +3647,7 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 		__parent0 = tag;
 		try {
 			__result = tag.doStartTag();
-			if (__result != 0) {
+			if (__result != Tag.SKIP_BODY) {
 				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3688,7 +3688,7 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 		__parent0 = tag;
 		try {
 			__result = tag.doStartTag();
-			if (__result != 0) {
+			if (__result != Tag.SKIP_BODY) {
 				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3743,7 +3743,7 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 		__parent0 = tag;
 		try {
 			__result = tag.doStartTag();
-			if (__result != 0) {
+			if (__result != Tag.SKIP_BODY) {
 				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3808,7 +3808,7 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 		__parent0 = tag;
 		try {
 			__result = tag.doStartTag();
-			if (__result != 0) {
+			if (__result != Tag.SKIP_BODY) {
 				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.MessageRadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3846,7 +3846,7 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
 		__parent0 = tag;
 		try {
 			__result = tag.doStartTag();
-			if (__result != 0) {
+			if (__result != Tag.SKIP_BODY) {
 				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3892,7 +3892,7 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
           // Zero is Tag.SKIP_BODY, so nested content is written only for a nonzero result. This
           // tag is not a BodyTag, so EVAL_BODY_BUFFERED is refused and only EVAL_BODY_INCLUDE
           // reaches the body.
-          if (result52 != 0) {
+          if (result52 != Tag.SKIP_BODY) {
             if (result52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               // Fails the request rather than write a body the tag cannot buffer.
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3970,7 +3970,7 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
         currentTag = tag53;
         try {
           result53 = tag53.doStartTag();
-          if (result53 != 0) {
+          if (result53 != Tag.SKIP_BODY) {
             if (result53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4015,7 +4015,7 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
         currentTag = tag54;
         try {
           result54 = tag54.doStartTag();
-          if (result54 != 0) {
+          if (result54 != Tag.SKIP_BODY) {
             if (result54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4064,7 +4064,7 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
           result55 = tag55.doStartTag();
           // This tag has no nested content, so nothing is written between start and end even when
           // the body is evaluated.
-          if (result55 != 0) {
+          if (result55 != Tag.SKIP_BODY) {
             if (result55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RegExpValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4101,7 +4101,7 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
         currentTag = tag56;
         try {
           result56 = tag56.doStartTag();
-          if (result56 != 0) {
+          if (result56 != Tag.SKIP_BODY) {
             if (result56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.EndTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4151,7 +4151,7 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
         currentTag = tag57;
         try {
           result57 = tag57.doStartTag();
-          if (result57 != 0) {
+          if (result57 != Tag.SKIP_BODY) {
             if (result57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4190,7 +4190,7 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
         currentTag = tag58;
         try {
           result58 = tag58.doStartTag();
-          if (result58 != 0) {
+          if (result58 != Tag.SKIP_BODY) {
             if (result58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4228,7 +4228,7 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
         currentTag = tag59;
         try {
           result59 = tag59.doStartTag();
-          if (result59 != 0) {
+          if (result59 != Tag.SKIP_BODY) {
             if (result59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4293,7 +4293,7 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
         currentTag = tag60;
         try {
           result60 = tag60.doStartTag();
-          if (result60 != 0) {
+          if (result60 != Tag.SKIP_BODY) {
             if (result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4337,7 +4337,7 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
         currentTag = tag61;
         try {
           result61 = tag61.doStartTag();
-          if (result61 != 0) {
+          if (result61 != Tag.SKIP_BODY) {
             if (result61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4381,7 +4381,7 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
         currentTag = tag62;
         try {
           result62 = tag62.doStartTag();
-          if (result62 != 0) {
+          if (result62 != Tag.SKIP_BODY) {
             if (result62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RegExpValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4415,7 +4415,7 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
         currentTag = tag63;
         try {
           result63 = tag63.doStartTag();
-          if (result63 != 0) {
+          if (result63 != Tag.SKIP_BODY) {
             if (result63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.EndTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7219,7 +7219,7 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
           // Per the JSP API, 0 is SKIP_BODY and this tag has no body. Any other nonzero result
           // except EVAL_BODY_BUFFERED is treated as including the body.
           result = linkTag.doStartTag();
-            if (result!=0) {
+            if (result!=Tag.SKIP_BODY) {
                 // A buffered body is rejected because this path never sets up a body buffer. All
                 // body output goes straight to the page writer.
                 if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -7230,7 +7230,7 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
           int result_end = linkTag. doEndTag();
           // 5 is Tag.SKIP_PAGE. Any other end result, normally EVAL_PAGE (6), returns false so the
           // caller goes on writing its own trailing text.
-          if (result_end != 5) { // Did not return EVAL_PAGE
+          if (result_end != Tag.SKIP_PAGE) { // Did not return EVAL_PAGE
             return false;
           }
           // This point is reached only on the SKIP_PAGE path, so _releaseTags runs only there.
@@ -7269,7 +7269,7 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
 
         try {
           result = locationTag.doStartTag();
-            if (result!=0) {
+            if (result!=Tag.SKIP_BODY) {
                 if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.LocationTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -7286,7 +7286,7 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
 
             } // End of if (result!=0)
           int result_end = locationTag. doEndTag();
-          if (result_end != 5) { // Did not return EVAL_PAGE
+          if (result_end != Tag.SKIP_PAGE) { // Did not return EVAL_PAGE
             return false;
           }
           currentTag = null;
@@ -7322,7 +7322,7 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
 
         try {
           result = breadCrumbsTag.doStartTag();
-            if (result!=0) {
+            if (result!=Tag.SKIP_BODY) {
                 if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.BreadCrumbsTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -7334,7 +7334,7 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
 
             } // End of if (result!=0)
           int result_end = breadCrumbsTag. doEndTag();
-          if (result_end != 5) { // Did not return EVAL_PAGE
+          if (result_end != Tag.SKIP_PAGE) { // Did not return EVAL_PAGE
             return false;
           }
           currentTag = null;
@@ -7374,7 +7374,7 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
 
         try {
           result = contentsTag.doStartTag();
-            if (result!=0) {
+            if (result!=Tag.SKIP_BODY) {
                 if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.ContentsTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -7386,7 +7386,7 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
 
             } // End of if (result!=0)
           int result_end = contentsTag. doEndTag();
-          if (result_end != 5) { // Did not return EVAL_PAGE
+          if (result_end != Tag.SKIP_PAGE) { // Did not return EVAL_PAGE
             return false;
           }
           currentTag = null;
@@ -7426,14 +7426,14 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
 
         try {
           result = linkTag.doStartTag();
-            if (result!=0) {
+            if (result!=Tag.SKIP_BODY) {
                 if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.LinkTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
             } // End of if (result!=0)
           int result_end = linkTag. doEndTag();
-          if (result_end != 5) { // Did not return EVAL_PAGE
+          if (result_end != Tag.SKIP_PAGE) { // Did not return EVAL_PAGE
             return false;
           }
           currentTag = null;
@@ -7466,7 +7466,7 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
 
         try {
           result = copyrightTag.doStartTag();
-            if (result!=0) {
+            if (result!=Tag.SKIP_BODY) {
                 if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.CopyrightTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -7478,7 +7478,7 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
 
             } // End of if (result!=0)
           int result_end = copyrightTag. doEndTag();
-          if (result_end != 5) { // Did not return EVAL_PAGE
+          if (result_end != Tag.SKIP_PAGE) { // Did not return EVAL_PAGE
             return false;
           }
           currentTag = null;
@@ -7518,7 +7518,7 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
 
         try {
           result = dataScopeTag.doStartTag();
-            if (result!=0) {
+            if (result!=Tag.SKIP_BODY) {
                 if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.DataScopeTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -7537,7 +7537,7 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
 
             } // End of if (result!=0)
           int result_end = dataScopeTag. doEndTag();
-          if (result_end != 5) { // Did not return EVAL_PAGE
+          if (result_end != Tag.SKIP_PAGE) { // Did not return EVAL_PAGE
             return false;
           }
           currentTag = null;
@@ -7577,14 +7577,14 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
 
         try {
           result = bundleTag.doStartTag();
-            if (result!=0) {
+            if (result!=Tag.SKIP_BODY) {
                 if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.BundleTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
             } // End of if (result!=0)
           int result_end = bundleTag. doEndTag();
-          if (result_end != 5) { // Did not return EVAL_PAGE
+          if (result_end != Tag.SKIP_PAGE) { // Did not return EVAL_PAGE
             return false;
           }
           currentTag = null;
@@ -7621,7 +7621,7 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
 
         try {
           result = stackLayoutTag.doStartTag();
-            if (result!=0) {
+            if (result!=Tag.SKIP_BODY) {
                 if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.StackLayoutTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -7636,7 +7636,7 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
 
             } // End of if (result!=0)
           int result_end = stackLayoutTag. doEndTag();
-          if (result_end != 5) { // Did not return EVAL_PAGE
+          if (result_end != Tag.SKIP_PAGE) { // Did not return EVAL_PAGE
             return false;
           }
           currentTag = null;
@@ -7675,14 +7675,14 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
 
         try {
           result = spacerTag.doStartTag();
-            if (result!=0) {
+            if (result!=Tag.SKIP_BODY) {
                 if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.SpacerTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
             } // End of if (result!=0)
           int result_end = spacerTag. doEndTag();
-          if (result_end != 5) { // Did not return EVAL_PAGE
+          if (result_end != Tag.SKIP_PAGE) { // Did not return EVAL_PAGE
             return false;
           }
           currentTag = null;
@@ -7723,7 +7723,7 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
 
         try {
           result = switcherTag.doStartTag();
-            if (result!=0) {
+            if (result!=Tag.SKIP_BODY) {
                 if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.SwitcherTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -7738,7 +7738,7 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
 
             } // End of if (result!=0)
           int result_end = switcherTag. doEndTag();
-          if (result_end != 5) { // Did not return EVAL_PAGE
+          if (result_end != Tag.SKIP_PAGE) { // Did not return EVAL_PAGE
             return false;
           }
           currentTag = null;
@@ -7777,7 +7777,7 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
 
         try {
           result = caseTag.doStartTag();
-            if (result!=0) {
+            if (result!=Tag.SKIP_BODY) {
                 if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.CaseTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -7791,7 +7791,7 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
 
             } // End of if (result!=0)
           int result_end = caseTag. doEndTag();
-          if (result_end != 5) { // Did not return EVAL_PAGE
+          if (result_end != Tag.SKIP_PAGE) { // Did not return EVAL_PAGE
             return false;
           }
           currentTag = null;
@@ -7833,7 +7833,7 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
 			// The value 2 is BodyTag.EVAL_BODY_BUFFERED. These tags implement only Tag, so a
 			// buffered body cannot be supported and is rejected. The SKIP_BODY test is already
 			// implied by the equality.
-			if (result140 != Tag.SKIP_BODY && result140 == 2) {
+			if (result140 != Tag.SKIP_BODY && result140 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// On SKIP_PAGE the tag is released and true is returned. Any other result returns
@@ -7872,7 +7872,7 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
 		try {
 			result141 = defaultTag141.doStartTag();
 			if (result141 != Tag.SKIP_BODY) {
-				if (result141 == 2) {
+				if (result141 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
@@ -7919,7 +7919,7 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
 		currentTag = formattedText142;
 		try {
 			result142 = formattedText142.doStartTag();
-			if (result142 != Tag.SKIP_BODY && result142 == 2) {
+			if (result142 != Tag.SKIP_BODY && result142 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			if (formattedText142.doEndTag() != Tag.SKIP_PAGE) {
@@ -7957,7 +7957,7 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
 		try {
 			result145 = switcher145.doStartTag();
 			if (result145 != Tag.SKIP_BODY) {
-				if (result145 == 2) {
+				if (result145 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
@@ -8020,7 +8020,7 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
 		try {
 			result146 = caseTag146.doStartTag();
 			if (result146 != Tag.SKIP_BODY) {
-				if (result146 == 2) {
+				if (result146 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
@@ -8065,7 +8065,7 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
 		try {
 			result147 = rowLayout147.doStartTag();
 			if (result147 != Tag.SKIP_BODY) {
-				if (result147 == 2) {
+				if (result147 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				byteWriter.write(_wl_block6Bytes, _wl_block6);
@@ -8113,7 +8113,7 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
 		currentTag = styledText148;
 		try {
 			result148 = styledText148.doStartTag();
-			if (result148 != Tag.SKIP_BODY && result148 == 2) {
+			if (result148 != Tag.SKIP_BODY && result148 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			if (styledText148.doEndTag() != Tag.SKIP_PAGE) {
@@ -8145,7 +8145,7 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
 		currentTag = spacer149;
 		try {
 			result149 = spacer149.doStartTag();
-			if (result149 != Tag.SKIP_BODY && result149 == 2) {
+			if (result149 != Tag.SKIP_BODY && result149 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			if (spacer149.doEndTag() != Tag.SKIP_PAGE) {
@@ -8192,7 +8192,7 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
 		currentTag = image150;
 		try {
 			result150 = image150.doStartTag();
-			if (result150 != Tag.SKIP_BODY && result150 == 2) {
+			if (result150 != Tag.SKIP_BODY && result150 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			if (image150.doEndTag() != Tag.SKIP_PAGE) {
@@ -8230,7 +8230,7 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
 		try {
 			result151 = caseTag151.doStartTag();
 			if (result151 != Tag.SKIP_BODY) {
-				if (result151 == 2) {
+				if (result151 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
@@ -8278,7 +8278,7 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
 		try {
 			result152 = rowLayout152.doStartTag();
 			if (result152 != Tag.SKIP_BODY) {
-				if (result152 == 2) {
+				if (result152 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				byteWriter.write(_wl_block6Bytes, _wl_block6);
@@ -8357,8 +8357,8 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
             // 0 is SKIP_BODY, so the body whitespace is written only when doStartTag asks for the
             // body to be evaluated. 2 is EVAL_BODY_BUFFERED, which a tag that is not a BodyTag may
             // not return. It is rejected before anything is written.
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block6Bytes, _wl_block6);
@@ -8366,7 +8366,7 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
             // 5 is SKIP_PAGE. Any other end result returns false at once and skips _releaseTags.
             // SKIP_PAGE releases the tag and returns true, and each enclosing helper shown here
             // then returns true as well, so the page stops.
-            if (styledText.doEndTag() != 5) {
+            if (styledText.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8399,10 +8399,10 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
             result = spacer.doStartTag();
             // This tag has no body, so nothing is written between start and end. Only the
             // forbidden buffered result needs checking.
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacer.doEndTag() != 5) {
+            if (spacer.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8447,10 +8447,10 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
         currentTag = image;
         try {
             result = image.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (image.doEndTag() != 5) {
+            if (image.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8481,10 +8481,10 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
         currentTag = spacer;
         try {
             result = spacer.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacer.doEndTag() != 5) {
+            if (spacer.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8518,10 +8518,10 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
         currentTag = styledText;
         try {
             result = styledText.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledText.doEndTag() != 5) {
+            if (styledText.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8555,8 +8555,8 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
         currentTag = defaultTag;
         try {
             result = defaultTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block5Bytes, _wl_block5);
@@ -8566,7 +8566,7 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
                 }
                 writer.write(_wl_block3Bytes, _wl_block3);
             }
-            if (defaultTag.doEndTag() != 5) {
+            if (defaultTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8600,8 +8600,8 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
         currentTag = rowLayout;
         try {
             result = rowLayout.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block6Bytes, _wl_block6);
@@ -8610,7 +8610,7 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
                 }
                 writer.write(_wl_block5Bytes, _wl_block5);
             }
-            if (rowLayout.doEndTag() != 5) {
+            if (rowLayout.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8647,13 +8647,13 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
         currentTag = styledText;
         try {
             result = styledText.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block6Bytes, _wl_block6);
             }
-            if (styledText.doEndTag() != 5) {
+            if (styledText.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8688,10 +8688,10 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
         currentTag = formValue;
         try {
             result = formValue.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (formValue.doEndTag() != 5) {
+            if (formValue.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8724,8 +8724,8 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
         currentTag = messages;
         try {
             result = messages.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block43Bytes, _wl_block43);
@@ -8734,7 +8734,7 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
                 }
                 writer.write(_wl_block6Bytes, _wl_block6);
             }
-            if (messages.doEndTag() != 5) {
+            if (messages.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8768,8 +8768,8 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
         currentTag = stackLayout;
         try {
             result = stackLayout.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block43Bytes, _wl_block43);
@@ -8784,7 +8784,7 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
                 }
                 writer.write(_wl_block53Bytes, _wl_block53);
             }
-            if (stackLayout.doEndTag() != 5) {
+            if (stackLayout.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8823,13 +8823,13 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
         currentTag = messageBox;
         try {
             result = messageBox.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block43Bytes, _wl_block43);
             }
-            if (messageBox.doEndTag() != 5) {
+            if (messageBox.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

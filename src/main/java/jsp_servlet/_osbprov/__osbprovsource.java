@@ -474,11 +474,11 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 				{
 					try {
 						__result__tag0 = __tag0.doStartTag();
-            if ( __result__tag0 != 0) {
+            if ( __result__tag0 != Tag.SKIP_BODY) {
       				// A doStartTag result of 0 skips the body, 1 writes it straight into the page,
       				// and 2 asks for a buffered body. Only tags that implement the JSP BodyTag
       				// interface may return 2, so here it raises a JspTagException.
-      				if ( __result__tag0 == 2 ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.BuildTreeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+      				if ( __result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.BuildTreeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
           _bw.write( _wl_block1Bytes, _wl_block1);
           // A true result from a helper ends the request at once. The doEndTag of the enclosing
           // tags is skipped, but their finally blocks still run.
@@ -504,8 +504,8 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 				{
 					try {
 						__result__tag3 = __tag3.doStartTag();
-                        if ( __result__tag3 != 0) {
-							if ( __result__tag3 == 2 ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+                        if ( __result__tag3 != Tag.SKIP_BODY) {
+							if ( __result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 							HeaderBean src = null;
            // The tag publishes its bean under its id "src", and this lookup uses the same string.
            // Renaming the id means changing both.
@@ -516,7 +516,7 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
           _bw.write( _wl_block24Bytes, _wl_block24);
           }
 						// a doEndTag() result of 5 (SKIP_PAGE) stops the page
-						if ( __tag3.doEndTag() != 5 )
+						if ( __tag3.doEndTag() != Tag.SKIP_PAGE )
 							break l2;
 						_activeTag = null;
 						_releaseTags( pageContext, __tag3 );
@@ -535,7 +535,7 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 						// Any result other than 5 breaks out of l1, and rendering carries on after
 						// the block. On 5 the tags are released and the return below ends the
 						// request, leaving the rest of the page unwritten.
-						if ( __tag0.doEndTag() != 5 )
+						if ( __tag0.doEndTag() != Tag.SKIP_PAGE )
 							break l1;
 						_activeTag = null;
 						_releaseTags( pageContext, __tag0 );
@@ -565,8 +565,8 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 				{
 					try {
 						__result__tag23 = __tag23.doStartTag();
-                        if ( __result__tag23 != 0) {
-							if ( __result__tag23 == 2 ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+                        if ( __result__tag23 != Tag.SKIP_BODY) {
+							if ( __result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 							// This is read after doStartTag, which is when the tag publishes the
 							// context under its id "renderingContext". The partial page setup
 							// further down depends on this value.
@@ -620,8 +620,8 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 				{
 					try {
 						__result__tag33 = __tag33.doStartTag();
-                        if ( __result__tag33 != 0) {
-							if ( __result__tag33 == 2 ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+                        if ( __result__tag33 != Tag.SKIP_BODY) {
+							if ( __result__tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
           _bw.write( _wl_block30Bytes, _wl_block30);
           _bw.write( _wl_block32Bytes, _wl_block32);
           _bw.write( _wl_block33Bytes, _wl_block33);
@@ -657,11 +657,11 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 				{
 					try {
 						__result__tag37 = __tag37.doStartTag();
-                        if ( __result__tag37 != 0) {
+                        if ( __result__tag37 != Tag.SKIP_BODY) {
 							// BodyTag in this file is the imported cabo tag class, not the JSP
 							// BodyTag interface. The check against a result of 2 still applies to
 							// it like any other tag.
-							if ( __result__tag37 == 2 ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+							if ( __result__tag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
           _bw.write( _wl_block4Bytes, _wl_block4);
 
 			FormTag __tag38 = null; 
@@ -679,8 +679,8 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 				{
 					try {
 						__result__tag38 = __tag38.doStartTag();
-                        if ( __result__tag38 != 0) {
-							if ( __result__tag38 == 2 ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+                        if ( __result__tag38 != Tag.SKIP_BODY) {
+							if ( __result__tag38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
           _bw.write( _wl_block11Bytes, _wl_block11);
 
 /////////////////Page Layout/////////////////
@@ -699,8 +699,8 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 				{
 					try {
 						__result__tag39 = __tag39.doStartTag();
-                        if ( __result__tag39 != 0) {
-							if ( __result__tag39 == 2 ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+                        if ( __result__tag39 != Tag.SKIP_BODY) {
+							if ( __result__tag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
           _bw.write( _wl_block38Bytes, _wl_block38);
           _bw.write( _wl_block39Bytes, _wl_block39);
           _bw.write( _wl_block25Bytes, _wl_block25);
@@ -723,8 +723,8 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 				{
 					try {
 						__result__tag41 = __tag41.doStartTag();
-                        if ( __result__tag41 != 0) {
-							if ( __result__tag41 == 2 ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+                        if ( __result__tag41 != Tag.SKIP_BODY) {
+							if ( __result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
           _bw.write( _wl_block0Bytes, _wl_block0);
           _bw.write( _wl_block26Bytes, _wl_block26);
 
@@ -745,8 +745,8 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 				{
 					try {
 						__result__tag42 = __tag42.doStartTag();
-                        if ( __result__tag42 != 0) {
-							if ( __result__tag42 == 2 ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+                        if ( __result__tag42 != Tag.SKIP_BODY) {
+							if ( __result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         _bw.write( _wl_block32Bytes, _wl_block32);
         if ( _jsp__tag43(request, response, pageContext, _activeTag, __tag42) )
           return;
@@ -766,8 +766,8 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 				{
 					try {
 						__result__tag44 = __tag44.doStartTag();
-                        if ( __result__tag44 != 0) {
-							if ( __result__tag44 == 2 ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+                        if ( __result__tag44 != Tag.SKIP_BODY) {
+							if ( __result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
           _bw.write( _wl_block4Bytes, _wl_block4);
 
 			CellFormatTag __tag45 = null; 
@@ -786,8 +786,8 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 				{
 					try {
 						__result__tag45 = __tag45.doStartTag();
-                        if ( __result__tag45 != 0) {
-							if ( __result__tag45 == 2 ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+                        if ( __result__tag45 != Tag.SKIP_BODY) {
+							if ( __result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
           _bw.write( _wl_block11Bytes, _wl_block11);
 
 			ImageTag __tag46 = null; 
@@ -807,12 +807,12 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 				{
 					try {
 						__result__tag46 = __tag46.doStartTag();
-                        if ( __result__tag46 != 0) {
-							if ( __result__tag46 == 2 ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+                        if ( __result__tag46 != Tag.SKIP_BODY) {
+							if ( __result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 							ImageBean productBrandingImage = null;
            productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
           }
-						if ( __tag46.doEndTag() != 5 )
+						if ( __tag46.doEndTag() != Tag.SKIP_PAGE )
 							break l12;
 						_activeTag = null;
 						_releaseTags( pageContext, __tag46 );
@@ -825,7 +825,7 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
           _bw.write( _wl_block4Bytes, _wl_block4);
 
 		}
-						if ( __tag45.doEndTag() != 5 )
+						if ( __tag45.doEndTag() != Tag.SKIP_PAGE )
 							break l11;
 						_activeTag = null;
 						_releaseTags( pageContext, __tag45 );
@@ -857,8 +857,8 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 				{
 					try {
 						__result__tag47 = __tag47.doStartTag();
-                        if ( __result__tag47 != 0) {
-							if ( __result__tag47 == 2 ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+                        if ( __result__tag47 != Tag.SKIP_BODY) {
+							if ( __result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
           _bw.write( _wl_block11Bytes, _wl_block11);
 
 			ImageTag __tag48 = null; 
@@ -878,12 +878,12 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 				{
 					try {
 						__result__tag48 = __tag48.doStartTag();
-                        if ( __result__tag48 != 0) {
-							if ( __result__tag48 == 2 ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+                        if ( __result__tag48 != Tag.SKIP_BODY) {
+							if ( __result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 							ImageBean productBrandingImage = null;
            productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
           }
-						if ( __tag48.doEndTag() != 5 )
+						if ( __tag48.doEndTag() != Tag.SKIP_PAGE )
 							break l14;
 						_activeTag = null;
 						_releaseTags( pageContext, __tag48 );
@@ -896,7 +896,7 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
           _bw.write( _wl_block4Bytes, _wl_block4);
 
 		}
-						if ( __tag47.doEndTag() != 5 )
+						if ( __tag47.doEndTag() != Tag.SKIP_PAGE )
 							break l13;
 						_activeTag = null;
 						_releaseTags( pageContext, __tag47 );
@@ -927,8 +927,8 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 				{
 					try {
 						__result__tag51 = __tag51.doStartTag();
-                        if ( __result__tag51 != 0) {
-							if ( __result__tag51 == 2 ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+                        if ( __result__tag51 != Tag.SKIP_BODY) {
+							if ( __result__tag51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
           _bw.write( _wl_block11Bytes, _wl_block11);
 
 			StackLayoutTag __tag52 = null; 
@@ -944,8 +944,8 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 				{
 					try {
 						__result__tag52 = __tag52.doStartTag();
-                        if ( __result__tag52 != 0) {
-							if ( __result__tag52 == 2 ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+                        if ( __result__tag52 != Tag.SKIP_BODY) {
+							if ( __result__tag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
           _bw.write( _wl_block39Bytes, _wl_block39);
           if ( _jsp__tag53(request, response, pageContext, _activeTag, __tag52) )
             return;
@@ -964,7 +964,7 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
           }
           _bw.write( _wl_block44Bytes, _wl_block44);
           }
-						if ( __tag52.doEndTag() != 5 )
+						if ( __tag52.doEndTag() != Tag.SKIP_PAGE )
 							break l16;
 						_activeTag = null;
 						_releaseTags( pageContext, __tag52 );
@@ -977,7 +977,7 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
           _bw.write( _wl_block50Bytes, _wl_block50);
 
 		}
-						if ( __tag51.doEndTag() != 5 )
+						if ( __tag51.doEndTag() != Tag.SKIP_PAGE )
 							break l15;
 						_activeTag = null;
 						_releaseTags( pageContext, __tag51 );
@@ -993,7 +993,7 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
           _bw.write( _wl_block53Bytes, _wl_block53);
 
 		}
-						if ( __tag44.doEndTag() != 5 )
+						if ( __tag44.doEndTag() != Tag.SKIP_PAGE )
 							break l10;
 						_activeTag = null;
 						_releaseTags( pageContext, __tag44 );
@@ -1006,7 +1006,7 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
           _bw.write( _wl_block19Bytes, _wl_block19);
 
 		}
-						if ( __tag42.doEndTag() != 5 )
+						if ( __tag42.doEndTag() != Tag.SKIP_PAGE )
 							break l9;
 						_activeTag = null;
 						_releaseTags( pageContext, __tag42 );
@@ -1019,7 +1019,7 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
           _bw.write( _wl_block0Bytes, _wl_block0);
 
 		}
-						if ( __tag41.doEndTag() != 5 )
+						if ( __tag41.doEndTag() != Tag.SKIP_PAGE )
 							break l8;
 						_activeTag = null;
 						_releaseTags( pageContext, __tag41 );
@@ -1048,8 +1048,8 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 				{
 					try {
 						__result__tag71 = __tag71.doStartTag();
-                        if ( __result__tag71 != 0) {
-							if ( __result__tag71 == 2 ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+                        if ( __result__tag71 != Tag.SKIP_BODY) {
+							if ( __result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
           _bw.write( _wl_block42Bytes, _wl_block42);
 
 			ContentsTag __tag72 = null; 
@@ -1066,8 +1066,8 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 				{
 					try {
 						__result__tag72 = __tag72.doStartTag();
-                        if ( __result__tag72 != 0) {
-							if ( __result__tag72 == 2 ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+                        if ( __result__tag72 != Tag.SKIP_BODY) {
+							if ( __result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
           _bw.write( _wl_block43Bytes, _wl_block43);
 
 			FormValueTag __tag73 = null; 
@@ -1086,12 +1086,12 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 				{
 					try {
 						__result__tag73 = __tag73.doStartTag();
-                        if ( __result__tag73 != 0) {
-							if ( __result__tag73 == 2 ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+                        if ( __result__tag73 != Tag.SKIP_BODY) {
+							if ( __result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 							FormValueBean Help = null;
            Help = (FormValueBean)pageContext.findAttribute("Help");
           }
-						if ( __tag73.doEndTag() != 5 )
+						if ( __tag73.doEndTag() != Tag.SKIP_PAGE )
 							break l19;
 						_activeTag = null;
 						_releaseTags( pageContext, __tag73 );
@@ -1104,7 +1104,7 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
           _bw.write( _wl_block42Bytes, _wl_block42);
 
 		}
-						if ( __tag72.doEndTag() != 5 )
+						if ( __tag72.doEndTag() != Tag.SKIP_PAGE )
 							break l18;
 						_activeTag = null;
 						_releaseTags( pageContext, __tag72 );
@@ -1117,7 +1117,7 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
           _bw.write( _wl_block0Bytes, _wl_block0);
 
 		}
-						if ( __tag71.doEndTag() != 5 )
+						if ( __tag71.doEndTag() != Tag.SKIP_PAGE )
 							break l17;
 						_activeTag = null;
 						_releaseTags( pageContext, __tag71 );
@@ -1151,8 +1151,8 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 				{
 					try {
 						__result__tag93 = __tag93.doStartTag();
-                        if ( __result__tag93 != 0) {
-							if ( __result__tag93 == 2 ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+                        if ( __result__tag93 != Tag.SKIP_BODY) {
+							if ( __result__tag93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
           _bw.write( _wl_block26Bytes, _wl_block26);
 
 			DataScopeTag __tag94 = null; 
@@ -1170,8 +1170,8 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 				{
 					try {
 						__result__tag94 = __tag94.doStartTag();
-                        if ( __result__tag94 != 0) {
-							if ( __result__tag94 == 2 ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+                        if ( __result__tag94 != Tag.SKIP_BODY) {
+							if ( __result__tag94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
           _bw.write( _wl_block32Bytes, _wl_block32);
           if ( _jsp__tag95(request, response, pageContext, _activeTag, __tag94) )
             return;
@@ -1196,11 +1196,11 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 				{
 					try {
 						__result__tag112 = __tag112.doStartTag();
-                        if ( __result__tag112 != 0) {
+                        if ( __result__tag112 != Tag.SKIP_BODY) {
 							try {
 	// RawTextTag is the one tag here whose result of 2 is accepted; its body is buffered instead
 	// of rejected.
-	if ( __result__tag112 == 2 ) {
+	if ( __result__tag112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 		// A doStartTag result of 2 means the body is buffered, so out and _bw are pointed at the
 		// pushed BodyContent. Every body write below then lands in the tag's buffer and not in the
 		// page. The matching popBody in the finally further down must stay paired with this, or
@@ -1227,17 +1227,17 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 
           _bw.write( _wl_block57Bytes, _wl_block57);
 
-	} while ( __tag112.doAfterBody() == 2 );
+	} while ( __tag112.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN );
 							} finally {
 	// This pops only when pushBody ran above, keyed on the same result of 2. It sits in a finally,
 	// so out and _bw return to the enclosing writer even when the body throws.
-	if ( __result__tag112 == 2 ) {
+	if ( __result__tag112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 		out = pageContext.popBody();
 		_bw = (ByteWriter)out;
 	}
 }
           }
-						if ( __tag112.doEndTag() != 5 )
+						if ( __tag112.doEndTag() != Tag.SKIP_PAGE )
 							break l22;
 						_activeTag = null;
 						_releaseTags( pageContext, __tag112 );
@@ -1250,7 +1250,7 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
           _bw.write( _wl_block0Bytes, _wl_block0);
 
 		}
-						if ( __tag94.doEndTag() != 5 )
+						if ( __tag94.doEndTag() != Tag.SKIP_PAGE )
 							break l21;
 						_activeTag = null;
 						_releaseTags( pageContext, __tag94 );
@@ -1263,7 +1263,7 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
           _bw.write( _wl_block0Bytes, _wl_block0);
 
 		}
-						if ( __tag93.doEndTag() != 5 )
+						if ( __tag93.doEndTag() != Tag.SKIP_PAGE )
 							break l20;
 						_activeTag = null;
 						_releaseTags( pageContext, __tag93 );
@@ -1307,7 +1307,7 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
           _bw.write( _wl_block69Bytes, _wl_block69);
 
 		}
-						if ( __tag39.doEndTag() != 5 )
+						if ( __tag39.doEndTag() != Tag.SKIP_PAGE )
 							break l7;
 						_activeTag = null;
 						_releaseTags( pageContext, __tag39 );
@@ -1320,7 +1320,7 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
           _bw.write( _wl_block4Bytes, _wl_block4);
 
 		}
-						if ( __tag38.doEndTag() != 5 )
+						if ( __tag38.doEndTag() != Tag.SKIP_PAGE )
 							break l6;
 						_activeTag = null;
 						_releaseTags( pageContext, __tag38 );
@@ -1333,7 +1333,7 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
           _bw.write( _wl_block32Bytes, _wl_block32);
 
 		}
-						if ( __tag37.doEndTag() != 5 )
+						if ( __tag37.doEndTag() != Tag.SKIP_PAGE )
 							break l5;
 						_activeTag = null;
 						_releaseTags( pageContext, __tag37 );
@@ -1346,7 +1346,7 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
           _bw.write( _wl_block26Bytes, _wl_block26);
 
 		}
-						if ( __tag33.doEndTag() != 5 )
+						if ( __tag33.doEndTag() != Tag.SKIP_PAGE )
 							break l4;
 						_activeTag = null;
 						_releaseTags( pageContext, __tag33 );
@@ -1359,7 +1359,7 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
           _bw.write( _wl_block0Bytes, _wl_block0);
 
 		}
-						if ( __tag23.doEndTag() != 5 )
+						if ( __tag23.doEndTag() != Tag.SKIP_PAGE )
 							break l3;
 						_activeTag = null;
 						_releaseTags( pageContext, __tag23 );
@@ -4593,10 +4593,10 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 		_activeTag = __tag75;
 		try {
 			__result__tag75 = __tag75.doStartTag();
-			if (__result__tag75 != 0) {
+			if (__result__tag75 != Tag.SKIP_BODY) {
 				// 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. Throwing here stops
 				// output before any body text is written.
-				if (__result__tag75 == 2) {
+				if (__result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -4609,7 +4609,7 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 			}
 			// 5 is SKIP_PAGE. Any other end result returns false so the caller carries on, and
 			// only the SKIP_PAGE path reaches _releaseTags.
-			if (__tag75.doEndTag() != 5) {
+			if (__tag75.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -4647,8 +4647,8 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 		_activeTag = __tag76;
 		try {
 			__result__tag76 = __tag76.doStartTag();
-			if (__result__tag76 != 0) {
-				if (__result__tag76 == 2) {
+			if (__result__tag76 != Tag.SKIP_BODY) {
+				if (__result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -4657,7 +4657,7 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 					return true;
 				_bw.write(_wl_block32Bytes, _wl_block32);
 			}
-			if (__tag76.doEndTag() != 5) {
+			if (__tag76.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -4691,8 +4691,8 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 		_activeTag = __tag77;
 		try {
 			__result__tag77 = __tag77.doStartTag();
-			if (__result__tag77 != 0) {
-				if (__result__tag77 == 2) {
+			if (__result__tag77 != Tag.SKIP_BODY) {
+				if (__result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -4701,7 +4701,7 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 					return true;
 				_bw.write(_wl_block4Bytes, _wl_block4);
 			}
-			if (__tag77.doEndTag() != 5) {
+			if (__tag77.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -4747,11 +4747,11 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 			__result__tag78 = __tag78.doStartTag();
 			// The link has no body in the page, so a nonzero start result writes nothing. Only
 			// EVAL_BODY_BUFFERED is rejected.
-			if (__result__tag78 != 0 && __result__tag78 == 2) {
+			if (__result__tag78 != Tag.SKIP_BODY && __result__tag78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (__tag78.doEndTag() != 5) {
+			if (__tag78.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -4785,8 +4785,8 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 		_activeTag = __tag79;
 		try {
 			__result__tag79 = __tag79.doStartTag();
-			if (__result__tag79 != 0) {
-				if (__result__tag79 == 2) {
+			if (__result__tag79 != Tag.SKIP_BODY) {
+				if (__result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -4795,7 +4795,7 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 					return true;
 				_bw.write(_wl_block0Bytes, _wl_block0);
 			}
-			if (__tag79.doEndTag() != 5) {
+			if (__tag79.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -4828,8 +4828,8 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 		_activeTag = __tag80;
 		try {
 			__result__tag80 = __tag80.doStartTag();
-			if (__result__tag80 != 0) {
-				if (__result__tag80 == 2) {
+			if (__result__tag80 != Tag.SKIP_BODY) {
+				if (__result__tag80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -4838,7 +4838,7 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 					return true;
 				_bw.write(_wl_block26Bytes, _wl_block26);
 			}
-			if (__tag80.doEndTag() != 5) {
+			if (__tag80.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -4874,8 +4874,8 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 		_activeTag = __tag81;
 		try {
 			__result__tag81 = __tag81.doStartTag();
-			if (__result__tag81 != 0) {
-				if (__result__tag81 == 2) {
+			if (__result__tag81 != Tag.SKIP_BODY) {
+				if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -4884,7 +4884,7 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 					return true;
 				_bw.write(_wl_block32Bytes, _wl_block32);
 			}
-			if (__tag81.doEndTag() != 5) {
+			if (__tag81.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -4923,11 +4923,11 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 		_activeTag = __tag82;
 		try {
 			__result__tag82 = __tag82.doStartTag();
-			if (__result__tag82 != 0 && __result__tag82 == 2) {
+			if (__result__tag82 != Tag.SKIP_BODY && __result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (__tag82.doEndTag() != 5) {
+			if (__tag82.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -4957,8 +4957,8 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 		_activeTag = __tag83;
 		try {
 			__result__tag83 = __tag83.doStartTag();
-			if (__result__tag83 != 0) {
-				if (__result__tag83 == 2) {
+			if (__result__tag83 != Tag.SKIP_BODY) {
+				if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -4967,7 +4967,7 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 					return true;
 				_bw.write(_wl_block0Bytes, _wl_block0);
 			}
-			if (__tag83.doEndTag() != 5) {
+			if (__tag83.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -5004,8 +5004,8 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 		_activeTag = __tag84;
 		try {
 			__result__tag84 = __tag84.doStartTag();
-			if (__result__tag84 != 0) {
-				if (__result__tag84 == 2) {
+			if (__result__tag84 != Tag.SKIP_BODY) {
+				if (__result__tag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -5017,7 +5017,7 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 					return true;
 				_bw.write(_wl_block36Bytes, _wl_block36);
 			}
-			if (__tag84.doEndTag() != 5) {
+			if (__tag84.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -5055,11 +5055,11 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 		_activeTag = __tag85;
 		try {
 			__result__tag85 = __tag85.doStartTag();
-			if (__result__tag85 != 0 && __result__tag85 == 2) {
+			if (__result__tag85 != Tag.SKIP_BODY && __result__tag85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (__tag85.doEndTag() != 5) {
+			if (__tag85.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -5093,8 +5093,8 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 		_activeTag = __tag86;
 		try {
 			__result__tag86 = __tag86.doStartTag();
-			if (__result__tag86 != 0) {
-				if (__result__tag86 == 2) {
+			if (__result__tag86 != Tag.SKIP_BODY) {
+				if (__result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -5106,7 +5106,7 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 					return true;
 				_bw.write(_wl_block32Bytes, _wl_block32);
 			}
-			if (__tag86.doEndTag() != 5) {
+			if (__tag86.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -5145,14 +5145,14 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
         currentTag = tag87;
         try {
             result87 = tag87.doStartTag();
-            if (result87 != 0 && result87 == 2) {
+            if (result87 != Tag.SKIP_BODY && result87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // doEndTag returning 5 (Tag.SKIP_PAGE) means the rest of the page must not be
             // rendered. The tag is then released and true is returned so that every caller stops
             // as well. Any other value returns false, and the caller goes on with its next
             // sibling.
-            if (tag87.doEndTag() != 5) {
+            if (tag87.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5184,8 +5184,8 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
             // Zero is Tag.SKIP_BODY, so the case children and the text between them are written
             // only for a nonzero start result. 2 is BodyTag.EVAL_BODY_BUFFERED, which this tag
             // cannot honor, so only EVAL_BODY_INCLUDE (1) reaches the body.
-            if (result88 != 0) {
-                if (result88 == 2) {
+            if (result88 != Tag.SKIP_BODY) {
+                if (result88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block4Bytes, _wl_block4);
@@ -5204,7 +5204,7 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
                 }
                 byteWriter.write(_wl_block32Bytes, _wl_block32);
             }
-            if (tag88.doEndTag() != 5) {
+            if (tag88.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5235,8 +5235,8 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
         currentTag = tag89;
         try {
             result89 = tag89.doStartTag();
-            if (result89 != 0) {
-                if (result89 == 2) {
+            if (result89 != Tag.SKIP_BODY) {
+                if (result89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block11Bytes, _wl_block11);
@@ -5245,7 +5245,7 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
                 }
                 byteWriter.write(_wl_block4Bytes, _wl_block4);
             }
-            if (tag89.doEndTag() != 5) {
+            if (tag89.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5278,10 +5278,10 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
         currentTag = tag90;
         try {
             result90 = tag90.doStartTag();
-            if (result90 != 0 && result90 == 2) {
+            if (result90 != Tag.SKIP_BODY && result90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag90.doEndTag() != 5) {
+            if (tag90.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5312,8 +5312,8 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
         currentTag = tag91;
         try {
             result91 = tag91.doStartTag();
-            if (result91 != 0) {
-                if (result91 == 2) {
+            if (result91 != Tag.SKIP_BODY) {
+                if (result91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block11Bytes, _wl_block11);
@@ -5322,7 +5322,7 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
                 }
                 byteWriter.write(_wl_block4Bytes, _wl_block4);
             }
-            if (tag91.doEndTag() != 5) {
+            if (tag91.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5356,10 +5356,10 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
         currentTag = tag92;
         try {
             result92 = tag92.doStartTag();
-            if (result92 != 0 && result92 == 2) {
+            if (result92 != Tag.SKIP_BODY && result92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag92.doEndTag() != 5) {
+            if (tag92.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5391,8 +5391,8 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
         currentTag = tag95;
         try {
             result95 = tag95.doStartTag();
-            if (result95 != 0) {
-                if (result95 == 2) {
+            if (result95 != Tag.SKIP_BODY) {
+                if (result95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block4Bytes, _wl_block4);
@@ -5410,7 +5410,7 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
                 }
                 byteWriter.write(_wl_block32Bytes, _wl_block32);
             }
-            if (tag95.doEndTag() != 5) {
+            if (tag95.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5443,8 +5443,8 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
         currentTag = tag96;
         try {
             result96 = tag96.doStartTag();
-            if (result96 != 0) {
-                if (result96 == 2) {
+            if (result96 != Tag.SKIP_BODY) {
+                if (result96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block11Bytes, _wl_block11);
@@ -5453,7 +5453,7 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
                 }
                 byteWriter.write(_wl_block4Bytes, _wl_block4);
             }
-            if (tag96.doEndTag() != 5) {
+            if (tag96.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5486,8 +5486,8 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
         currentTag = tag97;
         try {
             result97 = tag97.doStartTag();
-            if (result97 != 0) {
-                if (result97 == 2) {
+            if (result97 != Tag.SKIP_BODY) {
+                if (result97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // _wl_block39 is a newline and ten spaces and separates the three row items.
@@ -5507,7 +5507,7 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
                 }
                 byteWriter.write(_wl_block11Bytes, _wl_block11);
             }
-            if (tag97.doEndTag() != 5) {
+            if (tag97.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5540,10 +5540,10 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
             result98 = tag98.doStartTag();
             // A nonzero start result other than 2 is accepted without writing anything, because
             // this tag has no body.
-            if (result98 != 0 && result98 == 2) {
+            if (result98 != Tag.SKIP_BODY && result98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag98.doEndTag() != 5) {
+            if (tag98.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5572,10 +5572,10 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
         currentTag = tag99;
         try {
             result99 = tag99.doStartTag();
-            if (result99 != 0 && result99 == 2) {
+            if (result99 != Tag.SKIP_BODY && result99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag99.doEndTag() != 5) {
+            if (tag99.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5620,10 +5620,10 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
         currentTag = tag100;
         try {
             result100 = tag100.doStartTag();
-            if (result100 != 0 && result100 == 2) {
+            if (result100 != Tag.SKIP_BODY && result100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag100.doEndTag() != 5) {
+            if (tag100.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5666,11 +5666,11 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 			result = tag.doStartTag();
 			// 0 is SKIP_BODY. Nothing between the tags is written and control goes straight to
 			// doEndTag.
-			if (result != 0) {
+			if (result != Tag.SKIP_BODY) {
 				// 2 is EVAL_BODY_BUFFERED, which only BodyTag implementations may return, so the
 				// page throws before writing any body text. Any other non-zero value is
 				// EVAL_BODY_INCLUDE, and the body is written straight to the page writer.
-				if (result == 2) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -5687,7 +5687,7 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 
 			// Any result other than SKIP_PAGE lets the page go on and returns false. _releaseTags
 			// is called only on the skip path.
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			} else {
 				currentTag = null;
@@ -5725,8 +5725,8 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 
 		try {
 			result = tag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -5761,7 +5761,7 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 				bw.write(_wl_block54Bytes, _wl_block54);
 			}
 
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			} else {
 				currentTag = null;
@@ -5801,8 +5801,8 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 
 		try {
 			result = tag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -5810,7 +5810,7 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 				bw.write(_wl_block39Bytes, _wl_block39);
 			}
 
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			} else {
 				currentTag = null;
@@ -5849,14 +5849,14 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 
 		try {
 			result = tag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
 
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			} else {
 				currentTag = null;
@@ -5904,14 +5904,14 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 
 		try {
 			result = tag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
 
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			} else {
 				currentTag = null;
@@ -5947,14 +5947,14 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 
 		try {
 			result = tag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
 
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			} else {
 				currentTag = null;
@@ -5993,14 +5993,14 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 
 		try {
 			result = tag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
 
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			} else {
 				currentTag = null;
@@ -6035,8 +6035,8 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 
 		try {
 			result = tag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -6049,7 +6049,7 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 				bw.write(_wl_block4Bytes, _wl_block4);
 			}
 
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			} else {
 				currentTag = null;
@@ -6082,8 +6082,8 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 
 		try {
 			result = tag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -6098,7 +6098,7 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 				bw.write(_wl_block11Bytes, _wl_block11);
 			}
 
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			} else {
 				currentTag = null;
@@ -6137,8 +6137,8 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 
 		try {
 			result = tag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -6146,7 +6146,7 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 				bw.write(_wl_block39Bytes, _wl_block39);
 			}
 
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			} else {
 				currentTag = null;
@@ -6183,14 +6183,14 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 
 		try {
 			result = tag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
 
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			} else {
 				currentTag = null;
@@ -6226,8 +6226,8 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 
 		try {
 			result = tag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -6240,7 +6240,7 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
 				bw.write(_wl_block39Bytes, _wl_block39);
 			}
 
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			} else {
 				currentTag = null;

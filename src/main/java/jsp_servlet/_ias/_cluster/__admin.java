@@ -1187,13 +1187,13 @@ public final class __admin extends JspBase implements StaleIndicator {
       // 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. This tag has no body, so neither writes
       // anything here. Only 2, EVAL_BODY_BUFFERED, is rejected, because buffering needs a BodyTag.
       __result__tag1 = __tag1.doStartTag();
-      if ((__result__tag1 != 0) && 
-        (__result__tag1 == 2)) {
+      if ((__result__tag1 != Tag.SKIP_BODY) && 
+        (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Any result other than SKIP_PAGE returns false at once, so the caller keeps rendering. Only
       // SKIP_PAGE goes on to _releaseTags and returns true.
-      if (__tag1.doEndTag() != 5) {
+      if (__tag1.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1233,11 +1233,11 @@ public final class __admin extends JspBase implements StaleIndicator {
     try
     {
       __result__tag2 = __tag2.doStartTag();
-      if ((__result__tag2 != 0) && 
-        (__result__tag2 == 2)) {
+      if ((__result__tag2 != Tag.SKIP_BODY) && 
+        (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag2.doEndTag() != 5) {
+      if (__tag2.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1273,11 +1273,11 @@ public final class __admin extends JspBase implements StaleIndicator {
     try
     {
       __result__tag3 = __tag3.doStartTag();
-      if ((__result__tag3 != 0) && 
-        (__result__tag3 == 2)) {
+      if ((__result__tag3 != Tag.SKIP_BODY) && 
+        (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag3.doEndTag() != 5) {
+      if (__tag3.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1313,11 +1313,11 @@ public final class __admin extends JspBase implements StaleIndicator {
     try
     {
       __result__tag4 = __tag4.doStartTag();
-      if ((__result__tag4 != 0) && 
-        (__result__tag4 == 2)) {
+      if ((__result__tag4 != Tag.SKIP_BODY) && 
+        (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag4.doEndTag() != 5) {
+      if (__tag4.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1355,9 +1355,9 @@ public final class __admin extends JspBase implements StaleIndicator {
     try
     {
       __result__tag6 = __tag6.doStartTag();
-      if (__result__tag6 != 0)
+      if (__result__tag6 != Tag.SKIP_BODY)
       {
-        if (__result__tag6 == 2) {
+        if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block1Bytes, _wl_block1);
@@ -1368,7 +1368,7 @@ public final class __admin extends JspBase implements StaleIndicator {
         }
         _bw.write(_wl_block0Bytes, _wl_block0);
       }
-      if (__tag6.doEndTag() != 5) {
+      if (__tag6.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1405,9 +1405,9 @@ public final class __admin extends JspBase implements StaleIndicator {
     try
     {
       __result__tag7 = __tag7.doStartTag();
-      if (__result__tag7 != 0)
+      if (__result__tag7 != Tag.SKIP_BODY)
       {
-        if (__result__tag7 == 2) {
+        if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block3Bytes, _wl_block3);
@@ -1416,7 +1416,7 @@ public final class __admin extends JspBase implements StaleIndicator {
         }
         _bw.write(_wl_block5Bytes, _wl_block5);
       }
-      if (__tag7.doEndTag() != 5) {
+      if (__tag7.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1454,13 +1454,13 @@ public final class __admin extends JspBase implements StaleIndicator {
     try
     {
       __result__tag8 = __tag8.doStartTag();
-      if (__result__tag8 != 0)
+      if (__result__tag8 != Tag.SKIP_BODY)
       {
         try
         {
           // The writer switch must happen before doInitBody and before the body write. Otherwise
           // the markup would bypass the tag's buffer.
-          if (__result__tag8 == 2)
+          if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             BodyContent content = pageContext.pushBody();
             _bw = (ByteWriter)content;
@@ -1472,20 +1472,20 @@ public final class __admin extends JspBase implements StaleIndicator {
           do
           {
             _bw.write(_wl_block4Bytes, _wl_block4);
-          } while (__tag8.doAfterBody() == 2);
+          } while (__tag8.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
         finally
         {
           // popBody sits in a finally so the page writer is restored even if the body write or
           // doAfterBody throws. Without it, later output would land in this tag's buffer.
-          if (__result__tag8 == 2)
+          if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             out = pageContext.popBody();
             _bw = (ByteWriter)out;
           }
         }
       }
-      if (__tag8.doEndTag() != 5) {
+      if (__tag8.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1522,11 +1522,11 @@ public final class __admin extends JspBase implements StaleIndicator {
     try
     {
       __result__tag11 = __tag11.doStartTag();
-      if (__result__tag11 != 0)
+      if (__result__tag11 != Tag.SKIP_BODY)
       {
         try
         {
-          if (__result__tag11 == 2)
+          if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             BodyContent content = pageContext.pushBody();
             _bw = (ByteWriter)content;
@@ -1536,18 +1536,18 @@ public final class __admin extends JspBase implements StaleIndicator {
           do
           {
             _bw.write(_wl_block10Bytes, _wl_block10);
-          } while (__tag11.doAfterBody() == 2);
+          } while (__tag11.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
         finally
         {
-          if (__result__tag11 == 2)
+          if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             out = pageContext.popBody();
             _bw = (ByteWriter)out;
           }
         }
       }
-      if (__tag11.doEndTag() != 5) {
+      if (__tag11.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1584,11 +1584,11 @@ public final class __admin extends JspBase implements StaleIndicator {
     try
     {
       __result__tag14 = __tag14.doStartTag();
-      if ((__result__tag14 != 0) && 
-        (__result__tag14 == 2)) {
+      if ((__result__tag14 != Tag.SKIP_BODY) && 
+        (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag14.doEndTag() != 5) {
+      if (__tag14.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1631,9 +1631,9 @@ public final class __admin extends JspBase implements StaleIndicator {
     try
     {
       __result__tag20 = __tag20.doStartTag();
-      if (__result__tag20 != 0)
+      if (__result__tag20 != Tag.SKIP_BODY)
       {
-        if (__result__tag20 == 2) {
+        if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block8Bytes, _wl_block8);
@@ -1642,7 +1642,7 @@ public final class __admin extends JspBase implements StaleIndicator {
         }
         _bw.write(_wl_block7Bytes, _wl_block7);
       }
-      if (__tag20.doEndTag() != 5) {
+      if (__tag20.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1680,11 +1680,11 @@ public final class __admin extends JspBase implements StaleIndicator {
     try
     {
       __result__tag21 = __tag21.doStartTag();
-      if ((__result__tag21 != 0) && 
-        (__result__tag21 == 2)) {
+      if ((__result__tag21 != Tag.SKIP_BODY) && 
+        (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag21.doEndTag() != 5) {
+      if (__tag21.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1723,9 +1723,9 @@ public final class __admin extends JspBase implements StaleIndicator {
     try
     {
       __result__tag24 = __tag24.doStartTag();
-      if (__result__tag24 != 0)
+      if (__result__tag24 != Tag.SKIP_BODY)
       {
-        if (__result__tag24 == 2) {
+        if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block13Bytes, _wl_block13);
@@ -1734,7 +1734,7 @@ public final class __admin extends JspBase implements StaleIndicator {
         }
         _bw.write(_wl_block15Bytes, _wl_block15);
       }
-      if (__tag24.doEndTag() != 5) {
+      if (__tag24.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2725,12 +2725,12 @@ public final class __admin extends JspBase implements StaleIndicator {
             __breadcrumbs253_i = __breadcrumbs253.doStartTag();
             // 0 is Tag.SKIP_BODY. In that case the body and the whitespace around it are left out.
             // Any other result is treated as including the body.
-            if (__breadcrumbs253_i != 0) {
+            if (__breadcrumbs253_i != Tag.SKIP_BODY) {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. This is a
                 // classic tag with no body buffer, so the page fails with JspTagException instead
                 // of writing the body unbuffered. The same check guards every tag method in this
                 // class.
-                if (__breadcrumbs253_i == 2) {
+                if (__breadcrumbs253_i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 out_.write(_wl_block3Bytes, _wl_block3);
@@ -2742,7 +2742,7 @@ public final class __admin extends JspBase implements StaleIndicator {
             }
             // 5 is Tag.SKIP_PAGE. Any other end result returns false, so the caller goes on with
             // the rest of the page.
-            if (__breadcrumbs253.doEndTag() != 5) return false;
+            if (__breadcrumbs253.doEndTag() != Tag.SKIP_PAGE) return false;
             nestedTag = null;
             _releaseTags(pageContext, __breadcrumbs253);
         } finally {
@@ -2774,15 +2774,15 @@ public final class __admin extends JspBase implements StaleIndicator {
         nestedTag = contentsTag254;
         try {
             contentsTag254_i = contentsTag254.doStartTag();
-            if (contentsTag254_i != 0) {
-                if (contentsTag254_i == 2) {
+            if (contentsTag254_i != Tag.SKIP_BODY) {
+                if (contentsTag254_i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 out_.write(_wl_block7Bytes, _wl_block7);
                 if (_jsp__tag53(request, response, pageContext, nestedTag, contentsTag254)) return true;
                 out_.write(_wl_block3Bytes, _wl_block3);
             }
-            if (contentsTag254.doEndTag() != 5) return false;
+            if (contentsTag254.doEndTag() != Tag.SKIP_PAGE) return false;
             nestedTag = null;
             _releaseTags(pageContext, contentsTag254);
         } finally {
@@ -2814,12 +2814,12 @@ public final class __admin extends JspBase implements StaleIndicator {
         nestedTag = __link255;
         try {
             __link255_i = __link255.doStartTag();
-            if (__link255_i != 0) {
-                if (__link255_i == 2) {
+            if (__link255_i != Tag.SKIP_BODY) {
+                if (__link255_i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__link255.doEndTag() != 5) return false;
+            if (__link255.doEndTag() != Tag.SKIP_PAGE) return false;
             nestedTag = null;
             _releaseTags(pageContext, __link255);
         } finally {
@@ -2846,15 +2846,15 @@ public final class __admin extends JspBase implements StaleIndicator {
         nestedTag = copyright256;
         try {
             copyright256_i = copyright256.doStartTag();
-            if (copyright256_i != 0) {
-                if (copyright256_i == 2) {
+            if (copyright256_i != Tag.SKIP_BODY) {
+                if (copyright256_i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 out_.write(_wl_block1Bytes, _wl_block1);
                 if (_jsp__tag55(request, response, pageContext, nestedTag, copyright256)) return true;
                 out_.write(_wl_block0Bytes, _wl_block0);
             }
-            if (copyright256.doEndTag() != 5) return false;
+            if (copyright256.doEndTag() != Tag.SKIP_PAGE) return false;
             nestedTag = null;
             _releaseTags(pageContext, copyright256);
         } finally {
@@ -2884,8 +2884,8 @@ public final class __admin extends JspBase implements StaleIndicator {
         nestedTag = dataScopeTag257;
         try {
             dataScopeTag257_i = dataScopeTag257.doStartTag();
-            if (dataScopeTag257_i != 0) {
-                if (dataScopeTag257_i == 2) {
+            if (dataScopeTag257_i != Tag.SKIP_BODY) {
+                if (dataScopeTag257_i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 out_.write(_wl_block3Bytes, _wl_block3);
@@ -2896,7 +2896,7 @@ public final class __admin extends JspBase implements StaleIndicator {
                 if (_jsp__tag57(request, response, pageContext, nestedTag, dataScopeTag257)) return true;
                 out_.write(_wl_block5Bytes, _wl_block5);
             }
-            if (dataScopeTag257.doEndTag() != 5) return false;
+            if (dataScopeTag257.doEndTag() != Tag.SKIP_PAGE) return false;
             nestedTag = null;
             _releaseTags(pageContext, dataScopeTag257);
         } finally {
@@ -2927,12 +2927,12 @@ public final class __admin extends JspBase implements StaleIndicator {
         nestedTag = bundle258;
         try {
             bundle258_i = bundle258.doStartTag();
-            if (bundle258_i != 0) {
-                if (bundle258_i == 2) {
+            if (bundle258_i != Tag.SKIP_BODY) {
+                if (bundle258_i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (bundle258.doEndTag() != 5) return false;
+            if (bundle258.doEndTag() != Tag.SKIP_PAGE) return false;
             nestedTag = null;
             _releaseTags(pageContext, bundle258);
         } finally {
@@ -2961,8 +2961,8 @@ public final class __admin extends JspBase implements StaleIndicator {
         nestedTag = stackLayout259;
         try {
             stackLayout259_i = stackLayout259.doStartTag();
-            if (stackLayout259_i != 0) {
-                if (stackLayout259_i == 2) {
+            if (stackLayout259_i != Tag.SKIP_BODY) {
+                if (stackLayout259_i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 out_.write(_wl_block3Bytes, _wl_block3);
@@ -2972,7 +2972,7 @@ public final class __admin extends JspBase implements StaleIndicator {
                 if (_jsp__tag59(request, response, pageContext, nestedTag, stackLayout259)) return true;
                 out_.write(_wl_block3Bytes, _wl_block3);
             }
-            if (stackLayout259.doEndTag() != 5) return false;
+            if (stackLayout259.doEndTag() != Tag.SKIP_PAGE) return false;
             nestedTag = null;
             _releaseTags(pageContext, stackLayout259);
         } finally {
@@ -3002,12 +3002,12 @@ public final class __admin extends JspBase implements StaleIndicator {
         nestedTag = spacer260;
         try {
             spacer260_i = spacer260.doStartTag();
-            if (spacer260_i != 0) {
-                if (spacer260_i == 2) {
+            if (spacer260_i != Tag.SKIP_BODY) {
+                if (spacer260_i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (spacer260.doEndTag() != 5) return false;
+            if (spacer260.doEndTag() != Tag.SKIP_PAGE) return false;
             nestedTag = null;
             _releaseTags(pageContext, spacer260);
         } finally {
@@ -3037,8 +3037,8 @@ public final class __admin extends JspBase implements StaleIndicator {
         nestedTag = switcher261;
         try {
             switcher261_i = switcher261.doStartTag();
-            if (switcher261_i != 0) {
-                if (switcher261_i == 2) {
+            if (switcher261_i != Tag.SKIP_BODY) {
+                if (switcher261_i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 out_.write(_wl_block7Bytes, _wl_block7);
@@ -3048,7 +3048,7 @@ public final class __admin extends JspBase implements StaleIndicator {
                 if (_jsp__tag62(request, response, pageContext, nestedTag, switcher261)) return true;
                 out_.write(_wl_block3Bytes, _wl_block3);
             }
-            if (switcher261.doEndTag() != 5) return false;
+            if (switcher261.doEndTag() != Tag.SKIP_PAGE) return false;
             nestedTag = null;
             _releaseTags(pageContext, switcher261);
         } finally {
@@ -3077,15 +3077,15 @@ public final class __admin extends JspBase implements StaleIndicator {
         nestedTag = case262;
         try {
             case262_i = case262.doStartTag();
-            if (case262_i != 0) {
-                if (case262_i == 2) {
+            if (case262_i != Tag.SKIP_BODY) {
+                if (case262_i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 out_.write(_wl_block8Bytes, _wl_block8);
                 if (_jsp__tag61(request, response, pageContext, nestedTag, case262)) return true;
                 out_.write(_wl_block7Bytes, _wl_block7);
             }
-            if (case262.doEndTag() != 5) return false;
+            if (case262.doEndTag() != Tag.SKIP_PAGE) return false;
             nestedTag = null;
             _releaseTags(pageContext, case262);
         } finally {
@@ -3114,12 +3114,12 @@ public final class __admin extends JspBase implements StaleIndicator {
         nestedTag = textTag263;
         try {
             textTag263_i = textTag263.doStartTag();
-            if (textTag263_i != 0) {
-                if (textTag263_i == 2) {
+            if (textTag263_i != Tag.SKIP_BODY) {
+                if (textTag263_i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (textTag263.doEndTag() != 5) return false;
+            if (textTag263.doEndTag() != Tag.SKIP_PAGE) return false;
             nestedTag = null;
             _releaseTags(pageContext, textTag263);
         } finally {
@@ -3146,15 +3146,15 @@ public final class __admin extends JspBase implements StaleIndicator {
         nestedTag = default264;
         try {
             default264_i = default264.doStartTag();
-            if (default264_i != 0) {
-                if (default264_i == 2) {
+            if (default264_i != Tag.SKIP_BODY) {
+                if (default264_i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 out_.write(_wl_block8Bytes, _wl_block8);
                 if (_jsp__tag63(request, response, pageContext, nestedTag, default264)) return true;
                 out_.write(_wl_block7Bytes, _wl_block7);
             }
-            if (default264.doEndTag() != 5) return false;
+            if (default264.doEndTag() != Tag.SKIP_PAGE) return false;
             nestedTag = null;
             _releaseTags(pageContext, default264);
         } finally {
@@ -3182,12 +3182,12 @@ public final class __admin extends JspBase implements StaleIndicator {
         nestedTag = copyrightText265;
         try {
             copyrightText265_i = copyrightText265.doStartTag();
-            if (copyrightText265_i != 0) {
-                if (copyrightText265_i == 2) {
+            if (copyrightText265_i != Tag.SKIP_BODY) {
+                if (copyrightText265_i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (copyrightText265.doEndTag() != 5) return false;
+            if (copyrightText265.doEndTag() != Tag.SKIP_PAGE) return false;
             nestedTag = null;
             _releaseTags(pageContext, copyrightText265);
         } finally {

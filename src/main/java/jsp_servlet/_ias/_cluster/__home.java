@@ -468,8 +468,8 @@ public  final  class __home
                     // EVAL_BODY_INCLUDE. 2 is EVAL_BODY_BUFFERED, which is allowed only for tags
                     // implementing the javax BodyTag interface. The oracle.cabo class also named
                     // BodyTag is a different type.
-                    if (R1 != 0) {
-                        if (R1 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                    if (R1 != Tag.SKIP_BODY) {
+                        if (R1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         // The lookup name must equal the id set on renderingContext above.
                         // Renaming one without the other makes the lookup return null.
                         oracle.cabo.ui.ServletRenderingContext rctx = (oracle.cabo.ui.ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -500,8 +500,8 @@ public  final  class __home
                         documentBlock: {
                             try {
                                 R2 = document.doStartTag();
-                                if (R2 != 0) {
-                                    if (R2 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                if (R2 != Tag.SKIP_BODY) {
+                                    if (R2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     _bw.write(_wl_block5Bytes, _wl_block5);
                                     if (_jsp__tag7(request, response, pageContext, activeTag, document)) return;
                                     _bw.write(_wl_block0Bytes, _wl_block0);
@@ -518,8 +518,8 @@ public  final  class __home
                                     bodyBlock: {
                                         try {
                                             R3 = body.doStartTag();
-                                            if (R3 != 0) {
-                                                if (R3 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                            if (R3 != Tag.SKIP_BODY) {
+                                                if (R3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 _bw.write(_wl_block10Bytes, _wl_block10);
                                                 PageLayoutTag pageLayout = null;
                                                 int R4 = 0;
@@ -533,8 +533,8 @@ public  final  class __home
                                                 pageLayoutBlock: {
                                                     try {
                                                         R4 = pageLayout.doStartTag();
-                                                        if (R4 != 0) {
-                                                            if (R4 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                        if (R4 != Tag.SKIP_BODY) {
+                                                            if (R4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             _bw.write(_wl_block11Bytes, _wl_block11);
                                                             _bw.write(_wl_block1Bytes, _wl_block1);
                                                             _bw.write(_wl_block1Bytes, _wl_block1);
@@ -553,8 +553,8 @@ public  final  class __home
                                                             globalButtonsBlock: {
                                                                 try {
                                                                     R5 = globalButtons.doStartTag();
-                                                                    if (R5 != 0) {
-                                                                        if (R5 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                                    if (R5 != Tag.SKIP_BODY) {
+                                                                        if (R5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
                                                                         _bw.write(_wl_block4Bytes, _wl_block4);
                                                                         DataScopeTag dataScope = null;
@@ -574,8 +574,8 @@ public  final  class __home
                                                                         dataScopeBlock: {
                                                                             try {
                                                                                 R6 = dataScope.doStartTag();
-                                                                                if (R6 != 0) {
-                                                                                    if (R6 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                                                if (R6 != Tag.SKIP_BODY) {
+                                                                                    if (R6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     _bw.write(_wl_block5Bytes, _wl_block5);
                                                                                     if (_jsp__tag15(request, response, pageContext, activeTag, dataScope)) return;
                                                                                     _bw.write(_wl_block5Bytes, _wl_block5);
@@ -594,8 +594,8 @@ public  final  class __home
                                                                                     rowLayoutBlock: {
                                                                                         try {
                                                                                             R7 = rowLayout.doStartTag();
-                                                                                            if (R7 != 0) {
-                                                                                                if (R7 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                                                            if (R7 != Tag.SKIP_BODY) {
+                                                                                                if (R7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 _bw.write(_wl_block10Bytes, _wl_block10);
                                                                                                 CellFormatTag cellFormat = null;
                                                                                                 int R8 = 0;
@@ -612,8 +612,8 @@ public  final  class __home
                                                                                                 cellFormatBlock: {
                                                                                                     try {
                                                                                                         R8 = cellFormat.doStartTag();
-                                                                                                        if (R8 != 0) {
-                                                                                                            if (R8 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                                                                        if (R8 != Tag.SKIP_BODY) {
+                                                                                                            if (R8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             _bw.write(_wl_block11Bytes, _wl_block11);
                                                                                                             ImageTag image = null;
                                                                                                             int R10 = 0;
@@ -631,8 +631,8 @@ public  final  class __home
                                                                                                             imageBlock: {
                                                                                                                 try {
                                                                                                                     R10 = image.doStartTag();
-                                                                                                                    if (R10 != 0) {
-                                                                                                                        if (R10 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                                                                                    if (R10 != Tag.SKIP_BODY) {
+                                                                                                                        if (R10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                         // The name looked up here equals the id given to the
                                                                                                                         // image tag above.
                                                                                                                         oracle.cabo.ui.beans.ImageBean productBrandingImage = (oracle.cabo.ui.beans.ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -642,7 +642,7 @@ public  final  class __home
                                                                                                                     // exception. It always leaves activeTag on the
                                                                                                                     // parent and releases the helper injected when the
                                                                                                                     // tag was created.
-                                                                                                                    if (image.doEndTag() != 5) break imageBlock;
+                                                                                                                    if (image.doEndTag() != Tag.SKIP_PAGE) break imageBlock;
                                                                                                                     activeTag = null;
                                                                                                                     _releaseTags(pageContext, image);
                                                                                                                 } finally {
@@ -653,7 +653,7 @@ public  final  class __home
                                                                                                             }
                                                                                                             _bw.write(_wl_block10Bytes, _wl_block10);
                                                                                                         }
-                                                                                                        if (cellFormat.doEndTag() != 5) break cellFormatBlock;
+                                                                                                        if (cellFormat.doEndTag() != Tag.SKIP_PAGE) break cellFormatBlock;
                                                                                                         activeTag = null;
                                                                                                         _releaseTags(pageContext, cellFormat);
                                                                                                     } finally {
@@ -683,8 +683,8 @@ public  final  class __home
                                                                                                 brandingCellFormatBlock: {
                                                                                                     try {
                                                                                                         R9 = brandingCellFormat.doStartTag();
-                                                                                                        if (R9 != 0) {
-                                                                                                            if (R9 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                                                                        if (R9 != Tag.SKIP_BODY) {
+                                                                                                            if (R9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             _bw.write(_wl_block11Bytes, _wl_block11);
                                                                                                             // This second image tag uses the same id and the
                                                                                                             // same source, destination and text bindings as the
@@ -706,11 +706,11 @@ public  final  class __home
                                                                                                             imageBlock: {
                                                                                                                 try {
                                                                                                                     R11 = image.doStartTag();
-                                                                                                                    if (R11 != 0) {
-                                                                                                                        if (R11 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                                                                                    if (R11 != Tag.SKIP_BODY) {
+                                                                                                                        if (R11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                         oracle.cabo.ui.beans.ImageBean productBrandingImage = (oracle.cabo.ui.beans.ImageBean) pageContext.findAttribute("productBrandingImage");
                                                                                                                     }
-                                                                                                                    if (image.doEndTag() != 5) break imageBlock;
+                                                                                                                    if (image.doEndTag() != Tag.SKIP_PAGE) break imageBlock;
                                                                                                                     activeTag = null;
                                                                                                                     _releaseTags(pageContext, image);
                                                                                                                 } finally {
@@ -721,7 +721,7 @@ public  final  class __home
                                                                                                             }
                                                                                                             _bw.write(_wl_block10Bytes, _wl_block10);
                                                                                                         }
-                                                                                                        if (brandingCellFormat.doEndTag() != 5) break brandingCellFormatBlock;
+                                                                                                        if (brandingCellFormat.doEndTag() != Tag.SKIP_PAGE) break brandingCellFormatBlock;
                                                                                                         activeTag = null;
                                                                                                         _releaseTags(pageContext, brandingCellFormat);
                                                                                                     } finally {
@@ -754,8 +754,8 @@ public  final  class __home
                                                                                                 rightCellFormatBlock: {
                                                                                                     try {
                                                                                                         R12 = rightCellFormat.doStartTag();
-                                                                                                        if (R12 != 0) {
-                                                                                                            if (R12 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                                                                        if (R12 != Tag.SKIP_BODY) {
+                                                                                                            if (R12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             _bw.write(_wl_block11Bytes, _wl_block11);
                                                                                                             StackLayoutTag stackLayout = null;
                                                                                                             int R13 = 0;
@@ -769,8 +769,8 @@ public  final  class __home
                                                                                                             stackLayoutBlock: {
                                                                                                                 try {
                                                                                                                     R13 = stackLayout.doStartTag();
-                                                                                                                    if (R13 != 0) {
-                                                                                                                        if (R13 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                                                                                    if (R13 != Tag.SKIP_BODY) {
+                                                                                                                        if (R13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                         _bw.write(_wl_block13Bytes, _wl_block13);
                                                                                                                         if (_jsp__tag25(request, response, pageContext, activeTag, stackLayout)) return;
                                                                                                                         _bw.write(_wl_block16Bytes, _wl_block16);
@@ -788,7 +788,7 @@ public  final  class __home
                                                                                                                         }
                                                                                                                         _bw.write(_wl_block16Bytes, _wl_block16);
                                                                                                                     }
-                                                                                                                    if (stackLayout.doEndTag() != 5) break stackLayoutBlock;
+                                                                                                                    if (stackLayout.doEndTag() != Tag.SKIP_PAGE) break stackLayoutBlock;
                                                                                                                     activeTag = null;
                                                                                                                     _releaseTags(pageContext, stackLayout);
                                                                                                                 } finally {
@@ -799,7 +799,7 @@ public  final  class __home
                                                                                                             }
                                                                                                             _bw.write(_wl_block22Bytes, _wl_block22);
                                                                                                         }
-                                                                                                        if (rightCellFormat.doEndTag() != 5) break rightCellFormatBlock;
+                                                                                                        if (rightCellFormat.doEndTag() != Tag.SKIP_PAGE) break rightCellFormatBlock;
                                                                                                         activeTag = null;
                                                                                                         _releaseTags(pageContext, rightCellFormat);
                                                                                                     } finally {
@@ -812,7 +812,7 @@ public  final  class __home
                                                                                                 if (_jsp__tag33(request, response, pageContext, activeTag, rowLayout)) return;
                                                                                                 _bw.write(_wl_block26Bytes, _wl_block26);
                                                                                             }
-                                                                                            if (rowLayout.doEndTag() != 5) break rowLayoutBlock;
+                                                                                            if (rowLayout.doEndTag() != Tag.SKIP_PAGE) break rowLayoutBlock;
                                                                                             activeTag = null;
                                                                                             _releaseTags(pageContext, rowLayout);
                                                                                         } finally {
@@ -823,7 +823,7 @@ public  final  class __home
                                                                                     }
                                                                                     _bw.write(_wl_block25Bytes, _wl_block25);
                                                                                 }
-                                                                                if (dataScope.doEndTag() != 5) break dataScopeBlock;
+                                                                                if (dataScope.doEndTag() != Tag.SKIP_PAGE) break dataScopeBlock;
                                                                                 activeTag = null;
                                                                                 _releaseTags(pageContext, dataScope);
                                                                             } finally {
@@ -834,7 +834,7 @@ public  final  class __home
                                                                         }
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
                                                                     }
-                                                                    if (globalButtons.doEndTag() != 5) break globalButtonsBlock;
+                                                                    if (globalButtons.doEndTag() != Tag.SKIP_PAGE) break globalButtonsBlock;
                                                                     activeTag = null;
                                                                     _releaseTags(pageContext, globalButtons);
                                                                 } finally {
@@ -861,8 +861,8 @@ public  final  class __home
                                                             flowLayoutBlock: {
                                                                 try {
                                                                     R14 = flowLayout.doStartTag();
-                                                                    if (R14 != 0) {
-                                                                        if (R14 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                                    if (R14 != Tag.SKIP_BODY) {
+                                                                        if (R14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         _bw.write(_wl_block14Bytes, _wl_block14);
                                                                         ContentsTag contents = null;
                                                                         int R15 = 0;
@@ -877,8 +877,8 @@ public  final  class __home
                                                                         contentsBlock: {
                                                                             try {
                                                                                 R15 = contents.doStartTag();
-                                                                                if (R15 != 0) {
-                                                                                    if (R15 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                                                if (R15 != Tag.SKIP_BODY) {
+                                                                                    if (R15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     _bw.write(_wl_block15Bytes, _wl_block15);
                                                                                     FormValueTag formValue = null;
                                                                                     int R16 = 0;
@@ -898,11 +898,11 @@ public  final  class __home
                                                                                     formValueBlock: {
                                                                                         try {
                                                                                             R16 = formValue.doStartTag();
-                                                                                            if (R16 != 0) {
-                                                                                                if (R16 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                                                            if (R16 != Tag.SKIP_BODY) {
+                                                                                                if (R16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 oracle.cabo.ui.beans.form.FormValueBean Help = (oracle.cabo.ui.beans.form.FormValueBean) pageContext.findAttribute("Help");
                                                                                             }
-                                                                                            if (formValue.doEndTag() != 5) break formValueBlock;
+                                                                                            if (formValue.doEndTag() != Tag.SKIP_PAGE) break formValueBlock;
                                                                                             activeTag = null;
                                                                                             _releaseTags(pageContext, formValue);
                                                                                         } finally {
@@ -913,7 +913,7 @@ public  final  class __home
                                                                                     }
                                                                                     _bw.write(_wl_block14Bytes, _wl_block14);
                                                                                 }
-                                                                                if (contents.doEndTag() != 5) break contentsBlock;
+                                                                                if (contents.doEndTag() != Tag.SKIP_PAGE) break contentsBlock;
                                                                                 activeTag = null;
                                                                                 _releaseTags(pageContext, contents);
                                                                             } finally {
@@ -924,7 +924,7 @@ public  final  class __home
                                                                         }
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
                                                                     }
-                                                                    if (flowLayout.doEndTag() != 5) break flowLayoutBlock;
+                                                                    if (flowLayout.doEndTag() != Tag.SKIP_PAGE) break flowLayoutBlock;
                                                                     activeTag = null;
                                                                     _releaseTags(pageContext, flowLayout);
                                                                 } finally {
@@ -956,8 +956,8 @@ public  final  class __home
                                                             aboutBlock: {
                                                                 try {
                                                                     R17 = about.doStartTag();
-                                                                    if (R17 != 0) {
-                                                                        if (R17 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                                    if (R17 != Tag.SKIP_BODY) {
+                                                                        if (R17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         _bw.write(_wl_block4Bytes, _wl_block4);
                                                                         // This dataScope is a new local in its own block
                                                                         // with the about tag as parent. It is a separate
@@ -980,8 +980,8 @@ public  final  class __home
                                                                         dataScopeBlock: {
                                                                             try {
                                                                                 R18 = dataScope.doStartTag();
-                                                                                if (R18 != 0) {
-                                                                                    if (R18 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                                                if (R18 != Tag.SKIP_BODY) {
+                                                                                    if (R18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     _bw.write(_wl_block5Bytes, _wl_block5);
                                                                                     if (_jsp__tag67(request, response, pageContext, activeTag, dataScope)) return;
                                                                                     _bw.write(_wl_block5Bytes, _wl_block5);
@@ -1004,10 +1004,10 @@ public  final  class __home
                                                                                     rawTextBlock: {
                                                                                         try {
                                                                                             R19 = rawText.doStartTag();
-                                                                                            if (R19 != 0) {
+                                                                                            if (R19 != Tag.SKIP_BODY) {
                                                                                                 // A result of 2 (EVAL_BODY_BUFFERED) renders the body into a pushed body content.
                                                                                                 try {
-                                                                                                    if (R19 == 2) {
+                                                                                                    if (R19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         // Both out and _bw are switched to the pushed body
                                                                                                         // content. Every later template write in this loop
                                                                                                         // goes through _bw, so a pushed body that updated
@@ -1039,7 +1039,7 @@ public  final  class __home
                                                                                                         // doAfterBody returning 2 (EVAL_BODY_AGAIN, the same
                                                                                                         // number as EVAL_BODY_BUFFERED) writes the whole
                                                                                                         // script body again. Any other value ends the loop.
-                                                                                                        if (rawText.doAfterBody() != 2) break;
+                                                                                                        if (rawText.doAfterBody() != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) break;
                                                                                                     } while (true);
                                                                                                 } finally {
                                                                                                     // The body is popped only when it was pushed, and
@@ -1047,13 +1047,13 @@ public  final  class __home
                                                                                                     // flag. This happens before doEndTag, so the tag's
                                                                                                     // end processing and the writes that follow go to
                                                                                                     // the enclosing writer again.
-                                                                                                    if (R19 == 2) {
+                                                                                                    if (R19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         out = pageContext.popBody();
                                                                                                         _bw = (ByteWriter) out;
                                                                                                     }
                                                                                                 }
                                                                                             }
-                                                                                            if (rawText.doEndTag() != 5) break rawTextBlock;
+                                                                                            if (rawText.doEndTag() != Tag.SKIP_PAGE) break rawTextBlock;
                                                                                             activeTag = null;
                                                                                             _releaseTags(pageContext, rawText);
                                                                                         } finally {
@@ -1064,7 +1064,7 @@ public  final  class __home
                                                                                     }
                                                                                     _bw.write(_wl_block0Bytes, _wl_block0);
                                                                                 }
-                                                                                if (dataScope.doEndTag() != 5) break dataScopeBlock;
+                                                                                if (dataScope.doEndTag() != Tag.SKIP_PAGE) break dataScopeBlock;
                                                                                 activeTag = null;
                                                                                 _releaseTags(pageContext, dataScope);
                                                                             } finally {
@@ -1075,7 +1075,7 @@ public  final  class __home
                                                                         }
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
                                                                     }
-                                                                    if (about.doEndTag() != 5) break aboutBlock;
+                                                                    if (about.doEndTag() != Tag.SKIP_PAGE) break aboutBlock;
                                                                     activeTag = null;
                                                                     _releaseTags(pageContext, about);
                                                                 } finally {
@@ -1094,7 +1094,7 @@ public  final  class __home
                                                             if (_jsp__tag85(request, response, pageContext, activeTag, pageLayout)) return;
                                                             _bw.write(_wl_block10Bytes, _wl_block10);
                                                         }
-                                                        if (pageLayout.doEndTag() != 5) break pageLayoutBlock;
+                                                        if (pageLayout.doEndTag() != Tag.SKIP_PAGE) break pageLayoutBlock;
                                                         activeTag = null;
                                                         _releaseTags(pageContext, pageLayout);
                                                     } finally {
@@ -1105,7 +1105,7 @@ public  final  class __home
                                                 }
                                                 _bw.write(_wl_block5Bytes, _wl_block5);
                                             }
-                                            if (body.doEndTag() != 5) break bodyBlock;
+                                            if (body.doEndTag() != Tag.SKIP_PAGE) break bodyBlock;
                                             activeTag = null;
                                             _releaseTags(pageContext, body);
                                         } finally {
@@ -1116,7 +1116,7 @@ public  final  class __home
                                     }
                                     _bw.write(_wl_block4Bytes, _wl_block4);
                                 }
-                                if (document.doEndTag() != 5) break documentBlock;
+                                if (document.doEndTag() != Tag.SKIP_PAGE) break documentBlock;
                                 activeTag = null;
                                 _releaseTags(pageContext, document);
                             } finally {
@@ -1129,7 +1129,7 @@ public  final  class __home
                     }
                     // The root tag's end is checked last. After a normal break, the page writes
                     // one trailing newline and returns through the outer finally.
-                    if (renderingContext.doEndTag() != 5) break renderingContextBlock;
+                    if (renderingContext.doEndTag() != Tag.SKIP_PAGE) break renderingContextBlock;
                     activeTag = null;
                     _releaseTags(pageContext, renderingContext);
                 } finally {
@@ -1188,8 +1188,8 @@ public  final  class __home
             urlEncoderResult = urlEncoderTag.doStartTag();
             // Any non-zero result asks for the body. This tag has no body, so only the buffered
             // case needs handling.
-            if (urlEncoderResult != 0) {
-                if (urlEncoderResult == 2) {
+            if (urlEncoderResult != Tag.SKIP_BODY) {
+                if (urlEncoderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. Rejecting it stops
                     // the writer being swapped for a tag that cannot take BodyContent.
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1197,7 +1197,7 @@ public  final  class __home
             }
             // EVAL_PAGE (6) returns false so the caller keeps rendering. Only SKIP_PAGE (5)
             // reaches the release and the true result.
-            if (urlEncoderTag.doEndTag() != 5) return false;
+            if (urlEncoderTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, urlEncoderTag);
         } finally {
@@ -1232,12 +1232,12 @@ public  final  class __home
         currentTag = appBundleTag;
         try {
             appBundleResult = appBundleTag.doStartTag();
-            if (appBundleResult != 0) {
-                if (appBundleResult == 2) {
+            if (appBundleResult != Tag.SKIP_BODY) {
+                if (appBundleResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (appBundleTag.doEndTag() != 5) return false;
+            if (appBundleTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, appBundleTag);
         } finally {
@@ -1270,12 +1270,12 @@ public  final  class __home
         currentTag = iasBundleTag;
         try {
             iasBundleResult = iasBundleTag.doStartTag();
-            if (iasBundleResult != 0) {
-                if (iasBundleResult == 2) {
+            if (iasBundleResult != Tag.SKIP_BODY) {
+                if (iasBundleResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (iasBundleTag.doEndTag() != 5) return false;
+            if (iasBundleTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, iasBundleTag);
         } finally {
@@ -1307,12 +1307,12 @@ public  final  class __home
         currentTag = oc4jBundleTag;
         try {
             oc4jBundleResult = oc4jBundleTag.doStartTag();
-            if (oc4jBundleResult != 0) {
-                if (oc4jBundleResult == 2) {
+            if (oc4jBundleResult != Tag.SKIP_BODY) {
+                if (oc4jBundleResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (oc4jBundleTag.doEndTag() != 5) return false;
+            if (oc4jBundleTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, oc4jBundleTag);
         } finally {
@@ -1344,12 +1344,12 @@ public  final  class __home
         currentTag = ohsBundleTag;
         try {
             ohsBundleResult = ohsBundleTag.doStartTag();
-            if (ohsBundleResult != 0) {
-                if (ohsBundleResult == 2) {
+            if (ohsBundleResult != Tag.SKIP_BODY) {
+                if (ohsBundleResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (ohsBundleTag.doEndTag() != 5) return false;
+            if (ohsBundleTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, ohsBundleTag);
         } finally {
@@ -1378,8 +1378,8 @@ public  final  class __home
         currentTag = metaContainerTag;
         try {
             metaContainerResult = metaContainerTag.doStartTag();
-            if (metaContainerResult != 0) {
-                if (metaContainerResult == 2) {
+            if (metaContainerResult != Tag.SKIP_BODY) {
+                if (metaContainerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The opening whitespace, nested head and closing newline are written only when
@@ -1390,7 +1390,7 @@ public  final  class __home
                 if (_jsp__tag8(request, response, pageContext, currentTag, metaContainerTag)) return true;
                 byteOut.write(_wl_block0Bytes, _wl_block0);
             }
-            if (metaContainerTag.doEndTag() != 5) return false;
+            if (metaContainerTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, metaContainerTag);
         } finally {
@@ -1422,8 +1422,8 @@ public  final  class __home
         currentTag = headTag;
         try {
             headResult = headTag.doStartTag();
-            if (headResult != 0) {
-                if (headResult == 2) {
+            if (headResult != Tag.SKIP_BODY) {
+                if (headResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteOut.write(_wl_block5Bytes, _wl_block5);
@@ -1432,7 +1432,7 @@ public  final  class __home
                 if (_jsp__tag9(request, response, pageContext, currentTag, headTag)) return true;
                 byteOut.write(_wl_block8Bytes, _wl_block8);
             }
-            if (headTag.doEndTag() != 5) return false;
+            if (headTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, headTag);
         } finally {
@@ -1463,9 +1463,9 @@ public  final  class __home
             cacheRawTextResult = cacheRawTextTag.doStartTag();
             // RawTextTag may take its body either included (1) or buffered (2). Unlike the other
             // tags, 2 is accepted here.
-            if (cacheRawTextResult != 0) {
+            if (cacheRawTextResult != Tag.SKIP_BODY) {
                 try {
-                    if (cacheRawTextResult == 2) {
+                    if (cacheRawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         // When buffered, body writes go into a new BodyContent handed to the tag,
                         // so the tag decides what reaches the page. doInitBody must follow
                         // setBodyContent.
@@ -1479,12 +1479,12 @@ public  final  class __home
                     // times.
                     do {
                         byteOut.write(_wl_block7Bytes, _wl_block7);
-                    } while (cacheRawTextTag.doAfterBody() == 2);
+                    } while (cacheRawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 } finally {
                     // Pops only if a body was pushed, and does so even when the body throws. Each
                     // pushBody needs exactly one popBody, or later output lands in the stale
                     // buffer.
-                    if (cacheRawTextResult == 2) {
+                    if (cacheRawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         // The restored page writer replaces both locals, so later writes in this
                         // method bypass the popped buffer.
                         out = pageContext.popBody();
@@ -1492,7 +1492,7 @@ public  final  class __home
                     }
                 }
             }
-            if (cacheRawTextTag.doEndTag() != 5) return false;
+            if (cacheRawTextTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, cacheRawTextTag);
         } finally {
@@ -1522,9 +1522,9 @@ public  final  class __home
         try {
             launchHelpRawTextResult = launchHelpRawTextTag.doStartTag();
             // Same body handling as _jsp__tag9, with the launchHelp.js script as the body.
-            if (launchHelpRawTextResult != 0) {
+            if (launchHelpRawTextResult != Tag.SKIP_BODY) {
                 try {
-                    if (launchHelpRawTextResult == 2) {
+                    if (launchHelpRawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         // Buffered body: the script text goes to the tag's BodyContent rather than
                         // straight to the page.
                         BodyContent out_ = pageContext.pushBody();
@@ -1534,17 +1534,17 @@ public  final  class __home
                     }
                     do {
                         byteOut.write(_wl_block12Bytes, _wl_block12);
-                    } while (launchHelpRawTextTag.doAfterBody() == 2);
+                    } while (launchHelpRawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 } finally {
                     // Pops only when a buffer was pushed, keeping push and pop paired on every
                     // path.
-                    if (launchHelpRawTextResult == 2) {
+                    if (launchHelpRawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         byteOut = (ByteWriter) out;
                     }
                 }
             }
-            if (launchHelpRawTextTag.doEndTag() != 5) return false;
+            if (launchHelpRawTextTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, launchHelpRawTextTag);
         } finally {
@@ -1577,12 +1577,12 @@ public  final  class __home
         currentTag = titleScriptTag;
         try {
             titleScriptResult = titleScriptTag.doStartTag();
-            if (titleScriptResult != 0) {
-                if (titleScriptResult == 2) {
+            if (titleScriptResult != Tag.SKIP_BODY) {
+                if (titleScriptResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (titleScriptTag.doEndTag() != 5) return false;
+            if (titleScriptTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, titleScriptTag);
         } finally {
@@ -1617,8 +1617,8 @@ public  final  class __home
         currentTag = contextHeaderCellTag;
         try {
             contextHeaderCellResult = contextHeaderCellTag.doStartTag();
-            if (contextHeaderCellResult != 0) {
-                if (contextHeaderCellResult == 2) {
+            if (contextHeaderCellResult != Tag.SKIP_BODY) {
+                if (contextHeaderCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The context header text is written only when the cell asks for its body. A
@@ -1627,7 +1627,7 @@ public  final  class __home
                 if (_jsp__tag22(request, response, pageContext, currentTag, contextHeaderCellTag)) return true;
                 byteOut.write(_wl_block10Bytes, _wl_block10);
             }
-            if (contextHeaderCellTag.doEndTag() != 5) return false;
+            if (contextHeaderCellTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, contextHeaderCellTag);
         } finally {
@@ -1660,12 +1660,12 @@ public  final  class __home
         currentTag = contextHeaderTextTag;
         try {
             contextHeaderTextResult = contextHeaderTextTag.doStartTag();
-            if (contextHeaderTextResult != 0) {
-                if (contextHeaderTextResult == 2) {
+            if (contextHeaderTextResult != Tag.SKIP_BODY) {
+                if (contextHeaderTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (contextHeaderTextTag.doEndTag() != 5) return false;
+            if (contextHeaderTextTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, contextHeaderTextTag);
         } finally {
@@ -2321,11 +2321,11 @@ public  final  class __home
             rowLayoutResult = rowLayoutTag.doStartTag();
             // A result of 0 (Tag.SKIP_BODY) goes straight to doEndTag, so none of the child tags
             // or the whitespace between them is written.
-            if (rowLayoutResult != 0) {
+            if (rowLayoutResult != Tag.SKIP_BODY) {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other
                 // nonzero value, such as 1 (EVAL_BODY_INCLUDE), writes the body straight to the
                 // page writer.
-                if (rowLayoutResult == 2) {
+                if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // A blank line and nine spaces go before each child, matching the page source
@@ -2383,8 +2383,8 @@ public  final  class __home
         _activeTag = buttonBarTag;
         try {
             buttonBarResult = buttonBarTag.doStartTag();
-            if (buttonBarResult != 0) {
-                if (buttonBarResult == 2) {
+            if (buttonBarResult != Tag.SKIP_BODY) {
+                if (buttonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block14Bytes, _wl_block14);
@@ -2428,8 +2428,8 @@ public  final  class __home
         _activeTag = contentsTag;
         try {
             contentsResult = contentsTag.doStartTag();
-            if (contentsResult != 0) {
-                if (contentsResult == 2) {
+            if (contentsResult != Tag.SKIP_BODY) {
+                if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block15Bytes, _wl_block15);
@@ -2475,8 +2475,8 @@ public  final  class __home
         _activeTag = globalButtonTag;
         try {
             globalButtonResult = globalButtonTag.doStartTag();
-            if (globalButtonResult != 0) {
-                if (globalButtonResult == 2) {
+            if (globalButtonResult != Tag.SKIP_BODY) {
+                if (globalButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -2515,8 +2515,8 @@ public  final  class __home
         _activeTag = spacerTag;
         try {
             spacerResult = spacerTag.doStartTag();
-            if (spacerResult != 0) {
-                if (spacerResult == 2) {
+            if (spacerResult != Tag.SKIP_BODY) {
+                if (spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -2552,8 +2552,8 @@ public  final  class __home
         _activeTag = buttonBarTag2;
         try {
             buttonBarResult2 = buttonBarTag2.doStartTag();
-            if (buttonBarResult2 != 0) {
-                if (buttonBarResult2 == 2) {
+            if (buttonBarResult2 != Tag.SKIP_BODY) {
+                if (buttonBarResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block14Bytes, _wl_block14);
@@ -2595,8 +2595,8 @@ public  final  class __home
         _activeTag = contentsTag2;
         try {
             contentsResult2 = contentsTag2.doStartTag();
-            if (contentsResult2 != 0) {
-                if (contentsResult2 == 2) {
+            if (contentsResult2 != Tag.SKIP_BODY) {
+                if (contentsResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block15Bytes, _wl_block15);
@@ -2641,8 +2641,8 @@ public  final  class __home
         _activeTag = globalButtonTag2;
         try {
             globalButtonResult2 = globalButtonTag2.doStartTag();
-            if (globalButtonResult2 != 0) {
-                if (globalButtonResult2 == 2) {
+            if (globalButtonResult2 != Tag.SKIP_BODY) {
+                if (globalButtonResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -2678,8 +2678,8 @@ public  final  class __home
         _activeTag = pageHeaderTag;
         try {
             pageHeaderResult = pageHeaderTag.doStartTag();
-            if (pageHeaderResult != 0) {
-                if (pageHeaderResult == 2) {
+            if (pageHeaderResult != Tag.SKIP_BODY) {
+                if (pageHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // This whitespace is written only when doStartTag asked for the body, so a skipped
@@ -2725,8 +2725,8 @@ public  final  class __home
         _activeTag = globalHeaderTag;
         try {
             globalHeaderResult = globalHeaderTag.doStartTag();
-            if (globalHeaderResult != 0) {
-                if (globalHeaderResult == 2) {
+            if (globalHeaderResult != Tag.SKIP_BODY) {
+                if (globalHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block5Bytes, _wl_block5);
@@ -2768,8 +2768,8 @@ public  final  class __home
         _activeTag = contentsTag3;
         try {
             contentsResult3 = contentsTag3.doStartTag();
-            if (contentsResult3 != 0) {
-                if (contentsResult3 == 2) {
+            if (contentsResult3 != Tag.SKIP_BODY) {
+                if (contentsResult3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block10Bytes, _wl_block10);
@@ -3699,10 +3699,10 @@ public  final  class __home
          result = caseTag.doStartTag();
          // 0 is Tag.SKIP_BODY, so the body, its whitespace and the nested row are left out
          // entirely.
-         if(result != 0) {
+         if(result != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED. No BodyContent is ever pushed here, so that value
             // is refused instead of being treated like 1.
-            if(result == 2) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3718,7 +3718,7 @@ public  final  class __home
 
          // 5 is Tag.SKIP_PAGE. Any other value, normally 6 (EVAL_PAGE), returns false so the
          // caller goes on to its next sibling.
-         if(caseTag.doEndTag() != 5) {
+         if(caseTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -3758,8 +3758,8 @@ public  final  class __home
 
       try {
          result = rowLayoutTag.doStartTag();
-         if(result != 0) {
-            if(result == 2) {
+         if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3793,7 +3793,7 @@ public  final  class __home
             writer.write(_wl_block29Bytes, _wl_block29);
          }
 
-         if(rowLayoutTag.doEndTag() != 5) {
+         if(rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -3832,15 +3832,15 @@ public  final  class __home
 
       try {
          result = styledTextTag.doStartTag();
-         if(result != 0) {
-            if(result == 2) {
+         if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
             writer.write(_wl_block13Bytes, _wl_block13);
          }
 
-         if(styledTextTag.doEndTag() != 5) {
+         if(styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -3878,11 +3878,11 @@ public  final  class __home
          result = spacerTag.doStartTag();
          // Only 2 is rejected. Both 0 and 1 go straight to doEndTag, since this tag has no body to
          // write.
-         if(result != 0 && result == 2) {
+         if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if(spacerTag.doEndTag() != 5) {
+         if(spacerTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -3928,11 +3928,11 @@ public  final  class __home
       try {
          result = imageTag.doStartTag();
          // Only 2 is rejected. Both 0 and 1 go straight to doEndTag because the image has no body.
-         if(result != 0 && result == 2) {
+         if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if(imageTag.doEndTag() != 5) {
+         if(imageTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -3968,11 +3968,11 @@ public  final  class __home
 
       try {
          result = spacerTag.doStartTag();
-         if(result != 0 && result == 2) {
+         if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if(spacerTag.doEndTag() != 5) {
+         if(spacerTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -4009,11 +4009,11 @@ public  final  class __home
 
       try {
          result = styledTextTag.doStartTag();
-         if(result != 0 && result == 2) {
+         if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if(styledTextTag.doEndTag() != 5) {
+         if(styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -4050,8 +4050,8 @@ public  final  class __home
       try {
          result = defaultTag.doStartTag();
          // The body, its whitespace and the nested row are written only when doStartTag returns 1.
-         if(result != 0) {
-            if(result == 2) {
+         if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4063,7 +4063,7 @@ public  final  class __home
             writer.write(_wl_block10Bytes, _wl_block10);
          }
 
-         if(defaultTag.doEndTag() != 5) {
+         if(defaultTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -4100,8 +4100,8 @@ public  final  class __home
 
       try {
          result = rowLayoutTag.doStartTag();
-         if(result != 0) {
-            if(result == 2) {
+         if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4113,7 +4113,7 @@ public  final  class __home
             writer.write(_wl_block11Bytes, _wl_block11);
          }
 
-         if(rowLayoutTag.doEndTag() != 5) {
+         if(rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -4152,15 +4152,15 @@ public  final  class __home
 
       try {
          result = styledTextTag.doStartTag();
-         if(result != 0) {
-            if(result == 2) {
+         if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
             writer.write(_wl_block13Bytes, _wl_block13);
          }
 
-         if(styledTextTag.doEndTag() != 5) {
+         if(styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -4198,11 +4198,11 @@ public  final  class __home
 
       try {
          result = formValueTag.doStartTag();
-         if(result != 0 && result == 2) {
+         if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if(formValueTag.doEndTag() != 5) {
+         if(formValueTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -6347,13 +6347,13 @@ private boolean _jsp__tag104(ServletRequest request, ServletResponse response, P
       // BodyTag cannot buffer its body, so 2 (BodyTag.EVAL_BODY_BUFFERED) is rejected with an
       // exception.
       result = tag.doStartTag();
-      if ((result != 0) && 
-        (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && 
+        (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       // 5 is Tag.EVAL_PAGE: continue rendering the rest of the page
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         // On this path the tag and its state are released before returning true. The finally block
         // still releases the injection helper on every path, including exceptions.
         currentTag = null;
@@ -6408,8 +6408,8 @@ private boolean _jsp__tag104(ServletRequest request, ServletResponse response, P
     try
     {
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -6427,7 +6427,7 @@ private boolean _jsp__tag104(ServletRequest request, ServletResponse response, P
 
       // 5 is Tag.SKIP_PAGE, so this branch stops the page and the method returns true. Any other
       // value (EVAL_PAGE, 6) lets the caller keep rendering.
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
 
         _releaseTags(pageContext, tag);
@@ -6479,12 +6479,12 @@ private boolean _jsp__tag104(ServletRequest request, ServletResponse response, P
     try
     {
       result = tag.doStartTag();
-      if ((result != 0) && 
-        (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && 
+        (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
 
         _releaseTags(pageContext, tag);
@@ -6532,8 +6532,8 @@ private boolean _jsp__tag104(ServletRequest request, ServletResponse response, P
     try
     {
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -6560,7 +6560,7 @@ private boolean _jsp__tag104(ServletRequest request, ServletResponse response, P
         bw.write(_wl_block44Bytes, _wl_block44);
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
 
         _releaseTags(pageContext, tag);
@@ -6609,8 +6609,8 @@ private boolean _jsp__tag104(ServletRequest request, ServletResponse response, P
     try
     {
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -6625,7 +6625,7 @@ private boolean _jsp__tag104(ServletRequest request, ServletResponse response, P
         bw.write(_wl_block46Bytes, _wl_block46);
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
 
         _releaseTags(pageContext, tag);
@@ -6674,12 +6674,12 @@ private boolean _jsp__tag104(ServletRequest request, ServletResponse response, P
     try
     {
       result = tag.doStartTag();
-      if ((result != 0) && 
-        (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && 
+        (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
 
         _releaseTags(pageContext, tag);
@@ -6728,12 +6728,12 @@ private boolean _jsp__tag104(ServletRequest request, ServletResponse response, P
     try
     {
       result = tag.doStartTag();
-      if ((result != 0) && 
-        (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && 
+        (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
 
         _releaseTags(pageContext, tag);
@@ -6782,8 +6782,8 @@ private boolean _jsp__tag104(ServletRequest request, ServletResponse response, P
     try
     {
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -6796,7 +6796,7 @@ private boolean _jsp__tag104(ServletRequest request, ServletResponse response, P
         bw.write(_wl_block46Bytes, _wl_block46);
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
 
         _releaseTags(pageContext, tag);
@@ -6845,12 +6845,12 @@ private boolean _jsp__tag104(ServletRequest request, ServletResponse response, P
     try
     {
       result = tag.doStartTag();
-      if ((result != 0) && 
-        (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && 
+        (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
 
         _releaseTags(pageContext, tag);
@@ -6897,8 +6897,8 @@ private boolean _jsp__tag104(ServletRequest request, ServletResponse response, P
     try
     {
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -6923,7 +6923,7 @@ private boolean _jsp__tag104(ServletRequest request, ServletResponse response, P
         bw.write(_wl_block44Bytes, _wl_block44);
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
 
         _releaseTags(pageContext, tag);
@@ -6972,8 +6972,8 @@ private boolean _jsp__tag104(ServletRequest request, ServletResponse response, P
     try
     {
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -6986,7 +6986,7 @@ private boolean _jsp__tag104(ServletRequest request, ServletResponse response, P
         bw.write(_wl_block46Bytes, _wl_block46);
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
 
         _releaseTags(pageContext, tag);
@@ -7035,12 +7035,12 @@ private boolean _jsp__tag104(ServletRequest request, ServletResponse response, P
     try
     {
       result = tag.doStartTag();
-      if ((result != 0) && 
-        (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && 
+        (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
 
         _releaseTags(pageContext, tag);

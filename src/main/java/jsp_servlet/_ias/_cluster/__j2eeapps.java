@@ -3696,8 +3696,8 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     // 0 is SKIP_BODY, and any other answer evaluates the body in place. 2 (EVAL_BODY_BUFFERED) is
     // refused, because per the message this class does not implement BodyTag and so gets no body
     // buffer. Here the body is empty, so nothing is written for other non-zero answers.
-    if  (__jsp__result61 != 0) {
-      if  ( __jsp__result61 == 2 ) {
+    if  (__jsp__result61 != Tag.SKIP_BODY) {
+      if  ( __jsp__result61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       }
@@ -3705,7 +3705,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
 
     // Only 5 (SKIP_PAGE) leads on to _releaseTags and a true result. Any other answer returns
     // false here, and then only the finally block's _releaseTagDIHelper runs for this tag.
-    if (__jsp__tag61.doEndTag() != 5) {
+    if (__jsp__tag61.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     }
 
@@ -3748,8 +3748,8 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     try {
 
     __jsp__result64 = __jsp__tag64.doStartTag();
-    if  (__jsp__result64 != 0) {
-      if  ( __jsp__result64 == 2 ) {
+    if  (__jsp__result64 != Tag.SKIP_BODY) {
+      if  ( __jsp__result64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       }
@@ -3777,7 +3777,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
       _bw.write(_wl_block8Bytes, _wl_block8);
     }
 
-    if (__jsp__tag64.doEndTag() != 5) {
+    if (__jsp__tag64.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     }
 
@@ -3817,8 +3817,8 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     try {
 
     __jsp__result65 = __jsp__tag65.doStartTag();
-    if  (__jsp__result65 != 0) {
-      if  ( __jsp__result65 == 2 ) {
+    if  (__jsp__result65 != Tag.SKIP_BODY) {
+      if  ( __jsp__result65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       }
@@ -3830,7 +3830,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
       _bw.write(_wl_block12Bytes, _wl_block12);
     }
 
-    if (__jsp__tag65.doEndTag() != 5) {
+    if (__jsp__tag65.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     }
 
@@ -3868,8 +3868,8 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     try {
 
     __jsp__result66 = __jsp__tag66.doStartTag();
-    if  (__jsp__result66 != 0) {
-      if  ( __jsp__result66 == 2 ) {
+    if  (__jsp__result66 != Tag.SKIP_BODY) {
+      if  ( __jsp__result66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       }
@@ -3893,7 +3893,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
       _bw.write(_wl_block13Bytes, _wl_block13);
     }
 
-    if (__jsp__tag66.doEndTag() != 5) {
+    if (__jsp__tag66.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     }
 
@@ -3932,14 +3932,14 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     try {
 
     __jsp__result67 = __jsp__tag67.doStartTag();
-    if  (__jsp__result67 != 0) {
-      if  ( __jsp__result67 == 2 ) {
+    if  (__jsp__result67 != Tag.SKIP_BODY) {
+      if  ( __jsp__result67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       }
     }
 
-    if (__jsp__tag67.doEndTag() != 5) {
+    if (__jsp__tag67.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     }
 
@@ -3979,14 +3979,14 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     try {
 
     __jsp__result68 = __jsp__tag68.doStartTag();
-    if  (__jsp__result68 != 0) {
-      if  ( __jsp__result68 == 2 ) {
+    if  (__jsp__result68 != Tag.SKIP_BODY) {
+      if  ( __jsp__result68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       }
     }
 
-    if (__jsp__tag68.doEndTag() != 5) {
+    if (__jsp__tag68.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     }
 
@@ -4034,14 +4034,14 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     try {
 
     __jsp__result69 = __jsp__tag69.doStartTag();
-    if  (__jsp__result69 != 0) {
-      if  ( __jsp__result69 == 2 ) {
+    if  (__jsp__result69 != Tag.SKIP_BODY) {
+      if  ( __jsp__result69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       }
     }
 
-    if (__jsp__tag69.doEndTag() != 5) {
+    if (__jsp__tag69.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     }
 
@@ -4079,8 +4079,8 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     try {
 
     __jsp__result70 = __jsp__tag70.doStartTag();
-    if  (__jsp__result70 != 0) {
-      if  ( __jsp__result70 == 2 ) {
+    if  (__jsp__result70 != Tag.SKIP_BODY) {
+      if  ( __jsp__result70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       }
@@ -4094,7 +4094,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
       _bw.write(_wl_block12Bytes, _wl_block12);
     }
 
-    if (__jsp__tag70.doEndTag() != 5) {
+    if (__jsp__tag70.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     }
 
@@ -4132,8 +4132,8 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     try {
 
     __jsp__result71 = __jsp__tag71.doStartTag();
-    if  (__jsp__result71 != 0) {
-      if  ( __jsp__result71 == 2 ) {
+    if  (__jsp__result71 != Tag.SKIP_BODY) {
+      if  ( __jsp__result71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       }
@@ -4169,7 +4169,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
       _bw.write(_wl_block30Bytes, _wl_block30);
     }
 
-    if (__jsp__tag71.doEndTag() != 5) {
+    if (__jsp__tag71.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     }
 
@@ -4211,8 +4211,8 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     try {
 
     __jsp__result72 = __jsp__tag72.doStartTag();
-    if  (__jsp__result72 != 0) {
-      if  ( __jsp__result72 == 2 ) {
+    if  (__jsp__result72 != Tag.SKIP_BODY) {
+      if  ( __jsp__result72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       }
@@ -4221,7 +4221,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
       _bw.write(_wl_block15Bytes, _wl_block15);
     }
 
-    if (__jsp__tag72.doEndTag() != 5) {
+    if (__jsp__tag72.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     }
 
@@ -4259,14 +4259,14 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     try {
 
     __jsp__result73 = __jsp__tag73.doStartTag();
-    if  (__jsp__result73 != 0) {
-      if  ( __jsp__result73 == 2 ) {
+    if  (__jsp__result73 != Tag.SKIP_BODY) {
+      if  ( __jsp__result73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       }
     }
 
-    if (__jsp__tag73.doEndTag() != 5) {
+    if (__jsp__tag73.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     }
 
@@ -4318,12 +4318,12 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
             // Only BodyTag.EVAL_BODY_BUFFERED (2) is refused here, with JspTagException. A tag
             // without BodyTag may answer SKIP_BODY (0) or EVAL_BODY_INCLUDE (1), and since this
             // tag has no body the two lead to the same path.
-            if (__result != 0 && __result == 2) {
+            if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Tag.SKIP_PAGE is 5. Any other answer, such as EVAL_PAGE (6), returns false and the
             // page goes on. The _releaseTags call below therefore runs only on the skip path.
-            if (imageTag.doEndTag() != 5) {
+            if (imageTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4355,10 +4355,10 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
         _activeTag = spacerTag;
         try {
             __result = spacerTag.doStartTag();
-            if (__result != 0 && __result == 2) {
+            if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4391,10 +4391,10 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
         _activeTag = styledTextTag;
         try {
             __result = styledTextTag.doStartTag();
-            if (__result != 0 && __result == 2) {
+            if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4426,8 +4426,8 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
         _activeTag = defaultTag;
         try {
             __result = defaultTag.doStartTag();
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The whitespace before and after the child reproduces the page indentation, so
@@ -4441,7 +4441,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
                 }
                 byteWriter.write(_wl_block12Bytes, _wl_block12);
             }
-            if (defaultTag.doEndTag() != 5) {
+            if (defaultTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4474,8 +4474,8 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
         _activeTag = rowLayoutTag;
         try {
             __result = rowLayoutTag.doStartTag();
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block15Bytes, _wl_block15);
@@ -4484,7 +4484,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
                 }
                 byteWriter.write(_wl_block13Bytes, _wl_block13);
             }
-            if (rowLayoutTag.doEndTag() != 5) {
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4519,15 +4519,15 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
         _activeTag = styledTextTag;
         try {
             __result = styledTextTag.doStartTag();
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // When the body is evaluated only whitespace is written, because this tag has no
                 // child tags.
                 byteWriter.write(_wl_block15Bytes, _wl_block15);
             }
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4560,10 +4560,10 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
         _activeTag = formValueTag;
         try {
             __result = formValueTag.doStartTag();
-            if (__result != 0 && __result == 2) {
+            if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (formValueTag.doEndTag() != 5) {
+            if (formValueTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4595,8 +4595,8 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
         _activeTag = tableLayoutTag;
         try {
             __result = tableLayoutTag.doStartTag();
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block36Bytes, _wl_block36);
@@ -4605,7 +4605,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
                 }
                 byteWriter.write(_wl_block2Bytes, _wl_block2);
             }
-            if (tableLayoutTag.doEndTag() != 5) {
+            if (tableLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4637,8 +4637,8 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
         _activeTag = rowLayoutTag;
         try {
             __result = rowLayoutTag.doStartTag();
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block37Bytes, _wl_block37);
@@ -4647,7 +4647,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
                 }
                 byteWriter.write(_wl_block36Bytes, _wl_block36);
             }
-            if (rowLayoutTag.doEndTag() != 5) {
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4678,8 +4678,8 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
         _activeTag = cellFormatTag;
         try {
             __result = cellFormatTag.doStartTag();
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block38Bytes, _wl_block38);
@@ -4688,7 +4688,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
                 }
                 byteWriter.write(_wl_block37Bytes, _wl_block37);
             }
-            if (cellFormatTag.doEndTag() != 5) {
+            if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4720,8 +4720,8 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
         _activeTag = rowLayoutTag;
         try {
             __result = rowLayoutTag.doStartTag();
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block39Bytes, _wl_block39);
@@ -4742,7 +4742,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
                 }
                 byteWriter.write(_wl_block13Bytes, _wl_block13);
             }
-            if (rowLayoutTag.doEndTag() != 5) {
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -8136,8 +8136,8 @@ private boolean _jsp__tag163(ServletRequest request, ServletResponse response, P
 			// Per the JSP tag contract, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
 			// EVAL_BODY_BUFFERED. Buffering needs a BodyTag, so 2 is rejected for this classic
 			// tag.
-			if(result != 0 ){
-				if(result == 2) {
+			if(result != Tag.SKIP_BODY ){
+				if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
@@ -8176,8 +8176,8 @@ private boolean _jsp__tag163(ServletRequest request, ServletResponse response, P
 		_activeTag = tableFormat;
 		try{
 			result = tableFormat.doStartTag();
-			if(result != 0 ){
-				if(result == 2) {
+			if(result != Tag.SKIP_BODY ){
+				if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
@@ -8213,8 +8213,8 @@ private boolean _jsp__tag163(ServletRequest request, ServletResponse response, P
 			result = column.doStartTag();
 			// Any start result other than SKIP_BODY writes the body. The whitespace writes and
 			// child calls must stay in this order, or the column's markup is reordered.
-			if(result != 0 ){
-				if(result == 2) {
+			if(result != Tag.SKIP_BODY ){
+				if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				_bw.write(_wl_block55Bytes, _wl_block55);
@@ -8257,8 +8257,8 @@ private boolean _jsp__tag163(ServletRequest request, ServletResponse response, P
 		_activeTag = columnHeader;
 		try{
 			result = columnHeader.doStartTag();
-			if(result != 0 ){
-				if(result == 2) {
+			if(result != Tag.SKIP_BODY ){
+				if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				_bw.write(_wl_block57Bytes, _wl_block57);
@@ -8299,8 +8299,8 @@ private boolean _jsp__tag163(ServletRequest request, ServletResponse response, P
 		_activeTag = sortableHeader;
 		try{
 			result = sortableHeader.doStartTag();
-			if(result != 0 ){
-				if(result == 2) {
+			if(result != Tag.SKIP_BODY ){
+				if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
@@ -8338,8 +8338,8 @@ private boolean _jsp__tag163(ServletRequest request, ServletResponse response, P
 		_activeTag = link;
 		try{
 			result = link.doStartTag();
-			if(result != 0 ){
-				if(result == 2) {
+			if(result != Tag.SKIP_BODY ){
+				if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
@@ -8374,8 +8374,8 @@ private boolean _jsp__tag163(ServletRequest request, ServletResponse response, P
 		_activeTag = column;
 		try{
 			result = column.doStartTag();
-			if(result != 0 ){
-				if(result == 2) {
+			if(result != Tag.SKIP_BODY ){
+				if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				_bw.write(_wl_block55Bytes, _wl_block55);
@@ -8415,8 +8415,8 @@ private boolean _jsp__tag163(ServletRequest request, ServletResponse response, P
 		_activeTag = columnHeader;
 		try{
 			result = columnHeader.doStartTag();
-			if(result != 0 ){
-				if(result == 2) {
+			if(result != Tag.SKIP_BODY ){
+				if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				_bw.write(_wl_block57Bytes, _wl_block57);
@@ -8457,8 +8457,8 @@ private boolean _jsp__tag163(ServletRequest request, ServletResponse response, P
 		_activeTag = sortableHeader;
 		try{
 			result = sortableHeader.doStartTag();
-			if(result != 0 ){
-				if(result == 2) {
+			if(result != Tag.SKIP_BODY ){
+				if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
@@ -8496,8 +8496,8 @@ private boolean _jsp__tag163(ServletRequest request, ServletResponse response, P
 		_activeTag = link;
 		try{
 			result = link.doStartTag();
-			if(result != 0 ){
-				if(result == 2) {
+			if(result != Tag.SKIP_BODY ){
+				if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
@@ -8533,8 +8533,8 @@ private boolean _jsp__tag163(ServletRequest request, ServletResponse response, P
 		_activeTag = column;
 		try{
 			result = column.doStartTag();
-			if(result != 0 ){
-				if(result == 2) {
+			if(result != Tag.SKIP_BODY ){
+				if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				_bw.write(_wl_block55Bytes, _wl_block55);
@@ -8579,8 +8579,8 @@ private boolean _jsp__tag163(ServletRequest request, ServletResponse response, P
 		_activeTag = columnFormat;
 		try{
 			result = columnFormat.doStartTag();
-			if(result != 0 ){
-				if(result == 2) {
+			if(result != Tag.SKIP_BODY ){
+				if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}

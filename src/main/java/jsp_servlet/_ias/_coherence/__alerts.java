@@ -3277,12 +3277,12 @@ public final class __alerts extends JspBase implements StaleIndicator {
             result = tag.doStartTag();
             // 0 is SKIP_BODY and 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return; any
             // other value is accepted without rendering a body, since this tag has none.
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // 5 is SKIP_PAGE. Any other end result, normally EVAL_PAGE (6), returns false so the
             // caller goes on.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             // _releaseTags runs only on the SKIP_PAGE path. The injection-helper release in the
@@ -3318,8 +3318,8 @@ public final class __alerts extends JspBase implements StaleIndicator {
             result = tag.doStartTag();
             // The body is skipped entirely on SKIP_BODY (0), so neither child nor the whitespace
             // is written.
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block5Bytes, _wl_block5);
@@ -3337,7 +3337,7 @@ public final class __alerts extends JspBase implements StaleIndicator {
                 byteWriter.write(_wl_block4Bytes, _wl_block4);
             }
             // doEndTag is reached only after the whole body has rendered or the body was skipped.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3369,8 +3369,8 @@ public final class __alerts extends JspBase implements StaleIndicator {
         _activeTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block6Bytes, _wl_block6);
@@ -3381,7 +3381,7 @@ public final class __alerts extends JspBase implements StaleIndicator {
                 // Swapping them changes only the output whitespace.
                 byteWriter.write(_wl_block18Bytes, _wl_block18);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3418,10 +3418,10 @@ public final class __alerts extends JspBase implements StaleIndicator {
         _activeTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3454,10 +3454,10 @@ public final class __alerts extends JspBase implements StaleIndicator {
         _activeTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3489,8 +3489,8 @@ public final class __alerts extends JspBase implements StaleIndicator {
         _activeTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block5Bytes, _wl_block5);
@@ -3503,7 +3503,7 @@ public final class __alerts extends JspBase implements StaleIndicator {
                 }
                 byteWriter.write(_wl_block4Bytes, _wl_block4);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3534,8 +3534,8 @@ public final class __alerts extends JspBase implements StaleIndicator {
         _activeTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block6Bytes, _wl_block6);
@@ -3544,7 +3544,7 @@ public final class __alerts extends JspBase implements StaleIndicator {
                 }
                 byteWriter.write(_wl_block19Bytes, _wl_block19);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3578,10 +3578,10 @@ public final class __alerts extends JspBase implements StaleIndicator {
         _activeTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3613,10 +3613,10 @@ public final class __alerts extends JspBase implements StaleIndicator {
         _activeTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3648,8 +3648,8 @@ public final class __alerts extends JspBase implements StaleIndicator {
         _activeTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block5Bytes, _wl_block5);
@@ -3662,7 +3662,7 @@ public final class __alerts extends JspBase implements StaleIndicator {
                 }
                 byteWriter.write(_wl_block4Bytes, _wl_block4);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3694,8 +3694,8 @@ public final class __alerts extends JspBase implements StaleIndicator {
         _activeTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block6Bytes, _wl_block6);
@@ -3704,7 +3704,7 @@ public final class __alerts extends JspBase implements StaleIndicator {
                 }
                 byteWriter.write(_wl_block19Bytes, _wl_block19);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3738,10 +3738,10 @@ public final class __alerts extends JspBase implements StaleIndicator {
         _activeTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;

@@ -389,8 +389,8 @@ public final class __cachedetailsadmin extends weblogic.servlet.jsp.JspBase impl
       // doStartTag results are: 0 skips the body, 1 includes it straight into out, and 2 asks for
       // a buffered body. These tags do not buffer, so 2 is rejected with an exception. doEndTag
       // still runs when the body is skipped.
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           // findAttribute searches page, request, session and application scope in that order and
@@ -430,8 +430,8 @@ public final class __cachedetailsadmin extends weblogic.servlet.jsp.JspBase impl
     try {
 
       __result = _jspx_th_ui_document_1.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
             __bw.write(__cachedetailsadmin._wl_block4Bytes, _wl_block4);
@@ -468,8 +468,8 @@ public final class __cachedetailsadmin extends weblogic.servlet.jsp.JspBase impl
     try {
 
       __result = _jspx_th_ui_body_1.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           __bw.write(__cachedetailsadmin._wl_block3Bytes, _wl_block3);
@@ -488,8 +488,8 @@ public final class __cachedetailsadmin extends weblogic.servlet.jsp.JspBase impl
     try {
 
       __result = _jspx_th_ui_pageLayout_1.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           __bw.write(__cachedetailsadmin._wl_block10Bytes, _wl_block10);
@@ -515,8 +515,8 @@ public final class __cachedetailsadmin extends weblogic.servlet.jsp.JspBase impl
     try {
 
       __result = _jspx_th_ui_globalButtons_1.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           __bw.write(__cachedetailsadmin._wl_block0Bytes, _wl_block0);
@@ -541,8 +541,8 @@ public final class __cachedetailsadmin extends weblogic.servlet.jsp.JspBase impl
     try {
 
       __result = _jspx_th_ui_dataScope_1.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           __bw.write(__cachedetailsadmin._wl_block3Bytes, _wl_block3);
@@ -566,8 +566,8 @@ public final class __cachedetailsadmin extends weblogic.servlet.jsp.JspBase impl
     try {
 
       __result = _jspx_th_ui_rowLayout_1.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           __bw.write(__cachedetailsadmin._wl_block13Bytes, _wl_block13);
@@ -592,8 +592,8 @@ public final class __cachedetailsadmin extends weblogic.servlet.jsp.JspBase impl
     try {
 
       __result = _jspx_th_ui_cellFormat_1.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           __bw.write(__cachedetailsadmin._wl_block14Bytes, _wl_block14);
@@ -616,8 +616,8 @@ public final class __cachedetailsadmin extends weblogic.servlet.jsp.JspBase impl
     try {
 
       __result = _jspx_th_ui_image_1.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
@@ -625,7 +625,7 @@ public final class __cachedetailsadmin extends weblogic.servlet.jsp.JspBase impl
       // doEndTag returns 5 (SKIP_PAGE) to stop the page. Any other value, normally 6 (EVAL_PAGE),
       // breaks out of the block and the page goes on. The tag is passed to _releaseTags here only
       // on the skip path.
-      if (_jspx_th_ui_image_1.doEndTag() != 5) {
+      if (_jspx_th_ui_image_1.doEndTag() != Tag.SKIP_PAGE) {
           break image1;
       }
       _activeTag = null;
@@ -642,7 +642,7 @@ public final class __cachedetailsadmin extends weblogic.servlet.jsp.JspBase impl
     }
           __bw.write(__cachedetailsadmin._wl_block13Bytes, _wl_block13);
       }
-      if (_jspx_th_ui_cellFormat_1.doEndTag() != 5) {
+      if (_jspx_th_ui_cellFormat_1.doEndTag() != Tag.SKIP_PAGE) {
           break cellFormat1;
       }
       _activeTag = null;
@@ -673,8 +673,8 @@ public final class __cachedetailsadmin extends weblogic.servlet.jsp.JspBase impl
     try {
 
       __result = _jspx_th_ui_cellFormat_2.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           __bw.write(__cachedetailsadmin._wl_block14Bytes, _wl_block14);
@@ -697,13 +697,13 @@ public final class __cachedetailsadmin extends weblogic.servlet.jsp.JspBase impl
     try {
 
       __result = _jspx_th_ui_image_2.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
       }
-      if (_jspx_th_ui_image_2.doEndTag() != 5) {
+      if (_jspx_th_ui_image_2.doEndTag() != Tag.SKIP_PAGE) {
           break image2;
       }
       _activeTag = null;
@@ -716,7 +716,7 @@ public final class __cachedetailsadmin extends weblogic.servlet.jsp.JspBase impl
     }
           __bw.write(__cachedetailsadmin._wl_block13Bytes, _wl_block13);
       }
-      if (_jspx_th_ui_cellFormat_2.doEndTag() != 5) {
+      if (_jspx_th_ui_cellFormat_2.doEndTag() != Tag.SKIP_PAGE) {
           break cellFormat2;
       }
       _activeTag = null;
@@ -750,8 +750,8 @@ public final class __cachedetailsadmin extends weblogic.servlet.jsp.JspBase impl
     try {
 
       __result = _jspx_th_ui_cellFormat_3.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           __bw.write(__cachedetailsadmin._wl_block14Bytes, _wl_block14);
@@ -770,8 +770,8 @@ public final class __cachedetailsadmin extends weblogic.servlet.jsp.JspBase impl
     try {
 
       __result = _jspx_th_ui_stackLayout_1.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           __bw.write(__cachedetailsadmin._wl_block15Bytes, _wl_block15);
@@ -797,7 +797,7 @@ public final class __cachedetailsadmin extends weblogic.servlet.jsp.JspBase impl
           }
           __bw.write(__cachedetailsadmin._wl_block18Bytes, _wl_block18);
       }
-      if (_jspx_th_ui_stackLayout_1.doEndTag() != 5) {
+      if (_jspx_th_ui_stackLayout_1.doEndTag() != Tag.SKIP_PAGE) {
           break stackLayout1;
       }
       _activeTag = null;
@@ -810,7 +810,7 @@ public final class __cachedetailsadmin extends weblogic.servlet.jsp.JspBase impl
     }
           __bw.write(__cachedetailsadmin._wl_block24Bytes, _wl_block24);
       }
-      if (_jspx_th_ui_cellFormat_3.doEndTag() != 5) {
+      if (_jspx_th_ui_cellFormat_3.doEndTag() != Tag.SKIP_PAGE) {
           break cellFormat3;
       }
       _activeTag = null;
@@ -827,7 +827,7 @@ public final class __cachedetailsadmin extends weblogic.servlet.jsp.JspBase impl
               return;
       __bw.write(__cachedetailsadmin._wl_block26Bytes, _wl_block26);
       }
-      if (_jspx_th_ui_rowLayout_1.doEndTag() != 5) {
+      if (_jspx_th_ui_rowLayout_1.doEndTag() != Tag.SKIP_PAGE) {
           break rowLayout1;
       }
       _activeTag = null;
@@ -840,7 +840,7 @@ public final class __cachedetailsadmin extends weblogic.servlet.jsp.JspBase impl
     }
           __bw.write(__cachedetailsadmin._wl_block2Bytes, _wl_block2);
       }
-      if (_jspx_th_ui_dataScope_1.doEndTag() != 5) {
+      if (_jspx_th_ui_dataScope_1.doEndTag() != Tag.SKIP_PAGE) {
           break dataScope1;
       }
       _activeTag = null;
@@ -853,7 +853,7 @@ public final class __cachedetailsadmin extends weblogic.servlet.jsp.JspBase impl
     }
           __bw.write(__cachedetailsadmin._wl_block0Bytes, _wl_block0);
       }
-      if (_jspx_th_ui_globalButtons_1.doEndTag() != 5) {
+      if (_jspx_th_ui_globalButtons_1.doEndTag() != Tag.SKIP_PAGE) {
           break globalButtons1;
       }
       _activeTag = null;
@@ -883,8 +883,8 @@ public final class __cachedetailsadmin extends weblogic.servlet.jsp.JspBase impl
     try {
 
       __result = _jspx_th_ui_flowLayout_1.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           __bw.write(__cachedetailsadmin._wl_block16Bytes, _wl_block16);
@@ -906,8 +906,8 @@ public final class __cachedetailsadmin extends weblogic.servlet.jsp.JspBase impl
     try {
 
       __result = _jspx_th_ui_contents_1.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           __bw.write(__cachedetailsadmin._wl_block17Bytes, _wl_block17);
@@ -930,13 +930,13 @@ public final class __cachedetailsadmin extends weblogic.servlet.jsp.JspBase impl
     try {
 
       __result = _jspx_th_ui_formValue_1.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           FormValueBean Help = (FormValueBean)pageContext.findAttribute("Help");
       }
-      if (_jspx_th_ui_formValue_1.doEndTag() != 5) {
+      if (_jspx_th_ui_formValue_1.doEndTag() != Tag.SKIP_PAGE) {
           break formValue1;
       }
       _activeTag = null;
@@ -949,7 +949,7 @@ public final class __cachedetailsadmin extends weblogic.servlet.jsp.JspBase impl
     }
           __bw.write(__cachedetailsadmin._wl_block16Bytes, _wl_block16);
       }
-      if (_jspx_th_ui_contents_1.doEndTag() != 5) {
+      if (_jspx_th_ui_contents_1.doEndTag() != Tag.SKIP_PAGE) {
           break contents1;
       }
       _activeTag = null;
@@ -962,7 +962,7 @@ public final class __cachedetailsadmin extends weblogic.servlet.jsp.JspBase impl
     }
           __bw.write(__cachedetailsadmin._wl_block0Bytes, _wl_block0);
       }
-      if (_jspx_th_ui_flowLayout_1.doEndTag() != 5) {
+      if (_jspx_th_ui_flowLayout_1.doEndTag() != Tag.SKIP_PAGE) {
           break flowLayout1;
       }
       _activeTag = null;
@@ -1001,8 +1001,8 @@ public final class __cachedetailsadmin extends weblogic.servlet.jsp.JspBase impl
     try {
 
       __result = _jspx_th_ui_about_1.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           __bw.write(__cachedetailsadmin._wl_block7Bytes, _wl_block7);
@@ -1023,8 +1023,8 @@ public final class __cachedetailsadmin extends weblogic.servlet.jsp.JspBase impl
     try {
 
       __result = _jspx_th_ui_dataScope_2.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           __bw.write(__cachedetailsadmin._wl_block3Bytes, _wl_block3);
@@ -1056,10 +1056,10 @@ public final class __cachedetailsadmin extends weblogic.servlet.jsp.JspBase impl
       // rejected.
       __result = _jspx_th_ui_rawText_1.doStartTag();
 
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
         try {
          // a buffered body is written into a pushed body content
-         if (__result == 2) {
+         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             // pushBody swaps out for a body content buffer. setBodyContent and then doInitBody
             // must follow, in that order, before the body is first evaluated.
             out = pageContext.pushBody();
@@ -1083,18 +1083,18 @@ public final class __cachedetailsadmin extends weblogic.servlet.jsp.JspBase impl
           __bw.write(_wl_block30Bytes, _wl_block30);
           ((JspWriter)out).print(_jsp_expressionInterceptor.intercept(String.valueOf( URLUtil.encode(request.getParameter("event")!=null?request.getParameter("event"):"")),  pageContext, ExpressionInterceptor.Type.Scripting));
           __bw.write(_wl_block31Bytes, _wl_block31);
-         } while (_jspx_th_ui_rawText_1.doAfterBody() == 2);
+         } while (_jspx_th_ui_rawText_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
          // Pops only when a body was pushed. Doing it in finally restores out and __bw even if the
          // body throws.
-         if (__result == 2) {
+         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             __bw = (ByteWriter) out;
          }
         }
       }
 
-      if (_jspx_th_ui_rawText_1.doEndTag() != 5) {
+      if (_jspx_th_ui_rawText_1.doEndTag() != Tag.SKIP_PAGE) {
           break rawText1;
       }
       _activeTag = null;
@@ -1107,7 +1107,7 @@ public final class __cachedetailsadmin extends weblogic.servlet.jsp.JspBase impl
     }
           __bw.write(__cachedetailsadmin._wl_block0Bytes, _wl_block0);
       }
-      if (_jspx_th_ui_dataScope_2.doEndTag() != 5) {
+      if (_jspx_th_ui_dataScope_2.doEndTag() != Tag.SKIP_PAGE) {
           break dataScope2;
       }
       _activeTag = null;
@@ -1120,7 +1120,7 @@ public final class __cachedetailsadmin extends weblogic.servlet.jsp.JspBase impl
     }
           __bw.write(__cachedetailsadmin._wl_block0Bytes, _wl_block0);
       }
-      if (_jspx_th_ui_about_1.doEndTag() != 5) {
+      if (_jspx_th_ui_about_1.doEndTag() != Tag.SKIP_PAGE) {
           break about1;
       }
       _activeTag = null;
@@ -1154,8 +1154,8 @@ public final class __cachedetailsadmin extends weblogic.servlet.jsp.JspBase impl
     try {
 
       __result = _jspx_th_ui_header_1.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           __bw.write(__cachedetailsadmin._wl_block34Bytes, _wl_block34);
@@ -1178,8 +1178,8 @@ public final class __cachedetailsadmin extends weblogic.servlet.jsp.JspBase impl
     try {
 
       __result = _jspx_th_ui_stackLayout_2.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           __bw.write(__cachedetailsadmin._wl_block36Bytes, _wl_block36);
@@ -1202,8 +1202,8 @@ public final class __cachedetailsadmin extends weblogic.servlet.jsp.JspBase impl
     try {
 
       __result = _jspx_th_ui_contents_2.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           __bw.write(__cachedetailsadmin._wl_block38Bytes, _wl_block38);
@@ -1225,8 +1225,8 @@ public final class __cachedetailsadmin extends weblogic.servlet.jsp.JspBase impl
     try {
 
       __result = _jspx_th_ui_header_2.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           __bw.write(__cachedetailsadmin._wl_block0Bytes, _wl_block0);
@@ -1246,8 +1246,8 @@ public final class __cachedetailsadmin extends weblogic.servlet.jsp.JspBase impl
     try {
 
       __result = _jspx_th_ui_flowLayout_2.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           __bw.write(__cachedetailsadmin._wl_block40Bytes, _wl_block40);
@@ -1278,13 +1278,13 @@ public final class __cachedetailsadmin extends weblogic.servlet.jsp.JspBase impl
     try {
 
       __result = _jspx_th_ui_button_1.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           ButtonBean cachedataMgmtButton = (ButtonBean)pageContext.findAttribute("cachedataMgmtButton");
       }
-      if (_jspx_th_ui_button_1.doEndTag() != 5) {
+      if (_jspx_th_ui_button_1.doEndTag() != Tag.SKIP_PAGE) {
           break button1;
       }
       _activeTag = null;
@@ -1297,7 +1297,7 @@ public final class __cachedetailsadmin extends weblogic.servlet.jsp.JspBase impl
     }
           __bw.write(__cachedetailsadmin._wl_block39Bytes, _wl_block39);
       }
-      if (_jspx_th_ui_flowLayout_2.doEndTag() != 5) {
+      if (_jspx_th_ui_flowLayout_2.doEndTag() != Tag.SKIP_PAGE) {
           break flowLayout2;
       }
       _activeTag = null;
@@ -1310,7 +1310,7 @@ public final class __cachedetailsadmin extends weblogic.servlet.jsp.JspBase impl
     }
           __bw.write(__cachedetailsadmin._wl_block36Bytes, _wl_block36);
       }
-      if (_jspx_th_ui_header_2.doEndTag() != 5) {
+      if (_jspx_th_ui_header_2.doEndTag() != Tag.SKIP_PAGE) {
           break header2;
       }
       _activeTag = null;
@@ -1340,8 +1340,8 @@ public final class __cachedetailsadmin extends weblogic.servlet.jsp.JspBase impl
     try {
 
       __result = _jspx_th_ui_header_3.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           __bw.write(__cachedetailsadmin._wl_block36Bytes, _wl_block36);
@@ -1365,8 +1365,8 @@ public final class __cachedetailsadmin extends weblogic.servlet.jsp.JspBase impl
     try {
 
       __result = _jspx_th_ui_form_1.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           __bw.write(__cachedetailsadmin._wl_block36Bytes, _wl_block36);
@@ -1385,8 +1385,8 @@ public final class __cachedetailsadmin extends weblogic.servlet.jsp.JspBase impl
     try {
 
       __result = _jspx_th_ui_stackLayout_3.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           __bw.write(__cachedetailsadmin._wl_block40Bytes, _wl_block40);
@@ -1417,8 +1417,8 @@ public final class __cachedetailsadmin extends weblogic.servlet.jsp.JspBase impl
     try {
 
       __result = _jspx_th_ui_rowLayout_2.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           __bw.write(__cachedetailsadmin._wl_block43Bytes, _wl_block43);
@@ -1445,8 +1445,8 @@ public final class __cachedetailsadmin extends weblogic.servlet.jsp.JspBase impl
     try {
 
       __result = _jspx_th_ui_messageChoice_1.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           MessageChoiceBean selectedNodeId = (MessageChoiceBean)pageContext.findAttribute("selectedNodeId");
@@ -1456,7 +1456,7 @@ public final class __cachedetailsadmin extends weblogic.servlet.jsp.JspBase impl
               return;
       __bw.write(__cachedetailsadmin._wl_block43Bytes, _wl_block43);
       }
-      if (_jspx_th_ui_messageChoice_1.doEndTag() != 5) {
+      if (_jspx_th_ui_messageChoice_1.doEndTag() != Tag.SKIP_PAGE) {
           break messageChoice1;
       }
       _activeTag = null;
@@ -1492,8 +1492,8 @@ public final class __cachedetailsadmin extends weblogic.servlet.jsp.JspBase impl
     try {
 
       __result = _jspx_th_ui_messageChoice_2.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           MessageChoiceBean selectedTier = (MessageChoiceBean)pageContext.findAttribute("selectedTier");
@@ -1503,7 +1503,7 @@ public final class __cachedetailsadmin extends weblogic.servlet.jsp.JspBase impl
               return;
       __bw.write(__cachedetailsadmin._wl_block43Bytes, _wl_block43);
       }
-      if (_jspx_th_ui_messageChoice_2.doEndTag() != 5) {
+      if (_jspx_th_ui_messageChoice_2.doEndTag() != Tag.SKIP_PAGE) {
           break messageChoice2;
       }
       _activeTag = null;
@@ -1539,8 +1539,8 @@ public final class __cachedetailsadmin extends weblogic.servlet.jsp.JspBase impl
     try {
 
       __result = _jspx_th_ui_messageChoice_3.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           MessageChoiceBean selectedLoader = (MessageChoiceBean)pageContext.findAttribute("selectedLoader");
@@ -1550,7 +1550,7 @@ public final class __cachedetailsadmin extends weblogic.servlet.jsp.JspBase impl
               return;
       __bw.write(__cachedetailsadmin._wl_block43Bytes, _wl_block43);
       }
-      if (_jspx_th_ui_messageChoice_3.doEndTag() != 5) {
+      if (_jspx_th_ui_messageChoice_3.doEndTag() != Tag.SKIP_PAGE) {
           break messageChoice3;
       }
       _activeTag = null;
@@ -1585,13 +1585,13 @@ public final class __cachedetailsadmin extends weblogic.servlet.jsp.JspBase impl
     try {
 
       __result = _jspx_th_ui_button_2.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           ButtonBean changeCacheConfigButton = (ButtonBean)pageContext.findAttribute("changeCacheConfigButton");
       }
-      if (_jspx_th_ui_button_2.doEndTag() != 5) {
+      if (_jspx_th_ui_button_2.doEndTag() != Tag.SKIP_PAGE) {
           break button2;
       }
       _activeTag = null;
@@ -1604,7 +1604,7 @@ public final class __cachedetailsadmin extends weblogic.servlet.jsp.JspBase impl
     }
           __bw.write(__cachedetailsadmin._wl_block48Bytes, _wl_block48);
       }
-      if (_jspx_th_ui_rowLayout_2.doEndTag() != 5) {
+      if (_jspx_th_ui_rowLayout_2.doEndTag() != Tag.SKIP_PAGE) {
           break rowLayout2;
       }
       _activeTag = null;
@@ -1618,7 +1618,7 @@ public final class __cachedetailsadmin extends weblogic.servlet.jsp.JspBase impl
           __bw.write(__cachedetailsadmin._wl_block49Bytes, _wl_block49);
           __bw.write(__cachedetailsadmin._wl_block50Bytes, _wl_block50);
       }
-      if (_jspx_th_ui_stackLayout_3.doEndTag() != 5) {
+      if (_jspx_th_ui_stackLayout_3.doEndTag() != Tag.SKIP_PAGE) {
           break stackLayout3;
       }
       _activeTag = null;
@@ -1631,7 +1631,7 @@ public final class __cachedetailsadmin extends weblogic.servlet.jsp.JspBase impl
     }
           __bw.write(__cachedetailsadmin._wl_block51Bytes, _wl_block51);
       }
-      if (_jspx_th_ui_form_1.doEndTag() != 5) {
+      if (_jspx_th_ui_form_1.doEndTag() != Tag.SKIP_PAGE) {
           break form1;
       }
       _activeTag = null;
@@ -1644,7 +1644,7 @@ public final class __cachedetailsadmin extends weblogic.servlet.jsp.JspBase impl
     }
           __bw.write(__cachedetailsadmin._wl_block36Bytes, _wl_block36);
       }
-      if (_jspx_th_ui_header_3.doEndTag() != 5) {
+      if (_jspx_th_ui_header_3.doEndTag() != Tag.SKIP_PAGE) {
           break header3;
       }
       _activeTag = null;
@@ -1662,7 +1662,7 @@ public final class __cachedetailsadmin extends weblogic.servlet.jsp.JspBase impl
               return;
       __bw.write(__cachedetailsadmin._wl_block3Bytes, _wl_block3);
       }
-      if (_jspx_th_ui_contents_2.doEndTag() != 5) {
+      if (_jspx_th_ui_contents_2.doEndTag() != Tag.SKIP_PAGE) {
           break contents2;
       }
       _activeTag = null;
@@ -1675,7 +1675,7 @@ public final class __cachedetailsadmin extends weblogic.servlet.jsp.JspBase impl
     }
           __bw.write(__cachedetailsadmin._wl_block52Bytes, _wl_block52);
       }
-      if (_jspx_th_ui_stackLayout_2.doEndTag() != 5) {
+      if (_jspx_th_ui_stackLayout_2.doEndTag() != Tag.SKIP_PAGE) {
           break stackLayout2;
       }
       _activeTag = null;
@@ -1688,7 +1688,7 @@ public final class __cachedetailsadmin extends weblogic.servlet.jsp.JspBase impl
     }
           __bw.write(__cachedetailsadmin._wl_block53Bytes, _wl_block53);
       }
-      if (_jspx_th_ui_header_1.doEndTag() != 5) {
+      if (_jspx_th_ui_header_1.doEndTag() != Tag.SKIP_PAGE) {
           break header1;
       }
       _activeTag = null;
@@ -1701,7 +1701,7 @@ public final class __cachedetailsadmin extends weblogic.servlet.jsp.JspBase impl
     }
           __bw.write(__cachedetailsadmin._wl_block52Bytes, _wl_block52);
       }
-      if (_jspx_th_ui_pageLayout_1.doEndTag() != 5) {
+      if (_jspx_th_ui_pageLayout_1.doEndTag() != Tag.SKIP_PAGE) {
           break pageLayout1;
       }
       _activeTag = null;
@@ -1714,7 +1714,7 @@ public final class __cachedetailsadmin extends weblogic.servlet.jsp.JspBase impl
     }
           __bw.write(__cachedetailsadmin._wl_block52Bytes, _wl_block52);
       }
-      if (_jspx_th_ui_body_1.doEndTag() != 5) {
+      if (_jspx_th_ui_body_1.doEndTag() != Tag.SKIP_PAGE) {
           break body1;
       }
       _activeTag = null;
@@ -1727,7 +1727,7 @@ public final class __cachedetailsadmin extends weblogic.servlet.jsp.JspBase impl
     }
           __bw.write(__cachedetailsadmin._wl_block0Bytes, _wl_block0);
       }
-      if (_jspx_th_ui_document_1.doEndTag() != 5) {
+      if (_jspx_th_ui_document_1.doEndTag() != Tag.SKIP_PAGE) {
           break document1;
       }
       _activeTag = null;
@@ -1740,7 +1740,7 @@ public final class __cachedetailsadmin extends weblogic.servlet.jsp.JspBase impl
     }
           __bw.write(__cachedetailsadmin._wl_block0Bytes, _wl_block0);
       }
-      if (_jspx_th_ui_renderingContext_1.doEndTag() != 5) {
+      if (_jspx_th_ui_renderingContext_1.doEndTag() != Tag.SKIP_PAGE) {
           break renderingContext1;
       }
       _activeTag = null;
@@ -2767,11 +2767,11 @@ if (__jsp__evalDoBody != Tag.SKIP_BODY){
             result = tag.doStartTag();
             // 0 (Tag.SKIP_BODY) goes straight to doEndTag, so none of the text or nested tags
             // below is written.
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED. These tag classes only support 0 (skip the
                 // body) or 1 (include the body inline), so a buffered request is rejected with an
                 // error instead of being ignored.
-                if (result == 2) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block19Bytes, _wl_block19);
@@ -2789,7 +2789,7 @@ if (__jsp__evalDoBody != Tag.SKIP_BODY){
             }
             // A doEndTag result of 5 (Tag.SKIP_PAGE) means the rest of the page must not be
             // evaluated. Any other value returns false, so the caller goes on to its next sibling.
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -2822,8 +2822,8 @@ if (__jsp__evalDoBody != Tag.SKIP_BODY){
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block16Bytes, _wl_block16);
@@ -2831,7 +2831,7 @@ if (__jsp__evalDoBody != Tag.SKIP_BODY){
                     return true;
                 writer.write(_wl_block18Bytes, _wl_block18);
             }
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -2865,8 +2865,8 @@ if (__jsp__evalDoBody != Tag.SKIP_BODY){
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block17Bytes, _wl_block17);
@@ -2874,7 +2874,7 @@ if (__jsp__evalDoBody != Tag.SKIP_BODY){
                     return true;
                 writer.write(_wl_block16Bytes, _wl_block16);
             }
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -2909,12 +2909,12 @@ if (__jsp__evalDoBody != Tag.SKIP_BODY){
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -2947,12 +2947,12 @@ if (__jsp__evalDoBody != Tag.SKIP_BODY){
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -2983,8 +2983,8 @@ if (__jsp__evalDoBody != Tag.SKIP_BODY){
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block16Bytes, _wl_block16);
@@ -2992,7 +2992,7 @@ if (__jsp__evalDoBody != Tag.SKIP_BODY){
                     return true;
                 writer.write(_wl_block18Bytes, _wl_block18);
             }
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -3024,8 +3024,8 @@ if (__jsp__evalDoBody != Tag.SKIP_BODY){
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block17Bytes, _wl_block17);
@@ -3033,7 +3033,7 @@ if (__jsp__evalDoBody != Tag.SKIP_BODY){
                     return true;
                 writer.write(_wl_block16Bytes, _wl_block16);
             }
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -3067,12 +3067,12 @@ if (__jsp__evalDoBody != Tag.SKIP_BODY){
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -3103,8 +3103,8 @@ if (__jsp__evalDoBody != Tag.SKIP_BODY){
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block27Bytes, _wl_block27);
@@ -3112,7 +3112,7 @@ if (__jsp__evalDoBody != Tag.SKIP_BODY){
                     return true;
                 writer.write(_wl_block0Bytes, _wl_block0);
             }
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -3145,8 +3145,8 @@ if (__jsp__evalDoBody != Tag.SKIP_BODY){
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block3Bytes, _wl_block3);
@@ -3154,7 +3154,7 @@ if (__jsp__evalDoBody != Tag.SKIP_BODY){
                     return true;
                 writer.write(_wl_block7Bytes, _wl_block7);
             }
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -4209,13 +4209,13 @@ if (__jsp__evalDoBody != Tag.SKIP_BODY){
       // 2 is BodyTag.EVAL_BODY_BUFFERED, which only BodyTag implementations may return. 0
       // (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) pass. This tag has no body, so nothing is written
       // for 1.
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // 5 is Tag.SKIP_PAGE. Any other result, normally EVAL_PAGE (6), returns false so the caller
       // keeps rendering. On that path the tag is not passed to _releaseTags; only the injection
       // release in finally runs.
-      if (imageTag.doEndTag() != 5) {
+      if (imageTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4253,8 +4253,8 @@ if (__jsp__evalDoBody != Tag.SKIP_BODY){
       result = caseTag.doStartTag();
       // The body is written only when doStartTag returns nonzero. SKIP_BODY (0) goes straight to
       // doEndTag.
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(__cachedetailsadmin._wl_block14Bytes, __cachedetailsadmin._wl_block14);
@@ -4265,7 +4265,7 @@ if (__jsp__evalDoBody != Tag.SKIP_BODY){
         }
         byteWriter.write(__cachedetailsadmin._wl_block13Bytes, __cachedetailsadmin._wl_block13);
       }
-      if (caseTag.doEndTag() != 5) {
+      if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4300,8 +4300,8 @@ if (__jsp__evalDoBody != Tag.SKIP_BODY){
     _activeTag = rowLayoutTag;
     try {
       result = rowLayoutTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(__cachedetailsadmin._wl_block15Bytes, __cachedetailsadmin._wl_block15);
@@ -4328,7 +4328,7 @@ if (__jsp__evalDoBody != Tag.SKIP_BODY){
         }
         byteWriter.write(__cachedetailsadmin._wl_block28Bytes, __cachedetailsadmin._wl_block28);
       }
-      if (rowLayoutTag.doEndTag() != 5) {
+      if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4365,13 +4365,13 @@ if (__jsp__evalDoBody != Tag.SKIP_BODY){
     _activeTag = styledTextTag;
     try {
       result = styledTextTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(__cachedetailsadmin._wl_block15Bytes, __cachedetailsadmin._wl_block15);
       }
-      if (styledTextTag.doEndTag() != 5) {
+      if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4405,10 +4405,10 @@ if (__jsp__evalDoBody != Tag.SKIP_BODY){
     _activeTag = spacerTag;
     try {
       result = spacerTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (spacerTag.doEndTag() != 5) {
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4450,10 +4450,10 @@ if (__jsp__evalDoBody != Tag.SKIP_BODY){
     _activeTag = imageTag;
     try {
       result = imageTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (imageTag.doEndTag() != 5) {
+      if (imageTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4486,10 +4486,10 @@ if (__jsp__evalDoBody != Tag.SKIP_BODY){
     _activeTag = spacerTag;
     try {
       result = spacerTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (spacerTag.doEndTag() != 5) {
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4524,10 +4524,10 @@ if (__jsp__evalDoBody != Tag.SKIP_BODY){
     _activeTag = styledTextTag;
     try {
       result = styledTextTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (styledTextTag.doEndTag() != 5) {
+      if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4560,8 +4560,8 @@ if (__jsp__evalDoBody != Tag.SKIP_BODY){
     _activeTag = defaultTag;
     try {
       result = defaultTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(__cachedetailsadmin._wl_block14Bytes, __cachedetailsadmin._wl_block14);
@@ -4570,7 +4570,7 @@ if (__jsp__evalDoBody != Tag.SKIP_BODY){
         }
         byteWriter.write(__cachedetailsadmin._wl_block13Bytes, __cachedetailsadmin._wl_block13);
       }
-      if (defaultTag.doEndTag() != 5) {
+      if (defaultTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4604,8 +4604,8 @@ if (__jsp__evalDoBody != Tag.SKIP_BODY){
     _activeTag = rowLayoutTag;
     try {
       result = rowLayoutTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(__cachedetailsadmin._wl_block15Bytes, __cachedetailsadmin._wl_block15);
@@ -4614,7 +4614,7 @@ if (__jsp__evalDoBody != Tag.SKIP_BODY){
         }
         byteWriter.write(__cachedetailsadmin._wl_block14Bytes, __cachedetailsadmin._wl_block14);
       }
-      if (rowLayoutTag.doEndTag() != 5) {
+      if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4662,7 +4662,7 @@ if (__jsp__evalDoBody != Tag.SKIP_BODY){
 		try {
 			result81 = styledText81.doStartTag();
 			// A result of 0 is SKIP_BODY. Any other result means the body is evaluated in place.
-			if (result81 != 0) {
+			if (result81 != Tag.SKIP_BODY) {
 				// These are classic tags with no BodyContent, so a buffered-body request cannot be
 				// served and fails the page.
 				if (result81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -4706,7 +4706,7 @@ if (__jsp__evalDoBody != Tag.SKIP_BODY){
 
 		try {
 			result82 = formValue82.doStartTag();
-			if (result82 != 0) {
+			if (result82 != Tag.SKIP_BODY) {
 				if (result82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4743,7 +4743,7 @@ if (__jsp__evalDoBody != Tag.SKIP_BODY){
 
 		try {
 			result84 = spacer84.doStartTag();
-			if (result84 != 0) {
+			if (result84 != Tag.SKIP_BODY) {
 				if (result84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4778,7 +4778,7 @@ if (__jsp__evalDoBody != Tag.SKIP_BODY){
 
 		try {
 			result86 = spacer86.doStartTag();
-			if (result86 != 0) {
+			if (result86 != Tag.SKIP_BODY) {
 				if (result86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4815,7 +4815,7 @@ if (__jsp__evalDoBody != Tag.SKIP_BODY){
 
 		try {
 			result88 = separator88.doStartTag();
-			if (result88 != 0) {
+			if (result88 != Tag.SKIP_BODY) {
 				if (result88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				writer.write(_wl_block37Bytes, _wl_block37);
@@ -4858,7 +4858,7 @@ if (__jsp__evalDoBody != Tag.SKIP_BODY){
 
 		try {
 			result89 = spacer89.doStartTag();
-			if (result89 != 0) {
+			if (result89 != Tag.SKIP_BODY) {
 				if (result89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4897,7 +4897,7 @@ if (__jsp__evalDoBody != Tag.SKIP_BODY){
 
 		try {
 			result93 = styledText93.doStartTag();
-			if (result93 != 0) {
+			if (result93 != Tag.SKIP_BODY) {
 				if (result93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4934,7 +4934,7 @@ if (__jsp__evalDoBody != Tag.SKIP_BODY){
 
 		try {
 			result94 = spacer94.doStartTag();
-			if (result94 != 0) {
+			if (result94 != Tag.SKIP_BODY) {
 				if (result94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4969,7 +4969,7 @@ if (__jsp__evalDoBody != Tag.SKIP_BODY){
 
 		try {
 			result99 = spacer99.doStartTag();
-			if (result99 != 0) {
+			if (result99 != Tag.SKIP_BODY) {
 				if (result99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5007,7 +5007,7 @@ if (__jsp__evalDoBody != Tag.SKIP_BODY){
 
 		try {
 			result100 = flowLayout100.doStartTag();
-			if (result100 != 0) {
+			if (result100 != Tag.SKIP_BODY) {
 				if (result100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				writer.write(_wl_block40Bytes, _wl_block40);
@@ -5053,7 +5053,7 @@ if (__jsp__evalDoBody != Tag.SKIP_BODY){
 
 		try {
 			result101 = spacer101.doStartTag();
-			if (result101 != 0) {
+			if (result101 != Tag.SKIP_BODY) {
 				if (result101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5092,7 +5092,7 @@ if (__jsp__evalDoBody != Tag.SKIP_BODY){
 
 		try {
 			result102 = styledText102.doStartTag();
-			if (result102 != 0) {
+			if (result102 != Tag.SKIP_BODY) {
 				if (result102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}

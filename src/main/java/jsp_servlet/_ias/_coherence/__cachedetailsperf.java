@@ -2931,10 +2931,10 @@ public final class __cachedetailsperf extends JspBase implements StaleIndicator
         try {
             result = helpContentsTag.doStartTag();
             // A start result of 0 (SKIP_BODY) skips the nested content, but doEndTag still runs.
-            if ( result != 0 ) {
+            if ( result != Tag.SKIP_BODY ) {
                 // This is a classic tag, not a BodyTag, so EVAL_BODY_BUFFERED (2) has no buffer to
                 // go into. It is rejected instead of being treated like EVAL_BODY_INCLUDE.
-                if ( result == 2 ) {
+                if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The surrounding whitespace is written only when the body is evaluated. A skipped
@@ -2951,7 +2951,7 @@ public final class __cachedetailsperf extends JspBase implements StaleIndicator
             }
             // Any result other than SKIP_PAGE (5), normally EVAL_PAGE (6), lets the caller keep
             // rendering the rest of the page.
-            if ( helpContentsTag.doEndTag() != 5 ) {
+            if ( helpContentsTag.doEndTag() != Tag.SKIP_PAGE ) {
                 return false;
             }
             _activeTag=null;
@@ -2992,12 +2992,12 @@ public final class __cachedetailsperf extends JspBase implements StaleIndicator
             result = helpButtonTag.doStartTag();
             // There is no body content, so a non-zero start result other than 2 writes nothing.
             // Only doEndTag's result matters.
-            if ( result != 0 ) {
-                if ( result == 2 ) {
+            if ( result != Tag.SKIP_BODY ) {
+                if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if ( helpButtonTag.doEndTag() != 5 ) {
+            if ( helpButtonTag.doEndTag() != Tag.SKIP_PAGE ) {
                 return false;
             }
             _activeTag=null;
@@ -3034,13 +3034,13 @@ public final class __cachedetailsperf extends JspBase implements StaleIndicator
 		_activeTag = spacerTag;
 		try {
 			result = spacerTag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new javax.servlet.jsp.JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (spacerTag.doEndTag() != 5) {
+			if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -3072,8 +3072,8 @@ public final class __cachedetailsperf extends JspBase implements StaleIndicator
         _activeTag = buttonBarTag;
         try {
             result = buttonBarTag.doStartTag();
-            if ( result != 0 ) {
-                if ( result == 2 ) {
+            if ( result != Tag.SKIP_BODY ) {
+                if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Whitespace before and after the logon wrapper is written only when the bar's
@@ -3084,7 +3084,7 @@ public final class __cachedetailsperf extends JspBase implements StaleIndicator
                 }
                 _bw.write(_wl_block18Bytes,_wl_block18);
             }
-            if ( buttonBarTag.doEndTag() != 5 ) {
+            if ( buttonBarTag.doEndTag() != Tag.SKIP_PAGE ) {
                 return false;
             }
             _activeTag=null;
@@ -3119,8 +3119,8 @@ public final class __cachedetailsperf extends JspBase implements StaleIndicator
         _activeTag = logonContentsTag;
         try {
             result = logonContentsTag.doStartTag();
-            if ( result != 0 ) {
-                if ( result == 2 ) {
+            if ( result != Tag.SKIP_BODY ) {
+                if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block17Bytes,_wl_block17);
@@ -3129,7 +3129,7 @@ public final class __cachedetailsperf extends JspBase implements StaleIndicator
                 }
                 _bw.write(_wl_block16Bytes,_wl_block16);
             }
-            if ( logonContentsTag.doEndTag() != 5 ) {
+            if ( logonContentsTag.doEndTag() != Tag.SKIP_PAGE ) {
                 return false;
             }
             _activeTag=null;
@@ -3165,12 +3165,12 @@ public final class __cachedetailsperf extends JspBase implements StaleIndicator
         _activeTag = logonButtonTag;
         try {
             result = logonButtonTag.doStartTag();
-            if ( result != 0 ) {
-                if ( result == 2 ) {
+            if ( result != Tag.SKIP_BODY ) {
+                if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if ( logonButtonTag.doEndTag() != 5 ) {
+            if ( logonButtonTag.doEndTag() != Tag.SKIP_PAGE ) {
                 return false;
             }
             _activeTag=null;
@@ -3203,8 +3203,8 @@ public final class __cachedetailsperf extends JspBase implements StaleIndicator
         _activeTag = pageHeaderTag;
         try {
             result = pageHeaderTag.doStartTag();
-            if ( result != 0 ) {
-                if ( result == 2 ) {
+            if ( result != Tag.SKIP_BODY ) {
+                if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The blank line between the header start and the global header comes from this
@@ -3215,7 +3215,7 @@ public final class __cachedetailsperf extends JspBase implements StaleIndicator
                 }
                 _bw.write(_wl_block0Bytes, _wl_block0);
             }
-            if ( pageHeaderTag.doEndTag() != 5 ) {
+            if ( pageHeaderTag.doEndTag() != Tag.SKIP_PAGE ) {
                 return false;
             }
             _activeTag=null;
@@ -3250,8 +3250,8 @@ public final class __cachedetailsperf extends JspBase implements StaleIndicator
         _activeTag = globalHeaderTag;
         try {
             result = globalHeaderTag.doStartTag();
-            if ( result != 0 ) {
-                if ( result == 2 ) {
+            if ( result != Tag.SKIP_BODY ) {
+                if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block3Bytes,_wl_block3);
@@ -3260,7 +3260,7 @@ public final class __cachedetailsperf extends JspBase implements StaleIndicator
                 }
                 _bw.write(_wl_block7Bytes,_wl_block7);
             }
-            if ( globalHeaderTag.doEndTag() != 5 ) {
+            if ( globalHeaderTag.doEndTag() != Tag.SKIP_PAGE ) {
                 return false;
             }
             _activeTag=null;
@@ -3293,8 +3293,8 @@ public final class __cachedetailsperf extends JspBase implements StaleIndicator
         _activeTag = globalHeaderContentsTag;
         try {
             result = globalHeaderContentsTag.doStartTag();
-            if ( result != 0 ) {
-                if ( result == 2 ) {
+            if ( result != Tag.SKIP_BODY ) {
+                if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block13Bytes,_wl_block13);
@@ -3303,7 +3303,7 @@ public final class __cachedetailsperf extends JspBase implements StaleIndicator
                 }
                 _bw.write(_wl_block3Bytes,_wl_block3 );
             }
-            if ( globalHeaderContentsTag.doEndTag() != 5 ) {
+            if ( globalHeaderContentsTag.doEndTag() != Tag.SKIP_PAGE ) {
                 return false;
             }
             _activeTag=null;
@@ -3337,8 +3337,8 @@ public final class __cachedetailsperf extends JspBase implements StaleIndicator
             result = licenseCheckTag.doStartTag();
             // A start result of 0 here drops the link entirely. The indentation around it is
             // dropped as well.
-            if ( result != 0 ) {
-                if ( result == 2 ) {
+            if ( result != Tag.SKIP_BODY ) {
+                if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block13Bytes,_wl_block13);
@@ -3347,7 +3347,7 @@ public final class __cachedetailsperf extends JspBase implements StaleIndicator
                 }
                 _bw.write(_wl_block13Bytes,_wl_block13 );
             }
-            if ( licenseCheckTag.doEndTag() != 5 ) {
+            if ( licenseCheckTag.doEndTag() != Tag.SKIP_PAGE ) {
                 return false;
             }
             _activeTag=null;
@@ -3386,12 +3386,12 @@ public final class __cachedetailsperf extends JspBase implements StaleIndicator
         _activeTag = linkTag;
         try {
             result = linkTag.doStartTag();
-            if ( result != 0 ) {
-                if ( result == 2 ) {
+            if ( result != Tag.SKIP_BODY ) {
+                if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if ( linkTag.doEndTag() != 5 ) {
+            if ( linkTag.doEndTag() != Tag.SKIP_PAGE ) {
                 return false;
             }
             _activeTag=null;
@@ -3425,8 +3425,8 @@ public final class __cachedetailsperf extends JspBase implements StaleIndicator
 		_activeTag = locationTag;
 		try {
 			result = locationTag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new javax.servlet.jsp.JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -3439,7 +3439,7 @@ public final class __cachedetailsperf extends JspBase implements StaleIndicator
 				}
 				_bw.write(_wl_block0Bytes, _wl_block0);
 			}
-			if (locationTag.doEndTag() != 5) {
+			if (locationTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -10628,12 +10628,12 @@ return true;
 			result = tag.doStartTag();
 			// A tag that is not a BodyTag may not ask for a buffered body (EVAL_BODY_BUFFERED, 2).
 			// Any other non-zero start result is accepted, and this tag has no body to run.
-			if (result != 0 && result == 2)
+			if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			// EVAL_PAGE, or anything else except SKIP_PAGE (5), returns false, so the caller keeps
 			// rendering. In that case _releaseTags is not reached.
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			// This path is reached only when doEndTag returned SKIP_PAGE. The tag is released
 			// before true is passed back up.
@@ -10684,10 +10684,10 @@ return true;
 		currentTag = tag;
 		try {
 			result = tag.doStartTag();
-			if (result != 0 && result == 2)
+			if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag);
@@ -10730,10 +10730,10 @@ return true;
 		currentTag = tag;
 		try {
 			result = tag.doStartTag();
-			if (result != 0 && result == 2)
+			if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag);
@@ -10776,10 +10776,10 @@ return true;
 		currentTag = tag;
 		try {
 			result = tag.doStartTag();
-			if (result != 0 && result == 2)
+			if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag);
@@ -10822,10 +10822,10 @@ return true;
 		currentTag = tag;
 		try {
 			result = tag.doStartTag();
-			if (result != 0 && result == 2)
+			if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag);
@@ -10869,10 +10869,10 @@ return true;
 		currentTag = tag;
 		try {
 			result = tag.doStartTag();
-			if (result != 0 && result == 2)
+			if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag);
@@ -10908,10 +10908,10 @@ return true;
 		currentTag = tag;
 		try {
 			result = tag.doStartTag();
-			if (result != 0 && result == 2)
+			if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag);
@@ -10945,10 +10945,10 @@ return true;
 		currentTag = tag;
 		try {
 			result = tag.doStartTag();
-			if (result != 0 && result == 2)
+			if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag);
@@ -10990,10 +10990,10 @@ return true;
 		currentTag = tag;
 		try {
 			result = tag.doStartTag();
-			if (result != 0 && result == 2)
+			if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag);
@@ -11032,8 +11032,8 @@ return true;
 			result = tag.doStartTag();
 			// Only a non-zero start result (1, include body) writes the body. With SKIP_BODY (0),
 			// the header ends without the nested layout or its whitespace.
-			if (result != 0) {
-				if (result == 2)
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				bw.write(_wl_block77Bytes, _wl_block77);
@@ -11043,7 +11043,7 @@ return true;
 					return true;
 				bw.write(_wl_block32Bytes, _wl_block32);
 			}
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag);
@@ -11086,8 +11086,8 @@ return true;
 		currentTag = tag;
 		try {
 			result = tag.doStartTag();
-			if (result != 0) {
-				if (result == 2)
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.MessageComponentLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				bw.write(_wl_block38Bytes, _wl_block38);
@@ -11139,7 +11139,7 @@ return true;
 				// all fourteen children have returned false.
 				bw.write(_wl_block82Bytes, _wl_block82);
 			}
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag);
@@ -12909,10 +12909,10 @@ return true;
       // This body runs at most once because it always ends in break. Any start result other than
       // SKIP_BODY (0) means the body is evaluated exactly once; repeating the body is not
       // supported.
-      while (result != 0) {
+      while (result != Tag.SKIP_BODY) {
         // The value 2 is EVAL_BODY_BUFFERED. This handler is driven as a classic tag with no body
         // buffering, so that result is rejected rather than rendered.
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -12930,7 +12930,7 @@ return true;
       // The handler is released here and true is returned. Every caller returns true at once on
       // that result and writes nothing more. Any other end result returns false, so the caller
       // carries on.
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         
         currentTag = null;
         _releaseTags(pageContext, (JspTag)tag);
@@ -12976,14 +12976,14 @@ return true;
     try
     {
       result = tag.doStartTag();
-      while (result != 0) {
-        if (result == 2)
+      while (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         break;
       } 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         
         currentTag = null;
         _releaseTags(pageContext, (JspTag)tag);
@@ -13027,14 +13027,14 @@ return true;
     try
     {
       result = tag.doStartTag();
-      while (result != 0) {
-        if (result == 2)
+      while (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         break;
       } 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         
         currentTag = null;
         _releaseTags(pageContext, (JspTag)tag);
@@ -13078,8 +13078,8 @@ return true;
     try
     {
       result = tag.doStartTag();
-      while (result != 0) {
-        if (result == 2)
+      while (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnGroupTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -13101,7 +13101,7 @@ return true;
         // children. It lines up with the group's own level rather than its children's.
         byteWriter.write(_wl_block42Bytes, _wl_block42); break;
       } 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         
         currentTag = null;
         _releaseTags(pageContext, (JspTag)tag);
@@ -13143,8 +13143,8 @@ return true;
     try
     {
       result = tag.doStartTag();
-      while (result != 0) {
-        if (result == 2)
+      while (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -13156,7 +13156,7 @@ return true;
         
         byteWriter.write(_wl_block84Bytes, _wl_block84); break;
       } 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         
         currentTag = null;
         _releaseTags(pageContext, (JspTag)tag);
@@ -13196,14 +13196,14 @@ return true;
     try
     {
       result = tag.doStartTag();
-      while (result != 0) {
-        if (result == 2)
+      while (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         break;
       } 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         
         currentTag = null;
         _releaseTags(pageContext, (JspTag)tag);
@@ -13246,8 +13246,8 @@ return true;
     try
     {
       result = tag.doStartTag();
-      while (result != 0) {
-        if (result == 2)
+      while (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -13289,7 +13289,7 @@ return true;
         
         byteWriter.write(_wl_block84Bytes, _wl_block84); break;
       } 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         
         currentTag = null;
         _releaseTags(pageContext, (JspTag)tag);
@@ -13332,8 +13332,8 @@ return true;
     try
     {
       result = tag.doStartTag();
-      while (result != 0) {
-        if (result == 2)
+      while (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -13357,7 +13357,7 @@ return true;
         
         byteWriter.write(_wl_block85Bytes, _wl_block85); break;
       } 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         
         currentTag = null;
         _releaseTags(pageContext, (JspTag)tag);
@@ -13396,8 +13396,8 @@ return true;
     try
     {
       result = tag.doStartTag();
-      while (result != 0) {
-        if (result == 2)
+      while (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -13409,7 +13409,7 @@ return true;
         
         byteWriter.write(_wl_block91Bytes, _wl_block91); break;
       } 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         
         currentTag = null;
         _releaseTags(pageContext, (JspTag)tag);
@@ -13453,14 +13453,14 @@ return true;
     try
     {
       result = tag.doStartTag();
-      while (result != 0) {
-        if (result == 2)
+      while (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         break;
       } 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         
         currentTag = null;
         _releaseTags(pageContext, (JspTag)tag);
@@ -13501,14 +13501,14 @@ return true;
     try
     {
       result = tag.doStartTag();
-      while (result != 0) {
-        if (result == 2)
+      while (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         break;
       } 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         
         currentTag = null;
         _releaseTags(pageContext, (JspTag)tag);
@@ -13550,14 +13550,14 @@ return true;
     try
     {
       result = tag.doStartTag();
-      while (result != 0) {
-        if (result == 2)
+      while (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         break;
       } 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         
         currentTag = null;
         _releaseTags(pageContext, (JspTag)tag);
@@ -15957,10 +15957,10 @@ final ByteWriter byteWriter = (ByteWriter)out;
             
             // 0 is SKIP_BODY, which skips both the whitespace blocks and the nested tag and goes
             // straight to doEndTag.
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
                 // 2 is EVAL_BODY_BUFFERED, which is only legal for a BodyTag, so the page fails
                 // here instead of rendering the body.
-                if (__result == 2) {
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class "+
                                               "oracle.cabo.ui.jsps.tags.ColumnHeaderTag"+
                                               " does not implement BodyTag, "+
@@ -15983,7 +15983,7 @@ final ByteWriter byteWriter = (ByteWriter)out;
             
             // 5 is SKIP_PAGE. Any other end result means "continue with the page", reported to the
             // caller as false.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             
@@ -16045,8 +16045,8 @@ final ByteWriter byteWriter = (ByteWriter)out;
         try {
             __result = tag.doStartTag();
             
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class "+
                                               "oracle.cabo.ui.jsps.tags.SortableHeaderTag"+
                                               " does not implement BodyTag, "+
@@ -16056,7 +16056,7 @@ final ByteWriter byteWriter = (ByteWriter)out;
             }
             
             
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             
@@ -16109,8 +16109,8 @@ final ByteWriter byteWriter = (ByteWriter)out;
         try {
             __result = tag.doStartTag();
             
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class "+
                                               "oracle.cabo.ui.jsps.tags.ColumnFormatTag"+
                                               " does not implement BodyTag, "+
@@ -16120,7 +16120,7 @@ final ByteWriter byteWriter = (ByteWriter)out;
             }
             
             
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             
@@ -16172,8 +16172,8 @@ final ByteWriter byteWriter = (ByteWriter)out;
         try {
             __result = tag.doStartTag();
             
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class "+
                                               "oracle.cabo.ui.jsps.tags.StyledTextTag"+
                                               " does not implement BodyTag, "+
@@ -16183,7 +16183,7 @@ final ByteWriter byteWriter = (ByteWriter)out;
             }
             
             
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             
@@ -16232,8 +16232,8 @@ final ByteWriter byteWriter = (ByteWriter)out;
         try {
             __result = tag.doStartTag();
             
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class "+
                                               "oracle.cabo.ui.jsps.tags.ColumnTag"+
                                               " does not implement BodyTag, "+
@@ -16266,7 +16266,7 @@ final ByteWriter byteWriter = (ByteWriter)out;
                 
             }
             
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             
@@ -16315,8 +16315,8 @@ final ByteWriter byteWriter = (ByteWriter)out;
         try {
             __result = tag.doStartTag();
             
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class "+
                                               "oracle.cabo.ui.jsps.tags.ColumnHeaderTag"+
                                               " does not implement BodyTag, "+
@@ -16333,7 +16333,7 @@ final ByteWriter byteWriter = (ByteWriter)out;
                 
             }
             
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             
@@ -16392,8 +16392,8 @@ final ByteWriter byteWriter = (ByteWriter)out;
         try {
             __result = tag.doStartTag();
             
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class "+
                                               "oracle.cabo.ui.jsps.tags.SortableHeaderTag"+
                                               " does not implement BodyTag, "+
@@ -16403,7 +16403,7 @@ final ByteWriter byteWriter = (ByteWriter)out;
             }
             
             
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             
@@ -16453,8 +16453,8 @@ final ByteWriter byteWriter = (ByteWriter)out;
         try {
             __result = tag.doStartTag();
             
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class "+
                                               "oracle.cabo.ui.jsps.tags.ColumnFormatTag"+
                                               " does not implement BodyTag, "+
@@ -16464,7 +16464,7 @@ final ByteWriter byteWriter = (ByteWriter)out;
             }
             
             
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             
@@ -16517,8 +16517,8 @@ final ByteWriter byteWriter = (ByteWriter)out;
         try {
             __result = tag.doStartTag();
             
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class "+
                                               "oracle.cabo.ui.jsps.tags.StyledTextTag"+
                                               " does not implement BodyTag, "+
@@ -16528,7 +16528,7 @@ final ByteWriter byteWriter = (ByteWriter)out;
             }
             
             
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             
@@ -16583,8 +16583,8 @@ final ByteWriter byteWriter = (ByteWriter)out;
         try {
             __result = tag.doStartTag();
             
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class "+
                                               "oracle.cabo.ui.jsps.tags.HeaderTag"+
                                               " does not implement BodyTag, "+
@@ -16603,7 +16603,7 @@ final ByteWriter byteWriter = (ByteWriter)out;
                 
             }
             
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             
@@ -16673,8 +16673,8 @@ final ByteWriter byteWriter = (ByteWriter)out;
         try {
             __result = tag.doStartTag();
             
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class "+
                                               "oracle.cabo.ui.jsps.tags.HGridTag"+
                                               " does not implement BodyTag, "+
@@ -16733,7 +16733,7 @@ final ByteWriter byteWriter = (ByteWriter)out;
                 
             }
             
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             
@@ -17575,7 +17575,7 @@ final ByteWriter byteWriter = (ByteWriter)out;
       // Zero is SKIP_BODY; any other result means the body runs. EVAL_BODY_BUFFERED is refused
       // because the tag is not a BodyTag, so no body buffer is pushed and body text goes straight
       // to out.
-      if ((result = tag.doStartTag()) != 0)
+      if ((result = tag.doStartTag()) != Tag.SKIP_BODY)
         if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Any result other than SKIP_PAGE lets the page continue. Returning false tells the caller
       // to go on with its own siblings.
@@ -17615,7 +17615,7 @@ final ByteWriter byteWriter = (ByteWriter)out;
     _activeTag = tag;
     try
     {
-      if ((result = tag.doStartTag()) != 0)
+      if ((result = tag.doStartTag()) != Tag.SKIP_BODY)
       {
         if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         _bw.write(_wl_block38Bytes, _wl_block38);
@@ -17655,7 +17655,7 @@ final ByteWriter byteWriter = (ByteWriter)out;
     _activeTag = tag;
     try
     {
-      if ((result = tag.doStartTag()) != 0)
+      if ((result = tag.doStartTag()) != Tag.SKIP_BODY)
         if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
@@ -17691,7 +17691,7 @@ final ByteWriter byteWriter = (ByteWriter)out;
     _activeTag = tag;
     try
     {
-      if ((result = tag.doStartTag()) != 0)
+      if ((result = tag.doStartTag()) != Tag.SKIP_BODY)
       {
         if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         _bw.write(_wl_block98Bytes, _wl_block98);
@@ -17738,7 +17738,7 @@ final ByteWriter byteWriter = (ByteWriter)out;
     _activeTag = tag;
     try
     {
-      if ((result = tag.doStartTag()) != 0)
+      if ((result = tag.doStartTag()) != Tag.SKIP_BODY)
         if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
@@ -17773,7 +17773,7 @@ final ByteWriter byteWriter = (ByteWriter)out;
     _activeTag = tag;
     try
     {
-      if ((result = tag.doStartTag()) != 0)
+      if ((result = tag.doStartTag()) != Tag.SKIP_BODY)
         if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
@@ -17805,7 +17805,7 @@ final ByteWriter byteWriter = (ByteWriter)out;
     _activeTag = tag;
     try
     {
-      if ((result = tag.doStartTag()) != 0)
+      if ((result = tag.doStartTag()) != Tag.SKIP_BODY)
       {
         if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         _bw.write(_wl_block38Bytes, _wl_block38);
@@ -17843,7 +17843,7 @@ final ByteWriter byteWriter = (ByteWriter)out;
     _activeTag = tag;
     try
     {
-      if ((result = tag.doStartTag()) != 0)
+      if ((result = tag.doStartTag()) != Tag.SKIP_BODY)
         if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
@@ -17879,7 +17879,7 @@ final ByteWriter byteWriter = (ByteWriter)out;
     _activeTag = tag;
     try
     {
-      if ((result = tag.doStartTag()) != 0)
+      if ((result = tag.doStartTag()) != Tag.SKIP_BODY)
       {
         if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ColumnGroupTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         _bw.write(_wl_block32Bytes, _wl_block32);
@@ -17918,7 +17918,7 @@ final ByteWriter byteWriter = (ByteWriter)out;
     _activeTag = tag;
     try
     {
-      if ((result = tag.doStartTag()) != 0)
+      if ((result = tag.doStartTag()) != Tag.SKIP_BODY)
       {
         if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         _bw.write(_wl_block100Bytes, _wl_block100);
@@ -17956,7 +17956,7 @@ final ByteWriter byteWriter = (ByteWriter)out;
     _activeTag = tag;
     try
     {
-      if ((result = tag.doStartTag()) != 0)
+      if ((result = tag.doStartTag()) != Tag.SKIP_BODY)
         if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
@@ -17993,7 +17993,7 @@ final ByteWriter byteWriter = (ByteWriter)out;
     _activeTag = tag;
     try
     {
-      if ((result = tag.doStartTag()) != 0)
+      if ((result = tag.doStartTag()) != Tag.SKIP_BODY)
       {
         if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         _bw.write(_wl_block65Bytes, _wl_block65);
@@ -19667,16 +19667,16 @@ try {
             doStartResult = __tag358.doStartTag();
             // 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. This tag has no body, so any allowed
             // nonzero result simply goes on to doEndTag.
-            if (doStartResult != 0)
+            if (doStartResult != Tag.SKIP_BODY)
             {
 
                 // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. A classic tag
                 // returning it is a contract breach and fails the request.
-                if (doStartResult ==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                if (doStartResult ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // 5 is SKIP_PAGE. Any other end result (normally EVAL_PAGE, 6) returns false, and the
             // finally block still runs first.
-            if (__tag358.doEndTag() != 5) return false;
+            if (__tag358.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, __tag358);
         } finally {
@@ -19715,12 +19715,12 @@ try {
         try
         {
             doStartResult = __tag359.doStartTag();
-            if (doStartResult != 0)
+            if (doStartResult != Tag.SKIP_BODY)
             {
 
-                if (doStartResult ==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                if (doStartResult ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag359.doEndTag() != 5) return false;
+            if (__tag359.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, __tag359);
         } finally {
@@ -19754,10 +19754,10 @@ try {
         try
         {
             doStartResult = __tag360.doStartTag();
-            if (doStartResult != 0)
+            if (doStartResult != Tag.SKIP_BODY)
             {
 
-                if (doStartResult ==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                if (doStartResult ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     // With EVAL_BODY_INCLUDE the body is written straight to the page writer, once, because a
     // classic tag has no doAfterBody loop. The whitespace, child and whitespace come out in that
@@ -19768,7 +19768,7 @@ try {
             if (_jsp__tag361(request, response, pageContext, currentTag, __tag360)) return true;
     writer.write(_wl_block38Bytes, _wl_block38);
             }
-            if (__tag360.doEndTag() != 5) return false;
+            if (__tag360.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, __tag360);
         } finally {
@@ -19805,12 +19805,12 @@ try {
         try
         {
             doStartResult = __tag361.doStartTag();
-            if (doStartResult != 0)
+            if (doStartResult != Tag.SKIP_BODY)
             {
 
-                if (doStartResult ==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                if (doStartResult ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag361.doEndTag() != 5) return false;
+            if (__tag361.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, __tag361);
         } finally {
@@ -19844,10 +19844,10 @@ try {
         try
         {
             doStartResult = __tag362.doStartTag();
-            if (doStartResult != 0)
+            if (doStartResult != Tag.SKIP_BODY)
             {
 
-                if (doStartResult ==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                if (doStartResult ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     writer.write(_wl_block101Bytes, _wl_block101);
             // Any child returning true ends this column at once and passes the page skip upward.
@@ -19859,7 +19859,7 @@ try {
             if (_jsp__tag365(request, response, pageContext, currentTag, __tag362)) return true;
     writer.write(_wl_block65Bytes, _wl_block65);
             }
-            if (__tag362.doEndTag() != 5) return false;
+            if (__tag362.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, __tag362);
         } finally {
@@ -19897,12 +19897,12 @@ try {
         try
         {
             doStartResult = __tag363.doStartTag();
-            if (doStartResult != 0)
+            if (doStartResult != Tag.SKIP_BODY)
             {
 
-                if (doStartResult ==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                if (doStartResult ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag363.doEndTag() != 5) return false;
+            if (__tag363.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, __tag363);
         } finally {
@@ -19936,12 +19936,12 @@ try {
         try
         {
             doStartResult = __tag364.doStartTag();
-            if (doStartResult != 0)
+            if (doStartResult != Tag.SKIP_BODY)
             {
 
-                if (doStartResult ==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                if (doStartResult ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag364.doEndTag() != 5) return false;
+            if (__tag364.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, __tag364);
         } finally {
@@ -19973,16 +19973,16 @@ try {
         try
         {
             doStartResult = __tag365.doStartTag();
-            if (doStartResult != 0)
+            if (doStartResult != Tag.SKIP_BODY)
             {
 
-                if (doStartResult ==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                if (doStartResult ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     writer.write(_wl_block67Bytes, _wl_block67);
             if (_jsp__tag366(request, response, pageContext, currentTag, __tag365)) return true;
     writer.write(_wl_block38Bytes, _wl_block38);
             }
-            if (__tag365.doEndTag() != 5) return false;
+            if (__tag365.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, __tag365);
         } finally {
@@ -20017,12 +20017,12 @@ try {
         try
         {
             doStartResult = __tag366.doStartTag();
-            if (doStartResult != 0)
+            if (doStartResult != Tag.SKIP_BODY)
             {
 
-                if (doStartResult ==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                if (doStartResult ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag366.doEndTag() != 5) return false;
+            if (__tag366.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, __tag366);
         } finally {
@@ -20058,10 +20058,10 @@ try {
         try
         {
             doStartResult = __tag367.doStartTag();
-            if (doStartResult != 0)
+            if (doStartResult != Tag.SKIP_BODY)
             {
 
-                if (doStartResult ==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                if (doStartResult ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     writer.write(_wl_block41Bytes, _wl_block41);
             // A page skip raised inside the layout stops the header before its closing whitespace
@@ -20069,7 +20069,7 @@ try {
             if (_jsp__tag368(request, response, pageContext, currentTag, __tag367)) return true;
     writer.write(_wl_block32Bytes, _wl_block32);
             }
-            if (__tag367.doEndTag() != 5) return false;
+            if (__tag367.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, __tag367);
         } finally {
@@ -20107,10 +20107,10 @@ try {
         try
         {
             doStartResult = __tag368.doStartTag();
-            if (doStartResult != 0)
+            if (doStartResult != Tag.SKIP_BODY)
             {
 
-                if (doStartResult ==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageComponentLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                if (doStartResult ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageComponentLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     writer.write(_wl_block38Bytes, _wl_block38);
             // Nine children, _jsp__tag369 to _jsp__tag377, are rendered strictly in this order. A
@@ -20137,7 +20137,7 @@ try {
     // children.
     writer.write(_wl_block82Bytes, _wl_block82);
             }
-            if (__tag368.doEndTag() != 5) return false;
+            if (__tag368.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, __tag368);
         } finally {

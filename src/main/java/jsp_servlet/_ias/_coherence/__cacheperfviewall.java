@@ -475,8 +475,8 @@ public final class __cacheperfviewall extends JspBase implements
                     // doEndTag below is called even when this returns 0 (SKIP_BODY). Only the body
                     // is skipped, never the end of the tag.
                     __result__tag0 = __tag0.doStartTag();
-                    if (__result__tag0 != 0) {
-                        if (__result__tag0 == 2) {
+                    if (__result__tag0 != Tag.SKIP_BODY) {
+                        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             // doStartTag results follow the Tag constants. 0 (SKIP_BODY) skips the
                             // body, and 1 (EVAL_BODY_INCLUDE) writes it straight to the current
                             // writer. 2 (EVAL_BODY_BUFFERED) is valid only for implementations of
@@ -518,8 +518,8 @@ public final class __cacheperfviewall extends JspBase implements
                         l2: {
                             try {
                                 __result__tag4 = __tag4.doStartTag();
-                                if (__result__tag4 != 0) {
-                                    if (__result__tag4 == 2) {
+                                if (__result__tag4 != Tag.SKIP_BODY) {
+                                    if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _bw.write(_wl_block4Bytes, _wl_block4);
@@ -544,8 +544,8 @@ public final class __cacheperfviewall extends JspBase implements
                                     l3: {
                                         try {
                                             __result__tag8 = __tag8.doStartTag();
-                                            if (__result__tag8 != 0) {
-                                                if (__result__tag8 == 2) {
+                                            if (__result__tag8 != Tag.SKIP_BODY) {
+                                                if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // BodyTag here is the imported page body layout tag,
                                                     // not javax.servlet.jsp.tagext.BodyTag. It cannot
                                                     // buffer its body either, so it gets the same check
@@ -568,8 +568,8 @@ public final class __cacheperfviewall extends JspBase implements
                                                 l4: {
                                                     try {
                                                         __result__tag9 = __tag9.doStartTag();
-                                                        if (__result__tag9 != 0) {
-                                                            if (__result__tag9 == 2) {
+                                                        if (__result__tag9 != Tag.SKIP_BODY) {
+                                                            if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             _bw.write(_wl_block8Bytes, _wl_block8);
@@ -600,8 +600,8 @@ public final class __cacheperfviewall extends JspBase implements
                                                             l5: {
                                                                 try {
                                                                     __result__tag11 = __tag11.doStartTag();
-                                                                    if (__result__tag11 != 0) {
-                                                                        if (__result__tag11 == 2) {
+                                                                    if (__result__tag11 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block1Bytes, _wl_block1);
@@ -626,8 +626,8 @@ public final class __cacheperfviewall extends JspBase implements
                                                                         l6: {
                                                                             try {
                                                                                 __result__tag12 = __tag12.doStartTag();
-                                                                                if (__result__tag12 != 0) {
-                                                                                    if (__result__tag12 == 2) {
+                                                                                if (__result__tag12 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block3Bytes, _wl_block3);
@@ -654,8 +654,8 @@ public final class __cacheperfviewall extends JspBase implements
                                                                                     l7: {
                                                                                         try {
                                                                                             __result__tag14 = __tag14.doStartTag();
-                                                                                            if (__result__tag14 != 0) {
-                                                                                                if (__result__tag14 == 2) {
+                                                                                            if (__result__tag14 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block11Bytes, _wl_block11);
@@ -681,8 +681,8 @@ public final class __cacheperfviewall extends JspBase implements
                                                                                                 l8: {
                                                                                                 try {
                                                                                                 __result__tag15 = __tag15.doStartTag();
-                                                                                                if (__result__tag15 != 0) {
-                                                                                                if (__result__tag15 == 2) {
+                                                                                                if (__result__tag15 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block12Bytes, _wl_block12);
@@ -707,8 +707,8 @@ public final class __cacheperfviewall extends JspBase implements
                                                                                                 l9: {
                                                                                                 try {
                                                                                                 __result__tag16 = __tag16.doStartTag();
-                                                                                                if (__result__tag16 != 0) {
-                                                                                                if (__result__tag16 == 2) {
+                                                                                                if (__result__tag16 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -720,7 +720,7 @@ public final class __cacheperfviewall extends JspBase implements
                                                                                                 // (EVAL_PAGE), breaks out of the labelled block, and
                                                                                                 // rendering continues with the next sibling after
                                                                                                 // it.
-                                                                                                if (__tag16.doEndTag() != 5) {
+                                                                                                if (__tag16.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l9;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -744,7 +744,7 @@ public final class __cacheperfviewall extends JspBase implements
                                                                                                 }
                                                                                                 _bw.write(_wl_block11Bytes, _wl_block11);
                                                                                                 }
-                                                                                                if (__tag15.doEndTag() != 5) {
+                                                                                                if (__tag15.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l8;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -784,8 +784,8 @@ public final class __cacheperfviewall extends JspBase implements
                                                                                                 l10: {
                                                                                                 try {
                                                                                                 __result__tag17 = __tag17.doStartTag();
-                                                                                                if (__result__tag17 != 0) {
-                                                                                                if (__result__tag17 == 2) {
+                                                                                                if (__result__tag17 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block12Bytes, _wl_block12);
@@ -810,13 +810,13 @@ public final class __cacheperfviewall extends JspBase implements
                                                                                                 l11: {
                                                                                                 try {
                                                                                                 __result__tag18 = __tag18.doStartTag();
-                                                                                                if (__result__tag18 != 0) {
-                                                                                                if (__result__tag18 == 2) {
+                                                                                                if (__result__tag18 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                                                                 }
-                                                                                                if (__tag18.doEndTag() != 5) {
+                                                                                                if (__tag18.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l11;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -829,7 +829,7 @@ public final class __cacheperfviewall extends JspBase implements
                                                                                                 }
                                                                                                 _bw.write(_wl_block11Bytes, _wl_block11);
                                                                                                 }
-                                                                                                if (__tag17.doEndTag() != 5) {
+                                                                                                if (__tag17.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l10;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -871,8 +871,8 @@ public final class __cacheperfviewall extends JspBase implements
                                                                                                 l12: {
                                                                                                 try {
                                                                                                 __result__tag21 = __tag21.doStartTag();
-                                                                                                if (__result__tag21 != 0) {
-                                                                                                if (__result__tag21 == 2) {
+                                                                                                if (__result__tag21 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block12Bytes, _wl_block12);
@@ -889,8 +889,8 @@ public final class __cacheperfviewall extends JspBase implements
                                                                                                 l13: {
                                                                                                 try {
                                                                                                 __result__tag22 = __tag22.doStartTag();
-                                                                                                if (__result__tag22 != 0) {
-                                                                                                if (__result__tag22 == 2) {
+                                                                                                if (__result__tag22 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block13Bytes, _wl_block13);
@@ -920,7 +920,7 @@ public final class __cacheperfviewall extends JspBase implements
                                                                                                 }
                                                                                                 _bw.write(_wl_block16Bytes, _wl_block16);
                                                                                                 }
-                                                                                                if (__tag22.doEndTag() != 5) {
+                                                                                                if (__tag22.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l13;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -933,7 +933,7 @@ public final class __cacheperfviewall extends JspBase implements
                                                                                                 }
                                                                                                 _bw.write(_wl_block22Bytes, _wl_block22);
                                                                                                 }
-                                                                                                if (__tag21.doEndTag() != 5) {
+                                                                                                if (__tag21.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l12;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -954,7 +954,7 @@ public final class __cacheperfviewall extends JspBase implements
                                                                                                 }
                                                                                                 _bw.write(_wl_block25Bytes, _wl_block25);
                                                                                             }
-                                                                                            if (__tag14.doEndTag() != 5) {
+                                                                                            if (__tag14.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l7;
                                                                                             }
                                                                                             _activeTag = null;
@@ -967,7 +967,7 @@ public final class __cacheperfviewall extends JspBase implements
                                                                                     }
                                                                                     _bw.write(_wl_block2Bytes, _wl_block2);
                                                                                 }
-                                                                                if (__tag12.doEndTag() != 5) {
+                                                                                if (__tag12.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break l6;
                                                                                 }
                                                                                 _activeTag = null;
@@ -980,7 +980,7 @@ public final class __cacheperfviewall extends JspBase implements
                                                                         }
                                                                         _bw.write(_wl_block1Bytes, _wl_block1);
                                                                     }
-                                                                    if (__tag11.doEndTag() != 5) {
+                                                                    if (__tag11.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break l5;
                                                                     }
                                                                     _activeTag = null;
@@ -1010,8 +1010,8 @@ public final class __cacheperfviewall extends JspBase implements
                                                             l14: {
                                                                 try {
                                                                     __result__tag41 = __tag41.doStartTag();
-                                                                    if (__result__tag41 != 0) {
-                                                                        if (__result__tag41 == 2) {
+                                                                    if (__result__tag41 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block14Bytes, _wl_block14);
@@ -1033,8 +1033,8 @@ public final class __cacheperfviewall extends JspBase implements
                                                                         l15: {
                                                                             try {
                                                                                 __result__tag42 = __tag42.doStartTag();
-                                                                                if (__result__tag42 != 0) {
-                                                                                    if (__result__tag42 == 2) {
+                                                                                if (__result__tag42 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block15Bytes, _wl_block15);
@@ -1060,13 +1060,13 @@ public final class __cacheperfviewall extends JspBase implements
                                                                                     l16: {
                                                                                         try {
                                                                                             __result__tag43 = __tag43.doStartTag();
-                                                                                            if (__result__tag43 != 0) {
-                                                                                                if (__result__tag43 == 2) {
+                                                                                            if (__result__tag43 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 FormValueBean bean = (FormValueBean) pageContext.findAttribute("Help");
                                                                                             }
-                                                                                            if (__tag43.doEndTag() != 5) {
+                                                                                            if (__tag43.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l16;
                                                                                             }
                                                                                             _activeTag = null;
@@ -1079,7 +1079,7 @@ public final class __cacheperfviewall extends JspBase implements
                                                                                     }
                                                                                     _bw.write(_wl_block14Bytes, _wl_block14);
                                                                                 }
-                                                                                if (__tag42.doEndTag() != 5) {
+                                                                                if (__tag42.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break l15;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1092,7 +1092,7 @@ public final class __cacheperfviewall extends JspBase implements
                                                                         }
                                                                         _bw.write(_wl_block1Bytes, _wl_block1);
                                                                     }
-                                                                    if (__tag41.doEndTag() != 5) {
+                                                                    if (__tag41.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break l14;
                                                                     }
                                                                     _activeTag = null;
@@ -1137,8 +1137,8 @@ public final class __cacheperfviewall extends JspBase implements
                                                             l17: {
                                                                 try {
                                                                     __result__tag63 = __tag63.doStartTag();
-                                                                    if (__result__tag63 != 0) {
-                                                                        if (__result__tag63 == 2) {
+                                                                    if (__result__tag63 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block5Bytes, _wl_block5);
@@ -1159,8 +1159,8 @@ public final class __cacheperfviewall extends JspBase implements
                                                                         l18: {
                                                                             try {
                                                                                 __result__tag64 = __tag64.doStartTag();
-                                                                                if (__result__tag64 != 0) {
-                                                                                    if (__result__tag64 == 2) {
+                                                                                if (__result__tag64 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block3Bytes, _wl_block3);
@@ -1196,13 +1196,13 @@ public final class __cacheperfviewall extends JspBase implements
                                                                                     l19: {
                                                                                         try {
                                                                                             __result__tag82 = __tag82.doStartTag();
-                                                                                            if (__result__tag82 != 0) {
+                                                                                            if (__result__tag82 != Tag.SKIP_BODY) {
                                                                                                 // This inner try covers only the body. The body
                                                                                                 // writer is therefore popped before doEndTag runs,
                                                                                                 // and whatever doEndTag writes goes to the enclosing
                                                                                                 // writer, not into the tag's BodyContent.
                                                                                                 try {
-                                                                                                if (__result__tag82 == 2) {
+                                                                                                if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 // A result of 2 (EVAL_BODY_BUFFERED) sends the body
                                                                                                 // into a fresh BodyContent instead of straight to
                                                                                                 // the page. out and _bw must both be switched,
@@ -1249,20 +1249,20 @@ public final class __cacheperfviewall extends JspBase implements
                                                                                                 // quotes that open at the end of the previous block
                                                                                                 // and close at the start of the next.
                                                                                                 _bw.write(_wl_block30Bytes, _wl_block30);
-                                                                                                } while (__tag82.doAfterBody() == 2);
+                                                                                                } while (__tag82.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                                                                 } finally {
                                                                                                 // The pop happens only when a body was pushed. It
                                                                                                 // restores out and _bw to the enclosing page writer
                                                                                                 // even if the body throws. Without it, everything
                                                                                                 // after this tag would be captured in the tag's
                                                                                                 // BodyContent and never reach the page.
-                                                                                                if (__result__tag82 == 2) {
+                                                                                                if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 out = pageContext.popBody();
                                                                                                 _bw = (ByteWriter) out;
                                                                                                 }
                                                                                                 }
                                                                                             }
-                                                                                            if (__tag82.doEndTag() != 5) {
+                                                                                            if (__tag82.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l19;
                                                                                             }
                                                                                             _activeTag = null;
@@ -1275,7 +1275,7 @@ public final class __cacheperfviewall extends JspBase implements
                                                                                     }
                                                                                     _bw.write(_wl_block1Bytes, _wl_block1);
                                                                                 }
-                                                                                if (__tag64.doEndTag() != 5) {
+                                                                                if (__tag64.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break l18;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1288,7 +1288,7 @@ public final class __cacheperfviewall extends JspBase implements
                                                                         }
                                                                         _bw.write(_wl_block1Bytes, _wl_block1);
                                                                     }
-                                                                    if (__tag63.doEndTag() != 5) {
+                                                                    if (__tag63.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break l17;
                                                                     }
                                                                     _activeTag = null;
@@ -1331,8 +1331,8 @@ public final class __cacheperfviewall extends JspBase implements
                                                             l20: {
                                                                 try {
                                                                     __result__tag88 = __tag88.doStartTag();
-                                                                    if (__result__tag88 != 0) {
-                                                                        if (__result__tag88 == 2) {
+                                                                    if (__result__tag88 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block13Bytes, _wl_block13);
@@ -1364,8 +1364,8 @@ public final class __cacheperfviewall extends JspBase implements
                                                                         l21: {
                                                                             try {
                                                                                 __result__tag92 = __tag92.doStartTag();
-                                                                                if (__result__tag92 != 0) {
-                                                                                    if (__result__tag92 == 2) {
+                                                                                if (__result__tag92 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block32Bytes, _wl_block32);
@@ -1384,8 +1384,8 @@ public final class __cacheperfviewall extends JspBase implements
                                                                                     l22: {
                                                                                         try {
                                                                                             __result__tag93 = __tag93.doStartTag();
-                                                                                            if (__result__tag93 != 0) {
-                                                                                                if (__result__tag93 == 2) {
+                                                                                            if (__result__tag93 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block35Bytes, _wl_block35);
@@ -1402,8 +1402,8 @@ public final class __cacheperfviewall extends JspBase implements
                                                                                                 l23: {
                                                                                                 try {
                                                                                                 __result__tag94 = __tag94.doStartTag();
-                                                                                                if (__result__tag94 != 0) {
-                                                                                                if (__result__tag94 == 2) {
+                                                                                                if (__result__tag94 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block35Bytes, _wl_block35);
@@ -1420,8 +1420,8 @@ public final class __cacheperfviewall extends JspBase implements
                                                                                                 l24: {
                                                                                                 try {
                                                                                                 __result__tag95 = __tag95.doStartTag();
-                                                                                                if (__result__tag95 != 0) {
-                                                                                                if (__result__tag95 == 2) {
+                                                                                                if (__result__tag95 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block36Bytes, _wl_block36);
@@ -1454,8 +1454,8 @@ public final class __cacheperfviewall extends JspBase implements
                                                                                                 l25: {
                                                                                                 try {
                                                                                                 __result__tag96 = __tag96.doStartTag();
-                                                                                                if (__result__tag96 != 0) {
-                                                                                                if (__result__tag96 == 2) {
+                                                                                                if (__result__tag96 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 MessageChoiceBean viewChoice = (MessageChoiceBean) pageContext.findAttribute("viewChoice");
@@ -1468,7 +1468,7 @@ public final class __cacheperfviewall extends JspBase implements
                                                                                                 }
                                                                                                 _bw.write(_wl_block36Bytes, _wl_block36);
                                                                                                 }
-                                                                                                if (__tag96.doEndTag() != 5) {
+                                                                                                if (__tag96.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l25;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -1489,7 +1489,7 @@ public final class __cacheperfviewall extends JspBase implements
                                                                                                 }
                                                                                                 _bw.write(_wl_block35Bytes, _wl_block35);
                                                                                                 }
-                                                                                                if (__tag95.doEndTag() != 5) {
+                                                                                                if (__tag95.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l24;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -1502,7 +1502,7 @@ public final class __cacheperfviewall extends JspBase implements
                                                                                                 }
                                                                                                 _bw.write(_wl_block35Bytes, _wl_block35);
                                                                                                 }
-                                                                                                if (__tag94.doEndTag() != 5) {
+                                                                                                if (__tag94.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l23;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -1515,7 +1515,7 @@ public final class __cacheperfviewall extends JspBase implements
                                                                                                 }
                                                                                                 _bw.write(_wl_block32Bytes, _wl_block32);
                                                                                             }
-                                                                                            if (__tag93.doEndTag() != 5) {
+                                                                                            if (__tag93.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l22;
                                                                                             }
                                                                                             _activeTag = null;
@@ -1528,7 +1528,7 @@ public final class __cacheperfviewall extends JspBase implements
                                                                                     }
                                                                                     _bw.write(_wl_block15Bytes, _wl_block15);
                                                                                 }
-                                                                                if (__tag92.doEndTag() != 5) {
+                                                                                if (__tag92.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break l21;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1557,8 +1557,8 @@ public final class __cacheperfviewall extends JspBase implements
                                                                         l26: {
                                                                             try {
                                                                                 __result__tag100 = __tag100.doStartTag();
-                                                                                if (__result__tag100 != 0) {
-                                                                                    if (__result__tag100 == 2) {
+                                                                                if (__result__tag100 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block40Bytes, _wl_block40);
@@ -1604,8 +1604,8 @@ public final class __cacheperfviewall extends JspBase implements
                                                                                     l27: {
                                                                                         try {
                                                                                             __result__tag101 = __tag101.doStartTag();
-                                                                                            if (__result__tag101 != 0) {
-                                                                                                if (__result__tag101 == 2) {
+                                                                                            if (__result__tag101 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 TableBean totalCachesTable1 = (TableBean) pageContext.findAttribute("totalCachesTable1");
@@ -1675,7 +1675,7 @@ public final class __cacheperfviewall extends JspBase implements
                                                                                                 }
                                                                                                 _bw.write(_wl_block53Bytes, _wl_block53);
                                                                                             }
-                                                                                            if (__tag101.doEndTag() != 5) {
+                                                                                            if (__tag101.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l27;
                                                                                             }
                                                                                             _activeTag = null;
@@ -1688,7 +1688,7 @@ public final class __cacheperfviewall extends JspBase implements
                                                                                     }
                                                                                     _bw.write(_wl_block40Bytes, _wl_block40);
                                                                                 }
-                                                                                if (__tag100.doEndTag() != 5) {
+                                                                                if (__tag100.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break l26;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1752,8 +1752,8 @@ public final class __cacheperfviewall extends JspBase implements
                                                                         l28: {
                                                                             try {
                                                                                 __result__tag159 = __tag159.doStartTag();
-                                                                                if (__result__tag159 != 0) {
-                                                                                    if (__result__tag159 == 2) {
+                                                                                if (__result__tag159 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag159 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     TableBean cachePerfTable = (TableBean) pageContext.findAttribute("cachePerfTable");
@@ -1793,7 +1793,7 @@ public final class __cacheperfviewall extends JspBase implements
                                                                                     }
                                                                                     _bw.write(_wl_block60Bytes, _wl_block60);
                                                                                 }
-                                                                                if (__tag159.doEndTag() != 5) {
+                                                                                if (__tag159.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break l28;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1813,7 +1813,7 @@ public final class __cacheperfviewall extends JspBase implements
                                                                         }
                                                                         _bw.write(_wl_block3Bytes, _wl_block3);
                                                                     }
-                                                                    if (__tag88.doEndTag() != 5) {
+                                                                    if (__tag88.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break l20;
                                                                     }
                                                                     _activeTag = null;
@@ -1829,7 +1829,7 @@ public final class __cacheperfviewall extends JspBase implements
                                                             }
                                                             _bw.write(_wl_block63Bytes, _wl_block63);
                                                         }
-                                                        if (__tag9.doEndTag() != 5) {
+                                                        if (__tag9.doEndTag() != Tag.SKIP_PAGE) {
                                                             break l4;
                                                         }
                                                         _activeTag = null;
@@ -1842,7 +1842,7 @@ public final class __cacheperfviewall extends JspBase implements
                                                 }
                                                 _bw.write(_wl_block63Bytes, _wl_block63);
                                             }
-                                            if (__tag8.doEndTag() != 5) {
+                                            if (__tag8.doEndTag() != Tag.SKIP_PAGE) {
                                                 break l3;
                                             }
                                             _activeTag = null;
@@ -1855,7 +1855,7 @@ public final class __cacheperfviewall extends JspBase implements
                                     }
                                     _bw.write(_wl_block2Bytes, _wl_block2);
                                 }
-                                if (__tag4.doEndTag() != 5) {
+                                if (__tag4.doEndTag() != Tag.SKIP_PAGE) {
                                     break l2;
                                 }
                                 _activeTag = null;
@@ -1870,7 +1870,7 @@ public final class __cacheperfviewall extends JspBase implements
                     }
                     // The root tag's end decides whether the trailing text after the rendering
                     // context is written. 5 ends the page here.
-                    if (__tag0.doEndTag() != 5) {
+                    if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
                         break l1;
                     }
                     _activeTag = null;
@@ -3984,7 +3984,7 @@ public final class __cacheperfviewall extends JspBase implements
             __result = _jsp__tag50.doStartTag();
             // A start result of 0 (SKIP_BODY) skips the body. Any other value writes the body
             // inline.
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
                 // This tag class does not implement BodyTag, so it gets no body content buffer. A
                 // buffered-body request is reported here instead of being ignored.
                 if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -4033,7 +4033,7 @@ public final class __cacheperfviewall extends JspBase implements
         oracle_jsp_parent = _jsp__tag51;
         try {
             __result = _jsp__tag51.doStartTag();
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
                 if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -4076,7 +4076,7 @@ public final class __cacheperfviewall extends JspBase implements
         oracle_jsp_parent = _jsp__tag52;
         try {
             __result = _jsp__tag52.doStartTag();
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
                 if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -4107,7 +4107,7 @@ public final class __cacheperfviewall extends JspBase implements
         oracle_jsp_parent = _jsp__tag53;
         try {
             __result = _jsp__tag53.doStartTag();
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
                 if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -4144,7 +4144,7 @@ public final class __cacheperfviewall extends JspBase implements
         oracle_jsp_parent = _jsp__tag54;
         try {
             __result = _jsp__tag54.doStartTag();
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
                 if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -4189,7 +4189,7 @@ public final class __cacheperfviewall extends JspBase implements
         oracle_jsp_parent = _jsp__tag55;
         try {
             __result = _jsp__tag55.doStartTag();
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
                 if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -4224,7 +4224,7 @@ public final class __cacheperfviewall extends JspBase implements
         oracle_jsp_parent = _jsp__tag56;
         try {
             __result = _jsp__tag56.doStartTag();
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
                 if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -4266,7 +4266,7 @@ public final class __cacheperfviewall extends JspBase implements
         oracle_jsp_parent = _jsp__tag57;
         try {
             __result = _jsp__tag57.doStartTag();
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
                 if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -4303,7 +4303,7 @@ public final class __cacheperfviewall extends JspBase implements
         oracle_jsp_parent = _jsp__tag58;
         try {
             __result = _jsp__tag58.doStartTag();
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
                 if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -4345,7 +4345,7 @@ public final class __cacheperfviewall extends JspBase implements
         oracle_jsp_parent = _jsp__tag59;
         try {
             __result = _jsp__tag59.doStartTag();
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
                 if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -4383,7 +4383,7 @@ public final class __cacheperfviewall extends JspBase implements
         oracle_jsp_parent = _jsp__tag60;
         try {
             __result = _jsp__tag60.doStartTag();
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
                 if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -4417,7 +4417,7 @@ public final class __cacheperfviewall extends JspBase implements
         oracle_jsp_parent = _jsp__tag61;
         try {
             __result = _jsp__tag61.doStartTag();
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
                 if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -4465,7 +4465,7 @@ public final class __cacheperfviewall extends JspBase implements
     _jsp__eval62 = _jsp__tag62.doStartTag();
     // A result of 0 (SKIP_BODY) skips the body. Any other result runs it once. A buffered body is
     // refused, because this handler only takes part as a plain Tag.
-    if ((_jsp__eval62 != 0)) {
+    if ((_jsp__eval62 != Tag.SKIP_BODY)) {
       if (_jsp__eval62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4510,7 +4510,7 @@ public final class __cacheperfviewall extends JspBase implements
     _activeTag = _jsp__tag65;
     try {
     _jsp__eval65 = _jsp__tag65.doStartTag();
-    if ((_jsp__eval65 != 0)) {
+    if ((_jsp__eval65 != Tag.SKIP_BODY)) {
       if (_jsp__eval65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4568,7 +4568,7 @@ public final class __cacheperfviewall extends JspBase implements
     _activeTag = _jsp__tag66;
     try {
     _jsp__eval66 = _jsp__tag66.doStartTag();
-    if ((_jsp__eval66 != 0)) {
+    if ((_jsp__eval66 != Tag.SKIP_BODY)) {
       if (_jsp__eval66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4615,7 +4615,7 @@ public final class __cacheperfviewall extends JspBase implements
     _activeTag = _jsp__tag67;
     try {
     _jsp__eval67 = _jsp__tag67.doStartTag();
-    if ((_jsp__eval67 != 0)) {
+    if ((_jsp__eval67 != Tag.SKIP_BODY)) {
       if (_jsp__eval67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4669,7 +4669,7 @@ public final class __cacheperfviewall extends JspBase implements
     _activeTag = _jsp__tag68;
     try {
     _jsp__eval68 = _jsp__tag68.doStartTag();
-    if ((_jsp__eval68 != 0)) {
+    if ((_jsp__eval68 != Tag.SKIP_BODY)) {
       if (_jsp__eval68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4709,7 +4709,7 @@ public final class __cacheperfviewall extends JspBase implements
     _activeTag = _jsp__tag69;
     try {
     _jsp__eval69 = _jsp__tag69.doStartTag();
-    if ((_jsp__eval69 != 0)) {
+    if ((_jsp__eval69 != Tag.SKIP_BODY)) {
       if (_jsp__eval69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4759,7 +4759,7 @@ public final class __cacheperfviewall extends JspBase implements
     _activeTag = _jsp__tag70;
     try {
     _jsp__eval70 = _jsp__tag70.doStartTag();
-    if ((_jsp__eval70 != 0)) {
+    if ((_jsp__eval70 != Tag.SKIP_BODY)) {
       if (_jsp__eval70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4799,7 +4799,7 @@ public final class __cacheperfviewall extends JspBase implements
     _activeTag = _jsp__tag71;
     try {
     _jsp__eval71 = _jsp__tag71.doStartTag();
-    if ((_jsp__eval71 != 0)) {
+    if ((_jsp__eval71 != Tag.SKIP_BODY)) {
       if (_jsp__eval71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4846,7 +4846,7 @@ public final class __cacheperfviewall extends JspBase implements
     _activeTag = _jsp__tag72;
     try {
     _jsp__eval72 = _jsp__tag72.doStartTag();
-    if ((_jsp__eval72 != 0)) {
+    if ((_jsp__eval72 != Tag.SKIP_BODY)) {
       if (_jsp__eval72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4907,7 +4907,7 @@ public final class __cacheperfviewall extends JspBase implements
     _activeTag = _jsp__tag73;
     try {
     _jsp__eval73 = _jsp__tag73.doStartTag();
-    if ((_jsp__eval73 != 0)) {
+    if ((_jsp__eval73 != Tag.SKIP_BODY)) {
       if (_jsp__eval73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4950,7 +4950,7 @@ public final class __cacheperfviewall extends JspBase implements
     _activeTag = _jsp__tag74;
     try {
     _jsp__eval74 = _jsp__tag74.doStartTag();
-    if ((_jsp__eval74 != 0)) {
+    if ((_jsp__eval74 != Tag.SKIP_BODY)) {
       if (_jsp__eval74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5636,11 +5636,11 @@ public final class __cacheperfviewall extends JspBase implements
 
 			// Any nonzero start result renders the body inline: the whitespace blocks and child
 			// tags below go straight to the page writer in exactly this order.
-			if (result != 0) {
+			if (result != Tag.SKIP_BODY) {
 				// Result 2 is BodyTag.EVAL_BODY_BUFFERED. A classic Tag may return only 0
 				// (SKIP_BODY) or 1 (EVAL_BODY_INCLUDE), so 2 is rejected rather than treated as a
 				// body to buffer.
-				if (result == 2) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -5675,7 +5675,7 @@ public final class __cacheperfviewall extends JspBase implements
 			// doEndTag returning 5 (Tag.SKIP_PAGE) makes this method return true, and every caller
 			// passes that straight up so the rest of the page is skipped. Any other value,
 			// normally EVAL_PAGE, returns false and rendering continues with the next sibling.
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 
 			currentTag = null;
@@ -5716,15 +5716,15 @@ public final class __cacheperfviewall extends JspBase implements
 		try {
 			result = tag.doStartTag();
 
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
 			}
 
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 
 			currentTag = null;
@@ -5760,15 +5760,15 @@ public final class __cacheperfviewall extends JspBase implements
 		try {
 			result = tag.doStartTag();
 
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
 			}
 
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 
 			currentTag = null;
@@ -5806,8 +5806,8 @@ public final class __cacheperfviewall extends JspBase implements
 		try {
 			result = tag.doStartTag();
 
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -5820,7 +5820,7 @@ public final class __cacheperfviewall extends JspBase implements
 				writer.write(_wl_block37Bytes, _wl_block37);
 			}
 
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 
 			currentTag = null;
@@ -5857,14 +5857,14 @@ public final class __cacheperfviewall extends JspBase implements
 
 		try {
 			result = tag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
 
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 
 			currentTag = null;
@@ -5900,15 +5900,15 @@ public final class __cacheperfviewall extends JspBase implements
 		try {
 			result = tag.doStartTag();
 
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
 			}
 
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 
 			currentTag = null;
@@ -5944,15 +5944,15 @@ public final class __cacheperfviewall extends JspBase implements
 
 		try {
 			result = tag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
 			}
 
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 
 			currentTag = null;
@@ -5985,8 +5985,8 @@ public final class __cacheperfviewall extends JspBase implements
 		try {
 			result = tag.doStartTag();
 
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -6003,7 +6003,7 @@ public final class __cacheperfviewall extends JspBase implements
 				writer.write(_wl_block14Bytes, _wl_block14);
 			}
 
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 
 			currentTag = null;
@@ -6035,8 +6035,8 @@ public final class __cacheperfviewall extends JspBase implements
 		currentTag = tag;
 		try {
 			result = tag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -6049,7 +6049,7 @@ public final class __cacheperfviewall extends JspBase implements
 
 			}
 
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 
 			currentTag = null;
@@ -6092,15 +6092,15 @@ public final class __cacheperfviewall extends JspBase implements
 		currentTag = tag;
 		try {
 			result = tag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
 			}
 
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 
 			currentTag = null;
@@ -6137,15 +6137,15 @@ public final class __cacheperfviewall extends JspBase implements
 		currentTag = tag;
 		try {
 			result = tag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
 			}
 
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 
 			currentTag = null;
@@ -6177,8 +6177,8 @@ public final class __cacheperfviewall extends JspBase implements
 		currentTag = tag;
 		try {
 			result = tag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -6200,7 +6200,7 @@ public final class __cacheperfviewall extends JspBase implements
 				writer.write(_wl_block14Bytes, _wl_block14);
 			}
 
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 
 			currentTag = null;
@@ -8110,8 +8110,8 @@ public final class __cacheperfviewall extends JspBase implements
                 // A result of 0 means nothing is rendered between start and end. Any other value
                 // except 2 is accepted. These bodyless tags have no body to render, so the result
                 // has no further effect.
-                if (__result != 0) {
-                    if (__result == 2) {
+                if (__result != Tag.SKIP_BODY) {
+                    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         // These tag classes are plain Tags, so a buffered body (result 2) cannot
                         // be honoured. Throwing here keeps such a body from being emitted
                         // unbuffered without notice.
@@ -8119,7 +8119,7 @@ public final class __cacheperfviewall extends JspBase implements
                     }
                     // no body to invoke
                 }
-                if (__jsp_tag_0.doEndTag() != 5) {
+                if (__jsp_tag_0.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 activeTag = null;
@@ -8167,8 +8167,8 @@ public final class __cacheperfviewall extends JspBase implements
 
                 // Only a nonzero start result renders the body. With 0, none of the children run
                 // and no indentation is written.
-                if (__result != 0) {
-                    if (__result == 2) {
+                if (__result != Tag.SKIP_BODY) {
+                    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     // Tag body
@@ -8197,7 +8197,7 @@ public final class __cacheperfviewall extends JspBase implements
                     }
                 }
                 // doEndTag runs only after every child has returned false.
-                if (__jsp_tag_0.doEndTag() != 5) {
+                if (__jsp_tag_0.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 activeTag = null;
@@ -8245,13 +8245,13 @@ public final class __cacheperfviewall extends JspBase implements
             try {
                 __result = __jsp_tag_0.doStartTag();
 
-                if (__result != 0) {
-                    if (__result == 2) {
+                if (__result != Tag.SKIP_BODY) {
+                    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     // no body to invoke
                 }
-                if (__jsp_tag_0.doEndTag() != 5) {
+                if (__jsp_tag_0.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 activeTag = null;
@@ -8295,8 +8295,8 @@ public final class __cacheperfviewall extends JspBase implements
             try {
                 __result = __jsp_tag_0.doStartTag();
 
-                if (__result != 0) {
-                    if (__result == 2) {
+                if (__result != Tag.SKIP_BODY) {
+                    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     // Tag body
@@ -8313,7 +8313,7 @@ public final class __cacheperfviewall extends JspBase implements
                         _bw.write(__cacheperfviewall._wl_block42Bytes, __cacheperfviewall._wl_block42);
                     }
                 }
-                if (__jsp_tag_0.doEndTag() != 5) {
+                if (__jsp_tag_0.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 activeTag = null;
@@ -8370,13 +8370,13 @@ public final class __cacheperfviewall extends JspBase implements
             try {
                 __result = __jsp_tag_0.doStartTag();
 
-                if (__result != 0) {
-                    if (__result == 2) {
+                if (__result != Tag.SKIP_BODY) {
+                    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     // no body to invoke
                 }
-                if (__jsp_tag_0.doEndTag() != 5) {
+                if (__jsp_tag_0.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 activeTag = null;
@@ -8423,13 +8423,13 @@ public final class __cacheperfviewall extends JspBase implements
             try {
                 __result = __jsp_tag_0.doStartTag();
 
-                if (__result != 0) {
-                    if (__result == 2) {
+                if (__result != Tag.SKIP_BODY) {
+                    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     // no body to invoke
                 }
-                if (__jsp_tag_0.doEndTag() != 5) {
+                if (__jsp_tag_0.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 activeTag = null;
@@ -8474,8 +8474,8 @@ public final class __cacheperfviewall extends JspBase implements
             try {
                 __result = __jsp_tag_0.doStartTag();
 
-                if (__result != 0) {
-                    if (__result == 2) {
+                if (__result != Tag.SKIP_BODY) {
+                    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     // Tag body
@@ -8502,7 +8502,7 @@ public final class __cacheperfviewall extends JspBase implements
                         _bw.write(__cacheperfviewall._wl_block14Bytes, __cacheperfviewall._wl_block14);
                     }
                 }
-                if (__jsp_tag_0.doEndTag() != 5) {
+                if (__jsp_tag_0.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 activeTag = null;
@@ -8549,13 +8549,13 @@ public final class __cacheperfviewall extends JspBase implements
             try {
                 __result = __jsp_tag_0.doStartTag();
 
-                if (__result != 0) {
-                    if (__result == 2) {
+                if (__result != Tag.SKIP_BODY) {
+                    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     // no body to invoke
                 }
-                if (__jsp_tag_0.doEndTag() != 5) {
+                if (__jsp_tag_0.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 activeTag = null;
@@ -8598,8 +8598,8 @@ public final class __cacheperfviewall extends JspBase implements
             try {
                 __result = __jsp_tag_0.doStartTag();
 
-                if (__result != 0) {
-                    if (__result == 2) {
+                if (__result != Tag.SKIP_BODY) {
+                    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     // Tag body
@@ -8614,7 +8614,7 @@ public final class __cacheperfviewall extends JspBase implements
                         _bw.write(__cacheperfviewall._wl_block42Bytes, __cacheperfviewall._wl_block42);
                     }
                 }
-                if (__jsp_tag_0.doEndTag() != 5) {
+                if (__jsp_tag_0.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 activeTag = null;
@@ -8670,13 +8670,13 @@ public final class __cacheperfviewall extends JspBase implements
             try {
                 __result = __jsp_tag_0.doStartTag();
 
-                if (__result != 0) {
-                    if (__result == 2) {
+                if (__result != Tag.SKIP_BODY) {
+                    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     // no body to invoke
                 }
-                if (__jsp_tag_0.doEndTag() != 5) {
+                if (__jsp_tag_0.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 activeTag = null;
@@ -8723,13 +8723,13 @@ public final class __cacheperfviewall extends JspBase implements
             try {
                 __result = __jsp_tag_0.doStartTag();
 
-                if (__result != 0) {
-                    if (__result == 2) {
+                if (__result != Tag.SKIP_BODY) {
+                    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     // no body to invoke
                 }
-                if (__jsp_tag_0.doEndTag() != 5) {
+                if (__jsp_tag_0.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 activeTag = null;
@@ -8777,13 +8777,13 @@ public final class __cacheperfviewall extends JspBase implements
             try {
                 __result = __jsp_tag_0.doStartTag();
 
-                if (__result != 0) {
-                    if (__result == 2) {
+                if (__result != Tag.SKIP_BODY) {
+                    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     // no body to invoke
                 }
-                if (__jsp_tag_0.doEndTag() != 5) {
+                if (__jsp_tag_0.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 activeTag = null;
@@ -8831,13 +8831,13 @@ public final class __cacheperfviewall extends JspBase implements
             try {
                 __result = __jsp_tag_0.doStartTag();
 
-                if (__result != 0) {
-                    if (__result == 2) {
+                if (__result != Tag.SKIP_BODY) {
+                    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     // no body to invoke
                 }
-                if (__jsp_tag_0.doEndTag() != 5) {
+                if (__jsp_tag_0.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 activeTag = null;
@@ -10609,8 +10609,8 @@ public final class __cacheperfviewall extends JspBase implements
     // A return of 0 means skip the body, and 2 is BodyTag.EVAL_BODY_BUFFERED. Only classic tags
     // are used here, so 2 is rejected rather than buffered.
     flag = reusableTag.doStartTag();
-    if (flag !=0) {
-      if (flag == 2) {
+    if (flag !=Tag.SKIP_BODY) {
+      if (flag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -10668,8 +10668,8 @@ public final class __cacheperfviewall extends JspBase implements
     currentTag = reusableTag;
     try {
     flag = reusableTag.doStartTag();
-    if (flag !=0) {
-      if (flag == 2) {
+    if (flag !=Tag.SKIP_BODY) {
+      if (flag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -10721,8 +10721,8 @@ public final class __cacheperfviewall extends JspBase implements
     currentTag = reusableTag;
     try {
     flag = reusableTag.doStartTag();
-    if (flag !=0) {
-      if (flag == 2) {
+    if (flag !=Tag.SKIP_BODY) {
+      if (flag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -10773,8 +10773,8 @@ public final class __cacheperfviewall extends JspBase implements
     currentTag = reusableTag;
     try {
     flag = reusableTag.doStartTag();
-    if (flag !=0) {
-      if (flag == 2) {
+    if (flag !=Tag.SKIP_BODY) {
+      if (flag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         // Children are emitted in a fixed order: header, number format, then cell text. Reordering
         // these calls changes the order of the nested tags the column sees.
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -10845,8 +10845,8 @@ public final class __cacheperfviewall extends JspBase implements
     currentTag = reusableTag;
     try {
     flag = reusableTag.doStartTag();
-    if (flag !=0) {
-      if (flag == 2) {
+    if (flag !=Tag.SKIP_BODY) {
+      if (flag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -10912,8 +10912,8 @@ public final class __cacheperfviewall extends JspBase implements
     currentTag = reusableTag;
     try {
     flag = reusableTag.doStartTag();
-    if (flag !=0) {
-      if (flag == 2) {
+    if (flag !=Tag.SKIP_BODY) {
+      if (flag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -10965,8 +10965,8 @@ public final class __cacheperfviewall extends JspBase implements
     currentTag = reusableTag;
     try {
     flag = reusableTag.doStartTag();
-    if (flag !=0) {
-      if (flag == 2) {
+    if (flag !=Tag.SKIP_BODY) {
+      if (flag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -11018,8 +11018,8 @@ public final class __cacheperfviewall extends JspBase implements
     currentTag = reusableTag;
     try {
     flag = reusableTag.doStartTag();
-    if (flag !=0) {
-      if (flag == 2) {
+    if (flag !=Tag.SKIP_BODY) {
+      if (flag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -11070,8 +11070,8 @@ public final class __cacheperfviewall extends JspBase implements
     currentTag = reusableTag;
     try {
     flag = reusableTag.doStartTag();
-    if (flag !=0) {
-      if (flag == 2) {
+    if (flag !=Tag.SKIP_BODY) {
+      if (flag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -11138,8 +11138,8 @@ public final class __cacheperfviewall extends JspBase implements
     currentTag = reusableTag;
     try {
     flag = reusableTag.doStartTag();
-    if (flag !=0) {
-      if (flag == 2) {
+    if (flag !=Tag.SKIP_BODY) {
+      if (flag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -11203,8 +11203,8 @@ public final class __cacheperfviewall extends JspBase implements
     currentTag = reusableTag;
     try {
     flag = reusableTag.doStartTag();
-    if (flag !=0) {
-      if (flag == 2) {
+    if (flag !=Tag.SKIP_BODY) {
+      if (flag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -11256,8 +11256,8 @@ public final class __cacheperfviewall extends JspBase implements
     currentTag = reusableTag;
     try {
     flag = reusableTag.doStartTag();
-    if (flag !=0) {
-      if (flag == 2) {
+    if (flag !=Tag.SKIP_BODY) {
+      if (flag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -11310,8 +11310,8 @@ public final class __cacheperfviewall extends JspBase implements
     currentTag = reusableTag;
     try {
     flag = reusableTag.doStartTag();
-    if (flag !=0) {
-      if (flag == 2) {
+    if (flag !=Tag.SKIP_BODY) {
+      if (flag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }

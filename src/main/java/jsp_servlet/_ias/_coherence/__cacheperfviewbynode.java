@@ -456,12 +456,12 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                     __result__tag0 = __tag0.doStartTag();
                     // The body runs only when doStartTag did not return 0 (SKIP_BODY). With 0 the
                     // tag goes straight to doEndTag and none of the nested tags are created.
-                    if (__result__tag0 != 0) {
+                    if (__result__tag0 != Tag.SKIP_BODY) {
                         // This tag gets no pushed BodyContent, so it cannot buffer its body. A
                         // result of 2 is turned into a JspTagException, which the outer catch
                         // passes to handlePageException. Every other such check in this method
                         // guards a plain tag in the same way.
-                        if (__result__tag0 == 2) {
+                        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException(
                                     "Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -505,8 +505,8 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                         l2: {
                             try {
                                 __result__tag4 = __tag4.doStartTag();
-                                if (__result__tag4 != 0) {
-                                    if (__result__tag4 == 2) {
+                                if (__result__tag4 != Tag.SKIP_BODY) {
+                                    if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -538,8 +538,8 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                                     l3: {
                                         try {
                                             __result__tag8 = __tag8.doStartTag();
-                                            if (__result__tag8 != 0) {
-                                                if (__result__tag8 == 2) {
+                                            if (__result__tag8 != Tag.SKIP_BODY) {
+                                                if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -560,8 +560,8 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                                                 l4: {
                                                     try {
                                                         __result__tag9 = __tag9.doStartTag();
-                                                        if (__result__tag9 != 0) {
-                                                            if (__result__tag9 == 2) {
+                                                        if (__result__tag9 != Tag.SKIP_BODY) {
+                                                            if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -592,8 +592,8 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                                                             l5: {
                                                                 try {
                                                                     __result__tag11 = __tag11.doStartTag();
-                                                                    if (__result__tag11 != 0) {
-                                                                        if (__result__tag11 == 2) {
+                                                                    if (__result__tag11 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException(
                                                                                     "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
@@ -631,8 +631,8 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                                                                         l6: {
                                                                             try {
                                                                                 __result__tag12 = __tag12.doStartTag();
-                                                                                if (__result__tag12 != 0) {
-                                                                                    if (__result__tag12 == 2) {
+                                                                                if (__result__tag12 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException(
                                                                                                 "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
@@ -664,8 +664,8 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                                                                                     l7: {
                                                                                         try {
                                                                                             __result__tag14 = __tag14.doStartTag();
-                                                                                            if (__result__tag14 != 0) {
-                                                                                                if (__result__tag14 == 2) {
+                                                                                            if (__result__tag14 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException(
                                                                                                             "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
@@ -703,8 +703,8 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                                                                                                     try {
                                                                                                         __result__tag15 = __tag15
                                                                                                                 .doStartTag();
-                                                                                                        if (__result__tag15 != 0) {
-                                                                                                            if (__result__tag15 == 2) {
+                                                                                                        if (__result__tag15 != Tag.SKIP_BODY) {
+                                                                                                            if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException(
                                                                                                                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
@@ -758,8 +758,8 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                                                                                                                 try {
                                                                                                                     __result__tag16 = __tag16
                                                                                                                             .doStartTag();
-                                                                                                                    if (__result__tag16 != 0) {
-                                                                                                                        if (__result__tag16 == 2) {
+                                                                                                                    if (__result__tag16 != Tag.SKIP_BODY) {
+                                                                                                                        if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                             throw new JspTagException(
                                                                                                                                     "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                         }
@@ -772,7 +772,7 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                                                                                                                     // An image has no body to write. Only the end code
                                                                                                                     // decides whether the page goes on.
                                                                                                                     if (__tag16
-                                                                                                                            .doEndTag() != 5) {
+                                                                                                                            .doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                         // Leaves the block past the return, so the enclosing
                                                                                                                         // cell continues with its closing whitespace. The
                                                                                                                         // finally below still runs on the way out.
@@ -803,7 +803,7 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                                                                                                             _bw.write(_wl_block12Bytes,
                                                                                                                     _wl_block12);
                                                                                                         }
-                                                                                                        if (__tag15.doEndTag() != 5) {
+                                                                                                        if (__tag15.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                             break l8;
                                                                                                         }
                                                                                                         _activeTag = null;
@@ -853,8 +853,8 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                                                                                                     try {
                                                                                                         __result__tag17 = __tag17
                                                                                                                 .doStartTag();
-                                                                                                        if (__result__tag17 != 0) {
-                                                                                                            if (__result__tag17 == 2) {
+                                                                                                        if (__result__tag17 != Tag.SKIP_BODY) {
+                                                                                                            if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException(
                                                                                                                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
@@ -904,8 +904,8 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                                                                                                                 try {
                                                                                                                     __result__tag18 = __tag18
                                                                                                                             .doStartTag();
-                                                                                                                    if (__result__tag18 != 0) {
-                                                                                                                        if (__result__tag18 == 2) {
+                                                                                                                    if (__result__tag18 != Tag.SKIP_BODY) {
+                                                                                                                        if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                             throw new JspTagException(
                                                                                                                                     "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                         }
@@ -914,7 +914,7 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                                                                                                                                         "productBrandingImage");
                                                                                                                     }
                                                                                                                     if (__tag18
-                                                                                                                            .doEndTag() != 5) {
+                                                                                                                            .doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                         break l11;
                                                                                                                     }
                                                                                                                     _activeTag = null;
@@ -932,7 +932,7 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                                                                                                             _bw.write(_wl_block12Bytes,
                                                                                                                     _wl_block12);
                                                                                                         }
-                                                                                                        if (__tag17.doEndTag() != 5) {
+                                                                                                        if (__tag17.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                             break l10;
                                                                                                         }
                                                                                                         _activeTag = null;
@@ -984,8 +984,8 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                                                                                                     try {
                                                                                                         __result__tag21 = __tag21
                                                                                                                 .doStartTag();
-                                                                                                        if (__result__tag21 != 0) {
-                                                                                                            if (__result__tag21 == 2) {
+                                                                                                        if (__result__tag21 != Tag.SKIP_BODY) {
+                                                                                                            if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException(
                                                                                                                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
@@ -1009,8 +1009,8 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                                                                                                                 try {
                                                                                                                     __result__tag22 = __tag22
                                                                                                                             .doStartTag();
-                                                                                                                    if (__result__tag22 != 0) {
-                                                                                                                        if (__result__tag22 == 2) {
+                                                                                                                    if (__result__tag22 != Tag.SKIP_BODY) {
+                                                                                                                        if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                             throw new JspTagException(
                                                                                                                                     "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                         }
@@ -1083,7 +1083,7 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                                                                                                                     // other value continues with the closing whitespace
                                                                                                                     // of the right cell.
                                                                                                                     if (__tag22
-                                                                                                                            .doEndTag() != 5) {
+                                                                                                                            .doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                         break l13;
                                                                                                                     }
                                                                                                                     _activeTag = null;
@@ -1105,7 +1105,7 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                                                                                                             _bw.write(_wl_block23Bytes,
                                                                                                                     _wl_block23);
                                                                                                         }
-                                                                                                        if (__tag21.doEndTag() != 5) {
+                                                                                                        if (__tag21.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                             break l12;
                                                                                                         }
                                                                                                         _activeTag = null;
@@ -1129,7 +1129,7 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                                                                                             }
                                                                                             // The row ends here. Its end code decides whether
                                                                                             // the branding data scope continues.
-                                                                                            if (__tag14.doEndTag() != 5) {
+                                                                                            if (__tag14.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l7;
                                                                                             }
                                                                                             _activeTag = null;
@@ -1144,7 +1144,7 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                                                                                     }
                                                                                     _bw.write(_wl_block3Bytes, _wl_block3);
                                                                                 }
-                                                                                if (__tag12.doEndTag() != 5) {
+                                                                                if (__tag12.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break l6;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1157,7 +1157,7 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                                                                         }
                                                                         _bw.write(_wl_block1Bytes, _wl_block1);
                                                                     }
-                                                                    if (__tag11.doEndTag() != 5) {
+                                                                    if (__tag11.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break l5;
                                                                     }
                                                                     _activeTag = null;
@@ -1190,8 +1190,8 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                                                             l14: {
                                                                 try {
                                                                     __result__tag41 = __tag41.doStartTag();
-                                                                    if (__result__tag41 != 0) {
-                                                                        if (__result__tag41 == 2) {
+                                                                    if (__result__tag41 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException(
                                                                                     "Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
@@ -1218,8 +1218,8 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                                                                         l15: {
                                                                             try {
                                                                                 __result__tag42 = __tag42.doStartTag();
-                                                                                if (__result__tag42 != 0) {
-                                                                                    if (__result__tag42 == 2) {
+                                                                                if (__result__tag42 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException(
                                                                                                 "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
@@ -1253,8 +1253,8 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                                                                                     l16: {
                                                                                         try {
                                                                                             __result__tag43 = __tag43.doStartTag();
-                                                                                            if (__result__tag43 != 0) {
-                                                                                                if (__result__tag43 == 2) {
+                                                                                            if (__result__tag43 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException(
                                                                                                             "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
@@ -1263,7 +1263,7 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                                                                                                 FormValueBean bean = (FormValueBean) pageContext
                                                                                                         .findAttribute("Help");
                                                                                             }
-                                                                                            if (__tag43.doEndTag() != 5) {
+                                                                                            if (__tag43.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l16;
                                                                                             }
                                                                                             _activeTag = null;
@@ -1278,7 +1278,7 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                                                                                     // only when the form value let the page continue.
                                                                                     _bw.write(_wl_block15Bytes, _wl_block15);
                                                                                 }
-                                                                                if (__tag42.doEndTag() != 5) {
+                                                                                if (__tag42.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break l15;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1291,7 +1291,7 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                                                                         }
                                                                         _bw.write(_wl_block1Bytes, _wl_block1);
                                                                     }
-                                                                    if (__tag41.doEndTag() != 5) {
+                                                                    if (__tag41.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break l14;
                                                                     }
                                                                     _activeTag = null;
@@ -1335,8 +1335,8 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                                                             l17: {
                                                                 try {
                                                                     __result__tag63 = __tag63.doStartTag();
-                                                                    if (__result__tag63 != 0) {
-                                                                        if (__result__tag63 == 2) {
+                                                                    if (__result__tag63 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException(
                                                                                     "Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
@@ -1369,8 +1369,8 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                                                                         l18: {
                                                                             try {
                                                                                 __result__tag64 = __tag64.doStartTag();
-                                                                                if (__result__tag64 != 0) {
-                                                                                    if (__result__tag64 == 2) {
+                                                                                if (__result__tag64 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException(
                                                                                                 "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
@@ -1416,7 +1416,7 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                                                                                     l19: {
                                                                                         try {
                                                                                             __result__tag82 = __tag82.doStartTag();
-                                                                                            if (__result__tag82 != 0) {
+                                                                                            if (__result__tag82 != Tag.SKIP_BODY) {
                                                                                                 // This inner try makes sure a pushed body is popped
                                                                                                 // again even if writing the body, printing an
                                                                                                 // expression or doAfterBody throws. Without it the
@@ -1428,7 +1428,7 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                                                                                                     // straight into the enclosing writer, and neither
                                                                                                     // setBodyContent nor doInitBody is called, as the
                                                                                                     // BodyTag contract requires.
-                                                                                                    if (__result__tag82 == 2) {
+                                                                                                    if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         /* switch to buffer mode */
                                                                                                         out = pageContext.pushBody();
                                                                                                         // out and _bw must be switched together. The text
@@ -1499,10 +1499,10 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                                                                                                         // unterminated.
                                                                                                         _bw.write(_wl_block31Bytes,
                                                                                                                 _wl_block31);
-                                                                                                    } while (__tag82.doAfterBody() == 2);
+                                                                                                    } while (__tag82.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                                                                 } finally {
                                                                                                     /* was a buffer body pushed? */
-                                                                                                    if (__result__tag82 == 2) {
+                                                                                                    if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         // The pop is matched to the push: only when the
                                                                                                         // result was 2 was a body pushed, so only then is
                                                                                                         // one popped. Popping in any other case would remove
@@ -1518,7 +1518,7 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                                                                                             // Ending the tag comes after the body has been
                                                                                             // popped, so any output the tag itself writes in
                                                                                             // doEndTag goes to the enclosing writer.
-                                                                                            if (__tag82.doEndTag() != 5) {
+                                                                                            if (__tag82.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l19;
                                                                                             }
                                                                                             _activeTag = null;
@@ -1531,7 +1531,7 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                                                                                     }
                                                                                     _bw.write(_wl_block1Bytes, _wl_block1);
                                                                                 }
-                                                                                if (__tag64.doEndTag() != 5) {
+                                                                                if (__tag64.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break l18;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1544,7 +1544,7 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                                                                         }
                                                                         _bw.write(_wl_block1Bytes, _wl_block1);
                                                                     }
-                                                                    if (__tag63.doEndTag() != 5) {
+                                                                    if (__tag63.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break l17;
                                                                     }
                                                                     _activeTag = null;
@@ -1588,8 +1588,8 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                                                             l20: {
                                                                 try {
                                                                     __result__tag83 = __tag83.doStartTag();
-                                                                    if (__result__tag83 != 0) {
-                                                                        if (__result__tag83 == 2) {
+                                                                    if (__result__tag83 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException(
                                                                                     "Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
@@ -1625,8 +1625,8 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                                                                         l21: {
                                                                             try {
                                                                                 __result__tag87 = __tag87.doStartTag();
-                                                                                if (__result__tag87 != 0) {
-                                                                                    if (__result__tag87 == 2) {
+                                                                                if (__result__tag87 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException(
                                                                                                 "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
@@ -1649,8 +1649,8 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                                                                                     l22: {
                                                                                         try {
                                                                                             __result__tag88 = __tag88.doStartTag();
-                                                                                            if (__result__tag88 != 0) {
-                                                                                                if (__result__tag88 == 2) {
+                                                                                            if (__result__tag88 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException(
                                                                                                             "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
@@ -1671,8 +1671,8 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                                                                                                     try {
                                                                                                         __result__tag89 = __tag89
                                                                                                                 .doStartTag();
-                                                                                                        if (__result__tag89 != 0) {
-                                                                                                            if (__result__tag89 == 2) {
+                                                                                                        if (__result__tag89 != Tag.SKIP_BODY) {
+                                                                                                            if (__result__tag89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException(
                                                                                                                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
@@ -1696,8 +1696,8 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                                                                                                                 try {
                                                                                                                     __result__tag90 = __tag90
                                                                                                                             .doStartTag();
-                                                                                                                    if (__result__tag90 != 0) {
-                                                                                                                        if (__result__tag90 == 2) {
+                                                                                                                    if (__result__tag90 != Tag.SKIP_BODY) {
+                                                                                                                        if (__result__tag90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                             throw new JspTagException(
                                                                                                                                     "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                         }
@@ -1766,8 +1766,8 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                                                                                                                             try {
                                                                                                                                 __result__tag91 = __tag91
                                                                                                                                         .doStartTag();
-                                                                                                                                if (__result__tag91 != 0) {
-                                                                                                                                    if (__result__tag91 == 2) {
+                                                                                                                                if (__result__tag91 != Tag.SKIP_BODY) {
+                                                                                                                                    if (__result__tag91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                                         throw new JspTagException(
                                                                                                                                                 "Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                                     }
@@ -1793,7 +1793,7 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                                                                                                                                             _wl_block36);
                                                                                                                                 }
                                                                                                                                 if (__tag91
-                                                                                                                                        .doEndTag() != 5) {
+                                                                                                                                        .doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                                     break l25;
                                                                                                                                 }
                                                                                                                                 _activeTag = null;
@@ -1827,7 +1827,7 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                                                                                                                                 _wl_block35);
                                                                                                                     }
                                                                                                                     if (__tag90
-                                                                                                                            .doEndTag() != 5) {
+                                                                                                                            .doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                         break l24;
                                                                                                                     }
                                                                                                                     _activeTag = null;
@@ -1845,7 +1845,7 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                                                                                                             _bw.write(_wl_block35Bytes,
                                                                                                                     _wl_block35);
                                                                                                         }
-                                                                                                        if (__tag89.doEndTag() != 5) {
+                                                                                                        if (__tag89.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                             break l23;
                                                                                                         }
                                                                                                         _activeTag = null;
@@ -1859,7 +1859,7 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                                                                                                 }
                                                                                                 _bw.write(_wl_block34Bytes, _wl_block34);
                                                                                             }
-                                                                                            if (__tag88.doEndTag() != 5) {
+                                                                                            if (__tag88.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l22;
                                                                                             }
                                                                                             _activeTag = null;
@@ -1872,7 +1872,7 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                                                                                     }
                                                                                     _bw.write(_wl_block16Bytes, _wl_block16);
                                                                                 }
-                                                                                if (__tag87.doEndTag() != 5) {
+                                                                                if (__tag87.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break l21;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1937,8 +1937,8 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                                                                         l26: {
                                                                             try {
                                                                                 __result__tag100 = __tag100.doStartTag();
-                                                                                if (__result__tag100 != 0) {
-                                                                                    if (__result__tag100 == 2) {
+                                                                                if (__result__tag100 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException(
                                                                                                 "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
@@ -1983,8 +1983,8 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                                                                                     l27: {
                                                                                         try {
                                                                                             __result__tag101 = __tag101.doStartTag();
-                                                                                            if (__result__tag101 != 0) {
-                                                                                                if (__result__tag101 == 2) {
+                                                                                            if (__result__tag101 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException(
                                                                                                             "Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
@@ -2002,7 +2002,7 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                                                                                                 }
                                                                                                 _bw.write(_wl_block15Bytes, _wl_block15);
                                                                                             }
-                                                                                            if (__tag101.doEndTag() != 5) {
+                                                                                            if (__tag101.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l27;
                                                                                             }
                                                                                             _activeTag = null;
@@ -2057,8 +2057,8 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                                                                                     l28: {
                                                                                         try {
                                                                                             __result__tag105 = __tag105.doStartTag();
-                                                                                            if (__result__tag105 != 0) {
-                                                                                                if (__result__tag105 == 2) {
+                                                                                            if (__result__tag105 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException(
                                                                                                             "Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
@@ -2072,7 +2072,7 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                                                                                                 }
                                                                                                 _bw.write(_wl_block15Bytes, _wl_block15);
                                                                                             }
-                                                                                            if (__tag105.doEndTag() != 5) {
+                                                                                            if (__tag105.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l28;
                                                                                             }
                                                                                             _activeTag = null;
@@ -2132,8 +2132,8 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                                                                                     l29: {
                                                                                         try {
                                                                                             __result__tag109 = __tag109.doStartTag();
-                                                                                            if (__result__tag109 != 0) {
-                                                                                                if (__result__tag109 == 2) {
+                                                                                            if (__result__tag109 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException(
                                                                                                             "Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
@@ -2147,7 +2147,7 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                                                                                                 }
                                                                                                 _bw.write(_wl_block15Bytes, _wl_block15);
                                                                                             }
-                                                                                            if (__tag109.doEndTag() != 5) {
+                                                                                            if (__tag109.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l29;
                                                                                             }
                                                                                             _activeTag = null;
@@ -2203,8 +2203,8 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                                                                                     l30: {
                                                                                         try {
                                                                                             __result__tag113 = __tag113.doStartTag();
-                                                                                            if (__result__tag113 != 0) {
-                                                                                                if (__result__tag113 == 2) {
+                                                                                            if (__result__tag113 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag113 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException(
                                                                                                             "Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
@@ -2218,7 +2218,7 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                                                                                                 }
                                                                                                 _bw.write(_wl_block15Bytes, _wl_block15);
                                                                                             }
-                                                                                            if (__tag113.doEndTag() != 5) {
+                                                                                            if (__tag113.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l30;
                                                                                             }
                                                                                             _activeTag = null;
@@ -2276,8 +2276,8 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                                                                                     l31: {
                                                                                         try {
                                                                                             __result__tag117 = __tag117.doStartTag();
-                                                                                            if (__result__tag117 != 0) {
-                                                                                                if (__result__tag117 == 2) {
+                                                                                            if (__result__tag117 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag117 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException(
                                                                                                             "Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
@@ -2291,7 +2291,7 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                                                                                                 }
                                                                                                 _bw.write(_wl_block15Bytes, _wl_block15);
                                                                                             }
-                                                                                            if (__tag117.doEndTag() != 5) {
+                                                                                            if (__tag117.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l31;
                                                                                             }
                                                                                             _activeTag = null;
@@ -2344,8 +2344,8 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                                                                                     l32: {
                                                                                         try {
                                                                                             __result__tag121 = __tag121.doStartTag();
-                                                                                            if (__result__tag121 != 0) {
-                                                                                                if (__result__tag121 == 2) {
+                                                                                            if (__result__tag121 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException(
                                                                                                             "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
@@ -2353,7 +2353,7 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                                                                                                 SubmitButtonBean bean = (SubmitButtonBean) pageContext
                                                                                                         .findAttribute("GoButton");
                                                                                             }
-                                                                                            if (__tag121.doEndTag() != 5) {
+                                                                                            if (__tag121.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l32;
                                                                                             }
                                                                                             _activeTag = null;
@@ -2369,7 +2369,7 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                                                                                     // continue.
                                                                                     _bw.write(_wl_block45Bytes, _wl_block45);
                                                                                 }
-                                                                                if (__tag100.doEndTag() != 5) {
+                                                                                if (__tag100.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break l26;
                                                                                 }
                                                                                 _activeTag = null;
@@ -2412,7 +2412,7 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                                                                     }
                                                                     // The form's end code decides whether the page
                                                                     // layout's closing whitespace is written.
-                                                                    if (__tag83.doEndTag() != 5) {
+                                                                    if (__tag83.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break l20;
                                                                     }
                                                                     _activeTag = null;
@@ -2428,7 +2428,7 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                                                             // the page continue.
                                                             _bw.write(_wl_block63Bytes, _wl_block63);
                                                         }
-                                                        if (__tag9.doEndTag() != 5) {
+                                                        if (__tag9.doEndTag() != Tag.SKIP_PAGE) {
                                                             break l4;
                                                         }
                                                         _activeTag = null;
@@ -2442,7 +2442,7 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                                                 // Closing whitespace of the body tag.
                                                 _bw.write(_wl_block63Bytes, _wl_block63);
                                             }
-                                            if (__tag8.doEndTag() != 5) {
+                                            if (__tag8.doEndTag() != Tag.SKIP_PAGE) {
                                                 break l3;
                                             }
                                             _activeTag = null;
@@ -2455,7 +2455,7 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                                     }
                                     _bw.write(_wl_block3Bytes, _wl_block3);
                                 }
-                                if (__tag4.doEndTag() != 5) {
+                                if (__tag4.doEndTag() != Tag.SKIP_PAGE) {
                                     break l2;
                                 }
                                 _activeTag = null;
@@ -2470,7 +2470,7 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
                     }
                     // Only 5 (SKIP_PAGE) falls through to the release and return. Any other value,
                     // normally 6 (EVAL_PAGE), leaves the block and writes the trailing newline.
-                    if (__tag0.doEndTag() != 5) {
+                    if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
                         break l1;
                     }
                     // Runs only on the SKIP_PAGE path. The active tag is cleared and the tag
@@ -3138,12 +3138,12 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
       __result = __tag.doStartTag();
       // 0 is Tag.SKIP_BODY: the whitespace and nested tags below are not written, and the end tag
       // is still processed.
-      if (__result!=0) {
+      if (__result!=Tag.SKIP_BODY) {
 
         // 2 is BodyTag.EVAL_BODY_BUFFERED. A classic tag cannot buffer its body, so this fails the
         // request instead of writing anything. Only EVAL_BODY_INCLUDE (1) writes the body straight
         // to out.
-        if (__result==2) {
+        if (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -3207,9 +3207,9 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
         
       __result = __tag.doStartTag();
       // This tag has no body here, so any non-zero result other than 2 goes straight to doEndTag.
-      if (__result!=0) {
+      if (__result!=Tag.SKIP_BODY) {
 
-        if (__result==2) {
+        if (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -3258,9 +3258,9 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
     try {
         
       __result = __tag.doStartTag();
-      if (__result!=0) {
+      if (__result!=Tag.SKIP_BODY) {
 
-        if (__result==2) {
+        if (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -3306,9 +3306,9 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
     try {
         
       __result = __tag.doStartTag();
-      if (__result!=0) {
+      if (__result!=Tag.SKIP_BODY) {
 
-        if (__result==2) {
+        if (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -3356,9 +3356,9 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
     try {
         
       __result = __tag.doStartTag();
-      if (__result!=0) {
+      if (__result!=Tag.SKIP_BODY) {
 
-        if (__result==2) {
+        if (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -3407,9 +3407,9 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
       // The license check decides whether its body is written. On 0, the link in _jsp__tag30 and
       // the whitespace around it are skipped.
       __result = __tag.doStartTag();
-      if (__result!=0) {
+      if (__result!=Tag.SKIP_BODY) {
 
-        if (__result==2) {
+        if (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -3464,9 +3464,9 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
     try {
         
       __result = __tag.doStartTag();
-      if (__result!=0) {
+      if (__result!=Tag.SKIP_BODY) {
 
-        if (__result==2) {
+        if (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -3519,9 +3519,9 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
     try {
         
       __result = __tag.doStartTag();
-      if (__result!=0) {
+      if (__result!=Tag.SKIP_BODY) {
 
-        if (__result==2) {
+        if (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -3567,9 +3567,9 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
     try {
         
       __result = __tag.doStartTag();
-      if (__result!=0) {
+      if (__result!=Tag.SKIP_BODY) {
 
-        if (__result==2) {
+        if (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -3615,9 +3615,9 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
     try {
         
       __result = __tag.doStartTag();
-      if (__result!=0) {
+      if (__result!=Tag.SKIP_BODY) {
 
-        if (__result==2) {
+        if (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -3669,9 +3669,9 @@ public final class __cacheperfviewbynode extends weblogic.servlet.jsp.JspBase im
     try {
         
       __result = __tag.doStartTag();
-      if (__result!=0) {
+      if (__result!=Tag.SKIP_BODY) {
 
-        if (__result==2) {
+        if (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -7957,13 +7957,13 @@ int _eval = _c_tag93.doEndTag();
       // 0 is SKIP_BODY and 2 is BodyTag.EVAL_BODY_BUFFERED. A classic tag has no BodyContent to
       // buffer into, so asking for buffering fails the page instead of being treated as an
       // include.
-      if ((result != 0) && 
-        (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && 
+        (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // 5 is Tag.SKIP_PAGE. Any other end result, normally EVAL_PAGE, returns false so the caller
       // keeps rendering. Only the skip path reaches _releaseTags before returning true.
-      if (boundDataSourceTag.doEndTag() != 5) {
+      if (boundDataSourceTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       // Cleared before release so nothing treats a released tag as still active.
@@ -8001,11 +8001,11 @@ int _eval = _c_tag93.doEndTag();
     try
     {
       result = imageMapTag.doStartTag();
-      if ((result != 0) && 
-        (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && 
+        (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartImageMapTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (imageMapTag.doEndTag() != 5) {
+      if (imageMapTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -8044,11 +8044,11 @@ int _eval = _c_tag93.doEndTag();
     try
     {
       result = timeColumnTag.doStartTag();
-      if ((result != 0) && 
-        (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && 
+        (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (timeColumnTag.doEndTag() != 5) {
+      if (timeColumnTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -8086,11 +8086,11 @@ int _eval = _c_tag93.doEndTag();
     try
     {
       result = barColumnTag.doStartTag();
-      if ((result != 0) && 
-        (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && 
+        (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (barColumnTag.doEndTag() != 5) {
+      if (barColumnTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -8126,11 +8126,11 @@ int _eval = _c_tag93.doEndTag();
     try
     {
       result = barColumnTag.doStartTag();
-      if ((result != 0) && 
-        (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && 
+        (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (barColumnTag.doEndTag() != 5) {
+      if (barColumnTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -8166,11 +8166,11 @@ int _eval = _c_tag93.doEndTag();
     try
     {
       result = barColumnTag.doStartTag();
-      if ((result != 0) && 
-        (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && 
+        (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (barColumnTag.doEndTag() != 5) {
+      if (barColumnTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -8206,11 +8206,11 @@ int _eval = _c_tag93.doEndTag();
     try
     {
       result = barColumnTag.doStartTag();
-      if ((result != 0) && 
-        (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && 
+        (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (barColumnTag.doEndTag() != 5) {
+      if (barColumnTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -8246,11 +8246,11 @@ int _eval = _c_tag93.doEndTag();
     try
     {
       result = barColumnTag.doStartTag();
-      if ((result != 0) && 
-        (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && 
+        (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (barColumnTag.doEndTag() != 5) {
+      if (barColumnTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -8308,9 +8308,9 @@ int _eval = _c_tag93.doEndTag();
       // A non-zero start result (EVAL_BODY_INCLUDE) means the chart wants its body. Here the body
       // is the single contents tag written between two whitespace blocks. On SKIP_BODY none of it
       // is written and only doEndTag runs.
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block16Bytes, _wl_block16);
@@ -8322,7 +8322,7 @@ int _eval = _c_tag93.doEndTag();
         }
         _bw.write(_wl_block15Bytes, _wl_block15);
       }
-      if (chartTag.doEndTag() != 5) {
+      if (chartTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -8359,9 +8359,9 @@ int _eval = _c_tag93.doEndTag();
       // The children are written strictly in order, each preceded by its whitespace block. The
       // first child that reports SKIP_PAGE stops all later children and this tag's own doEndTag.
       // The finally block still releases this tag.
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block34Bytes, _wl_block34);
@@ -8400,7 +8400,7 @@ int _eval = _c_tag93.doEndTag();
         }
         _bw.write(_wl_block51Bytes, _wl_block51);
       }
-      if (contentsTag.doEndTag() != 5) {
+      if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -8437,11 +8437,11 @@ int _eval = _c_tag93.doEndTag();
     try
     {
       result = boundDataSourceTag.doStartTag();
-      if ((result != 0) && 
-        (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && 
+        (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (boundDataSourceTag.doEndTag() != 5) {
+      if (boundDataSourceTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -9703,12 +9703,12 @@ private boolean _jsp__tag158(ServletRequest request, ServletResponse response, P
     __eval = __tag.doStartTag();
     // A tag that is not a BodyTag may only return 0 (SKIP_BODY) or 1 (EVAL_BODY_INCLUDE). 2
     // (EVAL_BODY_BUFFERED) is rejected here before doEndTag runs.
-    if (__eval != 0 && __eval == 2) {
+    if (__eval != Tag.SKIP_BODY && __eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartImageMapTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // Any result other than 5 (SKIP_PAGE), normally 6 (EVAL_PAGE), returns false here. That path
     // does not call _releaseTags, but the finally block still runs.
-    if (__tag.doEndTag() != 5)
+    if (__tag.doEndTag() != Tag.SKIP_PAGE)
       return false;
     __activeTag = null;
     // Reached only on the SKIP_PAGE path, just before true is returned.
@@ -9752,10 +9752,10 @@ private boolean _jsp__tag159(ServletRequest request, ServletResponse response, P
   __activeTag = __tag;
   try {
     __eval = __tag.doStartTag();
-    if (__eval != 0 && __eval == 2) {
+    if (__eval != Tag.SKIP_BODY && __eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag.doEndTag() != 5)
+    if (__tag.doEndTag() != Tag.SKIP_PAGE)
       return false;
     __activeTag = null;
     _releaseTags(pageContext, __tag);
@@ -9787,10 +9787,10 @@ private boolean _jsp__tag160(ServletRequest request, ServletResponse response, P
   __activeTag = __tag;
   try {
     __eval = __tag.doStartTag();
-    if (__eval != 0 && __eval == 2) {
+    if (__eval != Tag.SKIP_BODY && __eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag.doEndTag() != 5)
+    if (__tag.doEndTag() != Tag.SKIP_PAGE)
       return false;
     __activeTag = null;
     _releaseTags(pageContext, __tag);
@@ -9825,10 +9825,10 @@ private boolean _jsp__tag161(ServletRequest request, ServletResponse response, P
   __activeTag = __tag;
   try {
     __eval = __tag.doStartTag();
-    if (__eval != 0 && __eval == 2) {
+    if (__eval != Tag.SKIP_BODY && __eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag.doEndTag() != 5)
+    if (__tag.doEndTag() != Tag.SKIP_PAGE)
       return false;
     __activeTag = null;
     _releaseTags(pageContext, __tag);
@@ -9863,10 +9863,10 @@ private boolean _jsp__tag162(ServletRequest request, ServletResponse response, P
   __activeTag = __tag;
   try {
     __eval = __tag.doStartTag();
-    if (__eval != 0 && __eval == 2) {
+    if (__eval != Tag.SKIP_BODY && __eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag.doEndTag() != 5)
+    if (__tag.doEndTag() != Tag.SKIP_PAGE)
       return false;
     __activeTag = null;
     _releaseTags(pageContext, __tag);
@@ -9901,10 +9901,10 @@ private boolean _jsp__tag163(ServletRequest request, ServletResponse response, P
   __activeTag = __tag;
   try {
     __eval = __tag.doStartTag();
-    if (__eval != 0 && __eval == 2) {
+    if (__eval != Tag.SKIP_BODY && __eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag.doEndTag() != 5)
+    if (__tag.doEndTag() != Tag.SKIP_PAGE)
       return false;
     __activeTag = null;
     _releaseTags(pageContext, __tag);
@@ -9939,10 +9939,10 @@ private boolean _jsp__tag164(ServletRequest request, ServletResponse response, P
   __activeTag = __tag;
   try {
     __eval = __tag.doStartTag();
-    if (__eval != 0 && __eval == 2) {
+    if (__eval != Tag.SKIP_BODY && __eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag.doEndTag() != 5)
+    if (__tag.doEndTag() != Tag.SKIP_PAGE)
       return false;
     __activeTag = null;
     _releaseTags(pageContext, __tag);
@@ -9978,8 +9978,8 @@ private boolean _jsp__tag165(ServletRequest request, ServletResponse response, P
     __eval = __tag.doStartTag();
     // 0 (SKIP_BODY) skips both children and goes straight to doEndTag. Any other allowed value
     // writes the body inline.
-    if (__eval != 0) {
-      if (__eval == 2) {
+    if (__eval != Tag.SKIP_BODY) {
+      if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Body order is fixed: whitespace, first child, whitespace, second child, whitespace.
@@ -9992,7 +9992,7 @@ private boolean _jsp__tag165(ServletRequest request, ServletResponse response, P
       if (_jsp__tag176(request, response, pageContext, __activeTag, __tag)) return true;
       bw.write(_wl_block59Bytes, _wl_block59);
     }
-    if (__tag.doEndTag() != 5)
+    if (__tag.doEndTag() != Tag.SKIP_PAGE)
       return false;
     __activeTag = null;
     _releaseTags(pageContext, __tag);
@@ -10047,8 +10047,8 @@ private boolean _jsp__tag166(ServletRequest request, ServletResponse response, P
     __eval = __tag.doStartTag();
     // If doStartTag returns 0, the ContentsTag body is never evaluated, so none of its children
     // are created.
-    if (__eval != 0) {
-      if (__eval == 2) {
+    if (__eval != Tag.SKIP_BODY) {
+      if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, _wl_block16);
@@ -10057,7 +10057,7 @@ private boolean _jsp__tag166(ServletRequest request, ServletResponse response, P
       if (_jsp__tag167(request, response, pageContext, __activeTag, __tag)) return true;
       bw.write(_wl_block15Bytes, _wl_block15);
     }
-    if (__tag.doEndTag() != 5)
+    if (__tag.doEndTag() != Tag.SKIP_PAGE)
       return false;
     __activeTag = null;
     _releaseTags(pageContext, __tag);
@@ -10091,8 +10091,8 @@ private boolean _jsp__tag167(ServletRequest request, ServletResponse response, P
   __activeTag = __tag;
   try {
     __eval = __tag.doStartTag();
-    if (__eval != 0) {
-      if (__eval == 2) {
+    if (__eval != Tag.SKIP_BODY) {
+      if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Each child call is preceded by its whitespace block. A child returning true skips every
@@ -10117,7 +10117,7 @@ private boolean _jsp__tag167(ServletRequest request, ServletResponse response, P
       if (_jsp__tag175(request, response, pageContext, __activeTag, __tag)) return true;
       bw.write(_wl_block51Bytes, _wl_block51);
     }
-    if (__tag.doEndTag() != 5)
+    if (__tag.doEndTag() != Tag.SKIP_PAGE)
       return false;
     __activeTag = null;
     _releaseTags(pageContext, __tag);
@@ -10159,15 +10159,15 @@ private boolean _jsp__tag167(ServletRequest request, ServletResponse response, P
             // 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. 2 is BodyTag.EVAL_BODY_BUFFERED, which
             // only a BodyTag may return, so it fails the request instead of being buffered. With
             // no body written here, 1 has the same effect as 0.
-            if(__result != 0) {
-                if(__result == 2) {
+            if(__result != Tag.SKIP_BODY) {
+                if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
 
             // 5 is Tag.SKIP_PAGE. The tag is released and true is returned, so no enclosing method
             // writes any more output.
-            if(_jsp__tag.doEndTag() == 5) {
+            if(_jsp__tag.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, _jsp__tag);
                 return true;
@@ -10204,13 +10204,13 @@ private boolean _jsp__tag167(ServletRequest request, ServletResponse response, P
 
         try {
             __result = _jsp__tag.doStartTag();
-            if(__result != 0) {
-                if(__result == 2) {
+            if(__result != Tag.SKIP_BODY) {
+                if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartImageMapTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
 
-            if(_jsp__tag.doEndTag() == 5) {
+            if(_jsp__tag.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, _jsp__tag);
                 return true;
@@ -10252,13 +10252,13 @@ private boolean _jsp__tag167(ServletRequest request, ServletResponse response, P
 
         try {
             __result = _jsp__tag.doStartTag();
-            if(__result != 0) {
-                if(__result == 2) {
+            if(__result != Tag.SKIP_BODY) {
+                if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
 
-            if(_jsp__tag.doEndTag() == 5) {
+            if(_jsp__tag.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, _jsp__tag);
                 return true;
@@ -10293,13 +10293,13 @@ private boolean _jsp__tag167(ServletRequest request, ServletResponse response, P
 
         try {
             __result = _jsp__tag.doStartTag();
-            if(__result != 0) {
-                if(__result == 2) {
+            if(__result != Tag.SKIP_BODY) {
+                if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
 
-            if(_jsp__tag.doEndTag() == 5) {
+            if(_jsp__tag.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, _jsp__tag);
                 return true;
@@ -10332,13 +10332,13 @@ private boolean _jsp__tag167(ServletRequest request, ServletResponse response, P
 
         try {
             __result = _jsp__tag.doStartTag();
-            if(__result != 0) {
-                if(__result == 2) {
+            if(__result != Tag.SKIP_BODY) {
+                if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
 
-            if(_jsp__tag.doEndTag() == 5) {
+            if(_jsp__tag.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, _jsp__tag);
                 return true;
@@ -10371,13 +10371,13 @@ private boolean _jsp__tag167(ServletRequest request, ServletResponse response, P
 
         try {
             __result = _jsp__tag.doStartTag();
-            if(__result != 0) {
-                if(__result == 2) {
+            if(__result != Tag.SKIP_BODY) {
+                if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
 
-            if(_jsp__tag.doEndTag() == 5) {
+            if(_jsp__tag.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, _jsp__tag);
                 return true;
@@ -10410,13 +10410,13 @@ private boolean _jsp__tag167(ServletRequest request, ServletResponse response, P
 
         try {
             __result = _jsp__tag.doStartTag();
-            if(__result != 0) {
-                if(__result == 2) {
+            if(__result != Tag.SKIP_BODY) {
+                if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
 
-            if(_jsp__tag.doEndTag() == 5) {
+            if(_jsp__tag.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, _jsp__tag);
                 return true;
@@ -10449,13 +10449,13 @@ private boolean _jsp__tag167(ServletRequest request, ServletResponse response, P
 
         try {
             __result = _jsp__tag.doStartTag();
-            if(__result != 0) {
-                if(__result == 2) {
+            if(__result != Tag.SKIP_BODY) {
+                if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
 
-            if(_jsp__tag.doEndTag() == 5) {
+            if(_jsp__tag.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, _jsp__tag);
                 return true;
@@ -10507,8 +10507,8 @@ private boolean _jsp__tag167(ServletRequest request, ServletResponse response, P
             __result = _jsp__tag.doStartTag();
             // The body is written only when doStartTag returns non-zero. On SKIP_BODY (0), the
             // contents tag and its surrounding whitespace are left out, but doEndTag still runs.
-            if(__result != 0) {
-                if(__result == 2) {
+            if(__result != Tag.SKIP_BODY) {
+                if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -10523,7 +10523,7 @@ private boolean _jsp__tag167(ServletRequest request, ServletResponse response, P
                 _bw.write(__cacheperfviewbynode._wl_block15Bytes, __cacheperfviewbynode._wl_block15);
             }
 
-            if(_jsp__tag.doEndTag() == 5) {
+            if(_jsp__tag.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, _jsp__tag);
                 return true;
@@ -10561,8 +10561,8 @@ private boolean _jsp__tag167(ServletRequest request, ServletResponse response, P
             __result = _jsp__tag.doStartTag();
             // As in the chart tag, SKIP_BODY (0) drops every child and separator, while any other
             // value except 2 writes all of them.
-            if(__result != 0) {
-                if(__result == 2) {
+            if(__result != Tag.SKIP_BODY) {
+                if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -10613,7 +10613,7 @@ private boolean _jsp__tag167(ServletRequest request, ServletResponse response, P
                 _bw.write(__cacheperfviewbynode._wl_block51Bytes, __cacheperfviewbynode._wl_block51);
             }
 
-            if(_jsp__tag.doEndTag() == 5) {
+            if(_jsp__tag.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, _jsp__tag);
                 return true;
@@ -10649,13 +10649,13 @@ private boolean _jsp__tag167(ServletRequest request, ServletResponse response, P
 
         try {
             __result = _jsp__tag.doStartTag();
-            if(__result != 0) {
-                if(__result == 2) {
+            if(__result != Tag.SKIP_BODY) {
+                if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
 
-            if(_jsp__tag.doEndTag() == 5) {
+            if(_jsp__tag.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, _jsp__tag);
                 return true;

@@ -587,8 +587,8 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
 					// writes it straight to out. 2 (EVAL_BODY_BUFFERED) is refused, since only a
 					// javax BodyTag may ask for a buffered body.
 					evalDoMid0 = _jsp_0.doStartTag();
-					if (evalDoMid0 != 0) {
-						if (evalDoMid0 == 2) {
+					if (evalDoMid0 != Tag.SKIP_BODY) {
+						if (evalDoMid0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
 						// Read under the same name passed to setId above. findAttribute searches
@@ -623,8 +623,8 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
 						tag1: {
 							try {
 								evalDoMid1 = _jsp_1.doStartTag();
-								if (evalDoMid1 != 0) {
-									if (evalDoMid1 == 2) {
+								if (evalDoMid1 != Tag.SKIP_BODY) {
+									if (evalDoMid1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
 
@@ -652,8 +652,8 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
 									tag2: {
 										try {
 											evalDoMid2 = _jsp_2.doStartTag();
-											if (evalDoMid2 != 0) {
-												if (evalDoMid2 == 2) {
+											if (evalDoMid2 != Tag.SKIP_BODY) {
+												if (evalDoMid2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 
@@ -670,8 +670,8 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
 												tag3: {
 													try {
 														evalDoMid3 = _jsp_3.doStartTag();
-														if (evalDoMid3 != 0) {
-															if (evalDoMid3 == 2) {
+														if (evalDoMid3 != Tag.SKIP_BODY) {
+															if (evalDoMid3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
 
@@ -698,8 +698,8 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
 															tag4: {
 																try {
 																	evalDoMid4 = _jsp_4.doStartTag();
-																	if (evalDoMid4 != 0) {
-																		if (evalDoMid4 == 2) {
+																	if (evalDoMid4 != Tag.SKIP_BODY) {
+																		if (evalDoMid4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
 
@@ -720,8 +720,8 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
 																		tag5: {
 																			try {
 																				evalDoMid5 = _jsp_5.doStartTag();
-																				if (evalDoMid5 != 0) {
-																					if (evalDoMid5 == 2) {
+																				if (evalDoMid5 != Tag.SKIP_BODY) {
+																					if (evalDoMid5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																					}
 
@@ -743,8 +743,8 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
 																					tag6: {
 																						try {
 																							evalDoMid6 = _jsp_6.doStartTag();
-																							if (evalDoMid6 != 0) {
-																								if (evalDoMid6 == 2) {
+																							if (evalDoMid6 != Tag.SKIP_BODY) {
+																								if (evalDoMid6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																								}
 
@@ -764,8 +764,8 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
 																								tag7: {
 																									try {
 																										evalDoMid7 = _jsp_7.doStartTag();
-																										if (evalDoMid7 != 0) {
-																											if (evalDoMid7 == 2) {
+																										if (evalDoMid7 != Tag.SKIP_BODY) {
+																											if (evalDoMid7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																											}
 
@@ -786,8 +786,8 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
 																											tag8: {
 																												try {
 																													evalDoMid8 = _jsp_8.doStartTag();
-																													if (evalDoMid8 != 0) {
-																														if (evalDoMid8 == 2) {
+																													if (evalDoMid8 != Tag.SKIP_BODY) {
+																														if (evalDoMid8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																														}
 																														ImageBean producBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -796,7 +796,7 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
 																													// and the block's return ends the page, so nothing
 																													// after this image is written. The same test closes
 																													// every tag block in this method.
-																													if (_jsp_8.doEndTag() != 5) {
+																													if (_jsp_8.doEndTag() != Tag.SKIP_PAGE) {
 																														break tag8;
 																													}
 																													__activeTag = null;
@@ -814,7 +814,7 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
 
 																											__bytewriter.write(_wl_block11Bytes, _wl_block11);
 																										}
-																										if (_jsp_7.doEndTag() != 5) {
+																										if (_jsp_7.doEndTag() != Tag.SKIP_PAGE) {
 																											break tag7;
 																										}
 																										__activeTag = null;
@@ -846,8 +846,8 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
 																								tag9: {
 																									try {
 																										evalDoMid9 = _jsp_9.doStartTag();
-																										if (evalDoMid9 != 0) {
-																											if (evalDoMid9 == 2) {
+																										if (evalDoMid9 != Tag.SKIP_BODY) {
+																											if (evalDoMid9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																											}
 
@@ -872,13 +872,13 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
 																											tag10: {
 																												try {
 																													evalDoMid10 = _jsp_10.doStartTag();
-																													if (evalDoMid10 != 0) {
-																														if (evalDoMid10 == 2) {
+																													if (evalDoMid10 != Tag.SKIP_BODY) {
+																														if (evalDoMid10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																														}
 																														ImageBean producBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
 																													}
-																													if (_jsp_10.doEndTag() != 5) {
+																													if (_jsp_10.doEndTag() != Tag.SKIP_PAGE) {
 																														break tag10;
 																													}
 																													__activeTag = null;
@@ -892,7 +892,7 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
 
 																											__bytewriter.write(_wl_block11Bytes, _wl_block11);
 																										}
-																										if (_jsp_9.doEndTag() != 5) {
+																										if (_jsp_9.doEndTag() != Tag.SKIP_PAGE) {
 																											break tag9;
 																										}
 																										__activeTag = null;
@@ -924,8 +924,8 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
 																								tag11: {
 																									try {
 																										evalDoMid11 = _jsp_11.doStartTag();
-																										if (evalDoMid11 != 0) {
-																											if (evalDoMid11 == 2) {
+																										if (evalDoMid11 != Tag.SKIP_BODY) {
+																											if (evalDoMid11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																											}
 
@@ -942,8 +942,8 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
 																											tag12: {
 																												try {
 																													evalDoMid12 = _jsp_12.doStartTag();
-																													if (evalDoMid12 != 0) {
-																														if (evalDoMid12 == 2) {
+																													if (evalDoMid12 != Tag.SKIP_BODY) {
+																														if (evalDoMid12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																														}
 
@@ -969,7 +969,7 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
 																														}
 																														__bytewriter.write(_wl_block16Bytes, _wl_block16);
 																													}
-																													if (_jsp_12.doEndTag() != 5) {
+																													if (_jsp_12.doEndTag() != Tag.SKIP_PAGE) {
 																														break tag12;
 																													}
 																													__activeTag = null;
@@ -983,7 +983,7 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
 
 																											__bytewriter.write(_wl_block22Bytes, _wl_block22);
 																										}
-																										if (_jsp_11.doEndTag() != 5) {
+																										if (_jsp_11.doEndTag() != Tag.SKIP_PAGE) {
 																											break tag11;
 																										}
 																										__activeTag = null;
@@ -1001,7 +1001,7 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
 
 																								__bytewriter.write(_wl_block25Bytes, _wl_block25);
 																							}
-																							if (_jsp_6.doEndTag() != 5) {
+																							if (_jsp_6.doEndTag() != Tag.SKIP_PAGE) {
 																								break tag6;
 																							}
 																							__activeTag = null;
@@ -1015,7 +1015,7 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
 
 																					__bytewriter.write(_wl_block2Bytes, _wl_block2);
 																				}
-																				if (_jsp_5.doEndTag() != 5) {
+																				if (_jsp_5.doEndTag() != Tag.SKIP_PAGE) {
 																					break tag5;
 																				}
 																				__activeTag = null;
@@ -1029,7 +1029,7 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
 
 																		__bytewriter.write(_wl_block1Bytes, _wl_block1);
 																	}
-																	if (_jsp_4.doEndTag() != 5) {
+																	if (_jsp_4.doEndTag() != Tag.SKIP_PAGE) {
 																		break tag4;
 																	}
 																	__activeTag = null;
@@ -1056,8 +1056,8 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
 															tag13: {
 																try {
 																	evalDoMid13 = _jsp_13.doStartTag();
-																	if (evalDoMid13 != 0) {
-																		if (evalDoMid13 == 2) {
+																	if (evalDoMid13 != Tag.SKIP_BODY) {
+																		if (evalDoMid13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
 
@@ -1075,8 +1075,8 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
 																		tag14: {
 																			try {
 																				evalDoMid14 = _jsp_14.doStartTag();
-																				if (evalDoMid14 != 0) {
-																					if (evalDoMid14 == 2) {
+																				if (evalDoMid14 != Tag.SKIP_BODY) {
+																					if (evalDoMid14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																					}
 
@@ -1096,15 +1096,15 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
 																					tag15: {
 																						try {
 																							evalDoMid15 = _jsp_15.doStartTag();
-																							if (evalDoMid15 != 0) {
-																								if (evalDoMid15 == 2) {
+																							if (evalDoMid15 != Tag.SKIP_BODY) {
+																								if (evalDoMid15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																								}
 																								// Read under "Help", the id set above. The same
 																								// string is used as the field name.
 																								FormValueBean helpValue = (FormValueBean) pageContext.findAttribute("Help");
 																							}
-																							if (_jsp_15.doEndTag() != 5) {
+																							if (_jsp_15.doEndTag() != Tag.SKIP_PAGE) {
 																								break tag15;
 																							}
 																							__activeTag = null;
@@ -1118,7 +1118,7 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
 
 																					__bytewriter.write(_wl_block14Bytes, _wl_block14);
 																				}
-																				if (_jsp_14.doEndTag() != 5) {
+																				if (_jsp_14.doEndTag() != Tag.SKIP_PAGE) {
 																					break tag14;
 																				}
 																				__activeTag = null;
@@ -1132,7 +1132,7 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
 
 																		__bytewriter.write(_wl_block1Bytes, _wl_block1);
 																	}
-																	if (_jsp_13.doEndTag() != 5) {
+																	if (_jsp_13.doEndTag() != Tag.SKIP_PAGE) {
 																		break tag13;
 																	}
 																	__activeTag = null;
@@ -1169,8 +1169,8 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
 															tag16: {
 																try {
 																	evalDoMid16 = _jsp_16.doStartTag();
-																	if (evalDoMid16 != 0) {
-																		if (evalDoMid16 == 2) {
+																	if (evalDoMid16 != Tag.SKIP_BODY) {
+																		if (evalDoMid16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
 
@@ -1189,8 +1189,8 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
 																		tag17: {
 																			try {
 																				evalDoMid17 = _jsp_17.doStartTag();
-																				if (evalDoMid17 != 0) {
-																					if (evalDoMid17 == 2) {
+																				if (evalDoMid17 != Tag.SKIP_BODY) {
+																					if (evalDoMid17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																					}
 
@@ -1216,7 +1216,7 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
 																					tag18: {
 																						try {
 																							evalDoMid18 = _jsp_18.doStartTag();
-																							if (evalDoMid18 != 0) {
+																							if (evalDoMid18 != Tag.SKIP_BODY) {
 																								// RawTextTag is the one tag here allowed to return 2
 																								// (EVAL_BODY_BUFFERED). Its body then goes into a
 																								// pushed BodyContent rather than the page writer.
@@ -1224,7 +1224,7 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
 																								// body throws, so the code further out writes to the
 																								// page writer again.
 																								try {
-																									if (evalDoMid18 == 2) {
+																									if (evalDoMid18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																										out = pageContext.pushBody();
 																										// __bytewriter is cast again after every push and
 																										// pop because the static blocks are written through
@@ -1260,15 +1260,15 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
 																										// the test and once for the value.
 																										out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")), pageContext, ExpressionInterceptor.Type.Scripting));
 																										__bytewriter.write(_wl_block30Bytes, _wl_block30);
-																									} while (_jsp_18.doAfterBody() == 2);
+																									} while (_jsp_18.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 																								} finally {
-																									if (evalDoMid18 == 2) {
+																									if (evalDoMid18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																										out = pageContext.popBody();
 																										__bytewriter = (ByteWriter) out;
 																									}
 																								}
 																							}
-																							if (_jsp_18.doEndTag() != 5) {
+																							if (_jsp_18.doEndTag() != Tag.SKIP_PAGE) {
 																								break tag18;
 																							}
 																							__activeTag = null;
@@ -1282,7 +1282,7 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
 
 																					__bytewriter.write(_wl_block1Bytes, _wl_block1);
 																				}
-																				if (_jsp_17.doEndTag() != 5) {
+																				if (_jsp_17.doEndTag() != Tag.SKIP_PAGE) {
 																					break tag17;
 																				}
 																				__activeTag = null;
@@ -1296,7 +1296,7 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
 
 																		__bytewriter.write(_wl_block1Bytes, _wl_block1);
 																	}
-																	if (_jsp_16.doEndTag() != 5) {
+																	if (_jsp_16.doEndTag() != Tag.SKIP_PAGE) {
 																		break tag16;
 																	}
 																	__activeTag = null;
@@ -1335,8 +1335,8 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
 															tag19: {
 																try {
 																	evalDoMid19 = _jsp_19.doStartTag();
-																	if (evalDoMid19 != 0) {
-																		if (evalDoMid19 == 2) {
+																	if (evalDoMid19 != Tag.SKIP_BODY) {
+																		if (evalDoMid19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
 
@@ -1364,8 +1364,8 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
 																		tag20: {
 																			try {
 																				evalDoMid20 = _jsp_20.doStartTag();
-																				if (evalDoMid20 != 0) {
-																					if (evalDoMid20 == 2) {
+																				if (evalDoMid20 != Tag.SKIP_BODY) {
+																					if (evalDoMid20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																					}
 
@@ -1383,8 +1383,8 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
 																					tag21: {
 																						try {
 																							evalDoMid21 = _jsp_21.doStartTag();
-																							if (evalDoMid21 != 0) {
-																								if (evalDoMid21 == 2) {
+																							if (evalDoMid21 != Tag.SKIP_BODY) {
+																								if (evalDoMid21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																								}
 
@@ -1401,8 +1401,8 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
 																								tag22: {
 																									try {
 																										evalDoMid22 = _jsp_22.doStartTag();
-																										if (evalDoMid22 != 0) {
-																											if (evalDoMid22 == 2) {
+																										if (evalDoMid22 != Tag.SKIP_BODY) {
+																											if (evalDoMid22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																											}
 
@@ -1419,8 +1419,8 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
 																											tag23: {
 																												try {
 																													evalDoMid23 = _jsp_23.doStartTag();
-																													if (evalDoMid23 != 0) {
-																														if (evalDoMid23 == 2) {
+																													if (evalDoMid23 != Tag.SKIP_BODY) {
+																														if (evalDoMid23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																														}
 
@@ -1447,8 +1447,8 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
 																														tag24: {
 																															try {
 																																evalDoMid24 = _jsp_24.doStartTag();
-																																if (evalDoMid24 != 0) {
-																																	if (evalDoMid24 == 2) {
+																																if (evalDoMid24 != Tag.SKIP_BODY) {
+																																	if (evalDoMid24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																																		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																																	}
 																																	// Read under the id viewChoice set above, which is
@@ -1461,7 +1461,7 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
 
 																																	__bytewriter.write(_wl_block36Bytes, _wl_block36);
 																																}
-																																if (_jsp_24.doEndTag() != 5) {
+																																if (_jsp_24.doEndTag() != Tag.SKIP_PAGE) {
 																																	break tag24;
 																																}
 																																__activeTag = null;
@@ -1479,7 +1479,7 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
 
 																														__bytewriter.write(_wl_block35Bytes, _wl_block35);
 																													}
-																													if (_jsp_23.doEndTag() != 5) {
+																													if (_jsp_23.doEndTag() != Tag.SKIP_PAGE) {
 																														break tag23;
 																													}
 																													__activeTag = null;
@@ -1493,7 +1493,7 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
 
 																											__bytewriter.write(_wl_block35Bytes, _wl_block35);
 																										}
-																										if (_jsp_22.doEndTag() != 5) {
+																										if (_jsp_22.doEndTag() != Tag.SKIP_PAGE) {
 																											break tag22;
 																										}
 																										__activeTag = null;
@@ -1507,7 +1507,7 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
 
 																								__bytewriter.write(_wl_block32Bytes, _wl_block32);
 																							}
-																							if (_jsp_21.doEndTag() != 5) {
+																							if (_jsp_21.doEndTag() != Tag.SKIP_PAGE) {
 																								break tag21;
 																							}
 																							__activeTag = null;
@@ -1521,7 +1521,7 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
 
 																					__bytewriter.write(_wl_block15Bytes, _wl_block15);
 																				}
-																				if (_jsp_20.doEndTag() != 5) {
+																				if (_jsp_20.doEndTag() != Tag.SKIP_PAGE) {
 																					break tag20;
 																				}
 																				__activeTag = null;
@@ -1575,7 +1575,7 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
 
 																		__bytewriter.write(_wl_block3Bytes, _wl_block3);
 																	}
-																	if (_jsp_19.doEndTag() != 5) {
+																	if (_jsp_19.doEndTag() != Tag.SKIP_PAGE) {
 																		break tag19;
 																	}
 																	__activeTag = null;
@@ -1589,7 +1589,7 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
 
 															__bytewriter.write(_wl_block70Bytes, _wl_block70);
 														}
-														if (_jsp_3.doEndTag() != 5) {
+														if (_jsp_3.doEndTag() != Tag.SKIP_PAGE) {
 															break tag3;
 														}
 														__activeTag = null;
@@ -1603,7 +1603,7 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
 
 												__bytewriter.write(_wl_block70Bytes, _wl_block70);
 											}
-											if (_jsp_2.doEndTag() != 5) {
+											if (_jsp_2.doEndTag() != Tag.SKIP_PAGE) {
 												break tag2;
 											}
 											__activeTag = null;
@@ -1617,7 +1617,7 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
 
 									__bytewriter.write(_wl_block2Bytes, _wl_block2);
 								}
-								if (_jsp_1.doEndTag() != 5) {
+								if (_jsp_1.doEndTag() != Tag.SKIP_PAGE) {
 									break tag1;
 								}
 								__activeTag = null;
@@ -1631,7 +1631,7 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
 
 						__bytewriter.write(_wl_block1Bytes, _wl_block1);
 					}
-					if (_jsp_0.doEndTag() != 5) {
+					if (_jsp_0.doEndTag() != Tag.SKIP_PAGE) {
 						break tag0;
 					}
 					__activeTag = null;
@@ -1693,15 +1693,15 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
             evalDoAfterBody = _jsp__tag1.doStartTag();
             // 0 is SKIP_BODY, so nothing more happens before doEndTag. Any other value except 2
             // means the body would be included directly, and this tag has no body to write.
-            if (evalDoAfterBody != 0) {
-                if (evalDoAfterBody == 2) {
+            if (evalDoAfterBody != Tag.SKIP_BODY) {
+                if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // 2 is EVAL_BODY_BUFFERED, which needs setBodyContent and doInitBody from the
                     // BodyTag interface. A tag without them cannot buffer, so the value is
                     // rejected rather than ignored.
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jsp__tag1.doEndTag() == 5) {
+            if (_jsp__tag1.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 // After SKIP_PAGE no further tag callbacks follow, so the tag is released here
                 // before returning true.
@@ -1739,12 +1739,12 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
         _activeTag = _jsp__tag2;
         try {
             evalDoAfterBody = _jsp__tag2.doStartTag();
-            if (evalDoAfterBody != 0) {
-                if (evalDoAfterBody == 2) {
+            if (evalDoAfterBody != Tag.SKIP_BODY) {
+                if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jsp__tag2.doEndTag() == 5) {
+            if (_jsp__tag2.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 __cacheperfviewtop._releaseTags(pageContext, _jsp__tag2);
                 return true;
@@ -1775,12 +1775,12 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
         _activeTag = _jsp__tag3;
         try {
             evalDoAfterBody = _jsp__tag3.doStartTag();
-            if (evalDoAfterBody != 0) {
-                if (evalDoAfterBody == 2) {
+            if (evalDoAfterBody != Tag.SKIP_BODY) {
+                if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jsp__tag3.doEndTag() == 5) {
+            if (_jsp__tag3.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 __cacheperfviewtop._releaseTags(pageContext, _jsp__tag3);
                 return true;
@@ -1813,8 +1813,8 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
         _activeTag = _jsp__tag5;
         try {
             evalDoAfterBody = _jsp__tag5.doStartTag();
-            if (evalDoAfterBody != 0) {
-                if (evalDoAfterBody == 2) {
+            if (evalDoAfterBody != Tag.SKIP_BODY) {
+                if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block5Bytes, _wl_block5);
@@ -1825,7 +1825,7 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
                 }
                 _bw.write(_wl_block1Bytes, _wl_block1);
             }
-            if (_jsp__tag5.doEndTag() == 5) {
+            if (_jsp__tag5.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 __cacheperfviewtop._releaseTags(pageContext, _jsp__tag5);
                 return true;
@@ -1857,8 +1857,8 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
         _activeTag = _jsp__tag6;
         try {
             evalDoAfterBody = _jsp__tag6.doStartTag();
-            if (evalDoAfterBody != 0) {
-                if (evalDoAfterBody == 2) {
+            if (evalDoAfterBody != Tag.SKIP_BODY) {
+                if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block3Bytes, _wl_block3);
@@ -1867,7 +1867,7 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
                 }
                 _bw.write(_wl_block7Bytes, _wl_block7);
             }
-            if (_jsp__tag6.doEndTag() == 5) {
+            if (_jsp__tag6.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 __cacheperfviewtop._releaseTags(pageContext, _jsp__tag6);
                 return true;
@@ -1900,11 +1900,11 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
         _activeTag = _jsp__tag7;
         try {
             evalDoAfterBody = _jsp__tag7.doStartTag();
-            if (evalDoAfterBody != 0) {
+            if (evalDoAfterBody != Tag.SKIP_BODY) {
                 // The inner try exists so that the popBody in its finally always pairs with the
                 // pushBody below, even if writing the body throws.
                 try {
-                    if (evalDoAfterBody == 2) {
+                    if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         // pushBody swaps the page's current writer for a fresh BodyContent. Both
                         // out and _bw are reassigned so the body text lands in the buffer and not
                         // in the page.
@@ -1918,19 +1918,19 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
                     // block forever.
                     do {
                         _bw.write(_wl_block6Bytes, _wl_block6);
-                    } while (_jsp__tag7.doAfterBody() == 2);
+                    } while (_jsp__tag7.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 }
                 finally {
                     // The same condition as the push, so a body pushed only in the buffered case
                     // is also popped only then. Popping without a push would unbalance the writer
                     // stack of the page context.
-                    if (evalDoAfterBody == 2) {
+                    if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         _bw = (ByteWriter)out;
                     }
                 }
             }
-            if (_jsp__tag7.doEndTag() == 5) {
+            if (_jsp__tag7.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 __cacheperfviewtop._releaseTags(pageContext, _jsp__tag7);
                 return true;
@@ -1963,9 +1963,9 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
         _activeTag = _jsp__tag10;
         try {
             evalDoAfterBody = _jsp__tag10.doStartTag();
-            if (evalDoAfterBody != 0) {
+            if (evalDoAfterBody != Tag.SKIP_BODY) {
                 try {
-                    if (evalDoAfterBody == 2) {
+                    if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.pushBody();
                         _bw = (ByteWriter)out;
                         _jsp__tag10.setBodyContent((BodyContent)out);
@@ -1973,16 +1973,16 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
                     }
                     do {
                         _bw.write(_wl_block9Bytes, _wl_block9);
-                    } while (_jsp__tag10.doAfterBody() == 2);
+                    } while (_jsp__tag10.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 }
                 finally {
-                    if (evalDoAfterBody == 2) {
+                    if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         _bw = (ByteWriter)out;
                     }
                 }
             }
-            if (_jsp__tag10.doEndTag() == 5) {
+            if (_jsp__tag10.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 __cacheperfviewtop._releaseTags(pageContext, _jsp__tag10);
                 return true;
@@ -2015,12 +2015,12 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
         _activeTag = _jsp__tag13;
         try {
             evalDoAfterBody = _jsp__tag13.doStartTag();
-            if (evalDoAfterBody != 0) {
-                if (evalDoAfterBody == 2) {
+            if (evalDoAfterBody != Tag.SKIP_BODY) {
+                if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jsp__tag13.doEndTag() == 5) {
+            if (_jsp__tag13.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 __cacheperfviewtop._releaseTags(pageContext, _jsp__tag13);
                 return true;
@@ -2059,8 +2059,8 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
         _activeTag = _jsp__tag19;
         try {
             evalDoAfterBody = _jsp__tag19.doStartTag();
-            if (evalDoAfterBody != 0) {
-                if (evalDoAfterBody == 2) {
+            if (evalDoAfterBody != Tag.SKIP_BODY) {
+                if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block12Bytes, _wl_block12);
@@ -2071,7 +2071,7 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
                 }
                 _bw.write(_wl_block11Bytes, _wl_block11);
             }
-            if (_jsp__tag19.doEndTag() == 5) {
+            if (_jsp__tag19.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 __cacheperfviewtop._releaseTags(pageContext, _jsp__tag19);
                 return true;
@@ -2104,12 +2104,12 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
         _activeTag = _jsp__tag20;
         try {
             evalDoAfterBody = _jsp__tag20.doStartTag();
-            if (evalDoAfterBody != 0) {
-                if (evalDoAfterBody == 2) {
+            if (evalDoAfterBody != Tag.SKIP_BODY) {
+                if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jsp__tag20.doEndTag() == 5) {
+            if (_jsp__tag20.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 __cacheperfviewtop._releaseTags(pageContext, _jsp__tag20);
                 return true;
@@ -2143,8 +2143,8 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
         _activeTag = _jsp__tag23;
         try {
             evalDoAfterBody = _jsp__tag23.doStartTag();
-            if (evalDoAfterBody != 0) {
-                if (evalDoAfterBody == 2) {
+            if (evalDoAfterBody != Tag.SKIP_BODY) {
+                if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Whitespace blocks are written around the child only when the bar's body runs.
@@ -2155,7 +2155,7 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
                 }
                 _bw.write(_wl_block16Bytes, _wl_block16);
             }
-            if (_jsp__tag23.doEndTag() == 5) {
+            if (_jsp__tag23.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 __cacheperfviewtop._releaseTags(pageContext, _jsp__tag23);
                 return true;
@@ -2199,10 +2199,10 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
       // A result of 0 (SKIP_BODY) skips the body whitespace and the nested tag completely. Any
       // other allowed result renders them inline.
       result = contentsTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         // This is a classic tag. 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return,
         // so it is rejected rather than treated as inline.
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block15Bytes, _wl_block15);
@@ -2215,7 +2215,7 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
       }
       // 5 is Tag.SKIP_PAGE. Any other end result returns false and the page goes on. SKIP_PAGE
       // returns true, so every caller up the chain stops as well.
-      if (contentsTag.doEndTag() != 5) {
+      if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2260,12 +2260,12 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
       result = globalButtonTag.doStartTag();
       // With no body, both SKIP_BODY and EVAL_BODY_INCLUDE lead straight to doEndTag. Only 2 is an
       // error.
-      if ((result != 0) && 
-        (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && 
+        (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (globalButtonTag.doEndTag() != 5) {
+      if (globalButtonTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2305,12 +2305,12 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
     try
     {
       result = spacerTag.doStartTag();
-      if ((result != 0) && 
-        (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && 
+        (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (spacerTag.doEndTag() != 5) {
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2348,8 +2348,8 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
     try
     {
       result = tabBarTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // block19 appears both here and as the closing whitespace inside _jsp__tag28. Changing it
@@ -2360,7 +2360,7 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
         }
         _bw.write(_wl_block21Bytes, _wl_block21);
       }
-      if (tabBarTag.doEndTag() != 5) {
+      if (tabBarTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2398,8 +2398,8 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
     try
     {
       result = contentsTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block20Bytes, _wl_block20);
@@ -2408,7 +2408,7 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
         }
         _bw.write(_wl_block19Bytes, _wl_block19);
       }
-      if (contentsTag.doEndTag() != 5) {
+      if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2446,8 +2446,8 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
     try
     {
       result = licenseCheckTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The same block20 is written before and after the link.
@@ -2457,7 +2457,7 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
         }
         _bw.write(_wl_block20Bytes, _wl_block20);
       }
-      if (licenseCheckTag.doEndTag() != 5) {
+      if (licenseCheckTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2498,12 +2498,12 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
     try
     {
       result = linkTag.doStartTag();
-      if ((result != 0) && 
-        (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && 
+        (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (linkTag.doEndTag() != 5) {
+      if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2546,8 +2546,8 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
     try
     {
       result = cellFormatTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The opening and closing whitespace differ (block11 and block2), so the indentation of
@@ -2558,7 +2558,7 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
         }
         _bw.write(_wl_block2Bytes, _wl_block2);
       }
-      if (cellFormatTag.doEndTag() != 5) {
+      if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2595,8 +2595,8 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
     try
     {
       result = tableLayoutTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block12Bytes, _wl_block12);
@@ -2605,7 +2605,7 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
         }
         _bw.write(_wl_block3Bytes, _wl_block3);
       }
-      if (tableLayoutTag.doEndTag() != 5) {
+      if (tableLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2643,8 +2643,8 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
     try
     {
       result = rowLayoutTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block17Bytes, _wl_block17);
@@ -2663,7 +2663,7 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
         }
         _bw.write(_wl_block24Bytes, _wl_block24);
       }
-      if (rowLayoutTag.doEndTag() != 5) {
+      if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2700,8 +2700,8 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
     try
     {
       result = globalButtonBarTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block14Bytes, _wl_block14);
@@ -2710,7 +2710,7 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
         }
         _bw.write(_wl_block16Bytes, _wl_block16);
       }
-      if (globalButtonBarTag.doEndTag() != 5) {
+      if (globalButtonBarTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3813,9 +3813,9 @@ public final class __cacheperfviewtop extends JspBase implements StaleIndicator 
         // 0 is Tag.SKIP_BODY, in which case no body text or child tag is produced. Any other
         // result except 2 lets the body run inline.
         temp = tag.doStartTag();        
-        if (temp != 0) {
+        if (temp != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED
-            if (temp == 2) {
+            if (temp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 // This is thrown before any body bytes are written, so none of this tag's body
                 // reaches the response.
                 throw new JspTagException("Since tag class "
@@ -3834,7 +3834,7 @@ byteWriter.write(_wl_block11Bytes,_wl_block11);
         }
 
         // 5 is Tag.SKIP_PAGE
-        if (tag.doEndTag() != 5 ) { 
+        if (tag.doEndTag() != Tag.SKIP_PAGE ) { 
             // On the normal path the page continues, and only the helper release in the finally
             // block runs for this tag.
             return false;}
@@ -3888,8 +3888,8 @@ byteWriter.write(_wl_block11Bytes,_wl_block11);
 
         temp = tag.doStartTag();        
         // Any non-zero result other than 2 is accepted, but this tag has no body to emit.
-        if (temp != 0) {
-            if (temp == 2) {
+        if (temp != Tag.SKIP_BODY) {
+            if (temp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class "
                         + "oracle.cabo.ui.jsps.tags.FormattedTextTag does not "
                         + "implement BodyTag, it cannot return " 
@@ -3897,7 +3897,7 @@ byteWriter.write(_wl_block11Bytes,_wl_block11);
             }
         }
 
-        if (tag.doEndTag() != 5 ) { 
+        if (tag.doEndTag() != Tag.SKIP_PAGE ) { 
             return false;}
 
         currentTag = null;
@@ -3944,8 +3944,8 @@ byteWriter.write(_wl_block11Bytes,_wl_block11);
         try {
 
         temp = tag.doStartTag();        
-        if (temp != 0) {
-            if (temp == 2) {
+        if (temp != Tag.SKIP_BODY) {
+            if (temp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class "
                         + "oracle.cabo.ui.jsps.tags.SwitcherTag does not "
                         + "implement BodyTag, it cannot return " 
@@ -3971,7 +3971,7 @@ byteWriter.write(_wl_block11Bytes,_wl_block11);
 byteWriter.write(_wl_block3Bytes,_wl_block3);
         }
 
-        if (tag.doEndTag() != 5 ) { 
+        if (tag.doEndTag() != Tag.SKIP_PAGE ) { 
             return false;}
 
         currentTag = null;
@@ -4014,8 +4014,8 @@ byteWriter.write(_wl_block3Bytes,_wl_block3);
         try {
 
         temp = tag.doStartTag();        
-        if (temp != 0) {
-            if (temp == 2) {
+        if (temp != Tag.SKIP_BODY) {
+            if (temp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class "
                         + "oracle.cabo.ui.jsps.tags.CaseTag does not "
                         + "implement BodyTag, it cannot return " 
@@ -4029,7 +4029,7 @@ byteWriter.write(_wl_block12Bytes,_wl_block12);
 byteWriter.write(_wl_block11Bytes,_wl_block11);
         }
 
-        if (tag.doEndTag() != 5 ) { 
+        if (tag.doEndTag() != Tag.SKIP_PAGE ) { 
             return false;}
 
         currentTag = null;
@@ -4072,8 +4072,8 @@ byteWriter.write(_wl_block11Bytes,_wl_block11);
         try {
 
         temp = tag.doStartTag();        
-        if (temp != 0) {
-            if (temp == 2) {
+        if (temp != Tag.SKIP_BODY) {
+            if (temp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class "
                         + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not "
                         + "implement BodyTag, it cannot return " 
@@ -4099,7 +4099,7 @@ byteWriter.write(_wl_block13Bytes,_wl_block13);
 byteWriter.write(_wl_block12Bytes,_wl_block12);
         }
 
-        if (tag.doEndTag() != 5 ) { 
+        if (tag.doEndTag() != Tag.SKIP_PAGE ) { 
             return false;}
 
         currentTag = null;
@@ -4147,8 +4147,8 @@ byteWriter.write(_wl_block12Bytes,_wl_block12);
         try {
 
         temp = tag.doStartTag();        
-        if (temp != 0) {
-            if (temp == 2) {
+        if (temp != Tag.SKIP_BODY) {
+            if (temp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class "
                         + "oracle.cabo.ui.jsps.tags.StyledTextTag does not "
                         + "implement BodyTag, it cannot return " 
@@ -4156,7 +4156,7 @@ byteWriter.write(_wl_block12Bytes,_wl_block12);
             }
         }
 
-        if (tag.doEndTag() != 5 ) { 
+        if (tag.doEndTag() != Tag.SKIP_PAGE ) { 
             return false;}
 
         currentTag = null;
@@ -4198,8 +4198,8 @@ byteWriter.write(_wl_block12Bytes,_wl_block12);
         try {
 
         temp = tag.doStartTag();        
-        if (temp != 0) {
-            if (temp == 2) {
+        if (temp != Tag.SKIP_BODY) {
+            if (temp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class "
                         + "oracle.cabo.ui.jsps.tags.SpacerTag does not "
                         + "implement BodyTag, it cannot return " 
@@ -4207,7 +4207,7 @@ byteWriter.write(_wl_block12Bytes,_wl_block12);
             }
         }
 
-        if (tag.doEndTag() != 5 ) { 
+        if (tag.doEndTag() != Tag.SKIP_PAGE ) { 
             return false;}
 
         currentTag = null;
@@ -4292,8 +4292,8 @@ byteWriter.write(_wl_block12Bytes,_wl_block12);
         try {
 
         temp = tag.doStartTag();        
-        if (temp != 0) {
-            if (temp == 2) {
+        if (temp != Tag.SKIP_BODY) {
+            if (temp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class "
                         + "oracle.cabo.ui.jsps.tags.ImageTag does not "
                         + "implement BodyTag, it cannot return " 
@@ -4301,7 +4301,7 @@ byteWriter.write(_wl_block12Bytes,_wl_block12);
             }
         }
 
-        if (tag.doEndTag() != 5 ) { 
+        if (tag.doEndTag() != Tag.SKIP_PAGE ) { 
             return false;}
 
         currentTag = null;
@@ -4343,8 +4343,8 @@ byteWriter.write(_wl_block12Bytes,_wl_block12);
         try {
 
         temp = tag.doStartTag();        
-        if (temp != 0) {
-            if (temp == 2) {
+        if (temp != Tag.SKIP_BODY) {
+            if (temp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class "
                         + "oracle.cabo.ui.jsps.tags.CaseTag does not "
                         + "implement BodyTag, it cannot return " 
@@ -4358,7 +4358,7 @@ byteWriter.write(_wl_block12Bytes,_wl_block12);
 byteWriter.write(_wl_block11Bytes,_wl_block11);
         }
 
-        if (tag.doEndTag() != 5 ) { 
+        if (tag.doEndTag() != Tag.SKIP_PAGE ) { 
             return false;}
 
         currentTag = null;
@@ -4401,8 +4401,8 @@ byteWriter.write(_wl_block11Bytes,_wl_block11);
         try {
 
         temp = tag.doStartTag();        
-        if (temp != 0) {
-            if (temp == 2) {
+        if (temp != Tag.SKIP_BODY) {
+            if (temp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class "
                         + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not "
                         + "implement BodyTag, it cannot return " 
@@ -4437,7 +4437,7 @@ byteWriter.write(_wl_block13Bytes,_wl_block13);
 byteWriter.write(_wl_block27Bytes,_wl_block27);
         }
 
-        if (tag.doEndTag() != 5 ) { 
+        if (tag.doEndTag() != Tag.SKIP_PAGE ) { 
             return false;}
 
         currentTag = null;
@@ -4489,8 +4489,8 @@ byteWriter.write(_wl_block27Bytes,_wl_block27);
         try {
 
         temp = tag.doStartTag();        
-        if (temp != 0) {
-            if (temp == 2) {
+        if (temp != Tag.SKIP_BODY) {
+            if (temp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class "
                         + "oracle.cabo.ui.jsps.tags.StyledTextTag does not "
                         + "implement BodyTag, it cannot return " 
@@ -4500,7 +4500,7 @@ byteWriter.write(_wl_block27Bytes,_wl_block27);
 byteWriter.write(_wl_block13Bytes,_wl_block13);
         }
 
-        if (tag.doEndTag() != 5 ) { 
+        if (tag.doEndTag() != Tag.SKIP_PAGE ) { 
             return false;}
 
         currentTag = null;

@@ -576,12 +576,12 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
                 try {
                     _jspx_eval_renderingContext_0 = _jspx_th_renderingContext_0.doStartTag();
                     // 0 == SKIP_BODY, 2 == EVAL_BODY_BUFFERED
-                    if (_jspx_eval_renderingContext_0 != 0) {
+                    if (_jspx_eval_renderingContext_0 != Tag.SKIP_BODY) {
                         // None of these tag classes implements BodyTag, so none can be handed a
                         // BodyContent. A start result of EVAL_BODY_BUFFERED (2) is turned into a
                         // JspTagException, which ends the page through handlePageException. Any
                         // other nonzero result renders the body straight into the page writer.
-                        if (_jspx_eval_renderingContext_0 == 2) {
+                        if (_jspx_eval_renderingContext_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         // Looked up only after doStartTag has run, under the id set on the tag
@@ -624,8 +624,8 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
                         l2: {
                             try {
                                 _jspx_eval_document_0 = _jspx_th_document_0.doStartTag();
-                                if (_jspx_eval_document_0 != 0) {
-                                    if (_jspx_eval_document_0 == 2) {
+                                if (_jspx_eval_document_0 != Tag.SKIP_BODY) {
+                                    if (_jspx_eval_document_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _jsp_out.write(_wl_block4Bytes, _wl_block4);
@@ -664,8 +664,8 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
                                     l3: {
                                         try {
                                             _jspx_eval_body_0 = _jspx_th_body_0.doStartTag();
-                                            if (_jspx_eval_body_0 != 0) {
-                                                if (_jspx_eval_body_0 == 2) {
+                                            if (_jspx_eval_body_0 != Tag.SKIP_BODY) {
+                                                if (_jspx_eval_body_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 _jsp_out.write(_wl_block3Bytes, _wl_block3);
@@ -682,8 +682,8 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
                                                 l4: {
                                                     try {
                                                         _jspx_eval_pageLayout_0 = _jspx_th_pageLayout_0.doStartTag();
-                                                        if (_jspx_eval_pageLayout_0 != 0) {
-                                                            if (_jspx_eval_pageLayout_0 == 2) {
+                                                        if (_jspx_eval_pageLayout_0 != Tag.SKIP_BODY) {
+                                                            if (_jspx_eval_pageLayout_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             _jsp_out.write(_wl_block10Bytes, _wl_block10);
@@ -707,8 +707,8 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
                                                             l5: {
                                                                 try {
                                                                     _jspx_eval_globalButtons_0 = _jspx_th_globalButtons_0.doStartTag();
-                                                                    if (_jspx_eval_globalButtons_0 != 0) {
-                                                                        if (_jspx_eval_globalButtons_0 == 2) {
+                                                                    if (_jspx_eval_globalButtons_0 != Tag.SKIP_BODY) {
+                                                                        if (_jspx_eval_globalButtons_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _jsp_out.write(_wl_block0Bytes, _wl_block0);
@@ -731,8 +731,8 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
                                                                         l6: {
                                                                             try {
                                                                                 _jspx_eval_dataScope_0 = _jspx_th_dataScope_0.doStartTag();
-                                                                                if (_jspx_eval_dataScope_0 != 0) {
-                                                                                    if (_jspx_eval_dataScope_0 == 2) {
+                                                                                if (_jspx_eval_dataScope_0 != Tag.SKIP_BODY) {
+                                                                                    if (_jspx_eval_dataScope_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _jsp_out.write(_wl_block3Bytes, _wl_block3);
@@ -754,8 +754,8 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
                                                                                     l7: {
                                                                                         try {
                                                                                             _jspx_eval_rowLayout_0 = _jspx_th_rowLayout_0.doStartTag();
-                                                                                            if (_jspx_eval_rowLayout_0 != 0) {
-                                                                                                if (_jspx_eval_rowLayout_0 == 2) {
+                                                                                            if (_jspx_eval_rowLayout_0 != Tag.SKIP_BODY) {
+                                                                                                if (_jspx_eval_rowLayout_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _jsp_out.write(_wl_block13Bytes, _wl_block13);
@@ -775,8 +775,8 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
                                                                                                 l8: {
                                                                                                     try {
                                                                                                         _jspx_eval_cellFormat_0 = _jspx_th_cellFormat_0.doStartTag();
-                                                                                                        if (_jspx_eval_cellFormat_0 != 0) {
-                                                                                                            if (_jspx_eval_cellFormat_0 == 2) {
+                                                                                                        if (_jspx_eval_cellFormat_0 != Tag.SKIP_BODY) {
+                                                                                                            if (_jspx_eval_cellFormat_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
                                                                                                             _jsp_out.write(_wl_block14Bytes, _wl_block14);
@@ -801,14 +801,14 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
                                                                                                             l9: {
                                                                                                                 try {
                                                                                                                     _jspx_eval_image_0 = _jspx_th_image_0.doStartTag();
-                                                                                                                    if (_jspx_eval_image_0 != 0) {
-                                                                                                                        if (_jspx_eval_image_0 == 2) {
+                                                                                                                    if (_jspx_eval_image_0 != Tag.SKIP_BODY) {
+                                                                                                                        if (_jspx_eval_image_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                         }
                                                                                                                         ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                                                                                     }
                                                                                                                     // 5 == SKIP_PAGE: stop rendering the rest of the page
-                                                                                                                    if (_jspx_th_image_0.doEndTag() != 5) {
+                                                                                                                    if (_jspx_th_image_0.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                         // Normal end: leave the labelled block and go on
                                                                                                                         // with the next template text. The release and
                                                                                                                         // return below run only for SKIP_PAGE.
@@ -835,7 +835,7 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
                                                                                                             // the image and this text.
                                                                                                             _jsp_out.write(_wl_block13Bytes, _wl_block13);
                                                                                                         }
-                                                                                                        if (_jspx_th_cellFormat_0.doEndTag() != 5) {
+                                                                                                        if (_jspx_th_cellFormat_0.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                             break l8;
                                                                                                         }
                                                                                                         activeTag = null;
@@ -864,8 +864,8 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
                                                                                                 l10: {
                                                                                                     try {
                                                                                                         _jspx_eval_cellFormat_1 = _jspx_th_cellFormat_1.doStartTag();
-                                                                                                        if (_jspx_eval_cellFormat_1 != 0) {
-                                                                                                            if (_jspx_eval_cellFormat_1 == 2) {
+                                                                                                        if (_jspx_eval_cellFormat_1 != Tag.SKIP_BODY) {
+                                                                                                            if (_jspx_eval_cellFormat_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
                                                                                                             _jsp_out.write(_wl_block14Bytes, _wl_block14);
@@ -886,13 +886,13 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
                                                                                                             l11: {
                                                                                                                 try {
                                                                                                                     _jspx_eval_image_1 = _jspx_th_image_1.doStartTag();
-                                                                                                                    if (_jspx_eval_image_1 != 0) {
-                                                                                                                        if (_jspx_eval_image_1 == 2) {
+                                                                                                                    if (_jspx_eval_image_1 != Tag.SKIP_BODY) {
+                                                                                                                        if (_jspx_eval_image_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                         }
                                                                                                                         ImageBean productBrandingImage_1 = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                                                                                     }
-                                                                                                                    if (_jspx_th_image_1.doEndTag() != 5) {
+                                                                                                                    if (_jspx_th_image_1.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                         break l11;
                                                                                                                     }
                                                                                                                     activeTag = null;
@@ -905,7 +905,7 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
                                                                                                             }
                                                                                                             _jsp_out.write(_wl_block13Bytes, _wl_block13);
                                                                                                         }
-                                                                                                        if (_jspx_th_cellFormat_1.doEndTag() != 5) {
+                                                                                                        if (_jspx_th_cellFormat_1.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                             break l10;
                                                                                                         }
                                                                                                         activeTag = null;
@@ -937,8 +937,8 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
                                                                                                 l12: {
                                                                                                     try {
                                                                                                         _jspx_eval_cellFormat_2 = _jspx_th_cellFormat_2.doStartTag();
-                                                                                                        if (_jspx_eval_cellFormat_2 != 0) {
-                                                                                                            if (_jspx_eval_cellFormat_2 == 2) {
+                                                                                                        if (_jspx_eval_cellFormat_2 != Tag.SKIP_BODY) {
+                                                                                                            if (_jspx_eval_cellFormat_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
                                                                                                             _jsp_out.write(_wl_block14Bytes, _wl_block14);
@@ -955,8 +955,8 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
                                                                                                             l13: {
                                                                                                                 try {
                                                                                                                     _jspx_eval_stackLayout_0 = _jspx_th_stackLayout_0.doStartTag();
-                                                                                                                    if (_jspx_eval_stackLayout_0 != 0) {
-                                                                                                                        if (_jspx_eval_stackLayout_0 == 2) {
+                                                                                                                    if (_jspx_eval_stackLayout_0 != Tag.SKIP_BODY) {
+                                                                                                                        if (_jspx_eval_stackLayout_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                         }
                                                                                                                         _jsp_out.write(_wl_block15Bytes, _wl_block15);
@@ -982,7 +982,7 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
                                                                                                                         }
                                                                                                                         _jsp_out.write(_wl_block18Bytes, _wl_block18);
                                                                                                                     }
-                                                                                                                    if (_jspx_th_stackLayout_0.doEndTag() != 5) {
+                                                                                                                    if (_jspx_th_stackLayout_0.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                         break l13;
                                                                                                                     }
                                                                                                                     activeTag = null;
@@ -995,7 +995,7 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
                                                                                                             }
                                                                                                             _jsp_out.write(_wl_block24Bytes, _wl_block24);
                                                                                                         }
-                                                                                                        if (_jspx_th_cellFormat_2.doEndTag() != 5) {
+                                                                                                        if (_jspx_th_cellFormat_2.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                             break l12;
                                                                                                         }
                                                                                                         activeTag = null;
@@ -1012,7 +1012,7 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
                                                                                                 }
                                                                                                 _jsp_out.write(_wl_block26Bytes, _wl_block26);
                                                                                             }
-                                                                                            if (_jspx_th_rowLayout_0.doEndTag() != 5) {
+                                                                                            if (_jspx_th_rowLayout_0.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l7;
                                                                                             }
                                                                                             activeTag = null;
@@ -1025,7 +1025,7 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
                                                                                     }
                                                                                     _jsp_out.write(_wl_block2Bytes, _wl_block2);
                                                                                 }
-                                                                                if (_jspx_th_dataScope_0.doEndTag() != 5) {
+                                                                                if (_jspx_th_dataScope_0.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break l6;
                                                                                 }
                                                                                 activeTag = null;
@@ -1038,7 +1038,7 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
                                                                         }
                                                                         _jsp_out.write(_wl_block0Bytes, _wl_block0);
                                                                     }
-                                                                    if (_jspx_th_globalButtons_0.doEndTag() != 5) {
+                                                                    if (_jspx_th_globalButtons_0.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break l5;
                                                                     }
                                                                     activeTag = null;
@@ -1065,8 +1065,8 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
                                                             l14: {
                                                                 try {
                                                                     _jspx_eval_flowLayout_0 = _jspx_th_flowLayout_0.doStartTag();
-                                                                    if (_jspx_eval_flowLayout_0 != 0) {
-                                                                        if (_jspx_eval_flowLayout_0 == 2) {
+                                                                    if (_jspx_eval_flowLayout_0 != Tag.SKIP_BODY) {
+                                                                        if (_jspx_eval_flowLayout_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _jsp_out.write(_wl_block16Bytes, _wl_block16);
@@ -1084,8 +1084,8 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
                                                                         l15: {
                                                                             try {
                                                                                 _jspx_eval_contents_0 = _jspx_th_contents_0.doStartTag();
-                                                                                if (_jspx_eval_contents_0 != 0) {
-                                                                                    if (_jspx_eval_contents_0 == 2) {
+                                                                                if (_jspx_eval_contents_0 != Tag.SKIP_BODY) {
+                                                                                    if (_jspx_eval_contents_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _jsp_out.write(_wl_block17Bytes, _wl_block17);
@@ -1107,13 +1107,13 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
                                                                                     l16: {
                                                                                         try {
                                                                                             _jspx_eval_formValue_0 = _jspx_th_formValue_0.doStartTag();
-                                                                                            if (_jspx_eval_formValue_0 != 0) {
-                                                                                                if (_jspx_eval_formValue_0 == 2) {
+                                                                                            if (_jspx_eval_formValue_0 != Tag.SKIP_BODY) {
+                                                                                                if (_jspx_eval_formValue_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 FormValueBean Help = (FormValueBean) pageContext.findAttribute("Help");
                                                                                             }
-                                                                                            if (_jspx_th_formValue_0.doEndTag() != 5) {
+                                                                                            if (_jspx_th_formValue_0.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l16;
                                                                                             }
                                                                                             activeTag = null;
@@ -1126,7 +1126,7 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
                                                                                     }
                                                                                     _jsp_out.write(_wl_block16Bytes, _wl_block16);
                                                                                 }
-                                                                                if (_jspx_th_contents_0.doEndTag() != 5) {
+                                                                                if (_jspx_th_contents_0.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break l15;
                                                                                 }
                                                                                 activeTag = null;
@@ -1139,7 +1139,7 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
                                                                         }
                                                                         _jsp_out.write(_wl_block0Bytes, _wl_block0);
                                                                     }
-                                                                    if (_jspx_th_flowLayout_0.doEndTag() != 5) {
+                                                                    if (_jspx_th_flowLayout_0.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break l14;
                                                                     }
                                                                     activeTag = null;
@@ -1176,8 +1176,8 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
                                                             l17: {
                                                                 try {
                                                                     _jspx_eval_about_0 = _jspx_th_about_0.doStartTag();
-                                                                    if (_jspx_eval_about_0 != 0) {
-                                                                        if (_jspx_eval_about_0 == 2) {
+                                                                    if (_jspx_eval_about_0 != Tag.SKIP_BODY) {
+                                                                        if (_jspx_eval_about_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _jsp_out.write(_wl_block7Bytes, _wl_block7);
@@ -1196,8 +1196,8 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
                                                                         l18: {
                                                                             try {
                                                                                 _jspx_eval_dataScope_1 = _jspx_th_dataScope_1.doStartTag();
-                                                                                if (_jspx_eval_dataScope_1 != 0) {
-                                                                                    if (_jspx_eval_dataScope_1 == 2) {
+                                                                                if (_jspx_eval_dataScope_1 != Tag.SKIP_BODY) {
+                                                                                    if (_jspx_eval_dataScope_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _jsp_out.write(_wl_block3Bytes, _wl_block3);
@@ -1223,14 +1223,14 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
                                                                                     l19: {
                                                                                         try {
                                                                                             _jspx_eval_rawText_0 = _jspx_th_rawText_0.doStartTag();
-                                                                                            if (_jspx_eval_rawText_0 != 0) {
+                                                                                            if (_jspx_eval_rawText_0 != Tag.SKIP_BODY) {
                                                                                                 // The inner try makes sure a pushed body is popped
                                                                                                 // even if the body, or doAfterBody, throws. The
                                                                                                 // outer finally then restores activeTag as for every
                                                                                                 // other tag.
                                                                                                 try {
                                                                                                     // Buffered body: render into a pushed body content
-                                                                                                    if (_jspx_eval_rawText_0 == 2) {
+                                                                                                    if (_jspx_eval_rawText_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         // out and _jsp_out must be swapped together.
                                                                                                         // Template blocks go through _jsp_out and
                                                                                                         // expressions through out, so swapping only one
@@ -1261,12 +1261,12 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
                                                                                                         // must name the same parameter.
                                                                                                         out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")), pageContext, ExpressionInterceptor.Type.Scripting));
                                                                                                         _jsp_out.write(_wl_block31Bytes, _wl_block31);
-                                                                                                    } while (_jspx_th_rawText_0.doAfterBody() == 2);
+                                                                                                    } while (_jspx_th_rawText_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                                                                 } finally {
                                                                                                     // Pops only when this tag pushed a body. Re-checking
                                                                                                     // the start result keeps a tag that wrote straight
                                                                                                     // to the page from popping the page-level writer.
-                                                                                                    if (_jspx_eval_rawText_0 == 2) {
+                                                                                                    if (_jspx_eval_rawText_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         out = pageContext.popBody();
                                                                                                         _jsp_out = (ByteWriter) out;
                                                                                                     }
@@ -1275,7 +1275,7 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
                                                                                             // doEndTag is called only after any pushed body has
                                                                                             // been popped, so the tag ends with out restored to
                                                                                             // the enclosing writer.
-                                                                                            if (_jspx_th_rawText_0.doEndTag() != 5) {
+                                                                                            if (_jspx_th_rawText_0.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l19;
                                                                                             }
                                                                                             activeTag = null;
@@ -1288,7 +1288,7 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
                                                                                     }
                                                                                     _jsp_out.write(_wl_block0Bytes, _wl_block0);
                                                                                 }
-                                                                                if (_jspx_th_dataScope_1.doEndTag() != 5) {
+                                                                                if (_jspx_th_dataScope_1.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break l18;
                                                                                 }
                                                                                 activeTag = null;
@@ -1301,7 +1301,7 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
                                                                         }
                                                                         _jsp_out.write(_wl_block0Bytes, _wl_block0);
                                                                     }
-                                                                    if (_jspx_th_about_0.doEndTag() != 5) {
+                                                                    if (_jspx_th_about_0.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break l17;
                                                                     }
                                                                     activeTag = null;
@@ -1324,7 +1324,7 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
                                                             }
                                                             _jsp_out.write(_wl_block42Bytes, _wl_block42);
                                                         }
-                                                        if (_jspx_th_pageLayout_0.doEndTag() != 5) {
+                                                        if (_jspx_th_pageLayout_0.doEndTag() != Tag.SKIP_PAGE) {
                                                             break l4;
                                                         }
                                                         activeTag = null;
@@ -1337,7 +1337,7 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
                                                 }
                                                 _jsp_out.write(_wl_block42Bytes, _wl_block42);
                                             }
-                                            if (_jspx_th_body_0.doEndTag() != 5) {
+                                            if (_jspx_th_body_0.doEndTag() != Tag.SKIP_PAGE) {
                                                 break l3;
                                             }
                                             activeTag = null;
@@ -1350,7 +1350,7 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
                                     }
                                     _jsp_out.write(_wl_block2Bytes, _wl_block2);
                                 }
-                                if (_jspx_th_document_0.doEndTag() != 5) {
+                                if (_jspx_th_document_0.doEndTag() != Tag.SKIP_PAGE) {
                                     break l2;
                                 }
                                 activeTag = null;
@@ -1363,7 +1363,7 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
                         }
                         _jsp_out.write(_wl_block0Bytes, _wl_block0);
                     }
-                    if (_jspx_th_renderingContext_0.doEndTag() != 5) {
+                    if (_jspx_th_renderingContext_0.doEndTag() != Tag.SKIP_PAGE) {
                         break l1;
                     }
                     activeTag = null;
@@ -2183,10 +2183,10 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
       // Any nonzero result writes the body.
       __bufferedCount = __tag25.doStartTag();
 
-      if (__bufferedCount != 0) {
+      if (__bufferedCount != Tag.SKIP_BODY) {
         // A classic Tag handler gets no BodyContent, so EVAL_BODY_BUFFERED becomes an error
         // instead of being treated as include.
-        if (__bufferedCount == 2) {
+        if (__bufferedCount == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -2202,7 +2202,7 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
 
       // 5 is Tag.SKIP_PAGE. Any other end result returns false, so the caller keeps writing. Only
       // SKIP_PAGE reaches _releaseTags and returns true.
-      while (__tag25.doEndTag() != 5)
+      while (__tag25.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2256,15 +2256,15 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
       __bufferedCount = __tag26.doStartTag();
 
       // With no body to write, a nonzero start result only goes through the buffered check.
-      if (__bufferedCount != 0)
+      if (__bufferedCount != Tag.SKIP_BODY)
       {
-        if (__bufferedCount == 2) {
+        if (__bufferedCount == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
 
-      while (__tag26.doEndTag() != 5)
+      while (__tag26.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2312,15 +2312,15 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
     try {
       __bufferedCount = __tag27.doStartTag();
 
-      if (__bufferedCount != 0)
+      if (__bufferedCount != Tag.SKIP_BODY)
       {
-        if (__bufferedCount == 2) {
+        if (__bufferedCount == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
 
-      while (__tag27.doEndTag() != 5)
+      while (__tag27.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2365,8 +2365,8 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
     try {
       __bufferedCount = __tag28.doStartTag();
 
-      if (__bufferedCount != 0) {
-        if (__bufferedCount == 2) {
+      if (__bufferedCount != Tag.SKIP_BODY) {
+        if (__bufferedCount == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -2378,7 +2378,7 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
         byteWriter.write(_wl_block23Bytes, _wl_block23);
       }
 
-      while (__tag28.doEndTag() != 5)
+      while (__tag28.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2420,8 +2420,8 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
     try {
       __bufferedCount = __tag29.doStartTag();
 
-      if (__bufferedCount != 0) {
-        if (__bufferedCount == 2) {
+      if (__bufferedCount != Tag.SKIP_BODY) {
+        if (__bufferedCount == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -2433,7 +2433,7 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
         byteWriter.write(_wl_block21Bytes, _wl_block21);
       }
 
-      while (__tag29.doEndTag() != 5)
+      while (__tag29.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2477,8 +2477,8 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
     try {
       __bufferedCount = __tag30.doStartTag();
 
-      if (__bufferedCount != 0) {
-        if (__bufferedCount == 2) {
+      if (__bufferedCount != Tag.SKIP_BODY) {
+        if (__bufferedCount == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -2490,7 +2490,7 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
         byteWriter.write(_wl_block22Bytes, _wl_block22);
       }
 
-      while (__tag30.doEndTag() != 5)
+      while (__tag30.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2541,15 +2541,15 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
     try {
       __bufferedCount = __tag31.doStartTag();
 
-      if (__bufferedCount != 0)
+      if (__bufferedCount != Tag.SKIP_BODY)
       {
-        if (__bufferedCount == 2) {
+        if (__bufferedCount == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
 
-      while (__tag31.doEndTag() != 5)
+      while (__tag31.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2604,8 +2604,8 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
     try {
       __bufferedCount = __tag32.doStartTag();
 
-      if (__bufferedCount != 0) {
-        if (__bufferedCount == 2) {
+      if (__bufferedCount != Tag.SKIP_BODY) {
+        if (__bufferedCount == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -2617,7 +2617,7 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
         byteWriter.write(_wl_block2Bytes, _wl_block2);
       }
 
-      while (__tag32.doEndTag() != 5)
+      while (__tag32.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2661,8 +2661,8 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
     try {
       __bufferedCount = __tag33.doStartTag();
 
-      if (__bufferedCount != 0) {
-        if (__bufferedCount == 2) {
+      if (__bufferedCount != Tag.SKIP_BODY) {
+        if (__bufferedCount == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -2674,7 +2674,7 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
         byteWriter.write(_wl_block3Bytes, _wl_block3);
       }
 
-      while (__tag33.doEndTag() != 5)
+      while (__tag33.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2717,8 +2717,8 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
     try {
       __bufferedCount = __tag34.doStartTag();
 
-      if (__bufferedCount != 0) {
-        if (__bufferedCount == 2) {
+      if (__bufferedCount != Tag.SKIP_BODY) {
+        if (__bufferedCount == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -2742,7 +2742,7 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
         byteWriter.write(_wl_block10Bytes, _wl_block10);
       }
 
-      while (__tag34.doEndTag() != 5)
+      while (__tag34.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2786,8 +2786,8 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
     try {
       __bufferedCount = __tag35.doStartTag();
 
-      if (__bufferedCount != 0) {
-        if (__bufferedCount == 2) {
+      if (__bufferedCount != Tag.SKIP_BODY) {
+        if (__bufferedCount == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -2799,7 +2799,7 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
         byteWriter.write(_wl_block18Bytes, _wl_block18);
       }
 
-      while (__tag35.doEndTag() != 5)
+      while (__tag35.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2851,7 +2851,7 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
                // 2 is BodyTag.EVAL_BODY_BUFFERED. A classic tag has no body content to buffer
                // into, so this result becomes an error instead of being handled like
                // EVAL_BODY_INCLUDE.
-               if (result == 2)
+               if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                // The whitespace before and after the nested call only keeps the output indented.
@@ -2913,7 +2913,7 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
            // Only the buffered result is rejected. Any other non-skip result falls through, and
            // since there is no body nothing extra is written.
            if (result != Tag.SKIP_BODY) { // EVAL_BODY or EVAL_BODY_INCLUDE result
-               if (result == 2)
+               if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
            }
 
@@ -2955,7 +2955,7 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
        try {
            result = spacer.doStartTag();
            if (result != Tag.SKIP_BODY) { // EVAL_BODY or EVAL_BODY_INCLUDE result
-               if (result == 2)
+               if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
            }
 
@@ -2997,7 +2997,7 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
        try {
            result = globalButtonBar.doStartTag();
            if (result != Tag.SKIP_BODY) { // EVAL_BODY or EVAL_BODY_INCLUDE result
-               if (result == 2)
+               if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                // The whitespace written before and after the nested contents differs. This changes
@@ -3050,7 +3050,7 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
        try {
            result = contents.doStartTag();
            if (result != Tag.SKIP_BODY) { // EVAL_BODY or EVAL_BODY_INCLUDE result
-               if (result == 2)
+               if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                byteWriter.write(_wl_block17Bytes,_wl_block17);
@@ -3102,7 +3102,7 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
        try {
            result = globalButton.doStartTag();
            if (result != Tag.SKIP_BODY) { // EVAL_BODY or EVAL_BODY_INCLUDE result
-               if (result == 2)
+               if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
            }
 
@@ -3145,7 +3145,7 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
        try {
            result = pageHeader.doStartTag();
            if (result != Tag.SKIP_BODY) { // EVAL_BODY or EVAL_BODY_INCLUDE result
-               if (result == 2)
+               if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                // If doStartTag returns SKIP_BODY, neither this text nor the whole global header
@@ -3195,7 +3195,7 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
        try {
            result = globalHeader.doStartTag();
            if (result != Tag.SKIP_BODY) { // EVAL_BODY or EVAL_BODY_INCLUDE result
-               if (result == 2)
+               if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                byteWriter.write(_wl_block3Bytes,_wl_block3);
@@ -3243,7 +3243,7 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
        try {
            result = contents.doStartTag();
            if (result != Tag.SKIP_BODY) { // EVAL_BODY or EVAL_BODY_INCLUDE result
-               if (result == 2)
+               if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                byteWriter.write(_wl_block13Bytes,_wl_block13);
@@ -3291,7 +3291,7 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
        try {
            result = licenseCheck.doStartTag();
            if (result != Tag.SKIP_BODY) { // EVAL_BODY or EVAL_BODY_INCLUDE result
-               if (result == 2)
+               if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                    throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.LicenseCheckTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                // The same block opens and closes the body, so the link sits on its own indented
@@ -3349,7 +3349,7 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
        try {
            result = link.doStartTag();
            if (result != Tag.SKIP_BODY) { // EVAL_BODY or EVAL_BODY_INCLUDE result
-               if (result == 2)
+               if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
            }
 
@@ -6114,10 +6114,10 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
 
             // 0 is SKIP_BODY. In that case the nested inputs and the whitespace around them are
             // not written at all, and control goes straight to doEndTag.
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other non-zero
                 // value (EVAL_BODY_INCLUDE) writes the body straight into the current output.
-                if (result == 2)
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageComponentLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 byteWriter.write(_wl_block0Bytes, _wl_block0);
@@ -6145,7 +6145,7 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
             }
 
             // 5 is SKIP_PAGE
-            if (messageComponentLayout.doEndTag() != 5)
+            if (messageComponentLayout.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             // Reached only when doEndTag returned SKIP_PAGE. On the normal path the method returns
             // false before this, and only the release in the finally block runs.
@@ -6199,15 +6199,15 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
         try {
             result = messageTextInput.doStartTag();
 
-            if (result != 0) {
-                if (result == 2)
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             }
 
             // Same rule as the layout: only SKIP_PAGE (5) makes this return true and stop the
             // parent.
-            if (messageTextInput.doEndTag() != 5)
+            if (messageTextInput.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, messageTextInput);
@@ -6249,13 +6249,13 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
         try {
             result = messageTextInput.doStartTag();
 
-            if (result != 0) {
-                if (result == 2)
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             }
 
-            if (messageTextInput.doEndTag() != 5)
+            if (messageTextInput.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, messageTextInput);
@@ -6297,13 +6297,13 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
         try {
             result = messageTextInput.doStartTag();
 
-            if (result != 0) {
-                if (result == 2)
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             }
 
-            if (messageTextInput.doEndTag() != 5)
+            if (messageTextInput.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, messageTextInput);
@@ -6344,13 +6344,13 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
         try {
             result = spacer.doStartTag();
 
-            if (result != 0) {
-                if (result == 2)
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             }
 
-            if (spacer.doEndTag() != 5)
+            if (spacer.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, spacer);
@@ -6396,8 +6396,8 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
         try {
             result = tableLayout.doStartTag();
 
-            if (result != 0) {
-                if (result == 2)
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 byteWriter.write(_wl_block16Bytes, _wl_block16);
@@ -6410,7 +6410,7 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
                 byteWriter.write(_wl_block15Bytes, _wl_block15);
             }
 
-            if (tableLayout.doEndTag() != 5)
+            if (tableLayout.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tableLayout);
@@ -6450,8 +6450,8 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
         try {
             result = rowLayout.doStartTag();
 
-            if (result != 0) {
-                if (result == 2)
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 byteWriter.write(_wl_block17Bytes, _wl_block17);
@@ -6462,7 +6462,7 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
                 byteWriter.write(_wl_block16Bytes, _wl_block16);
             }
 
-            if (rowLayout.doEndTag() != 5)
+            if (rowLayout.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
@@ -6502,8 +6502,8 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
         try {
             result = cellFormat.doStartTag();
 
-            if (result != 0) {
-                if (result == 2)
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 // The whitespace written before and after the reference is the same indentation
@@ -6516,7 +6516,7 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
                 byteWriter.write(_wl_block17Bytes, _wl_block17);
             }
 
-            if (cellFormat.doEndTag() != 5)
+            if (cellFormat.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
@@ -6558,13 +6558,13 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
         try {
             result = ref.doStartTag();
 
-            if (result != 0) {
-                if (result == 2)
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             }
 
-            if (ref.doEndTag() != 5)
+            if (ref.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, ref);
@@ -6606,13 +6606,13 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
         try {
             result = spacer.doStartTag();
 
-            if (result != 0) {
-                if (result == 2)
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             }
 
-            if (spacer.doEndTag() != 5)
+            if (spacer.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, spacer);

@@ -363,13 +363,13 @@ public final class __changeserviceconfig extends JspBase implements StaleIndicat
                     __result__tag0 = __tag0.doStartTag();
                     // A start result of 0 skips this tag's body and every nested tag and helper in
                     // it, but doEndTag still runs.
-                    if(__result__tag0 != 0)
+                    if(__result__tag0 != Tag.SKIP_BODY)
                     {
                         // A tag that does not implement the BodyTag interface may only skip (0) or
                         // include (1) its body. A request for a buffered body (2) breaks that
                         // contract and is raised as a JspTagException, which the outer catch
                         // passes to handlePageException.
-                        if(__result__tag0 == 2)
+                        if(__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         // Read after doStartTag, because this tag was given the id
                         // renderingContext above. If no such attribute exists, findAttribute
@@ -408,9 +408,9 @@ public final class __changeserviceconfig extends JspBase implements StaleIndicat
                             try
                             {
                                 __result__tag5 = __tag5.doStartTag();
-                                if(__result__tag5 != 0)
+                                if(__result__tag5 != Tag.SKIP_BODY)
                                 {
-                                    if(__result__tag5 == 2)
+                                    if(__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     _bw.write(_wl_block4Bytes, _wl_block4);
                                     _bw.write(_wl_block5Bytes, _wl_block5);
@@ -443,14 +443,14 @@ public final class __changeserviceconfig extends JspBase implements StaleIndicat
                                         try
                                         {
                                             __result__tag9 = __tag9.doStartTag();
-                                            if(__result__tag9 != 0)
+                                            if(__result__tag9 != Tag.SKIP_BODY)
                                             {
                                                 // The BodyTag named in the check is the imported
                                                 // oracle.cabo.ui.jsps.tags.BodyTag class. The
                                                 // message means the javax.servlet.jsp.tagext.BodyTag
                                                 // interface, which that class does not implement, so
                                                 // it may not return 2.
-                                                if(__result__tag9 == 2)
+                                                if(__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 _bw.write(_wl_block3Bytes, _wl_block3);
                                                 PageLayoutTag __tag10 = null;
@@ -468,9 +468,9 @@ public final class __changeserviceconfig extends JspBase implements StaleIndicat
                                                     try
                                                     {
                                                         __result__tag10 = __tag10.doStartTag();
-                                                        if(__result__tag10 != 0)
+                                                        if(__result__tag10 != Tag.SKIP_BODY)
                                                         {
-                                                            if(__result__tag10 == 2)
+                                                            if(__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             _bw.write(_wl_block10Bytes, _wl_block10);
                                                             _bw.write(_wl_block1Bytes, _wl_block1);
@@ -494,9 +494,9 @@ public final class __changeserviceconfig extends JspBase implements StaleIndicat
                                                                 try
                                                                 {
                                                                     __result__tag12 = __tag12.doStartTag();
-                                                                    if(__result__tag12 != 0)
+                                                                    if(__result__tag12 != Tag.SKIP_BODY)
                                                                     {
-                                                                        if(__result__tag12 == 2)
+                                                                        if(__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
                                                                         _bw.write(_wl_block7Bytes, _wl_block7);
@@ -517,9 +517,9 @@ public final class __changeserviceconfig extends JspBase implements StaleIndicat
                                                                             try
                                                                             {
                                                                                 __result__tag13 = __tag13.doStartTag();
-                                                                                if(__result__tag13 != 0)
+                                                                                if(__result__tag13 != Tag.SKIP_BODY)
                                                                                 {
-                                                                                    if(__result__tag13 == 2)
+                                                                                    if(__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     _bw.write(_wl_block3Bytes, _wl_block3);
                                                                                     if(_jsp__tag14(request, response, pageContext, _activeTag, __tag13))
@@ -541,9 +541,9 @@ public final class __changeserviceconfig extends JspBase implements StaleIndicat
                                                                                         try
                                                                                         {
                                                                                             __result__tag15 = __tag15.doStartTag();
-                                                                                            if(__result__tag15 != 0)
+                                                                                            if(__result__tag15 != Tag.SKIP_BODY)
                                                                                             {
-                                                                                                if(__result__tag15 == 2)
+                                                                                                if(__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 _bw.write(_wl_block13Bytes, _wl_block13);
                                                                                                 CellFormatTag __tag16 = null;
@@ -564,9 +564,9 @@ public final class __changeserviceconfig extends JspBase implements StaleIndicat
                                                                                                 try
                                                                                                 {
                                                                                                 __result__tag16 = __tag16.doStartTag();
-                                                                                                if(__result__tag16 != 0)
+                                                                                                if(__result__tag16 != Tag.SKIP_BODY)
                                                                                                 {
-                                                                                                if(__result__tag16 == 2)
+                                                                                                if(__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 _bw.write(_wl_block14Bytes, _wl_block14);
                                                                                                 ImageTag __tag17 = null;
@@ -588,13 +588,13 @@ public final class __changeserviceconfig extends JspBase implements StaleIndicat
                                                                                                 try
                                                                                                 {
                                                                                                 __result__tag17 = __tag17.doStartTag();
-                                                                                                if(__result__tag17 != 0)
+                                                                                                if(__result__tag17 != Tag.SKIP_BODY)
                                                                                                 {
-                                                                                                if(__result__tag17 == 2)
+                                                                                                if(__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 ImageBean bean = (ImageBean)pageContext.findAttribute("productBrandingImage");
                                                                                                 }
-                                                                                                if(__tag17.doEndTag() != 5)
+                                                                                                if(__tag17.doEndTag() != Tag.SKIP_PAGE)
                                                                                                     break afterTag17;
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag17);
@@ -608,7 +608,7 @@ public final class __changeserviceconfig extends JspBase implements StaleIndicat
                                                                                                 }
                                                                                                 _bw.write(_wl_block13Bytes, _wl_block13);
                                                                                                 }
-                                                                                                if(__tag16.doEndTag() != 5)
+                                                                                                if(__tag16.doEndTag() != Tag.SKIP_PAGE)
                                                                                                     break afterTag16;
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag16);
@@ -643,9 +643,9 @@ public final class __changeserviceconfig extends JspBase implements StaleIndicat
                                                                                                 try
                                                                                                 {
                                                                                                 __result__tag18 = __tag18.doStartTag();
-                                                                                                if(__result__tag18 != 0)
+                                                                                                if(__result__tag18 != Tag.SKIP_BODY)
                                                                                                 {
-                                                                                                if(__result__tag18 == 2)
+                                                                                                if(__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 _bw.write(_wl_block14Bytes, _wl_block14);
                                                                                                 ImageTag __tag19 = null;
@@ -667,13 +667,13 @@ public final class __changeserviceconfig extends JspBase implements StaleIndicat
                                                                                                 try
                                                                                                 {
                                                                                                 __result__tag19 = __tag19.doStartTag();
-                                                                                                if(__result__tag19 != 0)
+                                                                                                if(__result__tag19 != Tag.SKIP_BODY)
                                                                                                 {
-                                                                                                if(__result__tag19 == 2)
+                                                                                                if(__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 ImageBean bean = (ImageBean)pageContext.findAttribute("productBrandingImage");
                                                                                                 }
-                                                                                                if(__tag19.doEndTag() != 5)
+                                                                                                if(__tag19.doEndTag() != Tag.SKIP_PAGE)
                                                                                                     break afterTag19;
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag19);
@@ -687,7 +687,7 @@ public final class __changeserviceconfig extends JspBase implements StaleIndicat
                                                                                                 }
                                                                                                 _bw.write(_wl_block13Bytes, _wl_block13);
                                                                                                 }
-                                                                                                if(__tag18.doEndTag() != 5)
+                                                                                                if(__tag18.doEndTag() != Tag.SKIP_PAGE)
                                                                                                     break afterTag18;
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag18);
@@ -723,9 +723,9 @@ public final class __changeserviceconfig extends JspBase implements StaleIndicat
                                                                                                 try
                                                                                                 {
                                                                                                 __result__tag22 = __tag22.doStartTag();
-                                                                                                if(__result__tag22 != 0)
+                                                                                                if(__result__tag22 != Tag.SKIP_BODY)
                                                                                                 {
-                                                                                                if(__result__tag22 == 2)
+                                                                                                if(__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 _bw.write(_wl_block14Bytes, _wl_block14);
                                                                                                 StackLayoutTag __tag23 = null;
@@ -743,9 +743,9 @@ public final class __changeserviceconfig extends JspBase implements StaleIndicat
                                                                                                 try
                                                                                                 {
                                                                                                 __result__tag23 = __tag23.doStartTag();
-                                                                                                if(__result__tag23 != 0)
+                                                                                                if(__result__tag23 != Tag.SKIP_BODY)
                                                                                                 {
-                                                                                                if(__result__tag23 == 2)
+                                                                                                if(__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 _bw.write(_wl_block15Bytes, _wl_block15);
                                                                                                 if(_jsp__tag24(request, response, pageContext, _activeTag, __tag23))
@@ -768,7 +768,7 @@ public final class __changeserviceconfig extends JspBase implements StaleIndicat
                                                                                                 }
                                                                                                 _bw.write(_wl_block18Bytes, _wl_block18);
                                                                                                 }
-                                                                                                if(__tag23.doEndTag() != 5)
+                                                                                                if(__tag23.doEndTag() != Tag.SKIP_PAGE)
                                                                                                     break afterTag23;
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag23);
@@ -782,7 +782,7 @@ public final class __changeserviceconfig extends JspBase implements StaleIndicat
                                                                                                 }
                                                                                                 _bw.write(_wl_block24Bytes, _wl_block24);
                                                                                                 }
-                                                                                                if(__tag22.doEndTag() != 5)
+                                                                                                if(__tag22.doEndTag() != Tag.SKIP_PAGE)
                                                                                                     break afterTag22;
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag22);
@@ -799,7 +799,7 @@ public final class __changeserviceconfig extends JspBase implements StaleIndicat
                                                                                                     return;
                                                                                                 _bw.write(_wl_block26Bytes, _wl_block26);
                                                                                             }
-                                                                                            if(__tag15.doEndTag() != 5)
+                                                                                            if(__tag15.doEndTag() != Tag.SKIP_PAGE)
                                                                                                 break afterTag15;
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag15);
@@ -813,7 +813,7 @@ public final class __changeserviceconfig extends JspBase implements StaleIndicat
                                                                                     }
                                                                                     _bw.write(_wl_block2Bytes, _wl_block2);
                                                                                 }
-                                                                                if(__tag13.doEndTag() != 5)
+                                                                                if(__tag13.doEndTag() != Tag.SKIP_PAGE)
                                                                                     break afterTag13;
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag13);
@@ -827,7 +827,7 @@ public final class __changeserviceconfig extends JspBase implements StaleIndicat
                                                                         }
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
                                                                     }
-                                                                    if(__tag12.doEndTag() != 5)
+                                                                    if(__tag12.doEndTag() != Tag.SKIP_PAGE)
                                                                         break afterTag12;
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag12);
@@ -857,9 +857,9 @@ public final class __changeserviceconfig extends JspBase implements StaleIndicat
                                                                 try
                                                                 {
                                                                     __result__tag42 = __tag42.doStartTag();
-                                                                    if(__result__tag42 != 0)
+                                                                    if(__result__tag42 != Tag.SKIP_BODY)
                                                                     {
-                                                                        if(__result__tag42 == 2)
+                                                                        if(__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         _bw.write(_wl_block16Bytes, _wl_block16);
                                                                         ContentsTag __tag43 = null;
@@ -878,9 +878,9 @@ public final class __changeserviceconfig extends JspBase implements StaleIndicat
                                                                             try
                                                                             {
                                                                                 __result__tag43 = __tag43.doStartTag();
-                                                                                if(__result__tag43 != 0)
+                                                                                if(__result__tag43 != Tag.SKIP_BODY)
                                                                                 {
-                                                                                    if(__result__tag43 == 2)
+                                                                                    if(__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     _bw.write(_wl_block17Bytes, _wl_block17);
                                                                                     FormValueTag __tag44 = null;
@@ -903,13 +903,13 @@ public final class __changeserviceconfig extends JspBase implements StaleIndicat
                                                                                         try
                                                                                         {
                                                                                             __result__tag44 = __tag44.doStartTag();
-                                                                                            if(__result__tag44 != 0)
+                                                                                            if(__result__tag44 != Tag.SKIP_BODY)
                                                                                             {
-                                                                                                if(__result__tag44 == 2)
+                                                                                                if(__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 FormValueBean bean = (FormValueBean)pageContext.findAttribute("Help");
                                                                                             }
-                                                                                            if(__tag44.doEndTag() != 5)
+                                                                                            if(__tag44.doEndTag() != Tag.SKIP_PAGE)
                                                                                                 break afterTag44;
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag44);
@@ -923,7 +923,7 @@ public final class __changeserviceconfig extends JspBase implements StaleIndicat
                                                                                     }
                                                                                     _bw.write(_wl_block16Bytes, _wl_block16);
                                                                                 }
-                                                                                if(__tag43.doEndTag() != 5)
+                                                                                if(__tag43.doEndTag() != Tag.SKIP_PAGE)
                                                                                     break afterTag43;
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag43);
@@ -937,7 +937,7 @@ public final class __changeserviceconfig extends JspBase implements StaleIndicat
                                                                         }
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
                                                                     }
-                                                                    if(__tag42.doEndTag() != 5)
+                                                                    if(__tag42.doEndTag() != Tag.SKIP_PAGE)
                                                                         break afterTag42;
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag42);
@@ -974,9 +974,9 @@ public final class __changeserviceconfig extends JspBase implements StaleIndicat
                                                                 try
                                                                 {
                                                                     __result__tag64 = __tag64.doStartTag();
-                                                                    if(__result__tag64 != 0)
+                                                                    if(__result__tag64 != Tag.SKIP_BODY)
                                                                     {
-                                                                        if(__result__tag64 == 2)
+                                                                        if(__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         _bw.write(_wl_block7Bytes, _wl_block7);
                                                                         DataScopeTag __tag65 = null;
@@ -996,9 +996,9 @@ public final class __changeserviceconfig extends JspBase implements StaleIndicat
                                                                             try
                                                                             {
                                                                                 __result__tag65 = __tag65.doStartTag();
-                                                                                if(__result__tag65 != 0)
+                                                                                if(__result__tag65 != Tag.SKIP_BODY)
                                                                                 {
-                                                                                    if(__result__tag65 == 2)
+                                                                                    if(__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     _bw.write(_wl_block3Bytes, _wl_block3);
                                                                                     if(_jsp__tag66(request, response, pageContext, _activeTag, __tag65))
@@ -1026,12 +1026,12 @@ public final class __changeserviceconfig extends JspBase implements StaleIndicat
                                                                                             // RawTextTag is the one tag here allowed to ask for
                                                                                             // a buffered body, so a start result of 2 is not
                                                                                             // turned into a JspTagException.
-                                                                                            if(__result__tag83 != 0)
+                                                                                            if(__result__tag83 != Tag.SKIP_BODY)
                                                                                             {
                                                                                                 try
                                                                                                 {
                                                                                                     // A buffered body is written into a pushed body content.
-                                                                                                    if(__result__tag83 == 2)
+                                                                                                    if(__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                                     {
                                                                                                         // pushBody hands back a new writer, and both out and
                                                                                                         // _bw must follow it so that the script text goes
@@ -1060,7 +1060,7 @@ public final class __changeserviceconfig extends JspBase implements StaleIndicat
                                                                                                         // test and once for the value.
                                                                                                         out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")), pageContext, ExpressionInterceptor.Type.Scripting));
                                                                                                         _bw.write(_wl_block31Bytes, _wl_block31);
-                                                                                                    } while(__tag83.doAfterBody() == 2);
+                                                                                                    } while(__tag83.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                                                                 }
                                                                                                 finally
                                                                                                 {
@@ -1069,14 +1069,14 @@ public final class __changeserviceconfig extends JspBase implements StaleIndicat
                                                                                                     // restores out and _bw even when the body throws, so
                                                                                                     // the text after this tag goes to the enclosing
                                                                                                     // writer again.
-                                                                                                    if(__result__tag83 == 2)
+                                                                                                    if(__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                                     {
                                                                                                         out = pageContext.popBody();
                                                                                                         _bw = (ByteWriter) out;
                                                                                                     }
                                                                                                 }
                                                                                             }
-                                                                                            if(__tag83.doEndTag() != 5)
+                                                                                            if(__tag83.doEndTag() != Tag.SKIP_PAGE)
                                                                                                 break afterTag83;
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag83);
@@ -1090,7 +1090,7 @@ public final class __changeserviceconfig extends JspBase implements StaleIndicat
                                                                                     }
                                                                                     _bw.write(_wl_block0Bytes, _wl_block0);
                                                                                 }
-                                                                                if(__tag65.doEndTag() != 5)
+                                                                                if(__tag65.doEndTag() != Tag.SKIP_PAGE)
                                                                                     break afterTag65;
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag65);
@@ -1104,7 +1104,7 @@ public final class __changeserviceconfig extends JspBase implements StaleIndicat
                                                                         }
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
                                                                     }
-                                                                    if(__tag64.doEndTag() != 5)
+                                                                    if(__tag64.doEndTag() != Tag.SKIP_PAGE)
                                                                         break afterTag64;
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag64);
@@ -1126,7 +1126,7 @@ public final class __changeserviceconfig extends JspBase implements StaleIndicat
                                                                 return;
                                                             _bw.write(_wl_block43Bytes, _wl_block43);
                                                         }
-                                                        if(__tag10.doEndTag() != 5)
+                                                        if(__tag10.doEndTag() != Tag.SKIP_PAGE)
                                                             break afterTag10;
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag10);
@@ -1140,7 +1140,7 @@ public final class __changeserviceconfig extends JspBase implements StaleIndicat
                                                 }
                                                 _bw.write(_wl_block43Bytes, _wl_block43);
                                             }
-                                            if(__tag9.doEndTag() != 5)
+                                            if(__tag9.doEndTag() != Tag.SKIP_PAGE)
                                                 break afterTag9;
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag9);
@@ -1154,7 +1154,7 @@ public final class __changeserviceconfig extends JspBase implements StaleIndicat
                                     }
                                     _bw.write(_wl_block2Bytes, _wl_block2);
                                 }
-                                if(__tag5.doEndTag() != 5)
+                                if(__tag5.doEndTag() != Tag.SKIP_PAGE)
                                     break afterTag5;
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag5);
@@ -1172,7 +1172,7 @@ public final class __changeserviceconfig extends JspBase implements StaleIndicat
                     // return after the finally runs only for SKIP_PAGE. That path releases the tag
                     // and ends the page without writing the trailing text. Every nested tag below
                     // uses the same shape.
-                    if(__tag0.doEndTag() != 5)
+                    if(__tag0.doEndTag() != Tag.SKIP_PAGE)
                         break afterTag0;
                     _activeTag = null;
                     // Only the SKIP_PAGE path calls _releaseTags for this tag. On normal
@@ -1913,7 +1913,7 @@ public final class __changeserviceconfig extends JspBase implements StaleIndicat
             
                 // Zero is SKIP_BODY. In that case the child tag and the whitespace around it are
                 // not written at all.
-                if (ret != 0) {
+                if (ret != Tag.SKIP_BODY) {
                     // This is not a BodyTag, so EVAL_BODY_INCLUDE is the only usable nonzero
                     // result. A buffered-body request fails here rather than being treated as
                     // include.
@@ -1963,7 +1963,7 @@ public final class __changeserviceconfig extends JspBase implements StaleIndicat
             try {
                 ret = __jsp_tag_13.doStartTag();
             
-                if (ret != 0) {
+                if (ret != Tag.SKIP_BODY) {
                     if (ret == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     
@@ -2015,7 +2015,7 @@ public final class __changeserviceconfig extends JspBase implements StaleIndicat
             
                 // GlobalButtonTag has no body here. A nonzero start result still goes through the
                 // buffered-body check but writes nothing.
-                if (ret != 0) {
+                if (ret != Tag.SKIP_BODY) {
                     if (ret == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     
@@ -2058,7 +2058,7 @@ public final class __changeserviceconfig extends JspBase implements StaleIndicat
             try {
                 ret = __jsp_tag_26.doStartTag();
             
-                if (ret != 0) {
+                if (ret != Tag.SKIP_BODY) {
                     if (ret == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     
@@ -2100,7 +2100,7 @@ public final class __changeserviceconfig extends JspBase implements StaleIndicat
             try {
                 ret = __jsp_tag_20.doStartTag();
             
-                if (ret != 0) {
+                if (ret != Tag.SKIP_BODY) {
                     if (ret == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     
@@ -2144,7 +2144,7 @@ public final class __changeserviceconfig extends JspBase implements StaleIndicat
             try {
                 ret = __jsp_tag_21.doStartTag();
             
-                if (ret != 0) {
+                if (ret != Tag.SKIP_BODY) {
                     if (ret == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     
@@ -2186,7 +2186,7 @@ public final class __changeserviceconfig extends JspBase implements StaleIndicat
             try {
                 ret = __jsp_tag_22.doStartTag();
             
-                if (ret != 0) {
+                if (ret != Tag.SKIP_BODY) {
                     if (ret == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     
@@ -2238,7 +2238,7 @@ public final class __changeserviceconfig extends JspBase implements StaleIndicat
             try {
                 ret = __jsp_tag_23.doStartTag();
             
-                if (ret != 0) {
+                if (ret != Tag.SKIP_BODY) {
                     if (ret == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     
@@ -2287,7 +2287,7 @@ public final class __changeserviceconfig extends JspBase implements StaleIndicat
             try {
                 ret = __jsp_tag_8.doStartTag();
             
-                if (ret != 0) {
+                if (ret != Tag.SKIP_BODY) {
                     if (ret == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     
@@ -2331,7 +2331,7 @@ public final class __changeserviceconfig extends JspBase implements StaleIndicat
             try {
                 ret = __jsp_tag_9.doStartTag();
             
-                if (ret != 0) {
+                if (ret != Tag.SKIP_BODY) {
                     if (ret == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     

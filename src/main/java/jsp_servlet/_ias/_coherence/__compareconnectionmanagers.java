@@ -1644,12 +1644,12 @@ public final class __compareconnectionmanagers extends weblogic.servlet.jsp.JspB
             // 0 is SKIP_BODY. This tag has no body, so any other start result only matters if it
             // is 2 (EVAL_BODY_BUFFERED). A handler that is not a BodyTag cannot take a buffered
             // body, so that case fails at once.
-            if (urlEncoderResult != 0) {
-                if (urlEncoderResult == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (urlEncoderResult != Tag.SKIP_BODY) {
+                if (urlEncoderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // 5 is Tag.SKIP_PAGE. Any other end result, usually EVAL_PAGE (6), returns false so
             // the caller keeps rendering.
-            if (urlEncoderTag.doEndTag() != 5) {
+            if (urlEncoderTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1687,10 +1687,10 @@ public final class __compareconnectionmanagers extends weblogic.servlet.jsp.JspB
         currentTag = oc4jBundleTag;
         try {
             oc4jBundleResult = oc4jBundleTag.doStartTag();
-            if (oc4jBundleResult != 0) {
-                if (oc4jBundleResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (oc4jBundleResult != Tag.SKIP_BODY) {
+                if (oc4jBundleResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (oc4jBundleTag.doEndTag() != 5) {
+            if (oc4jBundleTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1724,10 +1724,10 @@ public final class __compareconnectionmanagers extends weblogic.servlet.jsp.JspB
         currentTag = appServerBundleTag;
         try {
             appServerBundleResult = appServerBundleTag.doStartTag();
-            if (appServerBundleResult != 0) {
-                if (appServerBundleResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (appServerBundleResult != Tag.SKIP_BODY) {
+                if (appServerBundleResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (appServerBundleTag.doEndTag() != 5) {
+            if (appServerBundleTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1761,10 +1761,10 @@ public final class __compareconnectionmanagers extends weblogic.servlet.jsp.JspB
         currentTag = coherenceBundleTag;
         try {
             coherenceBundleResult = coherenceBundleTag.doStartTag();
-            if (coherenceBundleResult != 0) {
-                if (coherenceBundleResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (coherenceBundleResult != Tag.SKIP_BODY) {
+                if (coherenceBundleResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (coherenceBundleTag.doEndTag() != 5) {
+            if (coherenceBundleTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1796,8 +1796,8 @@ public final class __compareconnectionmanagers extends weblogic.servlet.jsp.JspB
         currentTag = metaContainerTag;
         try {
             metaContainerResult = metaContainerTag.doStartTag();
-            if (metaContainerResult != 0) {
-                if (metaContainerResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (metaContainerResult != Tag.SKIP_BODY) {
+                if (metaContainerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 byteWriter.write(_wl_block8Bytes, _wl_block8);
                 // When the nested head tag signals SKIP_PAGE, this returns true at once. The
                 // trailing newline and this container's doEndTag are then never reached, though
@@ -1805,7 +1805,7 @@ public final class __compareconnectionmanagers extends weblogic.servlet.jsp.JspB
                 if (_jsp__tag7(request, response, pageContext, currentTag, metaContainerTag)) return true;
                 byteWriter.write(_wl_block0Bytes, _wl_block0);
             }
-            if (metaContainerTag.doEndTag() != 5) {
+            if (metaContainerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1840,13 +1840,13 @@ public final class __compareconnectionmanagers extends weblogic.servlet.jsp.JspB
         currentTag = headTag;
         try {
             headResult = headTag.doStartTag();
-            if (headResult != 0) {
-                if (headResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (headResult != Tag.SKIP_BODY) {
+                if (headResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 byteWriter.write(_wl_block4Bytes, _wl_block4);
                 if (_jsp__tag8(request, response, pageContext, currentTag, headTag)) return true;
                 byteWriter.write(_wl_block10Bytes, _wl_block10);
             }
-            if (headTag.doEndTag() != 5) {
+            if (headTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1878,8 +1878,8 @@ public final class __compareconnectionmanagers extends weblogic.servlet.jsp.JspB
         currentTag = rawTextTag;
         try {
             rawTextResult = rawTextTag.doStartTag();
-            if (rawTextResult != 0) try {
-                if (rawTextResult == 2) {
+            if (rawTextResult != Tag.SKIP_BODY) try {
+                if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // With EVAL_BODY_BUFFERED the body is written into a fresh BodyContent rather
                     // than straight to the page. setBodyContent and doInitBody must run before the
                     // first body write.
@@ -1891,16 +1891,16 @@ public final class __compareconnectionmanagers extends weblogic.servlet.jsp.JspB
                 // The body is the no-cache meta element. doAfterBody returning 2 (EVAL_BODY_AGAIN)
                 // writes it once more for each repeat.
                 byteWriter.write(_wl_block9Bytes, _wl_block9);
-                while (rawTextTag.doAfterBody() == 2) byteWriter.write(_wl_block9Bytes, _wl_block9);
+                while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) byteWriter.write(_wl_block9Bytes, _wl_block9);
             } finally {
                 // popBody restores the enclosing writer even when the body throws. Without it,
                 // later output from the caller would land in the abandoned buffer.
-                if (rawTextResult == 2) {
+                if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter) out;
                 }
             }
-            if (rawTextTag.doEndTag() != 5) {
+            if (rawTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1932,24 +1932,24 @@ public final class __compareconnectionmanagers extends weblogic.servlet.jsp.JspB
         currentTag = rawTextTag;
         try {
             rawTextResult = rawTextTag.doStartTag();
-            if (rawTextResult != 0) try {
-                if (rawTextResult == 2) {
+            if (rawTextResult != Tag.SKIP_BODY) try {
+                if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     byteWriter = (ByteWriter) content;
                     rawTextTag.setBodyContent((BodyContent) content);
                     rawTextTag.doInitBody();
                 }
                 byteWriter.write(_wl_block13Bytes, _wl_block13);
-                while (rawTextTag.doAfterBody() == 2) byteWriter.write(_wl_block13Bytes, _wl_block13);
+                while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) byteWriter.write(_wl_block13Bytes, _wl_block13);
             } finally {
                 // This must pair with the pushBody above under the same condition. Popping without
                 // a push would unbalance the page context's writer stack.
-                if (rawTextResult == 2) {
+                if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter) out;
                 }
             }
-            if (rawTextTag.doEndTag() != 5) {
+            if (rawTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1982,10 +1982,10 @@ public final class __compareconnectionmanagers extends weblogic.servlet.jsp.JspB
         currentTag = scriptTag;
         try {
             scriptResult = scriptTag.doStartTag();
-            if (scriptResult != 0) {
-                if (scriptResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (scriptResult != Tag.SKIP_BODY) {
+                if (scriptResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (scriptTag.doEndTag() != 5) {
+            if (scriptTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2022,15 +2022,15 @@ public final class __compareconnectionmanagers extends weblogic.servlet.jsp.JspB
         currentTag = cellFormatTag;
         try {
             cellFormatResult = cellFormatTag.doStartTag();
-            if (cellFormatResult != 0) {
-                if (cellFormatResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (cellFormatResult != Tag.SKIP_BODY) {
+                if (cellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 byteWriter.write(_wl_block16Bytes, _wl_block16);
                 // A true result from the nested styled text means SKIP_PAGE. It ends this tag
                 // without writing the closing whitespace or calling doEndTag.
                 if (_jsp__tag21(request, response, pageContext, currentTag, cellFormatTag)) return true;
                 byteWriter.write(_wl_block15Bytes, _wl_block15);
             }
-            if (cellFormatTag.doEndTag() != 5) {
+            if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2066,10 +2066,10 @@ public final class __compareconnectionmanagers extends weblogic.servlet.jsp.JspB
         currentTag = styledTextTag;
         try {
             styledTextResult = styledTextTag.doStartTag();
-            if (styledTextResult != 0) {
-                if (styledTextResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (styledTextResult != Tag.SKIP_BODY) {
+                if (styledTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2102,15 +2102,15 @@ public final class __compareconnectionmanagers extends weblogic.servlet.jsp.JspB
         currentTag = buttonBarTag;
         try {
             buttonBarResult = buttonBarTag.doStartTag();
-            if (buttonBarResult != 0) {
-                if (buttonBarResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (buttonBarResult != Tag.SKIP_BODY) {
+                if (buttonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 byteWriter.write(_wl_block18Bytes, _wl_block18);
                 // Returning true here passes a nested SKIP_PAGE up unchanged, as the other
                 // container tags do.
                 if (_jsp__tag25(request, response, pageContext, currentTag, buttonBarTag)) return true;
                 byteWriter.write(_wl_block20Bytes, _wl_block20);
             }
-            if (buttonBarTag.doEndTag() != 5) {
+            if (buttonBarTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2671,8 +2671,8 @@ public final class __compareconnectionmanagers extends weblogic.servlet.jsp.JspB
 			// 0 is SKIP_BODY, so the body (whitespace plus the nested tag) is written only for a
 			// non-zero result. 2 is EVAL_BODY_BUFFERED, which a tag without BodyTag cannot honour,
 			// so it is rejected instead of being treated like EVAL_BODY_INCLUDE.
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -2687,7 +2687,7 @@ public final class __compareconnectionmanagers extends weblogic.servlet.jsp.JspB
 			// 5 is SKIP_PAGE. Any other end result returns false so the caller goes on with the
 			// page. Only after SKIP_PAGE is the handler passed to _releaseTags, before true is
 			// returned.
-			if (contentsTag.doEndTag() != 5)
+			if (contentsTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, contentsTag);
@@ -2732,10 +2732,10 @@ public final class __compareconnectionmanagers extends weblogic.servlet.jsp.JspB
 			result = globalButtonTag.doStartTag();
 			// With no body, a non-zero start result other than 2 is accepted, and control goes
 			// straight to doEndTag.
-			if (result != 0 && result == 2)
+			if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			if (globalButtonTag.doEndTag() != 5)
+			if (globalButtonTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, globalButtonTag);
@@ -2771,10 +2771,10 @@ public final class __compareconnectionmanagers extends weblogic.servlet.jsp.JspB
 		_activeTag = spacerTag;
 		try {
 			result = spacerTag.doStartTag();
-			if (result != 0 && result == 2)
+			if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			if (spacerTag.doEndTag() != 5)
+			if (spacerTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, spacerTag);
@@ -2807,8 +2807,8 @@ public final class __compareconnectionmanagers extends weblogic.servlet.jsp.JspB
 		_activeTag = globalButtonBarTag;
 		try {
 			result = globalButtonBarTag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -2820,7 +2820,7 @@ public final class __compareconnectionmanagers extends weblogic.servlet.jsp.JspB
 					return true;
 				_bw.write(_wl_block20Bytes, _wl_block20);
 			}
-			if (globalButtonBarTag.doEndTag() != 5)
+			if (globalButtonBarTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, globalButtonBarTag);
@@ -2857,8 +2857,8 @@ public final class __compareconnectionmanagers extends weblogic.servlet.jsp.JspB
 		_activeTag = contentsTag;
 		try {
 			result = contentsTag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -2868,7 +2868,7 @@ public final class __compareconnectionmanagers extends weblogic.servlet.jsp.JspB
 					return true;
 				_bw.write(_wl_block18Bytes, _wl_block18);
 			}
-			if (contentsTag.doEndTag() != 5)
+			if (contentsTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, contentsTag);
@@ -2907,10 +2907,10 @@ public final class __compareconnectionmanagers extends weblogic.servlet.jsp.JspB
 		_activeTag = globalButtonTag;
 		try {
 			result = globalButtonTag.doStartTag();
-			if (result != 0 && result == 2)
+			if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			if (globalButtonTag.doEndTag() != 5)
+			if (globalButtonTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, globalButtonTag);
@@ -2944,8 +2944,8 @@ public final class __compareconnectionmanagers extends weblogic.servlet.jsp.JspB
 		_activeTag = pageHeaderTag;
 		try {
 			result = pageHeaderTag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -2955,7 +2955,7 @@ public final class __compareconnectionmanagers extends weblogic.servlet.jsp.JspB
 					return true;
 				_bw.write(_wl_block0Bytes, _wl_block0);
 			}
-			if (pageHeaderTag.doEndTag() != 5)
+			if (pageHeaderTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, pageHeaderTag);
@@ -2991,8 +2991,8 @@ public final class __compareconnectionmanagers extends weblogic.servlet.jsp.JspB
 		_activeTag = globalHeaderTag;
 		try {
 			result = globalHeaderTag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -3002,7 +3002,7 @@ public final class __compareconnectionmanagers extends weblogic.servlet.jsp.JspB
 					return true;
 				_bw.write(_wl_block8Bytes, _wl_block8);
 			}
-			if (globalHeaderTag.doEndTag() != 5)
+			if (globalHeaderTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, globalHeaderTag);
@@ -3035,8 +3035,8 @@ public final class __compareconnectionmanagers extends weblogic.servlet.jsp.JspB
 		_activeTag = contentsTag;
 		try {
 			result = contentsTag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -3046,7 +3046,7 @@ public final class __compareconnectionmanagers extends weblogic.servlet.jsp.JspB
 					return true;
 				_bw.write(_wl_block4Bytes, _wl_block4);
 			}
-			if (contentsTag.doEndTag() != 5)
+			if (contentsTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, contentsTag);
@@ -3079,8 +3079,8 @@ public final class __compareconnectionmanagers extends weblogic.servlet.jsp.JspB
 		_activeTag = licenseCheckTag;
 		try {
 			result = licenseCheckTag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -3091,7 +3091,7 @@ public final class __compareconnectionmanagers extends weblogic.servlet.jsp.JspB
 					return true;
 				_bw.write(_wl_block15Bytes, _wl_block15);
 			}
-			if (licenseCheckTag.doEndTag() != 5)
+			if (licenseCheckTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, licenseCheckTag);
@@ -3131,10 +3131,10 @@ public final class __compareconnectionmanagers extends weblogic.servlet.jsp.JspB
 		_activeTag = linkTag;
 		try {
 			result = linkTag.doStartTag();
-			if (result != 0 && result == 2)
+			if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			if (linkTag.doEndTag() != 5)
+			if (linkTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, linkTag);
@@ -3167,8 +3167,8 @@ public final class __compareconnectionmanagers extends weblogic.servlet.jsp.JspB
 		_activeTag = locationTag;
 		try {
 			result = locationTag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -3180,7 +3180,7 @@ public final class __compareconnectionmanagers extends weblogic.servlet.jsp.JspB
 					return true;
 				_bw.write(_wl_block0Bytes, _wl_block0);
 			}
-			if (locationTag.doEndTag() != 5)
+			if (locationTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, locationTag);
@@ -6166,13 +6166,13 @@ public final class __compareconnectionmanagers extends weblogic.servlet.jsp.JspB
             // for buffering, so this fails the request rather than render a body with no buffer. 0
             // (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) both lead to the end tag, since this tag has
             // no body.
-            if (__eval != 0 && __eval == 2) {
+            if (__eval != Tag.SKIP_BODY && __eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // 5 is Tag.SKIP_PAGE. Any other result, usually EVAL_PAGE, returns false so the caller
             // goes on rendering.
             __action = __optionTag.doEndTag();
-            if (__action != 5) {
+            if (__action != Tag.SKIP_PAGE) {
                 return false;
             }
             // _releaseTags is reached only on the SKIP_PAGE path, just before the method reports
@@ -6208,11 +6208,11 @@ public final class __compareconnectionmanagers extends weblogic.servlet.jsp.JspB
         currentTag = __spacerTag;
         try {
             __eval = __spacerTag.doStartTag();
-            if (__eval != 0 && __eval == 2) {
+            if (__eval != Tag.SKIP_BODY && __eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             __action = __spacerTag.doEndTag();
-            if (__action != 5) {
+            if (__action != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6249,11 +6249,11 @@ public final class __compareconnectionmanagers extends weblogic.servlet.jsp.JspB
         currentTag = __submitButtonTag;
         try {
             __eval = __submitButtonTag.doStartTag();
-            if (__eval != 0 && __eval == 2) {
+            if (__eval != Tag.SKIP_BODY && __eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             __action = __submitButtonTag.doEndTag();
-            if (__action != 5) {
+            if (__action != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6287,11 +6287,11 @@ public final class __compareconnectionmanagers extends weblogic.servlet.jsp.JspB
         currentTag = __tableFormatTag;
         try {
             __eval = __tableFormatTag.doStartTag();
-            if (__eval != 0 && __eval == 2) {
+            if (__eval != Tag.SKIP_BODY && __eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             __action = __tableFormatTag.doEndTag();
-            if (__action != 5) {
+            if (__action != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6327,8 +6327,8 @@ public final class __compareconnectionmanagers extends weblogic.servlet.jsp.JspB
             // The body runs only when doStartTag returns something other than 0 (SKIP_BODY). If
             // the body is skipped, none of the children or whitespace are written, but doEndTag
             // still runs.
-            if (__eval != 0) {
-                if (__eval == 2) {
+            if (__eval != Tag.SKIP_BODY) {
+                if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 __out.write(__compareconnectionmanagers._wl_block49Bytes, __compareconnectionmanagers._wl_block49);
@@ -6351,7 +6351,7 @@ public final class __compareconnectionmanagers extends weblogic.servlet.jsp.JspB
             // doEndTag is reached both after a full body and after a skipped body, so its
             // SKIP_PAGE check covers both paths.
             __action = __columnTag.doEndTag();
-            if (__action != 5) {
+            if (__action != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6384,11 +6384,11 @@ public final class __compareconnectionmanagers extends weblogic.servlet.jsp.JspB
         currentTag = __columnFormatTag;
         try {
             __eval = __columnFormatTag.doStartTag();
-            if (__eval != 0 && __eval == 2) {
+            if (__eval != Tag.SKIP_BODY && __eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             __action = __columnFormatTag.doEndTag();
-            if (__action != 5) {
+            if (__action != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6421,8 +6421,8 @@ public final class __compareconnectionmanagers extends weblogic.servlet.jsp.JspB
         currentTag = __columnHeaderTag;
         try {
             __eval = __columnHeaderTag.doStartTag();
-            if (__eval != 0) {
-                if (__eval == 2) {
+            if (__eval != Tag.SKIP_BODY) {
+                if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 __out.write(__compareconnectionmanagers._wl_block51Bytes, __compareconnectionmanagers._wl_block51);
@@ -6432,7 +6432,7 @@ public final class __compareconnectionmanagers extends weblogic.servlet.jsp.JspB
                 __out.write(__compareconnectionmanagers._wl_block50Bytes, __compareconnectionmanagers._wl_block50);
             }
             __action = __columnHeaderTag.doEndTag();
-            if (__action != 5) {
+            if (__action != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6470,11 +6470,11 @@ public final class __compareconnectionmanagers extends weblogic.servlet.jsp.JspB
         currentTag = __sortableHeaderTag;
         try {
             __eval = __sortableHeaderTag.doStartTag();
-            if (__eval != 0 && __eval == 2) {
+            if (__eval != Tag.SKIP_BODY && __eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             __action = __sortableHeaderTag.doEndTag();
-            if (__action != 5) {
+            if (__action != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6509,11 +6509,11 @@ public final class __compareconnectionmanagers extends weblogic.servlet.jsp.JspB
         currentTag = __imageTag;
         try {
             __eval = __imageTag.doStartTag();
-            if (__eval != 0 && __eval == 2) {
+            if (__eval != Tag.SKIP_BODY && __eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             __action = __imageTag.doEndTag();
-            if (__action != 5) {
+            if (__action != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6546,8 +6546,8 @@ public final class __compareconnectionmanagers extends weblogic.servlet.jsp.JspB
         currentTag = __columnTag;
         try {
             __eval = __columnTag.doStartTag();
-            if (__eval != 0) {
-                if (__eval == 2) {
+            if (__eval != Tag.SKIP_BODY) {
+                if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Unlike the first column, the header is preceded here by run 50, not 49, so the
@@ -6563,7 +6563,7 @@ public final class __compareconnectionmanagers extends weblogic.servlet.jsp.JspB
                 __out.write(__compareconnectionmanagers._wl_block18Bytes, __compareconnectionmanagers._wl_block18);
             }
             __action = __columnTag.doEndTag();
-            if (__action != 5) {
+            if (__action != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6596,8 +6596,8 @@ public final class __compareconnectionmanagers extends weblogic.servlet.jsp.JspB
         currentTag = __columnHeaderTag;
         try {
             __eval = __columnHeaderTag.doStartTag();
-            if (__eval != 0) {
-                if (__eval == 2) {
+            if (__eval != Tag.SKIP_BODY) {
+                if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 __out.write(__compareconnectionmanagers._wl_block51Bytes, __compareconnectionmanagers._wl_block51);
@@ -6607,7 +6607,7 @@ public final class __compareconnectionmanagers extends weblogic.servlet.jsp.JspB
                 __out.write(__compareconnectionmanagers._wl_block50Bytes, __compareconnectionmanagers._wl_block50);
             }
             __action = __columnHeaderTag.doEndTag();
-            if (__action != 5) {
+            if (__action != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6645,11 +6645,11 @@ public final class __compareconnectionmanagers extends weblogic.servlet.jsp.JspB
         currentTag = __sortableHeaderTag;
         try {
             __eval = __sortableHeaderTag.doStartTag();
-            if (__eval != 0 && __eval == 2) {
+            if (__eval != Tag.SKIP_BODY && __eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             __action = __sortableHeaderTag.doEndTag();
-            if (__action != 5) {
+            if (__action != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

@@ -7013,7 +7013,7 @@ return true; }
 	    __oracle_jsp_evalBody=___columnTag.doStartTag();
 
 	    // Zero is Tag.SKIP_BODY. Only a non-zero result lets the nested content below be written.
-	    if ( __oracle_jsp_evalBody != 0 ){
+	    if ( __oracle_jsp_evalBody != Tag.SKIP_BODY ){
 
 	      // These tag classes handle only unbuffered bodies. A buffered-body request fails the
 	      // page with JspTagException and does not silently drop the body.
@@ -7097,7 +7097,7 @@ return true; }
 	    try{
 	    __oracle_jsp_evalBody=___columnFormatTag.doStartTag();
 
-	    if ( __oracle_jsp_evalBody != 0 ){
+	    if ( __oracle_jsp_evalBody != Tag.SKIP_BODY ){
 
 	      if ( __oracle_jsp_evalBody  == BodyTag.EVAL_BODY_BUFFERED ) {
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7151,7 +7151,7 @@ return true; }
 	    try{
 	    __oracle_jsp_evalBody=___columnHeaderTag.doStartTag();
 
-	    if ( __oracle_jsp_evalBody != 0 ){
+	    if ( __oracle_jsp_evalBody != Tag.SKIP_BODY ){
 
 	      if ( __oracle_jsp_evalBody  == BodyTag.EVAL_BODY_BUFFERED ) {
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7222,7 +7222,7 @@ return true; }
 	    try{
 	    __oracle_jsp_evalBody=___styledTextTag.doStartTag();
 
-	    if ( __oracle_jsp_evalBody != 0 ){
+	    if ( __oracle_jsp_evalBody != Tag.SKIP_BODY ){
 
 	      if ( __oracle_jsp_evalBody  == BodyTag.EVAL_BODY_BUFFERED ) {
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7284,7 +7284,7 @@ return true; }
 	    try{
 	    __oracle_jsp_evalBody=___styledTextTag.doStartTag();
 
-	    if ( __oracle_jsp_evalBody != 0 ){
+	    if ( __oracle_jsp_evalBody != Tag.SKIP_BODY ){
 
 	      if ( __oracle_jsp_evalBody  == BodyTag.EVAL_BODY_BUFFERED ) {
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7339,7 +7339,7 @@ return true; }
 	    try{
 	    __oracle_jsp_evalBody=___columnTag.doStartTag();
 
-	    if ( __oracle_jsp_evalBody != 0 ){
+	    if ( __oracle_jsp_evalBody != Tag.SKIP_BODY ){
 
 	      if ( __oracle_jsp_evalBody  == BodyTag.EVAL_BODY_BUFFERED ) {
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7410,7 +7410,7 @@ return true; }
 	    try{
 	    __oracle_jsp_evalBody=___columnFormatTag.doStartTag();
 
-	    if ( __oracle_jsp_evalBody != 0 ){
+	    if ( __oracle_jsp_evalBody != Tag.SKIP_BODY ){
 
 	      if ( __oracle_jsp_evalBody  == BodyTag.EVAL_BODY_BUFFERED ) {
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7465,7 +7465,7 @@ return true; }
 	    try{
 	    __oracle_jsp_evalBody=___columnHeaderTag.doStartTag();
 
-	    if ( __oracle_jsp_evalBody != 0 ){
+	    if ( __oracle_jsp_evalBody != Tag.SKIP_BODY ){
 
 	      if ( __oracle_jsp_evalBody  == BodyTag.EVAL_BODY_BUFFERED ) {
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7536,7 +7536,7 @@ return true; }
 	    try{
 	    __oracle_jsp_evalBody=___styledTextTag.doStartTag();
 
-	    if ( __oracle_jsp_evalBody != 0 ){
+	    if ( __oracle_jsp_evalBody != Tag.SKIP_BODY ){
 
 	      if ( __oracle_jsp_evalBody  == BodyTag.EVAL_BODY_BUFFERED ) {
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7597,7 +7597,7 @@ return true; }
 	    try{
 	    __oracle_jsp_evalBody=___styledTextTag.doStartTag();
 
-	    if ( __oracle_jsp_evalBody != 0 ){
+	    if ( __oracle_jsp_evalBody != Tag.SKIP_BODY ){
 
 	      if ( __oracle_jsp_evalBody  == BodyTag.EVAL_BODY_BUFFERED ) {
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7667,7 +7667,7 @@ return true; }
 	    try{
 	    __oracle_jsp_evalBody=___spacerTag.doStartTag();
 
-	    if ( __oracle_jsp_evalBody != 0 ){
+	    if ( __oracle_jsp_evalBody != Tag.SKIP_BODY ){
 
 	      if ( __oracle_jsp_evalBody  == BodyTag.EVAL_BODY_BUFFERED ) {
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7731,7 +7731,7 @@ return true; }
 	    try{
 	    __oracle_jsp_evalBody=___refTag.doStartTag();
 
-	    if ( __oracle_jsp_evalBody != 0 ){
+	    if ( __oracle_jsp_evalBody != Tag.SKIP_BODY ){
 
 	      if ( __oracle_jsp_evalBody  == BodyTag.EVAL_BODY_BUFFERED ) {
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

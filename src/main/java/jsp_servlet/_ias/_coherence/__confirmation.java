@@ -525,12 +525,12 @@ _jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServlet
                     // 0 is SKIP_BODY: nothing between the start and end of the tag is written, and
                     // doEndTag still runs. Any other accepted value, in practice 1
                     // (EVAL_BODY_INCLUDE), writes the body straight to the current writer.
-                    if (__result__tag0 != 0) {
+                    if (__result__tag0 != Tag.SKIP_BODY) {
                         // Value 2 is EVAL_BODY_BUFFERED. It needs a BodyContent that this block
                         // never sets up, so it is refused with an exception rather than treated as
                         // an included body. The same check is repeated in every tag block below
                         // except RawTextTag's.
-                        if (__result__tag0 == 2) {
+                        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         // Looked up under the same id that was set on the rendering-context tag,
@@ -573,8 +573,8 @@ _jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServlet
                         tag5Done: {
                             try {
                                 __result__tag5 = __tag5.doStartTag();
-                                if (__result__tag5 != 0) {
-                                    if (__result__tag5 == 2) {
+                                if (__result__tag5 != Tag.SKIP_BODY) {
+                                    if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _bw.write(_wl_block6Bytes, _wl_block6);
@@ -615,8 +615,8 @@ _jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServlet
                                     tag9Done: {
                                         try {
                                             __result__tag9 = __tag9.doStartTag();
-                                            if (__result__tag9 != 0) {
-                                                if (__result__tag9 == 2) {
+                                            if (__result__tag9 != Tag.SKIP_BODY) {
+                                                if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 _bw.write(_wl_block5Bytes, _wl_block5);
@@ -637,8 +637,8 @@ _jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServlet
                                                 tag10Done: {
                                                     try {
                                                         __result__tag10 = __tag10.doStartTag();
-                                                        if (__result__tag10 != 0) {
-                                                            if (__result__tag10 == 2) {
+                                                        if (__result__tag10 != Tag.SKIP_BODY) {
+                                                            if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             _bw.write(_wl_block12Bytes, _wl_block12);
@@ -662,8 +662,8 @@ _jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServlet
                                                             tag12Done: {
                                                                 try {
                                                                     __result__tag12 = __tag12.doStartTag();
-                                                                    if (__result__tag12 != 0) {
-                                                                        if (__result__tag12 == 2) {
+                                                                    if (__result__tag12 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
@@ -689,8 +689,8 @@ _jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServlet
                                                                         tag13Done: {
                                                                             try {
                                                                                 __result__tag13 = __tag13.doStartTag();
-                                                                                if (__result__tag13 != 0) {
-                                                                                    if (__result__tag13 == 2) {
+                                                                                if (__result__tag13 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block5Bytes, _wl_block5);
@@ -718,8 +718,8 @@ _jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServlet
                                                                                     tag15Done: {
                                                                                         try {
                                                                                             __result__tag15 = __tag15.doStartTag();
-                                                                                            if (__result__tag15 != 0) {
-                                                                                                if (__result__tag15 == 2) {
+                                                                                            if (__result__tag15 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block15Bytes, _wl_block15);
@@ -746,8 +746,8 @@ _jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServlet
                                                                                                 tag16Done: {
                                                                                                 try {
                                                                                                 __result__tag16 = __tag16.doStartTag();
-                                                                                                if (__result__tag16 != 0) {
-                                                                                                if (__result__tag16 == 2) {
+                                                                                                if (__result__tag16 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block16Bytes, _wl_block16);
@@ -772,13 +772,13 @@ _jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServlet
                                                                                                 tag17Done: {
                                                                                                 try {
                                                                                                 __result__tag17 = __tag17.doStartTag();
-                                                                                                if (__result__tag17 != 0) {
-                                                                                                if (__result__tag17 == 2) {
+                                                                                                if (__result__tag17 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                                                                 }
-                                                                                                if (__tag17.doEndTag() != 5) {
+                                                                                                if (__tag17.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag17Done;
                                                                                                 }
                                                                                                 // _activeTag is cleared before the release. If the
@@ -801,7 +801,7 @@ _jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServlet
                                                                                                 }
                                                                                                 _bw.write(_wl_block15Bytes, _wl_block15);
                                                                                                 }
-                                                                                                if (__tag16.doEndTag() != 5) {
+                                                                                                if (__tag16.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag16Done;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -834,8 +834,8 @@ _jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServlet
                                                                                                 tag18Done: {
                                                                                                 try {
                                                                                                 __result__tag18 = __tag18.doStartTag();
-                                                                                                if (__result__tag18 != 0) {
-                                                                                                if (__result__tag18 == 2) {
+                                                                                                if (__result__tag18 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block16Bytes, _wl_block16);
@@ -860,8 +860,8 @@ _jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServlet
                                                                                                 tag19Done: {
                                                                                                 try {
                                                                                                 __result__tag19 = __tag19.doStartTag();
-                                                                                                if (__result__tag19 != 0) {
-                                                                                                if (__result__tag19 == 2) {
+                                                                                                if (__result__tag19 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 // Both branding images use the id
@@ -872,7 +872,7 @@ _jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServlet
                                                                                                 // told apart by id.
                                                                                                 ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                                                                 }
-                                                                                                if (__tag19.doEndTag() != 5) {
+                                                                                                if (__tag19.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag19Done;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -885,7 +885,7 @@ _jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServlet
                                                                                                 }
                                                                                                 _bw.write(_wl_block15Bytes, _wl_block15);
                                                                                                 }
-                                                                                                if (__tag18.doEndTag() != 5) {
+                                                                                                if (__tag18.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag18Done;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -924,8 +924,8 @@ _jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServlet
                                                                                                 tag22Done: {
                                                                                                 try {
                                                                                                 __result__tag22 = __tag22.doStartTag();
-                                                                                                if (__result__tag22 != 0) {
-                                                                                                if (__result__tag22 == 2) {
+                                                                                                if (__result__tag22 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block16Bytes, _wl_block16);
@@ -942,8 +942,8 @@ _jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServlet
                                                                                                 tag23Done: {
                                                                                                 try {
                                                                                                 __result__tag23 = __tag23.doStartTag();
-                                                                                                if (__result__tag23 != 0) {
-                                                                                                if (__result__tag23 == 2) {
+                                                                                                if (__result__tag23 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 // Three children of the stack, in order. The third
@@ -976,7 +976,7 @@ _jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServlet
                                                                                                 }
                                                                                                 _bw.write(_wl_block20Bytes, _wl_block20);
                                                                                                 }
-                                                                                                if (__tag23.doEndTag() != 5) {
+                                                                                                if (__tag23.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag23Done;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -989,7 +989,7 @@ _jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServlet
                                                                                                 }
                                                                                                 _bw.write(_wl_block26Bytes, _wl_block26);
                                                                                                 }
-                                                                                                if (__tag22.doEndTag() != 5) {
+                                                                                                if (__tag22.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag22Done;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -1007,7 +1007,7 @@ _jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServlet
                                                                                                 }
                                                                                                 _bw.write(_wl_block28Bytes, _wl_block28);
                                                                                             }
-                                                                                            if (__tag15.doEndTag() != 5) {
+                                                                                            if (__tag15.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag15Done;
                                                                                             }
                                                                                             _activeTag = null;
@@ -1020,7 +1020,7 @@ _jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServlet
                                                                                     }
                                                                                     _bw.write(_wl_block4Bytes, _wl_block4);
                                                                                 }
-                                                                                if (__tag13.doEndTag() != 5) {
+                                                                                if (__tag13.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break tag13Done;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1033,7 +1033,7 @@ _jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServlet
                                                                         }
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
                                                                     }
-                                                                    if (__tag12.doEndTag() != 5) {
+                                                                    if (__tag12.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break tag12Done;
                                                                     }
                                                                     _activeTag = null;
@@ -1063,8 +1063,8 @@ _jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServlet
                                                             tag42Done: {
                                                                 try {
                                                                     __result__tag42 = __tag42.doStartTag();
-                                                                    if (__result__tag42 != 0) {
-                                                                        if (__result__tag42 == 2) {
+                                                                    if (__result__tag42 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block18Bytes, _wl_block18);
@@ -1083,8 +1083,8 @@ _jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServlet
                                                                         tag43Done: {
                                                                             try {
                                                                                 __result__tag43 = __tag43.doStartTag();
-                                                                                if (__result__tag43 != 0) {
-                                                                                    if (__result__tag43 == 2) {
+                                                                                if (__result__tag43 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block19Bytes, _wl_block19);
@@ -1109,15 +1109,15 @@ _jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServlet
                                                                                     tag44Done: {
                                                                                         try {
                                                                                             __result__tag44 = __tag44.doStartTag();
-                                                                                            if (__result__tag44 != 0) {
-                                                                                                if (__result__tag44 == 2) {
+                                                                                            if (__result__tag44 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 // The bean is published under the same name as the
                                                                                                 // tag's id, Help.
                                                                                                 FormValueBean bean = (FormValueBean) pageContext.findAttribute("Help");
                                                                                             }
-                                                                                            if (__tag44.doEndTag() != 5) {
+                                                                                            if (__tag44.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag44Done;
                                                                                             }
                                                                                             _activeTag = null;
@@ -1130,7 +1130,7 @@ _jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServlet
                                                                                     }
                                                                                     _bw.write(_wl_block18Bytes, _wl_block18);
                                                                                 }
-                                                                                if (__tag43.doEndTag() != 5) {
+                                                                                if (__tag43.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break tag43Done;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1143,7 +1143,7 @@ _jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServlet
                                                                         }
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
                                                                     }
-                                                                    if (__tag42.doEndTag() != 5) {
+                                                                    if (__tag42.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break tag42Done;
                                                                     }
                                                                     _activeTag = null;
@@ -1182,8 +1182,8 @@ _jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServlet
                                                             tag64Done: {
                                                                 try {
                                                                     __result__tag64 = __tag64.doStartTag();
-                                                                    if (__result__tag64 != 0) {
-                                                                        if (__result__tag64 == 2) {
+                                                                    if (__result__tag64 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block9Bytes, _wl_block9);
@@ -1208,8 +1208,8 @@ _jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServlet
                                                                         tag65Done: {
                                                                             try {
                                                                                 __result__tag65 = __tag65.doStartTag();
-                                                                                if (__result__tag65 != 0) {
-                                                                                    if (__result__tag65 == 2) {
+                                                                                if (__result__tag65 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block5Bytes, _wl_block5);
@@ -1240,13 +1240,13 @@ _jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServlet
                                                                                     tag83Done: {
                                                                                         try {
                                                                                             __result__tag83 = __tag83.doStartTag();
-                                                                                            if (__result__tag83 != 0) {
+                                                                                            if (__result__tag83 != Tag.SKIP_BODY) {
                                                                                                 // This inner try pairs the pushBody above with the
                                                                                                 // popBody in its finally, so a throwing body cannot
                                                                                                 // leave the page writing into the tag's buffer.
                                                                                                 try {
                                                                                                 // A buffered body is written into a pushed BodyContent.
-                                                                                                if (__result__tag83 == 2) {
+                                                                                                if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 // Value 2 here is EVAL_BODY_BUFFERED. RawTextTag is
                                                                                                 // the only tag on this page whose block accepts it;
                                                                                                 // every other block throws instead. The body then
@@ -1292,9 +1292,9 @@ _jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServlet
                                                                                                         : "")), pageContext,
                                                                                                         ExpressionInterceptor.Type.Scripting));
                                                                                                 _bw.write(_wl_block33Bytes, _wl_block33);
-                                                                                                } while (__tag83.doAfterBody() == 2);
+                                                                                                } while (__tag83.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                                                                 } finally {
-                                                                                                if (__result__tag83 == 2) {
+                                                                                                if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 // Pops only when a body was pushed. With 1
                                                                                                 // (EVAL_BODY_INCLUDE) the body went straight to the
                                                                                                 // enclosing writer, so there is nothing to pop.
@@ -1307,7 +1307,7 @@ _jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServlet
                                                                                                 }
                                                                                                 }
                                                                                             }
-                                                                                            if (__tag83.doEndTag() != 5) {
+                                                                                            if (__tag83.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag83Done;
                                                                                             }
                                                                                             _activeTag = null;
@@ -1320,7 +1320,7 @@ _jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServlet
                                                                                     }
                                                                                     _bw.write(_wl_block0Bytes, _wl_block0);
                                                                                 }
-                                                                                if (__tag65.doEndTag() != 5) {
+                                                                                if (__tag65.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break tag65Done;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1333,7 +1333,7 @@ _jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServlet
                                                                         }
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
                                                                     }
-                                                                    if (__tag64.doEndTag() != 5) {
+                                                                    if (__tag64.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break tag64Done;
                                                                     }
                                                                     _activeTag = null;
@@ -1358,7 +1358,7 @@ _jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServlet
                                                             }
                                                             _bw.write(_wl_block40Bytes, _wl_block40);
                                                         }
-                                                        if (__tag10.doEndTag() != 5) {
+                                                        if (__tag10.doEndTag() != Tag.SKIP_PAGE) {
                                                             break tag10Done;
                                                         }
                                                         _activeTag = null;
@@ -1371,7 +1371,7 @@ _jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServlet
                                                 }
                                                 _bw.write(_wl_block41Bytes, _wl_block41);
                                             }
-                                            if (__tag9.doEndTag() != 5) {
+                                            if (__tag9.doEndTag() != Tag.SKIP_PAGE) {
                                                 break tag9Done;
                                             }
                                             _activeTag = null;
@@ -1384,7 +1384,7 @@ _jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServlet
                                     }
                                     _bw.write(_wl_block4Bytes, _wl_block4);
                                 }
-                                if (__tag5.doEndTag() != 5) {
+                                if (__tag5.doEndTag() != Tag.SKIP_PAGE) {
                                     break tag5Done;
                                 }
                                 _activeTag = null;
@@ -1397,7 +1397,7 @@ _jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServlet
                         }
                         _bw.write(_wl_block0Bytes, _wl_block0);
                     }
-                    if (__tag0.doEndTag() != 5) {
+                    if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
                         break tag0Done;
                     }
                     _activeTag = null;
@@ -5436,7 +5436,7 @@ private boolean _jsp__tag91( ServletRequest request,
 			// BodyTag.EVAL_BODY_BUFFERED, which a classic tag has no body content to buffer into,
 			// so it is rejected rather than silently treated as EVAL_BODY_INCLUDE.
 			if (rowLayoutResult != TagSupport.SKIP_BODY) {
-				if (rowLayoutResult == 2) {
+				if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				// The indentation before the child is one level deeper than the indentation after
@@ -5489,7 +5489,7 @@ private boolean _jsp__tag91( ServletRequest request,
 		try {
 			cellFormatResult = cellFormatTag.doStartTag();
 			if (cellFormatResult != TagSupport.SKIP_BODY) {
-				if (cellFormatResult == 2) {
+				if (cellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block19Bytes, _wl_block19);
@@ -5533,7 +5533,7 @@ private boolean _jsp__tag91( ServletRequest request,
 			// This tag has no body, so nothing is written between start and end. Only the buffered
 			// result is checked.
 			if (refResult != TagSupport.SKIP_BODY) {
-				if (refResult == 2) {
+				if (refResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
@@ -5573,7 +5573,7 @@ private boolean _jsp__tag91( ServletRequest request,
 		try {
 			rowLayoutResult = rowLayoutTag.doStartTag();
 			if (rowLayoutResult != TagSupport.SKIP_BODY) {
-				if (rowLayoutResult == 2) {
+				if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block19Bytes, _wl_block19);
@@ -5616,7 +5616,7 @@ private boolean _jsp__tag91( ServletRequest request,
 		try {
 			cellFormatResult = cellFormatTag.doStartTag();
 			if (cellFormatResult != TagSupport.SKIP_BODY) {
-				if (cellFormatResult == 2) {
+				if (cellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block35Bytes, _wl_block35);
@@ -5658,7 +5658,7 @@ private boolean _jsp__tag91( ServletRequest request,
 		try {
 			spacerResult = spacerTag.doStartTag();
 			if (spacerResult != TagSupport.SKIP_BODY) {
-				if (spacerResult == 2) {
+				if (spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
@@ -5698,7 +5698,7 @@ private boolean _jsp__tag91( ServletRequest request,
 		try {
 			rowLayoutResult = rowLayoutTag.doStartTag();
 			if (rowLayoutResult != TagSupport.SKIP_BODY) {
-				if (rowLayoutResult == 2) {
+				if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block18Bytes, _wl_block18);
@@ -5739,7 +5739,7 @@ private boolean _jsp__tag91( ServletRequest request,
 		try {
 			cellFormatResult = cellFormatTag.doStartTag();
 			if (cellFormatResult != TagSupport.SKIP_BODY) {
-				if (cellFormatResult == 2) {
+				if (cellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block19Bytes, _wl_block19);
@@ -5782,7 +5782,7 @@ private boolean _jsp__tag91( ServletRequest request,
 		try {
 			flowLayoutResult = flowLayoutTag.doStartTag();
 			if (flowLayoutResult != TagSupport.SKIP_BODY) {
-				if (flowLayoutResult == 2) {
+				if (flowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block35Bytes, _wl_block35);
@@ -5836,7 +5836,7 @@ private boolean _jsp__tag91( ServletRequest request,
 		try {
 			buttonResult = buttonTag.doStartTag();
 			if (buttonResult != TagSupport.SKIP_BODY) {
-				if (buttonResult == 2) {
+				if (buttonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
@@ -5877,7 +5877,7 @@ private boolean _jsp__tag91( ServletRequest request,
 		try {
 			spacerResult = spacerTag.doStartTag();
 			if (spacerResult != TagSupport.SKIP_BODY) {
-				if (spacerResult == 2) {
+				if (spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
@@ -5922,7 +5922,7 @@ private boolean _jsp__tag91( ServletRequest request,
 		try {
 			submitButtonResult = submitButtonTag.doStartTag();
 			if (submitButtonResult != TagSupport.SKIP_BODY) {
-				if (submitButtonResult == 2) {
+				if (submitButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}

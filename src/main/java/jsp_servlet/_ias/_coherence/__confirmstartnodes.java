@@ -349,8 +349,8 @@ public final class __confirmstartnodes extends JspBase implements StaleIndicator
             // EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED. This tag is driven as a plain tag, so
             // a result of 2 is rejected with a JspTagException instead of buffering a body.
             __jsp_eval0 = __jsp_tag0.doStartTag();
-            if(__jsp_eval0 != 0){
-                if(__jsp_eval0 == 2){
+            if(__jsp_eval0 != Tag.SKIP_BODY){
+                if(__jsp_eval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
        	    	// Looked up only after doStartTag has run for the tag whose id is
@@ -383,8 +383,8 @@ public final class __confirmstartnodes extends JspBase implements StaleIndicator
         l2: {
         try{
             __jsp_eval3 = __jsp_tag3.doStartTag();
-            if(__jsp_eval3 != 0){
-                if(__jsp_eval3 == 2){
+            if(__jsp_eval3 != Tag.SKIP_BODY){
+                if(__jsp_eval3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
         __jsp_writer.write(_wl_block3Bytes, _wl_block3);
@@ -423,8 +423,8 @@ public final class __confirmstartnodes extends JspBase implements StaleIndicator
         l3: {
         try{
             __jsp_eval5 = __jsp_tag5.doStartTag();
-            if(__jsp_eval5 != 0){
-                if(__jsp_eval5 == 2){
+            if(__jsp_eval5 != Tag.SKIP_BODY){
+                if(__jsp_eval5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
         __jsp_writer.write(_wl_block6Bytes, _wl_block6);
@@ -441,8 +441,8 @@ public final class __confirmstartnodes extends JspBase implements StaleIndicator
         l4: {
         try{
             __jsp_eval6 = __jsp_tag6.doStartTag();
-            if(__jsp_eval6 != 0){
-                if(__jsp_eval6 == 2){
+            if(__jsp_eval6 != Tag.SKIP_BODY){
+                if(__jsp_eval6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
         __jsp_writer.write(_wl_block3Bytes, _wl_block3);
@@ -472,8 +472,8 @@ public final class __confirmstartnodes extends JspBase implements StaleIndicator
         l5: {
         try{
             __jsp_eval11 = __jsp_tag11.doStartTag();
-            if(__jsp_eval11 != 0){
-                if(__jsp_eval11 == 2){
+            if(__jsp_eval11 != Tag.SKIP_BODY){
+                if(__jsp_eval11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
         __jsp_writer.write(_wl_block0Bytes, _wl_block0);
@@ -497,8 +497,8 @@ public final class __confirmstartnodes extends JspBase implements StaleIndicator
         l6: {
         try{
             __jsp_eval12 = __jsp_tag12.doStartTag();
-            if(__jsp_eval12 != 0){
-                if(__jsp_eval12 == 2){
+            if(__jsp_eval12 != Tag.SKIP_BODY){
+                if(__jsp_eval12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
         __jsp_writer.write(_wl_block6Bytes, _wl_block6);
@@ -521,8 +521,8 @@ public final class __confirmstartnodes extends JspBase implements StaleIndicator
         l7: {
         try{
             __jsp_eval19 = __jsp_tag19.doStartTag();
-            if(__jsp_eval19 != 0){
-                if(__jsp_eval19 == 2){
+            if(__jsp_eval19 != Tag.SKIP_BODY){
+                if(__jsp_eval19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
         __jsp_writer.write(_wl_block12Bytes, _wl_block12);
@@ -542,8 +542,8 @@ public final class __confirmstartnodes extends JspBase implements StaleIndicator
         l8: {
         try{
             __jsp_eval20 = __jsp_tag20.doStartTag();
-            if(__jsp_eval20 != 0){
-                if(__jsp_eval20 == 2){
+            if(__jsp_eval20 != Tag.SKIP_BODY){
+                if(__jsp_eval20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
         __jsp_writer.write(_wl_block13Bytes, _wl_block13);
@@ -567,8 +567,8 @@ public final class __confirmstartnodes extends JspBase implements StaleIndicator
         l9: {
         try{
             __jsp_eval21 = __jsp_tag21.doStartTag();
-            if(__jsp_eval21 != 0){
-                if(__jsp_eval21 == 2){
+            if(__jsp_eval21 != Tag.SKIP_BODY){
+                if(__jsp_eval21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
        			ImageBean productBrandingImageBean = (ImageBean)pageContext.findAttribute("productBrandingImage");
@@ -623,8 +623,8 @@ public final class __confirmstartnodes extends JspBase implements StaleIndicator
         l10: {
         try{
             __jsp_eval22 = __jsp_tag22.doStartTag();
-            if(__jsp_eval22 != 0){
-                if(__jsp_eval22 == 2){
+            if(__jsp_eval22 != Tag.SKIP_BODY){
+                if(__jsp_eval22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
         __jsp_writer.write(_wl_block13Bytes, _wl_block13);
@@ -645,8 +645,8 @@ public final class __confirmstartnodes extends JspBase implements StaleIndicator
         l11: {
         try{
             __jsp_eval23 = __jsp_tag23.doStartTag();
-            if(__jsp_eval23 != 0){
-                if(__jsp_eval23 == 2){
+            if(__jsp_eval23 != Tag.SKIP_BODY){
+                if(__jsp_eval23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
        			ImageBean productBrandingImageBean = (ImageBean)pageContext.findAttribute("productBrandingImage");
@@ -700,8 +700,8 @@ public final class __confirmstartnodes extends JspBase implements StaleIndicator
         l12: {
         try{
             __jsp_eval24 = __jsp_tag24.doStartTag();
-            if(__jsp_eval24 != 0){
-                if(__jsp_eval24 == 2){
+            if(__jsp_eval24 != Tag.SKIP_BODY){
+                if(__jsp_eval24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
         __jsp_writer.write(_wl_block13Bytes, _wl_block13);
@@ -718,8 +718,8 @@ public final class __confirmstartnodes extends JspBase implements StaleIndicator
         l13: {
         try{
             __jsp_eval25 = __jsp_tag25.doStartTag();
-            if(__jsp_eval25 != 0){
-                if(__jsp_eval25 == 2){
+            if(__jsp_eval25 != Tag.SKIP_BODY){
+                if(__jsp_eval25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
         __jsp_writer.write(_wl_block14Bytes, _wl_block14);
@@ -847,8 +847,8 @@ public final class __confirmstartnodes extends JspBase implements StaleIndicator
         l14: {
         try{
             __jsp_eval31 = __jsp_tag31.doStartTag();
-            if(__jsp_eval31 != 0){
-                if(__jsp_eval31 == 2){
+            if(__jsp_eval31 != Tag.SKIP_BODY){
+                if(__jsp_eval31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
         __jsp_writer.write(_wl_block15Bytes, _wl_block15);
@@ -866,8 +866,8 @@ public final class __confirmstartnodes extends JspBase implements StaleIndicator
         l15: {
         try{
             __jsp_eval32 = __jsp_tag32.doStartTag();
-            if(__jsp_eval32 != 0){
-                if(__jsp_eval32 == 2){
+            if(__jsp_eval32 != Tag.SKIP_BODY){
+                if(__jsp_eval32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
         __jsp_writer.write(_wl_block16Bytes, _wl_block16);
@@ -889,8 +889,8 @@ public final class __confirmstartnodes extends JspBase implements StaleIndicator
         l16: {
         try{
             __jsp_eval33 = __jsp_tag33.doStartTag();
-            if(__jsp_eval33 != 0){
-                if(__jsp_eval33 == 2){
+            if(__jsp_eval33 != Tag.SKIP_BODY){
+                if(__jsp_eval33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
        			FormValueBean HelpBean = (FormValueBean)pageContext.findAttribute("Help");
@@ -966,8 +966,8 @@ public final class __confirmstartnodes extends JspBase implements StaleIndicator
         l17: {
         try{
             __jsp_eval53 = __jsp_tag53.doStartTag();
-            if(__jsp_eval53 != 0){
-                if(__jsp_eval53 == 2){
+            if(__jsp_eval53 != Tag.SKIP_BODY){
+                if(__jsp_eval53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
         __jsp_writer.write(_wl_block7Bytes, _wl_block7);
@@ -986,8 +986,8 @@ public final class __confirmstartnodes extends JspBase implements StaleIndicator
         l18: {
         try{
             __jsp_eval54 = __jsp_tag54.doStartTag();
-            if(__jsp_eval54 != 0){
-                if(__jsp_eval54 == 2){
+            if(__jsp_eval54 != Tag.SKIP_BODY){
+                if(__jsp_eval54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
         __jsp_writer.write(_wl_block6Bytes, _wl_block6);
@@ -1015,9 +1015,9 @@ public final class __confirmstartnodes extends JspBase implements StaleIndicator
         l19: {
         try{
             __jsp_eval81 = __jsp_tag81.doStartTag();
-            if(__jsp_eval81 != 0){
+            if(__jsp_eval81 != Tag.SKIP_BODY){
               try{
-                if(__jsp_eval81 == 2){
+                if(__jsp_eval81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                     // A BodyContent is pushed only when the tag asks for a buffered body (2,
                     // EVAL_BODY_BUFFERED). Both out and __jsp_writer are switched to it, so the
                     // body text goes to the tag and not to the page. The cast requires the pushed
@@ -1044,13 +1044,13 @@ public final class __confirmstartnodes extends JspBase implements StaleIndicator
         __jsp_writer.write(_wl_block31Bytes, _wl_block31);
 
                 }
-                while(__jsp_tag81.doAfterBody() == 2);
+                while(__jsp_tag81.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
               }
               finally {
                 // The pop sits in a finally so that out and __jsp_writer are back on the enclosing
                 // writer before doEndTag or any later write, even when the body throws. The test
                 // repeats the one made at the push, which keeps push and pop paired.
-                if(__jsp_eval81 == 2){
+                if(__jsp_eval81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                     out = pageContext.popBody();
                     __jsp_writer = (ByteWriter) out;
                 }
@@ -1138,8 +1138,8 @@ public final class __confirmstartnodes extends JspBase implements StaleIndicator
         l20: {
         try{
             __jsp_eval94 = __jsp_tag94.doStartTag();
-            if(__jsp_eval94 != 0){
-                if(__jsp_eval94 == 2){
+            if(__jsp_eval94 != Tag.SKIP_BODY){
+                if(__jsp_eval94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
         __jsp_writer.write(_wl_block13Bytes, _wl_block13);
@@ -1171,8 +1171,8 @@ public final class __confirmstartnodes extends JspBase implements StaleIndicator
         l21: {
         try{
             __jsp_eval95 = __jsp_tag95.doStartTag();
-            if(__jsp_eval95 != 0){
-                if(__jsp_eval95 == 2){
+            if(__jsp_eval95 != Tag.SKIP_BODY){
+                if(__jsp_eval95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
         		// Looked up after doStartTag, under the table's id confirmNodesTable.

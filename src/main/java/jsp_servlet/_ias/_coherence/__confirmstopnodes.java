@@ -1450,7 +1450,7 @@ if (_jsp__tag87(request, response, pageContext, _activeTag, __jsp_tag8)) return;
             // This tag is handled as a classic Tag with no body buffer. A start result of
             // EVAL_BODY_BUFFERED cannot be honoured, so it is turned into a JspTagException
             // instead of being ignored.
-            if ((__result != 0) && (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+            if ((__result != Tag.SKIP_BODY) && (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1503,7 +1503,7 @@ if (_jsp__tag87(request, response, pageContext, _activeTag, __jsp_tag8)) return;
 
         try {
             __result = _jsp__tag1.doStartTag();
-            if ((__result != 0) && (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+            if ((__result != Tag.SKIP_BODY) && (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1551,7 +1551,7 @@ if (_jsp__tag87(request, response, pageContext, _activeTag, __jsp_tag8)) return;
             __result = _jsp__tag2.doStartTag();
             // A start result of 0 (SKIP_BODY) skips the body and its surrounding text, and control
             // goes straight to doEndTag.
-            if ((__result != 0)) {
+            if ((__result != Tag.SKIP_BODY)) {
                 if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -1610,7 +1610,7 @@ if (_jsp__tag87(request, response, pageContext, _activeTag, __jsp_tag8)) return;
 
         try {
             __result = _jsp__tag3.doStartTag();
-            if ((__result != 0)) {
+            if ((__result != Tag.SKIP_BODY)) {
                 if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -1666,7 +1666,7 @@ if (_jsp__tag87(request, response, pageContext, _activeTag, __jsp_tag8)) return;
 
         try {
             __result = _jsp__tag4.doStartTag();
-            if ((__result != 0)) {
+            if ((__result != Tag.SKIP_BODY)) {
                 try {
                     // On EVAL_BODY_BUFFERED the body is written into a pushed BodyContent instead
                     // of the page, and _bw is switched to it so the write below lands in the
@@ -1740,7 +1740,7 @@ if (_jsp__tag87(request, response, pageContext, _activeTag, __jsp_tag8)) return;
 
         try {
             __result = _jsp__tag5.doStartTag();
-            if ((__result != 0)) {
+            if ((__result != Tag.SKIP_BODY)) {
                 try {
                     if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         BodyContent out1 = pageContext.pushBody();
@@ -1805,7 +1805,7 @@ if (_jsp__tag87(request, response, pageContext, _activeTag, __jsp_tag8)) return;
 
         try {
             __result = _jsp__tag6.doStartTag();
-            if ((__result != 0) && (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+            if ((__result != Tag.SKIP_BODY) && (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1857,7 +1857,7 @@ if (_jsp__tag87(request, response, pageContext, _activeTag, __jsp_tag8)) return;
 
         try {
             __result = _jsp__tag7.doStartTag();
-            if ((__result != 0)) {
+            if ((__result != Tag.SKIP_BODY)) {
                 if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -1919,7 +1919,7 @@ if (_jsp__tag87(request, response, pageContext, _activeTag, __jsp_tag8)) return;
 
         try {
             __result = _jsp__tag8.doStartTag();
-            if ((__result != 0) && (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+            if ((__result != Tag.SKIP_BODY) && (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1966,7 +1966,7 @@ if (_jsp__tag87(request, response, pageContext, _activeTag, __jsp_tag8)) return;
 
         try {
             __result = _jsp__tag9.doStartTag();
-            if ((__result != 0)) {
+            if ((__result != Tag.SKIP_BODY)) {
                 if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -2024,7 +2024,7 @@ if (_jsp__tag87(request, response, pageContext, _activeTag, __jsp_tag8)) return;
 
         try {
             __result = _jsp__tag10.doStartTag();
-            if ((__result != 0)) {
+            if ((__result != Tag.SKIP_BODY)) {
                 if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }

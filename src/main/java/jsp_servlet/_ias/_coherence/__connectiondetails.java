@@ -7204,14 +7204,14 @@ RenderingContextTag _jspx_th_oracle_jsp_RenderingContextTag_1= null;
             // Values follow the Tag and BodyTag constants: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE
             // and 2 is EVAL_BODY_BUFFERED. Buffering needs a BodyTag, so 2 is rejected here
             // instead of being read as include.
-            if (__eval != 0) {
-                if (__eval == 2) {
+            if (__eval != Tag.SKIP_BODY) {
+                if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
             // 5 is SKIP_PAGE and 6 is EVAL_PAGE. Any value other than 5 returns false, so the
             // caller keeps rendering.
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -7247,8 +7247,8 @@ RenderingContextTag _jspx_th_oracle_jsp_RenderingContextTag_1= null;
         __currentTag = cellFormatTag;
         try {
             __eval = cellFormatTag.doStartTag();
-            if (__eval != 0) {
-                if (__eval == 2) {
+            if (__eval != Tag.SKIP_BODY) {
+                if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The whitespace blocks around the nested tag are written in page order. Moving a
@@ -7261,7 +7261,7 @@ RenderingContextTag _jspx_th_oracle_jsp_RenderingContextTag_1= null;
                 }
                 wl_byteOut.write(_wl_block60Bytes, _wl_block60);
             }
-            if (cellFormatTag.doEndTag() != 5) {
+            if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -7303,8 +7303,8 @@ RenderingContextTag _jspx_th_oracle_jsp_RenderingContextTag_1= null;
         __currentTag = chartTag;
         try {
             __eval = chartTag.doStartTag();
-            if (__eval != 0) {
-                if (__eval == 2) {
+            if (__eval != Tag.SKIP_BODY) {
+                if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The data source tag runs before the column contents, and both take the chart as
@@ -7320,7 +7320,7 @@ RenderingContextTag _jspx_th_oracle_jsp_RenderingContextTag_1= null;
                 }
                 wl_byteOut.write(_wl_block59Bytes, _wl_block59);
             }
-            if (chartTag.doEndTag() != 5) {
+            if (chartTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -7351,12 +7351,12 @@ RenderingContextTag _jspx_th_oracle_jsp_RenderingContextTag_1= null;
         __currentTag = emChartBoundDataSourceTag;
         try {
             __eval = emChartBoundDataSourceTag.doStartTag();
-            if (__eval != 0) {
-                if (__eval == 2) {
+            if (__eval != Tag.SKIP_BODY) {
+                if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (emChartBoundDataSourceTag.doEndTag() != 5) {
+            if (emChartBoundDataSourceTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -7387,8 +7387,8 @@ RenderingContextTag _jspx_th_oracle_jsp_RenderingContextTag_1= null;
         __currentTag = contentsTag;
         try {
             __eval = contentsTag.doStartTag();
-            if (__eval != 0) {
-                if (__eval == 2) {
+            if (__eval != Tag.SKIP_BODY) {
+                if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Each column runs only if every earlier column returned false. A skip from any of
@@ -7407,7 +7407,7 @@ RenderingContextTag _jspx_th_oracle_jsp_RenderingContextTag_1= null;
                 }
                 wl_byteOut.write(_wl_block58Bytes, _wl_block58);
             }
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -7441,12 +7441,12 @@ RenderingContextTag _jspx_th_oracle_jsp_RenderingContextTag_1= null;
         __currentTag = emChartColumnTag;
         try {
             __eval = emChartColumnTag.doStartTag();
-            if (__eval != 0) {
-                if (__eval == 2) {
+            if (__eval != Tag.SKIP_BODY) {
+                if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (emChartColumnTag.doEndTag() != 5) {
+            if (emChartColumnTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -7479,12 +7479,12 @@ RenderingContextTag _jspx_th_oracle_jsp_RenderingContextTag_1= null;
         __currentTag = emChartColumnTag;
         try {
             __eval = emChartColumnTag.doStartTag();
-            if (__eval != 0) {
-                if (__eval == 2) {
+            if (__eval != Tag.SKIP_BODY) {
+                if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (emChartColumnTag.doEndTag() != 5) {
+            if (emChartColumnTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -7517,12 +7517,12 @@ RenderingContextTag _jspx_th_oracle_jsp_RenderingContextTag_1= null;
         __currentTag = emChartColumnTag;
         try {
             __eval = emChartColumnTag.doStartTag();
-            if (__eval != 0) {
-                if (__eval == 2) {
+            if (__eval != Tag.SKIP_BODY) {
+                if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (emChartColumnTag.doEndTag() != 5) {
+            if (emChartColumnTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -7554,12 +7554,12 @@ RenderingContextTag _jspx_th_oracle_jsp_RenderingContextTag_1= null;
         __currentTag = spacerTag;
         try {
             __eval = spacerTag.doStartTag();
-            if (__eval != 0) {
-                if (__eval == 2) {
+            if (__eval != Tag.SKIP_BODY) {
+                if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -7590,12 +7590,12 @@ RenderingContextTag _jspx_th_oracle_jsp_RenderingContextTag_1= null;
         __currentTag = refTag;
         try {
             __eval = refTag.doStartTag();
-            if (__eval != 0) {
-                if (__eval == 2) {
+            if (__eval != Tag.SKIP_BODY) {
+                if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (refTag.doEndTag() != 5) {
+            if (refTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;

@@ -387,8 +387,8 @@ protected void _jspInit() {
                     // 0 skips the body. 1 renders the body directly. 2 cannot be handled because
                     // this class is not a javax BodyTag.
                     __result__tag0 = __tag0.doStartTag();
-                    if (__result__tag0 != 0) {
-                        if (__result__tag0 == 2) {
+                    if (__result__tag0 != Tag.SKIP_BODY) {
+                        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         // Looked up after doStartTag, under the same name as the tag's id.
@@ -427,8 +427,8 @@ protected void _jspInit() {
                         tag5Block: {
                             try {
                                 __result__tag5 = __tag5.doStartTag();
-                                if (__result__tag5 != 0) {
-                                    if (__result__tag5 == 2) {
+                                if (__result__tag5 != Tag.SKIP_BODY) {
+                                    if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _bw.write(_wl_block4Bytes, _wl_block4);
@@ -466,8 +466,8 @@ protected void _jspInit() {
                                             // Same start-result rules as the root tag: 0 skips the
                                             // body, and 2 is refused.
                                             __result__tag9 = __tag9.doStartTag();
-                                            if (__result__tag9 != 0) {
-                                                if (__result__tag9 == 2) {
+                                            if (__result__tag9 != Tag.SKIP_BODY) {
+                                                if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 _bw.write(_wl_block3Bytes, _wl_block3);
@@ -487,8 +487,8 @@ protected void _jspInit() {
                                                 tag10Block: {
                                                     try {
                                                         __result__tag10 = __tag10.doStartTag();
-                                                        if (__result__tag10 != 0) {
-                                                            if (__result__tag10 == 2) {
+                                                        if (__result__tag10 != Tag.SKIP_BODY) {
+                                                            if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             _bw.write(_wl_block11Bytes, _wl_block11);
@@ -518,8 +518,8 @@ protected void _jspInit() {
                                                             tag12Block: {
                                                                 try {
                                                                     __result__tag12 = __tag12.doStartTag();
-                                                                    if (__result__tag12 != 0) {
-                                                                        if (__result__tag12 == 2) {
+                                                                    if (__result__tag12 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
@@ -545,8 +545,8 @@ protected void _jspInit() {
                                                                         tag13Block: {
                                                                             try {
                                                                                 __result__tag13 = __tag13.doStartTag();
-                                                                                if (__result__tag13 != 0) {
-                                                                                    if (__result__tag13 == 2) {
+                                                                                if (__result__tag13 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block3Bytes, _wl_block3);
@@ -572,8 +572,8 @@ protected void _jspInit() {
                                                                                     tag15Block: {
                                                                                         try {
                                                                                             __result__tag15 = __tag15.doStartTag();
-                                                                                            if (__result__tag15 != 0) {
-                                                                                                if (__result__tag15 == 2) {
+                                                                                            if (__result__tag15 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block14Bytes, _wl_block14);
@@ -603,8 +603,8 @@ protected void _jspInit() {
                                                                                                 tag16Block: {
                                                                                                 try {
                                                                                                 __result__tag16 = __tag16.doStartTag();
-                                                                                                if (__result__tag16 != 0) {
-                                                                                                if (__result__tag16 == 2) {
+                                                                                                if (__result__tag16 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block15Bytes, _wl_block15);
@@ -634,8 +634,8 @@ protected void _jspInit() {
                                                                                                 tag17Block: {
                                                                                                 try {
                                                                                                 __result__tag17 = __tag17.doStartTag();
-                                                                                                if (__result__tag17 != 0) {
-                                                                                                if (__result__tag17 == 2) {
+                                                                                                if (__result__tag17 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 // Found under the id set above. findAttribute gives
@@ -645,7 +645,7 @@ protected void _jspInit() {
                                                                                                 // Any result but 5 leaves tag17Block through break.
                                                                                                 // That skips the release call and the return, but
                                                                                                 // still runs the finally.
-                                                                                                if (__tag17.doEndTag() != 5) {
+                                                                                                if (__tag17.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag17Block;
                                                                                                 }
                                                                                                 // Reached only when doEndTag returned 5 (SKIP_PAGE).
@@ -670,7 +670,7 @@ protected void _jspInit() {
                                                                                                 // and only while this cell's body is being rendered.
                                                                                                 _bw.write(_wl_block14Bytes, _wl_block14);
                                                                                                 }
-                                                                                                if (__tag16.doEndTag() != 5) {
+                                                                                                if (__tag16.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag16Block;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -707,8 +707,8 @@ protected void _jspInit() {
                                                                                                 tag18Block: {
                                                                                                 try {
                                                                                                 __result__tag18 = __tag18.doStartTag();
-                                                                                                if (__result__tag18 != 0) {
-                                                                                                if (__result__tag18 == 2) {
+                                                                                                if (__result__tag18 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block15Bytes, _wl_block15);
@@ -733,15 +733,15 @@ protected void _jspInit() {
                                                                                                 tag19Block: {
                                                                                                 try {
                                                                                                 __result__tag19 = __tag19.doStartTag();
-                                                                                                if (__result__tag19 != 0) {
-                                                                                                if (__result__tag19 == 2) {
+                                                                                                if (__result__tag19 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 // Uses the same lookup name as the first branding
                                                                                                 // image.
                                                                                                 ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                                                                 }
-                                                                                                if (__tag19.doEndTag() != 5) {
+                                                                                                if (__tag19.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag19Block;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -754,7 +754,7 @@ protected void _jspInit() {
                                                                                                 }
                                                                                                 _bw.write(_wl_block14Bytes, _wl_block14);
                                                                                                 }
-                                                                                                if (__tag18.doEndTag() != 5) {
+                                                                                                if (__tag18.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag18Block;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -796,8 +796,8 @@ protected void _jspInit() {
                                                                                                 tag22Block: {
                                                                                                 try {
                                                                                                 __result__tag22 = __tag22.doStartTag();
-                                                                                                if (__result__tag22 != 0) {
-                                                                                                if (__result__tag22 == 2) {
+                                                                                                if (__result__tag22 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block15Bytes, _wl_block15);
@@ -814,8 +814,8 @@ protected void _jspInit() {
                                                                                                 tag23Block: {
                                                                                                 try {
                                                                                                 __result__tag23 = __tag23.doStartTag();
-                                                                                                if (__result__tag23 != 0) {
-                                                                                                if (__result__tag23 == 2) {
+                                                                                                if (__result__tag23 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 // The stack renders tag24, then tag27, and then
@@ -851,7 +851,7 @@ protected void _jspInit() {
                                                                                                 // Closing the stack layout also decides whether the
                                                                                                 // cell continues. A result of 5 returns before block
                                                                                                 // 25 is written.
-                                                                                                if (__tag23.doEndTag() != 5) {
+                                                                                                if (__tag23.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag23Block;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -864,7 +864,7 @@ protected void _jspInit() {
                                                                                                 }
                                                                                                 _bw.write(_wl_block25Bytes, _wl_block25);
                                                                                                 }
-                                                                                                if (__tag22.doEndTag() != 5) {
+                                                                                                if (__tag22.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag22Block;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -887,7 +887,7 @@ protected void _jspInit() {
                                                                                             // The row layout closes after all its cells. A
                                                                                             // result of 5 here also skips the rest of the global
                                                                                             // buttons and the page layout.
-                                                                                            if (__tag15.doEndTag() != 5) {
+                                                                                            if (__tag15.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag15Block;
                                                                                             }
                                                                                             _activeTag = null;
@@ -902,7 +902,7 @@ protected void _jspInit() {
                                                                                 }
                                                                                 // Closing the data scope ends the branding content
                                                                                 // of the global buttons.
-                                                                                if (__tag13.doEndTag() != 5) {
+                                                                                if (__tag13.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break tag13Block;
                                                                                 }
                                                                                 _activeTag = null;
@@ -915,7 +915,7 @@ protected void _jspInit() {
                                                                         }
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
                                                                     }
-                                                                    if (__tag12.doEndTag() != 5) {
+                                                                    if (__tag12.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break tag12Block;
                                                                     }
                                                                     _activeTag = null;
@@ -945,8 +945,8 @@ protected void _jspInit() {
                                                             tag42Block: {
                                                                 try {
                                                                     __result__tag42 = __tag42.doStartTag();
-                                                                    if (__result__tag42 != 0) {
-                                                                        if (__result__tag42 == 2) {
+                                                                    if (__result__tag42 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block17Bytes, _wl_block17);
@@ -968,8 +968,8 @@ protected void _jspInit() {
                                                                         tag43Block: {
                                                                             try {
                                                                                 __result__tag43 = __tag43.doStartTag();
-                                                                                if (__result__tag43 != 0) {
-                                                                                    if (__result__tag43 == 2) {
+                                                                                if (__result__tag43 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block18Bytes, _wl_block18);
@@ -995,15 +995,15 @@ protected void _jspInit() {
                                                                                     tag44Block: {
                                                                                         try {
                                                                                             __result__tag44 = __tag44.doStartTag();
-                                                                                            if (__result__tag44 != 0) {
-                                                                                                if (__result__tag44 == 2) {
+                                                                                            if (__result__tag44 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 // Looked up under the id Help. It is null if the tag
                                                                                                 // stored nothing under that name.
                                                                                                 FormValueBean bean = (FormValueBean) pageContext.findAttribute("Help");
                                                                                             }
-                                                                                            if (__tag44.doEndTag() != 5) {
+                                                                                            if (__tag44.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag44Block;
                                                                                             }
                                                                                             _activeTag = null;
@@ -1016,7 +1016,7 @@ protected void _jspInit() {
                                                                                     }
                                                                                     _bw.write(_wl_block17Bytes, _wl_block17);
                                                                                 }
-                                                                                if (__tag43.doEndTag() != 5) {
+                                                                                if (__tag43.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break tag43Block;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1029,7 +1029,7 @@ protected void _jspInit() {
                                                                         }
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
                                                                     }
-                                                                    if (__tag42.doEndTag() != 5) {
+                                                                    if (__tag42.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break tag42Block;
                                                                     }
                                                                     _activeTag = null;
@@ -1073,8 +1073,8 @@ protected void _jspInit() {
                                                             tag64Block: {
                                                                 try {
                                                                     __result__tag64 = __tag64.doStartTag();
-                                                                    if (__result__tag64 != 0) {
-                                                                        if (__result__tag64 == 2) {
+                                                                    if (__result__tag64 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block7Bytes, _wl_block7);
@@ -1098,8 +1098,8 @@ protected void _jspInit() {
                                                                         tag65Block: {
                                                                             try {
                                                                                 __result__tag65 = __tag65.doStartTag();
-                                                                                if (__result__tag65 != 0) {
-                                                                                    if (__result__tag65 == 2) {
+                                                                                if (__result__tag65 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block3Bytes, _wl_block3);
@@ -1135,10 +1135,10 @@ protected void _jspInit() {
                                                                                             // (EVAL_BODY_BUFFERED). The body then goes into a
                                                                                             // pushed buffer instead of straight to the page.
                                                                                             __result__tag83 = __tag83.doStartTag();
-                                                                                            if (__result__tag83 != 0) {
+                                                                                            if (__result__tag83 != Tag.SKIP_BODY) {
                                                                                                 try {
                                                                                                 // A buffered body is written into a pushed body content.
-                                                                                                if (__result__tag83 == 2) {
+                                                                                                if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 // out and _bw must be switched together. Template
                                                                                                 // blocks go through _bw and expressions through out,
                                                                                                 // and both must land in the same body content.
@@ -1166,12 +1166,12 @@ protected void _jspInit() {
                                                                                                         : "")), pageContext,
                                                                                                         ExpressionInterceptor.Type.Scripting));
                                                                                                 _bw.write(_wl_block32Bytes, _wl_block32);
-                                                                                                } while (__tag83.doAfterBody() == 2);
+                                                                                                } while (__tag83.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                                                                 } finally {
                                                                                                 // Pops only if a body was pushed. This keeps the
                                                                                                 // body stack balanced even when the body throws, so
                                                                                                 // the writer below is the page writer again.
-                                                                                                if (__result__tag83 == 2) {
+                                                                                                if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 out = pageContext.popBody();
                                                                                                 _bw = (ByteWriter) out;
                                                                                                 }
@@ -1179,7 +1179,7 @@ protected void _jspInit() {
                                                                                             }
                                                                                             // Reached after the body, or right away when the
                                                                                             // start result was 0.
-                                                                                            if (__tag83.doEndTag() != 5) {
+                                                                                            if (__tag83.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag83Block;
                                                                                             }
                                                                                             _activeTag = null;
@@ -1192,7 +1192,7 @@ protected void _jspInit() {
                                                                                     }
                                                                                     _bw.write(_wl_block0Bytes, _wl_block0);
                                                                                 }
-                                                                                if (__tag65.doEndTag() != 5) {
+                                                                                if (__tag65.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break tag65Block;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1205,7 +1205,7 @@ protected void _jspInit() {
                                                                         }
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
                                                                     }
-                                                                    if (__tag64.doEndTag() != 5) {
+                                                                    if (__tag64.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break tag64Block;
                                                                     }
                                                                     _activeTag = null;
@@ -1238,7 +1238,7 @@ protected void _jspInit() {
                                                         // Closing the page layout ends the body's content.
                                                         // Only block 56 and the closing of the outer tags
                                                         // remain.
-                                                        if (__tag10.doEndTag() != 5) {
+                                                        if (__tag10.doEndTag() != Tag.SKIP_PAGE) {
                                                             break tag10Block;
                                                         }
                                                         _activeTag = null;
@@ -1253,7 +1253,7 @@ protected void _jspInit() {
                                             }
                                             // The body tag closes after the page layout. The same
                                             // SKIP_PAGE rule applies.
-                                            if (__tag9.doEndTag() != 5) {
+                                            if (__tag9.doEndTag() != Tag.SKIP_PAGE) {
                                                 break tag9Block;
                                             }
                                             _activeTag = null;
@@ -1267,7 +1267,7 @@ protected void _jspInit() {
                                     _bw.write(_wl_block2Bytes, _wl_block2);
                                 }
                                 // The document tag closes last inside the rendering context.
-                                if (__tag5.doEndTag() != 5) {
+                                if (__tag5.doEndTag() != Tag.SKIP_PAGE) {
                                     break tag5Block;
                                 }
                                 _activeTag = null;
@@ -1282,7 +1282,7 @@ protected void _jspInit() {
                     }
                     // The root closes after everything else. Any result but 5 lets the final block
                     // be written.
-                    if (__tag0.doEndTag() != 5) {
+                    if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
                         break tag0Block;
                     }
                     _activeTag = null;
@@ -1355,16 +1355,16 @@ protected void _jspInit() {
     __jsp_eval_0 = __jsp_tag0.doStartTag();
     // doStartTag codes: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED. This
     // tag has no body, so only code 2 needs handling.
-    if(__jsp_eval_0!= 0) {
+    if(__jsp_eval_0!= Tag.SKIP_BODY) {
     // Buffering needs setBodyContent from BodyTag, which this handler lacks. Code 2 is therefore
     // treated as an error, not ignored.
-    if(__jsp_eval_0 == 2) {
+    if(__jsp_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     }
      // EVAL_PAGE (6), or any other value that is not SKIP_PAGE (5), returns false right away. On
      // that path _releaseTags is not reached, and only the finally block runs.
-     if(__jsp_tag0.doEndTag() != 5) {
+     if(__jsp_tag0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
             }
     // Reached only after SKIP_PAGE. The tag is released here before true is returned to stop the
@@ -1407,12 +1407,12 @@ protected void _jspInit() {
     _activeTag = __jsp_tag1;
     try {
     __jsp_eval_1 = __jsp_tag1.doStartTag();
-    if(__jsp_eval_1!= 0) {
-    if(__jsp_eval_1 == 2) {
+    if(__jsp_eval_1!= Tag.SKIP_BODY) {
+    if(__jsp_eval_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     }
-     if(__jsp_tag1.doEndTag() != 5) {
+     if(__jsp_tag1.doEndTag() != Tag.SKIP_PAGE) {
         return false;
             }
     _activeTag = null;
@@ -1448,12 +1448,12 @@ protected void _jspInit() {
     _activeTag = __jsp_tag2;
     try {
     __jsp_eval_2 = __jsp_tag2.doStartTag();
-    if(__jsp_eval_2!= 0) {
-    if(__jsp_eval_2 == 2) {
+    if(__jsp_eval_2!= Tag.SKIP_BODY) {
+    if(__jsp_eval_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     }
-     if(__jsp_tag2.doEndTag() != 5) {
+     if(__jsp_tag2.doEndTag() != Tag.SKIP_PAGE) {
         return false;
             }
     _activeTag = null;
@@ -1489,12 +1489,12 @@ protected void _jspInit() {
     _activeTag = __jsp_tag3;
     try {
     __jsp_eval_3 = __jsp_tag3.doStartTag();
-    if(__jsp_eval_3!= 0) {
-    if(__jsp_eval_3 == 2) {
+    if(__jsp_eval_3!= Tag.SKIP_BODY) {
+    if(__jsp_eval_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     }
-     if(__jsp_tag3.doEndTag() != 5) {
+     if(__jsp_tag3.doEndTag() != Tag.SKIP_PAGE) {
         return false;
             }
     _activeTag = null;
@@ -1528,8 +1528,8 @@ protected void _jspInit() {
     _activeTag = __jsp_tag4;
     try {
     __jsp_eval_4 = __jsp_tag4.doStartTag();
-    if(__jsp_eval_4!= 0) {
-    if(__jsp_eval_4 == 2) {
+    if(__jsp_eval_4!= Tag.SKIP_BODY) {
+    if(__jsp_eval_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     writer.write(_wl_block7Bytes, _wl_block7);
@@ -1539,7 +1539,7 @@ protected void _jspInit() {
      if(_jsp__tag7(pageContext_request,pageContext_response,pageContext,_activeTag, __jsp_tag4)) return true;
     writer.write(_wl_block0Bytes, _wl_block0);
     }
-     if(__jsp_tag4.doEndTag() != 5) {
+     if(__jsp_tag4.doEndTag() != Tag.SKIP_PAGE) {
         return false;
             }
     _activeTag = null;
@@ -1573,15 +1573,15 @@ protected void _jspInit() {
     _activeTag = __jsp_tag5;
     try {
     __jsp_eval_5 = __jsp_tag5.doStartTag();
-    if(__jsp_eval_5!= 0) {
-    if(__jsp_eval_5 == 2) {
+    if(__jsp_eval_5!= Tag.SKIP_BODY) {
+    if(__jsp_eval_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     writer.write(_wl_block3Bytes, _wl_block3);
      if(_jsp__tag8(pageContext_request,pageContext_response,pageContext,_activeTag, __jsp_tag5)) return true;
     writer.write(_wl_block9Bytes, _wl_block9);
     }
-     if(__jsp_tag5.doEndTag() != 5) {
+     if(__jsp_tag5.doEndTag() != Tag.SKIP_PAGE) {
         return false;
             }
     _activeTag = null;
@@ -1615,9 +1615,9 @@ protected void _jspInit() {
     _activeTag = __jsp_tag6;
     try {
     __jsp_eval_6 = __jsp_tag6.doStartTag();
-    if(__jsp_eval_6!= 0) {
+    if(__jsp_eval_6!= Tag.SKIP_BODY) {
     try {
-    if(__jsp_eval_6 == 2) {
+    if(__jsp_eval_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               // For EVAL_BODY_BUFFERED, output is redirected into a BodyContent the tag can
               // inspect. The writer variable is reassigned so the static text lands in that
               // buffer, not in the page.
@@ -1637,13 +1637,13 @@ protected void _jspInit() {
     // popBody is paired with pushBody and guarded by the same condition. The page writer is
     // therefore restored even if writing the body or doAfterBody throws. Without the guard, an
     // unbuffered body would pop a writer it never pushed.
-    if(__jsp_eval_6 == 2) {
+    if(__jsp_eval_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out=pageContext.popBody();
                     writer=(ByteWriter)out;
     }
     }
     }
-     if(__jsp_tag6.doEndTag() != 5) {
+     if(__jsp_tag6.doEndTag() != Tag.SKIP_PAGE) {
         return false;
             }
     _activeTag = null;
@@ -1673,9 +1673,9 @@ protected void _jspInit() {
     _activeTag = __jsp_tag9;
     try {
     __jsp_eval_9 = __jsp_tag9.doStartTag();
-    if(__jsp_eval_9!= 0) {
+    if(__jsp_eval_9!= Tag.SKIP_BODY) {
     try {
-    if(__jsp_eval_9 == 2) {
+    if(__jsp_eval_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out=pageContext.pushBody();
     writer=(ByteWriter)out;
               __jsp_tag9.setBodyContent((BodyContent)out);
@@ -1688,13 +1688,13 @@ protected void _jspInit() {
      } while(__jsp_tag9.doAfterBody()
                   == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
     } finally {
-    if(__jsp_eval_9 == 2) {
+    if(__jsp_eval_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out=pageContext.popBody();
                     writer=(ByteWriter)out;
     }
     }
     }
-     if(__jsp_tag9.doEndTag() != 5) {
+     if(__jsp_tag9.doEndTag() != Tag.SKIP_PAGE) {
         return false;
             }
     _activeTag = null;
@@ -1729,12 +1729,12 @@ protected void _jspInit() {
     _activeTag = __jsp_tag13;
     try {
     __jsp_eval_13 = __jsp_tag13.doStartTag();
-    if(__jsp_eval_13!= 0) {
-    if(__jsp_eval_13 == 2) {
+    if(__jsp_eval_13!= Tag.SKIP_BODY) {
+    if(__jsp_eval_13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     }
-     if(__jsp_tag13.doEndTag() != 5) {
+     if(__jsp_tag13.doEndTag() != Tag.SKIP_PAGE) {
         return false;
             }
     _activeTag = null;
@@ -1780,8 +1780,8 @@ protected void _jspInit() {
     _activeTag = __jsp_tag19;
     try {
     __jsp_eval_19 = __jsp_tag19.doStartTag();
-    if(__jsp_eval_19!= 0) {
-    if(__jsp_eval_19 == 2) {
+    if(__jsp_eval_19!= Tag.SKIP_BODY) {
+    if(__jsp_eval_19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     writer.write(_wl_block15Bytes, _wl_block15);
@@ -1790,7 +1790,7 @@ protected void _jspInit() {
      if(_jsp__tag21(pageContext_request,pageContext_response,pageContext,_activeTag, __jsp_tag19)) return true;
     writer.write(_wl_block14Bytes, _wl_block14);
     }
-     if(__jsp_tag19.doEndTag() != 5) {
+     if(__jsp_tag19.doEndTag() != Tag.SKIP_PAGE) {
         return false;
             }
     _activeTag = null;
@@ -1826,12 +1826,12 @@ protected void _jspInit() {
     _activeTag = __jsp_tag20;
     try {
     __jsp_eval_20 = __jsp_tag20.doStartTag();
-    if(__jsp_eval_20!= 0) {
-    if(__jsp_eval_20 == 2) {
+    if(__jsp_eval_20!= Tag.SKIP_BODY) {
+    if(__jsp_eval_20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     }
-     if(__jsp_tag20.doEndTag() != 5) {
+     if(__jsp_tag20.doEndTag() != Tag.SKIP_PAGE) {
         return false;
             }
     _activeTag = null;
@@ -1866,8 +1866,8 @@ protected void _jspInit() {
     _activeTag = __jsp_tag23;
     try {
     __jsp_eval_23 = __jsp_tag23.doStartTag();
-    if(__jsp_eval_23!= 0) {
-    if(__jsp_eval_23 == 2) {
+    if(__jsp_eval_23!= Tag.SKIP_BODY) {
+    if(__jsp_eval_23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     writer.write(_wl_block17Bytes, _wl_block17);
@@ -1876,7 +1876,7 @@ protected void _jspInit() {
      if(_jsp__tag25(pageContext_request,pageContext_response,pageContext,_activeTag, __jsp_tag23)) return true;
     writer.write(_wl_block19Bytes, _wl_block19);
     }
-     if(__jsp_tag23.doEndTag() != 5) {
+     if(__jsp_tag23.doEndTag() != Tag.SKIP_PAGE) {
         return false;
             }
     _activeTag = null;
@@ -1922,11 +1922,11 @@ protected void _jspInit() {
             // A non-zero start result means the body is evaluated. The nested GlobalButtonTag and
             // the whitespace around it are written only in that case.
             __result__tag25 = __tag25.doStartTag();
-            if ( __result__tag25 != 0 )
+            if ( __result__tag25 != Tag.SKIP_BODY )
             {
                 // Value 2 asks for a buffered body, which a handler without BodyTag support cannot
                 // honour, so it is rejected instead of being treated as an include.
-                if ( __result__tag25 == 2 )
+                if ( __result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 _bw.write(_wl_block18Bytes, _wl_block18);
                 // If the child asks to skip the page, this returns at once. The trailing
@@ -1938,7 +1938,7 @@ protected void _jspInit() {
             }
             // Any end result other than SKIP_PAGE lets the page continue, so false goes back to
             // the caller.
-            if ( __tag25.doEndTag() != 5 )
+            if ( __tag25.doEndTag() != Tag.SKIP_PAGE )
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, __tag25);
@@ -1982,9 +1982,9 @@ protected void _jspInit() {
             __result__tag26 = __tag26.doStartTag();
             // Only a buffered-body result is rejected. Every other start result goes straight to
             // doEndTag, because this tag writes no body of its own.
-            if ( __result__tag26 != 0 && __result__tag26 == 2 )
+            if ( __result__tag26 != Tag.SKIP_BODY && __result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if ( __tag26.doEndTag() != 5 )
+            if ( __tag26.doEndTag() != Tag.SKIP_PAGE )
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, __tag26);
@@ -2022,9 +2022,9 @@ protected void _jspInit() {
         try
         {
             __result__tag27 = __tag27.doStartTag();
-            if ( __result__tag27 != 0 && __result__tag27 == 2 )
+            if ( __result__tag27 != Tag.SKIP_BODY && __result__tag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if ( __tag27.doEndTag() != 5 )
+            if ( __tag27.doEndTag() != Tag.SKIP_PAGE )
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, __tag27);
@@ -2062,16 +2062,16 @@ protected void _jspInit() {
             __result__tag28 = __tag28.doStartTag();
             // The tab bar's body is the ContentsTag bound to the global tabs. Its leading and
             // trailing whitespace are written only when the body is evaluated.
-            if ( __result__tag28 != 0 )
+            if ( __result__tag28 != Tag.SKIP_BODY )
             {
-                if ( __result__tag28 == 2 )
+                if ( __result__tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 _bw.write(_wl_block22Bytes, _wl_block22);
                 if (_jsp__tag29(request, response, pageContext, _activeTag, __tag28))
                     return true;
                 _bw.write(_wl_block24Bytes, _wl_block24);
             }
-            if ( __tag28.doEndTag() != 5 )
+            if ( __tag28.doEndTag() != Tag.SKIP_PAGE )
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, __tag28);
@@ -2108,16 +2108,16 @@ protected void _jspInit() {
         try
         {
             __result__tag29 = __tag29.doStartTag();
-            if ( __result__tag29 != 0 )
+            if ( __result__tag29 != Tag.SKIP_BODY )
             {
-                if ( __result__tag29 == 2 )
+                if ( __result__tag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 _bw.write(_wl_block23Bytes, _wl_block23);
                 if (_jsp__tag30(request, response, pageContext, _activeTag, __tag29))
                     return true;
                 _bw.write(_wl_block22Bytes, _wl_block22);
             }
-            if ( __tag29.doEndTag() != 5 )
+            if ( __tag29.doEndTag() != Tag.SKIP_PAGE )
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, __tag29);
@@ -2152,9 +2152,9 @@ protected void _jspInit() {
             __result__tag30 = __tag30.doStartTag();
             // When LicenseCheckTag returns 0, nothing inside it is written: not the LinkTag, and
             // not the whitespace on either side.
-            if ( __result__tag30 != 0 )
+            if ( __result__tag30 != Tag.SKIP_BODY )
             {
-                if ( __result__tag30 == 2 )
+                if ( __result__tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 _bw.write(_wl_block23Bytes, _wl_block23);
                 // A true from the link means SKIP_PAGE. The closing whitespace and this tag's
@@ -2163,7 +2163,7 @@ protected void _jspInit() {
                     return true;
                 _bw.write(_wl_block23Bytes, _wl_block23);
             }
-            if ( __tag30.doEndTag() != 5 )
+            if ( __tag30.doEndTag() != Tag.SKIP_PAGE )
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, __tag30);
@@ -2204,9 +2204,9 @@ protected void _jspInit() {
             __result__tag31 = __tag31.doStartTag();
             // Only a buffered-body result is rejected. The link has no body, so any other start
             // result goes straight to doEndTag.
-            if ( __result__tag31 != 0 && __result__tag31 == 2 )
+            if ( __result__tag31 != Tag.SKIP_BODY && __result__tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if ( __tag31.doEndTag() != 5 )
+            if ( __tag31.doEndTag() != Tag.SKIP_PAGE )
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, __tag31);
@@ -2247,9 +2247,9 @@ protected void _jspInit() {
         try
         {
             __result__tag32 = __tag32.doStartTag();
-            if ( __result__tag32 != 0 )
+            if ( __result__tag32 != Tag.SKIP_BODY )
             {
-                if ( __result__tag32 == 2 )
+                if ( __result__tag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // The opening and closing whitespace differ (block14 before, block2 after).
                 // Swapping them changes the indentation of the output, not its structure.
@@ -2258,7 +2258,7 @@ protected void _jspInit() {
                     return true;
                 _bw.write(_wl_block2Bytes, _wl_block2);
             }
-            if ( __tag32.doEndTag() != 5 )
+            if ( __tag32.doEndTag() != Tag.SKIP_PAGE )
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, __tag32);
@@ -2292,16 +2292,16 @@ protected void _jspInit() {
         {
             __result__tag33 = __tag33.doStartTag();
             // The table layout's only direct child is the RowLayoutTag in _jsp__tag34.
-            if ( __result__tag33 != 0 )
+            if ( __result__tag33 != Tag.SKIP_BODY )
             {
-                if ( __result__tag33 == 2 )
+                if ( __result__tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 _bw.write(_wl_block15Bytes, _wl_block15);
                 if (_jsp__tag34(request, response, pageContext, _activeTag, __tag33))
                     return true;
                 _bw.write(_wl_block3Bytes, _wl_block3);
             }
-            if ( __tag33.doEndTag() != 5 )
+            if ( __tag33.doEndTag() != Tag.SKIP_PAGE )
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, __tag33);
@@ -2334,9 +2334,9 @@ protected void _jspInit() {
         try
         {
             __result__tag34 = __tag34.doStartTag();
-            if ( __result__tag34 != 0 )
+            if ( __result__tag34 != Tag.SKIP_BODY )
             {
-                if ( __result__tag34 == 2 )
+                if ( __result__tag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // The children are written in this order: _jsp__tag35, then _jsp__tag38, then
                 // _jsp__tag39, each preceded by the same whitespace block. A true from any of them
@@ -2355,7 +2355,7 @@ protected void _jspInit() {
                 // open with two newlines.
                 _bw.write(_wl_block11Bytes, _wl_block11);
             }
-            if ( __tag34.doEndTag() != 5 )
+            if ( __tag34.doEndTag() != Tag.SKIP_PAGE )
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, __tag34);
@@ -2390,9 +2390,9 @@ protected void _jspInit() {
             __result__tag35 = __tag35.doStartTag();
             // The button bar's body is the single tag rendered by _jsp__tag36. It is written only
             // when doStartTag returns non-zero.
-            if ( __result__tag35 != 0 )
+            if ( __result__tag35 != Tag.SKIP_BODY )
             {
-                if ( __result__tag35 == 2 )
+                if ( __result__tag35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 _bw.write(_wl_block17Bytes, _wl_block17);
                 // If that child returns true, the closing whitespace and this bar's doEndTag are
@@ -2401,7 +2401,7 @@ protected void _jspInit() {
                     return true;
                 _bw.write(_wl_block19Bytes, _wl_block19);
             }
-            if ( __tag35.doEndTag() != 5 )
+            if ( __tag35.doEndTag() != Tag.SKIP_PAGE )
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, __tag35);
@@ -2449,8 +2449,8 @@ protected void _jspInit() {
             // 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED. Only a non-zero
             // status writes the body text and the nested tag.
             _status = _activeContentsTag.doStartTag();
-            if (_status != 0) {
-                if (_status == 2) {
+            if (_status != Tag.SKIP_BODY) {
+                if (_status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // Buffered body evaluation needs a BodyTag, which this tag is not, so status 2
                     // is treated as an error rather than being rendered as include.
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2520,8 +2520,8 @@ protected void _jspInit() {
             _status = _activeGlobalButtonTag.doStartTag();
             // The tag has an empty body, so even EVAL_BODY_INCLUDE writes nothing here. The only
             // check is the rejection of status 2.
-            if (_status != 0) {
-                if (_status == 2) {
+            if (_status != Tag.SKIP_BODY) {
+                if (_status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -2564,8 +2564,8 @@ protected void _jspInit() {
 
         try {
             _status = _activeSpacerTag.doStartTag();
-            if (_status != 0) {
-                if (_status == 2) {
+            if (_status != Tag.SKIP_BODY) {
+                if (_status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -2607,8 +2607,8 @@ protected void _jspInit() {
 
         try {
             _status = _activeGlobalButtonBarTag.doStartTag();
-            if (_status != 0) {
-                if (_status == 2) {
+            if (_status != Tag.SKIP_BODY) {
+                if (_status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -2661,8 +2661,8 @@ protected void _jspInit() {
 
         try {
             _status = _activeContentsTag.doStartTag();
-            if (_status != 0) {
-                if (_status == 2) {
+            if (_status != Tag.SKIP_BODY) {
+                if (_status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -2715,8 +2715,8 @@ protected void _jspInit() {
 
         try {
             _status = _activeGlobalButtonTag.doStartTag();
-            if (_status != 0) {
-                if (_status == 2) {
+            if (_status != Tag.SKIP_BODY) {
+                if (_status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -2758,8 +2758,8 @@ protected void _jspInit() {
 
         try {
             _status = _activePageHeaderTag.doStartTag();
-            if (_status != 0) {
-                if (_status == 2) {
+            if (_status != Tag.SKIP_BODY) {
+                if (_status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -2813,8 +2813,8 @@ protected void _jspInit() {
 
         try {
             _status = _activeGlobalHeaderTag.doStartTag();
-            if (_status != 0) {
-                if (_status == 2) {
+            if (_status != Tag.SKIP_BODY) {
+                if (_status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -2864,8 +2864,8 @@ protected void _jspInit() {
 
         try {
             _status = _activeContentsTag.doStartTag();
-            if (_status != 0) {
-                if (_status == 2) {
+            if (_status != Tag.SKIP_BODY) {
+                if (_status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -2915,8 +2915,8 @@ protected void _jspInit() {
 
         try {
             _status = _activeLicenseCheckTag.doStartTag();
-            if (_status != 0) {
-                if (_status == 2) {
+            if (_status != Tag.SKIP_BODY) {
+                if (_status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -2974,8 +2974,8 @@ protected void _jspInit() {
 
         try {
             _status = _activeLinkTag.doStartTag();
-            if (_status != 0) {
-                if (_status == 2) {
+            if (_status != Tag.SKIP_BODY) {
+                if (_status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -3027,10 +3027,10 @@ protected void _jspInit() {
       __result50 = __jsp_tag50.doStartTag();
       // Zero (SKIP_BODY) skips the body and goes straight to doEndTag. Any other result except 2
       // evaluates the body in line.
-      if (__result50 != 0) {
+      if (__result50 != Tag.SKIP_BODY) {
         // A result of 2 asks for a buffered body, which only BodyTag handlers may request. It is
         // rejected instead of being silently treated as an in-line body.
-        if (__result50 == 2)
+        if (__result50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         out2.write(_wl_block7Bytes, _wl_block7);
         // A true result from the child means skip the page. The closing whitespace and this tag's
@@ -3041,7 +3041,7 @@ protected void _jspInit() {
       }
       // Five is SKIP_PAGE. Any other end result, such as EVAL_PAGE, returns false so the caller
       // keeps rendering.
-      if (__jsp_tag50.doEndTag() != 5) {
+      if (__jsp_tag50.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __page_currentTag = null;
@@ -3079,15 +3079,15 @@ protected void _jspInit() {
     __page_currentTag = __jsp_tag51;
     try {
       __result51 = __jsp_tag51.doStartTag();
-      if (__result51 != 0) {
-        if (__result51 == 2)
+      if (__result51 != Tag.SKIP_BODY) {
+        if (__result51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         out2.write(_wl_block3Bytes, _wl_block3);
         if (_jsp__tag52(request, response, pageContext, __page_currentTag, __jsp_tag51))
           return true;
         out2.write(_wl_block7Bytes, _wl_block7);
       }
-      if (__jsp_tag51.doEndTag() != 5) {
+      if (__jsp_tag51.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __page_currentTag = null;
@@ -3122,15 +3122,15 @@ protected void _jspInit() {
     __page_currentTag = __jsp_tag52;
     try {
       __result52 = __jsp_tag52.doStartTag();
-      if (__result52 != 0) {
-        if (__result52 == 2)
+      if (__result52 != Tag.SKIP_BODY) {
+        if (__result52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         out2.write(_wl_block14Bytes, _wl_block14);
         if (_jsp__tag53(request, response, pageContext, __page_currentTag, __jsp_tag52))
           return true;
         out2.write(_wl_block3Bytes, _wl_block3);
       }
-      if (__jsp_tag52.doEndTag() != 5) {
+      if (__jsp_tag52.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __page_currentTag = null;
@@ -3167,11 +3167,11 @@ protected void _jspInit() {
     __page_currentTag = __jsp_tag53;
     try {
       __result53 = __jsp_tag53.doStartTag();
-      if (__result53 != 0) {
-        if (__result53 == 2)
+      if (__result53 != Tag.SKIP_BODY) {
+        if (__result53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__jsp_tag53.doEndTag() != 5) {
+      if (__jsp_tag53.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __page_currentTag = null;
@@ -3201,15 +3201,15 @@ protected void _jspInit() {
     __page_currentTag = __jsp_tag54;
     try {
       __result54 = __jsp_tag54.doStartTag();
-      if (__result54 != 0) {
-        if (__result54 == 2)
+      if (__result54 != Tag.SKIP_BODY) {
+        if (__result54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         out2.write(_wl_block7Bytes, _wl_block7);
         if (_jsp__tag55(request, response, pageContext, __page_currentTag, __jsp_tag54))
           return true;
         out2.write(_wl_block0Bytes, _wl_block0);
       }
-      if (__jsp_tag54.doEndTag() != 5) {
+      if (__jsp_tag54.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __page_currentTag = null;
@@ -3244,8 +3244,8 @@ protected void _jspInit() {
     __page_currentTag = __jsp_tag55;
     try {
       __result55 = __jsp_tag55.doStartTag();
-      if (__result55 != 0) {
-        if (__result55 == 2)
+      if (__result55 != Tag.SKIP_BODY) {
+        if (__result55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         out2.write(_wl_block3Bytes, _wl_block3);
         // The bundle runs before the stack layout. A skip from the bundle stops the layout and the
@@ -3257,7 +3257,7 @@ protected void _jspInit() {
           return true;
         out2.write(_wl_block9Bytes, _wl_block9);
       }
-      if (__jsp_tag55.doEndTag() != 5) {
+      if (__jsp_tag55.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __page_currentTag = null;
@@ -3292,11 +3292,11 @@ protected void _jspInit() {
     __page_currentTag = __jsp_tag56;
     try {
       __result56 = __jsp_tag56.doStartTag();
-      if (__result56 != 0) {
-        if (__result56 == 2)
+      if (__result56 != Tag.SKIP_BODY) {
+        if (__result56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__jsp_tag56.doEndTag() != 5) {
+      if (__jsp_tag56.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __page_currentTag = null;
@@ -3330,8 +3330,8 @@ protected void _jspInit() {
     __page_currentTag = __jsp_tag57;
     try {
       __result57 = __jsp_tag57.doStartTag();
-      if (__result57 != 0) {
-        if (__result57 == 2)
+      if (__result57 != Tag.SKIP_BODY) {
+        if (__result57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         out2.write(_wl_block3Bytes, _wl_block3);
         if (_jsp__tag58(request, response, pageContext, __page_currentTag, __jsp_tag57))
@@ -3341,7 +3341,7 @@ protected void _jspInit() {
           return true;
         out2.write(_wl_block3Bytes, _wl_block3);
       }
-      if (__jsp_tag57.doEndTag() != 5) {
+      if (__jsp_tag57.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __page_currentTag = null;
@@ -3375,11 +3375,11 @@ protected void _jspInit() {
     __page_currentTag = __jsp_tag58;
     try {
       __result58 = __jsp_tag58.doStartTag();
-      if (__result58 != 0) {
-        if (__result58 == 2)
+      if (__result58 != Tag.SKIP_BODY) {
+        if (__result58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__jsp_tag58.doEndTag() != 5) {
+      if (__jsp_tag58.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __page_currentTag = null;
@@ -3414,8 +3414,8 @@ protected void _jspInit() {
     __page_currentTag = __jsp_tag59;
     try {
       __result59 = __jsp_tag59.doStartTag();
-      if (__result59 != 0) {
-        if (__result59 == 2) {
+      if (__result59 != Tag.SKIP_BODY) {
+        if (__result59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
         out2.write(_wl_block14Bytes, _wl_block14);
@@ -3428,7 +3428,7 @@ protected void _jspInit() {
           return true;
         out2.write(_wl_block3Bytes, _wl_block3);
       }
-      if (__jsp_tag59.doEndTag() != 5) {
+      if (__jsp_tag59.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __page_currentTag = null;
@@ -3463,8 +3463,8 @@ protected void _jspInit() {
     __page_currentTag = __jsp_tag60;
     try {
       __result60 = __jsp_tag60.doStartTag();
-      if (__result60 != 0) {
-        if (__result60 == 2) {
+      if (__result60 != Tag.SKIP_BODY) {
+        if (__result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
         out2.write(_wl_block15Bytes, _wl_block15);
@@ -3472,7 +3472,7 @@ protected void _jspInit() {
           return true;
         out2.write(_wl_block14Bytes, _wl_block14);
       }
-      if (__jsp_tag60.doEndTag() != 5) {
+      if (__jsp_tag60.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __page_currentTag = null;
@@ -3507,11 +3507,11 @@ protected void _jspInit() {
     __page_currentTag = __jsp_tag61;
     try {
       __result61 = __jsp_tag61.doStartTag();
-      if (__result61 != 0) {
-        if (__result61 == 2)
+      if (__result61 != Tag.SKIP_BODY) {
+        if (__result61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__jsp_tag61.doEndTag() != 5) {
+      if (__jsp_tag61.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __page_currentTag = null;
@@ -5038,7 +5038,7 @@ protected void _jspInit() {
                 // Tag.SKIP_PAGE has the value 5. Any other end result, normally EVAL_PAGE (6),
                 // returns false so the page carries on after this tag. On SKIP_PAGE the tag is
                 // released before true is returned.
-                if (tag97.doEndTag() != 5) {
+                if (tag97.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 _activeTag = null;
@@ -5082,7 +5082,7 @@ protected void _jspInit() {
                             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                     }
-                    if (tag98.doEndTag() != 5) {
+                    if (tag98.doEndTag() != Tag.SKIP_PAGE) {
                         return false;
                     }
                     _activeTag = null;
@@ -5124,7 +5124,7 @@ protected void _jspInit() {
                             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                     }
-                    if (tag99.doEndTag() != 5) {
+                    if (tag99.doEndTag() != Tag.SKIP_PAGE) {
                         return false;
                     }
                     _activeTag = null;
@@ -5173,7 +5173,7 @@ protected void _jspInit() {
                         
                  	    _bw.write(_wl_block48Bytes, _wl_block48);
                     }
-                    if (tag100.doEndTag() != 5) {
+                    if (tag100.doEndTag() != Tag.SKIP_PAGE) {
                         return false;
                     }
                     _activeTag = null;
@@ -5247,7 +5247,7 @@ protected void _jspInit() {
                              
                             _bw.write(_wl_block44Bytes, _wl_block44);
                         }
-                        if (tag101.doEndTag() != 5) {
+                        if (tag101.doEndTag() != Tag.SKIP_PAGE) {
                             return false;
                         }
                         _activeTag = null;
@@ -5287,7 +5287,7 @@ protected void _jspInit() {
                                         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                 }
-                                if (tag102.doEndTag() != 5) {
+                                if (tag102.doEndTag() != Tag.SKIP_PAGE) {
                                     return false;
                                 }
                                 _activeTag = null;
@@ -5339,7 +5339,7 @@ protected void _jspInit() {
                          	
                                     _bw.write(_wl_block43Bytes, _wl_block43);
                                 }
-                                if (tag103.doEndTag() != 5) {
+                                if (tag103.doEndTag() != Tag.SKIP_PAGE) {
                                     return false;
                                 }
                                 _activeTag = null;
@@ -5379,7 +5379,7 @@ protected void _jspInit() {
                                             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                     }
-                                    if (tag104.doEndTag() != 5) {
+                                    if (tag104.doEndTag() != Tag.SKIP_PAGE) {
                                         return false;
                                     }
                                     _activeTag = null;
@@ -5421,7 +5421,7 @@ protected void _jspInit() {
                                             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                     }
-                                    if (tag105.doEndTag() != 5) {
+                                    if (tag105.doEndTag() != Tag.SKIP_PAGE) {
                                         return false;
                                     }
                                     _activeTag = null;
@@ -5465,7 +5465,7 @@ protected void _jspInit() {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                     }
-                    if (tag106.doEndTag() != 5) {
+                    if (tag106.doEndTag() != Tag.SKIP_PAGE) {
                         return false;
                     }
                     _activeTag = null;

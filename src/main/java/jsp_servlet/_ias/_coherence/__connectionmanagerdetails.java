@@ -425,8 +425,8 @@ public final class __connectionmanagerdetails extends JspBase implements StaleIn
                     // is EVAL_BODY_INCLUDE: the body is written directly to the current writer. 2
                     // is EVAL_BODY_BUFFERED, which is only valid for a tag implementing the JSP
                     // BodyTag interface, hence the exception.
-                    if (__result__tag0 != 0) {
-                        if (__result__tag0 == 2) {
+                    if (__result__tag0 != Tag.SKIP_BODY) {
+                        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         // Runs after doStartTag and only when the body is evaluated. The value is
@@ -465,8 +465,8 @@ public final class __connectionmanagerdetails extends JspBase implements StaleIn
                         l2: {
                             try {
                                 __result__tag5 = __tag5.doStartTag();
-                                if (__result__tag5 != 0) {
-                                    if (__result__tag5 == 2) {
+                                if (__result__tag5 != Tag.SKIP_BODY) {
+                                    if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _bw.write(_wl_block5Bytes, _wl_block5);
@@ -507,8 +507,8 @@ public final class __connectionmanagerdetails extends JspBase implements StaleIn
                                     l3: {
                                         try {
                                             __result__tag9 = __tag9.doStartTag();
-                                            if (__result__tag9 != 0) {
-                                                if (__result__tag9 == 2) {
+                                            if (__result__tag9 != Tag.SKIP_BODY) {
+                                                if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 _bw.write(_wl_block4Bytes, _wl_block4);
@@ -527,8 +527,8 @@ public final class __connectionmanagerdetails extends JspBase implements StaleIn
                                                 l4: {
                                                     try {
                                                         __result__tag10 = __tag10.doStartTag();
-                                                        if (__result__tag10 != 0) {
-                                                            if (__result__tag10 == 2) {
+                                                        if (__result__tag10 != Tag.SKIP_BODY) {
+                                                            if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             _bw.write(_wl_block5Bytes, _wl_block5);
@@ -556,8 +556,8 @@ public final class __connectionmanagerdetails extends JspBase implements StaleIn
                                                             l5: {
                                                                 try {
                                                                     __result__tag12 = __tag12.doStartTag();
-                                                                    if (__result__tag12 != 0) {
-                                                                        if (__result__tag12 == 2) {
+                                                                    if (__result__tag12 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block1Bytes, _wl_block1);
@@ -582,8 +582,8 @@ public final class __connectionmanagerdetails extends JspBase implements StaleIn
                                                                         l6: {
                                                                             try {
                                                                                 __result__tag13 = __tag13.doStartTag();
-                                                                                if (__result__tag13 != 0) {
-                                                                                    if (__result__tag13 == 2) {
+                                                                                if (__result__tag13 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block4Bytes, _wl_block4);
@@ -611,8 +611,8 @@ public final class __connectionmanagerdetails extends JspBase implements StaleIn
                                                                                     l7: {
                                                                                         try {
                                                                                             __result__tag15 = __tag15.doStartTag();
-                                                                                            if (__result__tag15 != 0) {
-                                                                                                if (__result__tag15 == 2) {
+                                                                                            if (__result__tag15 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block13Bytes, _wl_block13);
@@ -635,8 +635,8 @@ public final class __connectionmanagerdetails extends JspBase implements StaleIn
                                                                                                 l8: {
                                                                                                 try {
                                                                                                 __result__tag16 = __tag16.doStartTag();
-                                                                                                if (__result__tag16 != 0) {
-                                                                                                if (__result__tag16 == 2) {
+                                                                                                if (__result__tag16 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block14Bytes, _wl_block14);
@@ -667,8 +667,8 @@ public final class __connectionmanagerdetails extends JspBase implements StaleIn
                                                                                                 l9: {
                                                                                                 try {
                                                                                                 __result__tag17 = __tag17.doStartTag();
-                                                                                                if (__result__tag17 != 0) {
-                                                                                                if (__result__tag17 == 2) {
+                                                                                                if (__result__tag17 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 // Runs only when the image tag evaluates its body,
@@ -678,7 +678,7 @@ public final class __connectionmanagerdetails extends JspBase implements StaleIn
                                                                                                 // These image tags have no body content, so the
                                                                                                 // start result only decides whether the lookup above
                                                                                                 // runs.
-                                                                                                if (__tag17.doEndTag() != 5) {
+                                                                                                if (__tag17.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l9;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -693,7 +693,7 @@ public final class __connectionmanagerdetails extends JspBase implements StaleIn
                                                                                                 }
                                                                                                 _bw.write(_wl_block13Bytes, _wl_block13);
                                                                                                 }
-                                                                                                if (__tag16.doEndTag() != 5) {
+                                                                                                if (__tag16.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l8;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -726,8 +726,8 @@ public final class __connectionmanagerdetails extends JspBase implements StaleIn
                                                                                                 l10: {
                                                                                                 try {
                                                                                                 __result__tag18 = __tag18.doStartTag();
-                                                                                                if (__result__tag18 != 0) {
-                                                                                                if (__result__tag18 == 2) {
+                                                                                                if (__result__tag18 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block14Bytes, _wl_block14);
@@ -752,15 +752,15 @@ public final class __connectionmanagerdetails extends JspBase implements StaleIn
                                                                                                 l11: {
                                                                                                 try {
                                                                                                 __result__tag19 = __tag19.doStartTag();
-                                                                                                if (__result__tag19 != 0) {
-                                                                                                if (__result__tag19 == 2) {
+                                                                                                if (__result__tag19 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 // Same lookup name as at 381, because both image
                                                                                                 // tags share one id.
                                                                                                 ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                                                                 }
-                                                                                                if (__tag19.doEndTag() != 5) {
+                                                                                                if (__tag19.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l11;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -773,7 +773,7 @@ public final class __connectionmanagerdetails extends JspBase implements StaleIn
                                                                                                 }
                                                                                                 _bw.write(_wl_block13Bytes, _wl_block13);
                                                                                                 }
-                                                                                                if (__tag18.doEndTag() != 5) {
+                                                                                                if (__tag18.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l10;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -815,8 +815,8 @@ public final class __connectionmanagerdetails extends JspBase implements StaleIn
                                                                                                 l12: {
                                                                                                 try {
                                                                                                 __result__tag22 = __tag22.doStartTag();
-                                                                                                if (__result__tag22 != 0) {
-                                                                                                if (__result__tag22 == 2) {
+                                                                                                if (__result__tag22 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block14Bytes, _wl_block14);
@@ -833,8 +833,8 @@ public final class __connectionmanagerdetails extends JspBase implements StaleIn
                                                                                                 l13: {
                                                                                                 try {
                                                                                                 __result__tag23 = __tag23.doStartTag();
-                                                                                                if (__result__tag23 != 0) {
-                                                                                                if (__result__tag23 == 2) {
+                                                                                                if (__result__tag23 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block15Bytes, _wl_block15);
@@ -867,7 +867,7 @@ public final class __connectionmanagerdetails extends JspBase implements StaleIn
                                                                                                 }
                                                                                                 _bw.write(_wl_block18Bytes, _wl_block18);
                                                                                                 }
-                                                                                                if (__tag23.doEndTag() != 5) {
+                                                                                                if (__tag23.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l13;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -880,7 +880,7 @@ public final class __connectionmanagerdetails extends JspBase implements StaleIn
                                                                                                 }
                                                                                                 _bw.write(_wl_block24Bytes, _wl_block24);
                                                                                                 }
-                                                                                                if (__tag22.doEndTag() != 5) {
+                                                                                                if (__tag22.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l12;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -900,7 +900,7 @@ public final class __connectionmanagerdetails extends JspBase implements StaleIn
                                                                                                 }
                                                                                                 _bw.write(_wl_block27Bytes, _wl_block27);
                                                                                             }
-                                                                                            if (__tag15.doEndTag() != 5) {
+                                                                                            if (__tag15.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l7;
                                                                                             }
                                                                                             _activeTag = null;
@@ -913,7 +913,7 @@ public final class __connectionmanagerdetails extends JspBase implements StaleIn
                                                                                     }
                                                                                     _bw.write(_wl_block3Bytes, _wl_block3);
                                                                                 }
-                                                                                if (__tag13.doEndTag() != 5) {
+                                                                                if (__tag13.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break l6;
                                                                                 }
                                                                                 _activeTag = null;
@@ -926,7 +926,7 @@ public final class __connectionmanagerdetails extends JspBase implements StaleIn
                                                                         }
                                                                         _bw.write(_wl_block1Bytes, _wl_block1);
                                                                     }
-                                                                    if (__tag12.doEndTag() != 5) {
+                                                                    if (__tag12.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break l5;
                                                                     }
                                                                     _activeTag = null;
@@ -956,8 +956,8 @@ public final class __connectionmanagerdetails extends JspBase implements StaleIn
                                                             l14: {
                                                                 try {
                                                                     __result__tag42 = __tag42.doStartTag();
-                                                                    if (__result__tag42 != 0) {
-                                                                        if (__result__tag42 == 2) {
+                                                                    if (__result__tag42 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block16Bytes, _wl_block16);
@@ -979,8 +979,8 @@ public final class __connectionmanagerdetails extends JspBase implements StaleIn
                                                                         l15: {
                                                                             try {
                                                                                 __result__tag43 = __tag43.doStartTag();
-                                                                                if (__result__tag43 != 0) {
-                                                                                    if (__result__tag43 == 2) {
+                                                                                if (__result__tag43 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block17Bytes, _wl_block17);
@@ -1005,13 +1005,13 @@ public final class __connectionmanagerdetails extends JspBase implements StaleIn
                                                                                     l16: {
                                                                                         try {
                                                                                             __result__tag44 = __tag44.doStartTag();
-                                                                                            if (__result__tag44 != 0) {
-                                                                                                if (__result__tag44 == 2) {
+                                                                                            if (__result__tag44 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 FormValueBean bean = (FormValueBean) pageContext.findAttribute("Help");
                                                                                             }
-                                                                                            if (__tag44.doEndTag() != 5) {
+                                                                                            if (__tag44.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l16;
                                                                                             }
                                                                                             _activeTag = null;
@@ -1024,7 +1024,7 @@ public final class __connectionmanagerdetails extends JspBase implements StaleIn
                                                                                     }
                                                                                     _bw.write(_wl_block16Bytes, _wl_block16);
                                                                                 }
-                                                                                if (__tag43.doEndTag() != 5) {
+                                                                                if (__tag43.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break l15;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1037,7 +1037,7 @@ public final class __connectionmanagerdetails extends JspBase implements StaleIn
                                                                         }
                                                                         _bw.write(_wl_block1Bytes, _wl_block1);
                                                                     }
-                                                                    if (__tag42.doEndTag() != 5) {
+                                                                    if (__tag42.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break l14;
                                                                     }
                                                                     _activeTag = null;
@@ -1083,8 +1083,8 @@ public final class __connectionmanagerdetails extends JspBase implements StaleIn
                                                             l17: {
                                                                 try {
                                                                     __result__tag64 = __tag64.doStartTag();
-                                                                    if (__result__tag64 != 0) {
-                                                                        if (__result__tag64 == 2) {
+                                                                    if (__result__tag64 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block8Bytes, _wl_block8);
@@ -1108,8 +1108,8 @@ public final class __connectionmanagerdetails extends JspBase implements StaleIn
                                                                         l18: {
                                                                             try {
                                                                                 __result__tag65 = __tag65.doStartTag();
-                                                                                if (__result__tag65 != 0) {
-                                                                                    if (__result__tag65 == 2) {
+                                                                                if (__result__tag65 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block4Bytes, _wl_block4);
@@ -1141,9 +1141,9 @@ public final class __connectionmanagerdetails extends JspBase implements StaleIn
                                                                                     l19: {
                                                                                         try {
                                                                                             __result__tag83 = __tag83.doStartTag();
-                                                                                            if (__result__tag83 != 0) {
+                                                                                            if (__result__tag83 != Tag.SKIP_BODY) {
                                                                                                 try {
-                                                                                                if (__result__tag83 == 2) {
+                                                                                                if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 // RawTextTag is the only tag on this page whose
                                                                                                 // EVAL_BODY_BUFFERED result (2) is accepted instead
                                                                                                 // of rejected. The writer is swapped for a
@@ -1189,14 +1189,14 @@ public final class __connectionmanagerdetails extends JspBase implements StaleIn
                                                                                                         : "")), pageContext,
                                                                                                         ExpressionInterceptor.Type.Scripting));
                                                                                                 _bw.write(_wl_block32Bytes, _wl_block32);
-                                                                                                } while (__tag83.doAfterBody() == 2);
+                                                                                                } while (__tag83.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                                                                 } finally {
                                                                                                 // The pop is keyed on the start result, not on a
                                                                                                 // separate flag. __result__tag83 must therefore keep
                                                                                                 // the value from 805 for the whole body, or a push
                                                                                                 // would be left unpopped or a pop would be done
                                                                                                 // without a push.
-                                                                                                if (__result__tag83 == 2) {
+                                                                                                if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 // This runs even when the body throws. Later static
                                                                                                 // text then goes to the enclosing writer again
                                                                                                 // instead of into this tag's BodyContent.
@@ -1205,7 +1205,7 @@ public final class __connectionmanagerdetails extends JspBase implements StaleIn
                                                                                                 }
                                                                                                 }
                                                                                             }
-                                                                                            if (__tag83.doEndTag() != 5) {
+                                                                                            if (__tag83.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l19;
                                                                                             }
                                                                                             _activeTag = null;
@@ -1218,7 +1218,7 @@ public final class __connectionmanagerdetails extends JspBase implements StaleIn
                                                                                     }
                                                                                     _bw.write(_wl_block1Bytes, _wl_block1);
                                                                                 }
-                                                                                if (__tag65.doEndTag() != 5) {
+                                                                                if (__tag65.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break l18;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1231,7 +1231,7 @@ public final class __connectionmanagerdetails extends JspBase implements StaleIn
                                                                         }
                                                                         _bw.write(_wl_block1Bytes, _wl_block1);
                                                                     }
-                                                                    if (__tag64.doEndTag() != 5) {
+                                                                    if (__tag64.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break l17;
                                                                     }
                                                                     _activeTag = null;
@@ -1267,8 +1267,8 @@ public final class __connectionmanagerdetails extends JspBase implements StaleIn
                                                             l20: {
                                                                 try {
                                                                     __result__tag84 = __tag84.doStartTag();
-                                                                    if (__result__tag84 != 0) {
-                                                                        if (__result__tag84 == 2) {
+                                                                    if (__result__tag84 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         // Form children render in this order: _jsp__tag85,
@@ -1311,8 +1311,8 @@ public final class __connectionmanagerdetails extends JspBase implements StaleIn
                                                                         l21: {
                                                                             try {
                                                                                 __result__tag118 = __tag118.doStartTag();
-                                                                                if (__result__tag118 != 0) {
-                                                                                    if (__result__tag118 == 2) {
+                                                                                if (__result__tag118 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag118 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block15Bytes, _wl_block15);
@@ -1365,8 +1365,8 @@ public final class __connectionmanagerdetails extends JspBase implements StaleIn
                                                                                     l22: {
                                                                                         try {
                                                                                             __result__tag119 = __tag119.doStartTag();
-                                                                                            if (__result__tag119 != 0) {
-                                                                                                if (__result__tag119 == 2) {
+                                                                                            if (__result__tag119 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 // Runs only when the table evaluates its body, using
@@ -1420,7 +1420,7 @@ public final class __connectionmanagerdetails extends JspBase implements StaleIn
                                                                                                 // the table's body.
                                                                                                 _bw.write(_wl_block57Bytes, _wl_block57);
                                                                                             }
-                                                                                            if (__tag119.doEndTag() != 5) {
+                                                                                            if (__tag119.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l22;
                                                                                             }
                                                                                             _activeTag = null;
@@ -1448,7 +1448,7 @@ public final class __connectionmanagerdetails extends JspBase implements StaleIn
                                                                                     }
                                                                                     _bw.write(_wl_block37Bytes, _wl_block37);
                                                                                 }
-                                                                                if (__tag118.doEndTag() != 5) {
+                                                                                if (__tag118.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break l21;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1461,7 +1461,7 @@ public final class __connectionmanagerdetails extends JspBase implements StaleIn
                                                                         }
                                                                         _bw.write(_wl_block4Bytes, _wl_block4);
                                                                     }
-                                                                    if (__tag84.doEndTag() != 5) {
+                                                                    if (__tag84.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break l20;
                                                                     }
                                                                     _activeTag = null;
@@ -1477,7 +1477,7 @@ public final class __connectionmanagerdetails extends JspBase implements StaleIn
                                                             }
                                                             _bw.write(_wl_block60Bytes, _wl_block60);
                                                         }
-                                                        if (__tag10.doEndTag() != 5) {
+                                                        if (__tag10.doEndTag() != Tag.SKIP_PAGE) {
                                                             break l4;
                                                         }
                                                         _activeTag = null;
@@ -1492,7 +1492,7 @@ public final class __connectionmanagerdetails extends JspBase implements StaleIn
                                                 }
                                                 _bw.write(_wl_block60Bytes, _wl_block60);
                                             }
-                                            if (__tag9.doEndTag() != 5) {
+                                            if (__tag9.doEndTag() != Tag.SKIP_PAGE) {
                                                 break l3;
                                             }
                                             _activeTag = null;
@@ -1506,7 +1506,7 @@ public final class __connectionmanagerdetails extends JspBase implements StaleIn
                                     }
                                     _bw.write(_wl_block3Bytes, _wl_block3);
                                 }
-                                if (__tag5.doEndTag() != 5) {
+                                if (__tag5.doEndTag() != Tag.SKIP_PAGE) {
                                     break l2;
                                 }
                                 _activeTag = null;
@@ -1523,7 +1523,7 @@ public final class __connectionmanagerdetails extends JspBase implements StaleIn
                     // 5 is SKIP_PAGE. Any other result, normally EVAL_PAGE (6), breaks out of l1.
                     // That runs the finally and skips the return at 1118, so the trailing text at
                     // 1120 is written.
-                    if (__tag0.doEndTag() != 5) {
+                    if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
                         break l1;
                     }
                     // On SKIP_PAGE, _activeTag is cleared and the tag chain released here. The
@@ -3113,7 +3113,7 @@ public final class __connectionmanagerdetails extends JspBase implements StaleIn
         // before the attribute setters and doStartTag, as the classic Tag lifecycle requires.
         DependencyInjectionHelper.inject(pageContext, __tag36);
         }__tag36.setPageContext(pageContext);JspRuntimeUtils.setParentForClassicTag(__tag36,parent);__tag36.setChildDataBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_HelpButton@servletRequest", String.class, "childDataBinding"));_activeTag=__tag36;try
-        {__result__tag36=__tag36.doStartTag();if (__result__tag36!=0)
+        {__result__tag36=__tag36.doStartTag();if (__result__tag36!=Tag.SKIP_BODY)
         {if (__result__tag36==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}_bw.write(_wl_block17Bytes, _wl_block17);
         // A true from the child returns at once, so the trailing whitespace and this tag's
@@ -3140,7 +3140,7 @@ public final class __connectionmanagerdetails extends JspBase implements StaleIn
         if (__tag37 == null) {__tag37=new GlobalButtonTag();
         DependencyInjectionHelper.inject(pageContext, __tag37);
         }__tag37.setPageContext(pageContext);JspRuntimeUtils.setParentForClassicTag(__tag37,parent);__tag37.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("text", String.class, "textBinding"));__tag37.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("destination", String.class, "destinationBinding"));__tag37.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("rendered", String.class, "renderedBinding"));__tag37.setSelectedBinding((java.lang.String)JspRuntimeUtils.convertType("selected", String.class, "selectedBinding"));_activeTag=__tag37;try
-        {__result__tag37=__tag37.doStartTag();if (__result__tag37!=0)
+        {__result__tag37=__tag37.doStartTag();if (__result__tag37!=Tag.SKIP_BODY)
         {if (__result__tag37==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}}if (__tag37.doEndTag()!=Tag.SKIP_PAGE)
         return false;_activeTag=null;_releaseTags(pageContext,__tag37);
@@ -3161,7 +3161,7 @@ public final class __connectionmanagerdetails extends JspBase implements StaleIn
         if (__tag38 == null) {__tag38=new SpacerTag();
         DependencyInjectionHelper.inject(pageContext, __tag38);
         }__tag38.setPageContext(pageContext);JspRuntimeUtils.setParentForClassicTag(__tag38,parent);__tag38.setWidth((java.lang.String)JspRuntimeUtils.convertType("5", String.class, "width"));_activeTag=__tag38;try
-        {__result__tag38=__tag38.doStartTag();if (__result__tag38!=0)
+        {__result__tag38=__tag38.doStartTag();if (__result__tag38!=Tag.SKIP_BODY)
         {if (__result__tag38==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}}if (__tag38.doEndTag()!=Tag.SKIP_PAGE)
         return false;_activeTag=null;_releaseTags(pageContext,__tag38);
@@ -3183,7 +3183,7 @@ public final class __connectionmanagerdetails extends JspBase implements StaleIn
         if (__tag39 == null) {__tag39=new GlobalButtonBarTag();
         DependencyInjectionHelper.inject(pageContext, __tag39);
         }__tag39.setPageContext(pageContext);JspRuntimeUtils.setParentForClassicTag(__tag39,parent);_activeTag=__tag39;try
-        {__result__tag39=__tag39.doStartTag();if (__result__tag39!=0)
+        {__result__tag39=__tag39.doStartTag();if (__result__tag39!=Tag.SKIP_BODY)
         {if (__result__tag39==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}_bw.write(_wl_block16Bytes, _wl_block16);
         if (_jsp__tag40(request,response,pageContext,_activeTag,__tag39))
@@ -3205,7 +3205,7 @@ public final class __connectionmanagerdetails extends JspBase implements StaleIn
         if (__tag40 == null) {__tag40=new ContentsTag();
         DependencyInjectionHelper.inject(pageContext, __tag40);
         }__tag40.setPageContext(pageContext);JspRuntimeUtils.setParentForClassicTag(__tag40,parent);__tag40.setChildDataBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_LogonButton@servletRequest", String.class, "childDataBinding"));_activeTag=__tag40;try
-        {__result__tag40=__tag40.doStartTag();if (__result__tag40!=0)
+        {__result__tag40=__tag40.doStartTag();if (__result__tag40!=Tag.SKIP_BODY)
         {if (__result__tag40==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}_bw.write(_wl_block17Bytes, _wl_block17);
         // When the nested button requests a skip, the bar above this tag also returns true without
@@ -3228,7 +3228,7 @@ public final class __connectionmanagerdetails extends JspBase implements StaleIn
         if (__tag41 == null) {__tag41=new GlobalButtonTag();
         DependencyInjectionHelper.inject(pageContext, __tag41);
         }__tag41.setPageContext(pageContext);JspRuntimeUtils.setParentForClassicTag(__tag41,parent);__tag41.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("text", String.class, "textBinding"));__tag41.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("destination", String.class, "destinationBinding"));__tag41.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("rendered", String.class, "renderedBinding"));__tag41.setSelectedBinding((java.lang.String)JspRuntimeUtils.convertType("selected", String.class, "selectedBinding"));_activeTag=__tag41;try
-        {__result__tag41=__tag41.doStartTag();if (__result__tag41!=0)
+        {__result__tag41=__tag41.doStartTag();if (__result__tag41!=Tag.SKIP_BODY)
         {if (__result__tag41==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}}if (__tag41.doEndTag()!=Tag.SKIP_PAGE)
         return false;_activeTag=null;_releaseTags(pageContext,__tag41);
@@ -3250,7 +3250,7 @@ public final class __connectionmanagerdetails extends JspBase implements StaleIn
         if (__tag45 == null) {__tag45=new PageHeaderTag();
         DependencyInjectionHelper.inject(pageContext, __tag45);
         }__tag45.setPageContext(pageContext);JspRuntimeUtils.setParentForClassicTag(__tag45,parent);_activeTag=__tag45;try
-        {__result__tag45=__tag45.doStartTag();if (__result__tag45!=0)
+        {__result__tag45=__tag45.doStartTag();if (__result__tag45!=Tag.SKIP_BODY)
         {if (__result__tag45==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}_bw.write(_wl_block28Bytes, _wl_block28);
         // The double newline written before the global header and the single newline after it
@@ -3276,7 +3276,7 @@ public final class __connectionmanagerdetails extends JspBase implements StaleIn
         if (__tag46 == null) {__tag46=new GlobalHeaderTag();
         DependencyInjectionHelper.inject(pageContext, __tag46);
         }__tag46.setPageContext(pageContext);JspRuntimeUtils.setParentForClassicTag(__tag46,parent);__tag46.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "renderedBinding"));_activeTag=__tag46;try
-        {__result__tag46=__tag46.doStartTag();if (__result__tag46!=0)
+        {__result__tag46=__tag46.doStartTag();if (__result__tag46!=Tag.SKIP_BODY)
         {if (__result__tag46==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}_bw.write(_wl_block4Bytes, _wl_block4);
         if (_jsp__tag47(request,response,pageContext,_activeTag,__tag46))
@@ -3299,7 +3299,7 @@ public final class __connectionmanagerdetails extends JspBase implements StaleIn
         if (__tag47 == null) {__tag47=new ContentsTag();
         DependencyInjectionHelper.inject(pageContext, __tag47);
         }__tag47.setPageContext(pageContext);JspRuntimeUtils.setParentForClassicTag(__tag47,parent);__tag47.setChildDataBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class, "childDataBinding"));_activeTag=__tag47;try
-        {__result__tag47=__tag47.doStartTag();if (__result__tag47!=0)
+        {__result__tag47=__tag47.doStartTag();if (__result__tag47!=Tag.SKIP_BODY)
         {if (__result__tag47==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}_bw.write(_wl_block13Bytes, _wl_block13);
         if (_jsp__tag48(request,response,pageContext,_activeTag,__tag47))
@@ -3323,7 +3323,7 @@ public final class __connectionmanagerdetails extends JspBase implements StaleIn
         if (__tag48 == null) {__tag48=new LicenseCheckTag();
         DependencyInjectionHelper.inject(pageContext, __tag48);
         }__tag48.setPageContext(pageContext);JspRuntimeUtils.setParentForClassicTag(__tag48,parent);_activeTag=__tag48;try
-        {__result__tag48=__tag48.doStartTag();if (__result__tag48!=0)
+        {__result__tag48=__tag48.doStartTag();if (__result__tag48!=Tag.SKIP_BODY)
         {if (__result__tag48==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}_bw.write(_wl_block13Bytes, _wl_block13);
         if (_jsp__tag49(request,response,pageContext,_activeTag,__tag48))
@@ -3346,7 +3346,7 @@ public final class __connectionmanagerdetails extends JspBase implements StaleIn
         if (__tag49 == null) {__tag49=new LinkTag();
         DependencyInjectionHelper.inject(pageContext, __tag49);
         }__tag49.setPageContext(pageContext);JspRuntimeUtils.setParentForClassicTag(__tag49,parent);__tag49.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("text", String.class, "textBinding"));__tag49.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType("text", String.class, "shortDescBinding"));__tag49.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("rendered", String.class, "renderedBinding"));__tag49.setSelectedBinding((java.lang.String)JspRuntimeUtils.convertType("selected", String.class, "selectedBinding"));__tag49.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("destination", String.class, "destinationBinding"));_activeTag=__tag49;try
-        {__result__tag49=__tag49.doStartTag();if (__result__tag49!=0)
+        {__result__tag49=__tag49.doStartTag();if (__result__tag49!=Tag.SKIP_BODY)
         {if (__result__tag49==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}}if (__tag49.doEndTag()!=Tag.SKIP_PAGE)
         return false;_activeTag=null;_releaseTags(pageContext,__tag49);
@@ -3368,7 +3368,7 @@ public final class __connectionmanagerdetails extends JspBase implements StaleIn
         if (__tag50 == null) {__tag50=new LocationTag();
         DependencyInjectionHelper.inject(pageContext, __tag50);
         }__tag50.setPageContext(pageContext);JspRuntimeUtils.setParentForClassicTag(__tag50,parent);_activeTag=__tag50;try
-        {__result__tag50=__tag50.doStartTag();if (__result__tag50!=0)
+        {__result__tag50=__tag50.doStartTag();if (__result__tag50!=Tag.SKIP_BODY)
         {if (__result__tag50==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}_bw.write(_wl_block8Bytes, _wl_block8);
         if (_jsp__tag51(request,response,pageContext,_activeTag,__tag50))
@@ -4737,16 +4737,16 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, fi
             // A code of 0 is Tag.SKIP_BODY. This image has no body, so any code other than 0 or 2
             // just falls through to doEndTag.
             __eventCode = __tag0.doStartTag();
-            if (__eventCode != 0) {
+            if (__eventCode != Tag.SKIP_BODY) {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED
-                if (__eventCode == 2)
+                if (__eventCode == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class "
                                     + "oracle.cabo.ui.jsps.tags.ImageTag "
                                     + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // 5 is Tag.SKIP_PAGE
-            if (__tag0.doEndTag() != 5)
+            if (__tag0.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             // This point is reached only when doEndTag returned SKIP_PAGE. On the normal path the
             // method has already returned false, and only the finally block runs.
@@ -4786,14 +4786,14 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, fi
         __currentTag = __tag1;
         try {
             __eventCode = __tag1.doStartTag();
-            if (__eventCode != 0) {
-                if (__eventCode == 2)
+            if (__eventCode != Tag.SKIP_BODY) {
+                if (__eventCode == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class "
                                     + "oracle.cabo.ui.jsps.tags.SpacerTag "
                                     + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag1.doEndTag() != 5)
+            if (__tag1.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __currentTag = null;
             _releaseTags(pageContext, __tag1);
@@ -4830,14 +4830,14 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, fi
         __currentTag = __tag2;
         try {
             __eventCode = __tag2.doStartTag();
-            if (__eventCode != 0) {
-                if (__eventCode == 2)
+            if (__eventCode != Tag.SKIP_BODY) {
+                if (__eventCode == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class "
                                     + "oracle.cabo.ui.jsps.tags.StyledTextTag "
                                     + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag2.doEndTag() != 5)
+            if (__tag2.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __currentTag = null;
             _releaseTags(pageContext, __tag2);
@@ -4869,8 +4869,8 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, fi
         __currentTag = __tag3;
         try {
             __eventCode = __tag3.doStartTag();
-            if (__eventCode != 0) {
-                if (__eventCode == 2)
+            if (__eventCode != Tag.SKIP_BODY) {
+                if (__eventCode == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class "
                                     + "oracle.cabo.ui.jsps.tags.DefaultTag "
@@ -4887,7 +4887,7 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, fi
                 __out.write(__connectionmanagerdetails._wl_block13Bytes,
                         __connectionmanagerdetails._wl_block13);
             }
-            if (__tag3.doEndTag() != 5)
+            if (__tag3.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __currentTag = null;
             _releaseTags(pageContext, __tag3);
@@ -4920,8 +4920,8 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, fi
         __currentTag = __tag4;
         try {
             __eventCode = __tag4.doStartTag();
-            if (__eventCode != 0) {
-                if (__eventCode == 2)
+            if (__eventCode != Tag.SKIP_BODY) {
+                if (__eventCode == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class "
                                     + "oracle.cabo.ui.jsps.tags.RowLayoutTag "
@@ -4934,7 +4934,7 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, fi
                 __out.write(__connectionmanagerdetails._wl_block14Bytes,
                         __connectionmanagerdetails._wl_block14);
             }
-            if (__tag4.doEndTag() != 5)
+            if (__tag4.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __currentTag = null;
             _releaseTags(pageContext, __tag4);
@@ -4972,8 +4972,8 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, fi
         __currentTag = __tag5;
         try {
             __eventCode = __tag5.doStartTag();
-            if (__eventCode != 0) {
-                if (__eventCode == 2)
+            if (__eventCode != Tag.SKIP_BODY) {
+                if (__eventCode == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class "
                                     + "oracle.cabo.ui.jsps.tags.StyledTextTag "
@@ -4983,7 +4983,7 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, fi
                 __out.write(__connectionmanagerdetails._wl_block15Bytes,
                         __connectionmanagerdetails._wl_block15);
             }
-            if (__tag5.doEndTag() != 5)
+            if (__tag5.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __currentTag = null;
             _releaseTags(pageContext, __tag5);
@@ -5019,14 +5019,14 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, fi
         __currentTag = __tag6;
         try {
             __eventCode = __tag6.doStartTag();
-            if (__eventCode != 0) {
-                if (__eventCode == 2)
+            if (__eventCode != Tag.SKIP_BODY) {
+                if (__eventCode == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class "
                                     + "oracle.cabo.ui.jsps.tags.FormValueTag "
                                     + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag6.doEndTag() != 5)
+            if (__tag6.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __currentTag = null;
             _releaseTags(pageContext, __tag6);
@@ -5061,14 +5061,14 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, fi
         __currentTag = __tag9;
         try {
             __eventCode = __tag9.doStartTag();
-            if (__eventCode != 0) {
-                if (__eventCode == 2)
+            if (__eventCode != Tag.SKIP_BODY) {
+                if (__eventCode == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class "
                                     + "oracle.cabo.ui.jsps.tags.SpacerTag "
                                     + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag9.doEndTag() != 5)
+            if (__tag9.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __currentTag = null;
             _releaseTags(pageContext, __tag9);
@@ -5102,8 +5102,8 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, fi
         __currentTag = __tag10;
         try {
             __eventCode = __tag10.doStartTag();
-            if (__eventCode != 0) {
-                if (__eventCode == 2)
+            if (__eventCode != Tag.SKIP_BODY) {
+                if (__eventCode == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class "
                                     + "oracle.cabo.ui.jsps.tags.HeaderTag "
@@ -5143,7 +5143,7 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, fi
             }
             // The header's doEndTag runs only after all four children have finished without
             // SKIP_PAGE.
-            if (__tag10.doEndTag() != 5)
+            if (__tag10.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __currentTag = null;
             _releaseTags(pageContext, __tag10);
@@ -5176,8 +5176,8 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, fi
         __currentTag = __tag11;
         try {
             __eventCode = __tag11.doStartTag();
-            if (__eventCode != 0) {
-                if (__eventCode == 2)
+            if (__eventCode != Tag.SKIP_BODY) {
+                if (__eventCode == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class "
                                     + "oracle.cabo.ui.jsps.tags.TableLayoutTag "
@@ -5192,7 +5192,7 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, fi
                 __out.write(__connectionmanagerdetails._wl_block38Bytes,
                         __connectionmanagerdetails._wl_block38);
             }
-            if (__tag11.doEndTag() != 5)
+            if (__tag11.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __currentTag = null;
             _releaseTags(pageContext, __tag11);
@@ -5225,8 +5225,8 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, fi
         __currentTag = __tag12;
         try {
             __eventCode = __tag12.doStartTag();
-            if (__eventCode != 0) {
-                if (__eventCode == 2)
+            if (__eventCode != Tag.SKIP_BODY) {
+                if (__eventCode == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class "
                                     + "oracle.cabo.ui.jsps.tags.RowLayoutTag "
@@ -5239,7 +5239,7 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, fi
                 __out.write(__connectionmanagerdetails._wl_block34Bytes,
                         __connectionmanagerdetails._wl_block34);
             }
-            if (__tag12.doEndTag() != 5)
+            if (__tag12.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __currentTag = null;
             _releaseTags(pageContext, __tag12);
@@ -5271,8 +5271,8 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, fi
         __currentTag = __tag13;
         try {
             __eventCode = __tag13.doStartTag();
-            if (__eventCode != 0) {
-                if (__eventCode == 2)
+            if (__eventCode != Tag.SKIP_BODY) {
+                if (__eventCode == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class "
                                     + "oracle.cabo.ui.jsps.tags.CellFormatTag "
@@ -5288,7 +5288,7 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, fi
                 __out.write(__connectionmanagerdetails._wl_block35Bytes,
                         __connectionmanagerdetails._wl_block35);
             }
-            if (__tag13.doEndTag() != 5)
+            if (__tag13.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __currentTag = null;
             _releaseTags(pageContext, __tag13);
@@ -5330,8 +5330,8 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, fi
       // A result of 0 (SKIP_BODY) skips the body and 1 (EVAL_BODY_INCLUDE) writes it directly to
       // out. A result of 2 (EVAL_BODY_BUFFERED) needs a BodyContent, which a tag that is not a
       // BodyTag cannot receive, so it is rejected.
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Whitespace between child tags. The same block is reused before each child, so editing it
@@ -5352,7 +5352,7 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, fi
       }
       // Any value other than SKIP_PAGE, normally EVAL_PAGE (6), lets the page continue. On that
       // path only the finally block's cleanup runs; _releaseTags runs only on the skip path.
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       else {
@@ -5392,12 +5392,12 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, fi
     _activeTag = tag;
     try {
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.PageRefreshedTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       else {
@@ -5438,12 +5438,12 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, fi
     _activeTag = tag;
     try {
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       else {
@@ -5481,8 +5481,8 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, fi
     _activeTag = tag;
     try {
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write( _wl_block16Bytes, _wl_block16 );
@@ -5498,7 +5498,7 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, fi
           return true;
         _bw.write( _wl_block15Bytes, _wl_block15 );
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       else {
@@ -5539,12 +5539,12 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, fi
     _activeTag = tag;
     try {
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       else {
@@ -5583,12 +5583,12 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, fi
     _activeTag = tag;
     try {
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       else {
@@ -5630,12 +5630,12 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, fi
     _activeTag = tag;
     try {
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       else {
@@ -5672,12 +5672,12 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, fi
     _activeTag = tag;
     try {
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       else {
@@ -5715,12 +5715,12 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, fi
     _activeTag = tag;
     try {
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       else {
@@ -5759,8 +5759,8 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, fi
     _activeTag = tag;
     try {
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write( _wl_block16Bytes, _wl_block16 );
@@ -5771,7 +5771,7 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, fi
           return true;
         _bw.write( _wl_block47Bytes, _wl_block47 );
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       else {
@@ -5814,8 +5814,8 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, fi
     _activeTag = tag;
     try {
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write( _wl_block17Bytes, _wl_block17 );
@@ -5823,7 +5823,7 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, fi
           return true;
         _bw.write( _wl_block16Bytes, _wl_block16 );
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       else {
@@ -5863,8 +5863,8 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, fi
     _activeTag = tag;
     try {
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The first two children share the deeper indentation block and the third uses the
@@ -5880,7 +5880,7 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, fi
           return true;
         _bw.write( _wl_block17Bytes, _wl_block17 );
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       else {
@@ -6476,10 +6476,10 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, fi
     try {
       result = contentsTag.doStartTag();
       // 0 is SKIP_BODY: nothing inside the tag is written, and control goes straight to doEndTag.
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag is a classic tag, so
         // that value fails the request instead of being buffered.
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -6511,7 +6511,7 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, fi
       }
 
       // 5 is SKIP_PAGE: release the tag and tell the caller to stop rendering
-      if (contentsTag.doEndTag() != 5) {
+      if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
         // Any end result other than SKIP_PAGE (for example 6, EVAL_PAGE) returns false, so the
         // caller keeps rendering. The finally block still runs on this path.
         return false;
@@ -6555,11 +6555,11 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, fi
       result = dataSourceTag.doStartTag();
       // This tag has no body, so only the buffered result (2) needs handling. Any other start
       // result falls through to doEndTag.
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (dataSourceTag.doEndTag() != 5) {
+      if (dataSourceTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -6602,11 +6602,11 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, fi
     __currentTag = columnTag;
     try {
       result = columnTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (columnTag.doEndTag() != 5) {
+      if (columnTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -6647,11 +6647,11 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, fi
     __currentTag = columnTag;
     try {
       result = columnTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (columnTag.doEndTag() != 5) {
+      if (columnTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -6691,11 +6691,11 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, fi
     __currentTag = columnTag;
     try {
       result = columnTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (columnTag.doEndTag() != 5) {
+      if (columnTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -6732,11 +6732,11 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, fi
     __currentTag = spacerTag;
     try {
       result = spacerTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (spacerTag.doEndTag() != 5) {
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -6771,11 +6771,11 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, fi
     __currentTag = tableFormatTag;
     try {
       result = tableFormatTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tableFormatTag.doEndTag() != 5) {
+      if (tableFormatTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -6811,8 +6811,8 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, fi
       result = columnTag.doStartTag();
       // The three children are only rendered when the column evaluates its body. With SKIP_BODY
       // (0), none of them or the whitespace between them is written.
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -6835,7 +6835,7 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, fi
         byteWriter.write(_wl_block16Bytes, _wl_block16);
       }
 
-      if (columnTag.doEndTag() != 5) {
+      if (columnTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -6870,11 +6870,11 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, fi
     __currentTag = columnFormatTag;
     try {
       result = columnFormatTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (columnFormatTag.doEndTag() != 5) {
+      if (columnFormatTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -6908,8 +6908,8 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, fi
     __currentTag = columnHeaderTag;
     try {
       result = columnHeaderTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -6923,7 +6923,7 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, fi
         byteWriter.write(_wl_block50Bytes, _wl_block50);
       }
 
-      if (columnHeaderTag.doEndTag() != 5) {
+      if (columnHeaderTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -6965,11 +6965,11 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, fi
     __currentTag = sortableHeaderTag;
     try {
       result = sortableHeaderTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (sortableHeaderTag.doEndTag() != 5) {
+      if (sortableHeaderTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -7009,11 +7009,11 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, fi
     __currentTag = linkTag;
     try {
       result = linkTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (linkTag.doEndTag() != 5) {
+      if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;

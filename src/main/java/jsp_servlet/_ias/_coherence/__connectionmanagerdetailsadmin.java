@@ -514,8 +514,8 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
           // A start result of 0 skips the body. A result of 2 asks for a buffered body, which this
           // tag cannot take, so it is turned into an exception. Any other value renders the body
           // straight into the current writer.
-          if (__result__tag0 != 0) {
-            if (__result__tag0 == 2) {
+          if (__result__tag0 != Tag.SKIP_BODY) {
+            if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Looked up only after doStartTag has run. It is used later to attach the partial page
@@ -555,8 +555,8 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
             tag5Block: {
               try {
                 __result__tag5 = __tag5.doStartTag();
-                if (__result__tag5 != 0) {
-                  if (__result__tag5 == 2) {
+                if (__result__tag5 != Tag.SKIP_BODY) {
+                  if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   _bw.write(_wl_block4Bytes, _wl_block4);
@@ -592,8 +592,8 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
                   tag9Block: {
                     try {
                       __result__tag9 = __tag9.doStartTag();
-                      if (__result__tag9 != 0) {
-                        if (__result__tag9 == 2) {
+                      if (__result__tag9 != Tag.SKIP_BODY) {
+                        if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         _bw.write(_wl_block3Bytes, _wl_block3);
@@ -610,8 +610,8 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
                         tag10Block: {
                           try {
                             __result__tag10 = __tag10.doStartTag();
-                            if (__result__tag10 != 0) {
-                              if (__result__tag10 == 2) {
+                            if (__result__tag10 != Tag.SKIP_BODY) {
+                              if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               _bw.write(_wl_block10Bytes, _wl_block10);
@@ -635,8 +635,8 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
                               tag12Block: {
                                 try {
                                   __result__tag12 = __tag12.doStartTag();
-                                  if (__result__tag12 != 0) {
-                                    if (__result__tag12 == 2) {
+                                  if (__result__tag12 != Tag.SKIP_BODY) {
+                                    if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _bw.write(_wl_block0Bytes, _wl_block0);
@@ -656,8 +656,8 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
                                     tag13Block: {
                                       try {
                                         __result__tag13 = __tag13.doStartTag();
-                                        if (__result__tag13 != 0) {
-                                          if (__result__tag13 == 2) {
+                                        if (__result__tag13 != Tag.SKIP_BODY) {
+                                          if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           _bw.write(_wl_block3Bytes, _wl_block3);
@@ -679,8 +679,8 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
                                           tag15Block: {
                                             try {
                                               __result__tag15 = __tag15.doStartTag();
-                                              if (__result__tag15 != 0) {
-                                                if (__result__tag15 == 2) {
+                                              if (__result__tag15 != Tag.SKIP_BODY) {
+                                                if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 _bw.write(_wl_block13Bytes, _wl_block13);
@@ -700,8 +700,8 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
                                                 tag16Block: {
                                                   try {
                                                     __result__tag16 = __tag16.doStartTag();
-                                                    if (__result__tag16 != 0) {
-                                                      if (__result__tag16 == 2) {
+                                                    if (__result__tag16 != Tag.SKIP_BODY) {
+                                                      if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       _bw.write(_wl_block14Bytes, _wl_block14);
@@ -727,8 +727,8 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
                                                       tag17Block: {
                                                         try {
                                                           __result__tag17 = __tag17.doStartTag();
-                                                          if (__result__tag17 != 0) {
-                                                            if (__result__tag17 == 2) {
+                                                          if (__result__tag17 != Tag.SKIP_BODY) {
+                                                            if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -736,7 +736,7 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
                                                           // The image has no body to evaluate. Only the end
                                                           // result decides between going on with the next cell
                                                           // and ending the page.
-                                                          if (__tag17.doEndTag() != 5) {
+                                                          if (__tag17.doEndTag() != Tag.SKIP_PAGE) {
                                                             break tag17Block;
                                                           }
                                                           _activeTag = null;
@@ -756,7 +756,7 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
                                                       }
                                                       _bw.write(_wl_block13Bytes, _wl_block13);
                                                     }
-                                                    if (__tag16.doEndTag() != 5) {
+                                                    if (__tag16.doEndTag() != Tag.SKIP_PAGE) {
                                                       break tag16Block;
                                                     }
                                                     _activeTag = null;
@@ -785,8 +785,8 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
                                                 tag18Block: {
                                                   try {
                                                     __result__tag18 = __tag18.doStartTag();
-                                                    if (__result__tag18 != 0) {
-                                                      if (__result__tag18 == 2) {
+                                                    if (__result__tag18 != Tag.SKIP_BODY) {
+                                                      if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       _bw.write(_wl_block14Bytes, _wl_block14);
@@ -810,13 +810,13 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
                                                       tag19Block: {
                                                         try {
                                                           __result__tag19 = __tag19.doStartTag();
-                                                          if (__result__tag19 != 0) {
-                                                            if (__result__tag19 == 2) {
+                                                          if (__result__tag19 != Tag.SKIP_BODY) {
+                                                            if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                           }
-                                                          if (__tag19.doEndTag() != 5) {
+                                                          if (__tag19.doEndTag() != Tag.SKIP_PAGE) {
                                                             break tag19Block;
                                                           }
                                                           _activeTag = null;
@@ -829,7 +829,7 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
                                                       }
                                                       _bw.write(_wl_block13Bytes, _wl_block13);
                                                     }
-                                                    if (__tag18.doEndTag() != 5) {
+                                                    if (__tag18.doEndTag() != Tag.SKIP_PAGE) {
                                                       break tag18Block;
                                                     }
                                                     _activeTag = null;
@@ -861,8 +861,8 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
                                                 tag22Block: {
                                                   try {
                                                     __result__tag22 = __tag22.doStartTag();
-                                                    if (__result__tag22 != 0) {
-                                                      if (__result__tag22 == 2) {
+                                                    if (__result__tag22 != Tag.SKIP_BODY) {
+                                                      if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       _bw.write(_wl_block14Bytes, _wl_block14);
@@ -879,8 +879,8 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
                                                       tag23Block: {
                                                         try {
                                                           __result__tag23 = __tag23.doStartTag();
-                                                          if (__result__tag23 != 0) {
-                                                            if (__result__tag23 == 2) {
+                                                          if (__result__tag23 != Tag.SKIP_BODY) {
+                                                            if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             _bw.write(_wl_block15Bytes, _wl_block15);
@@ -907,7 +907,7 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
                                                             }
                                                             _bw.write(_wl_block18Bytes, _wl_block18);
                                                           }
-                                                          if (__tag23.doEndTag() != 5) {
+                                                          if (__tag23.doEndTag() != Tag.SKIP_PAGE) {
                                                             break tag23Block;
                                                           }
                                                           _activeTag = null;
@@ -920,7 +920,7 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
                                                       }
                                                       _bw.write(_wl_block24Bytes, _wl_block24);
                                                     }
-                                                    if (__tag22.doEndTag() != 5) {
+                                                    if (__tag22.doEndTag() != Tag.SKIP_PAGE) {
                                                       break tag22Block;
                                                     }
                                                     _activeTag = null;
@@ -937,7 +937,7 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
                                                 }
                                                 _bw.write(_wl_block26Bytes, _wl_block26);
                                               }
-                                              if (__tag15.doEndTag() != 5) {
+                                              if (__tag15.doEndTag() != Tag.SKIP_PAGE) {
                                                 break tag15Block;
                                               }
                                               _activeTag = null;
@@ -950,7 +950,7 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
                                           }
                                           _bw.write(_wl_block2Bytes, _wl_block2);
                                         }
-                                        if (__tag13.doEndTag() != 5) {
+                                        if (__tag13.doEndTag() != Tag.SKIP_PAGE) {
                                           break tag13Block;
                                         }
                                         _activeTag = null;
@@ -963,7 +963,7 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
                                     }
                                     _bw.write(_wl_block0Bytes, _wl_block0);
                                   }
-                                  if (__tag12.doEndTag() != 5) {
+                                  if (__tag12.doEndTag() != Tag.SKIP_PAGE) {
                                     break tag12Block;
                                   }
                                   _activeTag = null;
@@ -991,8 +991,8 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
                               tag42Block: {
                                 try {
                                   __result__tag42 = __tag42.doStartTag();
-                                  if (__result__tag42 != 0) {
-                                    if (__result__tag42 == 2) {
+                                  if (__result__tag42 != Tag.SKIP_BODY) {
+                                    if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _bw.write(_wl_block16Bytes, _wl_block16);
@@ -1010,8 +1010,8 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
                                     tag43Block: {
                                       try {
                                         __result__tag43 = __tag43.doStartTag();
-                                        if (__result__tag43 != 0) {
-                                          if (__result__tag43 == 2) {
+                                        if (__result__tag43 != Tag.SKIP_BODY) {
+                                          if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           _bw.write(_wl_block17Bytes, _wl_block17);
@@ -1031,8 +1031,8 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
                                           tag44Block: {
                                             try {
                                               __result__tag44 = __tag44.doStartTag();
-                                              if (__result__tag44 != 0) {
-                                                if (__result__tag44 == 2) {
+                                              if (__result__tag44 != Tag.SKIP_BODY) {
+                                                if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 // The form value uses Help both as id and as name,
@@ -1041,7 +1041,7 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
                                                 // contents.
                                                 FormValueBean bean = (FormValueBean) pageContext.findAttribute("Help");
                                               }
-                                              if (__tag44.doEndTag() != 5) {
+                                              if (__tag44.doEndTag() != Tag.SKIP_PAGE) {
                                                 break tag44Block;
                                               }
                                               _activeTag = null;
@@ -1054,7 +1054,7 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
                                           }
                                           _bw.write(_wl_block16Bytes, _wl_block16);
                                         }
-                                        if (__tag43.doEndTag() != 5) {
+                                        if (__tag43.doEndTag() != Tag.SKIP_PAGE) {
                                           break tag43Block;
                                         }
                                         _activeTag = null;
@@ -1067,7 +1067,7 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
                                     }
                                     _bw.write(_wl_block0Bytes, _wl_block0);
                                   }
-                                  if (__tag42.doEndTag() != 5) {
+                                  if (__tag42.doEndTag() != Tag.SKIP_PAGE) {
                                     break tag42Block;
                                   }
                                   _activeTag = null;
@@ -1104,8 +1104,8 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
                               tag64Block: {
                                 try {
                                   __result__tag64 = __tag64.doStartTag();
-                                  if (__result__tag64 != 0) {
-                                    if (__result__tag64 == 2) {
+                                  if (__result__tag64 != Tag.SKIP_BODY) {
+                                    if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _bw.write(_wl_block7Bytes, _wl_block7);
@@ -1124,8 +1124,8 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
                                     tag65Block: {
                                       try {
                                         __result__tag65 = __tag65.doStartTag();
-                                        if (__result__tag65 != 0) {
-                                          if (__result__tag65 == 2) {
+                                        if (__result__tag65 != Tag.SKIP_BODY) {
+                                          if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           _bw.write(_wl_block3Bytes, _wl_block3);
@@ -1154,10 +1154,10 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
                                           tag83Block: {
                                             try {
                                               __result__tag83 = __tag83.doStartTag();
-                                              if (__result__tag83 != 0) {
+                                              if (__result__tag83 != Tag.SKIP_BODY) {
                                                 try {
                                                   // Buffered body: write into a pushed body content
-                                                  if (__result__tag83 == 2) {
+                                                  if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // Once the body is pushed, out and _bw must both
                                                     // point at the new body content. Template bytes go
                                                     // through _bw and the printed expressions go through
@@ -1195,7 +1195,7 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
                                                     _bw.write(_wl_block30Bytes, _wl_block30);
                                                     ((JspWriter) out).print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")), pageContext, ExpressionInterceptor.Type.Scripting));
                                                     _bw.write(_wl_block31Bytes, _wl_block31);
-                                                  } while (__tag83.doAfterBody() == 2);
+                                                  } while (__tag83.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                 } finally {
                                                   // This uses the same test on the start result as the
                                                   // push above, so a body is popped only when one was
@@ -1203,7 +1203,7 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
                                                   // same depth on every path, including an exception
                                                   // thrown inside the loop. Both out and _bw go back
                                                   // to the enclosing writer before doEndTag runs.
-                                                  if (__result__tag83 == 2) {
+                                                  if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     _bw = (ByteWriter) out;
                                                   }
@@ -1213,7 +1213,7 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
                                               // popped. The tag already holds the body content it
                                               // was given, and the page writer is current again
                                               // when it finishes.
-                                              if (__tag83.doEndTag() != 5) {
+                                              if (__tag83.doEndTag() != Tag.SKIP_PAGE) {
                                                 break tag83Block;
                                               }
                                               _activeTag = null;
@@ -1226,7 +1226,7 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
                                           }
                                           _bw.write(_wl_block0Bytes, _wl_block0);
                                         }
-                                        if (__tag65.doEndTag() != 5) {
+                                        if (__tag65.doEndTag() != Tag.SKIP_PAGE) {
                                           break tag65Block;
                                         }
                                         _activeTag = null;
@@ -1239,7 +1239,7 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
                                     }
                                     _bw.write(_wl_block0Bytes, _wl_block0);
                                   }
-                                  if (__tag64.doEndTag() != 5) {
+                                  if (__tag64.doEndTag() != Tag.SKIP_PAGE) {
                                     break tag64Block;
                                   }
                                   _activeTag = null;
@@ -1273,8 +1273,8 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
                               tag84Block: {
                                 try {
                                   __result__tag84 = __tag84.doStartTag();
-                                  if (__result__tag84 != 0) {
-                                    if (__result__tag84 == 2) {
+                                  if (__result__tag84 != Tag.SKIP_BODY) {
+                                    if (__result__tag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _bw.write(_wl_block33Bytes, _wl_block33);
@@ -1296,8 +1296,8 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
                                     tag86Block: {
                                       try {
                                         __result__tag86 = __tag86.doStartTag();
-                                        if (__result__tag86 != 0) {
-                                          if (__result__tag86 == 2) {
+                                        if (__result__tag86 != Tag.SKIP_BODY) {
+                                          if (__result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           _bw.write(_wl_block16Bytes, _wl_block16);
@@ -1326,8 +1326,8 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
                                           tag90Block: {
                                             try {
                                               __result__tag90 = __tag90.doStartTag();
-                                              if (__result__tag90 != 0) {
-                                                if (__result__tag90 == 2) {
+                                              if (__result__tag90 != Tag.SKIP_BODY) {
+                                                if (__result__tag90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 _bw.write(_wl_block37Bytes, _wl_block37);
@@ -1348,8 +1348,8 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
                                                 tag93Block: {
                                                   try {
                                                     __result__tag93 = __tag93.doStartTag();
-                                                    if (__result__tag93 != 0) {
-                                                      if (__result__tag93 == 2) {
+                                                    if (__result__tag93 != Tag.SKIP_BODY) {
+                                                      if (__result__tag93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       _bw.write(_wl_block38Bytes, _wl_block38);
@@ -1366,8 +1366,8 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
                                                       tag94Block: {
                                                         try {
                                                           __result__tag94 = __tag94.doStartTag();
-                                                          if (__result__tag94 != 0) {
-                                                            if (__result__tag94 == 2) {
+                                                          if (__result__tag94 != Tag.SKIP_BODY) {
+                                                            if (__result__tag94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             _bw.write(_wl_block0Bytes, _wl_block0);
@@ -1391,8 +1391,8 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
                                                             tag95Block: {
                                                               try {
                                                                 __result__tag95 = __tag95.doStartTag();
-                                                                if (__result__tag95 != 0) {
-                                                                  if (__result__tag95 == 2) {
+                                                                if (__result__tag95 != Tag.SKIP_BODY) {
+                                                                  if (__result__tag95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                   }
                                                                   // Read just after the choice tag starts and before
@@ -1404,7 +1404,7 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
                                                                   }
                                                                   _bw.write(_wl_block43Bytes, _wl_block43);
                                                                 }
-                                                                if (__tag95.doEndTag() != 5) {
+                                                                if (__tag95.doEndTag() != Tag.SKIP_PAGE) {
                                                                   break tag95Block;
                                                                 }
                                                                 _activeTag = null;
@@ -1425,7 +1425,7 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
                                                             }
                                                             _bw.write(_wl_block38Bytes, _wl_block38);
                                                           }
-                                                          if (__tag94.doEndTag() != 5) {
+                                                          if (__tag94.doEndTag() != Tag.SKIP_PAGE) {
                                                             break tag94Block;
                                                           }
                                                           _activeTag = null;
@@ -1442,7 +1442,7 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
                                                       }
                                                       _bw.write(_wl_block37Bytes, _wl_block37);
                                                     }
-                                                    if (__tag93.doEndTag() != 5) {
+                                                    if (__tag93.doEndTag() != Tag.SKIP_PAGE) {
                                                       break tag93Block;
                                                     }
                                                     _activeTag = null;
@@ -1455,7 +1455,7 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
                                                 }
                                                 _bw.write(_wl_block21Bytes, _wl_block21);
                                               }
-                                              if (__tag90.doEndTag() != 5) {
+                                              if (__tag90.doEndTag() != Tag.SKIP_PAGE) {
                                                 break tag90Block;
                                               }
                                               _activeTag = null;
@@ -1472,7 +1472,7 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
                                           }
                                           _bw.write(_wl_block46Bytes, _wl_block46);
                                         }
-                                        if (__tag86.doEndTag() != 5) {
+                                        if (__tag86.doEndTag() != Tag.SKIP_PAGE) {
                                           break tag86Block;
                                         }
                                         _activeTag = null;
@@ -1485,7 +1485,7 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
                                     }
                                     _bw.write(_wl_block3Bytes, _wl_block3);
                                   }
-                                  if (__tag84.doEndTag() != 5) {
+                                  if (__tag84.doEndTag() != Tag.SKIP_PAGE) {
                                     break tag84Block;
                                   }
                                   _activeTag = null;
@@ -1498,7 +1498,7 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
                               }
                               _bw.write(_wl_block47Bytes, _wl_block47);
                             }
-                            if (__tag10.doEndTag() != 5) {
+                            if (__tag10.doEndTag() != Tag.SKIP_PAGE) {
                               break tag10Block;
                             }
                             _activeTag = null;
@@ -1511,7 +1511,7 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
                         }
                         _bw.write(_wl_block47Bytes, _wl_block47);
                       }
-                      if (__tag9.doEndTag() != 5) {
+                      if (__tag9.doEndTag() != Tag.SKIP_PAGE) {
                         break tag9Block;
                       }
                       _activeTag = null;
@@ -1524,7 +1524,7 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
                   }
                   _bw.write(_wl_block2Bytes, _wl_block2);
                 }
-                if (__tag5.doEndTag() != 5) {
+                if (__tag5.doEndTag() != Tag.SKIP_PAGE) {
                   break tag5Block;
                 }
                 _activeTag = null;
@@ -1537,7 +1537,7 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
             }
             _bw.write(_wl_block0Bytes, _wl_block0);
           }
-          if (__tag0.doEndTag() != 5) {
+          if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
             break tag0Block;
           }
           _activeTag = null;
@@ -1596,9 +1596,9 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
         try {
             {
                 evalTag2 = tag2.doStartTag();
-                if(evalTag2 != 0 && evalTag2 == 2)
+                if(evalTag2 != Tag.SKIP_BODY && evalTag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                if(tag2.doEndTag() != 5)
+                if(tag2.doEndTag() != Tag.SKIP_PAGE)
                     return false;
                 currentTag = null;
                 _releaseTags(pageContext, tag2);
@@ -1634,9 +1634,9 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
         try {
             {
                 evalTag3 = tag3.doStartTag();
-                if(evalTag3 != 0 && evalTag3 == 2)
+                if(evalTag3 != Tag.SKIP_BODY && evalTag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                if(tag3.doEndTag() != 5)
+                if(tag3.doEndTag() != Tag.SKIP_PAGE)
                     return false;
                 currentTag = null;
                 _releaseTags(pageContext, tag3);
@@ -1672,9 +1672,9 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
         try {
             {
                 evalTag4 = tag4.doStartTag();
-                if(evalTag4 != 0 && evalTag4 == 2)
+                if(evalTag4 != Tag.SKIP_BODY && evalTag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                if(tag4.doEndTag() != 5)
+                if(tag4.doEndTag() != Tag.SKIP_PAGE)
                     return false;
                 currentTag = null;
                 _releaseTags(pageContext, tag4);
@@ -1711,9 +1711,9 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
         try {
             {
                 evalTag5 = tag5.doStartTag();
-                if(evalTag5 != 0 && evalTag5 == 2)
+                if(evalTag5 != Tag.SKIP_BODY && evalTag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                if(tag5.doEndTag() != 5)
+                if(tag5.doEndTag() != Tag.SKIP_PAGE)
                     return false;
                 currentTag = null;
                 _releaseTags(pageContext, tag5);
@@ -1745,15 +1745,15 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
         currentTag = tag7;
         try {
             evalTag7 = tag7.doStartTag();
-            if(evalTag7 != 0) {
-                if(evalTag7 == 2)
+            if(evalTag7 != Tag.SKIP_BODY) {
+                if(evalTag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 jsp_out.write(_wl_block7Bytes, _wl_block7);
                 if(_jsp__tag7(request, response, pageContext, currentTag, tag7))
                     return true;
                 jsp_out.write(_wl_block0Bytes, _wl_block0);
             }
-            if(tag7.doEndTag() != 5)
+            if(tag7.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag7);
@@ -1786,15 +1786,15 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
         currentTag = tag8;
         try {
             evalTag8 = tag8.doStartTag();
-            if(evalTag8 != 0) {
-                if(evalTag8 == 2)
+            if(evalTag8 != Tag.SKIP_BODY) {
+                if(evalTag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 jsp_out.write(_wl_block3Bytes, _wl_block3);
                 if(_jsp__tag8(request, response, pageContext, currentTag, tag8))
                     return true;
                 jsp_out.write(_wl_block9Bytes, _wl_block9);
             }
-            if(tag8.doEndTag() != 5)
+            if(tag8.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag8);
@@ -1826,9 +1826,9 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
         currentTag = tag9;
         try {
             evalTag9 = tag9.doStartTag();
-            if(evalTag9 != 0) {
+            if(evalTag9 != Tag.SKIP_BODY) {
                 try {
-                    if(evalTag9 == 2) {
+                    if(evalTag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.pushBody();
                         jsp_out = (ByteWriter)out;
                         tag9.setBodyContent((BodyContent)out);
@@ -1836,15 +1836,15 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
                     }
                     do {
                         jsp_out.write(_wl_block8Bytes, _wl_block8);
-                    } while(tag9.doAfterBody() == 2);
+                    } while(tag9.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 } finally {
-                    if(evalTag9 == 2) {
+                    if(evalTag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         jsp_out = (ByteWriter)out;
                     }
                 }
             }
-            if(tag9.doEndTag() != 5)
+            if(tag9.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag9);
@@ -1875,9 +1875,9 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
         currentTag = tag12;
         try {
             evalTag12 = tag12.doStartTag();
-            if(evalTag12 != 0) {
+            if(evalTag12 != Tag.SKIP_BODY) {
                 try {
-                    if(evalTag12 == 2) {
+                    if(evalTag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.pushBody();
                         jsp_out = (ByteWriter)out;
                         tag12.setBodyContent((BodyContent)out);
@@ -1885,15 +1885,15 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
                     }
                     do {
                         jsp_out.write(_wl_block11Bytes, _wl_block11);
-                    } while(tag12.doAfterBody() == 2);
+                    } while(tag12.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 } finally {
-                    if(evalTag12 == 2) {
+                    if(evalTag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         jsp_out = (ByteWriter)out;
                     }
                 }
             }
-            if(tag12.doEndTag() != 5)
+            if(tag12.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag12);
@@ -1927,9 +1927,9 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
         try {
             {
                 evalTag15 = tag15.doStartTag();
-                if(evalTag15 != 0 && evalTag15 == 2)
+                if(evalTag15 != Tag.SKIP_BODY && evalTag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                if(tag15.doEndTag() != 5)
+                if(tag15.doEndTag() != Tag.SKIP_PAGE)
                     return false;
                 currentTag = null;
                 _releaseTags(pageContext, tag15);
@@ -1969,15 +1969,15 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
         currentTag = tag21;
         try {
             evalTag21 = tag21.doStartTag();
-            if(evalTag21 != 0) {
-                if(evalTag21 == 2)
+            if(evalTag21 != Tag.SKIP_BODY) {
+                if(evalTag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 jsp_out.write(_wl_block14Bytes, _wl_block14);
                 if(_jsp__tag21(request, response, pageContext, currentTag, tag21))
                     return true;
                 jsp_out.write(_wl_block13Bytes, _wl_block13);
             }
-            if(tag21.doEndTag() != 5)
+            if(tag21.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag21);
@@ -2012,9 +2012,9 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
         try {
             {
                 evalTag22 = tag22.doStartTag();
-                if(evalTag22 != 0 && evalTag22 == 2)
+                if(evalTag22 != Tag.SKIP_BODY && evalTag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                if(tag22.doEndTag() != 5)
+                if(tag22.doEndTag() != Tag.SKIP_PAGE)
                     return false;
                 currentTag = null;
                 _releaseTags(pageContext, tag22);
@@ -2055,10 +2055,10 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
             evalTag25 = tag25.doStartTag();
             // 0 is SKIP_BODY. The body and the whitespace around it are left out, and only
             // doEndTag runs.
-            if(evalTag25 != 0) {
+            if(evalTag25 != Tag.SKIP_BODY) {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED, which a classic tag cannot use. Any other
                 // non-zero value, such as EVAL_BODY_INCLUDE (1), writes the body directly to out.
-                if(evalTag25 == 2)
+                if(evalTag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 jsp_out.write(_wl_block16Bytes, _wl_block16);
                 // A true result means a nested tag ended with SKIP_PAGE. The closing whitespace
@@ -2069,7 +2069,7 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
             }
             // 5 is SKIP_PAGE. Any other end result returns false, which lets the caller keep
             // rendering.
-            if(tag25.doEndTag() != 5)
+            if(tag25.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag25);
@@ -2104,15 +2104,15 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
         currentTag = tag26;
         try {
             evalTag26 = tag26.doStartTag();
-            if(evalTag26 != 0) {
-                if(evalTag26 == 2)
+            if(evalTag26 != Tag.SKIP_BODY) {
+                if(evalTag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 jsp_out.write(_wl_block17Bytes, _wl_block17);
                 if(_jsp__tag26(request, response, pageContext, currentTag, tag26))
                     return true;
                 jsp_out.write(_wl_block16Bytes, _wl_block16);
             }
-            if(tag26.doEndTag() != 5)
+            if(tag26.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag26);
@@ -2157,9 +2157,9 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
                 // The != 0 test adds nothing beyond == 2. Every value other than 2, including
                 // EVAL_BODY_INCLUDE, leads straight to doEndTag because there is no body to
                 // include.
-                if(evalTag27 != 0 && evalTag27 == 2)
+                if(evalTag27 != Tag.SKIP_BODY && evalTag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                if(tag27.doEndTag() != 5)
+                if(tag27.doEndTag() != Tag.SKIP_PAGE)
                     return false;
                 currentTag = null;
                 _releaseTags(pageContext, tag27);
@@ -2197,9 +2197,9 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
         try {
             {
                 evalTag28 = tag28.doStartTag();
-                if(evalTag28 != 0 && evalTag28 == 2)
+                if(evalTag28 != Tag.SKIP_BODY && evalTag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                if(tag28.doEndTag() != 5)
+                if(tag28.doEndTag() != Tag.SKIP_PAGE)
                     return false;
                 currentTag = null;
                 _releaseTags(pageContext, tag28);
@@ -2235,15 +2235,15 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
         try {
             {
                 evalTag29 = tag29.doStartTag();
-                if(evalTag29 != 0) {
-                    if(evalTag29 == 2)
+                if(evalTag29 != Tag.SKIP_BODY) {
+                    if(evalTag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     jsp_out.write(_wl_block21Bytes, _wl_block21);
                     if(_jsp__tag29(request, response, pageContext, currentTag, tag29))
                         return true;
                     jsp_out.write(_wl_block23Bytes, _wl_block23);
                 }
-                if(tag29.doEndTag() != 5)
+                if(tag29.doEndTag() != Tag.SKIP_PAGE)
                     return false;
                 currentTag = null;
                 _releaseTags(pageContext, tag29);
@@ -2278,15 +2278,15 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
         try {
             {
                 evalTag30 = tag30.doStartTag();
-                if(evalTag30 != 0) {
-                    if(evalTag30 == 2)
+                if(evalTag30 != Tag.SKIP_BODY) {
+                    if(evalTag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     jsp_out.write(_wl_block22Bytes, _wl_block22);
                     if(_jsp__tag30(request, response, pageContext, currentTag, tag30))
                         return true;
                     jsp_out.write(_wl_block21Bytes, _wl_block21);
                 }
-                if(tag30.doEndTag() != 5)
+                if(tag30.doEndTag() != Tag.SKIP_PAGE)
                     return false;
                 currentTag = null;
                 _releaseTags(pageContext, tag30);
@@ -2319,8 +2319,8 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
         try {
             {
                 evalTag31 = tag31.doStartTag();
-                if(evalTag31 != 0) {
-                    if(evalTag31 == 2)
+                if(evalTag31 != Tag.SKIP_BODY) {
+                    if(evalTag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     // The same whitespace block is written before and after the link.
                     jsp_out.write(_wl_block22Bytes, _wl_block22);
@@ -2328,7 +2328,7 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
                         return true;
                     jsp_out.write(_wl_block22Bytes, _wl_block22);
                 }
-                if(tag31.doEndTag() != 5)
+                if(tag31.doEndTag() != Tag.SKIP_PAGE)
                     return false;
                 currentTag = null;
                 _releaseTags(pageContext, tag31);
@@ -2369,9 +2369,9 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
         try {
             {
                 evalTag32 = tag32.doStartTag();
-                if(evalTag32 != 0 && evalTag32 == 2)
+                if(evalTag32 != Tag.SKIP_BODY && evalTag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                if(tag32.doEndTag() != 5)
+                if(tag32.doEndTag() != Tag.SKIP_PAGE)
                     return false;
                 currentTag = null;
                 _releaseTags(pageContext, tag32);
@@ -2416,8 +2416,8 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
         currentTag = tag33;
         try {
             evalTag33 = tag33.doStartTag();
-            if(evalTag33 != 0) {
-                if(evalTag33 == 2)
+            if(evalTag33 != Tag.SKIP_BODY) {
+                if(evalTag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // The opening and closing whitespace blocks differ, so the cell's body is indented
                 // more than its closing markup.
@@ -2426,7 +2426,7 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
                     return true;
                 jsp_out.write(_wl_block2Bytes, _wl_block2);
             }
-            if(tag33.doEndTag() != 5)
+            if(tag33.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag33);
@@ -2458,15 +2458,15 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
         try {
             {
                 evalTag34 = tag34.doStartTag();
-                if(evalTag34 != 0) {
-                    if(evalTag34 == 2)
+                if(evalTag34 != Tag.SKIP_BODY) {
+                    if(evalTag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     jsp_out.write(_wl_block14Bytes, _wl_block14);
                     if(_jsp__tag34(request, response, pageContext, currentTag, tag34))
                         return true;
                     jsp_out.write(_wl_block3Bytes, _wl_block3);
                 }
-                if(tag34.doEndTag() != 5)
+                if(tag34.doEndTag() != Tag.SKIP_PAGE)
                     return false;
                 currentTag = null;
                 _releaseTags(pageContext, tag34);

@@ -461,8 +461,8 @@ throws ServletException, IOException {
                     // is refused, because this tag class does not implement BodyTag and no
                     // BodyContent would be set up for it. The same check repeats for every simple
                     // tag below.
-                    if (__result__tag0 != 0) {
-                        if (__result__tag0 == 2) {
+                    if (__result__tag0 != Tag.SKIP_BODY) {
+                        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         // Get the rendering context now
@@ -502,8 +502,8 @@ throws ServletException, IOException {
                         tag5Block: {
                             try {
                                 __result__tag5 = __tag5.doStartTag();
-                                if (__result__tag5 != 0) {
-                                    if (__result__tag5 == 2) {
+                                if (__result__tag5 != Tag.SKIP_BODY) {
+                                    if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _bw.write(_wl_block4Bytes, _wl_block4);
@@ -538,8 +538,8 @@ throws ServletException, IOException {
                                     tag9Block: {
                                         try {
                                             __result__tag9 = __tag9.doStartTag();
-                                            if (__result__tag9 != 0) {
-                                                if (__result__tag9 == 2) {
+                                            if (__result__tag9 != Tag.SKIP_BODY) {
+                                                if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 _bw.write(_wl_block3Bytes, _wl_block3);
@@ -555,8 +555,8 @@ throws ServletException, IOException {
                                                 tag10Block: {
                                                     try {
                                                         __result__tag10 = __tag10.doStartTag();
-                                                        if (__result__tag10 != 0) {
-                                                            if (__result__tag10 == 2) {
+                                                        if (__result__tag10 != Tag.SKIP_BODY) {
+                                                            if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             _bw.write(_wl_block10Bytes, _wl_block10);
@@ -579,8 +579,8 @@ throws ServletException, IOException {
                                                             tag12Block: {
                                                                 try {
                                                                     __result__tag12 = __tag12.doStartTag();
-                                                                    if (__result__tag12 != 0) {
-                                                                        if (__result__tag12 == 2) {
+                                                                    if (__result__tag12 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
@@ -603,8 +603,8 @@ throws ServletException, IOException {
                                                                         tag13Block: {
                                                                             try {
                                                                                 __result__tag13 = __tag13.doStartTag();
-                                                                                if (__result__tag13 != 0) {
-                                                                                    if (__result__tag13 == 2) {
+                                                                                if (__result__tag13 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block3Bytes, _wl_block3);
@@ -629,8 +629,8 @@ throws ServletException, IOException {
                                                                                     tag15Block: {
                                                                                         try {
                                                                                             __result__tag15 = __tag15.doStartTag();
-                                                                                            if (__result__tag15 != 0) {
-                                                                                                if (__result__tag15 == 2) {
+                                                                                            if (__result__tag15 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block13Bytes, _wl_block13);
@@ -652,8 +652,8 @@ throws ServletException, IOException {
                                                                                                 tag16Block: {
                                                                                                     try {
                                                                                                         __result__tag16 = __tag16.doStartTag();
-                                                                                                        if (__result__tag16 != 0) {
-                                                                                                            if (__result__tag16 == 2) {
+                                                                                                        if (__result__tag16 != Tag.SKIP_BODY) {
+                                                                                                            if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
                                                                                                             _bw.write(_wl_block14Bytes, _wl_block14);
@@ -677,8 +677,8 @@ throws ServletException, IOException {
                                                                                                             tag17Block: {
                                                                                                                 try {
                                                                                                                     __result__tag17 = __tag17.doStartTag();
-                                                                                                                    if (__result__tag17 != 0) {
-                                                                                                                        if (__result__tag17 == 2) {
+                                                                                                                    if (__result__tag17 != Tag.SKIP_BODY) {
+                                                                                                                        if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                         }
                                                                                                                         ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -692,7 +692,7 @@ throws ServletException, IOException {
                                                                                                                     // next sibling. Every tag block below uses the same
                                                                                                                     // shape, so "break" here means "continue the page"
                                                                                                                     // and falling through means "stop".
-                                                                                                                    if (__tag17.doEndTag() != 5) {
+                                                                                                                    if (__tag17.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                         break tag17Block;
                                                                                                                     }
                                                                                                                     // Cleared before release so a failure inside
@@ -716,7 +716,7 @@ throws ServletException, IOException {
                                                                                                             }
                                                                                                             _bw.write(_wl_block13Bytes, _wl_block13);
                                                                                                         }
-                                                                                                        if (__tag16.doEndTag() != 5) {
+                                                                                                        if (__tag16.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                             break tag16Block;
                                                                                                         }
                                                                                                         _activeTag = null;
@@ -748,8 +748,8 @@ throws ServletException, IOException {
                                                                                                 tag18Block: {
                                                                                                     try {
                                                                                                         __result__tag18 = __tag18.doStartTag();
-                                                                                                        if (__result__tag18 != 0) {
-                                                                                                            if (__result__tag18 == 2) {
+                                                                                                        if (__result__tag18 != Tag.SKIP_BODY) {
+                                                                                                            if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
                                                                                                             _bw.write(_wl_block14Bytes, _wl_block14);
@@ -769,13 +769,13 @@ throws ServletException, IOException {
                                                                                                             tag19Block: {
                                                                                                                 try {
                                                                                                                     __result__tag19 = __tag19.doStartTag();
-                                                                                                                    if (__result__tag19 != 0) {
-                                                                                                                        if (__result__tag19 == 2) {
+                                                                                                                    if (__result__tag19 != Tag.SKIP_BODY) {
+                                                                                                                        if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                         }
                                                                                                                         ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                                                                                     }
-                                                                                                                    if (__tag19.doEndTag() != 5) {
+                                                                                                                    if (__tag19.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                         break tag19Block;
                                                                                                                     }
                                                                                                                     _activeTag = null;
@@ -788,7 +788,7 @@ throws ServletException, IOException {
                                                                                                             }
                                                                                                             _bw.write(_wl_block13Bytes, _wl_block13);
                                                                                                         }
-                                                                                                        if (__tag18.doEndTag() != 5) {
+                                                                                                        if (__tag18.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                             break tag18Block;
                                                                                                         }
                                                                                                         _activeTag = null;
@@ -826,8 +826,8 @@ throws ServletException, IOException {
                                                                                                 tag22Block: {
                                                                                                     try {
                                                                                                         __result__tag22 = __tag22.doStartTag();
-                                                                                                        if (__result__tag22 != 0) {
-                                                                                                            if (__result__tag22 == 2) {
+                                                                                                        if (__result__tag22 != Tag.SKIP_BODY) {
+                                                                                                            if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
                                                                                                             _bw.write(_wl_block14Bytes, _wl_block14);
@@ -843,8 +843,8 @@ throws ServletException, IOException {
                                                                                                             tag23Block: {
                                                                                                                 try {
                                                                                                                     __result__tag23 = __tag23.doStartTag();
-                                                                                                                    if (__result__tag23 != 0) {
-                                                                                                                        if (__result__tag23 == 2) {
+                                                                                                                    if (__result__tag23 != Tag.SKIP_BODY) {
+                                                                                                                        if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                         }
                                                                                                                         _bw.write(_wl_block15Bytes, _wl_block15);
@@ -872,7 +872,7 @@ throws ServletException, IOException {
                                                                                                                         }
                                                                                                                         _bw.write(_wl_block18Bytes, _wl_block18);
                                                                                                                     }
-                                                                                                                    if (__tag23.doEndTag() != 5) {
+                                                                                                                    if (__tag23.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                         break tag23Block;
                                                                                                                     }
                                                                                                                     _activeTag = null;
@@ -887,7 +887,7 @@ throws ServletException, IOException {
                                                                                                             // a SKIP_PAGE from it returns before this line.
                                                                                                             _bw.write(_wl_block24Bytes, _wl_block24);
                                                                                                         }
-                                                                                                        if (__tag22.doEndTag() != 5) {
+                                                                                                        if (__tag22.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                             break tag22Block;
                                                                                                         }
                                                                                                         _activeTag = null;
@@ -906,7 +906,7 @@ throws ServletException, IOException {
                                                                                                 }
                                                                                                 _bw.write(_wl_block27Bytes, _wl_block27);
                                                                                             }
-                                                                                            if (__tag15.doEndTag() != 5) {
+                                                                                            if (__tag15.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag15Block;
                                                                                             }
                                                                                             _activeTag = null;
@@ -919,7 +919,7 @@ throws ServletException, IOException {
                                                                                     }
                                                                                     _bw.write(_wl_block2Bytes, _wl_block2);
                                                                                 }
-                                                                                if (__tag13.doEndTag() != 5) {
+                                                                                if (__tag13.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break tag13Block;
                                                                                 }
                                                                                 _activeTag = null;
@@ -932,7 +932,7 @@ throws ServletException, IOException {
                                                                         }
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
                                                                     }
-                                                                    if (__tag12.doEndTag() != 5) {
+                                                                    if (__tag12.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break tag12Block;
                                                                     }
                                                                     _activeTag = null;
@@ -964,8 +964,8 @@ throws ServletException, IOException {
                                                             tag42Block: {
                                                                 try {
                                                                     __result__tag42 = __tag42.doStartTag();
-                                                                    if (__result__tag42 != 0) {
-                                                                        if (__result__tag42 == 2) {
+                                                                    if (__result__tag42 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block16Bytes, _wl_block16);
@@ -984,8 +984,8 @@ throws ServletException, IOException {
                                                                         tag43Block: {
                                                                             try {
                                                                                 __result__tag43 = __tag43.doStartTag();
-                                                                                if (__result__tag43 != 0) {
-                                                                                    if (__result__tag43 == 2) {
+                                                                                if (__result__tag43 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block17Bytes, _wl_block17);
@@ -1007,13 +1007,13 @@ throws ServletException, IOException {
                                                                                     tag44Block: {
                                                                                         try {
                                                                                             __result__tag44 = __tag44.doStartTag();
-                                                                                            if (__result__tag44 != 0) {
-                                                                                                if (__result__tag44 == 2) {
+                                                                                            if (__result__tag44 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 FormValueBean bean = (FormValueBean) pageContext.findAttribute("Help");
                                                                                             }
-                                                                                            if (__tag44.doEndTag() != 5) {
+                                                                                            if (__tag44.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag44Block;
                                                                                             }
                                                                                             _activeTag = null;
@@ -1026,7 +1026,7 @@ throws ServletException, IOException {
                                                                                     }
                                                                                     _bw.write(_wl_block16Bytes, _wl_block16);
                                                                                 }
-                                                                                if (__tag43.doEndTag() != 5) {
+                                                                                if (__tag43.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break tag43Block;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1039,7 +1039,7 @@ throws ServletException, IOException {
                                                                         }
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
                                                                     }
-                                                                    if (__tag42.doEndTag() != 5) {
+                                                                    if (__tag42.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break tag42Block;
                                                                     }
                                                                     _activeTag = null;
@@ -1082,8 +1082,8 @@ throws ServletException, IOException {
                                                             tag64Block: {
                                                                 try {
                                                                     __result__tag64 = __tag64.doStartTag();
-                                                                    if (__result__tag64 != 0) {
-                                                                        if (__result__tag64 == 2) {
+                                                                    if (__result__tag64 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block7Bytes, _wl_block7);
@@ -1104,8 +1104,8 @@ throws ServletException, IOException {
                                                                         tag65Block: {
                                                                             try {
                                                                                 __result__tag65 = __tag65.doStartTag();
-                                                                                if (__result__tag65 != 0) {
-                                                                                    if (__result__tag65 == 2) {
+                                                                                if (__result__tag65 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block3Bytes, _wl_block3);
@@ -1134,14 +1134,14 @@ throws ServletException, IOException {
                                                                                     tag83Block: {
                                                                                         try {
                                                                                             __result__tag83 = __tag83.doStartTag();
-                                                                                            if (__result__tag83 != 0) {
+                                                                                            if (__result__tag83 != Tag.SKIP_BODY) {
                                                                                                 // This inner try exists only so the matching popBody
                                                                                                 // in its finally runs even when the body throws.
                                                                                                 // Without it, out and _bw would stay pointed at the
                                                                                                 // tag's BodyContent, and later template text would
                                                                                                 // land in the buffer instead of the response.
                                                                                                 try {
-                                                                                                    if (__result__tag83 == 2) {
+                                                                                                    if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         // Only the buffered result (2, EVAL_BODY_BUFFERED)
                                                                                                         // gets a fresh BodyContent. For 1
                                                                                                         // (EVAL_BODY_INCLUDE) the body writes straight to
@@ -1177,13 +1177,13 @@ throws ServletException, IOException {
                                                                                                         // block.
                                                                                                         out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event")!=null?request.getParameter("event"):"")),pageContext,ExpressionInterceptor.Type.Scripting));
                                                                                                         _bw.write(_wl_block32Bytes, _wl_block32);
-                                                                                                    } while (__tag83.doAfterBody() == 2);
+                                                                                                    } while (__tag83.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                                                                 } finally {
                                                                                                     // Pops only when a body was pushed, so the writer
                                                                                                     // stack stays balanced: one push, one pop. out and
                                                                                                     // _bw both go back to the enclosing writer before
                                                                                                     // doEndTag runs.
-                                                                                                    if (__result__tag83 == 2) {
+                                                                                                    if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         out = pageContext.popBody();
                                                                                                         _bw = (ByteWriter) out;
                                                                                                     }
@@ -1192,7 +1192,7 @@ throws ServletException, IOException {
                                                                                             // Same end-of-tag rule as every other block:
                                                                                             // SKIP_PAGE stops the page, anything else continues
                                                                                             // with the text after the block.
-                                                                                            if (__tag83.doEndTag() != 5) {
+                                                                                            if (__tag83.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag83Block;
                                                                                             }
                                                                                             _activeTag = null;
@@ -1205,7 +1205,7 @@ throws ServletException, IOException {
                                                                                     }
                                                                                     _bw.write(_wl_block0Bytes, _wl_block0);
                                                                                 }
-                                                                                if (__tag65.doEndTag() != 5) {
+                                                                                if (__tag65.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break tag65Block;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1218,7 +1218,7 @@ throws ServletException, IOException {
                                                                         }
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
                                                                     }
-                                                                    if (__tag64.doEndTag() != 5) {
+                                                                    if (__tag64.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break tag64Block;
                                                                     }
                                                                     _activeTag = null;
@@ -1244,7 +1244,7 @@ throws ServletException, IOException {
                                                             }
                                                             _bw.write(_wl_block57Bytes, _wl_block57);
                                                         }
-                                                        if (__tag10.doEndTag() != 5) {
+                                                        if (__tag10.doEndTag() != Tag.SKIP_PAGE) {
                                                             break tag10Block;
                                                         }
                                                         _activeTag = null;
@@ -1257,7 +1257,7 @@ throws ServletException, IOException {
                                                 }
                                                 _bw.write(_wl_block57Bytes, _wl_block57);
                                             }
-                                            if (__tag9.doEndTag() != 5) {
+                                            if (__tag9.doEndTag() != Tag.SKIP_PAGE) {
                                                 break tag9Block;
                                             }
                                             _activeTag = null;
@@ -1270,7 +1270,7 @@ throws ServletException, IOException {
                                     }
                                     _bw.write(_wl_block2Bytes, _wl_block2);
                                 }
-                                if (__tag5.doEndTag() != 5) {
+                                if (__tag5.doEndTag() != Tag.SKIP_PAGE) {
                                     break tag5Block;
                                 }
                                 _activeTag = null;
@@ -1285,7 +1285,7 @@ throws ServletException, IOException {
                     }
                     // The outermost tag's end decides the same way. SKIP_PAGE releases it and
                     // returns, and anything else lets the trailing newline be written.
-                    if (__tag0.doEndTag() != 5) {
+                    if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
                         break tag0Block;
                     }
                     _activeTag = null;
@@ -1795,11 +1795,11 @@ throws ServletException, IOException {
 			result = globalButtonBar.doStartTag();
 			// In the JSP Tag API, 0 is SKIP_BODY, so the body text and nested tag are written only
 			// for a non-zero start result.
-			if (result != 0) {
+			if (result != Tag.SKIP_BODY) {
 				// 2 is BodyTag.EVAL_BODY_BUFFERED, which a classic tag may not return. Any other
 				// non-zero value, such as EVAL_BODY_INCLUDE (1), writes the body straight to the
 				// page writer.
-				if (result == 2) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement "
 									+ "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1817,7 +1817,7 @@ throws ServletException, IOException {
 			}
 			// 5 is Tag.SKIP_PAGE. Any other end result continues the page and returns false at
 			// once, leaving out _releaseTags, though the finally block still runs.
-			if (globalButtonBar.doEndTag() != 5) {
+			if (globalButtonBar.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -1860,8 +1860,8 @@ throws ServletException, IOException {
 		currentTag = globalButtonsContents;
 		try {
 			result = globalButtonsContents.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement "
 									+ "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1875,7 +1875,7 @@ throws ServletException, IOException {
 				writer.write(__connectionmanagerdetailsperf._wl_block16Bytes,
 						__connectionmanagerdetailsperf._wl_block16);
 			}
-			if (globalButtonsContents.doEndTag() != 5) {
+			if (globalButtonsContents.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -1917,8 +1917,8 @@ throws ServletException, IOException {
 		currentTag = globalButton;
 		try {
 			result = globalButton.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement "
 									+ "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1926,7 +1926,7 @@ throws ServletException, IOException {
 			}
 			// A non-zero start result other than 2 has no effect here because this tag has no body
 			// to include.
-			if (globalButton.doEndTag() != 5) {
+			if (globalButton.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -1965,14 +1965,14 @@ throws ServletException, IOException {
 		currentTag = spacer;
 		try {
 			result = spacer.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement "
 									+ "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (spacer.doEndTag() != 5) {
+			if (spacer.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2008,8 +2008,8 @@ throws ServletException, IOException {
 		currentTag = tabBar;
 		try {
 			result = tabBar.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement "
 									+ "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2023,7 +2023,7 @@ throws ServletException, IOException {
 				writer.write(__connectionmanagerdetailsperf._wl_block23Bytes,
 						__connectionmanagerdetailsperf._wl_block23);
 			}
-			if (tabBar.doEndTag() != 5) {
+			if (tabBar.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2060,8 +2060,8 @@ throws ServletException, IOException {
 		currentTag = globalTabsContents;
 		try {
 			result = globalTabsContents.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement "
 									+ "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2075,7 +2075,7 @@ throws ServletException, IOException {
 				writer.write(__connectionmanagerdetailsperf._wl_block21Bytes,
 						__connectionmanagerdetailsperf._wl_block21);
 			}
-			if (globalTabsContents.doEndTag() != 5) {
+			if (globalTabsContents.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2109,8 +2109,8 @@ throws ServletException, IOException {
 		currentTag = licenseCheck;
 		try {
 			result = licenseCheck.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement "
 									+ "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2126,7 +2126,7 @@ throws ServletException, IOException {
 				writer.write(__connectionmanagerdetailsperf._wl_block22Bytes,
 						__connectionmanagerdetailsperf._wl_block22);
 			}
-			if (licenseCheck.doEndTag() != 5) {
+			if (licenseCheck.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2167,14 +2167,14 @@ throws ServletException, IOException {
 		currentTag = link;
 		try {
 			result = link.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement "
 									+ "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (link.doEndTag() != 5) {
+			if (link.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2222,8 +2222,8 @@ throws ServletException, IOException {
 		currentTag = cellFormat;
 		try {
 			result = cellFormat.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement "
 									+ "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2237,7 +2237,7 @@ throws ServletException, IOException {
 				writer.write(__connectionmanagerdetailsperf._wl_block2Bytes,
 						__connectionmanagerdetailsperf._wl_block2);
 			}
-			if (cellFormat.doEndTag() != 5) {
+			if (cellFormat.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2271,8 +2271,8 @@ throws ServletException, IOException {
 		currentTag = tableLayout;
 		try {
 			result = tableLayout.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement "
 									+ "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2286,7 +2286,7 @@ throws ServletException, IOException {
 				writer.write(__connectionmanagerdetailsperf._wl_block3Bytes,
 						__connectionmanagerdetailsperf._wl_block3);
 			}
-			if (tableLayout.doEndTag() != 5) {
+			if (tableLayout.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2334,10 +2334,10 @@ throws ServletException, IOException {
             // 0 is SKIP_BODY. With 0, the whitespace and child tags below are left out and only
             // doEndTag runs. 1 (EVAL_BODY_INCLUDE) writes the body straight into the current
             // writer.
-            if (__result != 0 ) {
+            if (__result != Tag.SKIP_BODY ) {
                // 2 is BodyTag.EVAL_BODY_BUFFERED, which needs a body buffer that this classic tag
                // cannot take. It is rejected with an exception rather than handled like 1.
-               if( __result == 2 ) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+               if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
                _bw.write(_wl_block19Bytes,  _wl_block19);
@@ -2374,7 +2374,7 @@ throws ServletException, IOException {
             }
             // EVAL_PAGE (6), or any value other than 5, lets the page continue and returns false.
             // Only SKIP_PAGE falls through to release the tags and report true.
-            if( tag.doEndTag() != 5 ) return false;
+            if( tag.doEndTag() != Tag.SKIP_PAGE ) return false;
             {
                  
                 _activeTag=null;
@@ -2426,8 +2426,8 @@ throws ServletException, IOException {
         _activeTag = tag;
         try {
             __result = tag.doStartTag();
-            if (__result != 0 ) {
-               if( __result == 2 ) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (__result != Tag.SKIP_BODY ) {
+               if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
                _bw.write(_wl_block16Bytes,  _wl_block16);
@@ -2441,7 +2441,7 @@ throws ServletException, IOException {
                _bw.write(_wl_block18Bytes,  _wl_block18);
 
             }
-            if( tag.doEndTag() != 5 ) return false;
+            if( tag.doEndTag() != Tag.SKIP_PAGE ) return false;
             {
                  
                 _activeTag=null;
@@ -2488,8 +2488,8 @@ throws ServletException, IOException {
         _activeTag = tag;
         try {
             __result = tag.doStartTag();
-            if (__result != 0 ) {
-               if( __result == 2 ) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (__result != Tag.SKIP_BODY ) {
+               if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
                _bw.write(_wl_block17Bytes,  _wl_block17);
@@ -2503,7 +2503,7 @@ throws ServletException, IOException {
                _bw.write(_wl_block16Bytes,  _wl_block16);
 
             }
-            if( tag.doEndTag() != 5 ) return false;
+            if( tag.doEndTag() != Tag.SKIP_PAGE ) return false;
             {
                  
                 _activeTag=null;
@@ -2553,13 +2553,13 @@ throws ServletException, IOException {
         _activeTag = tag;
         try {
             __result = tag.doStartTag();
-            if (__result != 0 ) {
-               if( __result == 2 ) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (__result != Tag.SKIP_BODY ) {
+               if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             }
             // This tag writes no body text and calls no children. A nonzero start result only
             // matters here for the EVAL_BODY_BUFFERED check.
-            if( tag.doEndTag() != 5 ) return false;
+            if( tag.doEndTag() != Tag.SKIP_PAGE ) return false;
             {
                  
                 _activeTag=null;
@@ -2608,11 +2608,11 @@ throws ServletException, IOException {
         _activeTag = tag;
         try {
             __result = tag.doStartTag();
-            if (__result != 0 ) {
-               if( __result == 2 ) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (__result != Tag.SKIP_BODY ) {
+               if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             }
-            if( tag.doEndTag() != 5 ) return false;
+            if( tag.doEndTag() != Tag.SKIP_PAGE ) return false;
             {
                  
                 _activeTag=null;
@@ -2659,8 +2659,8 @@ throws ServletException, IOException {
         _activeTag = tag;
         try {
             __result = tag.doStartTag();
-            if (__result != 0 ) {
-               if( __result == 2 ) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (__result != Tag.SKIP_BODY ) {
+               if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
                _bw.write(_wl_block16Bytes,  _wl_block16);
@@ -2674,7 +2674,7 @@ throws ServletException, IOException {
                _bw.write(_wl_block18Bytes,  _wl_block18);
 
             }
-            if( tag.doEndTag() != 5 ) return false;
+            if( tag.doEndTag() != Tag.SKIP_PAGE ) return false;
             {
                  
                 _activeTag=null;
@@ -2718,8 +2718,8 @@ throws ServletException, IOException {
         _activeTag = tag;
         try {
             __result = tag.doStartTag();
-            if (__result != 0 ) {
-               if( __result == 2 ) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (__result != Tag.SKIP_BODY ) {
+               if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
                _bw.write(_wl_block17Bytes,  _wl_block17);
@@ -2733,7 +2733,7 @@ throws ServletException, IOException {
                _bw.write(_wl_block16Bytes,  _wl_block16);
 
             }
-            if( tag.doEndTag() != 5 ) return false;
+            if( tag.doEndTag() != Tag.SKIP_PAGE ) return false;
             {
                  
                 _activeTag=null;
@@ -2780,11 +2780,11 @@ throws ServletException, IOException {
         _activeTag = tag;
         try {
             __result = tag.doStartTag();
-            if (__result != 0 ) {
-               if( __result == 2 ) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (__result != Tag.SKIP_BODY ) {
+               if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             }
-            if( tag.doEndTag() != 5 ) return false;
+            if( tag.doEndTag() != Tag.SKIP_PAGE ) return false;
             {
                  
                 _activeTag=null;
@@ -2831,8 +2831,8 @@ throws ServletException, IOException {
         _activeTag = tag;
         try {
             __result = tag.doStartTag();
-            if (__result != 0 ) {
-               if( __result == 2 ) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (__result != Tag.SKIP_BODY ) {
+               if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
                _bw.write(_wl_block28Bytes,  _wl_block28);
@@ -2846,7 +2846,7 @@ throws ServletException, IOException {
                _bw.write(_wl_block0Bytes,  _wl_block0);
 
             }
-            if( tag.doEndTag() != 5 ) return false;
+            if( tag.doEndTag() != Tag.SKIP_PAGE ) return false;
             {
                  
                 _activeTag=null;
@@ -2892,8 +2892,8 @@ throws ServletException, IOException {
         _activeTag = tag;
         try {
             __result = tag.doStartTag();
-            if (__result != 0 ) {
-               if( __result == 2 ) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (__result != Tag.SKIP_BODY ) {
+               if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
                _bw.write(_wl_block3Bytes,  _wl_block3);
@@ -2909,7 +2909,7 @@ throws ServletException, IOException {
                _bw.write(_wl_block7Bytes,  _wl_block7);
 
             }
-            if( tag.doEndTag() != 5 ) return false;
+            if( tag.doEndTag() != Tag.SKIP_PAGE ) return false;
             {
                  
                 _activeTag=null;
@@ -2953,8 +2953,8 @@ throws ServletException, IOException {
         _activeTag = tag;
         try {
             __result = tag.doStartTag();
-            if (__result != 0 ) {
-               if( __result == 2 ) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (__result != Tag.SKIP_BODY ) {
+               if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
                _bw.write(_wl_block13Bytes,  _wl_block13);
@@ -2970,7 +2970,7 @@ throws ServletException, IOException {
                _bw.write(_wl_block3Bytes,  _wl_block3);
 
             }
-            if( tag.doEndTag() != 5 ) return false;
+            if( tag.doEndTag() != Tag.SKIP_PAGE ) return false;
             {
                  
                 _activeTag=null;
@@ -3031,8 +3031,8 @@ throws ServletException, IOException {
 
         // A result of 0 is Tag.SKIP_BODY, which leaves out both the whitespace and the nested
         // link. A result of 1, EVAL_BODY_INCLUDE, writes the body straight to out.
-        if (__result__tag48 != 0) {
-            if (__result__tag48 == 2) {
+        if (__result__tag48 != Tag.SKIP_BODY) {
+            if (__result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 // A result of 2 is BodyTag.EVAL_BODY_BUFFERED. It needs a BodyContent that a
                 // classic Tag is never given, so it is rejected instead of being treated as an
                 // include.
@@ -3113,8 +3113,8 @@ throws ServletException, IOException {
 
         // This link has no body, so results 0 and 1 both fall through to doEndTag, and only 2 is
         // an error.
-        if (__result__tag49 != 0) {
-            if (__result__tag49 == 2) {
+        if (__result__tag49 != Tag.SKIP_BODY) {
+            if (__result__tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3165,8 +3165,8 @@ throws ServletException, IOException {
         // start tag processing
         __result__tag50 = __tag50.doStartTag();
 
-        if (__result__tag50 != 0) {
-            if (__result__tag50 == 2) {
+        if (__result__tag50 != Tag.SKIP_BODY) {
+            if (__result__tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // When the body is evaluated, a newline plus two spaces comes before the breadcrumbs
@@ -3224,8 +3224,8 @@ throws ServletException, IOException {
         // start tag processing
         __result__tag51 = __tag51.doStartTag();
 
-        if (__result__tag51 != 0) {
-            if (__result__tag51 == 2) {
+        if (__result__tag51 != Tag.SKIP_BODY) {
+            if (__result__tag51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block3Bytes, _wl_block3);
@@ -3284,8 +3284,8 @@ throws ServletException, IOException {
         // start tag processing
         __result__tag52 = __tag52.doStartTag();
 
-        if (__result__tag52 != 0) {
-            if (__result__tag52 == 2) {
+        if (__result__tag52 != Tag.SKIP_BODY) {
+            if (__result__tag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block13Bytes, _wl_block13);
@@ -3346,8 +3346,8 @@ throws ServletException, IOException {
         // start tag processing
         __result__tag53 = __tag53.doStartTag();
 
-        if (__result__tag53 != 0) {
-            if (__result__tag53 == 2) {
+        if (__result__tag53 != Tag.SKIP_BODY) {
+            if (__result__tag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3394,8 +3394,8 @@ throws ServletException, IOException {
         // start tag processing
         __result__tag54 = __tag54.doStartTag();
 
-        if (__result__tag54 != 0) {
-            if (__result__tag54 == 2) {
+        if (__result__tag54 != Tag.SKIP_BODY) {
+            if (__result__tag54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block7Bytes, _wl_block7);
@@ -3454,8 +3454,8 @@ throws ServletException, IOException {
         // start tag processing
         __result__tag55 = __tag55.doStartTag();
 
-        if (__result__tag55 != 0) {
-            if (__result__tag55 == 2) {
+        if (__result__tag55 != Tag.SKIP_BODY) {
+            if (__result__tag55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block3Bytes, _wl_block3);
@@ -3524,8 +3524,8 @@ throws ServletException, IOException {
         // start tag processing
         __result__tag56 = __tag56.doStartTag();
 
-        if (__result__tag56 != 0) {
-            if (__result__tag56 == 2) {
+        if (__result__tag56 != Tag.SKIP_BODY) {
+            if (__result__tag56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3576,8 +3576,8 @@ throws ServletException, IOException {
         // start tag processing
         __result__tag57 = __tag57.doStartTag();
 
-        if (__result__tag57 != 0) {
-            if (__result__tag57 == 2) {
+        if (__result__tag57 != Tag.SKIP_BODY) {
+            if (__result__tag57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block3Bytes, _wl_block3);
@@ -3641,8 +3641,8 @@ throws ServletException, IOException {
         // start tag processing
         __result__tag58 = __tag58.doStartTag();
 
-        if (__result__tag58 != 0) {
-            if (__result__tag58 == 2) {
+        if (__result__tag58 != Tag.SKIP_BODY) {
+            if (__result__tag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5614,8 +5614,8 @@ __jsp_tag9.setHeight((java.lang.String) JspRuntimeUtils.convertType("15",java.la
             // Under the JSP Tag contract, 0 is SKIP_BODY, so the nested content is written only
             // for 1 (EVAL_BODY_INCLUDE). 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return,
             // so it is turned into an exception.
-            if (result95 != 0) {
-                if (result95 == 2) {
+            if (result95 != Tag.SKIP_BODY) {
+                if (result95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block39Bytes, _wl_block39);
@@ -5682,8 +5682,8 @@ __jsp_tag9.setHeight((java.lang.String) JspRuntimeUtils.convertType("15",java.la
         _activeTag = tag96;
         try {
             result96 = tag96.doStartTag();
-            if (result96 != 0) {
-                if (result96 == 2) {
+            if (result96 != Tag.SKIP_BODY) {
+                if (result96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Written only when doStartTag asked for its body, so a SKIP_BODY chart emits no
@@ -5738,8 +5738,8 @@ __jsp_tag9.setHeight((java.lang.String) JspRuntimeUtils.convertType("15",java.la
             result97 = tag97.doStartTag();
             // Nothing is nested here, so EVAL_BODY_INCLUDE and SKIP_BODY give the same output.
             // Only the value 2 changes the outcome, by throwing.
-            if (result97 != 0) {
-                if (result97 == 2) {
+            if (result97 != Tag.SKIP_BODY) {
+                if (result97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -5778,8 +5778,8 @@ __jsp_tag9.setHeight((java.lang.String) JspRuntimeUtils.convertType("15",java.la
         _activeTag = tag98;
         try {
             result98 = tag98.doStartTag();
-            if (result98 != 0) {
-                if (result98 == 2) {
+            if (result98 != Tag.SKIP_BODY) {
+                if (result98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block42Bytes, _wl_block42);
@@ -5834,8 +5834,8 @@ __jsp_tag9.setHeight((java.lang.String) JspRuntimeUtils.convertType("15",java.la
         _activeTag = tag99;
         try {
             result99 = tag99.doStartTag();
-            if (result99 != 0) {
-                if (result99 == 2) {
+            if (result99 != Tag.SKIP_BODY) {
+                if (result99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -5878,8 +5878,8 @@ __jsp_tag9.setHeight((java.lang.String) JspRuntimeUtils.convertType("15",java.la
         _activeTag = tag100;
         try {
             result100 = tag100.doStartTag();
-            if (result100 != 0) {
-                if (result100 == 2) {
+            if (result100 != Tag.SKIP_BODY) {
+                if (result100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -5920,8 +5920,8 @@ __jsp_tag9.setHeight((java.lang.String) JspRuntimeUtils.convertType("15",java.la
         _activeTag = tag101;
         try {
             result101 = tag101.doStartTag();
-            if (result101 != 0) {
-                if (result101 == 2) {
+            if (result101 != Tag.SKIP_BODY) {
+                if (result101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The spacing around this chart uses blocks 48 and 49, not the 39 and 46 used by
@@ -5979,8 +5979,8 @@ __jsp_tag9.setHeight((java.lang.String) JspRuntimeUtils.convertType("15",java.la
         _activeTag = tag102;
         try {
             result102 = tag102.doStartTag();
-            if (result102 != 0) {
-                if (result102 == 2) {
+            if (result102 != Tag.SKIP_BODY) {
+                if (result102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Reuses the inner whitespace blocks of tag96, so both charts lay out their
@@ -6035,8 +6035,8 @@ __jsp_tag9.setHeight((java.lang.String) JspRuntimeUtils.convertType("15",java.la
         try {
             result103 = tag103.doStartTag();
             // No nested content, so the start result matters only when it is 2, which throws.
-            if (result103 != 0) {
-                if (result103 == 2) {
+            if (result103 != Tag.SKIP_BODY) {
+                if (result103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -6571,13 +6571,13 @@ __jsp_tag9.setHeight((java.lang.String) JspRuntimeUtils.convertType("15",java.la
 
 		// doStartTag may return 0 (SKIP_BODY) or 1 (EVAL_BODY_INCLUDE). 2 (EVAL_BODY_BUFFERED) is
 		// rejected because this handler has no body content to buffer into.
-		if ( __tag_result != 0 &&  
-			__tag_result == 2 )
+		if ( __tag_result != Tag.SKIP_BODY &&  
+			__tag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		// 5 is SKIP_PAGE. Any other result, normally EVAL_PAGE (6), returns false so the caller
 		// keeps rendering. Note that the false path never reaches _releaseTags; only the finally
 		// block's release runs there.
-		if ( tag.doEndTag() != 5)
+		if ( tag.doEndTag() != Tag.SKIP_PAGE)
 			return false;
 
 		currentTag = null;
@@ -6616,10 +6616,10 @@ __jsp_tag9.setHeight((java.lang.String) JspRuntimeUtils.convertType("15",java.la
 		try {
 		__tag_result = tag.doStartTag();
 
-		if ( __tag_result != 0 &&  
-			__tag_result == 2 )
+		if ( __tag_result != Tag.SKIP_BODY &&  
+			__tag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if ( tag.doEndTag() != 5)
+		if ( tag.doEndTag() != Tag.SKIP_PAGE)
 			return false;
 
 		currentTag = null;
@@ -6653,10 +6653,10 @@ __jsp_tag9.setHeight((java.lang.String) JspRuntimeUtils.convertType("15",java.la
 		try {
 		__tag_result = tag.doStartTag();
 
-		if ( __tag_result != 0 &&  
-			__tag_result == 2 )
+		if ( __tag_result != Tag.SKIP_BODY &&  
+			__tag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if ( tag.doEndTag() != 5)
+		if ( tag.doEndTag() != Tag.SKIP_PAGE)
 			return false;
 
 		currentTag = null;
@@ -6690,10 +6690,10 @@ __jsp_tag9.setHeight((java.lang.String) JspRuntimeUtils.convertType("15",java.la
 		try {
 		__tag_result = tag.doStartTag();
 
-		if ( __tag_result != 0 &&  
-			__tag_result == 2 )
+		if ( __tag_result != Tag.SKIP_BODY &&  
+			__tag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if ( tag.doEndTag() != 5)
+		if ( tag.doEndTag() != Tag.SKIP_PAGE)
 			return false;
 
 		currentTag = null;
@@ -6728,10 +6728,10 @@ __jsp_tag9.setHeight((java.lang.String) JspRuntimeUtils.convertType("15",java.la
 		try {
 		__tag_result = tag.doStartTag();
 
-		if ( __tag_result != 0 &&  
-			__tag_result == 2 )
+		if ( __tag_result != Tag.SKIP_BODY &&  
+			__tag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if ( tag.doEndTag() != 5)
+		if ( tag.doEndTag() != Tag.SKIP_PAGE)
 			return false;
 
 		currentTag = null;
@@ -6767,13 +6767,13 @@ __jsp_tag9.setHeight((java.lang.String) JspRuntimeUtils.convertType("15",java.la
 		try {
 		__tag_result = tag.doStartTag();
 
-		if ( __tag_result != 0 &&  
-			__tag_result == 2 )
+		if ( __tag_result != Tag.SKIP_BODY &&  
+			__tag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		// The body, meaning the three child tags and the whitespace between them, is written only
 		// when doStartTag returned non-zero. With the renderedBinding set above, a zero result
 		// leaves this cell empty, but doEndTag still runs.
-		if ( __tag_result != 0 ) {
+		if ( __tag_result != Tag.SKIP_BODY ) {
 
 
 			_bw.write(_wl_block42Bytes, _wl_block42);
@@ -6793,7 +6793,7 @@ __jsp_tag9.setHeight((java.lang.String) JspRuntimeUtils.convertType("15",java.la
 
 		}
 
-		if ( tag.doEndTag() != 5)
+		if ( tag.doEndTag() != Tag.SKIP_PAGE)
 			return false;
 
 		currentTag = null;
@@ -6827,10 +6827,10 @@ __jsp_tag9.setHeight((java.lang.String) JspRuntimeUtils.convertType("15",java.la
 		try {
 		__tag_result = tag.doStartTag();
 
-		if ( __tag_result != 0 &&  
-			__tag_result == 2 )
+		if ( __tag_result != Tag.SKIP_BODY &&  
+			__tag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if ( tag.doEndTag() != 5)
+		if ( tag.doEndTag() != Tag.SKIP_PAGE)
 			return false;
 
 		currentTag = null;
@@ -6866,10 +6866,10 @@ __jsp_tag9.setHeight((java.lang.String) JspRuntimeUtils.convertType("15",java.la
 		try {
 		__tag_result = tag.doStartTag();
 
-		if ( __tag_result != 0 &&  
-			__tag_result == 2 )
+		if ( __tag_result != Tag.SKIP_BODY &&  
+			__tag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if ( tag.doEndTag() != 5)
+		if ( tag.doEndTag() != Tag.SKIP_PAGE)
 			return false;
 
 		currentTag = null;
@@ -6905,10 +6905,10 @@ __jsp_tag9.setHeight((java.lang.String) JspRuntimeUtils.convertType("15",java.la
 		try {
 		__tag_result = tag.doStartTag();
 
-		if ( __tag_result != 0 &&  
-			__tag_result == 2 )
+		if ( __tag_result != Tag.SKIP_BODY &&  
+			__tag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if ( tag.doEndTag() != 5)
+		if ( tag.doEndTag() != Tag.SKIP_PAGE)
 			return false;
 
 		currentTag = null;
@@ -6943,10 +6943,10 @@ __jsp_tag9.setHeight((java.lang.String) JspRuntimeUtils.convertType("15",java.la
 		try {
 		__tag_result = tag.doStartTag();
 
-		if ( __tag_result != 0 &&  
-			__tag_result == 2 )
+		if ( __tag_result != Tag.SKIP_BODY &&  
+			__tag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if ( tag.doEndTag() != 5)
+		if ( tag.doEndTag() != Tag.SKIP_PAGE)
 			return false;
 
 		currentTag = null;
@@ -6979,10 +6979,10 @@ __jsp_tag9.setHeight((java.lang.String) JspRuntimeUtils.convertType("15",java.la
 		try {
 		__tag_result = tag.doStartTag();
 
-		if ( __tag_result != 0 &&  
-			__tag_result == 2 )
+		if ( __tag_result != Tag.SKIP_BODY &&  
+			__tag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if ( tag.doEndTag() != 5)
+		if ( tag.doEndTag() != Tag.SKIP_PAGE)
 			return false;
 
 		currentTag = null;
@@ -7016,10 +7016,10 @@ __jsp_tag9.setHeight((java.lang.String) JspRuntimeUtils.convertType("15",java.la
 		try {
 		__tag_result = tag.doStartTag();
 
-		if ( __tag_result != 0 &&  
-			__tag_result == 2 )
+		if ( __tag_result != Tag.SKIP_BODY &&  
+			__tag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if ( tag.doEndTag() != 5)
+		if ( tag.doEndTag() != Tag.SKIP_PAGE)
 			return false;
 
 		currentTag = null;

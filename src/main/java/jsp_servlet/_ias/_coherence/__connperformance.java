@@ -711,11 +711,11 @@ public final class __connperformance extends JspBase implements StaleIndicator {
                     // A result of 0 (Tag.SKIP_BODY) skips straight to doEndTag, so none of the
                     // page content below is written. Only 1 (EVAL_BODY_INCLUDE) is accepted for
                     // the body.
-                    if (__jsp_tag6_result != 0) {
+                    if (__jsp_tag6_result != Tag.SKIP_BODY) {
                         // 2 would mean BodyTag.EVAL_BODY_BUFFERED. This handler cannot receive a
                         // body content, so that result is treated as a tag error and goes through
                         // the catch block.
-                        if (__jsp_tag6_result == 2) {
+                        if (__jsp_tag6_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it " + "cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         // The attribute is read only after doStartTag, because that call is what
@@ -761,8 +761,8 @@ public final class __connperformance extends JspBase implements StaleIndicator {
                         __jsp_tag8_scope: {
                             try {
                                 __jsp_tag8_result = __jsp_tag8.doStartTag();
-                                if (__jsp_tag8_result != 0) {
-                                    if (__jsp_tag8_result == 2) {
+                                if (__jsp_tag8_result != Tag.SKIP_BODY) {
+                                    if (__jsp_tag8_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it " + "cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     // Four whitespace blocks written in order. They precede the
@@ -815,8 +815,8 @@ public final class __connperformance extends JspBase implements StaleIndicator {
                                     __jsp_tag10_scope: {
                                         try {
                                             __jsp_tag10_result = __jsp_tag10.doStartTag();
-                                            if (__jsp_tag10_result != 0) {
-                                                if (__jsp_tag10_result == 2) {
+                                            if (__jsp_tag10_result != Tag.SKIP_BODY) {
+                                                if (__jsp_tag10_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it " + "cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 _wl_writer.write(_wl_block3Bytes, _wl_block3);
@@ -836,8 +836,8 @@ public final class __connperformance extends JspBase implements StaleIndicator {
                                                 __jsp_tag12_scope: {
                                                     try {
                                                         __jsp_tag12_result = __jsp_tag12.doStartTag();
-                                                        if (__jsp_tag12_result != 0) {
-                                                            if (__jsp_tag12_result == 2) {
+                                                        if (__jsp_tag12_result != Tag.SKIP_BODY) {
+                                                            if (__jsp_tag12_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it " + "cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             // Several whitespace blocks in a row. They only
@@ -870,8 +870,8 @@ public final class __connperformance extends JspBase implements StaleIndicator {
                                                             __jsp_tag14_scope: {
                                                                 try {
                                                                     __jsp_tag14_result = __jsp_tag14.doStartTag();
-                                                                    if (__jsp_tag14_result != 0) {
-                                                                        if (__jsp_tag14_result == 2) {
+                                                                    if (__jsp_tag14_result != Tag.SKIP_BODY) {
+                                                                        if (__jsp_tag14_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it " + "cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _wl_writer.write(_wl_block0Bytes, _wl_block0);
@@ -900,8 +900,8 @@ public final class __connperformance extends JspBase implements StaleIndicator {
                                                                         __jsp_tag16_scope: {
                                                                             try {
                                                                                 __jsp_tag16_result = __jsp_tag16.doStartTag();
-                                                                                if (__jsp_tag16_result != 0) {
-                                                                                    if (__jsp_tag16_result == 2) {
+                                                                                if (__jsp_tag16_result != Tag.SKIP_BODY) {
+                                                                                    if (__jsp_tag16_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it " + "cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _wl_writer.write(_wl_block3Bytes, _wl_block3);
@@ -931,8 +931,8 @@ public final class __connperformance extends JspBase implements StaleIndicator {
                                                                                     __jsp_tag18_scope: {
                                                                                         try {
                                                                                             __jsp_tag18_result = __jsp_tag18.doStartTag();
-                                                                                            if (__jsp_tag18_result != 0) {
-                                                                                                if (__jsp_tag18_result == 2) {
+                                                                                            if (__jsp_tag18_result != Tag.SKIP_BODY) {
+                                                                                                if (__jsp_tag18_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it " + "cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _wl_writer.write(_wl_block13Bytes, _wl_block13);
@@ -961,8 +961,8 @@ public final class __connperformance extends JspBase implements StaleIndicator {
                                                                                                 __jsp_tag20_scope: {
                                                                                                     try {
                                                                                                         __jsp_tag20_result = __jsp_tag20.doStartTag();
-                                                                                                        if (__jsp_tag20_result != 0) {
-                                                                                                            if (__jsp_tag20_result == 2) {
+                                                                                                        if (__jsp_tag20_result != Tag.SKIP_BODY) {
+                                                                                                            if (__jsp_tag20_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it " + "cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
                                                                                                             _wl_writer.write(_wl_block14Bytes, _wl_block14);
@@ -992,8 +992,8 @@ public final class __connperformance extends JspBase implements StaleIndicator {
                                                                                                             __jsp_tag22_scope: {
                                                                                                                 try {
                                                                                                                     __jsp_tag22_result = __jsp_tag22.doStartTag();
-                                                                                                                    if (__jsp_tag22_result != 0) {
-                                                                                                                        if (__jsp_tag22_result == 2) {
+                                                                                                                    if (__jsp_tag22_result != Tag.SKIP_BODY) {
+                                                                                                                        if (__jsp_tag22_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it " + "cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                         }
                                                                                                                         ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -1004,7 +1004,7 @@ public final class __connperformance extends JspBase implements StaleIndicator {
                                                                                                                     // continues with the sibling text after it.
                                                                                                                     // _releaseTags is reached only on the SKIP_PAGE
                                                                                                                     // path.
-                                                                                                                    if (__jsp_tag22.doEndTag() != 5) {
+                                                                                                                    if (__jsp_tag22.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                         break __jsp_tag22_scope;
                                                                                                                     }
                                                                                                                     // activeTag is cleared before the release so that,
@@ -1035,7 +1035,7 @@ public final class __connperformance extends JspBase implements StaleIndicator {
                                                                                                             }
                                                                                                             _wl_writer.write(_wl_block13Bytes, _wl_block13);
                                                                                                         }
-                                                                                                        if (__jsp_tag20.doEndTag() != 5) {
+                                                                                                        if (__jsp_tag20.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                             break __jsp_tag20_scope;
                                                                                                         }
                                                                                                         activeTag = null;
@@ -1071,8 +1071,8 @@ public final class __connperformance extends JspBase implements StaleIndicator {
                                                                                                 __jsp_tag31_scope: {
                                                                                                     try {
                                                                                                         __jsp_tag31_result = __jsp_tag31.doStartTag();
-                                                                                                        if (__jsp_tag31_result != 0) {
-                                                                                                            if (__jsp_tag31_result == 2) {
+                                                                                                        if (__jsp_tag31_result != Tag.SKIP_BODY) {
+                                                                                                            if (__jsp_tag31_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it " + "cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
                                                                                                             _wl_writer.write(_wl_block14Bytes, _wl_block14);
@@ -1095,13 +1095,13 @@ public final class __connperformance extends JspBase implements StaleIndicator {
                                                                                                             __jsp_tag33_scope: {
                                                                                                                 try {
                                                                                                                     __jsp_tag33_result = __jsp_tag33.doStartTag();
-                                                                                                                    if (__jsp_tag33_result != 0) {
-                                                                                                                        if (__jsp_tag33_result == 2) {
+                                                                                                                    if (__jsp_tag33_result != Tag.SKIP_BODY) {
+                                                                                                                        if (__jsp_tag33_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it " + "cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                         }
                                                                                                                         ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                                                                                     }
-                                                                                                                    if (__jsp_tag33.doEndTag() != 5) {
+                                                                                                                    if (__jsp_tag33.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                         break __jsp_tag33_scope;
                                                                                                                     }
                                                                                                                     activeTag = null;
@@ -1114,7 +1114,7 @@ public final class __connperformance extends JspBase implements StaleIndicator {
                                                                                                             }
                                                                                                             _wl_writer.write(_wl_block13Bytes, _wl_block13);
                                                                                                         }
-                                                                                                        if (__jsp_tag31.doEndTag() != 5) {
+                                                                                                        if (__jsp_tag31.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                             break __jsp_tag31_scope;
                                                                                                         }
                                                                                                         activeTag = null;
@@ -1153,8 +1153,8 @@ public final class __connperformance extends JspBase implements StaleIndicator {
                                                                                                 __jsp_tag36_scope: {
                                                                                                     try {
                                                                                                         __jsp_tag36_result = __jsp_tag36.doStartTag();
-                                                                                                        if (__jsp_tag36_result != 0) {
-                                                                                                            if (__jsp_tag36_result == 2) {
+                                                                                                        if (__jsp_tag36_result != Tag.SKIP_BODY) {
+                                                                                                            if (__jsp_tag36_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it " + "cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
                                                                                                             _wl_writer.write(_wl_block14Bytes, _wl_block14);
@@ -1173,8 +1173,8 @@ public final class __connperformance extends JspBase implements StaleIndicator {
                                                                                                             __jsp_tag38_scope: {
                                                                                                                 try {
                                                                                                                     __jsp_tag38_result = __jsp_tag38.doStartTag();
-                                                                                                                    if (__jsp_tag38_result != 0) {
-                                                                                                                        if (__jsp_tag38_result == 2) {
+                                                                                                                    if (__jsp_tag38_result != Tag.SKIP_BODY) {
+                                                                                                                        if (__jsp_tag38_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it " + "cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                         }
                                                                                                                         _wl_writer.write(_wl_block15Bytes, _wl_block15);
@@ -1208,7 +1208,7 @@ public final class __connperformance extends JspBase implements StaleIndicator {
                                                                                                                     }
                                                                                                                     // doEndTag on the stack runs whether or not the
                                                                                                                     // conditional entry was written.
-                                                                                                                    if (__jsp_tag38.doEndTag() != 5) {
+                                                                                                                    if (__jsp_tag38.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                         break __jsp_tag38_scope;
                                                                                                                     }
                                                                                                                     activeTag = null;
@@ -1221,7 +1221,7 @@ public final class __connperformance extends JspBase implements StaleIndicator {
                                                                                                             }
                                                                                                             _wl_writer.write(_wl_block24Bytes, _wl_block24);
                                                                                                         }
-                                                                                                        if (__jsp_tag36.doEndTag() != 5) {
+                                                                                                        if (__jsp_tag36.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                             break __jsp_tag36_scope;
                                                                                                         }
                                                                                                         activeTag = null;
@@ -1243,7 +1243,7 @@ public final class __connperformance extends JspBase implements StaleIndicator {
                                                                                                 }
                                                                                                 _wl_writer.write(_wl_block26Bytes, _wl_block26);
                                                                                             }
-                                                                                            if (__jsp_tag18.doEndTag() != 5) {
+                                                                                            if (__jsp_tag18.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break __jsp_tag18_scope;
                                                                                             }
                                                                                             activeTag = null;
@@ -1256,7 +1256,7 @@ public final class __connperformance extends JspBase implements StaleIndicator {
                                                                                     }
                                                                                     _wl_writer.write(_wl_block2Bytes, _wl_block2);
                                                                                 }
-                                                                                if (__jsp_tag16.doEndTag() != 5) {
+                                                                                if (__jsp_tag16.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break __jsp_tag16_scope;
                                                                                 }
                                                                                 activeTag = null;
@@ -1269,7 +1269,7 @@ public final class __connperformance extends JspBase implements StaleIndicator {
                                                                         }
                                                                         _wl_writer.write(_wl_block0Bytes, _wl_block0);
                                                                     }
-                                                                    if (__jsp_tag14.doEndTag() != 5) {
+                                                                    if (__jsp_tag14.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break __jsp_tag14_scope;
                                                                     }
                                                                     activeTag = null;
@@ -1300,8 +1300,8 @@ public final class __connperformance extends JspBase implements StaleIndicator {
                                                             __jsp_tag43_scope: {
                                                                 try {
                                                                     __jsp_tag43_result = __jsp_tag43.doStartTag();
-                                                                    if (__jsp_tag43_result != 0) {
-                                                                        if (__jsp_tag43_result == 2) {
+                                                                    if (__jsp_tag43_result != Tag.SKIP_BODY) {
+                                                                        if (__jsp_tag43_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it " + "cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _wl_writer.write(_wl_block16Bytes, _wl_block16);
@@ -1323,8 +1323,8 @@ public final class __connperformance extends JspBase implements StaleIndicator {
                                                                         __jsp_tag45_scope: {
                                                                             try {
                                                                                 __jsp_tag45_result = __jsp_tag45.doStartTag();
-                                                                                if (__jsp_tag45_result != 0) {
-                                                                                    if (__jsp_tag45_result == 2) {
+                                                                                if (__jsp_tag45_result != Tag.SKIP_BODY) {
+                                                                                    if (__jsp_tag45_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it " + "cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _wl_writer.write(_wl_block17Bytes, _wl_block17);
@@ -1352,13 +1352,13 @@ public final class __connperformance extends JspBase implements StaleIndicator {
                                                                                     __jsp_tag47_scope: {
                                                                                         try {
                                                                                             __jsp_tag47_result = __jsp_tag47.doStartTag();
-                                                                                            if (__jsp_tag47_result != 0) {
-                                                                                                if (__jsp_tag47_result == 2) {
+                                                                                            if (__jsp_tag47_result != Tag.SKIP_BODY) {
+                                                                                                if (__jsp_tag47_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it " + "cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 FormValueBean Help = (FormValueBean) pageContext.findAttribute("Help");
                                                                                             }
-                                                                                            if (__jsp_tag47.doEndTag() != 5) {
+                                                                                            if (__jsp_tag47.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break __jsp_tag47_scope;
                                                                                             }
                                                                                             activeTag = null;
@@ -1371,7 +1371,7 @@ public final class __connperformance extends JspBase implements StaleIndicator {
                                                                                     }
                                                                                     _wl_writer.write(_wl_block16Bytes, _wl_block16);
                                                                                 }
-                                                                                if (__jsp_tag45.doEndTag() != 5) {
+                                                                                if (__jsp_tag45.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break __jsp_tag45_scope;
                                                                                 }
                                                                                 activeTag = null;
@@ -1384,7 +1384,7 @@ public final class __connperformance extends JspBase implements StaleIndicator {
                                                                         }
                                                                         _wl_writer.write(_wl_block0Bytes, _wl_block0);
                                                                     }
-                                                                    if (__jsp_tag43.doEndTag() != 5) {
+                                                                    if (__jsp_tag43.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break __jsp_tag43_scope;
                                                                     }
                                                                     activeTag = null;
@@ -1426,8 +1426,8 @@ public final class __connperformance extends JspBase implements StaleIndicator {
                                                             __jsp_tag60_scope: {
                                                                 try {
                                                                     __jsp_tag60_result = __jsp_tag60.doStartTag();
-                                                                    if (__jsp_tag60_result != 0) {
-                                                                        if (__jsp_tag60_result == 2) {
+                                                                    if (__jsp_tag60_result != Tag.SKIP_BODY) {
+                                                                        if (__jsp_tag60_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it " + "cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _wl_writer.write(_wl_block7Bytes, _wl_block7);
@@ -1454,8 +1454,8 @@ public final class __connperformance extends JspBase implements StaleIndicator {
                                                                         __jsp_tag62_scope: {
                                                                             try {
                                                                                 __jsp_tag62_result = __jsp_tag62.doStartTag();
-                                                                                if (__jsp_tag62_result != 0) {
-                                                                                    if (__jsp_tag62_result == 2) {
+                                                                                if (__jsp_tag62_result != Tag.SKIP_BODY) {
+                                                                                    if (__jsp_tag62_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it " + "cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _wl_writer.write(_wl_block3Bytes, _wl_block3);
@@ -1488,14 +1488,14 @@ public final class __connperformance extends JspBase implements StaleIndicator {
                                                                                     __jsp_tag84_scope: {
                                                                                         try {
                                                                                             __jsp_tag84_result = __jsp_tag84.doStartTag();
-                                                                                            if (__jsp_tag84_result != 0) {
+                                                                                            if (__jsp_tag84_result != Tag.SKIP_BODY) {
                                                                                                 // This tag is the only one that may buffer its body.
                                                                                                 // The inner try makes sure a body pushed below is
                                                                                                 // always popped, even when writing the body or
                                                                                                 // doAfterBody() throws, so the enclosing writer is
                                                                                                 // restored before the outer finally runs.
                                                                                                 try {
-                                                                                                    if (__jsp_tag84_result == 2) {
+                                                                                                    if (__jsp_tag84_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         // A start result of 2 (BodyTag.EVAL_BODY_BUFFERED)
                                                                                                         // sends all body output into a fresh BodyContent
                                                                                                         // that the tag owns, instead of the page writer.
@@ -1559,13 +1559,13 @@ public final class __connperformance extends JspBase implements StaleIndicator {
                                                                                                         // Otherwise it calls submitForm(0, 1, ...) with the
                                                                                                         // showPackMsg and event values.
                                                                                                         _wl_writer.write(_wl_block31Bytes, _wl_block31);
-                                                                                                    } while (__jsp_tag84.doAfterBody() == 2);
+                                                                                                    } while (__jsp_tag84.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                                                                 } finally {
                                                                                                     // The pop is keyed on the start result, not on the
                                                                                                     // loop outcome, so the push and the pop always pair.
                                                                                                     // After it, out and _wl_writer both point back at
                                                                                                     // the writer that was current before the tag.
-                                                                                                    if (__jsp_tag84_result == 2) {
+                                                                                                    if (__jsp_tag84_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         // popBody returns the enclosing writer. With nested
                                                                                                         // buffering that is the previous BodyContent, not
                                                                                                         // necessarily the page writer held in out_.
@@ -1577,7 +1577,7 @@ public final class __connperformance extends JspBase implements StaleIndicator {
                                                                                             // doEndTag runs after the buffered body has been
                                                                                             // popped, so the tag sees its full body content and
                                                                                             // the page writer is current again.
-                                                                                            if (__jsp_tag84.doEndTag() != 5) {
+                                                                                            if (__jsp_tag84.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break __jsp_tag84_scope;
                                                                                             }
                                                                                             activeTag = null;
@@ -1590,7 +1590,7 @@ public final class __connperformance extends JspBase implements StaleIndicator {
                                                                                     }
                                                                                     _wl_writer.write(_wl_block0Bytes, _wl_block0);
                                                                                 }
-                                                                                if (__jsp_tag62.doEndTag() != 5) {
+                                                                                if (__jsp_tag62.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break __jsp_tag62_scope;
                                                                                 }
                                                                                 activeTag = null;
@@ -1603,7 +1603,7 @@ public final class __connperformance extends JspBase implements StaleIndicator {
                                                                         }
                                                                         _wl_writer.write(_wl_block0Bytes, _wl_block0);
                                                                     }
-                                                                    if (__jsp_tag60.doEndTag() != 5) {
+                                                                    if (__jsp_tag60.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break __jsp_tag60_scope;
                                                                     }
                                                                     activeTag = null;
@@ -1648,8 +1648,8 @@ public final class __connperformance extends JspBase implements StaleIndicator {
                                                             __jsp_tag87_scope: {
                                                                 try {
                                                                     __jsp_tag87_result = __jsp_tag87.doStartTag();
-                                                                    if (__jsp_tag87_result != 0) {
-                                                                        if (__jsp_tag87_result == 2) {
+                                                                    if (__jsp_tag87_result != Tag.SKIP_BODY) {
+                                                                        if (__jsp_tag87_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it " + "cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _wl_writer.write(_wl_block35Bytes, _wl_block35);
@@ -1671,8 +1671,8 @@ public final class __connperformance extends JspBase implements StaleIndicator {
                                                                         __jsp_tag89_scope: {
                                                                             try {
                                                                                 __jsp_tag89_result = __jsp_tag89.doStartTag();
-                                                                                if (__jsp_tag89_result != 0) {
-                                                                                    if (__jsp_tag89_result == 2) {
+                                                                                if (__jsp_tag89_result != Tag.SKIP_BODY) {
+                                                                                    if (__jsp_tag89_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it " + "cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _wl_writer.write(_wl_block23Bytes, _wl_block23);
@@ -1709,8 +1709,8 @@ public final class __connperformance extends JspBase implements StaleIndicator {
                                                                                     __jsp_tag91_scope: {
                                                                                         try {
                                                                                             __jsp_tag91_result = __jsp_tag91.doStartTag();
-                                                                                            if (__jsp_tag91_result != 0) {
-                                                                                                if (__jsp_tag91_result == 2) {
+                                                                                            if (__jsp_tag91_result != Tag.SKIP_BODY) {
+                                                                                                if (__jsp_tag91_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it " + "cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _wl_writer.write(_wl_block23Bytes, _wl_block23);
@@ -1762,8 +1762,8 @@ public final class __connperformance extends JspBase implements StaleIndicator {
                                                                                                 __jsp_tag109_scope: {
                                                                                                     try {
                                                                                                         __jsp_tag109_result = __jsp_tag109.doStartTag();
-                                                                                                        if (__jsp_tag109_result != 0) {
-                                                                                                            if (__jsp_tag109_result == 2) {
+                                                                                                        if (__jsp_tag109_result != Tag.SKIP_BODY) {
+                                                                                                            if (__jsp_tag109_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it " + "cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
                                                                                                             // Read after doStartTag, under the table's id
@@ -1811,7 +1811,7 @@ public final class __connperformance extends JspBase implements StaleIndicator {
                                                                                                             }
                                                                                                             _wl_writer.write(_wl_block51Bytes, _wl_block51);
                                                                                                         }
-                                                                                                        if (__jsp_tag109.doEndTag() != 5) {
+                                                                                                        if (__jsp_tag109.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                             break __jsp_tag109_scope;
                                                                                                         }
                                                                                                         activeTag = null;
@@ -1824,7 +1824,7 @@ public final class __connperformance extends JspBase implements StaleIndicator {
                                                                                                 }
                                                                                                 _wl_writer.write(_wl_block63Bytes, _wl_block63);
                                                                                             }
-                                                                                            if (__jsp_tag91.doEndTag() != 5) {
+                                                                                            if (__jsp_tag91.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break __jsp_tag91_scope;
                                                                                             }
                                                                                             activeTag = null;
@@ -1859,8 +1859,8 @@ public final class __connperformance extends JspBase implements StaleIndicator {
                                                                                     __jsp_tag151_scope: {
                                                                                         try {
                                                                                             __jsp_tag151_result = __jsp_tag151.doStartTag();
-                                                                                            if (__jsp_tag151_result != 0) {
-                                                                                                if (__jsp_tag151_result == 2) {
+                                                                                            if (__jsp_tag151_result != Tag.SKIP_BODY) {
+                                                                                                if (__jsp_tag151_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it " + "cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _wl_writer.write(_wl_block64Bytes, _wl_block64);
@@ -1903,8 +1903,8 @@ public final class __connperformance extends JspBase implements StaleIndicator {
                                                                                                 __jsp_tag168_scope: {
                                                                                                     try {
                                                                                                         __jsp_tag168_result = __jsp_tag168.doStartTag();
-                                                                                                        if (__jsp_tag168_result != 0) {
-                                                                                                            if (__jsp_tag168_result == 2) {
+                                                                                                        if (__jsp_tag168_result != Tag.SKIP_BODY) {
+                                                                                                            if (__jsp_tag168_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it " + "cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
                                                                                                             // Read after doStartTag under the id connTable. This
@@ -1956,7 +1956,7 @@ public final class __connperformance extends JspBase implements StaleIndicator {
                                                                                                             }
                                                                                                             _wl_writer.write(_wl_block51Bytes, _wl_block51);
                                                                                                         }
-                                                                                                        if (__jsp_tag168.doEndTag() != 5) {
+                                                                                                        if (__jsp_tag168.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                             break __jsp_tag168_scope;
                                                                                                         }
                                                                                                         activeTag = null;
@@ -1969,7 +1969,7 @@ public final class __connperformance extends JspBase implements StaleIndicator {
                                                                                                 }
                                                                                                 _wl_writer.write(_wl_block76Bytes, _wl_block76);
                                                                                             }
-                                                                                            if (__jsp_tag151.doEndTag() != 5) {
+                                                                                            if (__jsp_tag151.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break __jsp_tag151_scope;
                                                                                             }
                                                                                             activeTag = null;
@@ -1986,7 +1986,7 @@ public final class __connperformance extends JspBase implements StaleIndicator {
                                                                                     }
                                                                                     _wl_writer.write(_wl_block77Bytes, _wl_block77);
                                                                                 }
-                                                                                if (__jsp_tag89.doEndTag() != 5) {
+                                                                                if (__jsp_tag89.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break __jsp_tag89_scope;
                                                                                 }
                                                                                 activeTag = null;
@@ -1999,7 +1999,7 @@ public final class __connperformance extends JspBase implements StaleIndicator {
                                                                         }
                                                                         _wl_writer.write(_wl_block3Bytes, _wl_block3);
                                                                     }
-                                                                    if (__jsp_tag87.doEndTag() != 5) {
+                                                                    if (__jsp_tag87.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break __jsp_tag87_scope;
                                                                     }
                                                                     activeTag = null;
@@ -2012,7 +2012,7 @@ public final class __connperformance extends JspBase implements StaleIndicator {
                                                             }
                                                             _wl_writer.write(_wl_block78Bytes, _wl_block78);
                                                         }
-                                                        if (__jsp_tag12.doEndTag() != 5) {
+                                                        if (__jsp_tag12.doEndTag() != Tag.SKIP_PAGE) {
                                                             break __jsp_tag12_scope;
                                                         }
                                                         activeTag = null;
@@ -2025,7 +2025,7 @@ public final class __connperformance extends JspBase implements StaleIndicator {
                                                 }
                                                 _wl_writer.write(_wl_block78Bytes, _wl_block78);
                                             }
-                                            if (__jsp_tag10.doEndTag() != 5) {
+                                            if (__jsp_tag10.doEndTag() != Tag.SKIP_PAGE) {
                                                 break __jsp_tag10_scope;
                                             }
                                             activeTag = null;
@@ -2038,7 +2038,7 @@ public final class __connperformance extends JspBase implements StaleIndicator {
                                     }
                                     _wl_writer.write(_wl_block2Bytes, _wl_block2);
                                 }
-                                if (__jsp_tag8.doEndTag() != 5) {
+                                if (__jsp_tag8.doEndTag() != Tag.SKIP_PAGE) {
                                     break __jsp_tag8_scope;
                                 }
                                 activeTag = null;
@@ -2051,7 +2051,7 @@ public final class __connperformance extends JspBase implements StaleIndicator {
                         }
                         _wl_writer.write(_wl_block0Bytes, _wl_block0);
                     }
-                    if (__jsp_tag6.doEndTag() != 5) {
+                    if (__jsp_tag6.doEndTag() != Tag.SKIP_PAGE) {
                         break __jsp_tag6_scope;
                     }
                     activeTag = null;
@@ -2594,7 +2594,7 @@ private boolean  _jsp__tag24(ServletRequest request, ServletResponse response,Pa
       result = contentsTag.doStartTag();
       // A result of 0 is SKIP_BODY. In that case no body whitespace is written, no child tag is
       // built, and only doEndTag runs.
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         // These are classic tags, not BodyTag, so the container has no body buffer to give them.
         // EVAL_BODY_BUFFERED is therefore rejected here instead of being treated like
         // EVAL_BODY_INCLUDE.
@@ -2653,7 +2653,7 @@ private boolean  _jsp__tag24(ServletRequest request, ServletResponse response,Pa
       result = globalButtonTag.doStartTag();
       // GlobalButtonTag gets no body here. A nonzero start result other than the buffered one is
       // accepted, and then the code goes straight to doEndTag.
-      if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (globalButtonTag.doEndTag() != Tag.SKIP_PAGE) {
@@ -2695,7 +2695,7 @@ private boolean  _jsp__tag24(ServletRequest request, ServletResponse response,Pa
 
     try {
       result = spacerTag.doStartTag();
-      if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
@@ -2734,7 +2734,7 @@ private boolean  _jsp__tag24(ServletRequest request, ServletResponse response,Pa
 
     try {
       result = tabBarTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2780,7 +2780,7 @@ private boolean  _jsp__tag24(ServletRequest request, ServletResponse response,Pa
 
     try {
       result = contentsTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2824,7 +2824,7 @@ private boolean  _jsp__tag24(ServletRequest request, ServletResponse response,Pa
       // The link in _jsp__tag31 is built only when this license check's doStartTag returns
       // nonzero. On SKIP_BODY, nothing inside the check is written.
       result = licenseCheckTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2872,7 +2872,7 @@ private boolean  _jsp__tag24(ServletRequest request, ServletResponse response,Pa
 
     try {
       result = linkTag.doStartTag();
-      if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
@@ -2917,7 +2917,7 @@ private boolean  _jsp__tag24(ServletRequest request, ServletResponse response,Pa
 
     try {
       result = cellFormatTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2959,7 +2959,7 @@ private boolean  _jsp__tag24(ServletRequest request, ServletResponse response,Pa
 
     try {
       result = tableLayoutTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3001,7 +3001,7 @@ private boolean  _jsp__tag24(ServletRequest request, ServletResponse response,Pa
 
     try {
       result = rowLayoutTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3055,7 +3055,7 @@ private boolean  _jsp__tag24(ServletRequest request, ServletResponse response,Pa
 
     try {
       result = globalButtonBarTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -7748,16 +7748,16 @@ _bw.write(_wl_block48Bytes, _wl_block48);
             // 0 skips the body and 1 includes it. 2 asks for a buffered body, which a tag that is
             // not a BodyTag cannot get, so that value is turned into an error.
             __result6 = __tag4.doStartTag();
-            if(__result6 != 0)
+            if(__result6 != Tag.SKIP_BODY)
             {
-                if(__result6 == 2)
+                if(__result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
             // 5 is SKIP_PAGE. Any other result lets the page go on, so this helper reports false
             // and the caller keeps rendering.
-            if(__tag4.doEndTag() != 5)
+            if(__tag4.doEndTag() != Tag.SKIP_PAGE)
             {
                 // On this path _releaseTags is not reached. Only the finally block's
                 // _releaseTagDIHelper runs.
@@ -7802,9 +7802,9 @@ _bw.write(_wl_block48Bytes, _wl_block48);
         try
         {
             __result7 = __tag3.doStartTag();
-            if(__result7 != 0)
+            if(__result7 != Tag.SKIP_BODY)
             {
-                if(__result7 == 2)
+                if(__result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -7833,7 +7833,7 @@ _bw.write(_wl_block48Bytes, _wl_block48);
                 // evaluated, because a start result of 0 bypasses this whole block.
                 writer.write(_wl_block16Bytes, _wl_block16);
             }
-            if(__tag3.doEndTag() != 5)
+            if(__tag3.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -7872,14 +7872,14 @@ _bw.write(_wl_block48Bytes, _wl_block48);
         try
         {
             __result10 = __tag8.doStartTag();
-            if(__result10 != 0)
+            if(__result10 != Tag.SKIP_BODY)
             {
-                if(__result10 == 2)
+                if(__result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if(__tag8.doEndTag() != 5)
+            if(__tag8.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -7917,9 +7917,9 @@ _bw.write(_wl_block48Bytes, _wl_block48);
         try
         {
             __result11 = __tag9.doStartTag();
-            if(__result11 != 0)
+            if(__result11 != Tag.SKIP_BODY)
             {
-                if(__result11 == 2)
+                if(__result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -7932,7 +7932,7 @@ _bw.write(_wl_block48Bytes, _wl_block48);
                 }
                 writer.write(_wl_block53Bytes, _wl_block53);
             }
-            if(__tag9.doEndTag() != 5)
+            if(__tag9.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -7977,14 +7977,14 @@ _bw.write(_wl_block48Bytes, _wl_block48);
         try
         {
             __result12 = __tag10.doStartTag();
-            if(__result12 != 0)
+            if(__result12 != Tag.SKIP_BODY)
             {
-                if(__result12 == 2)
+                if(__result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if(__tag10.doEndTag() != 5)
+            if(__tag10.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -8023,14 +8023,14 @@ _bw.write(_wl_block48Bytes, _wl_block48);
         try
         {
             __result13 = __tag11.doStartTag();
-            if(__result13 != 0)
+            if(__result13 != Tag.SKIP_BODY)
             {
-                if(__result13 == 2)
+                if(__result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if(__tag11.doEndTag() != 5)
+            if(__tag11.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -8068,9 +8068,9 @@ _bw.write(_wl_block48Bytes, _wl_block48);
         try
         {
             __result15 = __tag13.doStartTag();
-            if(__result15 != 0)
+            if(__result15 != Tag.SKIP_BODY)
             {
-                if(__result15 == 2)
+                if(__result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -8093,7 +8093,7 @@ _bw.write(_wl_block48Bytes, _wl_block48);
                 }
                 writer.write(_wl_block16Bytes, _wl_block16);
             }
-            if(__tag13.doEndTag() != 5)
+            if(__tag13.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -8131,14 +8131,14 @@ _bw.write(_wl_block48Bytes, _wl_block48);
         try
         {
             __result20 = __tag18.doStartTag();
-            if(__result20 != 0)
+            if(__result20 != Tag.SKIP_BODY)
             {
-                if(__result20 == 2)
+                if(__result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if(__tag18.doEndTag() != 5)
+            if(__tag18.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -8175,9 +8175,9 @@ _bw.write(_wl_block48Bytes, _wl_block48);
         try
         {
             __result21 = __tag19.doStartTag();
-            if(__result21 != 0)
+            if(__result21 != Tag.SKIP_BODY)
             {
-                if(__result21 == 2)
+                if(__result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -8188,7 +8188,7 @@ _bw.write(_wl_block48Bytes, _wl_block48);
                 }
                 writer.write(_wl_block53Bytes, _wl_block53);
             }
-            if(__tag19.doEndTag() != 5)
+            if(__tag19.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -8229,14 +8229,14 @@ _bw.write(_wl_block48Bytes, _wl_block48);
         try
         {
             __result22 = __tag20.doStartTag();
-            if(__result22 != 0)
+            if(__result22 != Tag.SKIP_BODY)
             {
-                if(__result22 == 2)
+                if(__result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if(__tag20.doEndTag() != 5)
+            if(__tag20.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -8274,14 +8274,14 @@ _bw.write(_wl_block48Bytes, _wl_block48);
         try
         {
             __result23 = __tag21.doStartTag();
-            if(__result23 != 0)
+            if(__result23 != Tag.SKIP_BODY)
             {
-                if(__result23 == 2)
+                if(__result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if(__tag21.doEndTag() != 5)
+            if(__tag21.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -8320,16 +8320,16 @@ _bw.write(_wl_block48Bytes, _wl_block48);
         try
         {
             __result24 = __tag22.doStartTag();
-            if(__result24 != 0)
+            if(__result24 != Tag.SKIP_BODY)
             {
-                if(__result24 == 2)
+                if(__result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
             // As in the other helpers, only a SKIP_PAGE result from the spacer makes this helper
             // return true and stop the page.
-            if(__tag22.doEndTag() != 5)
+            if(__tag22.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -10033,8 +10033,8 @@ _bw.write(_wl_block48Bytes, _wl_block48);
             // 0 is SKIP_BODY, so no body is written. 2 (EVAL_BODY_BUFFERED) is rejected below
             // because a classic Tag has no body buffer. Any other non-zero value writes the body
             // straight to the page writer.
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // evaluate body content
@@ -10060,7 +10060,7 @@ _bw.write(_wl_block48Bytes, _wl_block48);
             }
             // Any value other than SKIP_PAGE (5), normally EVAL_PAGE (6), returns false so the
             // caller goes on with the page. Only SKIP_PAGE reaches the release below.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -10104,8 +10104,8 @@ _bw.write(_wl_block48Bytes, _wl_block48);
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // evaluate body content
@@ -10119,7 +10119,7 @@ _bw.write(_wl_block48Bytes, _wl_block48);
                 }
                 byteOut.write(_wl_block53Bytes, _wl_block53);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -10177,12 +10177,12 @@ _bw.write(_wl_block48Bytes, _wl_block48);
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -10234,12 +10234,12 @@ _bw.write(_wl_block48Bytes, _wl_block48);
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -10279,8 +10279,8 @@ _bw.write(_wl_block48Bytes, _wl_block48);
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // evaluate body content
@@ -10310,7 +10310,7 @@ _bw.write(_wl_block48Bytes, _wl_block48);
                 }
                 byteOut.write(_wl_block16Bytes, _wl_block16);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -10350,12 +10350,12 @@ _bw.write(_wl_block48Bytes, _wl_block48);
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -10395,8 +10395,8 @@ _bw.write(_wl_block48Bytes, _wl_block48);
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // evaluate body content
@@ -10410,7 +10410,7 @@ _bw.write(_wl_block48Bytes, _wl_block48);
                 }
                 byteOut.write(_wl_block53Bytes, _wl_block53);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -10465,12 +10465,12 @@ _bw.write(_wl_block48Bytes, _wl_block48);
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -10520,12 +10520,12 @@ _bw.write(_wl_block48Bytes, _wl_block48);
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -10565,8 +10565,8 @@ _bw.write(_wl_block48Bytes, _wl_block48);
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // evaluate body content
@@ -10598,7 +10598,7 @@ _bw.write(_wl_block48Bytes, _wl_block48);
                 }
                 byteOut.write(_wl_block16Bytes, _wl_block16);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -10644,12 +10644,12 @@ _bw.write(_wl_block48Bytes, _wl_block48);
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -10690,8 +10690,8 @@ _bw.write(_wl_block48Bytes, _wl_block48);
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // evaluate body content
@@ -10705,7 +10705,7 @@ _bw.write(_wl_block48Bytes, _wl_block48);
                 }
                 byteOut.write(_wl_block53Bytes, _wl_block53);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

@@ -329,11 +329,11 @@ public boolean _isStale() {
             activeTag = __jsp_tag1;
             try {
                 __jsp_eval_1 = __jsp_tag1.doStartTag();
-                if (__jsp_eval_1 != 0) {
+                if (__jsp_eval_1 != Tag.SKIP_BODY) {
                     // A doStartTag result of 0 (SKIP_BODY) skips the body, and any other value
                     // includes it directly. 2 (EVAL_BODY_BUFFERED) is rejected, because this tag
                     // is driven without a BodyContent.
-                    if (__jsp_eval_1 == 2) {
+                    if (__jsp_eval_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException( "Since tag class " +
                             "oracle.cabo.ui.jsps.tags.RenderingContextTag" +
                             " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -365,8 +365,8 @@ public boolean _isStale() {
                     activeTag = __jsp_tag5;
                     try {
                         __jsp_eval_5 = __jsp_tag5.doStartTag();
-                        if (__jsp_eval_5 != 0) {
-                            if (__jsp_eval_5 == 2) {
+                        if (__jsp_eval_5 != Tag.SKIP_BODY) {
+                            if (__jsp_eval_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException( "Since tag class " +
                                     "oracle.cabo.ui.jsps.tags.DocumentTag" +
                                     " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -389,8 +389,8 @@ public boolean _isStale() {
                             activeTag = __jsp_tag8;
                             try {
                                 __jsp_eval_8 = __jsp_tag8.doStartTag();
-                                if (__jsp_eval_8 != 0) {
-                                    if (__jsp_eval_8 == 2) {
+                                if (__jsp_eval_8 != Tag.SKIP_BODY) {
+                                    if (__jsp_eval_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException( "Since tag class " +
                                             "oracle.cabo.ui.jsps.tags.BodyTag" +
                                             " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -407,8 +407,8 @@ public boolean _isStale() {
                                     activeTag = __jsp_tag9;
                                     try {
                                         __jsp_eval_9 = __jsp_tag9.doStartTag();
-                                        if (__jsp_eval_9 != 0) {
-                                            if (__jsp_eval_9 == 2) {
+                                        if (__jsp_eval_9 != Tag.SKIP_BODY) {
+                                            if (__jsp_eval_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException( "Since tag class " +
                                                     "oracle.cabo.ui.jsps.tags.PageLayoutTag" +
                                                     " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -430,8 +430,8 @@ public boolean _isStale() {
                                             activeTag = __jsp_tag12;
                                             try {
                                                 __jsp_eval_12 = __jsp_tag12.doStartTag();
-                                                if (__jsp_eval_12 != 0) {
-                                                    if (__jsp_eval_12 == 2) {
+                                                if (__jsp_eval_12 != Tag.SKIP_BODY) {
+                                                    if (__jsp_eval_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException( "Since tag class " +
                                                             "oracle.cabo.ui.jsps.tags.GlobalButtonsTag" +
                                                             " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -455,8 +455,8 @@ public boolean _isStale() {
                                                     activeTag = __jsp_tag13;
                                                     try {
                                                         __jsp_eval_13 = __jsp_tag13.doStartTag();
-                                                        if (__jsp_eval_13 != 0) {
-                                                            if (__jsp_eval_13 == 2) {
+                                                        if (__jsp_eval_13 != Tag.SKIP_BODY) {
+                                                            if (__jsp_eval_13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException( "Since tag class " +
                                                                     "oracle.cabo.ui.jsps.tags.DataScopeTag" +
                                                                     " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -478,8 +478,8 @@ public boolean _isStale() {
                                                             activeTag = __jsp_tag20;
                                                             try {
                                                                 __jsp_eval_20 = __jsp_tag20.doStartTag();
-                                                                if (__jsp_eval_20 != 0) {
-                                                                    if (__jsp_eval_20 == 2) {
+                                                                if (__jsp_eval_20 != Tag.SKIP_BODY) {
+                                                                    if (__jsp_eval_20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException( "Since tag class " +
                                                                             "oracle.cabo.ui.jsps.tags.RowLayoutTag" +
                                                                             " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -502,8 +502,8 @@ public boolean _isStale() {
                                                                     activeTag = __jsp_tag24;
                                                                     try {
                                                                         __jsp_eval_24 = __jsp_tag24.doStartTag();
-                                                                        if (__jsp_eval_24 != 0) {
-                                                                            if (__jsp_eval_24 == 2) {
+                                                                        if (__jsp_eval_24 != Tag.SKIP_BODY) {
+                                                                            if (__jsp_eval_24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException( "Since tag class " +
                                                                                     "oracle.cabo.ui.jsps.tags.CellFormatTag" +
                                                                                     " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -527,8 +527,8 @@ public boolean _isStale() {
                                                                             activeTag = __jsp_tag27;
                                                                             try {
                                                                                 __jsp_eval_27 = __jsp_tag27.doStartTag();
-                                                                                if (__jsp_eval_27 != 0) {
-                                                                                    if (__jsp_eval_27 == 2) {
+                                                                                if (__jsp_eval_27 != Tag.SKIP_BODY) {
+                                                                                    if (__jsp_eval_27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException( "Since tag class " +
                                                                                             "oracle.cabo.ui.jsps.tags.ImageTag" +
                                                                                             " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -584,8 +584,8 @@ public boolean _isStale() {
                                                                     activeTag = __jsp_tag28;
                                                                     try {
                                                                         __jsp_eval_28 = __jsp_tag28.doStartTag();
-                                                                        if (__jsp_eval_28 != 0) {
-                                                                            if (__jsp_eval_28 == 2) {
+                                                                        if (__jsp_eval_28 != Tag.SKIP_BODY) {
+                                                                            if (__jsp_eval_28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException( "Since tag class " +
                                                                                     "oracle.cabo.ui.jsps.tags.CellFormatTag" +
                                                                                     " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -608,8 +608,8 @@ public boolean _isStale() {
                                                                             activeTag = __jsp_tag32;
                                                                             try {
                                                                                 __jsp_eval_32 = __jsp_tag32.doStartTag();
-                                                                                if (__jsp_eval_32 != 0) {
-                                                                                    if (__jsp_eval_32 == 2) {
+                                                                                if (__jsp_eval_32 != Tag.SKIP_BODY) {
+                                                                                    if (__jsp_eval_32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException( "Since tag class " +
                                                                                             "oracle.cabo.ui.jsps.tags.ImageTag" +
                                                                                             " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -658,8 +658,8 @@ public boolean _isStale() {
                                                                     activeTag = __jsp_tag21;
                                                                     try {
                                                                         __jsp_eval_21 = __jsp_tag21.doStartTag();
-                                                                        if (__jsp_eval_21 != 0) {
-                                                                            if (__jsp_eval_21 == 2) {
+                                                                        if (__jsp_eval_21 != Tag.SKIP_BODY) {
+                                                                            if (__jsp_eval_21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException( "Since tag class " +
                                                                                     "oracle.cabo.ui.jsps.tags.CellFormatTag" +
                                                                                     " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -676,8 +676,8 @@ public boolean _isStale() {
                                                                             activeTag = __jsp_tag22;
                                                                             try {
                                                                                 __jsp_eval_22 = __jsp_tag22.doStartTag();
-                                                                                if (__jsp_eval_22 != 0) {
-                                                                                    if (__jsp_eval_22 == 2) {
+                                                                                if (__jsp_eval_22 != Tag.SKIP_BODY) {
+                                                                                    if (__jsp_eval_22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException( "Since tag class " +
                                                                                             "oracle.cabo.ui.jsps.tags.StackLayoutTag" +
                                                                                             " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -771,8 +771,8 @@ public boolean _isStale() {
                                             activeTag = __jsp_tag33;
                                             try {
                                                 __jsp_eval_33 = __jsp_tag33.doStartTag();
-                                                if (__jsp_eval_33 != 0) {
-                                                    if (__jsp_eval_33 == 2) {
+                                                if (__jsp_eval_33 != Tag.SKIP_BODY) {
+                                                    if (__jsp_eval_33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException( "Since tag class " +
                                                             "oracle.cabo.ui.jsps.tags.FlowLayoutTag" +
                                                             " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -793,8 +793,8 @@ public boolean _isStale() {
                                                     activeTag = __jsp_tag34;
                                                     try {
                                                         __jsp_eval_34 = __jsp_tag34.doStartTag();
-                                                        if (__jsp_eval_34 != 0) {
-                                                            if (__jsp_eval_34 == 2) {
+                                                        if (__jsp_eval_34 != Tag.SKIP_BODY) {
+                                                            if (__jsp_eval_34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException( "Since tag class " +
                                                                     "oracle.cabo.ui.jsps.tags.ContentsTag" +
                                                                     " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -816,8 +816,8 @@ public boolean _isStale() {
                                                             activeTag = __jsp_tag45;
                                                             try {
                                                                 __jsp_eval_45 = __jsp_tag45.doStartTag();
-                                                                if (__jsp_eval_45 != 0) {
-                                                                    if (__jsp_eval_45 == 2) {
+                                                                if (__jsp_eval_45 != Tag.SKIP_BODY) {
+                                                                    if (__jsp_eval_45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException( "Since tag class " +
                                                                             "oracle.cabo.ui.jsps.tags.FormValueTag" +
                                                                             " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -879,8 +879,8 @@ public boolean _isStale() {
                                             activeTag = __jsp_tag55;
                                             try {
                                                 __jsp_eval_55 = __jsp_tag55.doStartTag();
-                                                if (__jsp_eval_55 != 0) {
-                                                    if (__jsp_eval_55 == 2) {
+                                                if (__jsp_eval_55 != Tag.SKIP_BODY) {
+                                                    if (__jsp_eval_55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException( "Since tag class " +
                                                             "oracle.cabo.ui.jsps.tags.AboutTag" +
                                                             " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -902,8 +902,8 @@ public boolean _isStale() {
                                                     activeTag = __jsp_tag56;
                                                     try {
                                                         __jsp_eval_56 = __jsp_tag56.doStartTag();
-                                                        if (__jsp_eval_56 != 0) {
-                                                            if (__jsp_eval_56 == 2) {
+                                                        if (__jsp_eval_56 != Tag.SKIP_BODY) {
+                                                            if (__jsp_eval_56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException( "Since tag class " +
                                                                     "oracle.cabo.ui.jsps.tags.DataScopeTag" +
                                                                     " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -927,9 +927,9 @@ public boolean _isStale() {
                                                             activeTag = __jsp_tag88;
                                                             try {
                                                                 __jsp_eval_88 = __jsp_tag88.doStartTag();
-                                                                if (__jsp_eval_88 != 0) {
+                                                                if (__jsp_eval_88 != Tag.SKIP_BODY) {
                                                                     try {
-                                                                        if (__jsp_eval_88 == 2) {
+                                                                        if (__jsp_eval_88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             // This is the only tag on the page whose
                                                                             // buffered-body result is honoured. pushBody
                                                                             // redirects all output into the tag's BodyContent
@@ -961,12 +961,12 @@ public boolean _isStale() {
                                                                             // value opened by _wl_block30.
                                                                             out.print(_jsp_expressionInterceptor.intercept( String.valueOf(URLUtil.encode( (request.getParameter("event")!=null? request.getParameter("event") :  "") )), pageContext, ExpressionInterceptor.Type.Scripting));
                                                                             bw.write(_wl_block31Bytes, _wl_block31);
-                                                                        } while (__jsp_tag88.doAfterBody() == 2);
+                                                                        } while (__jsp_tag88.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                                     } finally {
                                                                         // popBody runs even if the body throws, so the
                                                                         // writes after this tag go back to the enclosing
                                                                         // writer and not into the discarded buffer.
-                                                                        if (__jsp_eval_88 == 2) {
+                                                                        if (__jsp_eval_88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             out = pageContext.popBody();
                                                                             bw = (ByteWriter)out;
                                                                         }
@@ -2316,10 +2316,10 @@ public boolean _isStale() {
             // A result of 0 (SKIP_BODY) skips the nested output entirely. Any other result except
             // 2, such as EVAL_BODY_INCLUDE (1), writes the body inline.
             result = contentsTag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 // A classic tag cannot have its body buffered, so a result of 2 becomes an error
                 // instead of being rendered silently.
-                if (result == 2) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Indentation before and after the child keeps the markup layout. If the child
@@ -2334,7 +2334,7 @@ public boolean _isStale() {
             }
             // Any result other than SKIP_PAGE lets the caller carry on with the next sibling,
             // without the release call below.
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2373,12 +2373,12 @@ public boolean _isStale() {
         currentTag = globalButtonTag;
         try {
             result = globalButtonTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (globalButtonTag.doEndTag() != 5) {
+            if (globalButtonTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2411,12 +2411,12 @@ public boolean _isStale() {
         currentTag = spacerTag;
         try {
             result = spacerTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2448,8 +2448,8 @@ public boolean _isStale() {
         currentTag = buttonBarTag;
         try {
             result = buttonBarTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The bar's body is indented one level deeper than the closing whitespace written
@@ -2460,7 +2460,7 @@ public boolean _isStale() {
                 }
                 byteWriter.write(_wl_block15Bytes, _wl_block15);
             }
-            if (buttonBarTag.doEndTag() != 5) {
+            if (buttonBarTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2493,8 +2493,8 @@ public boolean _isStale() {
         currentTag = contentsTag;
         try {
             result = contentsTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block14Bytes, _wl_block14);
@@ -2503,7 +2503,7 @@ public boolean _isStale() {
                 }
                 byteWriter.write(_wl_block13Bytes, _wl_block13);
             }
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2539,12 +2539,12 @@ public boolean _isStale() {
         currentTag = globalButtonTag;
         try {
             result = globalButtonTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (globalButtonTag.doEndTag() != 5) {
+            if (globalButtonTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2576,8 +2576,8 @@ public boolean _isStale() {
         currentTag = pageHeaderTag;
         try {
             result = pageHeaderTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Written only when doStartTag did not return 0. A header that skips its body
@@ -2588,7 +2588,7 @@ public boolean _isStale() {
                 }
                 byteWriter.write(_wl_block0Bytes, _wl_block0);
             }
-            if (pageHeaderTag.doEndTag() != 5) {
+            if (pageHeaderTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2621,8 +2621,8 @@ public boolean _isStale() {
         currentTag = globalHeaderTag;
         try {
             result = globalHeaderTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block4Bytes, _wl_block4);
@@ -2631,7 +2631,7 @@ public boolean _isStale() {
                 }
                 byteWriter.write(_wl_block2Bytes, _wl_block2);
             }
-            if (globalHeaderTag.doEndTag() != 5) {
+            if (globalHeaderTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2664,8 +2664,8 @@ public boolean _isStale() {
         currentTag = contentsTag;
         try {
             result = contentsTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block8Bytes, _wl_block8);
@@ -2674,7 +2674,7 @@ public boolean _isStale() {
                 }
                 byteWriter.write(_wl_block4Bytes, _wl_block4);
             }
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2706,8 +2706,8 @@ public boolean _isStale() {
         currentTag = licenseCheckTag;
         try {
             result = licenseCheckTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The same indentation is written on both sides of the child, unlike the enclosing
@@ -2718,7 +2718,7 @@ public boolean _isStale() {
                 }
                 byteWriter.write(_wl_block8Bytes, _wl_block8);
             }
-            if (licenseCheckTag.doEndTag() != 5) {
+            if (licenseCheckTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2757,12 +2757,12 @@ public boolean _isStale() {
         currentTag = linkTag;
         try {
             result = linkTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (linkTag.doEndTag() != 5) {
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4785,10 +4785,10 @@ finally {
             int result = __jspx_th_contents_0.doStartTag();
             // 0 is SKIP_BODY. When the tag returns it, neither the whitespace nor the nested tags
             // are written, and control goes straight to doEndTag.
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. It fails loudly rather
                 // than being handled like EVAL_BODY_INCLUDE (1).
-                if (result == 2)
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // The deeper block comes before the child and the shallower one after it, so the
                 // output keeps the source indentation.
@@ -4800,7 +4800,7 @@ finally {
             }
             // 5 is SKIP_PAGE. Any other result, such as EVAL_PAGE (6), returns false and rendering
             // continues with the next sibling.
-            if (__jspx_th_contents_0.doEndTag() != 5)
+            if (__jspx_th_contents_0.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -4843,8 +4843,8 @@ finally {
         _activeTag = __jspx_th_switcher_0;
         try {
             int result = __jspx_th_switcher_0.doStartTag();
-            if (result != 0) {
-                if (result == 2)
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // block33 goes before each child because the children sit one level under the
                 // switcher. block14 closes back to the switcher's own depth.
@@ -4857,7 +4857,7 @@ finally {
                 if (_jsp__tag105(request, response, pageContext, _activeTag, __jspx_th_switcher_0)) return true;
                 byteWriter.write(_wl_block14Bytes, _wl_block14);
             }
-            if (__jspx_th_switcher_0.doEndTag() != 5)
+            if (__jspx_th_switcher_0.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -4896,14 +4896,14 @@ finally {
         _activeTag = __jspx_th_case_0;
         try {
             int result = __jspx_th_case_0.doStartTag();
-            if (result != 0) {
-                if (result == 2)
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 byteWriter.write(_wl_block34Bytes, _wl_block34);
                 if (_jsp__tag91(request, response, pageContext, _activeTag, __jspx_th_case_0)) return true;
                 byteWriter.write(_wl_block33Bytes, _wl_block33);
             }
-            if (__jspx_th_case_0.doEndTag() != 5)
+            if (__jspx_th_case_0.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -4941,14 +4941,14 @@ finally {
         _activeTag = __jspx_th_header_0;
         try {
             int result = __jspx_th_header_0.doStartTag();
-            if (result != 0) {
-                if (result == 2)
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 byteWriter.write(_wl_block35Bytes, _wl_block35);
                 if (_jsp__tag92(request, response, pageContext, _activeTag, __jspx_th_header_0)) return true;
                 byteWriter.write(_wl_block34Bytes, _wl_block34);
             }
-            if (__jspx_th_header_0.doEndTag() != 5)
+            if (__jspx_th_header_0.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -4980,14 +4980,14 @@ finally {
         _activeTag = __jspx_th_contents_2;
         try {
             int result = __jspx_th_contents_2.doStartTag();
-            if (result != 0) {
-                if (result == 2)
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 byteWriter.write(_wl_block36Bytes, _wl_block36);
                 if (_jsp__tag93(request, response, pageContext, _activeTag, __jspx_th_contents_2)) return true;
                 byteWriter.write(_wl_block35Bytes, _wl_block35);
             }
-            if (__jspx_th_contents_2.doEndTag() != 5)
+            if (__jspx_th_contents_2.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -5019,14 +5019,14 @@ finally {
         _activeTag = __jspx_th_stackLayout_0;
         try {
             int result = __jspx_th_stackLayout_0.doStartTag();
-            if (result != 0) {
-                if (result == 2)
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 byteWriter.write(_wl_block37Bytes, _wl_block37);
                 if (_jsp__tag94(request, response, pageContext, _activeTag, __jspx_th_stackLayout_0)) return true;
                 byteWriter.write(_wl_block36Bytes, _wl_block36);
             }
-            if (__jspx_th_stackLayout_0.doEndTag() != 5)
+            if (__jspx_th_stackLayout_0.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -5059,8 +5059,8 @@ finally {
         _activeTag = __jspx_th_contents_4;
         try {
             int result = __jspx_th_contents_4.doStartTag();
-            if (result != 0) {
-                if (result == 2)
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 byteWriter.write(_wl_block38Bytes, _wl_block38);
                 if (_jsp__tag95(request, response, pageContext, _activeTag, __jspx_th_contents_4)) return true;
@@ -5068,7 +5068,7 @@ finally {
                 if (_jsp__tag96(request, response, pageContext, _activeTag, __jspx_th_contents_4)) return true;
                 byteWriter.write(_wl_block37Bytes, _wl_block37);
             }
-            if (__jspx_th_contents_4.doEndTag() != 5)
+            if (__jspx_th_contents_4.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -5113,11 +5113,11 @@ finally {
             int result = __jspx_th_styledText_0.doStartTag();
             // A non-zero result here writes nothing, because this tag has no body. Only the
             // illegal value 2 is acted on.
-            if (result != 0) {
-                if (result == 2)
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__jspx_th_styledText_0.doEndTag() != 5)
+            if (__jspx_th_styledText_0.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -5159,11 +5159,11 @@ finally {
         _activeTag = __jspx_th_formValue_0;
         try {
             int result = __jspx_th_formValue_0.doStartTag();
-            if (result != 0) {
-                if (result == 2)
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__jspx_th_formValue_0.doEndTag() != 5)
+            if (__jspx_th_formValue_0.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -5201,14 +5201,14 @@ finally {
         _activeTag = __jspx_th_case_1;
         try {
             int result = __jspx_th_case_1.doStartTag();
-            if (result != 0) {
-                if (result == 2)
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 byteWriter.write(_wl_block34Bytes, _wl_block34);
                 if (_jsp__tag98(request, response, pageContext, _activeTag, __jspx_th_case_1)) return true;
                 byteWriter.write(_wl_block33Bytes, _wl_block33);
             }
-            if (__jspx_th_case_1.doEndTag() != 5)
+            if (__jspx_th_case_1.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -5241,8 +5241,8 @@ finally {
         _activeTag = __jspx_th_stackLayout_1;
         try {
             int result = __jspx_th_stackLayout_1.doStartTag();
-            if (result != 0) {
-                if (result == 2)
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 byteWriter.write(_wl_block35Bytes, _wl_block35);
                 // A true result here also ends the confirm case and the switcher, which skip their
@@ -5250,7 +5250,7 @@ finally {
                 if (_jsp__tag99(request, response, pageContext, _activeTag, __jspx_th_stackLayout_1)) return true;
                 byteWriter.write(_wl_block34Bytes, _wl_block34);
             }
-            if (__jspx_th_stackLayout_1.doEndTag() != 5)
+            if (__jspx_th_stackLayout_1.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -5299,11 +5299,11 @@ finally {
     try {
       result99 = tag99.doStartTag();
       // SKIP_BODY = 0, EVAL_BODY_INCLUDE = 1, EVAL_BODY_TAG = 2 (not used, since tag does not implement BodyTag) 
-      if (result99 != 0) {
+      if (result99 != Tag.SKIP_BODY) {
 
         // EVAL_BODY_BUFFERED needs body buffering that only BodyTag implementations get. Rather
         // than fall back to including the body, the request fails with JspTagException.
-        if (result99 == 2) {
+        if (result99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // BodyTag.EVAL_BODY_BUFFERED
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -5389,9 +5389,9 @@ finally {
     try {
       result100 = tag100.doStartTag();
       // SKIP_BODY = 0, EVAL_BODY_INCLUDE = 1, EVAL_BODY_TAG = 2 (not used, since tag does not implement BodyTag) 
-      if (result100 != 0) {
+      if (result100 != Tag.SKIP_BODY) {
 
-        if (result100 == 2) {
+        if (result100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // BodyTag.EVAL_BODY_BUFFERED
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -5442,9 +5442,9 @@ finally {
     try {
       result101 = tag101.doStartTag();
       // SKIP_BODY = 0, EVAL_BODY_INCLUDE = 1, EVAL_BODY_TAG = 2 (not used, since tag does not implement BodyTag) 
-      if (result101 != 0) {
+      if (result101 != Tag.SKIP_BODY) {
 
-        if (result101 == 2) {
+        if (result101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // BodyTag.EVAL_BODY_BUFFERED
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -5494,9 +5494,9 @@ finally {
     try {
       result102 = tag102.doStartTag();
       // SKIP_BODY = 0, EVAL_BODY_INCLUDE = 1, EVAL_BODY_TAG = 2 (not used, since tag does not implement BodyTag) 
-      if (result102 != 0) {
+      if (result102 != Tag.SKIP_BODY) {
 
-        if (result102 == 2) {
+        if (result102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // BodyTag.EVAL_BODY_BUFFERED
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -5544,9 +5544,9 @@ finally {
     try {
       result103 = tag103.doStartTag();
       // SKIP_BODY = 0, EVAL_BODY_INCLUDE = 1, EVAL_BODY_TAG = 2 (not used, since tag does not implement BodyTag) 
-      if (result103 != 0) {
+      if (result103 != Tag.SKIP_BODY) {
 
-        if (result103 == 2) {
+        if (result103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // BodyTag.EVAL_BODY_BUFFERED
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -5596,9 +5596,9 @@ finally {
     try {
       result104 = tag104.doStartTag();
       // SKIP_BODY = 0, EVAL_BODY_INCLUDE = 1, EVAL_BODY_TAG = 2 (not used, since tag does not implement BodyTag) 
-      if (result104 != 0) {
+      if (result104 != Tag.SKIP_BODY) {
 
-        if (result104 == 2) {
+        if (result104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // BodyTag.EVAL_BODY_BUFFERED
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -5648,9 +5648,9 @@ finally {
     try {
       result105 = tag105.doStartTag();
       // SKIP_BODY = 0, EVAL_BODY_INCLUDE = 1, EVAL_BODY_TAG = 2 (not used, since tag does not implement BodyTag) 
-      if (result105 != 0) {
+      if (result105 != Tag.SKIP_BODY) {
 
-        if (result105 == 2) {
+        if (result105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // BodyTag.EVAL_BODY_BUFFERED
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -5705,9 +5705,9 @@ finally {
     try {
       result106 = tag106.doStartTag();
       // SKIP_BODY = 0, EVAL_BODY_INCLUDE = 1, EVAL_BODY_TAG = 2 (not used, since tag does not implement BodyTag) 
-      if (result106 != 0) {
+      if (result106 != Tag.SKIP_BODY) {
 
-        if (result106 == 2) {
+        if (result106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // BodyTag.EVAL_BODY_BUFFERED
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -5760,9 +5760,9 @@ finally {
     try {
       result107 = tag107.doStartTag();
       // SKIP_BODY = 0, EVAL_BODY_INCLUDE = 1, EVAL_BODY_TAG = 2 (not used, since tag does not implement BodyTag) 
-      if (result107 != 0) {
+      if (result107 != Tag.SKIP_BODY) {
 
-        if (result107 == 2) {
+        if (result107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // BodyTag.EVAL_BODY_BUFFERED
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -5827,9 +5827,9 @@ finally {
     try {
       result108 = tag108.doStartTag();
       // SKIP_BODY = 0, EVAL_BODY_INCLUDE = 1, EVAL_BODY_TAG = 2 (not used, since tag does not implement BodyTag) 
-      if (result108 != 0) {
+      if (result108 != Tag.SKIP_BODY) {
 
-        if (result108 == 2) {
+        if (result108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // BodyTag.EVAL_BODY_BUFFERED
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -5877,9 +5877,9 @@ finally {
     try {
       result109 = tag109.doStartTag();
       // SKIP_BODY = 0, EVAL_BODY_INCLUDE = 1, EVAL_BODY_TAG = 2 (not used, since tag does not implement BodyTag) 
-      if (result109 != 0) {
+      if (result109 != Tag.SKIP_BODY) {
 
-        if (result109 == 2) {
+        if (result109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // BodyTag.EVAL_BODY_BUFFERED
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -5928,9 +5928,9 @@ finally {
     try {
       result110 = tag110.doStartTag();
       // SKIP_BODY = 0, EVAL_BODY_INCLUDE = 1, EVAL_BODY_TAG = 2 (not used, since tag does not implement BodyTag) 
-      if (result110 != 0) {
+      if (result110 != Tag.SKIP_BODY) {
 
-        if (result110 == 2) {
+        if (result110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // BodyTag.EVAL_BODY_BUFFERED
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }

@@ -409,8 +409,8 @@ implements weblogic.servlet.jsp.StaleIndicator
             tag0Scope: {
                 try {
                     __result__tag0 = __tag0.doStartTag();
-                    if (__result__tag0 != 0) {
-                        if (__result__tag0 == 2) {
+                    if (__result__tag0 != Tag.SKIP_BODY) {
+                        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         // Read after doStartTag, under the same name given as __tag0's id. The
@@ -445,8 +445,8 @@ implements weblogic.servlet.jsp.StaleIndicator
                         tag4Scope: {
                             try {
                                 __result__tag4 = __tag4.doStartTag();
-                                if (__result__tag4 != 0) {
-                                    if (__result__tag4 == 2) {
+                                if (__result__tag4 != Tag.SKIP_BODY) {
+                                    if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _bw.write(_wl_block4Bytes, _wl_block4);
@@ -479,8 +479,8 @@ implements weblogic.servlet.jsp.StaleIndicator
                                     tag8Scope: {
                                         try {
                                             __result__tag8 = __tag8.doStartTag();
-                                            if (__result__tag8 != 0) {
-                                                if (__result__tag8 == 2) {
+                                            if (__result__tag8 != Tag.SKIP_BODY) {
+                                                if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 _bw.write(_wl_block3Bytes, _wl_block3);
@@ -496,8 +496,8 @@ implements weblogic.servlet.jsp.StaleIndicator
                                                 tag9Scope: {
                                                     try {
                                                         __result__tag9 = __tag9.doStartTag();
-                                                        if (__result__tag9 != 0) {
-                                                            if (__result__tag9 == 2) {
+                                                        if (__result__tag9 != Tag.SKIP_BODY) {
+                                                            if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             _bw.write(_wl_block10Bytes, _wl_block10);
@@ -521,8 +521,8 @@ implements weblogic.servlet.jsp.StaleIndicator
                                                             tag11Scope: {
                                                                 try {
                                                                     __result__tag11 = __tag11.doStartTag();
-                                                                    if (__result__tag11 != 0) {
-                                                                        if (__result__tag11 == 2) {
+                                                                    if (__result__tag11 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
@@ -548,8 +548,8 @@ implements weblogic.servlet.jsp.StaleIndicator
                                                                         tag12Scope: {
                                                                             try {
                                                                                 __result__tag12 = __tag12.doStartTag();
-                                                                                if (__result__tag12 != 0) {
-                                                                                    if (__result__tag12 == 2) {
+                                                                                if (__result__tag12 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block3Bytes, _wl_block3);
@@ -573,8 +573,8 @@ implements weblogic.servlet.jsp.StaleIndicator
                                                                                     tag14Scope: {
                                                                                         try {
                                                                                             __result__tag14 = __tag14.doStartTag();
-                                                                                            if (__result__tag14 != 0) {
-                                                                                                if (__result__tag14 == 2) {
+                                                                                            if (__result__tag14 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block13Bytes, _wl_block13);
@@ -599,8 +599,8 @@ implements weblogic.servlet.jsp.StaleIndicator
                                                                                                 tag15Scope: {
                                                                                                 try {
                                                                                                 __result__tag15 = __tag15.doStartTag();
-                                                                                                if (__result__tag15 != 0) {
-                                                                                                if (__result__tag15 == 2) {
+                                                                                                if (__result__tag15 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block14Bytes, _wl_block14);
@@ -628,8 +628,8 @@ implements weblogic.servlet.jsp.StaleIndicator
                                                                                                 tag16Scope: {
                                                                                                 try {
                                                                                                 __result__tag16 = __tag16.doStartTag();
-                                                                                                if (__result__tag16 != 0) {
-                                                                                                if (__result__tag16 == 2) {
+                                                                                                if (__result__tag16 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -638,7 +638,7 @@ implements weblogic.servlet.jsp.StaleIndicator
                                                                                                 // out, and the next cell is written. A result of 5
                                                                                                 // goes on to _releaseTags and the return below,
                                                                                                 // ending the page inside the branding row.
-                                                                                                if (__tag16.doEndTag() != 5) {
+                                                                                                if (__tag16.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag16Scope;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -662,7 +662,7 @@ implements weblogic.servlet.jsp.StaleIndicator
                                                                                                 }
                                                                                                 _bw.write(_wl_block13Bytes, _wl_block13);
                                                                                                 }
-                                                                                                if (__tag15.doEndTag() != 5) {
+                                                                                                if (__tag15.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag15Scope;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -698,8 +698,8 @@ implements weblogic.servlet.jsp.StaleIndicator
                                                                                                 tag17Scope: {
                                                                                                 try {
                                                                                                 __result__tag17 = __tag17.doStartTag();
-                                                                                                if (__result__tag17 != 0) {
-                                                                                                if (__result__tag17 == 2) {
+                                                                                                if (__result__tag17 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block14Bytes, _wl_block14);
@@ -724,13 +724,13 @@ implements weblogic.servlet.jsp.StaleIndicator
                                                                                                 tag18Scope: {
                                                                                                 try {
                                                                                                 __result__tag18 = __tag18.doStartTag();
-                                                                                                if (__result__tag18 != 0) {
-                                                                                                if (__result__tag18 == 2) {
+                                                                                                if (__result__tag18 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                                                                 }
-                                                                                                if (__tag18.doEndTag() != 5) {
+                                                                                                if (__tag18.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag18Scope;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -743,7 +743,7 @@ implements weblogic.servlet.jsp.StaleIndicator
                                                                                                 }
                                                                                                 _bw.write(_wl_block13Bytes, _wl_block13);
                                                                                                 }
-                                                                                                if (__tag17.doEndTag() != 5) {
+                                                                                                if (__tag17.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag17Scope;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -783,8 +783,8 @@ implements weblogic.servlet.jsp.StaleIndicator
                                                                                                 tag21Scope: {
                                                                                                 try {
                                                                                                 __result__tag21 = __tag21.doStartTag();
-                                                                                                if (__result__tag21 != 0) {
-                                                                                                if (__result__tag21 == 2) {
+                                                                                                if (__result__tag21 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block14Bytes, _wl_block14);
@@ -801,8 +801,8 @@ implements weblogic.servlet.jsp.StaleIndicator
                                                                                                 tag22Scope: {
                                                                                                 try {
                                                                                                 __result__tag22 = __tag22.doStartTag();
-                                                                                                if (__result__tag22 != 0) {
-                                                                                                if (__result__tag22 == 2) {
+                                                                                                if (__result__tag22 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block15Bytes, _wl_block15);
@@ -835,7 +835,7 @@ implements weblogic.servlet.jsp.StaleIndicator
                                                                                                 }
                                                                                                 _bw.write(_wl_block18Bytes, _wl_block18);
                                                                                                 }
-                                                                                                if (__tag22.doEndTag() != 5) {
+                                                                                                if (__tag22.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag22Scope;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -848,7 +848,7 @@ implements weblogic.servlet.jsp.StaleIndicator
                                                                                                 }
                                                                                                 _bw.write(_wl_block24Bytes, _wl_block24);
                                                                                                 }
-                                                                                                if (__tag21.doEndTag() != 5) {
+                                                                                                if (__tag21.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag21Scope;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -866,7 +866,7 @@ implements weblogic.servlet.jsp.StaleIndicator
                                                                                                 }
                                                                                                 _bw.write(_wl_block26Bytes, _wl_block26);
                                                                                             }
-                                                                                            if (__tag14.doEndTag() != 5) {
+                                                                                            if (__tag14.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag14Scope;
                                                                                             }
                                                                                             _activeTag = null;
@@ -879,7 +879,7 @@ implements weblogic.servlet.jsp.StaleIndicator
                                                                                     }
                                                                                     _bw.write(_wl_block2Bytes, _wl_block2);
                                                                                 }
-                                                                                if (__tag12.doEndTag() != 5) {
+                                                                                if (__tag12.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break tag12Scope;
                                                                                 }
                                                                                 _activeTag = null;
@@ -892,7 +892,7 @@ implements weblogic.servlet.jsp.StaleIndicator
                                                                         }
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
                                                                     }
-                                                                    if (__tag11.doEndTag() != 5) {
+                                                                    if (__tag11.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break tag11Scope;
                                                                     }
                                                                     _activeTag = null;
@@ -923,8 +923,8 @@ implements weblogic.servlet.jsp.StaleIndicator
                                                             tag41Scope: {
                                                                 try {
                                                                     __result__tag41 = __tag41.doStartTag();
-                                                                    if (__result__tag41 != 0) {
-                                                                        if (__result__tag41 == 2) {
+                                                                    if (__result__tag41 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block16Bytes, _wl_block16);
@@ -943,8 +943,8 @@ implements weblogic.servlet.jsp.StaleIndicator
                                                                         tag42Scope: {
                                                                             try {
                                                                                 __result__tag42 = __tag42.doStartTag();
-                                                                                if (__result__tag42 != 0) {
-                                                                                    if (__result__tag42 == 2) {
+                                                                                if (__result__tag42 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block17Bytes, _wl_block17);
@@ -970,13 +970,13 @@ implements weblogic.servlet.jsp.StaleIndicator
                                                                                     tag43Scope: {
                                                                                         try {
                                                                                             __result__tag43 = __tag43.doStartTag();
-                                                                                            if (__result__tag43 != 0) {
-                                                                                                if (__result__tag43 == 2) {
+                                                                                            if (__result__tag43 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 FormValueBean bean = (FormValueBean) pageContext.findAttribute("Help");
                                                                                             }
-                                                                                            if (__tag43.doEndTag() != 5) {
+                                                                                            if (__tag43.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag43Scope;
                                                                                             }
                                                                                             _activeTag = null;
@@ -989,7 +989,7 @@ implements weblogic.servlet.jsp.StaleIndicator
                                                                                     }
                                                                                     _bw.write(_wl_block16Bytes, _wl_block16);
                                                                                 }
-                                                                                if (__tag42.doEndTag() != 5) {
+                                                                                if (__tag42.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break tag42Scope;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1002,7 +1002,7 @@ implements weblogic.servlet.jsp.StaleIndicator
                                                                         }
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
                                                                     }
-                                                                    if (__tag41.doEndTag() != 5) {
+                                                                    if (__tag41.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break tag41Scope;
                                                                     }
                                                                     _activeTag = null;
@@ -1044,8 +1044,8 @@ implements weblogic.servlet.jsp.StaleIndicator
                                                             tag63Scope: {
                                                                 try {
                                                                     __result__tag63 = __tag63.doStartTag();
-                                                                    if (__result__tag63 != 0) {
-                                                                        if (__result__tag63 == 2) {
+                                                                    if (__result__tag63 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block7Bytes, _wl_block7);
@@ -1070,8 +1070,8 @@ implements weblogic.servlet.jsp.StaleIndicator
                                                                         tag64Scope: {
                                                                             try {
                                                                                 __result__tag64 = __tag64.doStartTag();
-                                                                                if (__result__tag64 != 0) {
-                                                                                    if (__result__tag64 == 2) {
+                                                                                if (__result__tag64 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block3Bytes, _wl_block3);
@@ -1104,14 +1104,14 @@ implements weblogic.servlet.jsp.StaleIndicator
                                                                                     tag82Scope: {
                                                                                         try {
                                                                                             __result__tag82 = __tag82.doStartTag();
-                                                                                            if (__result__tag82 != 0) {
+                                                                                            if (__result__tag82 != Tag.SKIP_BODY) {
                                                                                                 // __tag82 is the one tag on this page allowed to
                                                                                                 // buffer. On 2 (EVAL_BODY_BUFFERED) a body writer is
                                                                                                 // pushed, and both out and _bw switch to it. The
                                                                                                 // script text then goes into the tag's body content,
                                                                                                 // not straight to the page.
                                                                                                 try {
-                                                                                                if (__result__tag82 == 2) {
+                                                                                                if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 out = pageContext.pushBody();
                                                                                                 _bw = (ByteWriter) out;
                                                                                                 __tag82.setBodyContent((BodyContent) out);
@@ -1146,18 +1146,18 @@ implements weblogic.servlet.jsp.StaleIndicator
                                                                                                 // between them must keep their quotes and braces
                                                                                                 // balanced together.
                                                                                                 _bw.write(_wl_block31Bytes, _wl_block31);
-                                                                                                } while (__tag82.doAfterBody() == 2);
+                                                                                                } while (__tag82.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                                                                 } finally {
                                                                                                 // Pops only if a body was pushed above, so out and
                                                                                                 // _bw point back at the enclosing writer even when
                                                                                                 // the body throws.
-                                                                                                if (__result__tag82 == 2) {
+                                                                                                if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 out = pageContext.popBody();
                                                                                                 _bw = (ByteWriter) out;
                                                                                                 }
                                                                                                 }
                                                                                             }
-                                                                                            if (__tag82.doEndTag() != 5) {
+                                                                                            if (__tag82.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag82Scope;
                                                                                             }
                                                                                             _activeTag = null;
@@ -1170,7 +1170,7 @@ implements weblogic.servlet.jsp.StaleIndicator
                                                                                     }
                                                                                     _bw.write(_wl_block0Bytes, _wl_block0);
                                                                                 }
-                                                                                if (__tag64.doEndTag() != 5) {
+                                                                                if (__tag64.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break tag64Scope;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1183,7 +1183,7 @@ implements weblogic.servlet.jsp.StaleIndicator
                                                                         }
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
                                                                     }
-                                                                    if (__tag63.doEndTag() != 5) {
+                                                                    if (__tag63.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break tag63Scope;
                                                                     }
                                                                     _activeTag = null;
@@ -1218,8 +1218,8 @@ implements weblogic.servlet.jsp.StaleIndicator
                                                             tag83Scope: {
                                                                 try {
                                                                     __result__tag83 = __tag83.doStartTag();
-                                                                    if (__result__tag83 != 0) {
-                                                                        if (__result__tag83 == 2) {
+                                                                    if (__result__tag83 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block33Bytes, _wl_block33);
@@ -1240,8 +1240,8 @@ implements weblogic.servlet.jsp.StaleIndicator
                                                                         tag84Scope: {
                                                                             try {
                                                                                 __result__tag84 = __tag84.doStartTag();
-                                                                                if (__result__tag84 != 0) {
-                                                                                    if (__result__tag84 == 2) {
+                                                                                if (__result__tag84 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block34Bytes, _wl_block34);
@@ -1258,8 +1258,8 @@ implements weblogic.servlet.jsp.StaleIndicator
                                                                                     tag85Scope: {
                                                                                         try {
                                                                                             __result__tag85 = __tag85.doStartTag();
-                                                                                            if (__result__tag85 != 0) {
-                                                                                                if (__result__tag85 == 2) {
+                                                                                            if (__result__tag85 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block16Bytes, _wl_block16);
@@ -1320,8 +1320,8 @@ implements weblogic.servlet.jsp.StaleIndicator
                                                                                                 tag90Scope: {
                                                                                                 try {
                                                                                                 __result__tag90 = __tag90.doStartTag();
-                                                                                                if (__result__tag90 != 0) {
-                                                                                                if (__result__tag90 == 2) {
+                                                                                                if (__result__tag90 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 TableBean nodeIDTable = (TableBean) pageContext.findAttribute("nodeIDTable");
@@ -1370,7 +1370,7 @@ implements weblogic.servlet.jsp.StaleIndicator
                                                                                                 }
                                                                                                 _bw.write(_wl_block49Bytes, _wl_block49);
                                                                                                 }
-                                                                                                if (__tag90.doEndTag() != 5) {
+                                                                                                if (__tag90.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag90Scope;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -1383,7 +1383,7 @@ implements weblogic.servlet.jsp.StaleIndicator
                                                                                                 }
                                                                                                 _bw.write(_wl_block21Bytes, _wl_block21);
                                                                                             }
-                                                                                            if (__tag85.doEndTag() != 5) {
+                                                                                            if (__tag85.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag85Scope;
                                                                                             }
                                                                                             _activeTag = null;
@@ -1396,7 +1396,7 @@ implements weblogic.servlet.jsp.StaleIndicator
                                                                                     }
                                                                                     _bw.write(_wl_block16Bytes, _wl_block16);
                                                                                 }
-                                                                                if (__tag84.doEndTag() != 5) {
+                                                                                if (__tag84.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break tag84Scope;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1409,7 +1409,7 @@ implements weblogic.servlet.jsp.StaleIndicator
                                                                         }
                                                                         _bw.write(_wl_block14Bytes, _wl_block14);
                                                                     }
-                                                                    if (__tag83.doEndTag() != 5) {
+                                                                    if (__tag83.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break tag83Scope;
                                                                     }
                                                                     _activeTag = null;
@@ -1422,7 +1422,7 @@ implements weblogic.servlet.jsp.StaleIndicator
                                                             }
                                                             _bw.write(_wl_block50Bytes, _wl_block50);
                                                         }
-                                                        if (__tag9.doEndTag() != 5) {
+                                                        if (__tag9.doEndTag() != Tag.SKIP_PAGE) {
                                                             break tag9Scope;
                                                         }
                                                         _activeTag = null;
@@ -1435,7 +1435,7 @@ implements weblogic.servlet.jsp.StaleIndicator
                                                 }
                                                 _bw.write(_wl_block50Bytes, _wl_block50);
                                             }
-                                            if (__tag8.doEndTag() != 5) {
+                                            if (__tag8.doEndTag() != Tag.SKIP_PAGE) {
                                                 break tag8Scope;
                                             }
                                             _activeTag = null;
@@ -1448,7 +1448,7 @@ implements weblogic.servlet.jsp.StaleIndicator
                                     }
                                     _bw.write(_wl_block2Bytes, _wl_block2);
                                 }
-                                if (__tag4.doEndTag() != 5) {
+                                if (__tag4.doEndTag() != Tag.SKIP_PAGE) {
                                     break tag4Scope;
                                 }
                                 _activeTag = null;
@@ -1463,7 +1463,7 @@ implements weblogic.servlet.jsp.StaleIndicator
                     }
                     // A doEndTag result of 5 here ends the page before the trailing text. Any
                     // other result breaks out and writes it.
-                    if (__tag0.doEndTag() != 5) {
+                    if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
                         break tag0Scope;
                     }
                     _activeTag = null;

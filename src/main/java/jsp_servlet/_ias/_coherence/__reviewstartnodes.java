@@ -444,7 +444,7 @@ public final class __reviewstartnodes extends JspBase implements weblogic.servle
       // EVAL_BODY_BUFFERED is refused because this tag does not implement the BodyTag interface,
       // so it cannot take a buffered body.
       __result__tag0 = __tag0.doStartTag();
-      if (__result__tag0 != 0) {
+      if (__result__tag0 != Tag.SKIP_BODY) {
         if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -478,7 +478,7 @@ public final class __reviewstartnodes extends JspBase implements weblogic.servle
     try{
 
       __result__tag3 = __tag3.doStartTag();
-      if (__result__tag3 != 0) {
+      if (__result__tag3 != Tag.SKIP_BODY) {
         if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -516,7 +516,7 @@ public final class __reviewstartnodes extends JspBase implements weblogic.servle
     try{
 
       __result__tag7 = __tag7.doStartTag();
-      if (__result__tag7 != 0) {
+      if (__result__tag7 != Tag.SKIP_BODY) {
         if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -537,7 +537,7 @@ public final class __reviewstartnodes extends JspBase implements weblogic.servle
     try{
 
       __result__tag8 = __tag8.doStartTag();
-      if (__result__tag8 != 0) {
+      if (__result__tag8 != Tag.SKIP_BODY) {
         if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -565,7 +565,7 @@ public final class __reviewstartnodes extends JspBase implements weblogic.servle
     try{
 
       __result__tag10 = __tag10.doStartTag();
-      if (__result__tag10 != 0) {
+      if (__result__tag10 != Tag.SKIP_BODY) {
         if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -591,7 +591,7 @@ public final class __reviewstartnodes extends JspBase implements weblogic.servle
     try{
 
       __result__tag11 = __tag11.doStartTag();
-      if (__result__tag11 != 0) {
+      if (__result__tag11 != Tag.SKIP_BODY) {
         if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -617,7 +617,7 @@ public final class __reviewstartnodes extends JspBase implements weblogic.servle
     try{
 
       __result__tag13 = __tag13.doStartTag();
-      if (__result__tag13 != 0) {
+      if (__result__tag13 != Tag.SKIP_BODY) {
         if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -641,7 +641,7 @@ public final class __reviewstartnodes extends JspBase implements weblogic.servle
     try{
 
       __result__tag14 = __tag14.doStartTag();
-      if (__result__tag14 != 0) {
+      if (__result__tag14 != Tag.SKIP_BODY) {
         if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -666,7 +666,7 @@ public final class __reviewstartnodes extends JspBase implements weblogic.servle
     try{
 
       __result__tag15 = __tag15.doStartTag();
-      if (__result__tag15 != 0) {
+      if (__result__tag15 != Tag.SKIP_BODY) {
         if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -723,7 +723,7 @@ public final class __reviewstartnodes extends JspBase implements weblogic.servle
     try{
 
       __result__tag16 = __tag16.doStartTag();
-      if (__result__tag16 != 0) {
+      if (__result__tag16 != Tag.SKIP_BODY) {
         if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -748,7 +748,7 @@ public final class __reviewstartnodes extends JspBase implements weblogic.servle
     try{
 
       __result__tag17 = __tag17.doStartTag();
-      if (__result__tag17 != 0) {
+      if (__result__tag17 != Tag.SKIP_BODY) {
         if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -802,7 +802,7 @@ public final class __reviewstartnodes extends JspBase implements weblogic.servle
     try{
 
       __result__tag20 = __tag20.doStartTag();
-      if (__result__tag20 != 0) {
+      if (__result__tag20 != Tag.SKIP_BODY) {
         if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -823,7 +823,7 @@ public final class __reviewstartnodes extends JspBase implements weblogic.servle
     try{
 
       __result__tag21 = __tag21.doStartTag();
-      if (__result__tag21 != 0) {
+      if (__result__tag21 != Tag.SKIP_BODY) {
         if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -937,7 +937,7 @@ public final class __reviewstartnodes extends JspBase implements weblogic.servle
     try{
 
       __result__tag40 = __tag40.doStartTag();
-      if (__result__tag40 != 0) {
+      if (__result__tag40 != Tag.SKIP_BODY) {
         if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -959,7 +959,7 @@ public final class __reviewstartnodes extends JspBase implements weblogic.servle
     try{
 
       __result__tag41 = __tag41.doStartTag();
-      if (__result__tag41 != 0) {
+      if (__result__tag41 != Tag.SKIP_BODY) {
         if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -983,7 +983,7 @@ public final class __reviewstartnodes extends JspBase implements weblogic.servle
     try{
 
       __result__tag42 = __tag42.doStartTag();
-      if (__result__tag42 != 0) {
+      if (__result__tag42 != Tag.SKIP_BODY) {
         if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1055,7 +1055,7 @@ public final class __reviewstartnodes extends JspBase implements weblogic.servle
     try{
 
       __result__tag62 = __tag62.doStartTag();
-      if (__result__tag62 != 0) {
+      if (__result__tag62 != Tag.SKIP_BODY) {
         if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1078,7 +1078,7 @@ public final class __reviewstartnodes extends JspBase implements weblogic.servle
     try{
 
       __result__tag63 = __tag63.doStartTag();
-      if (__result__tag63 != 0) {
+      if (__result__tag63 != Tag.SKIP_BODY) {
         if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1111,7 +1111,7 @@ public final class __reviewstartnodes extends JspBase implements weblogic.servle
       // is pushed and both out and _bw are pointed at it, so every template write below lands in
       // the tag's BodyContent. doInitBody runs once, before the first pass.
       __result__tag81 = __tag81.doStartTag();
-      if (__result__tag81 != 0) {
+      if (__result__tag81 != Tag.SKIP_BODY) {
         try {
         if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
@@ -1201,7 +1201,7 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
     try{
 
       __result__tag82 = __tag82.doStartTag();
-      if (__result__tag82 != 0) {
+      if (__result__tag82 != Tag.SKIP_BODY) {
         if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1225,7 +1225,7 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
     try{
 
       __result__tag83 = __tag83.doStartTag();
-      if (__result__tag83 != 0) {
+      if (__result__tag83 != Tag.SKIP_BODY) {
         if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1291,7 +1291,7 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
     try{
 
       __result__tag87 = __tag87.doStartTag();
-      if (__result__tag87 != 0) {
+      if (__result__tag87 != Tag.SKIP_BODY) {
         if (__result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1340,7 +1340,7 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
     try{
 
       __result__tag102 = __tag102.doStartTag();
-      if (__result__tag102 != 0) {
+      if (__result__tag102 != Tag.SKIP_BODY) {
         if (__result__tag102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1375,7 +1375,7 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
     try{
 
       __result__tag103 = __tag103.doStartTag();
-      if (__result__tag103 != 0) {
+      if (__result__tag103 != Tag.SKIP_BODY) {
         if (__result__tag103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2134,8 +2134,8 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
                   // Zero is SKIP_BODY, and any other value means the body is evaluated. The value
                   // 2 is EVAL_BODY_BUFFERED, which only BodyTag handlers may return, so it is
                   // rejected.
-                  if ((evalDoStartTag = _jspx_th_cabo_globalButton_1.doStartTag()) != 0) {
-                        if (evalDoStartTag == 2)
+                  if ((evalDoStartTag = _jspx_th_cabo_globalButton_1.doStartTag()) != Tag.SKIP_BODY) {
+                        if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                      }
                   // Only SKIP_PAGE ends the page. Any other end result returns false, and the
@@ -2177,8 +2177,8 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
       activeTag = _jspx_th_cabo_spacer_0;
       try {
                   int evalDoStartTag;
-                  if ((evalDoStartTag = _jspx_th_cabo_spacer_0.doStartTag()) != 0) {
-                        if (evalDoStartTag == 2)
+                  if ((evalDoStartTag = _jspx_th_cabo_spacer_0.doStartTag()) != Tag.SKIP_BODY) {
+                        if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                      }
                   if (_jspx_th_cabo_spacer_0.doEndTag() != Tag.SKIP_PAGE)
@@ -2211,8 +2211,8 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
       activeTag = _jspx_th_cabo_tabBar_0;
       try {
                   int evalDoStartTag;
-                  if ((evalDoStartTag = _jspx_th_cabo_tabBar_0.doStartTag()) != 0) {
-                        if (evalDoStartTag == 2)
+                  if ((evalDoStartTag = _jspx_th_cabo_tabBar_0.doStartTag()) != Tag.SKIP_BODY) {
+                        if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         // The whitespace written before and after the child follows the page
                         // layout. Moving these writes moves whitespace in the output.
@@ -2254,8 +2254,8 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
       activeTag = _jspx_th_cabo_contents_0;
       try {
                   int evalDoStartTag;
-                  if ((evalDoStartTag = _jspx_th_cabo_contents_0.doStartTag()) != 0) {
-                        if (evalDoStartTag == 2)
+                  if ((evalDoStartTag = _jspx_th_cabo_contents_0.doStartTag()) != Tag.SKIP_BODY) {
+                        if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         writer.write(_wl_block21Bytes, _wl_block21);
                         if (_jsp__tag28(request, response, pageContext, activeTag, _jspx_th_cabo_contents_0))
@@ -2291,8 +2291,8 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
       activeTag = _jspx_th_oracle_sysman_emSDK_licenseCheck_0;
       try {
                   int evalDoStartTag;
-                  if ((evalDoStartTag = _jspx_th_oracle_sysman_emSDK_licenseCheck_0.doStartTag()) != 0) {
-                        if (evalDoStartTag == 2)
+                  if ((evalDoStartTag = _jspx_th_oracle_sysman_emSDK_licenseCheck_0.doStartTag()) != Tag.SKIP_BODY) {
+                        if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                            throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         writer.write(_wl_block21Bytes, _wl_block21);
                         if (_jsp__tag29(request, response, pageContext, activeTag, _jspx_th_oracle_sysman_emSDK_licenseCheck_0))
@@ -2332,8 +2332,8 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
       activeTag = _jspx_th_cabo_link_0;
       try {
                   int evalDoStartTag;
-                  if ((evalDoStartTag = _jspx_th_cabo_link_0.doStartTag()) != 0) {
-                        if (evalDoStartTag == 2)
+                  if ((evalDoStartTag = _jspx_th_cabo_link_0.doStartTag()) != Tag.SKIP_BODY) {
+                        if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                      }
                   if (_jspx_th_cabo_link_0.doEndTag() != Tag.SKIP_PAGE)
@@ -2372,8 +2372,8 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
       activeTag = _jspx_th_cabo_cellFormat_0;
       try {
                   int evalDoStartTag;
-                  if ((evalDoStartTag = _jspx_th_cabo_cellFormat_0.doStartTag()) != 0) {
-                        if (evalDoStartTag == 2)
+                  if ((evalDoStartTag = _jspx_th_cabo_cellFormat_0.doStartTag()) != Tag.SKIP_BODY) {
+                        if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         writer.write(_wl_block12Bytes, _wl_block12);
                         if (_jsp__tag31(request, response, pageContext, activeTag, _jspx_th_cabo_cellFormat_0))
@@ -2410,8 +2410,8 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
       activeTag = _jspx_th_cabo_tableLayout_0;
       try {
                   int evalDoStartTag;
-                  if ((evalDoStartTag = _jspx_th_cabo_tableLayout_0.doStartTag()) != 0) {
-                        if (evalDoStartTag == 2)
+                  if ((evalDoStartTag = _jspx_th_cabo_tableLayout_0.doStartTag()) != Tag.SKIP_BODY) {
+                        if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         // Opening and closing whitespace differ: one block comes before the row
                         // and another after it.
@@ -2450,8 +2450,8 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
       activeTag = _jspx_th_cabo_rowLayout_0;
       try {
                   int evalDoStartTag;
-                  if ((evalDoStartTag = _jspx_th_cabo_rowLayout_0.doStartTag()) != 0) {
-                        if (evalDoStartTag == 2)
+                  if ((evalDoStartTag = _jspx_th_cabo_rowLayout_0.doStartTag()) != Tag.SKIP_BODY) {
+                        if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         writer.write(_wl_block18Bytes, _wl_block18);
                         if (_jsp__tag33(request, response, pageContext, activeTag, _jspx_th_cabo_rowLayout_0))
@@ -2496,8 +2496,8 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
       activeTag = _jspx_th_cabo_globalButtonBar_0;
       try {
                   int evalDoStartTag;
-                  if ((evalDoStartTag = _jspx_th_cabo_globalButtonBar_0.doStartTag()) != 0) {
-                        if (evalDoStartTag == 2)
+                  if ((evalDoStartTag = _jspx_th_cabo_globalButtonBar_0.doStartTag()) != Tag.SKIP_BODY) {
+                        if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         // The opening and closing blocks differ in indentation. Swapping them
                         // changes the emitted whitespace around the bar's contents.
@@ -3245,7 +3245,7 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
 		try {
 			result = tag.doStartTag();
 
-			if (result != 0) {
+			if (result != Tag.SKIP_BODY) {
 				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -3302,7 +3302,7 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
 		try {
 			result = tag.doStartTag();
 
-			if (result != 0) {
+			if (result != Tag.SKIP_BODY) {
 				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -3364,7 +3364,7 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
 		try {
 			result = tag.doStartTag();
 
-			if (result != 0) {
+			if (result != Tag.SKIP_BODY) {
 				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -3411,7 +3411,7 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
 		try {
 			result = tag.doStartTag();
 
-			if (result != 0) {
+			if (result != Tag.SKIP_BODY) {
 				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -3471,7 +3471,7 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
 		try {
 			result = tag.doStartTag();
 
-			if (result != 0) {
+			if (result != Tag.SKIP_BODY) {
 				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -3521,7 +3521,7 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
 		try {
 			result = tag.doStartTag();
 
-			if (result != 0) {
+			if (result != Tag.SKIP_BODY) {
 				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -3581,7 +3581,7 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
 		try {
 			result = tag.doStartTag();
 
-			if (result != 0) {
+			if (result != Tag.SKIP_BODY) {
 				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -3637,7 +3637,7 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
 		try {
 			result = tag.doStartTag();
 
-			if (result != 0) {
+			if (result != Tag.SKIP_BODY) {
 				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -3696,7 +3696,7 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
 
 			// SKIP_BODY is 0, so any other value means the body is rendered. The body is written
 			// straight to the page writer.
-			if (result != 0) {
+			if (result != Tag.SKIP_BODY) {
 				// Only a BodyTag may ask for a buffered body. A plain tag that returns this value
 				// is rejected rather than silently rendered unbuffered.
 				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -3760,7 +3760,7 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
 		try {
 			result = tag.doStartTag();
 
-			if (result != 0) {
+			if (result != Tag.SKIP_BODY) {
 				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -3814,7 +3814,7 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
 		try {
 			result = tag.doStartTag();
 
-			if (result != 0) {
+			if (result != Tag.SKIP_BODY) {
 				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -3883,7 +3883,7 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
 		try {
 			result = tag.doStartTag();
 
-			if (result != 0) {
+			if (result != Tag.SKIP_BODY) {
 				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -3941,7 +3941,7 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
 		try {
 			result = tag.doStartTag();
 
-			if (result != 0) {
+			if (result != Tag.SKIP_BODY) {
 				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -4011,7 +4011,7 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
 		try {
 			result = tag.doStartTag();
 
-			if (result != 0) {
+			if (result != Tag.SKIP_BODY) {
 				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -4059,7 +4059,7 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
 		try {
 			result = tag.doStartTag();
 
-			if (result != 0) {
+			if (result != Tag.SKIP_BODY) {
 				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -4133,7 +4133,7 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
 		try {
 			result = tag.doStartTag();
 
-			if (result != 0) {
+			if (result != Tag.SKIP_BODY) {
 				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -4183,7 +4183,7 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
 		try {
 			result = tag.doStartTag();
 
-			if (result != 0) {
+			if (result != Tag.SKIP_BODY) {
 				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -4241,7 +4241,7 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
 		try {
 			result = tag.doStartTag();
 
-			if (result != 0) {
+			if (result != Tag.SKIP_BODY) {
 				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -4323,7 +4323,7 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
 		try {
 			result = tag.doStartTag();
 
-			if (result != 0) {
+			if (result != Tag.SKIP_BODY) {
 				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -4383,7 +4383,7 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
 			// Tag.SKIP_BODY is 0, so a nonzero result means the tag asked for its body.
 			// EVAL_BODY_BUFFERED is allowed only for tags that implement BodyTag, so that value is
 			// rejected here.
-			if (result73!=0 && result73==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
+			if (result73!=Tag.SKIP_BODY && result73==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag"
 					+ " does not implement BodyTag, it cannot return " 
 					+ "BodyTag.EVAL_BODY_BUFFERED");
@@ -4444,7 +4444,7 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
 		    
 				result74 = image74.doStartTag();
 			
-			if (result74!=0 && result74==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
+			if (result74!=Tag.SKIP_BODY && result74==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag"
 					+ " does not implement BodyTag, it cannot return " 
 					+ "BodyTag.EVAL_BODY_BUFFERED");
@@ -4490,7 +4490,7 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
 		    
 				result75 = spacer75.doStartTag();
 			
-			if (result75!=0 && result75==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
+			if (result75!=Tag.SKIP_BODY && result75==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag"
 					+ " does not implement BodyTag, it cannot return " 
 					+ "BodyTag.EVAL_BODY_BUFFERED");
@@ -4537,7 +4537,7 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
 		    
 				result76 = styledText76.doStartTag();
 			
-			if (result76!=0 && result76==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
+			if (result76!=Tag.SKIP_BODY && result76==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag"
 					+ " does not implement BodyTag, it cannot return " 
 					+ "BodyTag.EVAL_BODY_BUFFERED");
@@ -4584,7 +4584,7 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
 			
 			// Any nonzero value that gets past the next check can only be EVAL_BODY_INCLUDE, so
 			// the body is written straight into the page output.
-			if (result77!=0){
+			if (result77!=Tag.SKIP_BODY){
 				if (result77==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag"
 						+ " does not implement BodyTag, it cannot return " 
@@ -4644,7 +4644,7 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
 		    
 				result78 = rowLayout78.doStartTag();
 			
-			if (result78!=0){
+			if (result78!=Tag.SKIP_BODY){
 				if (result78==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag"
 						+ " does not implement BodyTag, it cannot return " 
@@ -4702,7 +4702,7 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
 		    
 				result79 = styledText79.doStartTag();
 			
-			if (result79!=0){
+			if (result79!=Tag.SKIP_BODY){
 				if (result79==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag"
 						+ " does not implement BodyTag, it cannot return " 
@@ -4754,7 +4754,7 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
 		    
 				result80 = formValue80.doStartTag();
 			
-			if (result80!=0 && result80==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
+			if (result80!=Tag.SKIP_BODY && result80==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag"
 					+ " does not implement BodyTag, it cannot return " 
 					+ "BodyTag.EVAL_BODY_BUFFERED");
@@ -4801,7 +4801,7 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
 		    
 				result84 = contents84.doStartTag();
 			
-			if (result84!=0){
+			if (result84!=Tag.SKIP_BODY){
 				if (result84==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag"
 						+ " does not implement BodyTag, it cannot return " 
@@ -4858,7 +4858,7 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
 		    
 				result85 = styledText85.doStartTag();
 			
-			if (result85!=0 && result85==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
+			if (result85!=Tag.SKIP_BODY && result85==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag"
 					+ " does not implement BodyTag, it cannot return " 
 					+ "BodyTag.EVAL_BODY_BUFFERED");
@@ -4907,7 +4907,7 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
 		    
 				result86 = spacer86.doStartTag();
 			
-			if (result86!=0 && result86==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
+			if (result86!=Tag.SKIP_BODY && result86==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag"
 					+ " does not implement BodyTag, it cannot return " 
 					+ "BodyTag.EVAL_BODY_BUFFERED");
@@ -4955,7 +4955,7 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
 		    
 				result88 = header88.doStartTag();
 			
-			if (result88!=0 && result88==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
+			if (result88!=Tag.SKIP_BODY && result88==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag"
 					+ " does not implement BodyTag, it cannot return " 
 					+ "BodyTag.EVAL_BODY_BUFFERED");
@@ -5010,7 +5010,7 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
             result88 = tag87.doStartTag();
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which a classic tag cannot honour. Any other start
             // result is accepted, and since this tag has no body it has no further effect.
-            if ((result88 != 0) && (result88 == 2))
+            if ((result88 != Tag.SKIP_BODY) && (result88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Only SKIP_PAGE makes this method return true. Any other end result returns false
             // here, before _releaseTags, and the caller carries on writing the page.
@@ -5060,7 +5060,7 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
         currentTag = tag87;
         try {
             result88 = tag87.doStartTag();
-            if ((result88 != 0) && (result88 == 2))
+            if ((result88 != Tag.SKIP_BODY) && (result88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             if (tag87.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
@@ -5099,11 +5099,11 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
         currentTag = tag94;
         try {
             result95 = tag94.doStartTag();
-            if ((result95 != 0) && (result95 == 2))
+            if ((result95 != Tag.SKIP_BODY) && (result95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Body order is fixed: leading whitespace, child tag, closing whitespace. Moving a
             // write changes the output text.
-            if (result95 != 0) {
+            if (result95 != Tag.SKIP_BODY) {
                 bw.write(__reviewstartnodes._wl_block13Bytes, 
                          __reviewstartnodes._wl_block13);
                 // If the child skips the page, this returns at once. This tag's doEndTag() is then
@@ -5154,7 +5154,7 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
         currentTag = tag96;
         try {
             result97 = tag96.doStartTag();
-            if ((result97 != 0) && (result97 == 2))
+            if ((result97 != Tag.SKIP_BODY) && (result97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             if (tag96.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
@@ -5194,9 +5194,9 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
         currentTag = tag98;
         try {
             result99 = tag98.doStartTag();
-            if ((result99 != 0) && (result99 == 2))
+            if ((result99 != Tag.SKIP_BODY) && (result99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (result99 != 0) {
+            if (result99 != Tag.SKIP_BODY) {
                 bw.write(__reviewstartnodes._wl_block34Bytes, 
                          __reviewstartnodes._wl_block34);
                 // Children run in order 94, 95, 96. A SKIP_PAGE from an earlier child stops the
@@ -5265,7 +5265,7 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
         currentTag = tag100;
         try {
             result101 = tag100.doStartTag();
-            if ((result101 != 0) && (result101 == 2))
+            if ((result101 != Tag.SKIP_BODY) && (result101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             if (tag100.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
@@ -5312,7 +5312,7 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
         currentTag = tag102;
         try {
             result104 = tag102.doStartTag();
-            if ((result104 != 0) && (result104 == 2))
+            if ((result104 != Tag.SKIP_BODY) && (result104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             if (tag102.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
@@ -5359,7 +5359,7 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
         currentTag = tag105;
         try {
             result106 = tag105.doStartTag();
-            if ((result106 != 0) && (result106 == 2))
+            if ((result106 != Tag.SKIP_BODY) && (result106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             if (tag105.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
@@ -5398,9 +5398,9 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
         currentTag = tag107;
         try {
             result108 = tag107.doStartTag();
-            if ((result108 != 0) && (result108 == 2))
+            if ((result108 != Tag.SKIP_BODY) && (result108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (result108 != 0) {
+            if (result108 != Tag.SKIP_BODY) {
                 bw.write(__reviewstartnodes._wl_block35Bytes, 
                          __reviewstartnodes._wl_block35);
                 // The spacer comes before the button. Swapping these calls swaps their positions
@@ -5464,7 +5464,7 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
         currentTag = tag113;
         try {
             result114 = tag113.doStartTag();
-            if ((result114 != 0) && (result114 == 2))
+            if ((result114 != Tag.SKIP_BODY) && (result114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             if (tag113.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
@@ -5522,7 +5522,7 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
         currentTag = tag109;
         try {
             result110 = tag109.doStartTag();
-            if ((result110 != 0) && (result110 == 2))
+            if ((result110 != Tag.SKIP_BODY) && (result110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             if (tag109.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
@@ -5562,9 +5562,9 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
         currentTag = tag115;
         try {
             result116 = tag115.doStartTag();
-            if ((result116 != 0) && (result116 == 2))
+            if ((result116 != Tag.SKIP_BODY) && (result116 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (result116 != 0) {
+            if (result116 != Tag.SKIP_BODY) {
                 bw.write(__reviewstartnodes._wl_block13Bytes, 
                          __reviewstartnodes._wl_block13);
                 // A true from _jsp__tag101 returns at once, skipping this row's doEndTag() and
@@ -5635,8 +5635,8 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
   			__jsp_eval_0 = _jspx_th_cabo_0.doStartTag();
 		// This tag has no body, so 1 is accepted and nothing is emitted for it. A result of 2 is
 		// rejected below, because no BodyContent is ever set up for a classic tag.
-		if (__jsp_eval_0 != 0) {
-			if (__jsp_eval_0 == 2) {
+		if (__jsp_eval_0 != Tag.SKIP_BODY) {
+			if (__jsp_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -5698,8 +5698,8 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
 		currentTag = _jspx_th_cabo_0;
 		try {
   			__jsp_eval_0 = _jspx_th_cabo_0.doStartTag();
-		if (__jsp_eval_0 != 0) {
-			if (__jsp_eval_0 == 2) {
+		if (__jsp_eval_0 != Tag.SKIP_BODY) {
+			if (__jsp_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -5753,8 +5753,8 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
 		currentTag = _jspx_th_cabo_0;
 		try {
   			__jsp_eval_0 = _jspx_th_cabo_0.doStartTag();
-		if (__jsp_eval_0 != 0) {
-			if (__jsp_eval_0 == 2) {
+		if (__jsp_eval_0 != Tag.SKIP_BODY) {
+			if (__jsp_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 // The body, with its whitespace and children, is emitted only when doStartTag returned 1. A result
@@ -5828,8 +5828,8 @@ writer.write(_wl_block15Bytes, _wl_block15);
 		currentTag = _jspx_th_cabo_0;
 		try {
   			__jsp_eval_0 = _jspx_th_cabo_0.doStartTag();
-		if (__jsp_eval_0 != 0) {
-			if (__jsp_eval_0 == 2) {
+		if (__jsp_eval_0 != Tag.SKIP_BODY) {
+			if (__jsp_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 // The leading block is wider than the trailing one, which keeps the header text indented inside
@@ -5889,8 +5889,8 @@ writer.write(_wl_block32Bytes, _wl_block32);
 		currentTag = _jspx_th_cabo_0;
 		try {
   			__jsp_eval_0 = _jspx_th_cabo_0.doStartTag();
-		if (__jsp_eval_0 != 0) {
-			if (__jsp_eval_0 == 2) {
+		if (__jsp_eval_0 != Tag.SKIP_BODY) {
+			if (__jsp_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -5949,8 +5949,8 @@ writer.write(_wl_block32Bytes, _wl_block32);
 		currentTag = _jspx_th_cabo_0;
 		try {
   			__jsp_eval_0 = _jspx_th_cabo_0.doStartTag();
-		if (__jsp_eval_0 != 0) {
-			if (__jsp_eval_0 == 2) {
+		if (__jsp_eval_0 != Tag.SKIP_BODY) {
+			if (__jsp_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -6006,8 +6006,8 @@ writer.write(_wl_block32Bytes, _wl_block32);
 		currentTag = _jspx_th_cabo_0;
 		try {
   			__jsp_eval_0 = _jspx_th_cabo_0.doStartTag();
-		if (__jsp_eval_0 != 0) {
-			if (__jsp_eval_0 == 2) {
+		if (__jsp_eval_0 != Tag.SKIP_BODY) {
+			if (__jsp_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -6064,8 +6064,8 @@ writer.write(_wl_block32Bytes, _wl_block32);
 		currentTag = _jspx_th_cabo_0;
 		try {
   			__jsp_eval_0 = _jspx_th_cabo_0.doStartTag();
-		if (__jsp_eval_0 != 0) {
-			if (__jsp_eval_0 == 2) {
+		if (__jsp_eval_0 != Tag.SKIP_BODY) {
+			if (__jsp_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -6121,8 +6121,8 @@ writer.write(_wl_block32Bytes, _wl_block32);
 		currentTag = _jspx_th_cabo_0;
 		try {
   			__jsp_eval_0 = _jspx_th_cabo_0.doStartTag();
-		if (__jsp_eval_0 != 0) {
-			if (__jsp_eval_0 == 2) {
+		if (__jsp_eval_0 != Tag.SKIP_BODY) {
+			if (__jsp_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -6176,8 +6176,8 @@ writer.write(_wl_block32Bytes, _wl_block32);
 		currentTag = _jspx_th_cabo_0;
 		try {
   			__jsp_eval_0 = _jspx_th_cabo_0.doStartTag();
-		if (__jsp_eval_0 != 0) {
-			if (__jsp_eval_0 == 2) {
+		if (__jsp_eval_0 != Tag.SKIP_BODY) {
+			if (__jsp_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 // The first four children are separated by _wl_block32. The last three use _wl_block39, and
@@ -6264,8 +6264,8 @@ writer.write(_wl_block40Bytes, _wl_block40);
 		currentTag = _jspx_th_cabo_0;
 		try {
   			__jsp_eval_0 = _jspx_th_cabo_0.doStartTag();
-		if (__jsp_eval_0 != 0) {
-			if (__jsp_eval_0 == 2) {
+		if (__jsp_eval_0 != Tag.SKIP_BODY) {
+			if (__jsp_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 writer.write(_wl_block37Bytes, _wl_block37);
@@ -6324,8 +6324,8 @@ writer.write(_wl_block32Bytes, _wl_block32);
 		currentTag = _jspx_th_cabo_0;
 		try {
   			__jsp_eval_0 = _jspx_th_cabo_0.doStartTag();
-		if (__jsp_eval_0 != 0) {
-			if (__jsp_eval_0 == 2) {
+		if (__jsp_eval_0 != Tag.SKIP_BODY) {
+			if (__jsp_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -6998,11 +6998,11 @@ writer.write(_wl_block32Bytes, _wl_block32);
 
       // A result of 0 (SKIP_BODY) writes no body. Any other accepted value, normally 1
       // (EVAL_BODY_INCLUDE), renders the body straight to out.
-      if (__result != 0)
+      if (__result != Tag.SKIP_BODY)
       {
         // 2 (EVAL_BODY_BUFFERED) is valid only for BodyTag, which this class does not implement,
         // so rendering stops with JspTagException.
-        if (__result == 2)
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         out.write(_wl_block37Bytes, _wl_block37);
@@ -7016,7 +7016,7 @@ writer.write(_wl_block32Bytes, _wl_block32);
       }
       // 5 is SKIP_PAGE. Any other result, normally 6 (EVAL_PAGE), returns false so the caller
       // keeps rendering. The finally block runs on every exit, including exceptions.
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false; currentTag = null; _releaseTags(pageContext, tag); } finally { currentTag = tag.getParent(); _releaseTagDIHelper(pageContext, tag); }
     return true;
   }
@@ -7047,14 +7047,14 @@ writer.write(_wl_block32Bytes, _wl_block32);
     try {
       __result = tag.doStartTag();
 
-      if (__result != 0)
+      if (__result != Tag.SKIP_BODY)
       {
-        if (__result == 2)
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       }
 
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false; currentTag = null; _releaseTags(pageContext, tag); } finally { currentTag = tag.getParent(); _releaseTagDIHelper(pageContext, tag); }
     return true;
   }
@@ -7084,14 +7084,14 @@ writer.write(_wl_block32Bytes, _wl_block32);
     try {
       __result = tag.doStartTag();
 
-      if (__result != 0)
+      if (__result != Tag.SKIP_BODY)
       {
-        if (__result == 2)
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       }
 
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false; currentTag = null; _releaseTags(pageContext, tag); } finally { currentTag = tag.getParent(); _releaseTagDIHelper(pageContext, tag); }
     return true;
   }
@@ -7129,14 +7129,14 @@ writer.write(_wl_block32Bytes, _wl_block32);
     try {
       __result = tag.doStartTag();
 
-      if (__result != 0)
+      if (__result != Tag.SKIP_BODY)
       {
-        if (__result == 2)
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       }
 
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false; currentTag = null; _releaseTags(pageContext, tag); } finally { currentTag = tag.getParent(); _releaseTagDIHelper(pageContext, tag); }
     return true;
   }
@@ -7163,9 +7163,9 @@ writer.write(_wl_block32Bytes, _wl_block32);
     try {
       __result = tag.doStartTag();
 
-      if (__result != 0)
+      if (__result != Tag.SKIP_BODY)
       {
-        if (__result == 2)
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         // Child order fixes the column layout: the header first, then the input, with whitespace
@@ -7182,7 +7182,7 @@ writer.write(_wl_block32Bytes, _wl_block32);
 
         out.write(_wl_block15Bytes, _wl_block15);
       }
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false; currentTag = null; _releaseTags(pageContext, tag); } finally { currentTag = tag.getParent(); _releaseTagDIHelper(pageContext, tag); }
     return true;
   }
@@ -7209,9 +7209,9 @@ writer.write(_wl_block32Bytes, _wl_block32);
     try {
       __result = tag.doStartTag();
 
-      if (__result != 0)
+      if (__result != Tag.SKIP_BODY)
       {
-        if (__result == 2)
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         out.write(_wl_block37Bytes, _wl_block37);
@@ -7220,7 +7220,7 @@ writer.write(_wl_block32Bytes, _wl_block32);
 
         out.write(_wl_block32Bytes, _wl_block32);
       }
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false; currentTag = null; _releaseTags(pageContext, tag); } finally { currentTag = tag.getParent(); _releaseTagDIHelper(pageContext, tag); }
     return true;
   }
@@ -7251,14 +7251,14 @@ writer.write(_wl_block32Bytes, _wl_block32);
     try {
       __result = tag.doStartTag();
 
-      if (__result != 0)
+      if (__result != Tag.SKIP_BODY)
       {
-        if (__result == 2)
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       }
 
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false; currentTag = null; _releaseTags(pageContext, tag); } finally { currentTag = tag.getParent(); _releaseTagDIHelper(pageContext, tag); }
     return true;
   }
@@ -7291,14 +7291,14 @@ writer.write(_wl_block32Bytes, _wl_block32);
     try {
       __result = tag.doStartTag();
 
-      if (__result != 0)
+      if (__result != Tag.SKIP_BODY)
       {
-        if (__result == 2)
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       }
 
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false; currentTag = null; _releaseTags(pageContext, tag); } finally { currentTag = tag.getParent(); _releaseTagDIHelper(pageContext, tag); }
     return true;
   }
@@ -7325,9 +7325,9 @@ writer.write(_wl_block32Bytes, _wl_block32);
     try {
       __result = tag.doStartTag();
 
-      if (__result != 0)
+      if (__result != Tag.SKIP_BODY)
       {
-        if (__result == 2)
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         out.write(_wl_block32Bytes, _wl_block32);
@@ -7342,7 +7342,7 @@ writer.write(_wl_block32Bytes, _wl_block32);
 
         out.write(_wl_block15Bytes, _wl_block15);
       }
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false; currentTag = null; _releaseTags(pageContext, tag); } finally { currentTag = tag.getParent(); _releaseTagDIHelper(pageContext, tag); }
     return true;
   }
@@ -7369,9 +7369,9 @@ writer.write(_wl_block32Bytes, _wl_block32);
     try {
       __result = tag.doStartTag();
 
-      if (__result != 0)
+      if (__result != Tag.SKIP_BODY)
       {
-        if (__result == 2)
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         out.write(_wl_block37Bytes, _wl_block37);
@@ -7380,7 +7380,7 @@ writer.write(_wl_block32Bytes, _wl_block32);
 
         out.write(_wl_block32Bytes, _wl_block32);
       }
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false; currentTag = null; _releaseTags(pageContext, tag); } finally { currentTag = tag.getParent(); _releaseTagDIHelper(pageContext, tag); }
     return true;
   }
@@ -7411,14 +7411,14 @@ writer.write(_wl_block32Bytes, _wl_block32);
     try {
       __result = tag.doStartTag();
 
-      if (__result != 0)
+      if (__result != Tag.SKIP_BODY)
       {
-        if (__result == 2)
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       }
 
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false; currentTag = null; _releaseTags(pageContext, tag); } finally { currentTag = tag.getParent(); _releaseTagDIHelper(pageContext, tag); }
     return true;
   }
@@ -7449,14 +7449,14 @@ writer.write(_wl_block32Bytes, _wl_block32);
     try {
       __result = tag.doStartTag();
 
-      if (__result != 0)
+      if (__result != Tag.SKIP_BODY)
       {
-        if (__result == 2)
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       }
 
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false; currentTag = null; _releaseTags(pageContext, tag); } finally { currentTag = tag.getParent(); _releaseTagDIHelper(pageContext, tag); }
     return true;
   }
@@ -7487,14 +7487,14 @@ writer.write(_wl_block32Bytes, _wl_block32);
     try {
       __result = tag.doStartTag();
 
-      if (__result != 0)
+      if (__result != Tag.SKIP_BODY)
       {
-        if (__result == 2)
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       }
 
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false; currentTag = null; _releaseTags(pageContext, tag); } finally { currentTag = tag.getParent(); _releaseTagDIHelper(pageContext, tag); }
     return true;
   }

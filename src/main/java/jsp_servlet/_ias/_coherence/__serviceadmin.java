@@ -445,8 +445,8 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
             tag0Block: {
                 try {
                     __result__tag0 = __tag0.doStartTag();
-                    if (__result__tag0 != 0) {
-                        if (__result__tag0 == 2) {
+                    if (__result__tag0 != Tag.SKIP_BODY) {
+                        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         // The lookup runs after doStartTag, using the id set at 171. If the
@@ -486,8 +486,8 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
                         tag5Block: {
                             try {
                                 __result__tag5 = __tag5.doStartTag();
-                                if (__result__tag5 != 0) {
-                                    if (__result__tag5 == 2) {
+                                if (__result__tag5 != Tag.SKIP_BODY) {
+                                    if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _bw.write(_wl_block4Bytes, _wl_block4);
@@ -523,8 +523,8 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
                                     tag9Block: {
                                         try {
                                             __result__tag9 = __tag9.doStartTag();
-                                            if (__result__tag9 != 0) {
-                                                if (__result__tag9 == 2) {
+                                            if (__result__tag9 != Tag.SKIP_BODY) {
+                                                if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 _bw.write(_wl_block3Bytes, _wl_block3);
@@ -544,8 +544,8 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
                                                 tag10Block: {
                                                     try {
                                                         __result__tag10 = __tag10.doStartTag();
-                                                        if (__result__tag10 != 0) {
-                                                            if (__result__tag10 == 2) {
+                                                        if (__result__tag10 != Tag.SKIP_BODY) {
+                                                            if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             _bw.write(_wl_block10Bytes, _wl_block10);
@@ -569,8 +569,8 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
                                                             tag12Block: {
                                                                 try {
                                                                     __result__tag12 = __tag12.doStartTag();
-                                                                    if (__result__tag12 != 0) {
-                                                                        if (__result__tag12 == 2) {
+                                                                    if (__result__tag12 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
@@ -596,8 +596,8 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
                                                                         tag13Block: {
                                                                             try {
                                                                                 __result__tag13 = __tag13.doStartTag();
-                                                                                if (__result__tag13 != 0) {
-                                                                                    if (__result__tag13 == 2) {
+                                                                                if (__result__tag13 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block3Bytes, _wl_block3);
@@ -625,8 +625,8 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
                                                                                     tag15Block: {
                                                                                         try {
                                                                                             __result__tag15 = __tag15.doStartTag();
-                                                                                            if (__result__tag15 != 0) {
-                                                                                                if (__result__tag15 == 2) {
+                                                                                            if (__result__tag15 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block13Bytes, _wl_block13);
@@ -652,8 +652,8 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
                                                                                                 tag16Block: {
                                                                                                 try {
                                                                                                 __result__tag16 = __tag16.doStartTag();
-                                                                                                if (__result__tag16 != 0) {
-                                                                                                if (__result__tag16 == 2) {
+                                                                                                if (__result__tag16 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block14Bytes, _wl_block14);
@@ -681,8 +681,8 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
                                                                                                 tag17Block: {
                                                                                                 try {
                                                                                                 __result__tag17 = __tag17.doStartTag();
-                                                                                                if (__result__tag17 != 0) {
-                                                                                                if (__result__tag17 == 2) {
+                                                                                                if (__result__tag17 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -692,7 +692,7 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
                                                                                                 // path only the _releaseTagDIHelper call in the
                                                                                                 // finally runs. Every tag block on this page follows
                                                                                                 // this same split.
-                                                                                                if (__tag17.doEndTag() != 5) {
+                                                                                                if (__tag17.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag17Block;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -715,7 +715,7 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
                                                                                                 }
                                                                                                 _bw.write(_wl_block13Bytes, _wl_block13);
                                                                                                 }
-                                                                                                if (__tag16.doEndTag() != 5) {
+                                                                                                if (__tag16.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag16Block;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -753,8 +753,8 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
                                                                                                 tag18Block: {
                                                                                                 try {
                                                                                                 __result__tag18 = __tag18.doStartTag();
-                                                                                                if (__result__tag18 != 0) {
-                                                                                                if (__result__tag18 == 2) {
+                                                                                                if (__result__tag18 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block14Bytes, _wl_block14);
@@ -779,13 +779,13 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
                                                                                                 tag19Block: {
                                                                                                 try {
                                                                                                 __result__tag19 = __tag19.doStartTag();
-                                                                                                if (__result__tag19 != 0) {
-                                                                                                if (__result__tag19 == 2) {
+                                                                                                if (__result__tag19 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                                                                 }
-                                                                                                if (__tag19.doEndTag() != 5) {
+                                                                                                if (__tag19.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag19Block;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -798,7 +798,7 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
                                                                                                 }
                                                                                                 _bw.write(_wl_block13Bytes, _wl_block13);
                                                                                                 }
-                                                                                                if (__tag18.doEndTag() != 5) {
+                                                                                                if (__tag18.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag18Block;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -837,8 +837,8 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
                                                                                                 tag22Block: {
                                                                                                 try {
                                                                                                 __result__tag22 = __tag22.doStartTag();
-                                                                                                if (__result__tag22 != 0) {
-                                                                                                if (__result__tag22 == 2) {
+                                                                                                if (__result__tag22 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block14Bytes, _wl_block14);
@@ -855,8 +855,8 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
                                                                                                 tag23Block: {
                                                                                                 try {
                                                                                                 __result__tag23 = __tag23.doStartTag();
-                                                                                                if (__result__tag23 != 0) {
-                                                                                                if (__result__tag23 == 2) {
+                                                                                                if (__result__tag23 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block15Bytes, _wl_block15);
@@ -887,7 +887,7 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
                                                                                                 }
                                                                                                 _bw.write(_wl_block18Bytes, _wl_block18);
                                                                                                 }
-                                                                                                if (__tag23.doEndTag() != 5) {
+                                                                                                if (__tag23.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag23Block;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -900,7 +900,7 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
                                                                                                 }
                                                                                                 _bw.write(_wl_block24Bytes, _wl_block24);
                                                                                                 }
-                                                                                                if (__tag22.doEndTag() != 5) {
+                                                                                                if (__tag22.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag22Block;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -918,7 +918,7 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
                                                                                                 }
                                                                                                 _bw.write(_wl_block26Bytes, _wl_block26);
                                                                                             }
-                                                                                            if (__tag15.doEndTag() != 5) {
+                                                                                            if (__tag15.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag15Block;
                                                                                             }
                                                                                             _activeTag = null;
@@ -931,7 +931,7 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
                                                                                     }
                                                                                     _bw.write(_wl_block2Bytes, _wl_block2);
                                                                                 }
-                                                                                if (__tag13.doEndTag() != 5) {
+                                                                                if (__tag13.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break tag13Block;
                                                                                 }
                                                                                 _activeTag = null;
@@ -944,7 +944,7 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
                                                                         }
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
                                                                     }
-                                                                    if (__tag12.doEndTag() != 5) {
+                                                                    if (__tag12.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break tag12Block;
                                                                     }
                                                                     _activeTag = null;
@@ -974,8 +974,8 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
                                                             tag42Block: {
                                                                 try {
                                                                     __result__tag42 = __tag42.doStartTag();
-                                                                    if (__result__tag42 != 0) {
-                                                                        if (__result__tag42 == 2) {
+                                                                    if (__result__tag42 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block16Bytes, _wl_block16);
@@ -996,8 +996,8 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
                                                                         tag43Block: {
                                                                             try {
                                                                                 __result__tag43 = __tag43.doStartTag();
-                                                                                if (__result__tag43 != 0) {
-                                                                                    if (__result__tag43 == 2) {
+                                                                                if (__result__tag43 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block17Bytes, _wl_block17);
@@ -1023,13 +1023,13 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
                                                                                     tag44Block: {
                                                                                         try {
                                                                                             __result__tag44 = __tag44.doStartTag();
-                                                                                            if (__result__tag44 != 0) {
-                                                                                                if (__result__tag44 == 2) {
+                                                                                            if (__result__tag44 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 FormValueBean bean = (FormValueBean) pageContext.findAttribute("Help");
                                                                                             }
-                                                                                            if (__tag44.doEndTag() != 5) {
+                                                                                            if (__tag44.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag44Block;
                                                                                             }
                                                                                             _activeTag = null;
@@ -1042,7 +1042,7 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
                                                                                     }
                                                                                     _bw.write(_wl_block16Bytes, _wl_block16);
                                                                                 }
-                                                                                if (__tag43.doEndTag() != 5) {
+                                                                                if (__tag43.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break tag43Block;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1055,7 +1055,7 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
                                                                         }
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
                                                                     }
-                                                                    if (__tag42.doEndTag() != 5) {
+                                                                    if (__tag42.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break tag42Block;
                                                                     }
                                                                     _activeTag = null;
@@ -1094,8 +1094,8 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
                                                             tag64Block: {
                                                                 try {
                                                                     __result__tag64 = __tag64.doStartTag();
-                                                                    if (__result__tag64 != 0) {
-                                                                        if (__result__tag64 == 2) {
+                                                                    if (__result__tag64 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block7Bytes, _wl_block7);
@@ -1119,8 +1119,8 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
                                                                         tag65Block: {
                                                                             try {
                                                                                 __result__tag65 = __tag65.doStartTag();
-                                                                                if (__result__tag65 != 0) {
-                                                                                    if (__result__tag65 == 2) {
+                                                                                if (__result__tag65 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block3Bytes, _wl_block3);
@@ -1156,13 +1156,13 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
                                                                                             // body is then collected in a pushed body instead of
                                                                                             // going straight to the page.
                                                                                             __result__tag83 = __tag83.doStartTag();
-                                                                                            if (__result__tag83 != 0) {
+                                                                                            if (__result__tag83 != Tag.SKIP_BODY) {
                                                                                                 // This inner try makes sure the body pushed at 811
                                                                                                 // is popped at 830 even if writing the body or
                                                                                                 // doAfterBody throws. Both writers are therefore
                                                                                                 // back on the enclosing writer before doEndTag runs.
                                                                                                 try {
-                                                                                                if (__result__tag83 == 2) {
+                                                                                                if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 // out and _bw must switch together. Static blocks go
                                                                                                 // through _bw and the two scripted values go through
                                                                                                 // out, so switching only one would split the body
@@ -1201,12 +1201,12 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
                                                                                                         : "")), pageContext,
                                                                                                         ExpressionInterceptor.Type.Scripting));
                                                                                                 _bw.write(_wl_block31Bytes, _wl_block31);
-                                                                                                } while (__tag83.doAfterBody() == 2);
+                                                                                                } while (__tag83.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                                                                 } finally {
                                                                                                 // Pops only when 811 pushed, so pushes and pops stay
                                                                                                 // paired. A pop without a push would take the page's
                                                                                                 // own writer off the stack.
-                                                                                                if (__result__tag83 == 2) {
+                                                                                                if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 out = pageContext.popBody();
                                                                                                 // Resets _bw with out, for the same reason as the
                                                                                                 // switch at 812.
@@ -1214,7 +1214,7 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
                                                                                                 }
                                                                                                 }
                                                                                             }
-                                                                                            if (__tag83.doEndTag() != 5) {
+                                                                                            if (__tag83.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag83Block;
                                                                                             }
                                                                                             _activeTag = null;
@@ -1227,7 +1227,7 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
                                                                                     }
                                                                                     _bw.write(_wl_block0Bytes, _wl_block0);
                                                                                 }
-                                                                                if (__tag65.doEndTag() != 5) {
+                                                                                if (__tag65.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break tag65Block;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1240,7 +1240,7 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
                                                                         }
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
                                                                     }
-                                                                    if (__tag64.doEndTag() != 5) {
+                                                                    if (__tag64.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break tag64Block;
                                                                     }
                                                                     _activeTag = null;
@@ -1270,8 +1270,8 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
                                                             tag84Block: {
                                                                 try {
                                                                     __result__tag84 = __tag84.doStartTag();
-                                                                    if (__result__tag84 != 0) {
-                                                                        if (__result__tag84 == 2) {
+                                                                    if (__result__tag84 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
@@ -1294,8 +1294,8 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
                                                                         tag86Block: {
                                                                             try {
                                                                                 __result__tag86 = __tag86.doStartTag();
-                                                                                if (__result__tag86 != 0) {
-                                                                                    if (__result__tag86 == 2) {
+                                                                                if (__result__tag86 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block35Bytes, _wl_block35);
@@ -1320,8 +1320,8 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
                                                                                     tag87Block: {
                                                                                         try {
                                                                                             __result__tag87 = __tag87.doStartTag();
-                                                                                            if (__result__tag87 != 0) {
-                                                                                                if (__result__tag87 == 2) {
+                                                                                            if (__result__tag87 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block36Bytes, _wl_block36);
@@ -1347,8 +1347,8 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
                                                                                                 tag88Block: {
                                                                                                 try {
                                                                                                 __result__tag88 = __tag88.doStartTag();
-                                                                                                if (__result__tag88 != 0) {
-                                                                                                if (__result__tag88 == 2) {
+                                                                                                if (__result__tag88 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block36Bytes, _wl_block36);
@@ -1365,8 +1365,8 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
                                                                                                 tag89Block: {
                                                                                                 try {
                                                                                                 __result__tag89 = __tag89.doStartTag();
-                                                                                                if (__result__tag89 != 0) {
-                                                                                                if (__result__tag89 == 2) {
+                                                                                                if (__result__tag89 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block37Bytes, _wl_block37);
@@ -1398,8 +1398,8 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
                                                                                                 tag95Block: {
                                                                                                 try {
                                                                                                 __result__tag95 = __tag95.doStartTag();
-                                                                                                if (__result__tag95 != 0) {
-                                                                                                if (__result__tag95 == 2) {
+                                                                                                if (__result__tag95 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block40Bytes, _wl_block40);
@@ -1431,8 +1431,8 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
                                                                                                 tag97Block: {
                                                                                                 try {
                                                                                                 __result__tag97 = __tag97.doStartTag();
-                                                                                                if (__result__tag97 != 0) {
-                                                                                                if (__result__tag97 == 2) {
+                                                                                                if (__result__tag97 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 // Looked up after doStartTag, like the other bean
@@ -1445,7 +1445,7 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
                                                                                                 }
                                                                                                 _bw.write(_wl_block38Bytes, _wl_block38);
                                                                                                 }
-                                                                                                if (__tag97.doEndTag() != 5) {
+                                                                                                if (__tag97.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag97Block;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -1468,7 +1468,7 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
                                                                                                 }
                                                                                                 _bw.write(_wl_block44Bytes, _wl_block44);
                                                                                                 }
-                                                                                                if (__tag95.doEndTag() != 5) {
+                                                                                                if (__tag95.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag95Block;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -1481,7 +1481,7 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
                                                                                                 }
                                                                                                 _bw.write(_wl_block45Bytes, _wl_block45);
                                                                                                 }
-                                                                                                if (__tag89.doEndTag() != 5) {
+                                                                                                if (__tag89.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag89Block;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -1494,7 +1494,7 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
                                                                                                 }
                                                                                                 _bw.write(_wl_block46Bytes, _wl_block46);
                                                                                                 }
-                                                                                                if (__tag88.doEndTag() != 5) {
+                                                                                                if (__tag88.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag88Block;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -1507,7 +1507,7 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
                                                                                                 }
                                                                                                 _bw.write(_wl_block36Bytes, _wl_block36);
                                                                                             }
-                                                                                            if (__tag87.doEndTag() != 5) {
+                                                                                            if (__tag87.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag87Block;
                                                                                             }
                                                                                             _activeTag = null;
@@ -1522,7 +1522,7 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
                                                                                     _bw.write(_wl_block48Bytes, _wl_block48);
                                                                                     _bw.write(_wl_block49Bytes, _wl_block49);
                                                                                 }
-                                                                                if (__tag86.doEndTag() != 5) {
+                                                                                if (__tag86.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break tag86Block;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1535,7 +1535,7 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
                                                                         }
                                                                         _bw.write(_wl_block21Bytes, _wl_block21);
                                                                     }
-                                                                    if (__tag84.doEndTag() != 5) {
+                                                                    if (__tag84.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break tag84Block;
                                                                     }
                                                                     _activeTag = null;
@@ -1549,7 +1549,7 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
                                                             _bw.write(_wl_block0Bytes, _wl_block0);
                                                             _bw.write(_wl_block50Bytes, _wl_block50);
                                                         }
-                                                        if (__tag10.doEndTag() != 5) {
+                                                        if (__tag10.doEndTag() != Tag.SKIP_PAGE) {
                                                             break tag10Block;
                                                         }
                                                         _activeTag = null;
@@ -1562,7 +1562,7 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
                                                 }
                                                 _bw.write(_wl_block50Bytes, _wl_block50);
                                             }
-                                            if (__tag9.doEndTag() != 5) {
+                                            if (__tag9.doEndTag() != Tag.SKIP_PAGE) {
                                                 break tag9Block;
                                             }
                                             _activeTag = null;
@@ -1575,7 +1575,7 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
                                     }
                                     _bw.write(_wl_block2Bytes, _wl_block2);
                                 }
-                                if (__tag5.doEndTag() != 5) {
+                                if (__tag5.doEndTag() != Tag.SKIP_PAGE) {
                                     break tag5Block;
                                 }
                                 _activeTag = null;
@@ -1588,7 +1588,7 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
                         }
                         _bw.write(_wl_block0Bytes, _wl_block0);
                     }
-                    if (__tag0.doEndTag() != 5) {
+                    if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
                         break tag0Block;
                     }
                     _activeTag = null;
@@ -1652,7 +1652,7 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
 				evalResult = aURLEncoderTag.doStartTag();
 				// 0 is Tag.SKIP_BODY. This tag has no body text, so a nonzero answer only goes
 				// through the buffered check below.
-				if (evalResult != 0) {
+				if (evalResult != Tag.SKIP_BODY) {
 					// Buffered body evaluation needs a BodyTag to receive the BodyContent. This
 					// class is not one, so that answer fails the request with a JspTagException
 					// instead of being ignored.
@@ -1700,7 +1700,7 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
 			aJspTag = aBundleTag;
 			try {
 				evalResult = aBundleTag.doStartTag();
-				if (evalResult != 0) {
+				if (evalResult != Tag.SKIP_BODY) {
 					if (evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
@@ -1741,7 +1741,7 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
 			aJspTag = aBundleTag;
 			try {
 				evalResult = aBundleTag.doStartTag();
-				if (evalResult != 0) {
+				if (evalResult != Tag.SKIP_BODY) {
 					if (evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
@@ -1782,7 +1782,7 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
 			aJspTag = aBundleTag;
 			try {
 				evalResult = aBundleTag.doStartTag();
-				if (evalResult != 0) {
+				if (evalResult != Tag.SKIP_BODY) {
 					if (evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
@@ -1823,7 +1823,7 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
 			aJspTag = aMetaContainerTag;
 			try {
 				evalResult = aMetaContainerTag.doStartTag();
-				if (evalResult != 0) {
+				if (evalResult != Tag.SKIP_BODY) {
 
 					if (evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1872,7 +1872,7 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
 			aJspTag = aHeadTag;
 			try {
 				evalResult = aHeadTag.doStartTag();
-				if (evalResult != 0) {
+				if (evalResult != Tag.SKIP_BODY) {
 
 					if (evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1924,7 +1924,7 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
 			aJspTag = aRawTextTag;
 			try {
 				evalResult = aRawTextTag.doStartTag();
-				if (evalResult != 0) {
+				if (evalResult != Tag.SKIP_BODY) {
 					try {
 						if (evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							// EVAL_BODY_BUFFERED sends the body loop's writes into a new
@@ -1987,7 +1987,7 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
 			aJspTag = aRawTextTag;
 			try {
 				evalResult = aRawTextTag.doStartTag();
-				if (evalResult != 0) {
+				if (evalResult != Tag.SKIP_BODY) {
 					try {
 						if (evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							BodyContent bodyContent = pageContext.pushBody();
@@ -2044,7 +2044,7 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
 			aJspTag = aScriptTag;
 			try {
 				evalResult = aScriptTag.doStartTag();
-				if (evalResult != 0) {
+				if (evalResult != Tag.SKIP_BODY) {
 					if (evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
@@ -2090,7 +2090,7 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
 			aJspTag = aCellFormatTag;
 			try {
 				evalResult = aCellFormatTag.doStartTag();
-				if (evalResult != 0) {
+				if (evalResult != Tag.SKIP_BODY) {
 
 					if (evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2141,7 +2141,7 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
 			aJspTag = aStyledTextTag;
 			try {
 				evalResult = aStyledTextTag.doStartTag();
-				if (evalResult != 0) {
+				if (evalResult != Tag.SKIP_BODY) {
 					if (evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
@@ -2192,7 +2192,7 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
 		try {
 			__action = tag_1.doStartTag();
 			// 0 is SKIP_BODY, so the body and the nested tags are not rendered at all.
-			if (__action != 0) {
+			if (__action != Tag.SKIP_BODY) {
 				switch (__action) {
 				// EVAL_BODY_BUFFERED (2) needs a BodyTag to receive the buffered content, and this
 				// handler is a plain Tag.
@@ -2254,7 +2254,7 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
 		tempActiveTag = tag_1;
 		try {
 			__action = tag_1.doStartTag();
-			if (__action != 0) {
+			if (__action != Tag.SKIP_BODY) {
 				switch (__action) {
 				case 2:
 					throw new JspTagException(
@@ -2313,7 +2313,7 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
 			__action = tag_1.doStartTag();
 			// There is no branch for 1 because this tag has no body text or nested tags, so
 			// including the body writes nothing.
-			if (__action != 0) {
+			if (__action != Tag.SKIP_BODY) {
 				switch (__action) {
 				case 2:
 					throw new JspTagException(
@@ -2358,7 +2358,7 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
 		tempActiveTag = tag_1;
 		try {
 			__action = tag_1.doStartTag();
-			if (__action != 0) {
+			if (__action != Tag.SKIP_BODY) {
 				switch (__action) {
 				case 2:
 					throw new JspTagException(
@@ -2398,7 +2398,7 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
 		tempActiveTag = tag_1;
 		try {
 			__action = tag_1.doStartTag();
-			if (__action != 0) {
+			if (__action != Tag.SKIP_BODY) {
 				switch (__action) {
 				case 2:
 					throw new JspTagException(
@@ -2451,7 +2451,7 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
 		tempActiveTag = tag_1;
 		try {
 			__action = tag_1.doStartTag();
-			if (__action != 0) {
+			if (__action != Tag.SKIP_BODY) {
 				switch (__action) {
 				case 2:
 					throw new JspTagException(
@@ -2497,7 +2497,7 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
 		try {
 			// If LicenseCheckTag returns SKIP_BODY, the tab LinkTag is not rendered.
 			__action = tag_1.doStartTag();
-			if (__action != 0) {
+			if (__action != Tag.SKIP_BODY) {
 				switch (__action) {
 				case 2:
 					throw new JspTagException(
@@ -2552,7 +2552,7 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
 		tempActiveTag = tag_1;
 		try {
 			__action = tag_1.doStartTag();
-			if (__action != 0) {
+			if (__action != Tag.SKIP_BODY) {
 				switch (__action) {
 				case 2:
 					throw new JspTagException(
@@ -2604,7 +2604,7 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
 		tempActiveTag = tag_1;
 		try {
 			__action = tag_1.doStartTag();
-			if (__action != 0) {
+			if (__action != Tag.SKIP_BODY) {
 				switch (__action) {
 				case 2:
 					throw new JspTagException(
@@ -2650,7 +2650,7 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
 		tempActiveTag = tag_1;
 		try {
 			__action = tag_1.doStartTag();
-			if (__action != 0) {
+			if (__action != Tag.SKIP_BODY) {
 				switch (__action) {
 				case 2:
 					throw new JspTagException(
@@ -2705,11 +2705,11 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
       method = _jsp__tag35.doStartTag();
       // 0 is SKIP_BODY, so the body is left out. Any other answer except 2 writes the body
       // straight to the page writer, with no buffering.
-      if( method != 0 ) {
+      if( method != Tag.SKIP_BODY ) {
        // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag gets no body content
        // to buffer into, so it fails with a JspTagException instead of rendering a body it cannot
        // handle.
-       if( method == 2 ) {
+       if( method == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
        }
        // The whitespace blocks and child tags go out in page order. Moving a write changes where
@@ -2729,7 +2729,7 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
       }
       // doEndTag runs whether or not the body was rendered.
       method = _jsp__tag35.doEndTag();
-      if( method != 5 ) {
+      if( method != Tag.SKIP_PAGE ) {
        // anything but SKIP_PAGE lets the page go on
        return false;
       }
@@ -2773,8 +2773,8 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
     _jsp_currentTag = (JspTag) _jsp__tag36;
     try {
       method = _jsp__tag36.doStartTag();
-      if( method != 0 ) {
-       if( method == 2 ) {
+      if( method != Tag.SKIP_BODY ) {
+       if( method == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
        }
        _jsp_out.write(_wl_block16Bytes, _wl_block16);
@@ -2785,7 +2785,7 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
        _jsp_out.write(_wl_block18Bytes, _wl_block18);
       }
       method = _jsp__tag36.doEndTag();
-      if( method != 5 ) {
+      if( method != Tag.SKIP_PAGE ) {
        // anything but SKIP_PAGE lets the page go on
        return false;
       }
@@ -2826,8 +2826,8 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
     _jsp_currentTag = (JspTag) _jsp__tag37;
     try {
       method = _jsp__tag37.doStartTag();
-      if( method != 0 ) {
-       if( method == 2 ) {
+      if( method != Tag.SKIP_BODY ) {
+       if( method == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
        }
        _jsp_out.write(_wl_block17Bytes, _wl_block17);
@@ -2836,7 +2836,7 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
        _jsp_out.write(_wl_block16Bytes, _wl_block16);
       }
       method = _jsp__tag37.doEndTag();
-      if( method != 5 ) {
+      if( method != Tag.SKIP_PAGE ) {
        // anything but SKIP_PAGE lets the page go on
        return false;
       }
@@ -2881,13 +2881,13 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
     _jsp_currentTag = (JspTag) _jsp__tag38;
     try {
       method = _jsp__tag38.doStartTag();
-      if( method != 0 ) {
-       if( method == 2 ) {
+      if( method != Tag.SKIP_BODY ) {
+       if( method == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
        }
       }
       method = _jsp__tag38.doEndTag();
-      if( method != 5 ) {
+      if( method != Tag.SKIP_PAGE ) {
        // anything but SKIP_PAGE lets the page go on
        return false;
       }
@@ -2928,13 +2928,13 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
     _jsp_currentTag = (JspTag) _jsp__tag39;
     try {
       method = _jsp__tag39.doStartTag();
-      if( method != 0 ) {
-       if( method == 2 ) {
+      if( method != Tag.SKIP_BODY ) {
+       if( method == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
        }
       }
       method = _jsp__tag39.doEndTag();
-      if( method != 5 ) {
+      if( method != Tag.SKIP_PAGE ) {
        // anything but SKIP_PAGE lets the page go on
        return false;
       }
@@ -2973,8 +2973,8 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
     _jsp_currentTag = (JspTag) _jsp__tag40;
     try {
       method = _jsp__tag40.doStartTag();
-      if( method != 0 ) {
-       if( method == 2 ) {
+      if( method != Tag.SKIP_BODY ) {
+       if( method == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
        }
        _jsp_out.write(_wl_block16Bytes, _wl_block16);
@@ -2983,7 +2983,7 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
        _jsp_out.write(_wl_block18Bytes, _wl_block18);
       }
       method = _jsp__tag40.doEndTag();
-      if( method != 5 ) {
+      if( method != Tag.SKIP_PAGE ) {
        // anything but SKIP_PAGE lets the page go on
        return false;
       }
@@ -3020,8 +3020,8 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
     _jsp_currentTag = (JspTag) _jsp__tag41;
     try {
       method = _jsp__tag41.doStartTag();
-      if( method != 0 ) {
-       if( method == 2 ) {
+      if( method != Tag.SKIP_BODY ) {
+       if( method == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
        }
        _jsp_out.write(_wl_block17Bytes, _wl_block17);
@@ -3030,7 +3030,7 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
        _jsp_out.write(_wl_block16Bytes, _wl_block16);
       }
       method = _jsp__tag41.doEndTag();
-      if( method != 5 ) {
+      if( method != Tag.SKIP_PAGE ) {
        // anything but SKIP_PAGE lets the page go on
        return false;
       }
@@ -3069,13 +3069,13 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
     _jsp_currentTag = (JspTag) _jsp__tag42;
     try {
       method = _jsp__tag42.doStartTag();
-      if( method != 0 ) {
-       if( method == 2 ) {
+      if( method != Tag.SKIP_BODY ) {
+       if( method == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
        }
       }
       method = _jsp__tag42.doEndTag();
-      if( method != 5 ) {
+      if( method != Tag.SKIP_PAGE ) {
        // anything but SKIP_PAGE lets the page go on
        return false;
       }
@@ -3114,8 +3114,8 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
     _jsp_currentTag = (JspTag) _jsp__tag46;
     try {
       method = _jsp__tag46.doStartTag();
-      if( method != 0 ) {
-       if( method == 2 ) {
+      if( method != Tag.SKIP_BODY ) {
+       if( method == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
        }
        _jsp_out.write(_wl_block27Bytes, _wl_block27);
@@ -3124,7 +3124,7 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
        _jsp_out.write(_wl_block0Bytes, _wl_block0);
       }
       method = _jsp__tag46.doEndTag();
-      if( method != 5 ) {
+      if( method != Tag.SKIP_PAGE ) {
        // anything but SKIP_PAGE lets the page go on
        return false;
       }
@@ -3166,8 +3166,8 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
     _jsp_currentTag = (JspTag) _jsp__tag47;
     try {
       method = _jsp__tag47.doStartTag();
-      if( method != 0 ) {
-       if( method == 2 ) {
+      if( method != Tag.SKIP_BODY ) {
+       if( method == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
        }
        _jsp_out.write(_wl_block3Bytes, _wl_block3);
@@ -3176,7 +3176,7 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
        _jsp_out.write(_wl_block7Bytes, _wl_block7);
       }
       method = _jsp__tag47.doEndTag();
-      if( method != 5 ) {
+      if( method != Tag.SKIP_PAGE ) {
        // anything but SKIP_PAGE lets the page go on
        return false;
       }
@@ -3214,8 +3214,8 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
     _jsp_currentTag = (JspTag) _jsp__tag48;
     try {
       method = _jsp__tag48.doStartTag();
-      if( method != 0 ) {
-       if( method == 2 ) {
+      if( method != Tag.SKIP_BODY ) {
+       if( method == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
        }
        _jsp_out.write(_wl_block13Bytes, _wl_block13);
@@ -3224,7 +3224,7 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
        _jsp_out.write(_wl_block3Bytes, _wl_block3);
       }
       method = _jsp__tag48.doEndTag();
-      if( method != 5 ) {
+      if( method != Tag.SKIP_PAGE ) {
        // anything but SKIP_PAGE lets the page go on
        return false;
       }
@@ -3271,8 +3271,8 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
       result = licenseCheckTag.doStartTag();
       // Tag.SKIP_BODY is 0 and skips the body. BodyTag.EVAL_BODY_BUFFERED is 2 and is rejected,
       // because this tag can only have its body included directly.
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException(
             "Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         byteWriter.write(_wl_block13Bytes, _wl_block13);
@@ -3286,7 +3286,7 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
       }
       // Tag.EVAL_PAGE is 5. Any other answer returns false and skips _releaseTags, though the
       // finally block still runs.
-      if (licenseCheckTag.doEndTag() != 5)
+      if (licenseCheckTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       // Reached only when doEndTag answered 5.
@@ -3334,10 +3334,10 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
       result = linkTag.doStartTag();
       // The start result only matters for rejecting value 2. The tag has no body, so a result of 0
       // or 1 leads straight to doEndTag.
-      if ((result != 0) && (result == 2))
+      if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (linkTag.doEndTag() != 5)
+      if (linkTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, linkTag);
@@ -3371,8 +3371,8 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
     currentTag = locationTag;
     try {
       result = locationTag.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         byteWriter.write(_wl_block7Bytes, _wl_block7);
@@ -3382,7 +3382,7 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
           byteWriter.write(_wl_block0Bytes, _wl_block0);
         }
       }
-      if (locationTag.doEndTag() != 5)
+      if (locationTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, locationTag);
@@ -3416,8 +3416,8 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
     currentTag = breadCrumbsTag;
     try {
       result = breadCrumbsTag.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         byteWriter.write(_wl_block3Bytes, _wl_block3);
@@ -3427,7 +3427,7 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
           byteWriter.write(_wl_block7Bytes, _wl_block7);
         }
       }
-      if (breadCrumbsTag.doEndTag() != 5)
+      if (breadCrumbsTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, breadCrumbsTag);
@@ -3465,8 +3465,8 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
     currentTag = contentsTag;
     try {
       result = contentsTag.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         byteWriter.write(_wl_block13Bytes, _wl_block13);
@@ -3476,7 +3476,7 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
           byteWriter.write(_wl_block3Bytes, _wl_block3);
         }
       }
-      if (contentsTag.doEndTag() != 5)
+      if (contentsTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
@@ -3515,10 +3515,10 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
     currentTag = linkTag;
     try {
       result = linkTag.doStartTag();
-      if ((result != 0) && (result == 2))
+      if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (linkTag.doEndTag() != 5)
+      if (linkTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, linkTag);
@@ -3549,8 +3549,8 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
     currentTag = copyrightTag;
     try {
       result = copyrightTag.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         byteWriter.write(_wl_block7Bytes, _wl_block7);
@@ -3560,7 +3560,7 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
           byteWriter.write(_wl_block0Bytes, _wl_block0);
         }
       }
-      if (copyrightTag.doEndTag() != 5)
+      if (copyrightTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, copyrightTag);
@@ -3599,8 +3599,8 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
     currentTag = dataScopeTag;
     try {
       result = dataScopeTag.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         byteWriter.write(_wl_block3Bytes, _wl_block3);
@@ -3617,7 +3617,7 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
           byteWriter.write(_wl_block9Bytes, _wl_block9);
         }
       }
-      if (dataScopeTag.doEndTag() != 5)
+      if (dataScopeTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, dataScopeTag);
@@ -3657,10 +3657,10 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
     currentTag = bundleTag;
     try {
       result = bundleTag.doStartTag();
-      if ((result != 0) && (result == 2))
+      if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (bundleTag.doEndTag() != 5)
+      if (bundleTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, bundleTag);
@@ -3695,8 +3695,8 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
     currentTag = stackLayoutTag;
     try {
       result = stackLayoutTag.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         byteWriter.write(_wl_block3Bytes, _wl_block3);
@@ -3712,7 +3712,7 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
           byteWriter.write(_wl_block3Bytes, _wl_block3);
         }
       }
-      if (stackLayoutTag.doEndTag() != 5)
+      if (stackLayoutTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, stackLayoutTag);
@@ -3748,10 +3748,10 @@ public final class __serviceadmin extends JspBase implements StaleIndicator {
     currentTag = spacerTag;
     try {
       result = spacerTag.doStartTag();
-      if ((result != 0) && (result == 2))
+      if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (spacerTag.doEndTag() != 5)
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, spacerTag);

@@ -1224,7 +1224,7 @@ public final class __deleteconfirm extends JspBase implements StaleIndicator {
       // The values follow the JSP Tag constants: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
       // EVAL_BODY_BUFFERED. A tag without a body can return only 0 or 1 here, and both of those go
       // straight on to doEndTag.
-      if ((startRet != 0) && (startRet == 2))
+      if ((startRet != Tag.SKIP_BODY) && (startRet == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1233,7 +1233,7 @@ public final class __deleteconfirm extends JspBase implements StaleIndicator {
       // of the page.
       int endRet = setUrlEnc.doEndTag();
 
-      if (endRet != 5) {
+      if (endRet != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -1271,14 +1271,14 @@ public final class __deleteconfirm extends JspBase implements StaleIndicator {
     try
     {
       startRet = bundle.doStartTag();
-      if ((startRet != 0) && (startRet == 2))
+      if ((startRet != Tag.SKIP_BODY) && (startRet == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       int endRet = bundle.doEndTag();
 
-      if (endRet != 5) {
+      if (endRet != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -1315,9 +1315,9 @@ public final class __deleteconfirm extends JspBase implements StaleIndicator {
       // A non-zero start value means the body is evaluated once, written directly to the current
       // writer with no buffering. MetaContainerTag is not a BodyTag, so a buffered request is
       // rejected.
-      if (startRet != 0)
+      if (startRet != Tag.SKIP_BODY)
       {
-        if (startRet == 2)
+        if (startRet == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1340,7 +1340,7 @@ public final class __deleteconfirm extends JspBase implements StaleIndicator {
       // unless a child skipped the page.
       int endRet = metaContainer.doEndTag();
 
-      if (endRet != 5) {
+      if (endRet != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -1377,9 +1377,9 @@ public final class __deleteconfirm extends JspBase implements StaleIndicator {
     try
     {
       startRet = head.doStartTag();
-      if (startRet != 0)
+      if (startRet != Tag.SKIP_BODY)
       {
-        if (startRet == 2)
+        if (startRet == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1395,7 +1395,7 @@ public final class __deleteconfirm extends JspBase implements StaleIndicator {
 
       int endRet = head.doEndTag();
 
-      if (endRet != 5) {
+      if (endRet != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -1429,13 +1429,13 @@ public final class __deleteconfirm extends JspBase implements StaleIndicator {
     try
     {
       startRet = metaText.doStartTag();
-      if (startRet != 0)
+      if (startRet != Tag.SKIP_BODY)
       {
         // This tag may ask for buffering. The inner try makes sure any body pushed below is popped
         // again, even when doInitBody or doAfterBody throws.
         try
         {
-          if (startRet == 2)
+          if (startRet == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             // pushBody swaps the page's current writer for a BodyContent. From here on, writes go
             // through bw into that buffer until popBody runs.
@@ -1450,13 +1450,13 @@ public final class __deleteconfirm extends JspBase implements StaleIndicator {
           // element can be emitted more than once if the tag asks.
           do
             bw.write(_wl_block6Bytes, _wl_block6);
-          while (metaText.doAfterBody() == 2);
+          while (metaText.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
         finally
         {
           // Pop only when a body was pushed, keeping push and pop paired. Popping without a
           // matching push would unwind a writer that belongs to an outer tag.
-          if (startRet == 2)
+          if (startRet == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
@@ -1467,7 +1467,7 @@ public final class __deleteconfirm extends JspBase implements StaleIndicator {
 
       int endRet = metaText.doEndTag();
 
-      if (endRet != 5) {
+      if (endRet != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -1501,11 +1501,11 @@ public final class __deleteconfirm extends JspBase implements StaleIndicator {
     try
     {
       startRet = rawTextScript.doStartTag();
-      if (startRet != 0)
+      if (startRet != Tag.SKIP_BODY)
       {
         try
         {
-          if (startRet == 2)
+          if (startRet == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             BodyContent content = pageContext.pushBody();
             bw = (ByteWriter)content;
@@ -1517,11 +1517,11 @@ public final class __deleteconfirm extends JspBase implements StaleIndicator {
           // that loads the help launcher.
           do
             bw.write(_wl_block14Bytes, _wl_block14);
-          while (rawTextScript.doAfterBody() == 2);
+          while (rawTextScript.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
         finally
         {
-          if (startRet == 2)
+          if (startRet == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
@@ -1532,7 +1532,7 @@ public final class __deleteconfirm extends JspBase implements StaleIndicator {
 
       int endRet = rawTextScript.doEndTag();
 
-      if (endRet != 5) {
+      if (endRet != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -1569,14 +1569,14 @@ public final class __deleteconfirm extends JspBase implements StaleIndicator {
     try
     {
       startRet = script.doStartTag();
-      if ((startRet != 0) && (startRet == 2))
+      if ((startRet != Tag.SKIP_BODY) && (startRet == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       int endRet = script.doEndTag();
 
-      if (endRet != 5) {
+      if (endRet != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -1616,9 +1616,9 @@ public final class __deleteconfirm extends JspBase implements StaleIndicator {
     try
     {
       startRet = cellFormat.doStartTag();
-      if (startRet != 0)
+      if (startRet != Tag.SKIP_BODY)
       {
-        if (startRet == 2)
+        if (startRet == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1636,7 +1636,7 @@ public final class __deleteconfirm extends JspBase implements StaleIndicator {
 
       int endRet = cellFormat.doEndTag();
 
-      if (endRet != 5) {
+      if (endRet != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -1672,14 +1672,14 @@ public final class __deleteconfirm extends JspBase implements StaleIndicator {
     try
     {
       startRet = styledText.doStartTag();
-      if ((startRet != 0) && (startRet == 2))
+      if ((startRet != Tag.SKIP_BODY) && (startRet == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       int endRet = styledText.doEndTag();
 
-      if (endRet != 5) {
+      if (endRet != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -1715,9 +1715,9 @@ public final class __deleteconfirm extends JspBase implements StaleIndicator {
     try
     {
       startRet = gButtonBar.doStartTag();
-      if (startRet != 0)
+      if (startRet != Tag.SKIP_BODY)
       {
-        if (startRet == 2)
+        if (startRet == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1733,7 +1733,7 @@ public final class __deleteconfirm extends JspBase implements StaleIndicator {
 
       int endRet = gButtonBar.doEndTag();
 
-      if (endRet != 5) {
+      if (endRet != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -1770,9 +1770,9 @@ public final class __deleteconfirm extends JspBase implements StaleIndicator {
     try
     {
       startRet = contents.doStartTag();
-      if (startRet != 0)
+      if (startRet != Tag.SKIP_BODY)
       {
-        if (startRet == 2)
+        if (startRet == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1790,7 +1790,7 @@ public final class __deleteconfirm extends JspBase implements StaleIndicator {
 
       int endRet = contents.doEndTag();
 
-      if (endRet != 5) {
+      if (endRet != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -1830,14 +1830,14 @@ public final class __deleteconfirm extends JspBase implements StaleIndicator {
     try
     {
       startRet = gButton.doStartTag();
-      if ((startRet != 0) && (startRet == 2))
+      if ((startRet != Tag.SKIP_BODY) && (startRet == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       int endRet = gButton.doEndTag();
 
-      if (endRet != 5) {
+      if (endRet != Tag.SKIP_PAGE) {
         return false;
       }
 

@@ -390,8 +390,8 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
           renderingContextTagResult = renderingContextTag.doStartTag();
           // A start result of 0 (SKIP_BODY) skips the whole body. A result of 1
           // (EVAL_BODY_INCLUDE) writes the body straight into the current writer.
-          if (renderingContextTagResult != 0) {
-            if (renderingContextTagResult == 2) {
+          if (renderingContextTagResult != Tag.SKIP_BODY) {
+            if (renderingContextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               // A result of 2 (EVAL_BODY_BUFFERED) needs a tag that can take a BodyContent. This
               // tag class does not implement BodyTag, so the page fails here instead of pushing a
               // body.
@@ -436,8 +436,8 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
             l2: {
               try {
                 documentTagResult = documentTag.doStartTag();
-                if (documentTagResult != 0) {
-                  if (documentTagResult == 2) {
+                if (documentTagResult != Tag.SKIP_BODY) {
+                  if (documentTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   byteWriter.write(_wl_block5Bytes, _wl_block5);
@@ -458,8 +458,8 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
                   l3: {
                     try {
                       bodyTagResult = bodyTag.doStartTag();
-                      if (bodyTagResult != 0) {
-                        if (bodyTagResult == 2) {
+                      if (bodyTagResult != Tag.SKIP_BODY) {
+                        if (bodyTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         byteWriter.write(_wl_block8Bytes, _wl_block8);
@@ -479,8 +479,8 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
                         l4: {
                           try {
                             formTagResult = formTag.doStartTag();
-                            if (formTagResult != 0) {
-                              if (formTagResult == 2) {
+                            if (formTagResult != Tag.SKIP_BODY) {
+                              if (formTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               byteWriter.write(_wl_block9Bytes, _wl_block9);
@@ -496,8 +496,8 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
                               l5: {
                                 try {
                                   pageLayoutTagResult = pageLayoutTag.doStartTag();
-                                  if (pageLayoutTagResult != 0) {
-                                    if (pageLayoutTagResult == 2) {
+                                  if (pageLayoutTagResult != Tag.SKIP_BODY) {
+                                    if (pageLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block10Bytes, _wl_block10);
@@ -522,8 +522,8 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
                                     l6: {
                                       try {
                                         globalButtonsTagResult = globalButtonsTag.doStartTag();
-                                        if (globalButtonsTagResult != 0) {
-                                          if (globalButtonsTagResult == 2) {
+                                        if (globalButtonsTagResult != Tag.SKIP_BODY) {
+                                          if (globalButtonsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           byteWriter.write(_wl_block1Bytes, _wl_block1);
@@ -545,8 +545,8 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
                                           l7: {
                                             try {
                                               dataScopeTagResult = dataScopeTag.doStartTag();
-                                              if (dataScopeTagResult != 0) {
-                                                if (dataScopeTagResult == 2) {
+                                              if (dataScopeTagResult != Tag.SKIP_BODY) {
+                                                if (dataScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block5Bytes, _wl_block5);
@@ -567,8 +567,8 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
                                                 l8: {
                                                   try {
                                                     rowLayoutTagResult = rowLayoutTag.doStartTag();
-                                                    if (rowLayoutTagResult != 0) {
-                                                      if (rowLayoutTagResult == 2) {
+                                                    if (rowLayoutTagResult != Tag.SKIP_BODY) {
+                                                      if (rowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       byteWriter.write(_wl_block8Bytes, _wl_block8);
@@ -587,8 +587,8 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
                                                       l9: {
                                                         try {
                                                           cellFormatTag18Result = cellFormatTag18.doStartTag();
-                                                          if (cellFormatTag18Result != 0) {
-                                                            if (cellFormatTag18Result == 2) {
+                                                          if (cellFormatTag18Result != Tag.SKIP_BODY) {
+                                                            if (cellFormatTag18Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             byteWriter.write(_wl_block9Bytes, _wl_block9);
@@ -608,8 +608,8 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
                                                             l10: {
                                                               try {
                                                                 imageTagResult = imageTag.doStartTag();
-                                                                if (imageTagResult != 0) {
-                                                                  if (imageTagResult == 2) {
+                                                                if (imageTagResult != Tag.SKIP_BODY) {
+                                                                  if (imageTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                   }
                                                                   // The lookup key matches the id set on this image
@@ -619,7 +619,7 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
                                                                 // This image tag has no body. Between start and end,
                                                                 // its only effect on this method is the bean lookup
                                                                 // above.
-                                                                if (imageTag.doEndTag() != 5) {
+                                                                if (imageTag.doEndTag() != Tag.SKIP_PAGE) {
                                                                   break l10;
                                                                 }
                                                                 activeTag = null;
@@ -635,7 +635,7 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
                                                             }
                                                             byteWriter.write(_wl_block8Bytes, _wl_block8);
                                                           }
-                                                          if (cellFormatTag18.doEndTag() != 5) {
+                                                          if (cellFormatTag18.doEndTag() != Tag.SKIP_PAGE) {
                                                             break l9;
                                                           }
                                                           activeTag = null;
@@ -667,8 +667,8 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
                                                       l11: {
                                                         try {
                                                           cellFormatTag20Result = cellFormatTag20.doStartTag();
-                                                          if (cellFormatTag20Result != 0) {
-                                                            if (cellFormatTag20Result == 2) {
+                                                          if (cellFormatTag20Result != Tag.SKIP_BODY) {
+                                                            if (cellFormatTag20Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             byteWriter.write(_wl_block9Bytes, _wl_block9);
@@ -688,13 +688,13 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
                                                             l12: {
                                                               try {
                                                                 imageTag21Result = imageTag21.doStartTag();
-                                                                if (imageTag21Result != 0) {
-                                                                  if (imageTag21Result == 2) {
+                                                                if (imageTag21Result != Tag.SKIP_BODY) {
+                                                                  if (imageTag21Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                   }
                                                                   ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                                 }
-                                                                if (imageTag21.doEndTag() != 5) {
+                                                                if (imageTag21.doEndTag() != Tag.SKIP_PAGE) {
                                                                   break l12;
                                                                 }
                                                                 activeTag = null;
@@ -707,7 +707,7 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
                                                             }
                                                             byteWriter.write(_wl_block8Bytes, _wl_block8);
                                                           }
-                                                          if (cellFormatTag20.doEndTag() != 5) {
+                                                          if (cellFormatTag20.doEndTag() != Tag.SKIP_PAGE) {
                                                             break l11;
                                                           }
                                                           activeTag = null;
@@ -744,8 +744,8 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
                                                       l13: {
                                                         try {
                                                           cellFormatTag24Result = cellFormatTag24.doStartTag();
-                                                          if (cellFormatTag24Result != 0) {
-                                                            if (cellFormatTag24Result == 2) {
+                                                          if (cellFormatTag24Result != Tag.SKIP_BODY) {
+                                                            if (cellFormatTag24Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             byteWriter.write(_wl_block9Bytes, _wl_block9);
@@ -761,8 +761,8 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
                                                             l14: {
                                                               try {
                                                                 stackLayoutTagResult = stackLayoutTag.doStartTag();
-                                                                if (stackLayoutTagResult != 0) {
-                                                                  if (stackLayoutTagResult == 2) {
+                                                                if (stackLayoutTagResult != Tag.SKIP_BODY) {
+                                                                  if (stackLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                   }
                                                                   byteWriter.write(_wl_block10Bytes, _wl_block10);
@@ -788,7 +788,7 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
                                                                   }
                                                                   byteWriter.write(_wl_block15Bytes, _wl_block15);
                                                                 }
-                                                                if (stackLayoutTag.doEndTag() != 5) {
+                                                                if (stackLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                                                                   break l14;
                                                                 }
                                                                 activeTag = null;
@@ -803,7 +803,7 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
                                                             // page was not skipped inside it.
                                                             byteWriter.write(_wl_block21Bytes, _wl_block21);
                                                           }
-                                                          if (cellFormatTag24.doEndTag() != 5) {
+                                                          if (cellFormatTag24.doEndTag() != Tag.SKIP_PAGE) {
                                                             break l13;
                                                           }
                                                           activeTag = null;
@@ -822,7 +822,7 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
                                                       }
                                                       byteWriter.write(_wl_block25Bytes, _wl_block25);
                                                     }
-                                                    if (rowLayoutTag.doEndTag() != 5) {
+                                                    if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                                                       break l8;
                                                     }
                                                     activeTag = null;
@@ -835,7 +835,7 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
                                                 }
                                                 byteWriter.write(_wl_block24Bytes, _wl_block24);
                                               }
-                                              if (dataScopeTag.doEndTag() != 5) {
+                                              if (dataScopeTag.doEndTag() != Tag.SKIP_PAGE) {
                                                 break l7;
                                               }
                                               activeTag = null;
@@ -848,7 +848,7 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
                                           }
                                           byteWriter.write(_wl_block1Bytes, _wl_block1);
                                         }
-                                        if (globalButtonsTag.doEndTag() != 5) {
+                                        if (globalButtonsTag.doEndTag() != Tag.SKIP_PAGE) {
                                           break l6;
                                         }
                                         activeTag = null;
@@ -876,8 +876,8 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
                                     l15: {
                                       try {
                                         flowLayoutTagResult = flowLayoutTag.doStartTag();
-                                        if (flowLayoutTagResult != 0) {
-                                          if (flowLayoutTagResult == 2) {
+                                        if (flowLayoutTagResult != Tag.SKIP_BODY) {
+                                          if (flowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           byteWriter.write(_wl_block13Bytes, _wl_block13);
@@ -894,8 +894,8 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
                                           l16: {
                                             try {
                                               contentsTagResult = contentsTag.doStartTag();
-                                              if (contentsTagResult != 0) {
-                                                if (contentsTagResult == 2) {
+                                              if (contentsTagResult != Tag.SKIP_BODY) {
+                                                if (contentsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block14Bytes, _wl_block14);
@@ -918,14 +918,14 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
                                                 l17: {
                                                   try {
                                                     formValueTagResult = formValueTag.doStartTag();
-                                                    if (formValueTagResult != 0) {
-                                                      if (formValueTagResult == 2) {
+                                                    if (formValueTagResult != Tag.SKIP_BODY) {
+                                                      if (formValueTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       // The lookup key matches the id "Help" set above.
                                                       FormValueBean bean = (FormValueBean) pageContext.findAttribute("Help");
                                                     }
-                                                    if (formValueTag.doEndTag() != 5) {
+                                                    if (formValueTag.doEndTag() != Tag.SKIP_PAGE) {
                                                       break l17;
                                                     }
                                                     activeTag = null;
@@ -938,7 +938,7 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
                                                 }
                                                 byteWriter.write(_wl_block13Bytes, _wl_block13);
                                               }
-                                              if (contentsTag.doEndTag() != 5) {
+                                              if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                                                 break l16;
                                               }
                                               activeTag = null;
@@ -951,7 +951,7 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
                                           }
                                           byteWriter.write(_wl_block1Bytes, _wl_block1);
                                         }
-                                        if (flowLayoutTag.doEndTag() != 5) {
+                                        if (flowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                                           break l15;
                                         }
                                         activeTag = null;
@@ -991,8 +991,8 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
                                     l18: {
                                       try {
                                         aboutTagResult = aboutTag.doStartTag();
-                                        if (aboutTagResult != 0) {
-                                          if (aboutTagResult == 2) {
+                                        if (aboutTagResult != Tag.SKIP_BODY) {
+                                          if (aboutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           byteWriter.write(_wl_block3Bytes, _wl_block3);
@@ -1010,8 +1010,8 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
                                           l19: {
                                             try {
                                               dataScopeTag67Result = dataScopeTag67.doStartTag();
-                                              if (dataScopeTag67Result != 0) {
-                                                if (dataScopeTag67Result == 2) {
+                                              if (dataScopeTag67Result != Tag.SKIP_BODY) {
+                                                if (dataScopeTag67Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block5Bytes, _wl_block5);
@@ -1041,10 +1041,10 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
                                                 l20: {
                                                   try {
                                                     rawTextTagResult = rawTextTag.doStartTag();
-                                                    if (rawTextTagResult != 0) {
+                                                    if (rawTextTagResult != Tag.SKIP_BODY) {
                                                       try {
                                                         // a buffered body is written into a pushed body content
-                                                        if (rawTextTagResult == 2) {
+                                                        if (rawTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                           // Both out and byteWriter must be switched to the
                                                           // pushed body, because static text goes through
                                                           // byteWriter and expressions go through out.
@@ -1078,18 +1078,18 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
                                                           // object given to submitForm, and the script
                                                           // element.
                                                           byteWriter.write(_wl_block30Bytes, _wl_block30);
-                                                        } while (rawTextTag.doAfterBody() == 2);
+                                                        } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                       } finally {
                                                         // The pop depends on the same result value as the
                                                         // push, so the enclosing writer is restored even
                                                         // when the body throws.
-                                                        if (rawTextTagResult == 2) {
+                                                        if (rawTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                           out = pageContext.popBody();
                                                           byteWriter = (ByteWriter) out;
                                                         }
                                                       }
                                                     }
-                                                    if (rawTextTag.doEndTag() != 5) {
+                                                    if (rawTextTag.doEndTag() != Tag.SKIP_PAGE) {
                                                       break l20;
                                                     }
                                                     activeTag = null;
@@ -1102,7 +1102,7 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
                                                 }
                                                 byteWriter.write(_wl_block1Bytes, _wl_block1);
                                               }
-                                              if (dataScopeTag67.doEndTag() != 5) {
+                                              if (dataScopeTag67.doEndTag() != Tag.SKIP_PAGE) {
                                                 break l19;
                                               }
                                               activeTag = null;
@@ -1115,7 +1115,7 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
                                           }
                                           byteWriter.write(_wl_block1Bytes, _wl_block1);
                                         }
-                                        if (aboutTag.doEndTag() != 5) {
+                                        if (aboutTag.doEndTag() != Tag.SKIP_PAGE) {
                                           break l18;
                                         }
                                         activeTag = null;
@@ -1154,8 +1154,8 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
                                     l21: {
                                       try {
                                         contentsTag86Result = contentsTag86.doStartTag();
-                                        if (contentsTag86Result != 0) {
-                                          if (contentsTag86Result == 2) {
+                                        if (contentsTag86Result != Tag.SKIP_BODY) {
+                                          if (contentsTag86Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           byteWriter.write(_wl_block33Bytes, _wl_block33);
@@ -1178,8 +1178,8 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
                                           l22: {
                                             try {
                                               headerTagResult = headerTag.doStartTag();
-                                              if (headerTagResult != 0) {
-                                                if (headerTagResult == 2) {
+                                              if (headerTagResult != Tag.SKIP_BODY) {
+                                                if (headerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block14Bytes, _wl_block14);
@@ -1217,8 +1217,8 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
                                                 l23: {
                                                   try {
                                                     tableLayoutTagResult = tableLayoutTag.doStartTag();
-                                                    if (tableLayoutTagResult != 0) {
-                                                      if (tableLayoutTagResult == 2) {
+                                                    if (tableLayoutTagResult != Tag.SKIP_BODY) {
+                                                      if (tableLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       byteWriter.write(_wl_block38Bytes, _wl_block38);
@@ -1236,8 +1236,8 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
                                                       l24: {
                                                         try {
                                                           rowLayoutTag101Result = rowLayoutTag101.doStartTag();
-                                                          if (rowLayoutTag101Result != 0) {
-                                                            if (rowLayoutTag101Result == 2) {
+                                                          if (rowLayoutTag101Result != Tag.SKIP_BODY) {
+                                                            if (rowLayoutTag101Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             byteWriter.write(_wl_block37Bytes, _wl_block37);
@@ -1260,8 +1260,8 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
                                                             l25: {
                                                               try {
                                                                 cellFormatTag103Result = cellFormatTag103.doStartTag();
-                                                                if (cellFormatTag103Result != 0) {
-                                                                  if (cellFormatTag103Result == 2) {
+                                                                if (cellFormatTag103Result != Tag.SKIP_BODY) {
+                                                                  if (cellFormatTag103Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                   }
                                                                   byteWriter.write(_wl_block39Bytes, _wl_block39);
@@ -1287,8 +1287,8 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
                                                                   l26: {
                                                                     try {
                                                                       messageChoiceTagResult = messageChoiceTag.doStartTag();
-                                                                      if (messageChoiceTagResult != 0) {
-                                                                        if (messageChoiceTagResult == 2) {
+                                                                      if (messageChoiceTagResult != Tag.SKIP_BODY) {
+                                                                        if (messageChoiceTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         // The lookup key is the id set above. The bean is
@@ -1303,7 +1303,7 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
                                                                         }
                                                                         byteWriter.write(_wl_block39Bytes, _wl_block39);
                                                                       }
-                                                                      if (messageChoiceTag.doEndTag() != 5) {
+                                                                      if (messageChoiceTag.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break l26;
                                                                       }
                                                                       activeTag = null;
@@ -1316,7 +1316,7 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
                                                                   }
                                                                   byteWriter.write(_wl_block37Bytes, _wl_block37);
                                                                 }
-                                                                if (cellFormatTag103.doEndTag() != 5) {
+                                                                if (cellFormatTag103.doEndTag() != Tag.SKIP_PAGE) {
                                                                   break l25;
                                                                 }
                                                                 activeTag = null;
@@ -1329,7 +1329,7 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
                                                             }
                                                             byteWriter.write(_wl_block34Bytes, _wl_block34);
                                                           }
-                                                          if (rowLayoutTag101.doEndTag() != 5) {
+                                                          if (rowLayoutTag101.doEndTag() != Tag.SKIP_PAGE) {
                                                             break l24;
                                                           }
                                                           activeTag = null;
@@ -1356,8 +1356,8 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
                                                       l27: {
                                                         try {
                                                           rowLayoutTag107Result = rowLayoutTag107.doStartTag();
-                                                          if (rowLayoutTag107Result != 0) {
-                                                            if (rowLayoutTag107Result == 2) {
+                                                          if (rowLayoutTag107Result != Tag.SKIP_BODY) {
+                                                            if (rowLayoutTag107Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             byteWriter.write(_wl_block37Bytes, _wl_block37);
@@ -1378,8 +1378,8 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
                                                             l28: {
                                                               try {
                                                                 cellFormatTag109Result = cellFormatTag109.doStartTag();
-                                                                if (cellFormatTag109Result != 0) {
-                                                                  if (cellFormatTag109Result == 2) {
+                                                                if (cellFormatTag109Result != Tag.SKIP_BODY) {
+                                                                  if (cellFormatTag109Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                   }
                                                                   byteWriter.write(_wl_block39Bytes, _wl_block39);
@@ -1404,8 +1404,8 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
                                                                   l29: {
                                                                     try {
                                                                       messageChoiceTag110Result = messageChoiceTag110.doStartTag();
-                                                                      if (messageChoiceTag110Result != 0) {
-                                                                        if (messageChoiceTag110Result == 2) {
+                                                                      if (messageChoiceTag110Result != Tag.SKIP_BODY) {
+                                                                        if (messageChoiceTag110Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         MessageChoiceBean Destination = (MessageChoiceBean) pageContext.findAttribute("Destination");
@@ -1417,7 +1417,7 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
                                                                         }
                                                                         byteWriter.write(_wl_block39Bytes, _wl_block39);
                                                                       }
-                                                                      if (messageChoiceTag110.doEndTag() != 5) {
+                                                                      if (messageChoiceTag110.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break l29;
                                                                       }
                                                                       activeTag = null;
@@ -1430,7 +1430,7 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
                                                                   }
                                                                   byteWriter.write(_wl_block37Bytes, _wl_block37);
                                                                 }
-                                                                if (cellFormatTag109.doEndTag() != 5) {
+                                                                if (cellFormatTag109.doEndTag() != Tag.SKIP_PAGE) {
                                                                   break l28;
                                                                 }
                                                                 activeTag = null;
@@ -1449,7 +1449,7 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
                                                             }
                                                             byteWriter.write(_wl_block34Bytes, _wl_block34);
                                                           }
-                                                          if (rowLayoutTag107.doEndTag() != 5) {
+                                                          if (rowLayoutTag107.doEndTag() != Tag.SKIP_PAGE) {
                                                             break l27;
                                                           }
                                                           activeTag = null;
@@ -1462,7 +1462,7 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
                                                       }
                                                       byteWriter.write(_wl_block36Bytes, _wl_block36);
                                                     }
-                                                    if (tableLayoutTag.doEndTag() != 5) {
+                                                    if (tableLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                                                       break l23;
                                                     }
                                                     activeTag = null;
@@ -1475,7 +1475,7 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
                                                 }
                                                 byteWriter.write(_wl_block13Bytes, _wl_block13);
                                               }
-                                              if (headerTag.doEndTag() != 5) {
+                                              if (headerTag.doEndTag() != Tag.SKIP_PAGE) {
                                                 break l22;
                                               }
                                               activeTag = null;
@@ -1488,7 +1488,7 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
                                           }
                                           byteWriter.write(_wl_block10Bytes, _wl_block10);
                                         }
-                                        if (contentsTag86.doEndTag() != 5) {
+                                        if (contentsTag86.doEndTag() != Tag.SKIP_PAGE) {
                                           break l21;
                                         }
                                         activeTag = null;
@@ -1510,7 +1510,7 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
                                     }
                                     byteWriter.write(_wl_block44Bytes, _wl_block44);
                                   }
-                                  if (pageLayoutTag.doEndTag() != 5) {
+                                  if (pageLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                                     break l5;
                                   }
                                   activeTag = null;
@@ -1523,7 +1523,7 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
                               }
                               byteWriter.write(_wl_block8Bytes, _wl_block8);
                             }
-                            if (formTag.doEndTag() != 5) {
+                            if (formTag.doEndTag() != Tag.SKIP_PAGE) {
                               break l4;
                             }
                             activeTag = null;
@@ -1536,7 +1536,7 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
                         }
                         byteWriter.write(_wl_block5Bytes, _wl_block5);
                       }
-                      if (bodyTag.doEndTag() != 5) {
+                      if (bodyTag.doEndTag() != Tag.SKIP_PAGE) {
                         break l3;
                       }
                       activeTag = null;
@@ -1549,7 +1549,7 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
                   }
                   byteWriter.write(_wl_block3Bytes, _wl_block3);
                 }
-                if (documentTag.doEndTag() != 5) {
+                if (documentTag.doEndTag() != Tag.SKIP_PAGE) {
                   break l2;
                 }
                 activeTag = null;
@@ -1562,7 +1562,7 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
             }
             byteWriter.write(_wl_block1Bytes, _wl_block1);
           }
-          if (renderingContextTag.doEndTag() != 5) {
+          if (renderingContextTag.doEndTag() != Tag.SKIP_PAGE) {
             break l1;
           }
           activeTag = null;
@@ -1639,16 +1639,16 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
       result1 = tag1.doStartTag();
       // Under the JSP tag contract, 0 is SKIP_BODY and 2 is EVAL_BODY_BUFFERED. A tag that is not
       // a BodyTag may not ask for buffering, so that result throws before doEndTag is called.
-      if (result1 != 0)
+      if (result1 != Tag.SKIP_BODY)
       {
-        if (result1 == 2)
+        if (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
       // 5 is SKIP_PAGE: the tag is released here and the rest of the page is abandoned. Any other
       // result lets the caller go on.
-      if (tag1.doEndTag() == 5) {
+      if (tag1.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag1);
         return true;
@@ -1689,14 +1689,14 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
     try
     {
       result2 = tag2.doStartTag();
-      if (result2 != 0)
+      if (result2 != Tag.SKIP_BODY)
       {
-        if (result2 == 2)
+        if (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag2.doEndTag() == 5) {
+      if (tag2.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag2);
         return true;
@@ -1731,14 +1731,14 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
     try
     {
       result3 = tag3.doStartTag();
-      if (result3 != 0)
+      if (result3 != Tag.SKIP_BODY)
       {
-        if (result3 == 2)
+        if (result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag3.doEndTag() == 5) {
+      if (tag3.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag3);
         return true;
@@ -1773,14 +1773,14 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
     try
     {
       result4 = tag4.doStartTag();
-      if (result4 != 0)
+      if (result4 != Tag.SKIP_BODY)
       {
-        if (result4 == 2)
+        if (result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag4.doEndTag() == 5) {
+      if (tag4.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag4);
         return true;
@@ -1815,14 +1815,14 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
     try
     {
       result5 = tag5.doStartTag();
-      if (result5 != 0)
+      if (result5 != Tag.SKIP_BODY)
       {
-        if (result5 == 2)
+        if (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag5.doEndTag() == 5) {
+      if (tag5.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag5);
         return true;
@@ -1859,9 +1859,9 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
     try
     {
       result7 = tag7.doStartTag();
-      if (result7 != 0)
+      if (result7 != Tag.SKIP_BODY)
       {
-        if (result7 == 2)
+        if (result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1874,7 +1874,7 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
         }
         writer.write(_wl_block1Bytes, _wl_block1);
       }
-      if (tag7.doEndTag() == 5) {
+      if (tag7.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag7);
         return true;
@@ -1909,9 +1909,9 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
     try
     {
       result8 = tag8.doStartTag();
-      if (result8 != 0)
+      if (result8 != Tag.SKIP_BODY)
       {
-        if (result8 == 2)
+        if (result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1921,7 +1921,7 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
         }
         writer.write(_wl_block7Bytes, _wl_block7);
       }
-      if (tag8.doEndTag() == 5) {
+      if (tag8.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag8);
         return true;
@@ -1958,12 +1958,12 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
     try
     {
       result9 = tag9.doStartTag();
-      if (result9 != 0)
+      if (result9 != Tag.SKIP_BODY)
       {
         try
         {
           // buffered body: render into a pushed body content
-          if (result9 == 2)
+          if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             // pushBody redirects pageContext.getOut() to this BodyContent; the finally below must
             // pop it, or all later output of the page lands in the buffer.
@@ -1979,11 +1979,11 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
           {
             writer.write(_wl_block6Bytes, _wl_block6);
           }
-          while (tag9.doAfterBody() == 2);
+          while (tag9.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
         finally
         {
-          if (result9 == 2)
+          if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             // popBody hands back the enclosing writer, so out and writer point at the page output
             // again.
@@ -1992,7 +1992,7 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
           }
         }
       }
-      if (tag9.doEndTag() == 5) {
+      if (tag9.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag9);
         return true;
@@ -2028,12 +2028,12 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
     try
     {
       result13 = tag13.doStartTag();
-      if (result13 != 0)
+      if (result13 != Tag.SKIP_BODY)
       {
         try
         {
           // buffered body: render into a pushed body content
-          if (result13 == 2)
+          if (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             BodyContent content = pageContext.pushBody();
             writer = (ByteWriter)content;
@@ -2044,18 +2044,18 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
           {
             writer.write(_wl_block11Bytes, _wl_block11);
           }
-          while (tag13.doAfterBody() == 2);
+          while (tag13.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
         finally
         {
-          if (result13 == 2)
+          if (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             out = pageContext.popBody();
             writer = (ByteWriter)out;
           }
         }
       }
-      if (tag13.doEndTag() == 5) {
+      if (tag13.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag13);
         return true;
@@ -2091,14 +2091,14 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
     try
     {
       result16 = tag16.doStartTag();
-      if (result16 != 0)
+      if (result16 != Tag.SKIP_BODY)
       {
-        if (result16 == 2)
+        if (result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag16.doEndTag() == 5) {
+      if (tag16.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag16);
         return true;
@@ -2139,9 +2139,9 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
     try
     {
       result22 = tag22.doStartTag();
-      if (result22 != 0)
+      if (result22 != Tag.SKIP_BODY)
       {
-        if (result22 == 2)
+        if (result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2151,7 +2151,7 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
         }
         writer.write(_wl_block8Bytes, _wl_block8);
       }
-      if (tag22.doEndTag() == 5) {
+      if (tag22.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag22);
         return true;
@@ -2687,10 +2687,10 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
       __result__tag35 = __tag35.doStartTag();
       // 0 is Tag.SKIP_BODY, so the body and its surrounding whitespace are skipped. 1
       // (EVAL_BODY_INCLUDE) renders the body straight into the page writer.
-      if (__result__tag35 != 0) {
+      if (__result__tag35 != Tag.SKIP_BODY) {
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. It is rejected before
         // any body text is written.
-        if (__result__tag35 == 2) {
+        if (__result__tag35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block9Bytes, _wl_block9);
@@ -2704,7 +2704,7 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
       // doEndTag returning 5 (Tag.SKIP_PAGE) is the only case that releases the handler and
       // returns true. Any other value, EVAL_PAGE included, returns false so the caller keeps
       // rendering, and only the helper release in the finally block runs.
-      if (__tag35.doEndTag() != 5) {
+      if (__tag35.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2738,8 +2738,8 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
     currentTag = __tag36;
     try {
       __result__tag36 = __tag36.doStartTag();
-      if (__result__tag36 != 0) {
-        if (__result__tag36 == 2) {
+      if (__result__tag36 != Tag.SKIP_BODY) {
+        if (__result__tag36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The same whitespace block separates the three cells of this row, and block 23 closes the
@@ -2758,7 +2758,7 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
         }
         bw.write(_wl_block23Bytes, _wl_block23);
       }
-      if (__tag36.doEndTag() != 5) {
+      if (__tag36.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2789,8 +2789,8 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
     currentTag = __tag37;
     try {
       __result__tag37 = __tag37.doStartTag();
-      if (__result__tag37 != 0) {
-        if (__result__tag37 == 2) {
+      if (__result__tag37 != Tag.SKIP_BODY) {
+        if (__result__tag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block13Bytes, _wl_block13);
@@ -2799,7 +2799,7 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
         }
         bw.write(_wl_block15Bytes, _wl_block15);
       }
-      if (__tag37.doEndTag() != 5) {
+      if (__tag37.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2830,8 +2830,8 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
     currentTag = __tag38;
     try {
       __result__tag38 = __tag38.doStartTag();
-      if (__result__tag38 != 0) {
-        if (__result__tag38 == 2) {
+      if (__result__tag38 != Tag.SKIP_BODY) {
+        if (__result__tag38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block14Bytes, _wl_block14);
@@ -2840,7 +2840,7 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
         }
         bw.write(_wl_block13Bytes, _wl_block13);
       }
-      if (__tag38.doEndTag() != 5) {
+      if (__tag38.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2875,10 +2875,10 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
     try {
       __result__tag39 = __tag39.doStartTag();
       // This tag has no body, so any start result other than 2 goes straight to doEndTag.
-      if (__result__tag39 != 0 && __result__tag39 == 2) {
+      if (__result__tag39 != Tag.SKIP_BODY && __result__tag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag39.doEndTag() != 5) {
+      if (__tag39.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2909,10 +2909,10 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
     try {
       __result__tag40 = __tag40.doStartTag();
       // The spacer has no body, so any start result other than 2 goes straight to doEndTag.
-      if (__result__tag40 != 0 && __result__tag40 == 2) {
+      if (__result__tag40 != Tag.SKIP_BODY && __result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag40.doEndTag() != 5) {
+      if (__tag40.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2944,8 +2944,8 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
     currentTag = __tag41;
     try {
       __result__tag41 = __tag41.doStartTag();
-      if (__result__tag41 != 0) {
-        if (__result__tag41 == 2) {
+      if (__result__tag41 != Tag.SKIP_BODY) {
+        if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block13Bytes, _wl_block13);
@@ -2954,7 +2954,7 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
         }
         bw.write(_wl_block15Bytes, _wl_block15);
       }
-      if (__tag41.doEndTag() != 5) {
+      if (__tag41.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2984,8 +2984,8 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
     currentTag = __tag42;
     try {
       __result__tag42 = __tag42.doStartTag();
-      if (__result__tag42 != 0) {
-        if (__result__tag42 == 2) {
+      if (__result__tag42 != Tag.SKIP_BODY) {
+        if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block14Bytes, _wl_block14);
@@ -2994,7 +2994,7 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
         }
         bw.write(_wl_block13Bytes, _wl_block13);
       }
-      if (__tag42.doEndTag() != 5) {
+      if (__tag42.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3027,10 +3027,10 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
     try {
       __result__tag43 = __tag43.doStartTag();
       // This tag has no body, so any start result other than 2 goes straight to doEndTag.
-      if (__result__tag43 != 0 && __result__tag43 == 2) {
+      if (__result__tag43 != Tag.SKIP_BODY && __result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag43.doEndTag() != 5) {
+      if (__tag43.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3061,8 +3061,8 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
     currentTag = __tag47;
     try {
       __result__tag47 = __tag47.doStartTag();
-      if (__result__tag47 != 0) {
-        if (__result__tag47 == 2) {
+      if (__result__tag47 != Tag.SKIP_BODY) {
+        if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // This whitespace comes before the global header, and block 1 follows it.
@@ -3072,7 +3072,7 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
         }
         bw.write(_wl_block1Bytes, _wl_block1);
       }
-      if (__tag47.doEndTag() != 5) {
+      if (__tag47.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3103,8 +3103,8 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
     currentTag = __tag48;
     try {
       __result__tag48 = __tag48.doStartTag();
-      if (__result__tag48 != 0) {
-        if (__result__tag48 == 2) {
+      if (__result__tag48 != Tag.SKIP_BODY) {
+        if (__result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block5Bytes, _wl_block5);
@@ -3113,7 +3113,7 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
         }
         bw.write(_wl_block3Bytes, _wl_block3);
       }
-      if (__tag48.doEndTag() != 5) {
+      if (__tag48.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4978,14 +4978,14 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
          __result__tag84 = __tag84.doStartTag();
          // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. 0 (SKIP_BODY) and 1
          // (EVAL_BODY_INCLUDE) both go on to doEndTag, since this tag has no body to render.
-         if (__result__tag84 != 0 && __result__tag84 == 2) {
+         if (__result__tag84 != Tag.SKIP_BODY && __result__tag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
          // 5 is SKIP_PAGE. Any other result (normally EVAL_PAGE, 6) returns false at once, so the
          // caller keeps rendering. On that path _releaseTags is not reached, and only the finally
          // block runs.
-         if (__tag84.doEndTag() != 5) {
+         if (__tag84.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5028,8 +5028,8 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
          __result__tag87 = __tag87.doStartTag();
          // A non-zero start result means the body is evaluated: indentation, the nested case, then
          // closing indentation. With 0 the body is skipped and only doEndTag runs.
-         if (__result__tag87 != 0) {
-            if (__result__tag87 == 2) {
+         if (__result__tag87 != Tag.SKIP_BODY) {
+            if (__result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5044,7 +5044,7 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
             _bw.write(_wl_block13Bytes, _wl_block13);
          }
 
-         if (__tag87.doEndTag() != 5) {
+         if (__tag87.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5081,8 +5081,8 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
 
       try {
          __result__tag88 = __tag88.doStartTag();
-         if (__result__tag88 != 0) {
-            if (__result__tag88 == 2) {
+         if (__result__tag88 != Tag.SKIP_BODY) {
+            if (__result__tag88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5094,7 +5094,7 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
             _bw.write(_wl_block14Bytes, _wl_block14);
          }
 
-         if (__tag88.doEndTag() != 5) {
+         if (__tag88.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5132,11 +5132,11 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
 
       try {
          __result__tag89 = __tag89.doStartTag();
-         if (__result__tag89 != 0 && __result__tag89 == 2) {
+         if (__result__tag89 != Tag.SKIP_BODY && __result__tag89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (__tag89.doEndTag() != 5) {
+         if (__tag89.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5172,11 +5172,11 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
 
       try {
          __result__tag91 = __tag91.doStartTag();
-         if (__result__tag91 != 0 && __result__tag91 == 2) {
+         if (__result__tag91 != Tag.SKIP_BODY && __result__tag91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (__tag91.doEndTag() != 5) {
+         if (__tag91.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5214,11 +5214,11 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
 
       try {
          __result__tag92 = __tag92.doStartTag();
-         if (__result__tag92 != 0 && __result__tag92 == 2) {
+         if (__result__tag92 != Tag.SKIP_BODY && __result__tag92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (__tag92.doEndTag() != 5) {
+         if (__tag92.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5254,8 +5254,8 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
 
       try {
          __result__tag93 = __tag93.doStartTag();
-         if (__result__tag93 != 0) {
-            if (__result__tag93 == 2) {
+         if (__result__tag93 != Tag.SKIP_BODY) {
+            if (__result__tag93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5267,7 +5267,7 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
             _bw.write(_wl_block14Bytes, _wl_block14);
          }
 
-         if (__tag93.doEndTag() != 5) {
+         if (__tag93.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5303,8 +5303,8 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
 
       try {
          __result__tag94 = __tag94.doStartTag();
-         if (__result__tag94 != 0) {
-            if (__result__tag94 == 2) {
+         if (__result__tag94 != Tag.SKIP_BODY) {
+            if (__result__tag94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5324,7 +5324,7 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
             _bw.write(_wl_block34Bytes, _wl_block34);
          }
 
-         if (__tag94.doEndTag() != 5) {
+         if (__tag94.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5364,11 +5364,11 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
 
       try {
          __result__tag95 = __tag95.doStartTag();
-         if (__result__tag95 != 0 && __result__tag95 == 2) {
+         if (__result__tag95 != Tag.SKIP_BODY && __result__tag95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (__tag95.doEndTag() != 5) {
+         if (__tag95.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5408,11 +5408,11 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
 
       try {
          __result__tag96 = __tag96.doStartTag();
-         if (__result__tag96 != 0 && __result__tag96 == 2) {
+         if (__result__tag96 != Tag.SKIP_BODY && __result__tag96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (__tag96.doEndTag() != 5) {
+         if (__tag96.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5448,8 +5448,8 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
 
       try {
          __result__tag97 = __tag97.doStartTag();
-         if (__result__tag97 != 0) {
-            if (__result__tag97 == 2) {
+         if (__result__tag97 != Tag.SKIP_BODY) {
+            if (__result__tag97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5461,7 +5461,7 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
             _bw.write(_wl_block14Bytes, _wl_block14);
          }
 
-         if (__tag97.doEndTag() != 5) {
+         if (__tag97.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5499,11 +5499,11 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
 
       try {
          __result__tag98 = __tag98.doStartTag();
-         if (__result__tag98 != 0 && __result__tag98 == 2) {
+         if (__result__tag98 != Tag.SKIP_BODY && __result__tag98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (__tag98.doEndTag() != 5) {
+         if (__tag98.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 

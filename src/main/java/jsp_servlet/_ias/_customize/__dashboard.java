@@ -398,8 +398,8 @@ private ExpressionInterceptor _jsp_expressionInterceptor = JspRuntimeUtils.getNo
 				// other result writes the body directly. A result of 2 (EVAL_BODY_BUFFERED) is
 				// rejected because this tag cannot take a BodyContent. The same check repeats for
 				// every tag below except RawTextTag.
-				if (__result__tag0 != 0) {
-					if (__result__tag0 == 2) {
+				if (__result__tag0 != Tag.SKIP_BODY) {
+					if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, " +
 								"it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
@@ -431,8 +431,8 @@ private ExpressionInterceptor _jsp_expressionInterceptor = JspRuntimeUtils.getNo
 					_activeTag = __tag3;
 					try {
 						__result__tag3 = __tag3.doStartTag();
-						if (__result__tag3 != 0) {
-							if (__result__tag3 == 2) {
+						if (__result__tag3 != Tag.SKIP_BODY) {
+							if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, " +
 										"it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
@@ -458,8 +458,8 @@ private ExpressionInterceptor _jsp_expressionInterceptor = JspRuntimeUtils.getNo
 							_activeTag = __tag7;
 							try {
 								__result__tag7 = __tag7.doStartTag();
-								if (__result__tag7 != 0) {
-									if (__result__tag7 == 2) {
+								if (__result__tag7 != Tag.SKIP_BODY) {
+									if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, " +
 												"it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -476,8 +476,8 @@ private ExpressionInterceptor _jsp_expressionInterceptor = JspRuntimeUtils.getNo
 									_activeTag = __tag8;
 									try {
 										__result__tag8 = __tag8.doStartTag();
-										if (__result__tag8 != 0) {
-											if (__result__tag8 == 2) {
+										if (__result__tag8 != Tag.SKIP_BODY) {
+											if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, " +
 														"it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
@@ -512,8 +512,8 @@ private ExpressionInterceptor _jsp_expressionInterceptor = JspRuntimeUtils.getNo
 											_activeTag = __tag10;
 											try {
 												__result__tag10 = __tag10.doStartTag();
-												if (__result__tag10 != 0) {
-													if (__result__tag10 == 2) {
+												if (__result__tag10 != Tag.SKIP_BODY) {
+													if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, " +
 																"it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -535,8 +535,8 @@ private ExpressionInterceptor _jsp_expressionInterceptor = JspRuntimeUtils.getNo
 													_activeTag = __tag11;
 													try {
 														__result__tag11 = __tag11.doStartTag();
-														if (__result__tag11 != 0) {
-															if (__result__tag11 == 2) {
+														if (__result__tag11 != Tag.SKIP_BODY) {
+															if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, " +
 																		"it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
@@ -557,8 +557,8 @@ private ExpressionInterceptor _jsp_expressionInterceptor = JspRuntimeUtils.getNo
 															_activeTag = __tag13;
 															try {
 																__result__tag13 = __tag13.doStartTag();
-																if (__result__tag13 != 0) {
-																	if (__result__tag13 == 2) {
+																if (__result__tag13 != Tag.SKIP_BODY) {
+																	if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
 																		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, " +
 																				"it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
@@ -586,8 +586,8 @@ private ExpressionInterceptor _jsp_expressionInterceptor = JspRuntimeUtils.getNo
 																	_activeTag = __tag14;
 																	try {
 																		__result__tag14 = __tag14.doStartTag();
-																		if (__result__tag14 != 0) {
-																			if (__result__tag14 == 2) {
+																		if (__result__tag14 != Tag.SKIP_BODY) {
+																			if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
 																				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, " +
 																						"it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																			}
@@ -612,8 +612,8 @@ private ExpressionInterceptor _jsp_expressionInterceptor = JspRuntimeUtils.getNo
 																			_activeTag = __tag15;
 																			try {
 																				__result__tag15 = __tag15.doStartTag();
-																				if (__result__tag15 != 0) {
-																					if (__result__tag15 == 2) {
+																				if (__result__tag15 != Tag.SKIP_BODY) {
+																					if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
 																						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, " +
 																								"it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																					}
@@ -670,8 +670,8 @@ private ExpressionInterceptor _jsp_expressionInterceptor = JspRuntimeUtils.getNo
 																	_activeTag = __tag16;
 																	try {
 																		__result__tag16 = __tag16.doStartTag();
-																		if (__result__tag16 != 0) {
-																			if (__result__tag16 == 2) {
+																		if (__result__tag16 != Tag.SKIP_BODY) {
+																			if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
 																				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, " +
 																						"it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																			}
@@ -696,8 +696,8 @@ private ExpressionInterceptor _jsp_expressionInterceptor = JspRuntimeUtils.getNo
 																			_activeTag = __tag17;
 																			try {
 																				__result__tag17 = __tag17.doStartTag();
-																				if (__result__tag17 != 0) {
-																					if (__result__tag17 == 2) {
+																				if (__result__tag17 != Tag.SKIP_BODY) {
+																					if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
 																						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, " +
 																								"it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																					}
@@ -751,8 +751,8 @@ private ExpressionInterceptor _jsp_expressionInterceptor = JspRuntimeUtils.getNo
 																	_activeTag = __tag20;
 																	try {
 																		__result__tag20 = __tag20.doStartTag();
-																		if (__result__tag20 != 0) {
-																			if (__result__tag20 == 2) {
+																		if (__result__tag20 != Tag.SKIP_BODY) {
+																			if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
 																				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, " +
 																						"it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																			}
@@ -769,8 +769,8 @@ private ExpressionInterceptor _jsp_expressionInterceptor = JspRuntimeUtils.getNo
 																			_activeTag = __tag21;
 																			try {
 																				__result__tag21 = __tag21.doStartTag();
-																				if (__result__tag21 != 0) {
-																					if (__result__tag21 == 2) {
+																				if (__result__tag21 != Tag.SKIP_BODY) {
+																					if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
 																						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, " +
 																								"it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																					}
@@ -862,8 +862,8 @@ private ExpressionInterceptor _jsp_expressionInterceptor = JspRuntimeUtils.getNo
 											_activeTag = __tag40;
 											try {
 												__result__tag40 = __tag40.doStartTag();
-												if (__result__tag40 != 0) {
-													if (__result__tag40 == 2) {
+												if (__result__tag40 != Tag.SKIP_BODY) {
+													if (__result__tag40 == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, " +
 																"it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -882,8 +882,8 @@ private ExpressionInterceptor _jsp_expressionInterceptor = JspRuntimeUtils.getNo
 													_activeTag = __tag41;
 													try {
 														__result__tag41 = __tag41.doStartTag();
-														if (__result__tag41 != 0) {
-															if (__result__tag41 == 2) {
+														if (__result__tag41 != Tag.SKIP_BODY) {
+															if (__result__tag41 == BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, " +
 																		"it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
@@ -909,8 +909,8 @@ private ExpressionInterceptor _jsp_expressionInterceptor = JspRuntimeUtils.getNo
 															_activeTag = __tag42;
 															try {
 																__result__tag42 = __tag42.doStartTag();
-																if (__result__tag42 != 0) {
-																	if (__result__tag42 == 2) {
+																if (__result__tag42 != Tag.SKIP_BODY) {
+																	if (__result__tag42 == BodyTag.EVAL_BODY_BUFFERED) {
 																		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, " +
 																				"it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
@@ -966,8 +966,8 @@ private ExpressionInterceptor _jsp_expressionInterceptor = JspRuntimeUtils.getNo
 											_activeTag = __tag62;
 											try {
 												__result__tag62 = __tag62.doStartTag();
-												if (__result__tag62 != 0) {
-													if (__result__tag62 == 2) {
+												if (__result__tag62 != Tag.SKIP_BODY) {
+													if (__result__tag62 == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, " +
 																"it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -988,8 +988,8 @@ private ExpressionInterceptor _jsp_expressionInterceptor = JspRuntimeUtils.getNo
 													_activeTag = __tag63;
 													try {
 														__result__tag63 = __tag63.doStartTag();
-														if (__result__tag63 != 0) {
-															if (__result__tag63 == 2) {
+														if (__result__tag63 != Tag.SKIP_BODY) {
+															if (__result__tag63 == BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, " +
 																		"it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
@@ -1012,7 +1012,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor = JspRuntimeUtils.getNo
 															_activeTag = __tag81;
 															try {
 																__result__tag81 = __tag81.doStartTag();
-																if (__result__tag81 != 0) {
+																if (__result__tag81 != Tag.SKIP_BODY) {
 																	// The body is buffered only when doStartTag returns
 																	// 2 (EVAL_BODY_BUFFERED). Both out and _bw are
 																	// switched to the pushed BodyContent, because
@@ -1021,7 +1021,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor = JspRuntimeUtils.getNo
 																	// would be split across two writers.
 																	try {
 																		// buffered body: write into a pushed body content
-																		if (__result__tag81 == 2) {
+																		if (__result__tag81 == BodyTag.EVAL_BODY_BUFFERED) {
 																			out = pageContext.pushBody();
 																			_bw = (ByteWriter)out;
 																			__tag81.setBodyContent((BodyContent)out);
@@ -1049,14 +1049,14 @@ private ExpressionInterceptor _jsp_expressionInterceptor = JspRuntimeUtils.getNo
 																					? request.getParameter("event") : "")),
 																					pageContext, ExpressionInterceptor.Type.Scripting));
 																			_bw.write (_wl_block32Bytes, _wl_block32);
-																		} while (__tag81.doAfterBody() == 2);
+																		} while (__tag81.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 																	} finally {
 																		// Pop only when a body was pushed, so the writer
 																		// stack returns to the enclosing level even if the
 																		// body threw. Popping without a matching push would
 																		// unbalance it. out and _bw are restored together
 																		// for the same reason they were switched together.
-																		if (__result__tag81 == 2) {
+																		if (__result__tag81 == BodyTag.EVAL_BODY_BUFFERED) {
 																			out = pageContext.popBody();
 																			_bw = (ByteWriter)out;
 																		}

@@ -437,11 +437,11 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
                     __result__tag0 = __tag0.doStartTag();
                     // 0 means SKIP_BODY: the body is not rendered and control goes straight to
                     // doEndTag.
-                    if (__result__tag0 != 0) {
+                    if (__result__tag0 != Tag.SKIP_BODY) {
                         // 2 is EVAL_BODY_BUFFERED, which only BodyTag implementations may return,
                         // so it is rejected with a JspTagException. Any other non-zero value
                         // renders the body inline into the current writer.
-                        if (__result__tag0 == 2) {
+                        if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         // Valid only after __tag0 has started. findAttribute returns null when
@@ -476,8 +476,8 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
                         l2: {
                             try {
                                 __result__tag3 = __tag3.doStartTag();
-                                if (__result__tag3 != 0) {
-                                    if (__result__tag3 == 2) {
+                                if (__result__tag3 != Tag.SKIP_BODY) {
+                                    if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _bw.write(_wl_block3Bytes, _wl_block3);
@@ -507,8 +507,8 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
                                     l3: {
                                         try {
                                             __result__tag7 = __tag7.doStartTag();
-                                            if (__result__tag7 != 0) {
-                                                if (__result__tag7 == 2) {
+                                            if (__result__tag7 != Tag.SKIP_BODY) {
+                                                if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 _bw.write(_wl_block6Bytes, _wl_block6);
@@ -534,8 +534,8 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
                                                 l4: {
                                                     try {
                                                         __result__tag8 = __tag8.doStartTag();
-                                                        if (__result__tag8 != 0) {
-                                                            if (__result__tag8 == 2) {
+                                                        if (__result__tag8 != Tag.SKIP_BODY) {
+                                                            if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             _bw.write(_wl_block7Bytes, _wl_block7);
@@ -574,8 +574,8 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
                                                             l5: {
                                                                 try {
                                                                     __result__tag10 = __tag10.doStartTag();
-                                                                    if (__result__tag10 != 0) {
-                                                                        if (__result__tag10 == 2) {
+                                                                    if (__result__tag10 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
@@ -600,8 +600,8 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
                                                                         l6: {
                                                                             try {
                                                                                 __result__tag11 = __tag11.doStartTag();
-                                                                                if (__result__tag11 != 0) {
-                                                                                    if (__result__tag11 == 2) {
+                                                                                if (__result__tag11 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block3Bytes, _wl_block3);
@@ -628,8 +628,8 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
                                                                                     l7: {
                                                                                         try {
                                                                                             __result__tag13 = __tag13.doStartTag();
-                                                                                            if (__result__tag13 != 0) {
-                                                                                                if (__result__tag13 == 2) {
+                                                                                            if (__result__tag13 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block6Bytes, _wl_block6);
@@ -654,8 +654,8 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
                                                                                                 l8: {
                                                                                                 try {
                                                                                                 __result__tag14 = __tag14.doStartTag();
-                                                                                                if (__result__tag14 != 0) {
-                                                                                                if (__result__tag14 == 2) {
+                                                                                                if (__result__tag14 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block7Bytes, _wl_block7);
@@ -684,8 +684,8 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
                                                                                                 l9: {
                                                                                                 try {
                                                                                                 __result__tag15 = __tag15.doStartTag();
-                                                                                                if (__result__tag15 != 0) {
-                                                                                                if (__result__tag15 == 2) {
+                                                                                                if (__result__tag15 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -693,7 +693,7 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
                                                                                                 // Any value but 5 (SKIP_PAGE) leaves the labelled
                                                                                                 // block, and rendering continues with the text after
                                                                                                 // this image.
-                                                                                                if (__tag15.doEndTag() != 5) {
+                                                                                                if (__tag15.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l9;
                                                                                                 }
                                                                                                 // Reached only on SKIP_PAGE. The tag is released
@@ -716,7 +716,7 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
                                                                                                 }
                                                                                                 _bw.write(_wl_block6Bytes, _wl_block6);
                                                                                                 }
-                                                                                                if (__tag14.doEndTag() != 5) {
+                                                                                                if (__tag14.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l8;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -754,8 +754,8 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
                                                                                                 l10: {
                                                                                                 try {
                                                                                                 __result__tag16 = __tag16.doStartTag();
-                                                                                                if (__result__tag16 != 0) {
-                                                                                                if (__result__tag16 == 2) {
+                                                                                                if (__result__tag16 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block7Bytes, _wl_block7);
@@ -780,13 +780,13 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
                                                                                                 l11: {
                                                                                                 try {
                                                                                                 __result__tag17 = __tag17.doStartTag();
-                                                                                                if (__result__tag17 != 0) {
-                                                                                                if (__result__tag17 == 2) {
+                                                                                                if (__result__tag17 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                                                                 }
-                                                                                                if (__tag17.doEndTag() != 5) {
+                                                                                                if (__tag17.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l11;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -799,7 +799,7 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
                                                                                                 }
                                                                                                 _bw.write(_wl_block6Bytes, _wl_block6);
                                                                                                 }
-                                                                                                if (__tag16.doEndTag() != 5) {
+                                                                                                if (__tag16.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l10;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -841,8 +841,8 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
                                                                                                 l12: {
                                                                                                 try {
                                                                                                 __result__tag20 = __tag20.doStartTag();
-                                                                                                if (__result__tag20 != 0) {
-                                                                                                if (__result__tag20 == 2) {
+                                                                                                if (__result__tag20 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block7Bytes, _wl_block7);
@@ -861,8 +861,8 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
                                                                                                 l13: {
                                                                                                 try {
                                                                                                 __result__tag21 = __tag21.doStartTag();
-                                                                                                if (__result__tag21 != 0) {
-                                                                                                if (__result__tag21 == 2) {
+                                                                                                if (__result__tag21 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block12Bytes, _wl_block12);
@@ -892,7 +892,7 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
                                                                                                 }
                                                                                                 _bw.write(_wl_block15Bytes, _wl_block15);
                                                                                                 }
-                                                                                                if (__tag21.doEndTag() != 5) {
+                                                                                                if (__tag21.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l13;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -905,7 +905,7 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
                                                                                                 }
                                                                                                 _bw.write(_wl_block21Bytes, _wl_block21);
                                                                                                 }
-                                                                                                if (__tag20.doEndTag() != 5) {
+                                                                                                if (__tag20.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l12;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -925,7 +925,7 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
                                                                                                 }
                                                                                                 _bw.write(_wl_block25Bytes, _wl_block25);
                                                                                             }
-                                                                                            if (__tag13.doEndTag() != 5) {
+                                                                                            if (__tag13.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l7;
                                                                                             }
                                                                                             _activeTag = null;
@@ -938,7 +938,7 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
                                                                                     }
                                                                                     _bw.write(_wl_block24Bytes, _wl_block24);
                                                                                 }
-                                                                                if (__tag11.doEndTag() != 5) {
+                                                                                if (__tag11.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break l6;
                                                                                 }
                                                                                 _activeTag = null;
@@ -951,7 +951,7 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
                                                                         }
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
                                                                     }
-                                                                    if (__tag10.doEndTag() != 5) {
+                                                                    if (__tag10.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break l5;
                                                                     }
                                                                     _activeTag = null;
@@ -981,8 +981,8 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
                                                             l14: {
                                                                 try {
                                                                     __result__tag40 = __tag40.doStartTag();
-                                                                    if (__result__tag40 != 0) {
-                                                                        if (__result__tag40 == 2) {
+                                                                    if (__result__tag40 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag40 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block13Bytes, _wl_block13);
@@ -1004,8 +1004,8 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
                                                                         l15: {
                                                                             try {
                                                                                 __result__tag41 = __tag41.doStartTag();
-                                                                                if (__result__tag41 != 0) {
-                                                                                    if (__result__tag41 == 2) {
+                                                                                if (__result__tag41 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag41 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block14Bytes, _wl_block14);
@@ -1030,13 +1030,13 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
                                                                                     l16: {
                                                                                         try {
                                                                                             __result__tag42 = __tag42.doStartTag();
-                                                                                            if (__result__tag42 != 0) {
-                                                                                                if (__result__tag42 == 2) {
+                                                                                            if (__result__tag42 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag42 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 FormValueBean bean = (FormValueBean) pageContext.findAttribute("Help");
                                                                                             }
-                                                                                            if (__tag42.doEndTag() != 5) {
+                                                                                            if (__tag42.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l16;
                                                                                             }
                                                                                             _activeTag = null;
@@ -1049,7 +1049,7 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
                                                                                     }
                                                                                     _bw.write(_wl_block13Bytes, _wl_block13);
                                                                                 }
-                                                                                if (__tag41.doEndTag() != 5) {
+                                                                                if (__tag41.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break l15;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1062,7 +1062,7 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
                                                                         }
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
                                                                     }
-                                                                    if (__tag40.doEndTag() != 5) {
+                                                                    if (__tag40.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break l14;
                                                                     }
                                                                     _activeTag = null;
@@ -1104,8 +1104,8 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
                                                             l17: {
                                                                 try {
                                                                     __result__tag62 = __tag62.doStartTag();
-                                                                    if (__result__tag62 != 0) {
-                                                                        if (__result__tag62 == 2) {
+                                                                    if (__result__tag62 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag62 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block2Bytes, _wl_block2);
@@ -1129,8 +1129,8 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
                                                                         l18: {
                                                                             try {
                                                                                 __result__tag63 = __tag63.doStartTag();
-                                                                                if (__result__tag63 != 0) {
-                                                                                    if (__result__tag63 == 2) {
+                                                                                if (__result__tag63 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag63 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block3Bytes, _wl_block3);
@@ -1163,14 +1163,14 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
                                                                                     l19: {
                                                                                         try {
                                                                                             __result__tag81 = __tag81.doStartTag();
-                                                                                            if (__result__tag81 != 0) {
+                                                                                            if (__result__tag81 != Tag.SKIP_BODY) {
                                                                                                 // This try makes sure a pushed body is popped even
                                                                                                 // when writing the body or doAfterBody throws.
                                                                                                 // Without it, out and _bw would stay pointed at the
                                                                                                 // body content for the rest of the page.
                                                                                                 try {
                                                                                                 // a buffered body is written into a pushed body content
-                                                                                                if (__result__tag81 == 2) {
+                                                                                                if (__result__tag81 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 out = pageContext.pushBody();
                                                                                                 // _bw has to follow out after the push. Otherwise
                                                                                                 // the byte-array writes would skip the body content
@@ -1202,12 +1202,12 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
                                                                                                         : "")), pageContext,
                                                                                                         ExpressionInterceptor.Type.Scripting));
                                                                                                 _bw.write(_wl_block31Bytes, _wl_block31);
-                                                                                                } while (__tag81.doAfterBody() == 2);
+                                                                                                } while (__tag81.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                                                                 } finally {
                                                                                                 // Only the buffered case pushed a body, so only that
                                                                                                 // case pops. Popping in the inline case would unwind
                                                                                                 // the page's own writer instead.
-                                                                                                if (__result__tag81 == 2) {
+                                                                                                if (__result__tag81 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 out = pageContext.popBody();
                                                                                                 // _bw is reset together with out, so the template
                                                                                                 // bytes written after this tag go to the outer
@@ -1216,7 +1216,7 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
                                                                                                 }
                                                                                                 }
                                                                                             }
-                                                                                            if (__tag81.doEndTag() != 5) {
+                                                                                            if (__tag81.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l19;
                                                                                             }
                                                                                             _activeTag = null;
@@ -1229,7 +1229,7 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
                                                                                     }
                                                                                     _bw.write(_wl_block0Bytes, _wl_block0);
                                                                                 }
-                                                                                if (__tag63.doEndTag() != 5) {
+                                                                                if (__tag63.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break l18;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1242,7 +1242,7 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
                                                                         }
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
                                                                     }
-                                                                    if (__tag62.doEndTag() != 5) {
+                                                                    if (__tag62.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break l17;
                                                                     }
                                                                     _activeTag = null;
@@ -1266,7 +1266,7 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
                                                         // children. A SKIP_PAGE here still runs the finally
                                                         // blocks of the form, document and rendering context
                                                         // tags.
-                                                        if (__tag8.doEndTag() != 5) {
+                                                        if (__tag8.doEndTag() != Tag.SKIP_PAGE) {
                                                             break l4;
                                                         }
                                                         _activeTag = null;
@@ -1279,7 +1279,7 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
                                                 }
                                                 _bw.write(_wl_block3Bytes, _wl_block3);
                                             }
-                                            if (__tag7.doEndTag() != 5) {
+                                            if (__tag7.doEndTag() != Tag.SKIP_PAGE) {
                                                 break l3;
                                             }
                                             _activeTag = null;
@@ -1292,7 +1292,7 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
                                     }
                                     _bw.write(_wl_block2Bytes, _wl_block2);
                                 }
-                                if (__tag3.doEndTag() != 5) {
+                                if (__tag3.doEndTag() != Tag.SKIP_PAGE) {
                                     break l2;
                                 }
                                 _activeTag = null;
@@ -1306,7 +1306,7 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
                         _bw.write(_wl_block0Bytes, _wl_block0);
                     }
                     // The root tag's end. Only SKIP_PAGE here skips the trailing newline below.
-                    if (__tag0.doEndTag() != 5) {
+                    if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
                         break l1;
                     }
                     _activeTag = null;
@@ -1854,9 +1854,9 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
             // it. A result of 2 (EVAL_BODY_BUFFERED) is rejected, because this handler gets no
             // BodyContent.
             result = contentsTag.doStartTag();
-            if (result != 0)
+            if (result != Tag.SKIP_BODY)
             {
-                if (result == 2)
+                if (result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -1873,7 +1873,7 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
             }
             // Only SKIP_PAGE (5) reaches the release below and returns true. EVAL_PAGE (6) and any
             // other value return false, so the caller goes on rendering.
-            if (contentsTag.doEndTag() != 5)
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -1918,11 +1918,11 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
             result = globalButtonTag.doStartTag();
             // A result of 1 is accepted here. Nothing is written between start and end, because
             // this tag has no body content.
-            if (result != 0 && result == 2)
+            if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (globalButtonTag.doEndTag() != 5)
+            if (globalButtonTag.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -1961,11 +1961,11 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
         try
         {
             result = spacerTag.doStartTag();
-            if (result != 0 && result == 2)
+            if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag.doEndTag() != 5)
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -2003,9 +2003,9 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
         try
         {
             result = tabBarTag.doStartTag();
-            if (result != 0)
+            if (result != Tag.SKIP_BODY)
             {
-                if (result == 2)
+                if (result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -2018,7 +2018,7 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
                 }
                 byteWriter.write(__errorpage._wl_block20Bytes, __errorpage._wl_block20);
             }
-            if (tabBarTag.doEndTag() != 5)
+            if (tabBarTag.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -2056,9 +2056,9 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
         try
         {
             result = contentsTag.doStartTag();
-            if (result != 0)
+            if (result != Tag.SKIP_BODY)
             {
-                if (result == 2)
+                if (result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -2069,7 +2069,7 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
                 }
                 byteWriter.write(__errorpage._wl_block18Bytes, __errorpage._wl_block18);
             }
-            if (contentsTag.doEndTag() != 5)
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -2106,9 +2106,9 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
         try
         {
             result = licenseCheckTag.doStartTag();
-            if (result != 0)
+            if (result != Tag.SKIP_BODY)
             {
-                if (result == 2)
+                if (result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -2119,7 +2119,7 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
                 }
                 byteWriter.write(__errorpage._wl_block19Bytes, __errorpage._wl_block19);
             }
-            if (licenseCheckTag.doEndTag() != 5)
+            if (licenseCheckTag.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -2160,11 +2160,11 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
         try
         {
             result = linkTag.doStartTag();
-            if (result != 0 && result == 2)
+            if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (linkTag.doEndTag() != 5)
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -2207,9 +2207,9 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
         try
         {
             result = cellFormatTag.doStartTag();
-            if (result != 0)
+            if (result != Tag.SKIP_BODY)
             {
-                if (result == 2)
+                if (result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -2222,7 +2222,7 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
                 }
                 byteWriter.write(__errorpage._wl_block24Bytes, __errorpage._wl_block24);
             }
-            if (cellFormatTag.doEndTag() != 5)
+            if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -2258,9 +2258,9 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
         try
         {
             result = tableLayoutTag.doStartTag();
-            if (result != 0)
+            if (result != Tag.SKIP_BODY)
             {
-                if (result == 2)
+                if (result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -2271,7 +2271,7 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
                 }
                 byteWriter.write(__errorpage._wl_block3Bytes, __errorpage._wl_block3);
             }
-            if (tableLayoutTag.doEndTag() != 5)
+            if (tableLayoutTag.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -2309,9 +2309,9 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
         try
         {
             result = rowLayoutTag.doStartTag();
-            if (result != 0)
+            if (result != Tag.SKIP_BODY)
             {
-                if (result == 2)
+                if (result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -2334,7 +2334,7 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
                 }
                 byteWriter.write(__errorpage._wl_block23Bytes, __errorpage._wl_block23);
             }
-            if (rowLayoutTag.doEndTag() != 5)
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -2380,11 +2380,11 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
       __result__tag33 = __tag33.doStartTag();
       // 0 is SKIP_BODY, which skips the body and the whitespace around it. 1 is EVAL_BODY_INCLUDE,
       // which renders the body straight into the current writer.
-      if (__result__tag33 != 0)
+      if (__result__tag33 != Tag.SKIP_BODY)
       {
         // 2 is EVAL_BODY_BUFFERED. It is legal only for BodyTag implementations, so here it fails
         // the request instead of being treated as an include.
-        if (__result__tag33 == 2)
+        if (__result__tag33 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2400,7 +2400,7 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
       }
       // 5 is SKIP_PAGE. Any other end result, such as EVAL_PAGE, returns false so the caller keeps
       // rendering.
-      if (__tag33.doEndTag() != 5)
+      if (__tag33.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2446,9 +2446,9 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
     try
     {
       __result__tag34 = __tag34.doStartTag();
-      if (__result__tag34 != 0)
+      if (__result__tag34 != Tag.SKIP_BODY)
       {
-        if (__result__tag34 == 2)
+        if (__result__tag34 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2461,7 +2461,7 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
         }
         _bw.write(_wl_block13Bytes, _wl_block13);
       }
-      if (__tag34.doEndTag() != 5)
+      if (__tag34.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2507,11 +2507,11 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
       __result__tag35 = __tag35.doStartTag();
       // With no body, only 2 is rejected. Both 0 and 1 go straight to doEndTag, since there is
       // nothing to include.
-      if (__result__tag35 != 0 && __result__tag35 == 2)
+      if (__result__tag35 != Tag.SKIP_BODY && __result__tag35 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag35.doEndTag() != 5)
+      if (__tag35.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2553,11 +2553,11 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
     try
     {
       __result__tag36 = __tag36.doStartTag();
-      if (__result__tag36 != 0 && __result__tag36 == 2)
+      if (__result__tag36 != Tag.SKIP_BODY && __result__tag36 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag36.doEndTag() != 5)
+      if (__tag36.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2597,9 +2597,9 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
     try
     {
       __result__tag37 = __tag37.doStartTag();
-      if (__result__tag37 != 0)
+      if (__result__tag37 != Tag.SKIP_BODY)
       {
-        if (__result__tag37 == 2)
+        if (__result__tag37 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2610,7 +2610,7 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
         }
         _bw.write(_wl_block15Bytes, _wl_block15);
       }
-      if (__tag37.doEndTag() != 5)
+      if (__tag37.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2653,9 +2653,9 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
     try
     {
       __result__tag38 = __tag38.doStartTag();
-      if (__result__tag38 != 0)
+      if (__result__tag38 != Tag.SKIP_BODY)
       {
-        if (__result__tag38 == 2)
+        if (__result__tag38 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2666,7 +2666,7 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
         }
         _bw.write(_wl_block13Bytes, _wl_block13);
       }
-      if (__tag38.doEndTag() != 5)
+      if (__tag38.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2710,11 +2710,11 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
     try
     {
       __result__tag39 = __tag39.doStartTag();
-      if (__result__tag39 != 0 && __result__tag39 == 2)
+      if (__result__tag39 != Tag.SKIP_BODY && __result__tag39 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag39.doEndTag() != 5)
+      if (__tag39.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2754,9 +2754,9 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
     try
     {
       __result__tag43 = __tag43.doStartTag();
-      if (__result__tag43 != 0)
+      if (__result__tag43 != Tag.SKIP_BODY)
       {
-        if (__result__tag43 == 2)
+        if (__result__tag43 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2769,7 +2769,7 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
         }
         _bw.write(_wl_block0Bytes, _wl_block0);
       }
-      if (__tag43.doEndTag() != 5)
+      if (__tag43.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2810,9 +2810,9 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
     try
     {
       __result__tag44 = __tag44.doStartTag();
-      if (__result__tag44 != 0)
+      if (__result__tag44 != Tag.SKIP_BODY)
       {
-        if (__result__tag44 == 2)
+        if (__result__tag44 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2823,7 +2823,7 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
         }
         _bw.write(_wl_block2Bytes, _wl_block2);
       }
-      if (__tag44.doEndTag() != 5)
+      if (__tag44.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2864,9 +2864,9 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
     try
     {
       __result__tag45 = __tag45.doStartTag();
-      if (__result__tag45 != 0)
+      if (__result__tag45 != Tag.SKIP_BODY)
       {
-        if (__result__tag45 == 2)
+        if (__result__tag45 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2877,7 +2877,7 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
         }
         _bw.write(_wl_block3Bytes, _wl_block3);
       }
-      if (__tag45.doEndTag() != 5)
+      if (__tag45.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2918,9 +2918,9 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
     try
     {
       __result__tag46 = __tag46.doStartTag();
-      if (__result__tag46 != 0)
+      if (__result__tag46 != Tag.SKIP_BODY)
       {
-        if (__result__tag46 == 2)
+        if (__result__tag46 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2933,7 +2933,7 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
         }
         _bw.write(_wl_block6Bytes, _wl_block6);
       }
-      if (__tag46.doEndTag() != 5)
+      if (__tag46.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2986,14 +2986,14 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
     _jsp__result15 = _jsp__tag47.doStartTag();
     // 0 is SKIP_BODY. Any other start result lets the body run. 2 is EVAL_BODY_BUFFERED, which
     // only a BodyTag may return, so it is rejected here rather than treated as an include.
-    if (_jsp__result15 != 0) {
-      if (_jsp__result15 == 2) {
+    if (_jsp__result15 != Tag.SKIP_BODY) {
+      if (_jsp__result15 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // 5 is SKIP_PAGE. Any other end result returns false, so the caller keeps writing its
     // remaining content.
-    if (_jsp__tag47.doEndTag() != 5) {
+    if (_jsp__tag47.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     }
     _activeTag = null;
@@ -3024,8 +3024,8 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     _activeTag = _jsp__tag48;
     try {
     _jsp__result0 = _jsp__tag48.doStartTag();
-    if (_jsp__result0 != 0) {
-      if (_jsp__result0 == 2) {
+    if (_jsp__result0 != Tag.SKIP_BODY) {
+      if (_jsp__result0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Body content is written in source order: leading whitespace, the nested tag, then trailing
@@ -3037,7 +3037,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
       }
       byteWriter.write(_wl_block0Bytes, _wl_block0);
     }
-    if (_jsp__tag48.doEndTag() != 5) {
+    if (_jsp__tag48.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     }
     _activeTag = null;
@@ -3069,8 +3069,8 @@ private boolean _jsp__tag49(ServletRequest request, ServletResponse response, Pa
     _activeTag = _jsp__tag49;
     try {
     _jsp__result2 = _jsp__tag49.doStartTag();
-    if (_jsp__result2 != 0) {
-      if (_jsp__result2 == 2) {
+    if (_jsp__result2 != Tag.SKIP_BODY) {
+      if (_jsp__result2 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block3Bytes, _wl_block3);
@@ -3079,7 +3079,7 @@ private boolean _jsp__tag49(ServletRequest request, ServletResponse response, Pa
       }
       byteWriter.write(_wl_block2Bytes, _wl_block2);
     }
-    if (_jsp__tag49.doEndTag() != 5) {
+    if (_jsp__tag49.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     }
     _activeTag = null;
@@ -3114,8 +3114,8 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
     _activeTag = _jsp__tag50;
     try {
     _jsp__result3 = _jsp__tag50.doStartTag();
-    if (_jsp__result3 != 0) {
-      if (_jsp__result3 == 2) {
+    if (_jsp__result3 != Tag.SKIP_BODY) {
+      if (_jsp__result3 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block6Bytes, _wl_block6);
@@ -3124,7 +3124,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
       }
       byteWriter.write(_wl_block3Bytes, _wl_block3);
     }
-    if (_jsp__tag50.doEndTag() != 5) {
+    if (_jsp__tag50.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     }
     _activeTag = null;
@@ -3159,12 +3159,12 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
     _activeTag = _jsp__tag51;
     try {
     _jsp__result4 = _jsp__tag51.doStartTag();
-    if (_jsp__result4 != 0) {
-      if (_jsp__result4 == 2) {
+    if (_jsp__result4 != Tag.SKIP_BODY) {
+      if (_jsp__result4 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_jsp__tag51.doEndTag() != 5) {
+    if (_jsp__tag51.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     }
     _activeTag = null;
@@ -3192,8 +3192,8 @@ private boolean _jsp__tag52(ServletRequest request, ServletResponse response, Pa
     _activeTag = _jsp__tag52;
     try {
     _jsp__result6 = _jsp__tag52.doStartTag();
-    if (_jsp__result6 != 0) {
-      if (_jsp__result6 == 2) {
+    if (_jsp__result6 != Tag.SKIP_BODY) {
+      if (_jsp__result6 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block2Bytes, _wl_block2);
@@ -3202,7 +3202,7 @@ private boolean _jsp__tag52(ServletRequest request, ServletResponse response, Pa
       }
       byteWriter.write(_wl_block0Bytes, _wl_block0);
     }
-    if (_jsp__tag52.doEndTag() != 5) {
+    if (_jsp__tag52.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     }
     _activeTag = null;
@@ -3235,8 +3235,8 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
     _activeTag = _jsp__tag53;
     try {
     _jsp__result5 = _jsp__tag53.doStartTag();
-    if (_jsp__result5 != 0) {
-      if (_jsp__result5 == 2) {
+    if (_jsp__result5 != Tag.SKIP_BODY) {
+      if (_jsp__result5 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block3Bytes, _wl_block3);
@@ -3251,7 +3251,7 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
       }
       byteWriter.write(_wl_block5Bytes, _wl_block5);
     }
-    if (_jsp__tag53.doEndTag() != 5) {
+    if (_jsp__tag53.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     }
     _activeTag = null;
@@ -3285,12 +3285,12 @@ private boolean _jsp__tag54(ServletRequest request, ServletResponse response, Pa
     _activeTag = _jsp__tag54;
     try {
     _jsp__result7 = _jsp__tag54.doStartTag();
-    if (_jsp__result7 != 0) {
-      if (_jsp__result7 == 2) {
+    if (_jsp__result7 != Tag.SKIP_BODY) {
+      if (_jsp__result7 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_jsp__tag54.doEndTag() != 5) {
+    if (_jsp__tag54.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     }
     _activeTag = null;
@@ -3322,8 +3322,8 @@ private boolean _jsp__tag55(ServletRequest request, ServletResponse response, Pa
     _activeTag = _jsp__tag55;
     try {
     _jsp__result8 = _jsp__tag55.doStartTag();
-    if (_jsp__result8 != 0) {
-      if (_jsp__result8 == 2) {
+    if (_jsp__result8 != Tag.SKIP_BODY) {
+      if (_jsp__result8 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block3Bytes, _wl_block3);
@@ -3336,7 +3336,7 @@ private boolean _jsp__tag55(ServletRequest request, ServletResponse response, Pa
       }
       byteWriter.write(_wl_block3Bytes, _wl_block3);
     }
-    if (_jsp__tag55.doEndTag() != 5) {
+    if (_jsp__tag55.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     }
     _activeTag = null;
@@ -3369,12 +3369,12 @@ private boolean _jsp__tag56(ServletRequest request, ServletResponse response, Pa
     _activeTag = _jsp__tag56;
     try {
     _jsp__result9 = _jsp__tag56.doStartTag();
-    if (_jsp__result9 != 0) {
-      if (_jsp__result9 == 2) {
+    if (_jsp__result9 != Tag.SKIP_BODY) {
+      if (_jsp__result9 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_jsp__tag56.doEndTag() != 5) {
+    if (_jsp__tag56.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     }
     _activeTag = null;
@@ -3408,8 +3408,8 @@ private boolean _jsp__tag57(ServletRequest request, ServletResponse response, Pa
     _activeTag = _jsp__tag57;
     try {
     _jsp__result10 = _jsp__tag57.doStartTag();
-    if (_jsp__result10 != 0) {
-      if (_jsp__result10 == 2) {
+    if (_jsp__result10 != Tag.SKIP_BODY) {
+      if (_jsp__result10 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block6Bytes, _wl_block6);
@@ -3422,7 +3422,7 @@ private boolean _jsp__tag57(ServletRequest request, ServletResponse response, Pa
       }
       byteWriter.write(_wl_block3Bytes, _wl_block3);
     }
-    if (_jsp__tag57.doEndTag() != 5) {
+    if (_jsp__tag57.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     }
     _activeTag = null;
@@ -4739,11 +4739,11 @@ return true;
             result = stackLayout.doStartTag();
             // 0 is SKIP_BODY. The whole body, child tags included, is skipped and only doEndTag
             // runs.
-            if(result != 0)
+            if(result != Tag.SKIP_BODY)
             {
                 // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag can only
                 // include its body (1), so a buffered request fails here.
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 _bw.write(_wl_block13Bytes, _wl_block13);
                 // True means a descendant asked to skip the page. Nothing more is written, not
@@ -4760,7 +4760,7 @@ return true;
             }
             // 5 is SKIP_PAGE. Any other value, normally EVAL_PAGE (6), returns false so the caller
             // goes on to write its siblings.
-            if(stackLayout.doEndTag() != 5)
+            if(stackLayout.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             // Reached only on the SKIP_PAGE path.
@@ -4800,9 +4800,9 @@ return true;
         try
         {
             result = rowLayout.doStartTag();
-            if(result != 0)
+            if(result != Tag.SKIP_BODY)
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 _bw.write(_wl_block14Bytes, _wl_block14);
                 // The same text block is written before each of the two cells.
@@ -4813,7 +4813,7 @@ return true;
                     return true;
                 _bw.write(_wl_block32Bytes, _wl_block32);
             }
-            if(rowLayout.doEndTag() != 5)
+            if(rowLayout.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, rowLayout);
@@ -4854,9 +4854,9 @@ return true;
             result = widthSpacer.doStartTag();
             // With no body on this page, a non-zero start result writes nothing; only 2 is
             // rejected.
-            if(result != 0 && result == 2)
+            if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if(widthSpacer.doEndTag() != 5)
+            if(widthSpacer.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, widthSpacer);
@@ -4895,9 +4895,9 @@ return true;
         try
         {
             result = errorText.doStartTag();
-            if(result != 0 && result == 2)
+            if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if(errorText.doEndTag() != 5)
+            if(errorText.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, errorText);
@@ -4934,9 +4934,9 @@ return true;
         try
         {
             result = heightSpacer.doStartTag();
-            if(result != 0 && result == 2)
+            if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if(heightSpacer.doEndTag() != 5)
+            if(heightSpacer.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, heightSpacer);
@@ -4975,9 +4975,9 @@ return true;
         try
         {
             result = switcher.doStartTag();
-            if(result != 0)
+            if(result != Tag.SKIP_BODY)
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 _bw.write(_wl_block14Bytes, _wl_block14);
                 if(_jsp__tag88(request, response, pageContext, _activeTag, switcher))
@@ -4987,7 +4987,7 @@ return true;
                     return true;
                 _bw.write(_wl_block40Bytes, _wl_block40);
             }
-            if(switcher.doEndTag() != 5)
+            if(switcher.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, switcher);
@@ -5024,13 +5024,13 @@ return true;
         try
         {
             result = caseTag.doStartTag();
-            if(result != 0)
+            if(result != Tag.SKIP_BODY)
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 _bw.write(_wl_block14Bytes, _wl_block14);
             }
-            if(caseTag.doEndTag() != 5)
+            if(caseTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, caseTag);
@@ -5066,16 +5066,16 @@ return true;
         try
         {
             result = defaultLayout.doStartTag();
-            if(result != 0)
+            if(result != Tag.SKIP_BODY)
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 _bw.write(_wl_block36Bytes, _wl_block36);
                 if(_jsp__tag90(request, response, pageContext, _activeTag, defaultLayout))
                     return true;
                 _bw.write(_wl_block39Bytes, _wl_block39);
             }
-            if(defaultLayout.doEndTag() != 5)
+            if(defaultLayout.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, defaultLayout);
@@ -5111,9 +5111,9 @@ return true;
         try
         {
             result = innerRowLayout.doStartTag();
-            if(result != 0)
+            if(result != Tag.SKIP_BODY)
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 _bw.write(_wl_block37Bytes, _wl_block37);
                 if(_jsp__tag91(request, response, pageContext, _activeTag, innerRowLayout))
@@ -5125,7 +5125,7 @@ return true;
                     return true;
                 _bw.write(_wl_block36Bytes, _wl_block36);
             }
-            if(innerRowLayout.doEndTag() != 5)
+            if(innerRowLayout.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, innerRowLayout);
@@ -5162,9 +5162,9 @@ return true;
         try
         {
             result = innerWidthSpacer.doStartTag();
-            if(result != 0 && result == 2)
+            if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if(innerWidthSpacer.doEndTag() != 5)
+            if(innerWidthSpacer.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, innerWidthSpacer);
@@ -5203,9 +5203,9 @@ return true;
         try
         {
             result = instructionText.doStartTag();
-            if(result != 0 && result == 2)
+            if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if(instructionText.doEndTag() != 5)
+            if(instructionText.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, instructionText);

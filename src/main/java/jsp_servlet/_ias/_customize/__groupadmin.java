@@ -1497,15 +1497,15 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
     try
     {
       __result1 = oracleSysmanEmsdkJspSetURLEncoderTag1.doStartTag();
-      if(__result1 != 0){
+      if(__result1 != Tag.SKIP_BODY){
         // Only a BodyTag may ask for a buffered body, so a start result of 2 from this classic tag
         // is rejected with an exception. Any other nonzero result has no body to evaluate in this
         // method.
-        if(__result1 == 2){
+        if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if(oracleSysmanEmsdkJspSetURLEncoderTag1.doEndTag() != 5){
+      if(oracleSysmanEmsdkJspSetURLEncoderTag1.doEndTag() != Tag.SKIP_PAGE){
         return false;
       }
       oracleJsptaglibTag0 = null;
@@ -1551,12 +1551,12 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
     try
     {
       __result7 = oracleCaboUiJspsTagsBundleTag7.doStartTag();
-      if(__result7 != 0){
-        if(__result7 == 2){
+      if(__result7 != Tag.SKIP_BODY){
+        if(__result7 == BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if(oracleCaboUiJspsTagsBundleTag7.doEndTag() != 5){
+      if(oracleCaboUiJspsTagsBundleTag7.doEndTag() != Tag.SKIP_PAGE){
         return false;
       }
       oracleJsptaglibTag0 = null;
@@ -1600,12 +1600,12 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
     try
     {
       __result8 = oracleCaboUiJspsTagsBundleTag8.doStartTag();
-      if(__result8 != 0){
-        if(__result8 == 2){
+      if(__result8 != Tag.SKIP_BODY){
+        if(__result8 == BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if(oracleCaboUiJspsTagsBundleTag8.doEndTag() != 5){
+      if(oracleCaboUiJspsTagsBundleTag8.doEndTag() != Tag.SKIP_PAGE){
         return false;
       }
       oracleJsptaglibTag0 = null;
@@ -1643,12 +1643,12 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
     try
     {
       __result29 = oracleCaboUiJspsTagsBodyTag29.doStartTag();
-      if(__result29 != 0){
-        if(__result29 == 2){
+      if(__result29 != Tag.SKIP_BODY){
+        if(__result29 == BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if(oracleCaboUiJspsTagsBodyTag29.doEndTag() != 5){
+      if(oracleCaboUiJspsTagsBodyTag29.doEndTag() != Tag.SKIP_PAGE){
         return false;
       }
       oracleJsptaglibTag0 = null;
@@ -1692,8 +1692,8 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
       __result20 = oracleCaboUiJspsTagsMetaContainerTag20.doStartTag();
       // A start result of 0 (SKIP_BODY) leaves out the nested HeadTag and its surrounding
       // whitespace, but doEndTag still runs.
-      if(__result20 != 0){
-        if(__result20 == 2){
+      if(__result20 != Tag.SKIP_BODY){
+        if(__result20 == BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bout.write(_wl_block3Bytes, _wl_block3);
@@ -1705,7 +1705,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
         }
         bout.write(_wl_block0Bytes, _wl_block0);
       }
-      if(oracleCaboUiJspsTagsMetaContainerTag20.doEndTag() != 5){
+      if(oracleCaboUiJspsTagsMetaContainerTag20.doEndTag() != Tag.SKIP_PAGE){
         return false;
       }
       oracleJsptaglibTag0 = null;
@@ -1748,8 +1748,8 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
     try
     {
       __result24 = oracleCaboUiJspsTagsHeadTag24.doStartTag();
-      if(__result24 != 0){
-        if(__result24 == 2){
+      if(__result24 != Tag.SKIP_BODY){
+        if(__result24 == BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The whitespace and the nested tag are written only when doStartTag returned nonzero. A
@@ -1760,7 +1760,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
         }
         bout.write(_wl_block6Bytes, _wl_block6);
       }
-      if(oracleCaboUiJspsTagsHeadTag24.doEndTag() != 5){
+      if(oracleCaboUiJspsTagsHeadTag24.doEndTag() != Tag.SKIP_PAGE){
         return false;
       }
       oracleJsptaglibTag0 = null;
@@ -1802,10 +1802,10 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
     try
     {
       __result26 = oracleCaboUiJspsTagsRawTextTag26.doStartTag();
-      if(__result26 != 0){
+      if(__result26 != Tag.SKIP_BODY){
         try
         {
-          if(__result26 == 2){
+          if(__result26 == BodyTag.EVAL_BODY_BUFFERED){
             // With result 2 the body goes into a pushed BodyContent instead of the page writer.
             // bout is switched to that buffer so the literal text below lands where the tag reads
             // it.
@@ -1820,20 +1820,20 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
           {
             bout.write(_wl_block5Bytes, _wl_block5);
           }
-          while(oracleCaboUiJspsTagsRawTextTag26.doAfterBody() == 2);
+          while(oracleCaboUiJspsTagsRawTextTag26.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         finally
         {
           // The pop happens only when a body was pushed, so it matches the pushBody above one to
           // one. It sits in finally so the writer stack stays balanced even if the body or
           // doAfterBody throws. Without it, later page output would go into this tag's buffer.
-          if(__result26 == 2){
+          if(__result26 == BodyTag.EVAL_BODY_BUFFERED){
             out = pageContext.popBody();
             bout = (ByteWriter)out;
           }
         }
       }
-      if(oracleCaboUiJspsTagsRawTextTag26.doEndTag() != 5){
+      if(oracleCaboUiJspsTagsRawTextTag26.doEndTag() != Tag.SKIP_PAGE){
         return false;
       }
       oracleJsptaglibTag0 = null;
@@ -1875,10 +1875,10 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
     try
     {
       __result25 = oracleCaboUiJspsTagsRawTextTag25.doStartTag();
-      if(__result25 != 0){
+      if(__result25 != Tag.SKIP_BODY){
         try
         {
-          if(__result25 == 2){
+          if(__result25 == BodyTag.EVAL_BODY_BUFFERED){
             BodyContent content = pageContext.pushBody();
             bout = (ByteWriter)content;
             oracleCaboUiJspsTagsRawTextTag25.setBodyContent((BodyContent)content);
@@ -1888,17 +1888,17 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
           {
             bout.write(_wl_block11Bytes, _wl_block11);
           }
-          while(oracleCaboUiJspsTagsRawTextTag25.doAfterBody() == 2);
+          while(oracleCaboUiJspsTagsRawTextTag25.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         finally
         {
-          if(__result25 == 2){
+          if(__result25 == BodyTag.EVAL_BODY_BUFFERED){
             out = pageContext.popBody();
             bout = (ByteWriter)out;
           }
         }
       }
-      if(oracleCaboUiJspsTagsRawTextTag25.doEndTag() != 5){
+      if(oracleCaboUiJspsTagsRawTextTag25.doEndTag() != Tag.SKIP_PAGE){
         return false;
       }
       oracleJsptaglibTag0 = null;
@@ -1939,12 +1939,12 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
     try
     {
       __result23 = oracleCaboUiJspsTagsScriptTag23.doStartTag();
-      if(__result23 != 0){
-        if(__result23 == 2){
+      if(__result23 != Tag.SKIP_BODY){
+        if(__result23 == BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if(oracleCaboUiJspsTagsScriptTag23.doEndTag() != 5){
+      if(oracleCaboUiJspsTagsScriptTag23.doEndTag() != Tag.SKIP_PAGE){
         return false;
       }
       oracleJsptaglibTag0 = null;
@@ -1991,8 +1991,8 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
     try
     {
       __result21 = oracleCaboUiJspsTagsCellFormatTag21.doStartTag();
-      if(__result21 != 0){
-        if(__result21 == 2){
+      if(__result21 != Tag.SKIP_BODY){
+        if(__result21 == BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bout.write(_wl_block8Bytes, _wl_block8);
@@ -2001,7 +2001,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
         }
         bout.write(_wl_block7Bytes, _wl_block7);
       }
-      if(oracleCaboUiJspsTagsCellFormatTag21.doEndTag() != 5){
+      if(oracleCaboUiJspsTagsCellFormatTag21.doEndTag() != Tag.SKIP_PAGE){
         return false;
       }
       oracleJsptaglibTag0 = null;
@@ -2045,12 +2045,12 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
     try
     {
       __result22 = oracleCaboUiJspsTagsStyledTextTag22.doStartTag();
-      if(__result22 != 0){
-        if(__result22 == 2){
+      if(__result22 != Tag.SKIP_BODY){
+        if(__result22 == BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if(oracleCaboUiJspsTagsStyledTextTag22.doEndTag() != 5){
+      if(oracleCaboUiJspsTagsStyledTextTag22.doEndTag() != Tag.SKIP_PAGE){
         return false;
       }
       oracleJsptaglibTag0 = null;
@@ -2093,8 +2093,8 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
     try
     {
       __result27 = oracleCaboUiJspsTagsGlobalButtonBarTag27.doStartTag();
-      if(__result27 != 0){
-        if(__result27 == 2){
+      if(__result27 != Tag.SKIP_BODY){
+        if(__result27 == BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bout.write(_wl_block14Bytes, _wl_block14);
@@ -2103,7 +2103,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
         }
         bout.write(_wl_block16Bytes, _wl_block16);
       }
-      if(oracleCaboUiJspsTagsGlobalButtonBarTag27.doEndTag() != 5){
+      if(oracleCaboUiJspsTagsGlobalButtonBarTag27.doEndTag() != Tag.SKIP_PAGE){
         return false;
       }
       oracleJsptaglibTag0 = null;
@@ -2154,11 +2154,11 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
       
       // 0 is SKIP_BODY, and then the body is not written at all. Any other accepted value
       // evaluates the body inline, straight into the page writer.
-      if (__eventType != 0)
+      if (__eventType != Tag.SKIP_BODY)
       {
         // 2 is EVAL_BODY_BUFFERED. These tags do not implement BodyTag, so no body buffer exists
         // and the value is rejected.
-        if (__eventType == 2) {
+        if (__eventType == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -2174,7 +2174,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
       
       // 5 is SKIP_PAGE. Any other result returns false so the page carries on. _releaseTags is
       // reached here only on the SKIP_PAGE path.
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -2229,14 +2229,14 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
     {
       __eventType = tag.doStartTag();
       
-      if (__eventType != 0)
+      if (__eventType != Tag.SKIP_BODY)
       {
-        if (__eventType == 2) {
+        if (__eventType == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
       
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -2286,14 +2286,14 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
     {
       __eventType = tag.doStartTag();
       
-      if (__eventType != 0)
+      if (__eventType != Tag.SKIP_BODY)
       {
-        if (__eventType == 2) {
+        if (__eventType == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
       
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -2340,9 +2340,9 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
     {
       __eventType = tag.doStartTag();
       
-      if (__eventType != 0)
+      if (__eventType != Tag.SKIP_BODY)
       {
-        if (__eventType == 2) {
+        if (__eventType == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -2352,7 +2352,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
         writer.write(_wl_block21Bytes, _wl_block21);
       }
       
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -2396,9 +2396,9 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
     {
       __eventType = tag.doStartTag();
       
-      if (__eventType != 0)
+      if (__eventType != Tag.SKIP_BODY)
       {
-        if (__eventType == 2) {
+        if (__eventType == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -2408,7 +2408,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
         writer.write(_wl_block19Bytes, _wl_block19);
       }
       
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -2451,9 +2451,9 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
     {
       __eventType = tag.doStartTag();
       
-      if (__eventType != 0)
+      if (__eventType != Tag.SKIP_BODY)
       {
-        if (__eventType == 2) {
+        if (__eventType == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -2463,7 +2463,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
         writer.write(_wl_block20Bytes, _wl_block20);
       }
       
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -2516,14 +2516,14 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
     {
       __eventType = tag.doStartTag();
       
-      if (__eventType != 0)
+      if (__eventType != Tag.SKIP_BODY)
       {
-        if (__eventType == 2) {
+        if (__eventType == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
       
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -2579,9 +2579,9 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
     {
       __eventType = tag.doStartTag();
       
-      if (__eventType != 0)
+      if (__eventType != Tag.SKIP_BODY)
       {
-        if (__eventType == 2) {
+        if (__eventType == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -2591,7 +2591,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
         writer.write(_wl_block25Bytes, _wl_block25);
       }
       
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -2633,9 +2633,9 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
     {
       __eventType = tag.doStartTag();
       
-      if (__eventType != 0)
+      if (__eventType != Tag.SKIP_BODY)
       {
-        if (__eventType == 2) {
+        if (__eventType == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -2645,7 +2645,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
         writer.write(_wl_block4Bytes, _wl_block4);
       }
       
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -2687,9 +2687,9 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
     {
       __eventType = tag.doStartTag();
       
-      if (__eventType != 0)
+      if (__eventType != Tag.SKIP_BODY)
       {
-        if (__eventType == 2) {
+        if (__eventType == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -2707,7 +2707,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
         writer.write(_wl_block24Bytes, _wl_block24);
       }
       
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -2749,9 +2749,9 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
     {
       __eventType = tag.doStartTag();
       
-      if (__eventType != 0)
+      if (__eventType != Tag.SKIP_BODY)
       {
-        if (__eventType == 2) {
+        if (__eventType == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -2761,7 +2761,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
         writer.write(_wl_block16Bytes, _wl_block16);
       }
       
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -3351,11 +3351,11 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
       // 0 is SKIP_BODY: the body whitespace and the child tags are skipped, and control goes
       // straight to doEndTag. Any other value except 2, normally EVAL_BODY_INCLUDE (1), renders
       // the body once and unbuffered.
-      if (startResult != 0)
+      if (startResult != Tag.SKIP_BODY)
       {
         // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. No body content is set up
         // here, so the value is rejected with an exception instead of being treated as include.
-        if (startResult == 2)
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3379,7 +3379,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
       
       // Any result other than SKIP_PAGE, normally EVAL_PAGE (6), lets the page continue, so false
       // is returned to the caller.
-      if (endResult != 5)
+      if (endResult != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, locationTag);
@@ -3426,9 +3426,9 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
       startResult = breadCrumbsTag.doStartTag();
       
       
-      if (startResult != 0)
+      if (startResult != Tag.SKIP_BODY)
       {
-        if (startResult == 2)
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3445,7 +3445,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
       
       int endResult = breadCrumbsTag.doEndTag();
       
-      if (endResult != 5)
+      if (endResult != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, breadCrumbsTag);
@@ -3492,9 +3492,9 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
       startResult = contentsTag.doStartTag();
       
       
-      if (startResult != 0)
+      if (startResult != Tag.SKIP_BODY)
       {
-        if (startResult == 2)
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3511,7 +3511,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
       
       int endResult = contentsTag.doEndTag();
       
-      if (endResult != 5)
+      if (endResult != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
@@ -3560,9 +3560,9 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
       startResult = linkTag.doStartTag();
       
       
-      if (startResult != 0)
+      if (startResult != Tag.SKIP_BODY)
       {
-        if (startResult == 2)
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3570,7 +3570,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
       
       int endResult = linkTag.doEndTag();
       
-      if (endResult != 5)
+      if (endResult != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, linkTag);
@@ -3612,9 +3612,9 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
       startResult = copyrightTag.doStartTag();
       
       
-      if (startResult != 0)
+      if (startResult != Tag.SKIP_BODY)
       {
-        if (startResult == 2)
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3631,7 +3631,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
       
       int endResult = copyrightTag.doEndTag();
       
-      if (endResult != 5)
+      if (endResult != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, copyrightTag);
@@ -3673,9 +3673,9 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
       startResult = dataScopeTag.doStartTag();
       
       
-      if (startResult != 0)
+      if (startResult != Tag.SKIP_BODY)
       {
-        if (startResult == 2)
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3699,7 +3699,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
       
       int endResult = dataScopeTag.doEndTag();
       
-      if (endResult != 5)
+      if (endResult != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, dataScopeTag);
@@ -3745,9 +3745,9 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
       startResult = bundleTag.doStartTag();
       
       
-      if (startResult != 0)
+      if (startResult != Tag.SKIP_BODY)
       {
-        if (startResult == 2)
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3755,7 +3755,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
       
       int endResult = bundleTag.doEndTag();
       
-      if (endResult != 5)
+      if (endResult != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, bundleTag);
@@ -3801,9 +3801,9 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
       startResult = stackLayoutTag.doStartTag();
       
       
-      if (startResult != 0)
+      if (startResult != Tag.SKIP_BODY)
       {
-        if (startResult == 2)
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3826,7 +3826,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
       
       int endResult = stackLayoutTag.doEndTag();
       
-      if (endResult != 5)
+      if (endResult != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, stackLayoutTag);
@@ -3868,9 +3868,9 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
       startResult = spacerTag.doStartTag();
       
       
-      if (startResult != 0)
+      if (startResult != Tag.SKIP_BODY)
       {
-        if (startResult == 2)
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3878,7 +3878,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
       
       int endResult = spacerTag.doEndTag();
       
-      if (endResult != 5)
+      if (endResult != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -3924,9 +3924,9 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
       startResult = switcherTag.doStartTag();
       
       
-      if (startResult != 0)
+      if (startResult != Tag.SKIP_BODY)
       {
-        if (startResult == 2)
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3948,7 +3948,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
       
       int endResult = switcherTag.doEndTag();
       
-      if (endResult != 5)
+      if (endResult != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, switcherTag);
@@ -3993,9 +3993,9 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
       startResult = caseTag.doStartTag();
       
       
-      if (startResult != 0)
+      if (startResult != Tag.SKIP_BODY)
       {
-        if (startResult == 2)
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4012,7 +4012,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
       
       int endResult = caseTag.doEndTag();
       
-      if (endResult != 5)
+      if (endResult != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, caseTag);
@@ -4057,9 +4057,9 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
       startResult = formattedTextTag.doStartTag();
       
       
-      if (startResult != 0)
+      if (startResult != Tag.SKIP_BODY)
       {
-        if (startResult == 2)
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4067,7 +4067,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
       
       int endResult = formattedTextTag.doEndTag();
       
-      if (endResult != 5)
+      if (endResult != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, formattedTextTag);
@@ -4561,14 +4561,14 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
 			result75 = tag75.doStartTag();
 			// 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. 2 is BodyTag.EVAL_BODY_BUFFERED, which a
 			// tag that is not a BodyTag may not return.
-			if (result75 != 0
-					&& result75 == 2) {
+			if (result75 != Tag.SKIP_BODY
+					&& result75 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// 5 is Tag.SKIP_PAGE. Any other result, such as EVAL_PAGE (6), returns false at once
 			// so the caller keeps writing, and _releaseTags is not called on that path.
-			if (tag75.doEndTag() != 5) {
+			if (tag75.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -4635,12 +4635,12 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
 
 		try {
 			result76 = tag76.doStartTag();
-			if (result76 != 0
-					&& result76 == 2) {
+			if (result76 != Tag.SKIP_BODY
+					&& result76 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (tag76.doEndTag() != 5) {
+			if (tag76.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -4681,12 +4681,12 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
 
 		try {
 			result77 = tag77.doStartTag();
-			if (result77 != 0
-					&& result77 == 2) {
+			if (result77 != Tag.SKIP_BODY
+					&& result77 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (tag77.doEndTag() != 5) {
+			if (tag77.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -4731,12 +4731,12 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
 
 		try {
 			result78 = tag78.doStartTag();
-			if (result78 != 0
-					&& result78 == 2) {
+			if (result78 != Tag.SKIP_BODY
+					&& result78 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (tag78.doEndTag() != 5) {
+			if (tag78.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -4778,8 +4778,8 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
 			// Unlike the leaf tags, a tag with a body writes that body only when doStartTag
 			// returns non-zero. With SKIP_BODY (0), both the whitespace and the child tag are
 			// skipped.
-			if (result79 != 0) {
-				if (result79 == 2) {
+			if (result79 != Tag.SKIP_BODY) {
+				if (result79 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -4796,7 +4796,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
 
 				_bw.write(_wl_block7Bytes, _wl_block7);
 			}
-			if (tag79.doEndTag() != 5) {
+			if (tag79.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -4837,8 +4837,8 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
 
 		try {
 			result80 = tag80.doStartTag();
-			if (result80 != 0) {
-				if (result80 == 2) {
+			if (result80 != Tag.SKIP_BODY) {
+				if (result80 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -4851,7 +4851,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
 
 				_bw.write(_wl_block8Bytes, _wl_block8);
 			}
-			if (tag80.doEndTag() != 5) {
+			if (tag80.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -4898,8 +4898,8 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
 
 		try {
 			result81 = tag81.doStartTag();
-			if (result81 != 0) {
-				if (result81 == 2) {
+			if (result81 != Tag.SKIP_BODY) {
+				if (result81 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -4907,7 +4907,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
 				// Only whitespace is written as the body. No child tags are run.
 				_bw.write(_wl_block13Bytes, _wl_block13);
 			}
-			if (tag81.doEndTag() != 5) {
+			if (tag81.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -4952,12 +4952,12 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
 
 		try {
 			result82 = tag82.doStartTag();
-			if (result82 != 0
-					&& result82 == 2) {
+			if (result82 != Tag.SKIP_BODY
+					&& result82 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (tag82.doEndTag() != 5) {
+			if (tag82.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -4996,8 +4996,8 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
 
 		try {
 			result84 = tag84.doStartTag();
-			if (result84 != 0) {
-				if (result84 == 2) {
+			if (result84 != Tag.SKIP_BODY) {
+				if (result84 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -5012,7 +5012,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
 
 				_bw.write(_wl_block8Bytes, _wl_block8);
 			}
-			if (tag84.doEndTag() != 5) {
+			if (tag84.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -5051,8 +5051,8 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
 
 		try {
 			result85 = tag85.doStartTag();
-			if (result85 != 0) {
-				if (result85 == 2) {
+			if (result85 != Tag.SKIP_BODY) {
+				if (result85 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -5074,7 +5074,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
 
 				_bw.write(_wl_block13Bytes, _wl_block13);
 			}
-			if (tag85.doEndTag() != 5) {
+			if (tag85.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -5123,12 +5123,12 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
 
 		try {
 			result86 = tag86.doStartTag();
-			if (result86 != 0
-					&& result86 == 2) {
+			if (result86 != Tag.SKIP_BODY
+					&& result86 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (tag86.doEndTag() != 5) {
+			if (tag86.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -5176,12 +5176,12 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
 
 		try {
 			result87 = tag87.doStartTag();
-			if (result87 != 0
-					&& result87 == 2) {
+			if (result87 != Tag.SKIP_BODY
+					&& result87 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (tag87.doEndTag() != 5) {
+			if (tag87.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -5224,7 +5224,7 @@ ByteWriter _bw = (ByteWriter) out;
 	// In JSP, SKIP_BODY is 0, so any non-zero result asks for the body. A classic tag may only ask
 	// with EVAL_BODY_INCLUDE (1). EVAL_BODY_BUFFERED (2) is refused because the body is written
 	// straight to out with no buffer.
-	if (__WL_doStartTagRetVal != 0) {
+	if (__WL_doStartTagRetVal != Tag.SKIP_BODY) {
 		if (__WL_doStartTagRetVal == BodyTag.EVAL_BODY_BUFFERED) 
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -5281,7 +5281,7 @@ ByteWriter _bw = (ByteWriter) out;
 		try {
 		__WL_doStartTagRetVal = __WL_messageBoxTag.doStartTag();
 
-	if (__WL_doStartTagRetVal != 0) {
+	if (__WL_doStartTagRetVal != Tag.SKIP_BODY) {
 		if (__WL_doStartTagRetVal == BodyTag.EVAL_BODY_BUFFERED) 
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -5328,7 +5328,7 @@ ByteWriter _bw = (ByteWriter) out;
 		try {
 		__WL_doStartTagRetVal = __WL_contentsTag.doStartTag();
 
-	if (__WL_doStartTagRetVal != 0) {
+	if (__WL_doStartTagRetVal != Tag.SKIP_BODY) {
 		if (__WL_doStartTagRetVal == BodyTag.EVAL_BODY_BUFFERED) 
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -5377,7 +5377,7 @@ ByteWriter _bw = (ByteWriter) out;
 		__WL_doStartTagRetVal = __WL_linkTag.doStartTag();
 		// A link has no body here. Even when doStartTag asks for one, nothing is written and no
 		// child is called; only the buffered result is refused.
-		if (__WL_doStartTagRetVal != 0) {
+		if (__WL_doStartTagRetVal != Tag.SKIP_BODY) {
 			if (__WL_doStartTagRetVal == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
 		}
@@ -5419,7 +5419,7 @@ ByteWriter _bw = (ByteWriter) out;
 		try {
 		__WL_doStartTagRetVal = __WL_subTabBarTag.doStartTag();
 
-	if (__WL_doStartTagRetVal != 0) {
+	if (__WL_doStartTagRetVal != Tag.SKIP_BODY) {
 		if (__WL_doStartTagRetVal == BodyTag.EVAL_BODY_BUFFERED) 
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -5464,7 +5464,7 @@ ByteWriter _bw = (ByteWriter) out;
 		try {
 		__WL_doStartTagRetVal = __WL_contentsTag.doStartTag();
 
-	if (__WL_doStartTagRetVal != 0) {
+	if (__WL_doStartTagRetVal != Tag.SKIP_BODY) {
 		if (__WL_doStartTagRetVal == BodyTag.EVAL_BODY_BUFFERED) 
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -5509,7 +5509,7 @@ ByteWriter _bw = (ByteWriter) out;
 	_activeTag = __WL_linkTag;
 		try {
 		__WL_doStartTagRetVal = __WL_linkTag.doStartTag();
-		if (__WL_doStartTagRetVal != 0) {
+		if (__WL_doStartTagRetVal != Tag.SKIP_BODY) {
 			if (__WL_doStartTagRetVal == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
 		}
@@ -5550,7 +5550,7 @@ ByteWriter _bw = (ByteWriter) out;
 		try {
 		__WL_doStartTagRetVal = __WL_subTabBarTag.doStartTag();
 
-	if (__WL_doStartTagRetVal != 0) {
+	if (__WL_doStartTagRetVal != Tag.SKIP_BODY) {
 		if (__WL_doStartTagRetVal == BodyTag.EVAL_BODY_BUFFERED) 
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -5596,7 +5596,7 @@ ByteWriter _bw = (ByteWriter) out;
 		try {
 		__WL_doStartTagRetVal = __WL_contentsTag.doStartTag();
 
-	if (__WL_doStartTagRetVal != 0) {
+	if (__WL_doStartTagRetVal != Tag.SKIP_BODY) {
 		if (__WL_doStartTagRetVal == BodyTag.EVAL_BODY_BUFFERED) 
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -5644,7 +5644,7 @@ ByteWriter _bw = (ByteWriter) out;
 	_activeTag = __WL_linkTag;
 		try {
 		__WL_doStartTagRetVal = __WL_linkTag.doStartTag();
-		if (__WL_doStartTagRetVal != 0) {
+		if (__WL_doStartTagRetVal != Tag.SKIP_BODY) {
 			if (__WL_doStartTagRetVal == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
 		}

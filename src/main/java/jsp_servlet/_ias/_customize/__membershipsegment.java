@@ -37,6 +37,7 @@ import weblogic.servlet.jsp.ExpressionInterceptor;
 import weblogic.servlet.jsp.JspBase;
 import weblogic.servlet.jsp.StaleChecker;
 import weblogic.servlet.jsp.StaleIndicator;
+import javax.servlet.jsp.tagext.BodyTag;
 
 public final class __membershipsegment
   extends JspBase
@@ -245,11 +246,11 @@ public final class __membershipsegment
     try
     {
       result = tag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
         // EVAL_BODY_BUFFERED (2) is only legal for BodyTag implementations. It is rejected here,
         // and not treated as EVAL_BODY_INCLUDE.
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.PageSegmentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(textBlock2Bytes, textBlock2);
@@ -260,7 +261,7 @@ public final class __membershipsegment
       }
       // Any doEndTag result other than SKIP_PAGE (for example EVAL_PAGE, 6) returns false, and the
       // caller keeps writing. The finally block still releases the tag on that path.
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       // On the SKIP_PAGE path, the whole ancestor chain is released here, and then the finally
@@ -303,9 +304,9 @@ public final class __membershipsegment
     try
     {
       result = tag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(textBlock3Bytes, textBlock3);
@@ -337,7 +338,7 @@ public final class __membershipsegment
         }
         byteWriter.write(textBlock10Bytes, textBlock10);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -375,10 +376,10 @@ public final class __membershipsegment
       result = tag.doStartTag();
       // The outer result != 0 test is implied by result == 2. This tag has no body, so SKIP_BODY
       // and EVAL_BODY_INCLUDE lead to the same path.
-      if ((result != 0) && (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -419,9 +420,9 @@ public final class __membershipsegment
     try
     {
       result = tag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(textBlock4Bytes, textBlock4);
@@ -434,7 +435,7 @@ public final class __membershipsegment
         }
         byteWriter.write(textBlock3Bytes, textBlock3);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -468,10 +469,10 @@ public final class __membershipsegment
     try
     {
       result = tag.doStartTag();
-      if ((result != 0) && (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -515,10 +516,10 @@ public final class __membershipsegment
     try
     {
       result = tag.doStartTag();
-      if ((result != 0) && (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -557,10 +558,10 @@ public final class __membershipsegment
     try
     {
       result = tag.doStartTag();
-      if ((result != 0) && (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -598,10 +599,10 @@ public final class __membershipsegment
     try
     {
       result = tag.doStartTag();
-      if ((result != 0) && (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -649,9 +650,9 @@ public final class __membershipsegment
     try
     {
       result = tag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Writes the name column and then the type column, with whitespace blocks between them.
@@ -666,7 +667,7 @@ public final class __membershipsegment
         }
         byteWriter.write(textBlock3Bytes, textBlock3);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -703,9 +704,9 @@ public final class __membershipsegment
     try
     {
       result = tag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(textBlock6Bytes, textBlock6);
@@ -718,7 +719,7 @@ public final class __membershipsegment
         }
         byteWriter.write(textBlock4Bytes, textBlock4);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -755,9 +756,9 @@ public final class __membershipsegment
     try
     {
       result = tag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(textBlock7Bytes, textBlock7);
@@ -766,7 +767,7 @@ public final class __membershipsegment
         }
         byteWriter.write(textBlock6Bytes, textBlock6);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -805,10 +806,10 @@ public final class __membershipsegment
     try
     {
       result = tag.doStartTag();
-      if ((result != 0) && (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -844,10 +845,10 @@ public final class __membershipsegment
     try
     {
       result = tag.doStartTag();
-      if ((result != 0) && (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -884,9 +885,9 @@ public final class __membershipsegment
     try
     {
       result = tag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(textBlock6Bytes, textBlock6);
@@ -899,7 +900,7 @@ public final class __membershipsegment
         }
         byteWriter.write(textBlock4Bytes, textBlock4);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -932,9 +933,9 @@ public final class __membershipsegment
     try
     {
       result = tag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(textBlock7Bytes, textBlock7);
@@ -943,7 +944,7 @@ public final class __membershipsegment
         }
         byteWriter.write(textBlock6Bytes, textBlock6);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -980,10 +981,10 @@ public final class __membershipsegment
     try
     {
       result = tag.doStartTag();
-      if ((result != 0) && (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1018,10 +1019,10 @@ public final class __membershipsegment
     try
     {
       result = tag.doStartTag();
-      if ((result != 0) && (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1059,10 +1060,10 @@ public final class __membershipsegment
     try
     {
       result = tag.doStartTag();
-      if ((result != 0) && (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;

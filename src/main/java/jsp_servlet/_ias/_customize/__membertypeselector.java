@@ -380,11 +380,11 @@ public final class __membertypeselector extends JspBase implements StaleIndicato
                     __result__tag0 = __tag0.doStartTag();
                     // A non-zero start result means the body is evaluated directly into the
                     // current writer.
-                    if (__result__tag0 != 0) {
+                    if (__result__tag0 != Tag.SKIP_BODY) {
                         // Only a BodyTag may ask for a buffered body. This handler is not treated
                         // as one, so a result of 2 fails the page with a JspTagException instead
                         // of being ignored.
-                        if (__result__tag0 == 2) {
+                        if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         // findAttribute searches the page, request, session and application scopes
@@ -418,8 +418,8 @@ public final class __membertypeselector extends JspBase implements StaleIndicato
                         tag5Block: {
                             try {
                                 __result__tag5 = __tag5.doStartTag();
-                                if (__result__tag5 != 0) {
-                                    if (__result__tag5 == 2) {
+                                if (__result__tag5 != Tag.SKIP_BODY) {
+                                    if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _bw.write(_wl_block5Bytes, _wl_block5);
@@ -447,8 +447,8 @@ public final class __membertypeselector extends JspBase implements StaleIndicato
                                     tag10Block: {
                                         try {
                                             __result__tag10 = __tag10.doStartTag();
-                                            if (__result__tag10 != 0) {
-                                                if (__result__tag10 == 2) {
+                                            if (__result__tag10 != Tag.SKIP_BODY) {
+                                                if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 _bw.write(_wl_block8Bytes, _wl_block8);
@@ -467,8 +467,8 @@ public final class __membertypeselector extends JspBase implements StaleIndicato
                                                 tag11Block: {
                                                     try {
                                                         __result__tag11 = __tag11.doStartTag();
-                                                        if (__result__tag11 != 0) {
-                                                            if (__result__tag11 == 2) {
+                                                        if (__result__tag11 != Tag.SKIP_BODY) {
+                                                            if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             _bw.write(_wl_block8Bytes, _wl_block8);
@@ -509,8 +509,8 @@ public final class __membertypeselector extends JspBase implements StaleIndicato
                                                             tag13Block: {
                                                                 try {
                                                                     __result__tag13 = __tag13.doStartTag();
-                                                                    if (__result__tag13 != 0) {
-                                                                        if (__result__tag13 == 2) {
+                                                                    if (__result__tag13 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
@@ -532,8 +532,8 @@ public final class __membertypeselector extends JspBase implements StaleIndicato
                                                                         tag14Block: {
                                                                             try {
                                                                                 __result__tag14 = __tag14.doStartTag();
-                                                                                if (__result__tag14 != 0) {
-                                                                                    if (__result__tag14 == 2) {
+                                                                                if (__result__tag14 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block5Bytes, _wl_block5);
@@ -557,8 +557,8 @@ public final class __membertypeselector extends JspBase implements StaleIndicato
                                                                                     tag16Block: {
                                                                                         try {
                                                                                             __result__tag16 = __tag16.doStartTag();
-                                                                                            if (__result__tag16 != 0) {
-                                                                                                if (__result__tag16 == 2) {
+                                                                                            if (__result__tag16 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block8Bytes, _wl_block8);
@@ -580,8 +580,8 @@ public final class __membertypeselector extends JspBase implements StaleIndicato
                                                                                                 tag17Block: {
                                                                                                     try {
                                                                                                         __result__tag17 = __tag17.doStartTag();
-                                                                                                        if (__result__tag17 != 0) {
-                                                                                                            if (__result__tag17 == 2) {
+                                                                                                        if (__result__tag17 != Tag.SKIP_BODY) {
+                                                                                                            if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
                                                                                                             _bw.write(_wl_block13Bytes, _wl_block13);
@@ -604,15 +604,15 @@ public final class __membertypeselector extends JspBase implements StaleIndicato
                                                                                                             tag18Block: {
                                                                                                                 try {
                                                                                                                     __result__tag18 = __tag18.doStartTag();
-                                                                                                                    if (__result__tag18 != 0) {
-                                                                                                                        if (__result__tag18 == 2) {
+                                                                                                                    if (__result__tag18 != Tag.SKIP_BODY) {
+                                                                                                                        if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                         }
                                                                                                                         ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                                                                                     }
                                                                                                                     // The image has no body text. Only its end-tag
                                                                                                                     // result decides whether the page continues.
-                                                                                                                    if (__tag18.doEndTag() != 5) {
+                                                                                                                    if (__tag18.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                         break tag18Block;
                                                                                                                     }
                                                                                                                     // Cleared before releasing. The finally clause then
@@ -634,7 +634,7 @@ public final class __membertypeselector extends JspBase implements StaleIndicato
                                                                                                             }
                                                                                                             _bw.write(_wl_block8Bytes, _wl_block8);
                                                                                                         }
-                                                                                                        if (__tag17.doEndTag() != 5) {
+                                                                                                        if (__tag17.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                             break tag17Block;
                                                                                                         }
                                                                                                         activeTag = null;
@@ -667,8 +667,8 @@ public final class __membertypeselector extends JspBase implements StaleIndicato
                                                                                                 tag19Block: {
                                                                                                     try {
                                                                                                         __result__tag19 = __tag19.doStartTag();
-                                                                                                        if (__result__tag19 != 0) {
-                                                                                                            if (__result__tag19 == 2) {
+                                                                                                        if (__result__tag19 != Tag.SKIP_BODY) {
+                                                                                                            if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
                                                                                                             _bw.write(_wl_block13Bytes, _wl_block13);
@@ -690,13 +690,13 @@ public final class __membertypeselector extends JspBase implements StaleIndicato
                                                                                                             tag20Block: {
                                                                                                                 try {
                                                                                                                     __result__tag20 = __tag20.doStartTag();
-                                                                                                                    if (__result__tag20 != 0) {
-                                                                                                                        if (__result__tag20 == 2) {
+                                                                                                                    if (__result__tag20 != Tag.SKIP_BODY) {
+                                                                                                                        if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                         }
                                                                                                                         ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                                                                                     }
-                                                                                                                    if (__tag20.doEndTag() != 5) {
+                                                                                                                    if (__tag20.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                         break tag20Block;
                                                                                                                     }
                                                                                                                     activeTag = null;
@@ -709,7 +709,7 @@ public final class __membertypeselector extends JspBase implements StaleIndicato
                                                                                                             }
                                                                                                             _bw.write(_wl_block8Bytes, _wl_block8);
                                                                                                         }
-                                                                                                        if (__tag19.doEndTag() != 5) {
+                                                                                                        if (__tag19.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                             break tag19Block;
                                                                                                         }
                                                                                                         activeTag = null;
@@ -742,8 +742,8 @@ public final class __membertypeselector extends JspBase implements StaleIndicato
                                                                                                 tag23Block: {
                                                                                                     try {
                                                                                                         __result__tag23 = __tag23.doStartTag();
-                                                                                                        if (__result__tag23 != 0) {
-                                                                                                            if (__result__tag23 == 2) {
+                                                                                                        if (__result__tag23 != Tag.SKIP_BODY) {
+                                                                                                            if (__result__tag23 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
                                                                                                             _bw.write(_wl_block13Bytes, _wl_block13);
@@ -761,8 +761,8 @@ public final class __membertypeselector extends JspBase implements StaleIndicato
                                                                                                             tag24Block: {
                                                                                                                 try {
                                                                                                                     __result__tag24 = __tag24.doStartTag();
-                                                                                                                    if (__result__tag24 != 0) {
-                                                                                                                        if (__result__tag24 == 2) {
+                                                                                                                    if (__result__tag24 != Tag.SKIP_BODY) {
+                                                                                                                        if (__result__tag24 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                         }
                                                                                                                         _bw.write(_wl_block14Bytes, _wl_block14);
@@ -784,7 +784,7 @@ public final class __membertypeselector extends JspBase implements StaleIndicato
                                                                                                                         }
                                                                                                                         _bw.write(_wl_block17Bytes, _wl_block17);
                                                                                                                     }
-                                                                                                                    if (__tag24.doEndTag() != 5) {
+                                                                                                                    if (__tag24.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                         break tag24Block;
                                                                                                                     }
                                                                                                                     activeTag = null;
@@ -797,7 +797,7 @@ public final class __membertypeselector extends JspBase implements StaleIndicato
                                                                                                             }
                                                                                                             _bw.write(_wl_block23Bytes, _wl_block23);
                                                                                                         }
-                                                                                                        if (__tag23.doEndTag() != 5) {
+                                                                                                        if (__tag23.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                             break tag23Block;
                                                                                                         }
                                                                                                         activeTag = null;
@@ -814,7 +814,7 @@ public final class __membertypeselector extends JspBase implements StaleIndicato
                                                                                                 if (_jsp__tag33(request, response, pageContext, activeTag, __tag16)) return;
                                                                                                 _bw.write(_wl_block27Bytes, _wl_block27);
                                                                                             }
-                                                                                            if (__tag16.doEndTag() != 5) {
+                                                                                            if (__tag16.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag16Block;
                                                                                             }
                                                                                             activeTag = null;
@@ -829,7 +829,7 @@ public final class __membertypeselector extends JspBase implements StaleIndicato
                                                                                     // inside the data scope.
                                                                                     _bw.write(_wl_block26Bytes, _wl_block26);
                                                                                 }
-                                                                                if (__tag14.doEndTag() != 5) {
+                                                                                if (__tag14.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break tag14Block;
                                                                                 }
                                                                                 activeTag = null;
@@ -842,7 +842,7 @@ public final class __membertypeselector extends JspBase implements StaleIndicato
                                                                         }
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
                                                                     }
-                                                                    if (__tag13.doEndTag() != 5) {
+                                                                    if (__tag13.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break tag13Block;
                                                                     }
                                                                     activeTag = null;
@@ -872,8 +872,8 @@ public final class __membertypeselector extends JspBase implements StaleIndicato
                                                             tag43Block: {
                                                                 try {
                                                                     __result__tag43 = __tag43.doStartTag();
-                                                                    if (__result__tag43 != 0) {
-                                                                        if (__result__tag43 == 2) {
+                                                                    if (__result__tag43 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag43 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block15Bytes, _wl_block15);
@@ -892,8 +892,8 @@ public final class __membertypeselector extends JspBase implements StaleIndicato
                                                                         tag44Block: {
                                                                             try {
                                                                                 __result__tag44 = __tag44.doStartTag();
-                                                                                if (__result__tag44 != 0) {
-                                                                                    if (__result__tag44 == 2) {
+                                                                                if (__result__tag44 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag44 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block16Bytes, _wl_block16);
@@ -915,15 +915,15 @@ public final class __membertypeselector extends JspBase implements StaleIndicato
                                                                                     tag45Block: {
                                                                                         try {
                                                                                             __result__tag45 = __tag45.doStartTag();
-                                                                                            if (__result__tag45 != 0) {
-                                                                                                if (__result__tag45 == 2) {
+                                                                                            if (__result__tag45 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag45 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 FormValueBean Help = (FormValueBean) pageContext.findAttribute("Help");
                                                                                             }
                                                                                             // Like the image tags, this value tag has no body
                                                                                             // text. Only its end result matters.
-                                                                                            if (__tag45.doEndTag() != 5) {
+                                                                                            if (__tag45.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag45Block;
                                                                                             }
                                                                                             activeTag = null;
@@ -936,7 +936,7 @@ public final class __membertypeselector extends JspBase implements StaleIndicato
                                                                                     }
                                                                                     _bw.write(_wl_block15Bytes, _wl_block15);
                                                                                 }
-                                                                                if (__tag44.doEndTag() != 5) {
+                                                                                if (__tag44.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break tag44Block;
                                                                                 }
                                                                                 activeTag = null;
@@ -949,7 +949,7 @@ public final class __membertypeselector extends JspBase implements StaleIndicato
                                                                         }
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
                                                                     }
-                                                                    if (__tag43.doEndTag() != 5) {
+                                                                    if (__tag43.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break tag43Block;
                                                                     }
                                                                     activeTag = null;
@@ -983,8 +983,8 @@ public final class __membertypeselector extends JspBase implements StaleIndicato
                                                             tag65Block: {
                                                                 try {
                                                                     __result__tag65 = __tag65.doStartTag();
-                                                                    if (__result__tag65 != 0) {
-                                                                        if (__result__tag65 == 2) {
+                                                                    if (__result__tag65 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag65 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block3Bytes, _wl_block3);
@@ -1005,8 +1005,8 @@ public final class __membertypeselector extends JspBase implements StaleIndicato
                                                                         tag66Block: {
                                                                             try {
                                                                                 __result__tag66 = __tag66.doStartTag();
-                                                                                if (__result__tag66 != 0) {
-                                                                                    if (__result__tag66 == 2) {
+                                                                                if (__result__tag66 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag66 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block5Bytes, _wl_block5);
@@ -1030,12 +1030,12 @@ public final class __membertypeselector extends JspBase implements StaleIndicato
                                                                                     tag84Block: {
                                                                                         try {
                                                                                             __result__tag84 = __tag84.doStartTag();
-                                                                                            if (__result__tag84 != 0) {
+                                                                                            if (__result__tag84 != Tag.SKIP_BODY) {
                                                                                                 // This inner try exists so that a pushed body is
                                                                                                 // always popped, even when writing the body throws.
                                                                                                 try {
                                                                                                     // A buffered body is written into a pushed BodyContent
-                                                                                                    if (__result__tag84 == 2) {
+                                                                                                    if (__result__tag84 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         // For a buffered body, output is redirected into a
                                                                                                         // new BodyContent. out and _bw must both be
                                                                                                         // switched, because the static blocks go through _bw
@@ -1067,13 +1067,13 @@ public final class __membertypeselector extends JspBase implements StaleIndicato
                                                                                                                 ? request.getParameter("event") : "")),
                                                                                                                 pageContext, ExpressionInterceptor.Type.Scripting));
                                                                                                         _bw.write(_wl_block33Bytes, _wl_block33);
-                                                                                                    } while (__tag84.doAfterBody() == 2);
+                                                                                                    } while (__tag84.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                                                                 } finally {
                                                                                                     // Pops only when a body was pushed for this tag.
                                                                                                     // Afterwards out and _bw again point at the
                                                                                                     // enclosing writer, so later blocks are written to
                                                                                                     // the page and not to the tag's buffer.
-                                                                                                    if (__result__tag84 == 2) {
+                                                                                                    if (__result__tag84 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         out = pageContext.popBody();
                                                                                                         _bw = (ByteWriter) out;
                                                                                                     }
@@ -1081,7 +1081,7 @@ public final class __membertypeselector extends JspBase implements StaleIndicato
                                                                                             }
                                                                                             // The end tag runs after the body buffer has been
                                                                                             // popped.
-                                                                                            if (__tag84.doEndTag() != 5) {
+                                                                                            if (__tag84.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag84Block;
                                                                                             }
                                                                                             activeTag = null;
@@ -1094,7 +1094,7 @@ public final class __membertypeselector extends JspBase implements StaleIndicato
                                                                                     }
                                                                                     _bw.write(_wl_block0Bytes, _wl_block0);
                                                                                 }
-                                                                                if (__tag66.doEndTag() != 5) {
+                                                                                if (__tag66.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break tag66Block;
                                                                                 }
                                                                                 activeTag = null;
@@ -1107,7 +1107,7 @@ public final class __membertypeselector extends JspBase implements StaleIndicato
                                                                         }
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
                                                                     }
-                                                                    if (__tag65.doEndTag() != 5) {
+                                                                    if (__tag65.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break tag65Block;
                                                                     }
                                                                     activeTag = null;
@@ -1131,7 +1131,7 @@ public final class __membertypeselector extends JspBase implements StaleIndicato
                                                         }
                                                         // Page layout end. A SKIP_PAGE here stops before the
                                                         // form's closing whitespace is written.
-                                                        if (__tag11.doEndTag() != 5) {
+                                                        if (__tag11.doEndTag() != Tag.SKIP_PAGE) {
                                                             break tag11Block;
                                                         }
                                                         activeTag = null;
@@ -1144,7 +1144,7 @@ public final class __membertypeselector extends JspBase implements StaleIndicato
                                                 }
                                                 _bw.write(_wl_block5Bytes, _wl_block5);
                                             }
-                                            if (__tag10.doEndTag() != 5) {
+                                            if (__tag10.doEndTag() != Tag.SKIP_PAGE) {
                                                 break tag10Block;
                                             }
                                             activeTag = null;
@@ -1157,7 +1157,7 @@ public final class __membertypeselector extends JspBase implements StaleIndicato
                                     }
                                     _bw.write(_wl_block3Bytes, _wl_block3);
                                 }
-                                if (__tag5.doEndTag() != 5) {
+                                if (__tag5.doEndTag() != Tag.SKIP_PAGE) {
                                     break tag5Block;
                                 }
                                 activeTag = null;
@@ -1172,7 +1172,7 @@ public final class __membertypeselector extends JspBase implements StaleIndicato
                     }
                     // Outermost end tag. Any result other than SKIP_PAGE lets the final block
                     // below be written.
-                    if (__tag0.doEndTag() != 5) {
+                    if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
                         break tag0Block;
                     }
                     activeTag = null;
@@ -1829,7 +1829,7 @@ private boolean _jsp__tag22(javax.servlet.ServletRequest request, javax.servlet.
 
          // 5 is Tag.SKIP_PAGE. Any other result, EVAL_PAGE included, returns false and lets the
          // caller carry on.
-         if(globalButtonBar.doEndTag() != 5) {
+         if(globalButtonBar.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          } else {
             currentTag = null;
@@ -1879,7 +1879,7 @@ private boolean _jsp__tag22(javax.servlet.ServletRequest request, javax.servlet.
             byteWriter.write(_wl_block15Bytes, _wl_block15);
          }
 
-         if(contentsButtons.doEndTag() != 5) {
+         if(contentsButtons.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          } else {
             currentTag = null;
@@ -1922,7 +1922,7 @@ private boolean _jsp__tag22(javax.servlet.ServletRequest request, javax.servlet.
          if(globalButtonResult != Tag.SKIP_BODY && globalButtonResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          } else {
-            if(globalButton.doEndTag() != 5) {
+            if(globalButton.doEndTag() != Tag.SKIP_PAGE) {
                return false;
             } else {
                currentTag = null;
@@ -1961,7 +1961,7 @@ private boolean _jsp__tag22(javax.servlet.ServletRequest request, javax.servlet.
          if(spacerResult != Tag.SKIP_BODY && spacerResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          } else {
-            if(spacer.doEndTag() != 5) {
+            if(spacer.doEndTag() != Tag.SKIP_PAGE) {
                return false;
             } else {
                currentTag = null;
@@ -2007,7 +2007,7 @@ private boolean _jsp__tag22(javax.servlet.ServletRequest request, javax.servlet.
             byteWriter.write(_wl_block22Bytes, _wl_block22);
          }
 
-         if(tabBar.doEndTag() != 5) {
+         if(tabBar.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          } else {
             currentTag = null;
@@ -2053,7 +2053,7 @@ private boolean _jsp__tag22(javax.servlet.ServletRequest request, javax.servlet.
             byteWriter.write(_wl_block20Bytes, _wl_block20);
          }
 
-         if(contentsTabs.doEndTag() != 5) {
+         if(contentsTabs.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          } else {
             currentTag = null;
@@ -2100,7 +2100,7 @@ private boolean _jsp__tag22(javax.servlet.ServletRequest request, javax.servlet.
             byteWriter.write(_wl_block21Bytes, _wl_block21);
          }
 
-         if(licenseCheck.doEndTag() != 5) {
+         if(licenseCheck.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          } else {
             currentTag = null;
@@ -2140,7 +2140,7 @@ private boolean _jsp__tag22(javax.servlet.ServletRequest request, javax.servlet.
          if(linkResult != Tag.SKIP_BODY && linkResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          } else {
-            if(link.doEndTag() != 5) {
+            if(link.doEndTag() != Tag.SKIP_PAGE) {
                return false;
             } else {
                currentTag = null;
@@ -2192,7 +2192,7 @@ private boolean _jsp__tag22(javax.servlet.ServletRequest request, javax.servlet.
             byteWriter.write(_wl_block26Bytes, _wl_block26);
          }
 
-         if(cellFormat.doEndTag() != 5) {
+         if(cellFormat.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          } else {
             currentTag = null;
@@ -2236,7 +2236,7 @@ private boolean _jsp__tag22(javax.servlet.ServletRequest request, javax.servlet.
             byteWriter.write(_wl_block5Bytes, _wl_block5);
          }
 
-         if(tableLayout.doEndTag() != 5) {
+         if(tableLayout.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          } else {
             currentTag = null;
@@ -2293,7 +2293,7 @@ private boolean _jsp__tag22(javax.servlet.ServletRequest request, javax.servlet.
             byteWriter.write(_wl_block25Bytes, _wl_block25);
          }
 
-         if(rowLayout.doEndTag() != 5) {
+         if(rowLayout.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          } else {
             currentTag = null;
@@ -2339,7 +2339,7 @@ private boolean _jsp__tag22(javax.servlet.ServletRequest request, javax.servlet.
       helpButtonBarResult = helpButtonBar.doStartTag();
       // A result of 0 is Tag.SKIP_BODY, so the body and its nested tags are not rendered and only
       // doEndTag runs.
-      if (helpButtonBarResult != 0) {
+      if (helpButtonBarResult != Tag.SKIP_BODY) {
         // These handlers are classic tags, not BodyTag, so there is no body buffer to give them. A
         // buffered result is rejected before any body output is written.
         if (helpButtonBarResult == BodyTag.EVAL_BODY_BUFFERED) {
@@ -2390,7 +2390,7 @@ private boolean _jsp__tag22(javax.servlet.ServletRequest request, javax.servlet.
     _activeTag = helpContents;
     try {
       helpContentsResult = helpContents.doStartTag();
-      if (helpContentsResult != 0) {
+      if (helpContentsResult != Tag.SKIP_BODY) {
         if (helpContentsResult == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2437,7 +2437,7 @@ private boolean _jsp__tag22(javax.servlet.ServletRequest request, javax.servlet.
     _activeTag = helpButton;
     try {
       helpButtonResult = helpButton.doStartTag();
-      if (helpButtonResult != 0) {
+      if (helpButtonResult != Tag.SKIP_BODY) {
         if (helpButtonResult == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2479,7 +2479,7 @@ private boolean _jsp__tag22(javax.servlet.ServletRequest request, javax.servlet.
     _activeTag = spacer;
     try {
       spacerResult = spacer.doStartTag();
-      if (spacerResult != 0) {
+      if (spacerResult != Tag.SKIP_BODY) {
         if (spacerResult == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2519,7 +2519,7 @@ private boolean _jsp__tag22(javax.servlet.ServletRequest request, javax.servlet.
     _activeTag = logonButtonBar;
     try {
       logonButtonBarResult = logonButtonBar.doStartTag();
-      if (logonButtonBarResult != 0) {
+      if (logonButtonBarResult != Tag.SKIP_BODY) {
         if (logonButtonBarResult == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2563,7 +2563,7 @@ private boolean _jsp__tag22(javax.servlet.ServletRequest request, javax.servlet.
     _activeTag = logonContents;
     try {
       logonContentsResult = logonContents.doStartTag();
-      if (logonContentsResult != 0) {
+      if (logonContentsResult != Tag.SKIP_BODY) {
         if (logonContentsResult == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2609,7 +2609,7 @@ private boolean _jsp__tag22(javax.servlet.ServletRequest request, javax.servlet.
     _activeTag = logonButton;
     try {
       logonButtonResult = logonButton.doStartTag();
-      if (logonButtonResult != 0) {
+      if (logonButtonResult != Tag.SKIP_BODY) {
         if (logonButtonResult == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2649,7 +2649,7 @@ private boolean _jsp__tag22(javax.servlet.ServletRequest request, javax.servlet.
     _activeTag = pageHeader;
     try {
       pageHeaderResult = pageHeader.doStartTag();
-      if (pageHeaderResult != 0) {
+      if (pageHeaderResult != Tag.SKIP_BODY) {
         if (pageHeaderResult == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2695,7 +2695,7 @@ private boolean _jsp__tag22(javax.servlet.ServletRequest request, javax.servlet.
     _activeTag = globalHeader;
     try {
       globalHeaderResult = globalHeader.doStartTag();
-      if (globalHeaderResult != 0) {
+      if (globalHeaderResult != Tag.SKIP_BODY) {
         if (globalHeaderResult == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2739,7 +2739,7 @@ private boolean _jsp__tag22(javax.servlet.ServletRequest request, javax.servlet.
     _activeTag = globalHeaderContents;
     try {
       globalHeaderContentsResult = globalHeaderContents.doStartTag();
-      if (globalHeaderContentsResult != 0) {
+      if (globalHeaderContentsResult != Tag.SKIP_BODY) {
         if (globalHeaderContentsResult == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2782,7 +2782,7 @@ private boolean _jsp__tag22(javax.servlet.ServletRequest request, javax.servlet.
     _activeTag = licenseCheck;
     try {
       licenseCheckResult = licenseCheck.doStartTag();
-      if (licenseCheckResult != 0) {
+      if (licenseCheckResult != Tag.SKIP_BODY) {
         if (licenseCheckResult == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2832,7 +2832,7 @@ private boolean _jsp__tag22(javax.servlet.ServletRequest request, javax.servlet.
     _activeTag = link;
     try {
       linkResult = link.doStartTag();
-      if (linkResult != 0) {
+      if (linkResult != Tag.SKIP_BODY) {
         if (linkResult == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2879,10 +2879,10 @@ private boolean _jsp__tag22(javax.servlet.ServletRequest request, javax.servlet.
       // Under the JSP tag contract, 0 is SKIP_BODY: no body output, no nested tags, straight to
       // doEndTag.
       tmpIntVar = __locationTag_33.doStartTag();
-      if (tmpIntVar != 0) {
+      if (tmpIntVar != Tag.SKIP_BODY) {
         // A value of 2 is BodyTag.EVAL_BODY_BUFFERED. This handler is not a BodyTag, so buffering
         // is refused with an exception. Any other non-zero value renders the body directly.
-        if (tmpIntVar == 2) {
+        if (tmpIntVar == BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2939,8 +2939,8 @@ private boolean _jsp__tag22(javax.servlet.ServletRequest request, javax.servlet.
     currentTag = (javax.servlet.jsp.tagext.JspTag) __breadCrumbsTag_31;
     try {
       tmpIntVar = __breadCrumbsTag_31.doStartTag();
-      if (tmpIntVar != 0) {
-        if (tmpIntVar == 2) {
+      if (tmpIntVar != Tag.SKIP_BODY) {
+        if (tmpIntVar == BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2991,8 +2991,8 @@ private boolean _jsp__tag22(javax.servlet.ServletRequest request, javax.servlet.
     currentTag = (javax.servlet.jsp.tagext.JspTag) __contentsTag_29;
     try {
       tmpIntVar = __contentsTag_29.doStartTag();
-      if (tmpIntVar != 0) {
-        if (tmpIntVar == 2) {
+      if (tmpIntVar != Tag.SKIP_BODY) {
+        if (tmpIntVar == BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3052,8 +3052,8 @@ private boolean _jsp__tag22(javax.servlet.ServletRequest request, javax.servlet.
       tmpIntVar = __linkTag_27.doStartTag();
       // No body output is written here, so a non-zero start result other than 2 has the same
       // effect as 0.
-      if (tmpIntVar != 0) {
-        if (tmpIntVar == 2) {
+      if (tmpIntVar != Tag.SKIP_BODY) {
+        if (tmpIntVar == BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3089,8 +3089,8 @@ private boolean _jsp__tag22(javax.servlet.ServletRequest request, javax.servlet.
     currentTag = (javax.servlet.jsp.tagext.JspTag) __copyrightTag_23;
     try {
       tmpIntVar = __copyrightTag_23.doStartTag();
-      if (tmpIntVar != 0) {
-        if (tmpIntVar == 2) {
+      if (tmpIntVar != Tag.SKIP_BODY) {
+        if (tmpIntVar == BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3141,8 +3141,8 @@ private boolean _jsp__tag22(javax.servlet.ServletRequest request, javax.servlet.
     currentTag = (javax.servlet.jsp.tagext.JspTag) __dataScopeTag_19;
     try {
       tmpIntVar = __dataScopeTag_19.doStartTag();
-      if (tmpIntVar != 0) {
-        if (tmpIntVar == 2) {
+      if (tmpIntVar != Tag.SKIP_BODY) {
+        if (tmpIntVar == BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3207,8 +3207,8 @@ private boolean _jsp__tag22(javax.servlet.ServletRequest request, javax.servlet.
     currentTag = (javax.servlet.jsp.tagext.JspTag) __bundleTag_17;
     try {
       tmpIntVar = __bundleTag_17.doStartTag();
-      if (tmpIntVar != 0) {
-        if (tmpIntVar == 2) {
+      if (tmpIntVar != Tag.SKIP_BODY) {
+        if (tmpIntVar == BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3248,8 +3248,8 @@ private boolean _jsp__tag22(javax.servlet.ServletRequest request, javax.servlet.
     currentTag = (javax.servlet.jsp.tagext.JspTag) __stackLayoutTag_37;
     try {
       tmpIntVar = __stackLayoutTag_37.doStartTag();
-      if (tmpIntVar != 0) {
-        if (tmpIntVar == 2) {
+      if (tmpIntVar != Tag.SKIP_BODY) {
+        if (tmpIntVar == BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3308,8 +3308,8 @@ private boolean _jsp__tag22(javax.servlet.ServletRequest request, javax.servlet.
     currentTag = (javax.servlet.jsp.tagext.JspTag) __spacerTag_35;
     try {
       tmpIntVar = __spacerTag_35.doStartTag();
-      if (tmpIntVar != 0) {
-        if (tmpIntVar == 2) {
+      if (tmpIntVar != Tag.SKIP_BODY) {
+        if (tmpIntVar == BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3353,8 +3353,8 @@ private boolean _jsp__tag22(javax.servlet.ServletRequest request, javax.servlet.
     currentTag = (javax.servlet.jsp.tagext.JspTag) __switcherTag_33;
     try {
       tmpIntVar = __switcherTag_33.doStartTag();
-      if (tmpIntVar != 0) {
-        if (tmpIntVar == 2) {
+      if (tmpIntVar != Tag.SKIP_BODY) {
+        if (tmpIntVar == BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3412,8 +3412,8 @@ private boolean _jsp__tag22(javax.servlet.ServletRequest request, javax.servlet.
     currentTag = (javax.servlet.jsp.tagext.JspTag) __caseTag_10;
     try {
       tmpIntVar = __caseTag_10.doStartTag();
-      if (tmpIntVar != 0) {
-        if (tmpIntVar == 2) {
+      if (tmpIntVar != Tag.SKIP_BODY) {
+        if (tmpIntVar == BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3465,8 +3465,8 @@ private boolean _jsp__tag22(javax.servlet.ServletRequest request, javax.servlet.
     currentTag = (javax.servlet.jsp.tagext.JspTag) __formattedTextTag_8;
     try {
       tmpIntVar = __formattedTextTag_8.doStartTag();
-      if (tmpIntVar != 0) {
-        if (tmpIntVar == 2) {
+      if (tmpIntVar != Tag.SKIP_BODY) {
+        if (tmpIntVar == BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }

@@ -45,6 +45,7 @@ import weblogic.servlet.jsp.ExpressionInterceptor;
 import weblogic.servlet.jsp.JspBase;
 import weblogic.servlet.jsp.StaleChecker;
 import weblogic.servlet.jsp.StaleIndicator;
+import javax.servlet.jsp.tagext.BodyTag;
 
 /**
  * Servlet for the topology system-creation page segment. Each nested tag has its own render
@@ -285,10 +286,10 @@ public final class __toposyscreateseg extends JspBase implements StaleIndicator 
          __result = pageSegmentTag.doStartTag();
          // 0 is SKIP_BODY, which means no body text and no child tags are rendered. Any other
          // value renders the body inline.
-         if (__result != 0) {
+         if (__result != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. A classic Tag
             // returning it is rejected, because no body buffer was pushed for it.
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.PageSegmentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -304,7 +305,7 @@ public final class __toposyscreateseg extends JspBase implements StaleIndicator 
 
          // 5 is SKIP_PAGE. Any other end result, normally EVAL_PAGE, lets the caller continue with
          // its remaining siblings.
-         if (pageSegmentTag.doEndTag() != 5) {
+         if (pageSegmentTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -344,8 +345,8 @@ public final class __toposyscreateseg extends JspBase implements StaleIndicator 
 
       try {
          __result = dataScopeTag.doStartTag();
-         if (__result != 0) {
-            if (__result == 2) {
+         if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -364,7 +365,7 @@ public final class __toposyscreateseg extends JspBase implements StaleIndicator 
             writer.write(block2Bytes, block2);
          }
 
-         if (dataScopeTag.doEndTag() != 5) {
+         if (dataScopeTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -406,11 +407,11 @@ public final class __toposyscreateseg extends JspBase implements StaleIndicator 
          __result = bundleTag.doStartTag();
          // The first test is redundant with the second; only a result of 2 is rejected. A
          // body-less tag ignores the start result otherwise, since there is no body to render.
-         if (__result != 0 && __result == 2) {
+         if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (bundleTag.doEndTag() != 5) {
+         if (bundleTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -446,8 +447,8 @@ public final class __toposyscreateseg extends JspBase implements StaleIndicator 
 
       try {
          __result = stackLayoutTag.doStartTag();
-         if (__result != 0) {
-            if (__result == 2) {
+         if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -488,7 +489,7 @@ public final class __toposyscreateseg extends JspBase implements StaleIndicator 
 
          // Same rule as the other methods, written with the branches reversed: release and return
          // true only on SKIP_PAGE (5).
-         if (stackLayoutTag.doEndTag() == 5) {
+         if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, stackLayoutTag);
             return true;
@@ -523,11 +524,11 @@ public final class __toposyscreateseg extends JspBase implements StaleIndicator 
 
       try {
          __result = editTipText.doStartTag();
-         if (__result != 0 && __result == 2) {
+         if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (editTipText.doEndTag() != 5) {
+         if (editTipText.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -561,11 +562,11 @@ public final class __toposyscreateseg extends JspBase implements StaleIndicator 
 
       try {
          __result = topSpacer.doStartTag();
-         if (__result != 0 && __result == 2) {
+         if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (topSpacer.doEndTag() != 5) {
+         if (topSpacer.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -605,11 +606,11 @@ public final class __toposyscreateseg extends JspBase implements StaleIndicator 
 
       try {
          __result = topologyTag.doStartTag();
-         if (__result != 0 && __result == 2) {
+         if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TopologyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (topologyTag.doEndTag() != 5) {
+         if (topologyTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -642,11 +643,11 @@ public final class __toposyscreateseg extends JspBase implements StaleIndicator 
 
       try {
          __result = topologySpacer.doStartTag();
-         if (__result != 0 && __result == 2) {
+         if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (topologySpacer.doEndTag() != 5) {
+         if (topologySpacer.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -682,8 +683,8 @@ public final class __toposyscreateseg extends JspBase implements StaleIndicator 
 
       try {
          __result = tableLayoutTag.doStartTag();
-         if (__result != 0) {
-            if (__result == 2) {
+         if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -710,7 +711,7 @@ public final class __toposyscreateseg extends JspBase implements StaleIndicator 
             writer.write(block16Bytes, block16);
          }
 
-         if (tableLayoutTag.doEndTag() != 5) {
+         if (tableLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -746,8 +747,8 @@ public final class __toposyscreateseg extends JspBase implements StaleIndicator 
 
       try {
          __result = layoutRowTag.doStartTag();
-         if (__result != 0) {
-            if (__result == 2) {
+         if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -764,7 +765,7 @@ public final class __toposyscreateseg extends JspBase implements StaleIndicator 
             writer.write(block7Bytes, block7);
          }
 
-         if (layoutRowTag.doEndTag() == 5) {
+         if (layoutRowTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, layoutRowTag);
             return true;
@@ -796,8 +797,8 @@ public final class __toposyscreateseg extends JspBase implements StaleIndicator 
 
       try {
          __result = rightCellTag.doStartTag();
-         if (__result != 0) {
-            if (__result == 2) {
+         if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -810,7 +811,7 @@ public final class __toposyscreateseg extends JspBase implements StaleIndicator 
             writer.write(block8Bytes, block8);
          }
 
-         if (rightCellTag.doEndTag() == 5) {
+         if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, rightCellTag);
             return true;
@@ -843,11 +844,11 @@ public final class __toposyscreateseg extends JspBase implements StaleIndicator 
 
       try {
          __result = layoutModeText.doStartTag();
-         if (__result != 0 && __result == 2) {
+         if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (layoutModeText.doEndTag() != 5) {
+         if (layoutModeText.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -880,8 +881,8 @@ public final class __toposyscreateseg extends JspBase implements StaleIndicator 
 
       try {
          __result = leftCellTag.doStartTag();
-         if (__result != 0) {
-            if (__result == 2) {
+         if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -893,7 +894,7 @@ public final class __toposyscreateseg extends JspBase implements StaleIndicator 
             writer.write(block8Bytes, block8);
          }
 
-         if (leftCellTag.doEndTag() == 5) {
+         if (leftCellTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, leftCellTag);
             return true;
@@ -934,8 +935,8 @@ public final class __toposyscreateseg extends JspBase implements StaleIndicator 
 
       try {
          __result = layoutRadioSet.doStartTag();
-         if (__result != 0) {
-            if (__result == 2) {
+         if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -952,7 +953,7 @@ public final class __toposyscreateseg extends JspBase implements StaleIndicator 
             writer.write(block9Bytes, block9);
          }
 
-         if (layoutRadioSet.doEndTag() == 5) {
+         if (layoutRadioSet.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, layoutRadioSet);
             return true;
@@ -989,11 +990,11 @@ public final class __toposyscreateseg extends JspBase implements StaleIndicator 
 
       try {
          __result = automaticOption.doStartTag();
-         if (__result != 0 && __result == 2) {
+         if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (automaticOption.doEndTag() != 5) {
+         if (automaticOption.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1031,11 +1032,11 @@ public final class __toposyscreateseg extends JspBase implements StaleIndicator 
 
       try {
          __result = manualOption.doStartTag();
-         if (__result != 0 && __result == 2) {
+         if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (manualOption.doEndTag() != 5) {
+         if (manualOption.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1070,8 +1071,8 @@ public final class __toposyscreateseg extends JspBase implements StaleIndicator 
 
       try {
          __result = backgroundRowTag.doStartTag();
-         if (__result != 0) {
-            if (__result == 2) {
+         if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1088,7 +1089,7 @@ public final class __toposyscreateseg extends JspBase implements StaleIndicator 
             writer.write(block7Bytes, block7);
          }
 
-         if (backgroundRowTag.doEndTag() == 5) {
+         if (backgroundRowTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, backgroundRowTag);
             return true;
@@ -1120,8 +1121,8 @@ public final class __toposyscreateseg extends JspBase implements StaleIndicator 
 
       try {
          __result = backgroundRightCell.doStartTag();
-         if (__result != 0) {
-            if (__result == 2) {
+         if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1133,7 +1134,7 @@ public final class __toposyscreateseg extends JspBase implements StaleIndicator 
             writer.write(block8Bytes, block8);
          }
 
-         if (backgroundRightCell.doEndTag() == 5) {
+         if (backgroundRightCell.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, backgroundRightCell);
             return true;
@@ -1166,11 +1167,11 @@ public final class __toposyscreateseg extends JspBase implements StaleIndicator 
 
       try {
          __result = backgroundImageText.doStartTag();
-         if (__result != 0 && __result == 2) {
+         if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (backgroundImageText.doEndTag() != 5) {
+         if (backgroundImageText.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1203,8 +1204,8 @@ public final class __toposyscreateseg extends JspBase implements StaleIndicator 
 
       try {
          __result = backgroundLeftCell.doStartTag();
-         if (__result != 0) {
-            if (__result == 2) {
+         if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1216,7 +1217,7 @@ public final class __toposyscreateseg extends JspBase implements StaleIndicator 
             writer.write(block8Bytes, block8);
          }
 
-         if (backgroundLeftCell.doEndTag() == 5) {
+         if (backgroundLeftCell.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, backgroundLeftCell);
             return true;
@@ -1255,8 +1256,8 @@ public final class __toposyscreateseg extends JspBase implements StaleIndicator 
 
       try {
          __result = switcherTag.doStartTag();
-         if (__result != 0) {
-            if (__result == 2) {
+         if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1273,7 +1274,7 @@ public final class __toposyscreateseg extends JspBase implements StaleIndicator 
             writer.write(block8Bytes, block8);
          }
 
-         if (switcherTag.doEndTag() == 5) {
+         if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, switcherTag);
             return true;
@@ -1308,8 +1309,8 @@ public final class __toposyscreateseg extends JspBase implements StaleIndicator 
 
       try {
          __result = falseCase.doStartTag();
-         if (__result != 0) {
-            if (__result == 2) {
+         if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1321,7 +1322,7 @@ public final class __toposyscreateseg extends JspBase implements StaleIndicator 
             writer.write(block9Bytes, block9);
          }
 
-         if (falseCase.doEndTag() == 5) {
+         if (falseCase.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, falseCase);
             return true;
@@ -1355,8 +1356,8 @@ public final class __toposyscreateseg extends JspBase implements StaleIndicator 
 
       try {
          __result = caseStackLayoutTag.doStartTag();
-         if (__result != 0) {
-            if (__result == 2) {
+         if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1373,7 +1374,7 @@ public final class __toposyscreateseg extends JspBase implements StaleIndicator 
             writer.write(block10Bytes, block10);
          }
 
-         if (caseStackLayoutTag.doEndTag() == 5) {
+         if (caseStackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, caseStackLayoutTag);
             return true;
@@ -1408,11 +1409,11 @@ public final class __toposyscreateseg extends JspBase implements StaleIndicator 
 
       try {
          __result = fileUploadTag.doStartTag();
-         if (__result != 0 && __result == 2) {
+         if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FileUploadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (fileUploadTag.doEndTag() != 5) {
+         if (fileUploadTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1447,8 +1448,8 @@ public final class __toposyscreateseg extends JspBase implements StaleIndicator 
 
       try {
          __result = extendedTip.doStartTag();
-         if (__result != 0) {
-            if (__result == 2) {
+         if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1460,7 +1461,7 @@ public final class __toposyscreateseg extends JspBase implements StaleIndicator 
             writer.write(block11Bytes, block11);
          }
 
-         if (extendedTip.doEndTag() != 5) {
+         if (extendedTip.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1493,11 +1494,11 @@ public final class __toposyscreateseg extends JspBase implements StaleIndicator 
 
       try {
          __result = backgroundImageTip.doStartTag();
-         if (__result != 0 && __result == 2) {
+         if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (backgroundImageTip.doEndTag() != 5) {
+         if (backgroundImageTip.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1533,8 +1534,8 @@ public final class __toposyscreateseg extends JspBase implements StaleIndicator 
 
       try {
          __result = trueCase.doStartTag();
-         if (__result != 0) {
-            if (__result == 2) {
+         if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1546,7 +1547,7 @@ public final class __toposyscreateseg extends JspBase implements StaleIndicator 
             writer.write(block9Bytes, block9);
          }
 
-         if (trueCase.doEndTag() == 5) {
+         if (trueCase.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, trueCase);
             return true;
@@ -1577,8 +1578,8 @@ public final class __toposyscreateseg extends JspBase implements StaleIndicator 
 
       try {
          __result = fileRowTag.doStartTag();
-         if (__result != 0) {
-            if (__result == 2) {
+         if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1600,7 +1601,7 @@ public final class __toposyscreateseg extends JspBase implements StaleIndicator 
             writer.write(block10Bytes, block10);
          }
 
-         if (fileRowTag.doEndTag() == 5) {
+         if (fileRowTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, fileRowTag);
             return true;
@@ -1635,11 +1636,11 @@ public final class __toposyscreateseg extends JspBase implements StaleIndicator 
 
       try {
          __result = fileNameText.doStartTag();
-         if (__result != 0 && __result == 2) {
+         if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (fileNameText.doEndTag() != 5) {
+         if (fileNameText.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1672,11 +1673,11 @@ public final class __toposyscreateseg extends JspBase implements StaleIndicator 
 
       try {
          __result = fileSpacer.doStartTag();
-         if (__result != 0 && __result == 2) {
+         if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (fileSpacer.doEndTag() != 5) {
+         if (fileSpacer.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1713,11 +1714,11 @@ public final class __toposyscreateseg extends JspBase implements StaleIndicator 
 
       try {
          __result = removeButton.doStartTag();
-         if (__result != 0 && __result == 2) {
+         if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (removeButton.doEndTag() != 5) {
+         if (removeButton.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1752,8 +1753,8 @@ public final class __toposyscreateseg extends JspBase implements StaleIndicator 
 
       try {
          __result = buttonRowTag.doStartTag();
-         if (__result != 0) {
-            if (__result == 2) {
+         if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1770,7 +1771,7 @@ public final class __toposyscreateseg extends JspBase implements StaleIndicator 
             writer.write(block7Bytes, block7);
          }
 
-         if (buttonRowTag.doEndTag() == 5) {
+         if (buttonRowTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, buttonRowTag);
             return true;
@@ -1805,15 +1806,15 @@ public final class __toposyscreateseg extends JspBase implements StaleIndicator 
 
       try {
          __result = buttonFirstCell.doStartTag();
-         if (__result != 0) {
-            if (__result == 2) {
+         if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
             writer.write(block8Bytes, block8);
          }
 
-         if (buttonFirstCell.doEndTag() == 5) {
+         if (buttonFirstCell.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, buttonFirstCell);
             return true;
@@ -1845,8 +1846,8 @@ public final class __toposyscreateseg extends JspBase implements StaleIndicator 
 
       try {
          __result = buttonCell.doStartTag();
-         if (__result != 0) {
-            if (__result == 2) {
+         if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1858,7 +1859,7 @@ public final class __toposyscreateseg extends JspBase implements StaleIndicator 
             writer.write(block15Bytes, block15);
          }
 
-         if (buttonCell.doEndTag() == 5) {
+         if (buttonCell.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, buttonCell);
             return true;
@@ -1893,11 +1894,11 @@ public final class __toposyscreateseg extends JspBase implements StaleIndicator 
 
       try {
          __result = previewButton.doStartTag();
-         if (__result != 0 && __result == 2) {
+         if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (previewButton.doEndTag() != 5) {
+         if (previewButton.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1930,11 +1931,11 @@ public final class __toposyscreateseg extends JspBase implements StaleIndicator 
 
       try {
          __result = finalSpacer.doStartTag();
-         if (__result != 0 && __result == 2) {
+         if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (finalSpacer.doEndTag() != 5) {
+         if (finalSpacer.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 

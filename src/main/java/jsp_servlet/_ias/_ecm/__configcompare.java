@@ -2520,7 +2520,7 @@ public final class __configcompare extends JspBase implements StaleIndicator {
 			// 0 is SKIP_BODY and 2 is EVAL_BODY_BUFFERED. No body is written here, so other
 			// non-zero results are ignored. A buffered-body request is rejected because the tag is
 			// a classic Tag, not a BodyTag.
-			if( __result != 0 && __result == 2)	{
+			if( __result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)	{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			} 
 
@@ -2571,7 +2571,7 @@ public final class __configcompare extends JspBase implements StaleIndicator {
 		{
 			__result = spacer1.doStartTag();
 
-			if( __result != 0 && __result == 2)	{
+			if( __result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)	{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			} 
 
@@ -2617,9 +2617,9 @@ public final class __configcompare extends JspBase implements StaleIndicator {
 		{
 			__result = globalbuttonbar2.doStartTag();
 
-			if( __result != 0 )
+			if( __result != Tag.SKIP_BODY )
 			{
-				if( __result == 2)	{
+				if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)	{
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				} 
 
@@ -2675,9 +2675,9 @@ public final class __configcompare extends JspBase implements StaleIndicator {
 		{
 			__result = contents3.doStartTag();
 
-			if( __result != 0 )
+			if( __result != Tag.SKIP_BODY )
 			{
-				if( __result == 2)	{
+				if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)	{
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				} 
 
@@ -2731,7 +2731,7 @@ public final class __configcompare extends JspBase implements StaleIndicator {
 		{
 			__result = globalbutton4.doStartTag();
 
-			if( __result != 0 && __result == 2)	{
+			if( __result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)	{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			} 
 
@@ -2777,9 +2777,9 @@ public final class __configcompare extends JspBase implements StaleIndicator {
 		{
 			__result = pageheader5.doStartTag();
 
-			if( __result != 0 )
+			if( __result != Tag.SKIP_BODY )
 			{
-				if( __result == 2)	{
+				if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)	{
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				} 
 
@@ -2830,9 +2830,9 @@ public final class __configcompare extends JspBase implements StaleIndicator {
 		{
 			__result = globalheader6.doStartTag();
 
-			if( __result != 0 )
+			if( __result != Tag.SKIP_BODY )
 			{
-				if( __result == 2)	{
+				if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)	{
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				} 
 
@@ -2882,9 +2882,9 @@ public final class __configcompare extends JspBase implements StaleIndicator {
 		{
 			__result = contents7.doStartTag();
 
-			if( __result != 0 )
+			if( __result != Tag.SKIP_BODY )
 			{
-				if( __result == 2)	{
+				if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)	{
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				} 
 
@@ -2934,9 +2934,9 @@ public final class __configcompare extends JspBase implements StaleIndicator {
 		{
 			__result = licensecheck8.doStartTag();
 
-			if( __result != 0 )
+			if( __result != Tag.SKIP_BODY )
 			{
-				if( __result == 2)	{
+				if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)	{
 					throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				} 
 
@@ -2991,7 +2991,7 @@ public final class __configcompare extends JspBase implements StaleIndicator {
 		{
 			__result = link9.doStartTag();
 
-			if( __result != 0 && __result == 2)	{
+			if( __result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)	{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			} 
 
@@ -3036,9 +3036,9 @@ public final class __configcompare extends JspBase implements StaleIndicator {
 		{
 			__result = location10.doStartTag();
 
-			if( __result != 0 )
+			if( __result != Tag.SKIP_BODY )
 			{
-				if( __result == 2)	{
+				if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)	{
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				} 
 
@@ -3088,9 +3088,9 @@ public final class __configcompare extends JspBase implements StaleIndicator {
 		{
 			__result = breadcrumbs11.doStartTag();
 
-			if( __result != 0 )
+			if( __result != Tag.SKIP_BODY )
 			{
-				if( __result == 2)	{
+				if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)	{
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				} 
 
@@ -3779,7 +3779,7 @@ public final class __configcompare extends JspBase implements StaleIndicator {
                 // A classic Tag may not return 2 (BodyTag.EVAL_BODY_BUFFERED), since there is no
                 // body content to buffer into. Any other non-SKIP_BODY result evaluates the body
                 // inline.
-                if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 writer.write(_wl_block11Bytes,_wl_block11);
 // A true result from a child means SKIP_PAGE, so this returns at once without running the
 // remaining children or this tag's doEndTag. The finally block still runs.
@@ -3831,7 +3831,7 @@ writer.write(_wl_block2Bytes,_wl_block2);
         try {
             result = tag.doStartTag();
             if (result != Tag.SKIP_BODY) {
-                if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 writer.write(_wl_block3Bytes,_wl_block3);
 if (_jsp__tag67(request, response, pageContext, currentTag, tag)) return true;
 writer.write(_wl_block11Bytes,_wl_block11);
@@ -3872,7 +3872,7 @@ writer.write(_wl_block11Bytes,_wl_block11);
         try {
             result = tag.doStartTag();
             if (result != Tag.SKIP_BODY) {
-                if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 writer.write(_wl_block12Bytes,_wl_block12);
 if (_jsp__tag68(request, response, pageContext, currentTag, tag)) return true;
 writer.write(_wl_block12Bytes,_wl_block12);
@@ -3918,7 +3918,7 @@ writer.write(_wl_block3Bytes,_wl_block3);
         try {
             result = tag.doStartTag();
             if (result != Tag.SKIP_BODY) {
-                if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 superResult = false;
@@ -3955,7 +3955,7 @@ writer.write(_wl_block3Bytes,_wl_block3);
         try {
             result = tag.doStartTag();
             if (result != Tag.SKIP_BODY) {
-                if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 superResult = false;
@@ -4014,7 +4014,7 @@ writer.write(_wl_block3Bytes,_wl_block3);
         try {
             result = tag.doStartTag();
             if (result != Tag.SKIP_BODY) {
-                if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 superResult = false;
@@ -4056,7 +4056,7 @@ writer.write(_wl_block3Bytes,_wl_block3);
         try {
             result = tag.doStartTag();
             if (result != Tag.SKIP_BODY) {
-                if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 writer.write(_wl_block3Bytes,_wl_block3);
 if (_jsp__tag72(request, response, pageContext, currentTag, tag)) return true;
 writer.write(_wl_block11Bytes,_wl_block11);
@@ -4100,7 +4100,7 @@ writer.write(_wl_block11Bytes,_wl_block11);
         try {
             result = tag.doStartTag();
             if (result != Tag.SKIP_BODY) {
-                if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 writer.write(_wl_block12Bytes,_wl_block12);
 if (_jsp__tag73(request, response, pageContext, currentTag, tag)) return true;
 writer.write(_wl_block12Bytes,_wl_block12);
@@ -4153,7 +4153,7 @@ writer.write(_wl_block27Bytes,_wl_block27);
         try {
             result = tag.doStartTag();
             if (result != Tag.SKIP_BODY) {
-                if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // Only this text tag writes a whitespace block in its body. The write happens only
                 // when doStartTag does not return SKIP_BODY.
                 writer.write(_wl_block12Bytes,_wl_block12);
@@ -4192,7 +4192,7 @@ writer.write(_wl_block27Bytes,_wl_block27);
         try {
             result = tag.doStartTag();
             if (result != Tag.SKIP_BODY) {
-                if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 superResult = false;
@@ -4247,7 +4247,7 @@ writer.write(_wl_block27Bytes,_wl_block27);
         try {
             result = tag.doStartTag();
             if (result != Tag.SKIP_BODY) {
-                if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 superResult = false;
@@ -4291,7 +4291,7 @@ writer.write(_wl_block27Bytes,_wl_block27);
           __result = __tag.doStartTag();
           // A start result of 0 (SKIP_BODY) leaves the body out. Any other value asks for the body
           // to be evaluated.
-          if( __result != 0 ) {
+          if( __result != Tag.SKIP_BODY ) {
           	// Buffered body evaluation needs a BodyTag. A classic tag returning EVAL_BODY_BUFFERED
           	// is rejected here instead of having its body written unbuffered.
           	if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
@@ -4337,7 +4337,7 @@ writer.write(_wl_block27Bytes,_wl_block27);
       __currTag = __tag;
       try{
           __result = __tag.doStartTag();
-          if( __result != 0 ) {
+          if( __result != Tag.SKIP_BODY ) {
           	if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
           		throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           	}
@@ -4374,7 +4374,7 @@ writer.write(_wl_block27Bytes,_wl_block27);
       __currTag = __tag;
       try{
           __result = __tag.doStartTag();
-          if( __result != 0 ) {
+          if( __result != Tag.SKIP_BODY ) {
           	if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
           		throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           	}
@@ -4416,7 +4416,7 @@ writer.write(_wl_block27Bytes,_wl_block27);
       __currTag = __tag;
       try{
           __result = __tag.doStartTag();
-          if( __result != 0 ) {
+          if( __result != Tag.SKIP_BODY ) {
           	if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
           		throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           	}
@@ -4459,7 +4459,7 @@ writer.write(_wl_block27Bytes,_wl_block27);
       __currTag = __tag;
       try{
           __result = __tag.doStartTag();
-          if( __result != 0 ) {
+          if( __result != Tag.SKIP_BODY ) {
           	if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
           		throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           	}
@@ -4500,7 +4500,7 @@ writer.write(_wl_block27Bytes,_wl_block27);
       __currTag = __tag;
       try{
           __result = __tag.doStartTag();
-          if( __result != 0 ) {
+          if( __result != Tag.SKIP_BODY ) {
           	if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
           		throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           	}
@@ -4536,7 +4536,7 @@ writer.write(_wl_block27Bytes,_wl_block27);
       __currTag = __tag;
       try{
           __result = __tag.doStartTag();
-          if( __result != 0 ) {
+          if( __result != Tag.SKIP_BODY ) {
           	if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
           		throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           	}
@@ -4578,7 +4578,7 @@ writer.write(_wl_block27Bytes,_wl_block27);
       __currTag = __tag;
       try{
           __result = __tag.doStartTag();
-          if( __result != 0 ) {
+          if( __result != Tag.SKIP_BODY ) {
           	if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
           		throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           	}
@@ -4622,7 +4622,7 @@ writer.write(_wl_block27Bytes,_wl_block27);
       __currTag = __tag;
       try{
           __result = __tag.doStartTag();
-          if( __result != 0 ) {
+          if( __result != Tag.SKIP_BODY ) {
           	if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
           		throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           	}
@@ -4663,7 +4663,7 @@ writer.write(_wl_block27Bytes,_wl_block27);
       __currTag = __tag;
       try{
           __result = __tag.doStartTag();
-          if( __result != 0 ) {
+          if( __result != Tag.SKIP_BODY ) {
           	if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
           		throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           	}
@@ -4710,7 +4710,7 @@ writer.write(_wl_block27Bytes,_wl_block27);
       __currTag = __tag;
       try{
           __result = __tag.doStartTag();
-          if( __result != 0 ) {
+          if( __result != Tag.SKIP_BODY ) {
           	if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
           		throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           	}
@@ -4750,7 +4750,7 @@ writer.write(_wl_block27Bytes,_wl_block27);
       __currTag = __tag;
       try{
           __result = __tag.doStartTag();
-          if( __result != 0 ) {
+          if( __result != Tag.SKIP_BODY ) {
           	if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
           		throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           	}
@@ -4807,11 +4807,11 @@ writer.write(_wl_block27Bytes,_wl_block27);
       result = __buttonTag2.doStartTag();
       // Result 2 is BodyTag.EVAL_BODY_BUFFERED, which a classic tag may not return. This tag has
       // no body, so results 0 and 1 both go straight to doEndTag with nothing written between.
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // 5 is Tag.SKIP_PAGE
-      if (__buttonTag2.doEndTag() != 5) {
+      if (__buttonTag2.doEndTag() != Tag.SKIP_PAGE) {
         // On this normal path the method returns before _releaseTags. Only the SKIP_PAGE path
         // reaches that call, while the finally block below runs on both paths.
         return false;
@@ -4853,8 +4853,8 @@ writer.write(_wl_block27Bytes,_wl_block27);
       result = __caseTag3.doStartTag();
       // Result 0 is Tag.SKIP_BODY. The indentation and nested tags below are written only for a
       // non-zero result, so a skipped case leaves no whitespace behind.
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(_wl_block33Bytes, _wl_block33);
@@ -4866,7 +4866,7 @@ writer.write(_wl_block27Bytes,_wl_block27);
         writer.write(_wl_block32Bytes, _wl_block32);
       }
       // 5 is Tag.SKIP_PAGE
-      if (__caseTag3.doEndTag() != 5) {
+      if (__caseTag3.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4904,8 +4904,8 @@ writer.write(_wl_block27Bytes,_wl_block27);
     currentTag = __pageButtonBarTag4;
     try {
       result = __pageButtonBarTag4.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The same indentation block precedes both buttons, so they line up in the output.
@@ -4920,7 +4920,7 @@ writer.write(_wl_block27Bytes,_wl_block27);
         writer.write(_wl_block33Bytes, _wl_block33);
       }
       // 5 is Tag.SKIP_PAGE
-      if (__pageButtonBarTag4.doEndTag() != 5) {
+      if (__pageButtonBarTag4.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4961,11 +4961,11 @@ writer.write(_wl_block27Bytes,_wl_block27);
     currentTag = __buttonTag5;
     try {
       result = __buttonTag5.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // 5 is Tag.SKIP_PAGE
-      if (__buttonTag5.doEndTag() != 5) {
+      if (__buttonTag5.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5005,11 +5005,11 @@ writer.write(_wl_block27Bytes,_wl_block27);
     currentTag = __buttonTag6;
     try {
       result = __buttonTag6.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // 5 is Tag.SKIP_PAGE
-      if (__buttonTag6.doEndTag() != 5) {
+      if (__buttonTag6.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5047,8 +5047,8 @@ writer.write(_wl_block27Bytes,_wl_block27);
     currentTag = __pageStatusTag7;
     try {
       result = __pageStatusTag7.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(_wl_block2Bytes, _wl_block2);
@@ -5058,7 +5058,7 @@ writer.write(_wl_block27Bytes,_wl_block27);
         writer.write(_wl_block0Bytes, _wl_block0);
       }
       // 5 is Tag.SKIP_PAGE
-      if (__pageStatusTag7.doEndTag() != 5) {
+      if (__pageStatusTag7.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5096,8 +5096,8 @@ writer.write(_wl_block27Bytes,_wl_block27);
     currentTag = __dataScopeTag8;
     try {
       result = __dataScopeTag8.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(_wl_block3Bytes, _wl_block3);
@@ -5113,7 +5113,7 @@ writer.write(_wl_block27Bytes,_wl_block27);
         writer.write(_wl_block2Bytes, _wl_block2);
       }
       // 5 is Tag.SKIP_PAGE
-      if (__dataScopeTag8.doEndTag() != 5) {
+      if (__dataScopeTag8.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5154,11 +5154,11 @@ writer.write(_wl_block27Bytes,_wl_block27);
     currentTag = __bundleTag9;
     try {
       result = __bundleTag9.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // 5 is Tag.SKIP_PAGE
-      if (__bundleTag9.doEndTag() != 5) {
+      if (__bundleTag9.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5197,8 +5197,8 @@ writer.write(_wl_block27Bytes,_wl_block27);
     currentTag = __switcherTag10;
     try {
       result = __switcherTag10.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(_wl_block7Bytes, _wl_block7);
@@ -5212,7 +5212,7 @@ writer.write(_wl_block27Bytes,_wl_block27);
         writer.write(_wl_block3Bytes, _wl_block3);
       }
       // 5 is Tag.SKIP_PAGE
-      if (__switcherTag10.doEndTag() != 5) {
+      if (__switcherTag10.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5250,8 +5250,8 @@ writer.write(_wl_block27Bytes,_wl_block27);
     currentTag = __caseTag11;
     try {
       result = __caseTag11.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // This block and block 37 each hold an empty indented line. The text around the stack
@@ -5263,7 +5263,7 @@ writer.write(_wl_block27Bytes,_wl_block27);
         writer.write(_wl_block37Bytes, _wl_block37);
       }
       // 5 is Tag.SKIP_PAGE
-      if (__caseTag11.doEndTag() != 5) {
+      if (__caseTag11.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5300,8 +5300,8 @@ writer.write(_wl_block27Bytes,_wl_block27);
     currentTag = __stackLayoutTag12;
     try {
       result = __stackLayoutTag12.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(_wl_block31Bytes, _wl_block31);
@@ -5311,7 +5311,7 @@ writer.write(_wl_block27Bytes,_wl_block27);
         writer.write(_wl_block8Bytes, _wl_block8);
       }
       // 5 is Tag.SKIP_PAGE
-      if (__stackLayoutTag12.doEndTag() != 5) {
+      if (__stackLayoutTag12.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;

@@ -463,10 +463,10 @@ public final class __configcomparefiledd extends JspBase implements StaleIndicat
           __result__tag0 = __tag0.doStartTag();
           // A start result of 0 skips the body and goes straight to doEndTag. Any other result
           // except 2 renders the body once, inline.
-          if (__result__tag0 != 0) {
+          if (__result__tag0 != Tag.SKIP_BODY) {
             // 2 asks for a buffered body. Only the RawTextTag block below handles that by pushing
             // body content, so every other tag treats 2 as an error.
-            if (__result__tag0 == 2) {
+            if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The attribute name must match the id set on the tag above; renaming the id without
@@ -501,8 +501,8 @@ public final class __configcomparefiledd extends JspBase implements StaleIndicat
             l2: {
               try {
                 __result__tag3 = __tag3.doStartTag();
-                if (__result__tag3 != 0) {
-                  if (__result__tag3 == 2) {
+                if (__result__tag3 != Tag.SKIP_BODY) {
+                  if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   _bw.write(_wl_block3Bytes, _wl_block3);
@@ -524,8 +524,8 @@ public final class __configcomparefiledd extends JspBase implements StaleIndicat
                   l3: {
                     try {
                       __result__tag7 = __tag7.doStartTag();
-                      if (__result__tag7 != 0) {
-                        if (__result__tag7 == 2) {
+                      if (__result__tag7 != Tag.SKIP_BODY) {
+                        if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         _bw.write(_wl_block7Bytes, _wl_block7);
@@ -545,8 +545,8 @@ public final class __configcomparefiledd extends JspBase implements StaleIndicat
                         l4: {
                           try {
                             __result__tag8 = __tag8.doStartTag();
-                            if (__result__tag8 != 0) {
-                              if (__result__tag8 == 2) {
+                            if (__result__tag8 != Tag.SKIP_BODY) {
+                              if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               _bw.write(_wl_block8Bytes, _wl_block8);
@@ -570,8 +570,8 @@ public final class __configcomparefiledd extends JspBase implements StaleIndicat
                               l5: {
                                 try {
                                   __result__tag10 = __tag10.doStartTag();
-                                  if (__result__tag10 != 0) {
-                                    if (__result__tag10 == 2) {
+                                  if (__result__tag10 != Tag.SKIP_BODY) {
+                                    if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _bw.write(_wl_block1Bytes, _wl_block1);
@@ -591,8 +591,8 @@ public final class __configcomparefiledd extends JspBase implements StaleIndicat
                                     l6: {
                                       try {
                                         __result__tag11 = __tag11.doStartTag();
-                                        if (__result__tag11 != 0) {
-                                          if (__result__tag11 == 2) {
+                                        if (__result__tag11 != Tag.SKIP_BODY) {
+                                          if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           _bw.write(_wl_block2Bytes, _wl_block2);
@@ -616,8 +616,8 @@ public final class __configcomparefiledd extends JspBase implements StaleIndicat
                                           l7: {
                                             try {
                                               __result__tag13 = __tag13.doStartTag();
-                                              if (__result__tag13 != 0) {
-                                                if (__result__tag13 == 2) {
+                                              if (__result__tag13 != Tag.SKIP_BODY) {
+                                                if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 _bw.write(_wl_block11Bytes, _wl_block11);
@@ -637,8 +637,8 @@ public final class __configcomparefiledd extends JspBase implements StaleIndicat
                                                 l8: {
                                                   try {
                                                     __result__tag14 = __tag14.doStartTag();
-                                                    if (__result__tag14 != 0) {
-                                                      if (__result__tag14 == 2) {
+                                                    if (__result__tag14 != Tag.SKIP_BODY) {
+                                                      if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       _bw.write(_wl_block3Bytes, _wl_block3);
@@ -659,8 +659,8 @@ public final class __configcomparefiledd extends JspBase implements StaleIndicat
                                                       l9: {
                                                         try {
                                                           __result__tag15 = __tag15.doStartTag();
-                                                          if (__result__tag15 != 0) {
-                                                            if (__result__tag15 == 2) {
+                                                          if (__result__tag15 != Tag.SKIP_BODY) {
+                                                            if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             // The lookup name matches the id given to this image
@@ -670,7 +670,7 @@ public final class __configcomparefiledd extends JspBase implements StaleIndicat
                                                           // Breaking out of the labelled block skips the
                                                           // return after the finally, so the parent's
                                                           // remaining body is still written.
-                                                          if (__tag15.doEndTag() != 5) {
+                                                          if (__tag15.doEndTag() != Tag.SKIP_PAGE) {
                                                             break l9;
                                                           }
                                                           _activeTag = null;
@@ -686,7 +686,7 @@ public final class __configcomparefiledd extends JspBase implements StaleIndicat
                                                       }
                                                       _bw.write(_wl_block11Bytes, _wl_block11);
                                                     }
-                                                    if (__tag14.doEndTag() != 5) {
+                                                    if (__tag14.doEndTag() != Tag.SKIP_PAGE) {
                                                       break l8;
                                                     }
                                                     _activeTag = null;
@@ -719,8 +719,8 @@ public final class __configcomparefiledd extends JspBase implements StaleIndicat
                                                 l10: {
                                                   try {
                                                     __result__tag16 = __tag16.doStartTag();
-                                                    if (__result__tag16 != 0) {
-                                                      if (__result__tag16 == 2) {
+                                                    if (__result__tag16 != Tag.SKIP_BODY) {
+                                                      if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       _bw.write(_wl_block3Bytes, _wl_block3);
@@ -744,14 +744,14 @@ public final class __configcomparefiledd extends JspBase implements StaleIndicat
                                                       l11: {
                                                         try {
                                                           __result__tag17 = __tag17.doStartTag();
-                                                          if (__result__tag17 != 0) {
-                                                            if (__result__tag17 == 2) {
+                                                          if (__result__tag17 != Tag.SKIP_BODY) {
+                                                            if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             // Reads the attribute exported under this tag's id.
                                                             ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                           }
-                                                          if (__tag17.doEndTag() != 5) {
+                                                          if (__tag17.doEndTag() != Tag.SKIP_PAGE) {
                                                             break l11;
                                                           }
                                                           _activeTag = null;
@@ -764,7 +764,7 @@ public final class __configcomparefiledd extends JspBase implements StaleIndicat
                                                       }
                                                       _bw.write(_wl_block11Bytes, _wl_block11);
                                                     }
-                                                    if (__tag16.doEndTag() != 5) {
+                                                    if (__tag16.doEndTag() != Tag.SKIP_PAGE) {
                                                       break l10;
                                                     }
                                                     _activeTag = null;
@@ -798,8 +798,8 @@ public final class __configcomparefiledd extends JspBase implements StaleIndicat
                                                 l12: {
                                                   try {
                                                     __result__tag20 = __tag20.doStartTag();
-                                                    if (__result__tag20 != 0) {
-                                                      if (__result__tag20 == 2) {
+                                                    if (__result__tag20 != Tag.SKIP_BODY) {
+                                                      if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       _bw.write(_wl_block3Bytes, _wl_block3);
@@ -816,8 +816,8 @@ public final class __configcomparefiledd extends JspBase implements StaleIndicat
                                                       l13: {
                                                         try {
                                                           __result__tag21 = __tag21.doStartTag();
-                                                          if (__result__tag21 != 0) {
-                                                            if (__result__tag21 == 2) {
+                                                          if (__result__tag21 != Tag.SKIP_BODY) {
+                                                            if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             _bw.write(_wl_block12Bytes, _wl_block12);
@@ -843,7 +843,7 @@ public final class __configcomparefiledd extends JspBase implements StaleIndicat
                                                             }
                                                             _bw.write(_wl_block14Bytes, _wl_block14);
                                                           }
-                                                          if (__tag21.doEndTag() != 5) {
+                                                          if (__tag21.doEndTag() != Tag.SKIP_PAGE) {
                                                             break l13;
                                                           }
                                                           _activeTag = null;
@@ -856,7 +856,7 @@ public final class __configcomparefiledd extends JspBase implements StaleIndicat
                                                       }
                                                       _bw.write(_wl_block20Bytes, _wl_block20);
                                                     }
-                                                    if (__tag20.doEndTag() != 5) {
+                                                    if (__tag20.doEndTag() != Tag.SKIP_PAGE) {
                                                       break l12;
                                                     }
                                                     _activeTag = null;
@@ -873,7 +873,7 @@ public final class __configcomparefiledd extends JspBase implements StaleIndicat
                                                 }
                                                 _bw.write(_wl_block24Bytes, _wl_block24);
                                               }
-                                              if (__tag13.doEndTag() != 5) {
+                                              if (__tag13.doEndTag() != Tag.SKIP_PAGE) {
                                                 break l7;
                                               }
                                               _activeTag = null;
@@ -886,7 +886,7 @@ public final class __configcomparefiledd extends JspBase implements StaleIndicat
                                           }
                                           _bw.write(_wl_block23Bytes, _wl_block23);
                                         }
-                                        if (__tag11.doEndTag() != 5) {
+                                        if (__tag11.doEndTag() != Tag.SKIP_PAGE) {
                                           break l6;
                                         }
                                         _activeTag = null;
@@ -899,7 +899,7 @@ public final class __configcomparefiledd extends JspBase implements StaleIndicat
                                     }
                                     _bw.write(_wl_block1Bytes, _wl_block1);
                                   }
-                                  if (__tag10.doEndTag() != 5) {
+                                  if (__tag10.doEndTag() != Tag.SKIP_PAGE) {
                                     break l5;
                                   }
                                   _activeTag = null;
@@ -928,8 +928,8 @@ public final class __configcomparefiledd extends JspBase implements StaleIndicat
                               l14: {
                                 try {
                                   __result__tag40 = __tag40.doStartTag();
-                                  if (__result__tag40 != 0) {
-                                    if (__result__tag40 == 2) {
+                                  if (__result__tag40 != Tag.SKIP_BODY) {
+                                    if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _bw.write(_wl_block7Bytes, _wl_block7);
@@ -947,8 +947,8 @@ public final class __configcomparefiledd extends JspBase implements StaleIndicat
                                     l15: {
                                       try {
                                         __result__tag41 = __tag41.doStartTag();
-                                        if (__result__tag41 != 0) {
-                                          if (__result__tag41 == 2) {
+                                        if (__result__tag41 != Tag.SKIP_BODY) {
+                                          if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           _bw.write(_wl_block13Bytes, _wl_block13);
@@ -970,14 +970,14 @@ public final class __configcomparefiledd extends JspBase implements StaleIndicat
                                           l16: {
                                             try {
                                               __result__tag42 = __tag42.doStartTag();
-                                              if (__result__tag42 != 0) {
-                                                if (__result__tag42 == 2) {
+                                              if (__result__tag42 != Tag.SKIP_BODY) {
+                                                if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 // Reads the attribute exported under the id "Help".
                                                 FormValueBean bean = (FormValueBean) pageContext.findAttribute("Help");
                                               }
-                                              if (__tag42.doEndTag() != 5) {
+                                              if (__tag42.doEndTag() != Tag.SKIP_PAGE) {
                                                 break l16;
                                               }
                                               _activeTag = null;
@@ -990,7 +990,7 @@ public final class __configcomparefiledd extends JspBase implements StaleIndicat
                                           }
                                           _bw.write(_wl_block7Bytes, _wl_block7);
                                         }
-                                        if (__tag41.doEndTag() != 5) {
+                                        if (__tag41.doEndTag() != Tag.SKIP_PAGE) {
                                           break l15;
                                         }
                                         _activeTag = null;
@@ -1003,7 +1003,7 @@ public final class __configcomparefiledd extends JspBase implements StaleIndicat
                                     }
                                     _bw.write(_wl_block1Bytes, _wl_block1);
                                   }
-                                  if (__tag40.doEndTag() != 5) {
+                                  if (__tag40.doEndTag() != Tag.SKIP_PAGE) {
                                     break l14;
                                   }
                                   _activeTag = null;
@@ -1040,8 +1040,8 @@ public final class __configcomparefiledd extends JspBase implements StaleIndicat
                               l17: {
                                 try {
                                   __result__tag62 = __tag62.doStartTag();
-                                  if (__result__tag62 != 0) {
-                                    if (__result__tag62 == 2) {
+                                  if (__result__tag62 != Tag.SKIP_BODY) {
+                                    if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _bw.write(_wl_block4Bytes, _wl_block4);
@@ -1060,8 +1060,8 @@ public final class __configcomparefiledd extends JspBase implements StaleIndicat
                                     l18: {
                                       try {
                                         __result__tag63 = __tag63.doStartTag();
-                                        if (__result__tag63 != 0) {
-                                          if (__result__tag63 == 2) {
+                                        if (__result__tag63 != Tag.SKIP_BODY) {
+                                          if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           _bw.write(_wl_block2Bytes, _wl_block2);
@@ -1087,10 +1087,10 @@ public final class __configcomparefiledd extends JspBase implements StaleIndicat
                                           l19: {
                                             try {
                                               __result__tag81 = __tag81.doStartTag();
-                                              if (__result__tag81 != 0) {
+                                              if (__result__tag81 != Tag.SKIP_BODY) {
                                                 try {
                                                   // EVAL_BODY_BUFFERED: render the body into a pushed body content
-                                                  if (__result__tag81 == 2) {
+                                                  if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // For a buffered body, all writes must go to the
                                                     // pushed body content. Both out and _bw are
                                                     // switched, because fixed text goes through _bw and
@@ -1118,19 +1118,19 @@ public final class __configcomparefiledd extends JspBase implements StaleIndicat
                                                     _bw.write(_wl_block29Bytes, _wl_block29);
                                                     ((JspWriter) out).print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")), pageContext, ExpressionInterceptor.Type.Scripting));
                                                     _bw.write(_wl_block30Bytes, _wl_block30);
-                                                  } while (__tag81.doAfterBody() == 2);
+                                                  } while (__tag81.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                 } finally {
                                                   // The pop is guarded by the same condition as the
                                                   // push, so each pushBody has exactly one popBody
                                                   // even when the body throws. This restores the
                                                   // writer before doEndTag.
-                                                  if (__result__tag81 == 2) {
+                                                  if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     _bw = (ByteWriter) out;
                                                   }
                                                 }
                                               }
-                                              if (__tag81.doEndTag() != 5) {
+                                              if (__tag81.doEndTag() != Tag.SKIP_PAGE) {
                                                 break l19;
                                               }
                                               _activeTag = null;
@@ -1143,7 +1143,7 @@ public final class __configcomparefiledd extends JspBase implements StaleIndicat
                                           }
                                           _bw.write(_wl_block1Bytes, _wl_block1);
                                         }
-                                        if (__tag63.doEndTag() != 5) {
+                                        if (__tag63.doEndTag() != Tag.SKIP_PAGE) {
                                           break l18;
                                         }
                                         _activeTag = null;
@@ -1156,7 +1156,7 @@ public final class __configcomparefiledd extends JspBase implements StaleIndicat
                                     }
                                     _bw.write(_wl_block1Bytes, _wl_block1);
                                   }
-                                  if (__tag62.doEndTag() != 5) {
+                                  if (__tag62.doEndTag() != Tag.SKIP_PAGE) {
                                     break l17;
                                   }
                                   _activeTag = null;
@@ -1187,7 +1187,7 @@ public final class __configcomparefiledd extends JspBase implements StaleIndicat
                               }
                               _bw.write(_wl_block7Bytes, _wl_block7);
                             }
-                            if (__tag8.doEndTag() != 5) {
+                            if (__tag8.doEndTag() != Tag.SKIP_PAGE) {
                               break l4;
                             }
                             _activeTag = null;
@@ -1200,7 +1200,7 @@ public final class __configcomparefiledd extends JspBase implements StaleIndicat
                         }
                         _bw.write(_wl_block3Bytes, _wl_block3);
                       }
-                      if (__tag7.doEndTag() != 5) {
+                      if (__tag7.doEndTag() != Tag.SKIP_PAGE) {
                         break l3;
                       }
                       _activeTag = null;
@@ -1213,7 +1213,7 @@ public final class __configcomparefiledd extends JspBase implements StaleIndicat
                   }
                   _bw.write(_wl_block2Bytes, _wl_block2);
                 }
-                if (__tag3.doEndTag() != 5) {
+                if (__tag3.doEndTag() != Tag.SKIP_PAGE) {
                   break l2;
                 }
                 _activeTag = null;
@@ -1226,7 +1226,7 @@ public final class __configcomparefiledd extends JspBase implements StaleIndicat
             }
             _bw.write(_wl_block1Bytes, _wl_block1);
           }
-          if (__tag0.doEndTag() != 5) {
+          if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
             break l1;
           }
           _activeTag = null;
@@ -1287,15 +1287,15 @@ public final class __configcomparefiledd extends JspBase implements StaleIndicat
 					activeTag = _t;
 					try {
 						// 2 is EVAL_BODY_BUFFERED, 5 is EVAL_PAGE
-						if ((_eval = _t.doStartTag()) != 0) {
-							if (_eval == 2) {
+						if ((_eval = _t.doStartTag()) != Tag.SKIP_BODY) {
+							if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								// A tag without BodyTag has no setBodyContent, so a buffered
 								// result cannot be honoured. Failing here stops before any body
 								// output is written.
 								throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
 						}
-						if (_t.doEndTag() != 5) {
+						if (_t.doEndTag() != Tag.SKIP_PAGE) {
 							return false;
 						}
 						activeTag = null;
@@ -1330,12 +1330,12 @@ public final class __configcomparefiledd extends JspBase implements StaleIndicat
 							String.class, "class"));
 					activeTag = _t;
 					try {
-						if ((_eval = _t.doStartTag()) != 0) {
-							if (_eval == 2) {
+						if ((_eval = _t.doStartTag()) != Tag.SKIP_BODY) {
+							if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
 						}
-						if (_t.doEndTag() != 5) {
+						if (_t.doEndTag() != Tag.SKIP_PAGE) {
 							return false;
 						}
 						activeTag = null;
@@ -1366,8 +1366,8 @@ public final class __configcomparefiledd extends JspBase implements StaleIndicat
 					JspRuntimeUtils.setParentForClassicTag(_t, parentTag);
 					activeTag = _t;
 					try {
-						if ((_eval = _t.doStartTag()) != 0) {
-							if (_eval == 2) {
+						if ((_eval = _t.doStartTag()) != Tag.SKIP_BODY) {
+							if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
 							writer.write(_wl_block4Bytes, _wl_block4);
@@ -1378,7 +1378,7 @@ public final class __configcomparefiledd extends JspBase implements StaleIndicat
 							}
 							writer.write(_wl_block1Bytes, _wl_block1);
 						}
-						if (_t.doEndTag() != 5) {
+						if (_t.doEndTag() != Tag.SKIP_PAGE) {
 							return false;
 						}
 						activeTag = null;
@@ -1411,8 +1411,8 @@ public final class __configcomparefiledd extends JspBase implements StaleIndicat
 							String.class, "titleBinding"));
 					activeTag = _t;
 					try {
-						if ((_eval = _t.doStartTag()) != 0) {
-							if (_eval == 2) {
+						if ((_eval = _t.doStartTag()) != Tag.SKIP_BODY) {
+							if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
 							writer.write(_wl_block2Bytes, _wl_block2);
@@ -1421,7 +1421,7 @@ public final class __configcomparefiledd extends JspBase implements StaleIndicat
 							}
 							writer.write(_wl_block6Bytes, _wl_block6);
 						}
-						if (_t.doEndTag() != 5) {
+						if (_t.doEndTag() != Tag.SKIP_PAGE) {
 							return false;
 						}
 						activeTag = null;
@@ -1451,13 +1451,13 @@ public final class __configcomparefiledd extends JspBase implements StaleIndicat
 					JspRuntimeUtils.setParentForClassicTag(_t, parentTag);
 					activeTag = _t;
 					try {
-						if ((_eval = _t.doStartTag()) != 0) {
+						if ((_eval = _t.doStartTag()) != Tag.SKIP_BODY) {
 							try {
 								BodyContent pushBody;
 								// On 2 the body is captured into a pushed BodyContent instead of
 								// the page writer; on any other nonzero result it goes straight to
 								// the page output.
-								if (_eval == 2) {
+								if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 									pushBody = pageContext.pushBody();
 									writer = (ByteWriter)pushBody;
 									_t.setBodyContent(pushBody);
@@ -1468,19 +1468,19 @@ public final class __configcomparefiledd extends JspBase implements StaleIndicat
 								// the same BodyContent.
 								do {
 									writer.write(_wl_block5Bytes, _wl_block5);
-								} while (_t.doAfterBody() == 2);
+								} while (_t.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 							}
 							finally {
 								// popBody sits in a finally so the page writer is restored even if
 								// the body or doAfterBody throws. Without it, later output would
 								// keep going into the pushed buffer.
-								if (_eval == 2) {
+								if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 									out = pageContext.popBody();
 									writer = (ByteWriter)out;
 								}
 							}
 						}
-						if (_t.doEndTag() != 5) {
+						if (_t.doEndTag() != Tag.SKIP_PAGE) {
 							return false;
 						}
 						activeTag = null;
@@ -1511,10 +1511,10 @@ public final class __configcomparefiledd extends JspBase implements StaleIndicat
 					JspRuntimeUtils.setParentForClassicTag(_t, parentTag);
 					activeTag = _t;
 					try {
-						if ((_eval = _t.doStartTag()) != 0) {
+						if ((_eval = _t.doStartTag()) != Tag.SKIP_BODY) {
 							try {
 								BodyContent pushBody;
-								if (_eval == 2) {
+								if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 									pushBody = pageContext.pushBody();
 									writer = (ByteWriter)pushBody;
 									_t.setBodyContent(pushBody);
@@ -1522,16 +1522,16 @@ public final class __configcomparefiledd extends JspBase implements StaleIndicat
 								}
 								do {
 									writer.write(_wl_block9Bytes, _wl_block9);
-								} while (_t.doAfterBody() == 2);
+								} while (_t.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 							}
 							finally {
-								if (_eval == 2) {
+								if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 									out = pageContext.popBody();
 									writer = (ByteWriter)out;
 								}
 							}
 						}
-						if (_t.doEndTag() != 5) {
+						if (_t.doEndTag() != Tag.SKIP_PAGE) {
 							return false;
 						}
 						activeTag = null;
@@ -1563,12 +1563,12 @@ public final class __configcomparefiledd extends JspBase implements StaleIndicat
 							String.class, "text"));
 					activeTag = _t;
 					try {
-						if ((_eval = _t.doStartTag()) != 0) {
-							if (_eval == 2) {
+						if ((_eval = _t.doStartTag()) != Tag.SKIP_BODY) {
+							if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
 						}
-						if (_t.doEndTag() != 5) {
+						if (_t.doEndTag() != Tag.SKIP_PAGE) {
 							return false;
 						}
 						activeTag = null;
@@ -1608,8 +1608,8 @@ public final class __configcomparefiledd extends JspBase implements StaleIndicat
 							String.class, "renderedBinding"));
 					activeTag = _t;
 					try {
-						if ((_eval = _t.doStartTag()) != 0) {
-							if (_eval == 2) {
+						if ((_eval = _t.doStartTag()) != Tag.SKIP_BODY) {
+							if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
 							writer.write(_wl_block3Bytes, _wl_block3);
@@ -1618,7 +1618,7 @@ public final class __configcomparefiledd extends JspBase implements StaleIndicat
 							}
 							writer.write(_wl_block11Bytes, _wl_block11);
 						}
-						if (_t.doEndTag() != 5) {
+						if (_t.doEndTag() != Tag.SKIP_PAGE) {
 							return false;
 						}
 						activeTag = null;
@@ -1649,12 +1649,12 @@ public final class __configcomparefiledd extends JspBase implements StaleIndicat
 							String.class, "styleClass"));
 					activeTag = _t;
 					try {
-						if ((_eval = _t.doStartTag()) != 0) {
-							if (_eval == 2) {
+						if ((_eval = _t.doStartTag()) != Tag.SKIP_BODY) {
+							if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
 						}
-						if (_t.doEndTag() != 5) {
+						if (_t.doEndTag() != Tag.SKIP_PAGE) {
 							return false;
 						}
 						activeTag = null;
@@ -1688,8 +1688,8 @@ public final class __configcomparefiledd extends JspBase implements StaleIndicat
 							String.class, "renderedBinding"));
 					activeTag = _t;
 					try {
-						if ((_eval = _t.doStartTag()) != 0) {
-							if (_eval == 2) {
+						if ((_eval = _t.doStartTag()) != Tag.SKIP_BODY) {
+							if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
 							writer.write(_wl_block7Bytes, _wl_block7);
@@ -1698,7 +1698,7 @@ public final class __configcomparefiledd extends JspBase implements StaleIndicat
 							}
 							writer.write(_wl_block14Bytes, _wl_block14);
 						}
-						if (_t.doEndTag() != 5) {
+						if (_t.doEndTag() != Tag.SKIP_PAGE) {
 							return false;
 						}
 						activeTag = null;
@@ -1730,8 +1730,8 @@ public final class __configcomparefiledd extends JspBase implements StaleIndicat
 							String.class, "childDataBinding"));
 					activeTag = _t;
 					try {
-						if ((_eval = _t.doStartTag()) != 0) {
-							if (_eval == 2) {
+						if ((_eval = _t.doStartTag()) != Tag.SKIP_BODY) {
+							if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
 							writer.write(_wl_block13Bytes, _wl_block13);
@@ -1740,7 +1740,7 @@ public final class __configcomparefiledd extends JspBase implements StaleIndicat
 							}
 							writer.write(_wl_block7Bytes, _wl_block7);
 						}
-						if (_t.doEndTag() != 5) {
+						if (_t.doEndTag() != Tag.SKIP_PAGE) {
 							return false;
 						}
 						activeTag = null;
@@ -4907,18 +4907,18 @@ return true;
             // result is only checked for 2.
             __eval0 = __tag0.doStartTag();
 
-            if (__eval0 != 0) {
+            if (__eval0 != Tag.SKIP_BODY) {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED. It is rejected because these tags are classic
                 // tags with no body-content buffer to receive it, so the page fails here rather
                 // than producing partial output.
-                if (__eval0 == 2) {
+                if (__eval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
             // Any result other than 5 (SKIP_PAGE), normally 6 (EVAL_PAGE), returns false and lets
             // the caller go on writing. With 5, the tags are released and true is returned so the
             // caller stops too.
-            if (__tag0.doEndTag() != 5)
+            if (__tag0.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __currentTag = null;
             _releaseTags(pageContext, __tag0);
@@ -4967,12 +4967,12 @@ return true;
         try {
             __eval0 = __tag0.doStartTag();
 
-            if (__eval0 != 0) {
-                if (__eval0 == 2) {
+            if (__eval0 != Tag.SKIP_BODY) {
+                if (__eval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag0.doEndTag() != 5)
+            if (__tag0.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __currentTag = null;
             _releaseTags(pageContext, __tag0);
@@ -5014,8 +5014,8 @@ return true;
         try {
             __eval0 = __tag0.doStartTag();
 
-            if (__eval0 != 0) {
-                if (__eval0 == 2) {
+            if (__eval0 != Tag.SKIP_BODY) {
+                if (__eval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -5027,7 +5027,7 @@ return true;
                 }
                 byteOut.write(__configcomparefiledd._wl_block7Bytes, __configcomparefiledd._wl_block7);
             }
-            if (__tag0.doEndTag() != 5)
+            if (__tag0.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __currentTag = null;
             _releaseTags(pageContext, __tag0);
@@ -5066,8 +5066,8 @@ return true;
         try {
             __eval0 = __tag0.doStartTag();
 
-            if (__eval0 != 0) {
-                if (__eval0 == 2) {
+            if (__eval0 != Tag.SKIP_BODY) {
+                if (__eval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -5077,7 +5077,7 @@ return true;
                 }
                 byteOut.write(__configcomparefiledd._wl_block8Bytes, __configcomparefiledd._wl_block8);
             }
-            if (__tag0.doEndTag() != 5)
+            if (__tag0.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __currentTag = null;
             _releaseTags(pageContext, __tag0);
@@ -5119,8 +5119,8 @@ return true;
         try {
             __eval0 = __tag0.doStartTag();
 
-            if (__eval0 != 0) {
-                if (__eval0 == 2) {
+            if (__eval0 != Tag.SKIP_BODY) {
+                if (__eval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -5140,7 +5140,7 @@ return true;
                 }
                 byteOut.write(__configcomparefiledd._wl_block31Bytes, __configcomparefiledd._wl_block31);
             }
-            if (__tag0.doEndTag() != 5)
+            if (__tag0.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __currentTag = null;
             _releaseTags(pageContext, __tag0);
@@ -5184,8 +5184,8 @@ return true;
         try {
             __eval0 = __tag0.doStartTag();
 
-            if (__eval0 != 0) {
-                if (__eval0 == 2) {
+            if (__eval0 != Tag.SKIP_BODY) {
+                if (__eval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -5195,7 +5195,7 @@ return true;
                 }
                 byteOut.write(__configcomparefiledd._wl_block32Bytes, __configcomparefiledd._wl_block32);
             }
-            if (__tag0.doEndTag() != 5)
+            if (__tag0.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __currentTag = null;
             _releaseTags(pageContext, __tag0);
@@ -5243,8 +5243,8 @@ return true;
         try {
             __eval0 = __tag0.doStartTag();
 
-            if (__eval0 != 0) {
-                if (__eval0 == 2) {
+            if (__eval0 != Tag.SKIP_BODY) {
+                if (__eval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -5268,7 +5268,7 @@ return true;
                 }
                 byteOut.write(__configcomparefiledd._wl_block35Bytes, __configcomparefiledd._wl_block35);
             }
-            if (__tag0.doEndTag() != 5)
+            if (__tag0.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __currentTag = null;
             _releaseTags(pageContext, __tag0);
@@ -5311,12 +5311,12 @@ return true;
         try {
             __eval0 = __tag0.doStartTag();
 
-            if (__eval0 != 0) {
-                if (__eval0 == 2) {
+            if (__eval0 != Tag.SKIP_BODY) {
+                if (__eval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag0.doEndTag() != 5)
+            if (__tag0.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __currentTag = null;
             _releaseTags(pageContext, __tag0);
@@ -5362,12 +5362,12 @@ return true;
         try {
             __eval0 = __tag0.doStartTag();
 
-            if (__eval0 != 0) {
-                if (__eval0 == 2) {
+            if (__eval0 != Tag.SKIP_BODY) {
+                if (__eval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag0.doEndTag() != 5)
+            if (__tag0.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __currentTag = null;
             _releaseTags(pageContext, __tag0);
@@ -5410,12 +5410,12 @@ return true;
         try {
             __eval0 = __tag0.doStartTag();
 
-            if (__eval0 != 0) {
-                if (__eval0 == 2) {
+            if (__eval0 != Tag.SKIP_BODY) {
+                if (__eval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag0.doEndTag() != 5)
+            if (__tag0.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __currentTag = null;
             _releaseTags(pageContext, __tag0);
@@ -5459,12 +5459,12 @@ return true;
         try {
             __eval0 = __tag0.doStartTag();
 
-            if (__eval0 != 0) {
-                if (__eval0 == 2) {
+            if (__eval0 != Tag.SKIP_BODY) {
+                if (__eval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag0.doEndTag() != 5)
+            if (__tag0.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __currentTag = null;
             _releaseTags(pageContext, __tag0);

@@ -2038,13 +2038,13 @@ protected void _jspInit() {
             result25 = tag25.doStartTag();
             // 0 is Tag.SKIP_BODY; any other start result means the body, if there is one, should
             // be written.
-            if (result25 != 0) {
+            if (result25 != Tag.SKIP_BODY) {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return, so that case
                 // fails the request instead of rendering the body unbuffered.
-                if (result25 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                if (result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // 5 is Tag.SKIP_PAGE
-            if (tag25.doEndTag() != 5) {
+            if (tag25.doEndTag() != Tag.SKIP_PAGE) {
                 // Normal end (EVAL_PAGE): return false so the caller writes the rest of its body.
                 // The finally block below still runs.
                 return false;
@@ -2086,10 +2086,10 @@ protected void _jspInit() {
         _activeTag = tag26;
         try {
             result26 = tag26.doStartTag();
-            if (result26 != 0) {
-                if (result26 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result26 != Tag.SKIP_BODY) {
+                if (result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag26.doEndTag() != 5) {
+            if (tag26.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2122,8 +2122,8 @@ protected void _jspInit() {
         _activeTag = tag27;
         try {
             result27 = tag27.doStartTag();
-            if (result27 != 0) {
-                if (result27 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result27 != Tag.SKIP_BODY) {
+                if (result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 _bw.write(_wl_block17Bytes, _wl_block17);
                 // A true result means a nested tag asked to skip the page. Returning here skips
                 // the closing whitespace and this tag's doEndTag; the finally block still runs.
@@ -2132,7 +2132,7 @@ protected void _jspInit() {
                 }
                 _bw.write(_wl_block19Bytes, _wl_block19);
             }
-            if (tag27.doEndTag() != 5) {
+            if (tag27.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2165,15 +2165,15 @@ protected void _jspInit() {
         _activeTag = tag28;
         try {
             result28 = tag28.doStartTag();
-            if (result28 != 0) {
-                if (result28 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result28 != Tag.SKIP_BODY) {
+                if (result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 _bw.write(_wl_block18Bytes, _wl_block18);
                 if (_jsp__tag29(request, response, pageContext, _activeTag, tag28)) {
                     return true;
                 }
                 _bw.write(_wl_block17Bytes, _wl_block17);
             }
-            if (tag28.doEndTag() != 5) {
+            if (tag28.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2205,15 +2205,15 @@ protected void _jspInit() {
         _activeTag = tag29;
         try {
             result29 = tag29.doStartTag();
-            if (result29 != 0) {
-                if (result29 == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result29 != Tag.SKIP_BODY) {
+                if (result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 _bw.write(_wl_block18Bytes, _wl_block18);
                 if (_jsp__tag30(request, response, pageContext, _activeTag, tag29)) {
                     return true;
                 }
                 _bw.write(_wl_block18Bytes, _wl_block18);
             }
-            if (tag29.doEndTag() != 5) {
+            if (tag29.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2249,10 +2249,10 @@ protected void _jspInit() {
         _activeTag = tag30;
         try {
             result30 = tag30.doStartTag();
-            if (result30 != 0) {
-                if (result30 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result30 != Tag.SKIP_BODY) {
+                if (result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag30.doEndTag() != 5) {
+            if (tag30.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2291,15 +2291,15 @@ protected void _jspInit() {
         _activeTag = tag31;
         try {
             result31 = tag31.doStartTag();
-            if (result31 != 0) {
-                if (result31 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result31 != Tag.SKIP_BODY) {
+                if (result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 _bw.write(_wl_block11Bytes, _wl_block11);
                 if (_jsp__tag32(request, response, pageContext, _activeTag, tag31)) {
                     return true;
                 }
                 _bw.write(_wl_block23Bytes, _wl_block23);
             }
-            if (tag31.doEndTag() != 5) {
+            if (tag31.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2330,15 +2330,15 @@ protected void _jspInit() {
         _activeTag = tag32;
         try {
             result32 = tag32.doStartTag();
-            if (result32 != 0) {
-                if (result32 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result32 != Tag.SKIP_BODY) {
+                if (result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 _bw.write(_wl_block3Bytes, _wl_block3);
                 if (_jsp__tag33(request, response, pageContext, _activeTag, tag32)) {
                     return true;
                 }
                 _bw.write(_wl_block2Bytes, _wl_block2);
             }
-            if (tag32.doEndTag() != 5) {
+            if (tag32.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2371,8 +2371,8 @@ protected void _jspInit() {
         _activeTag = tag33;
         try {
             result33 = tag33.doStartTag();
-            if (result33 != 0) {
-                if (result33 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result33 != Tag.SKIP_BODY) {
+                if (result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 _bw.write(_wl_block15Bytes, _wl_block15);
                 // Each child call is checked on its own, so a skip-page result from an earlier
                 // child stops the later children from rendering.
@@ -2389,7 +2389,7 @@ protected void _jspInit() {
                 }
                 _bw.write(_wl_block22Bytes, _wl_block22);
             }
-            if (tag33.doEndTag() != 5) {
+            if (tag33.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2420,15 +2420,15 @@ protected void _jspInit() {
         _activeTag = tag34;
         try {
             result34 = tag34.doStartTag();
-            if (result34 != 0) {
-                if (result34 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result34 != Tag.SKIP_BODY) {
+                if (result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 _bw.write(_wl_block7Bytes, _wl_block7);
                 if (_jsp__tag35(request, response, pageContext, _activeTag, tag34)) {
                     return true;
                 }
                 _bw.write(_wl_block14Bytes, _wl_block14);
             }
-            if (tag34.doEndTag() != 5) {
+            if (tag34.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2461,8 +2461,8 @@ protected void _jspInit() {
         _activeTag = tag35;
         try {
             result35 = tag35.doStartTag();
-            if (result35 != 0) {
-                if (result35 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result35 != Tag.SKIP_BODY) {
+                if (result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 _bw.write(_wl_block13Bytes, _wl_block13);
                 // Delegates to _jsp__tag36 and propagates its skip-page result the same way the
                 // other nested calls do.
@@ -2471,7 +2471,7 @@ protected void _jspInit() {
                 }
                 _bw.write(_wl_block7Bytes, _wl_block7);
             }
-            if (tag35.doEndTag() != 5) {
+            if (tag35.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3045,8 +3045,8 @@ protected void _jspInit() {
     __result = contentsTag.doStartTag();
     // Zero is SKIP_BODY: no whitespace is written and no child runs, so control goes straight to
     // doEndTag. Any other value except 2 includes the body inline.
-    if (__result != 0) {
-    if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     // 2 is EVAL_BODY_BUFFERED, which only BodyTag implementations may return. Here it fails the
     // page instead of buffering.
     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3063,7 +3063,7 @@ protected void _jspInit() {
     }
     // Any other end result lets the page go on. The finally block still runs before the false is
     // returned.
-    if (contentsTag.doEndTag() != 5) {
+    if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
     return false;
     }
     // _releaseTags is reached only on the SKIP_PAGE path.
@@ -3105,13 +3105,13 @@ protected void _jspInit() {
     currentTag = linkTag;
     try {
     __result = linkTag.doStartTag();
-    if (__result != 0) {
-    if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     }
     // LinkTag has no children, so only its own end result can skip the page.
-    if (linkTag.doEndTag() != 5) {
+    if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
     return false;
     }
     currentTag = null;
@@ -3145,8 +3145,8 @@ protected void _jspInit() {
     currentTag = copyrightTag;
     try {
     __result = copyrightTag.doStartTag();
-    if (__result != 0) {
-    if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
           // Whitespace, then the data scope subtree, then a newline. The same ordering rule
@@ -3157,7 +3157,7 @@ protected void _jspInit() {
     }
     byteWriter.write(_wl_block0Bytes, _wl_block0);
     }
-    if (copyrightTag.doEndTag() != 5) {
+    if (copyrightTag.doEndTag() != Tag.SKIP_PAGE) {
     return false;
     }
     currentTag = null;
@@ -3194,8 +3194,8 @@ protected void _jspInit() {
     currentTag = dataScopeTag;
     try {
     __result = dataScopeTag.doStartTag();
-    if (__result != 0) {
-    if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
           byteWriter.write(_wl_block2Bytes, _wl_block2);
@@ -3210,7 +3210,7 @@ protected void _jspInit() {
     }
     byteWriter.write(_wl_block6Bytes, _wl_block6);
     }
-    if (dataScopeTag.doEndTag() != 5) {
+    if (dataScopeTag.doEndTag() != Tag.SKIP_PAGE) {
     return false;
     }
     currentTag = null;
@@ -3247,13 +3247,13 @@ protected void _jspInit() {
     currentTag = bundleTag;
     try {
     __result = bundleTag.doStartTag();
-    if (__result != 0) {
-    if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     }
     // BundleTag has no body children, so only its own doEndTag can skip the page from here.
-    if (bundleTag.doEndTag() != 5) {
+    if (bundleTag.doEndTag() != Tag.SKIP_PAGE) {
     return false;
     }
     currentTag = null;
@@ -3289,8 +3289,8 @@ protected void _jspInit() {
     // The layout's children are a spacer and then the switcher, with page whitespace before,
     // between and after.
     __result = stackLayoutTag.doStartTag();
-    if (__result != 0) {
-    if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
           byteWriter.write(_wl_block2Bytes, _wl_block2);
@@ -3303,7 +3303,7 @@ protected void _jspInit() {
     }
     byteWriter.write(_wl_block2Bytes, _wl_block2);
     }
-    if (stackLayoutTag.doEndTag() != 5) {
+    if (stackLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
     return false;
     }
     currentTag = null;
@@ -3339,12 +3339,12 @@ protected void _jspInit() {
     currentTag = spacerTag;
     try {
     __result = spacerTag.doStartTag();
-    if (__result != 0) {
-    if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     }
-    if (spacerTag.doEndTag() != 5) {
+    if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
     return false;
     }
     currentTag = null;
@@ -3381,8 +3381,8 @@ protected void _jspInit() {
     currentTag = switcherTag;
     try {
     __result = switcherTag.doStartTag();
-    if (__result != 0) {
-    if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
           byteWriter.write(_wl_block11Bytes, _wl_block11);
@@ -3398,7 +3398,7 @@ protected void _jspInit() {
     }
     byteWriter.write(_wl_block2Bytes, _wl_block2);
     }
-    if (switcherTag.doEndTag() != 5) {
+    if (switcherTag.doEndTag() != Tag.SKIP_PAGE) {
     return false;
     }
     currentTag = null;
@@ -3434,8 +3434,8 @@ protected void _jspInit() {
     currentTag = caseTag;
     try {
     __result = caseTag.doStartTag();
-    if (__result != 0) {
-    if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
           // The case body holds a single formatted text tag surrounded by page whitespace.
@@ -3445,7 +3445,7 @@ protected void _jspInit() {
     }
     byteWriter.write(_wl_block11Bytes, _wl_block11);
     }
-    if (caseTag.doEndTag() != 5) {
+    if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
     return false;
     }
     currentTag = null;
@@ -3480,14 +3480,14 @@ protected void _jspInit() {
     currentTag = formattedTextTag;
     try {
     __result = formattedTextTag.doStartTag();
-    if (__result != 0) {
-    if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     }
     // A FormattedTextTag with fixed text can still end with SKIP_PAGE. The check is kept so the
     // result travels up through the case and the switcher.
-    if (formattedTextTag.doEndTag() != 5) {
+    if (formattedTextTag.doEndTag() != Tag.SKIP_PAGE) {
     return false;
     }
     currentTag = null;
@@ -3521,8 +3521,8 @@ protected void _jspInit() {
     currentTag = defaultTag;
     try {
     __result = defaultTag.doStartTag();
-    if (__result != 0) {
-    if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
           // The default body holds a single formatted text tag bound to a request value.
@@ -3532,7 +3532,7 @@ protected void _jspInit() {
     }
     byteWriter.write(_wl_block11Bytes, _wl_block11);
     }
-    if (defaultTag.doEndTag() != 5) {
+    if (defaultTag.doEndTag() != Tag.SKIP_PAGE) {
     return false;
     }
     currentTag = null;
@@ -3569,12 +3569,12 @@ protected void _jspInit() {
     currentTag = formattedTextTag;
     try {
     __result = formattedTextTag.doStartTag();
-    if (__result != 0) {
-    if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     }
-    if (formattedTextTag.doEndTag() != 5) {
+    if (formattedTextTag.doEndTag() != Tag.SKIP_PAGE) {
     return false;
     }
     currentTag = null;
@@ -4358,15 +4358,15 @@ protected void _jspInit() {
             // SKIP_BODY (0) skips the body. EVAL_BODY_INCLUDE (1) renders the body directly.
             // EVAL_BODY_BUFFERED (2) is rejected, because this handler is not a BodyTag and has no
             // body content to buffer into.
-            if (evalDoStartTag0 != 0) {
-                if (evalDoStartTag0 == 2) {
+            if (evalDoStartTag0 != Tag.SKIP_BODY) {
+                if (evalDoStartTag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " +
                       "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
             // A tag that returns EVAL_PAGE (6) lets the page continue: the method returns false at
             // once. Only SKIP_PAGE reaches the release step below and returns true.
-            if (tag0.doEndTag() != 5) {
+            if (tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -4410,13 +4410,13 @@ protected void _jspInit() {
             //START TAG
 
             evalDoStartTag0 = tag0.doStartTag();
-            if (evalDoStartTag0 != 0) {
-                if (evalDoStartTag0 == 2) {
+            if (evalDoStartTag0 != Tag.SKIP_BODY) {
+                if (evalDoStartTag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " +
                       "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag0.doEndTag() != 5) {
+            if (tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -4455,8 +4455,8 @@ protected void _jspInit() {
             //START TAG
 
             evalDoStartTag0 = tag0.doStartTag();
-            if (evalDoStartTag0 != 0) {
-                if (evalDoStartTag0 == 2) {
+            if (evalDoStartTag0 != Tag.SKIP_BODY) {
+                if (evalDoStartTag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " +
                       "oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -4467,7 +4467,7 @@ protected void _jspInit() {
             if (_jsp__tag79(request, response, pageContext, currentTag, tag0)) { return true; }
                 w.write(_wl_block11Bytes, _wl_block11);
             }
-            if (tag0.doEndTag() != 5) {
+            if (tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -4505,8 +4505,8 @@ protected void _jspInit() {
             //START TAG
 
             evalDoStartTag0 = tag0.doStartTag();
-            if (evalDoStartTag0 != 0) {
-                if (evalDoStartTag0 == 2) {
+            if (evalDoStartTag0 != Tag.SKIP_BODY) {
+                if (evalDoStartTag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " +
                       "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -4515,7 +4515,7 @@ protected void _jspInit() {
             if (_jsp__tag80(request, response, pageContext, currentTag, tag0)) { return true; }
                 w.write(_wl_block3Bytes, _wl_block3);
             }
-            if (tag0.doEndTag() != 5) {
+            if (tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -4556,14 +4556,14 @@ protected void _jspInit() {
             //START TAG
 
             evalDoStartTag0 = tag0.doStartTag();
-            if (evalDoStartTag0 != 0) {
-                if (evalDoStartTag0 == 2) {
+            if (evalDoStartTag0 != Tag.SKIP_BODY) {
+                if (evalDoStartTag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " +
                       "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 w.write(_wl_block12Bytes, _wl_block12);
             }
-            if (tag0.doEndTag() != 5) {
+            if (tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -4603,13 +4603,13 @@ protected void _jspInit() {
             //START TAG
 
             evalDoStartTag0 = tag0.doStartTag();
-            if (evalDoStartTag0 != 0) {
-                if (evalDoStartTag0 == 2) {
+            if (evalDoStartTag0 != Tag.SKIP_BODY) {
+                if (evalDoStartTag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " +
                       "oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag0.doEndTag() != 5) {
+            if (tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -4646,8 +4646,8 @@ protected void _jspInit() {
             //START TAG
 
             evalDoStartTag0 = tag0.doStartTag();
-            if (evalDoStartTag0 != 0) {
-                if (evalDoStartTag0 == 2) {
+            if (evalDoStartTag0 != Tag.SKIP_BODY) {
+                if (evalDoStartTag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " +
                       "oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -4656,7 +4656,7 @@ protected void _jspInit() {
             if (_jsp__tag84(request, response, pageContext, currentTag, tag0)) { return true; }
                 w.write(_wl_block8Bytes, _wl_block8);
             }
-            if (tag0.doEndTag() != 5) {
+            if (tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -4695,8 +4695,8 @@ protected void _jspInit() {
             //START TAG
 
             evalDoStartTag0 = tag0.doStartTag();
-            if (evalDoStartTag0 != 0) {
-                if (evalDoStartTag0 == 2) {
+            if (evalDoStartTag0 != Tag.SKIP_BODY) {
+                if (evalDoStartTag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " +
                       "oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -4708,7 +4708,7 @@ protected void _jspInit() {
             if (_jsp__tag90(request, response, pageContext, currentTag, tag0)) { return true; }
                 w.write(_wl_block31Bytes, _wl_block31);
             }
-            if (tag0.doEndTag() != 5) {
+            if (tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -4746,8 +4746,8 @@ protected void _jspInit() {
             //START TAG
 
             evalDoStartTag0 = tag0.doStartTag();
-            if (evalDoStartTag0 != 0) {
-                if (evalDoStartTag0 == 2) {
+            if (evalDoStartTag0 != Tag.SKIP_BODY) {
+                if (evalDoStartTag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " +
                       "oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -4756,7 +4756,7 @@ protected void _jspInit() {
             if (_jsp__tag86(request, response, pageContext, currentTag, tag0)) { return true; }
                 w.write(_wl_block32Bytes, _wl_block32);
             }
-            if (tag0.doEndTag() != 5) {
+            if (tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -4794,8 +4794,8 @@ protected void _jspInit() {
             //START TAG
 
             evalDoStartTag0 = tag0.doStartTag();
-            if (evalDoStartTag0 != 0) {
-                if (evalDoStartTag0 == 2) {
+            if (evalDoStartTag0 != Tag.SKIP_BODY) {
+                if (evalDoStartTag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " +
                       "oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -4810,7 +4810,7 @@ protected void _jspInit() {
             if (_jsp__tag89(request, response, pageContext, currentTag, tag0)) { return true; }
                 w.write(_wl_block33Bytes, _wl_block33);
             }
-            if (tag0.doEndTag() != 5) {
+            if (tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -4851,13 +4851,13 @@ protected void _jspInit() {
             //START TAG
 
             evalDoStartTag0 = tag0.doStartTag();
-            if (evalDoStartTag0 != 0) {
-                if (evalDoStartTag0 == 2) {
+            if (evalDoStartTag0 != Tag.SKIP_BODY) {
+                if (evalDoStartTag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " +
                       "oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag0.doEndTag() != 5) {
+            if (tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -4898,13 +4898,13 @@ protected void _jspInit() {
             //START TAG
 
             evalDoStartTag0 = tag0.doStartTag();
-            if (evalDoStartTag0 != 0) {
-                if (evalDoStartTag0 == 2) {
+            if (evalDoStartTag0 != Tag.SKIP_BODY) {
+                if (evalDoStartTag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " +
                       "oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag0.doEndTag() != 5) {
+            if (tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -7564,9 +7564,9 @@ do{
       // A start result of 0 is SKIP_BODY, and the body is not rendered. A nonzero result, normally
       // EVAL_BODY_INCLUDE, renders the body inline.
       _jspx_eval = caseTag.doStartTag();
-      if (_jspx_eval != 0) {
+      if (_jspx_eval != Tag.SKIP_BODY) {
         // EVAL_BODY_BUFFERED (2) is legal only for BodyTag handlers, and this handler is not one.
-        if (_jspx_eval == 2) {
+        if (_jspx_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -7579,7 +7579,7 @@ __out.write(_wl_block33Bytes, _wl_block33);
       }
       // 5 is SKIP_PAGE. Any other end result, normally EVAL_PAGE, lets the page go on, so false is
       // returned.
-      if (caseTag.doEndTag() != 5) return false;
+      if (caseTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       // Reached only on normal completion. The DI helper release below runs on every path,
       // exceptions included.
@@ -7616,13 +7616,13 @@ __out.write(_wl_block33Bytes, _wl_block33);
     currentTag = spacerTag;
     try {
       _jspx_eval = spacerTag.doStartTag();
-      if (_jspx_eval != 0) {
-        if (_jspx_eval == 2) {
+      if (_jspx_eval != Tag.SKIP_BODY) {
+        if (_jspx_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
-      if (spacerTag.doEndTag() != 5) return false;
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
     } finally {
@@ -7654,8 +7654,8 @@ __out.write(_wl_block33Bytes, _wl_block33);
     currentTag = defaultTag;
     try {
       _jspx_eval = defaultTag.doStartTag();
-      if (_jspx_eval != 0) {
-        if (_jspx_eval == 2) {
+      if (_jspx_eval != Tag.SKIP_BODY) {
+        if (_jspx_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -7665,7 +7665,7 @@ __out.write(_wl_block33Bytes, _wl_block33);
         if (_jsp__tag148(request, response, pageContext, currentTag, defaultTag)) return true;
         __out.write(_wl_block32Bytes, _wl_block32);
       }
-      if (defaultTag.doEndTag() != 5) return false;
+      if (defaultTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, defaultTag);
     } finally {
@@ -7697,8 +7697,8 @@ __out.write(_wl_block33Bytes, _wl_block33);
     currentTag = tableTag;
     try {
       _jspx_eval = tableTag.doStartTag();
-      if (_jspx_eval != 0) {
-        if (_jspx_eval == 2) {
+      if (_jspx_eval != Tag.SKIP_BODY) {
+        if (_jspx_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -7706,7 +7706,7 @@ __out.write(_wl_block33Bytes, _wl_block33);
         if (_jsp__tag149(request, response, pageContext, currentTag, tableTag)) return true;
         __out.write(_wl_block33Bytes, _wl_block33);
       }
-      if (tableTag.doEndTag() != 5) return false;
+      if (tableTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tableTag);
     } finally {
@@ -7739,8 +7739,8 @@ __out.write(_wl_block33Bytes, _wl_block33);
     currentTag = rowTag;
     try {
       _jspx_eval = rowTag.doStartTag();
-      if (_jspx_eval != 0) {
-        if (_jspx_eval == 2) {
+      if (_jspx_eval != Tag.SKIP_BODY) {
+        if (_jspx_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -7752,7 +7752,7 @@ __out.write(_wl_block33Bytes, _wl_block33);
         if (_jsp__tag155(request, response, pageContext, currentTag, rowTag)) return true;
         __out.write(_wl_block34Bytes, _wl_block34);
       }
-      if (rowTag.doEndTag() != 5) return false;
+      if (rowTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, rowTag);
     } finally {
@@ -7784,8 +7784,8 @@ __out.write(_wl_block33Bytes, _wl_block33);
     currentTag = cellFormatTag;
     try {
       _jspx_eval = cellFormatTag.doStartTag();
-      if (_jspx_eval != 0) {
-        if (_jspx_eval == 2) {
+      if (_jspx_eval != Tag.SKIP_BODY) {
+        if (_jspx_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -7793,7 +7793,7 @@ __out.write(_wl_block33Bytes, _wl_block33);
         if (_jsp__tag151(request, response, pageContext, currentTag, cellFormatTag)) return true;
         __out.write(_wl_block42Bytes, _wl_block42);
       }
-      if (cellFormatTag.doEndTag() != 5) return false;
+      if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, cellFormatTag);
     } finally {
@@ -7827,8 +7827,8 @@ __out.write(_wl_block33Bytes, _wl_block33);
     currentTag = headerTag;
     try {
       _jspx_eval = headerTag.doStartTag();
-      if (_jspx_eval != 0) {
-        if (_jspx_eval == 2) {
+      if (_jspx_eval != Tag.SKIP_BODY) {
+        if (_jspx_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -7836,7 +7836,7 @@ __out.write(_wl_block33Bytes, _wl_block33);
         if (_jsp__tag152(request, response, pageContext, currentTag, headerTag)) return true;
         __out.write(_wl_block43Bytes, _wl_block43);
       }
-      if (headerTag.doEndTag() != 5) return false;
+      if (headerTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, headerTag);
     } finally {
@@ -7868,8 +7868,8 @@ __out.write(_wl_block33Bytes, _wl_block33);
     currentTag = stackTag;
     try {
       _jspx_eval = stackTag.doStartTag();
-      if (_jspx_eval != 0) {
-        if (_jspx_eval == 2) {
+      if (_jspx_eval != Tag.SKIP_BODY) {
+        if (_jspx_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -7877,7 +7877,7 @@ __out.write(_wl_block33Bytes, _wl_block33);
         if (_jsp__tag153(request, response, pageContext, currentTag, stackTag)) return true;
         __out.write(_wl_block44Bytes, _wl_block44);
       }
-      if (stackTag.doEndTag() != 5) return false;
+      if (stackTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, stackTag);
     } finally {
@@ -7911,8 +7911,8 @@ __out.write(_wl_block33Bytes, _wl_block33);
     currentTag = contentsTag;
     try {
       _jspx_eval = contentsTag.doStartTag();
-      if (_jspx_eval != 0) {
-        if (_jspx_eval == 2) {
+      if (_jspx_eval != Tag.SKIP_BODY) {
+        if (_jspx_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -7920,7 +7920,7 @@ __out.write(_wl_block33Bytes, _wl_block33);
         if (_jsp__tag154(request, response, pageContext, currentTag, contentsTag)) return true;
         __out.write(_wl_block45Bytes, _wl_block45);
       }
-      if (contentsTag.doEndTag() != 5) return false;
+      if (contentsTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
     } finally {
@@ -7955,15 +7955,15 @@ __out.write(_wl_block33Bytes, _wl_block33);
     currentTag = linkTag;
     try {
       _jspx_eval = linkTag.doStartTag();
-      if (_jspx_eval != 0) {
-        if (_jspx_eval == 2) {
+      if (_jspx_eval != Tag.SKIP_BODY) {
+        if (_jspx_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
       // The link writes its output from its own start and end methods, so this method writes no
       // whitespace of its own.
-      if (linkTag.doEndTag() != 5) return false;
+      if (linkTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, linkTag);
     } finally {
@@ -7995,8 +7995,8 @@ __out.write(_wl_block33Bytes, _wl_block33);
     currentTag = cellFormatTag;
     try {
       _jspx_eval = cellFormatTag.doStartTag();
-      if (_jspx_eval != 0) {
-        if (_jspx_eval == 2) {
+      if (_jspx_eval != Tag.SKIP_BODY) {
+        if (_jspx_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -8004,7 +8004,7 @@ __out.write(_wl_block33Bytes, _wl_block33);
         if (_jsp__tag156(request, response, pageContext, currentTag, cellFormatTag)) return true;
         __out.write(_wl_block42Bytes, _wl_block42);
       }
-      if (cellFormatTag.doEndTag() != 5) return false;
+      if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, cellFormatTag);
     } finally {
@@ -8040,13 +8040,13 @@ __out.write(_wl_block33Bytes, _wl_block33);
     currentTag = spacerTag;
     try {
       _jspx_eval = spacerTag.doStartTag();
-      if (_jspx_eval != 0) {
-        if (_jspx_eval == 2) {
+      if (_jspx_eval != Tag.SKIP_BODY) {
+        if (_jspx_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
-      if (spacerTag.doEndTag() != 5) return false;
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
     } finally {

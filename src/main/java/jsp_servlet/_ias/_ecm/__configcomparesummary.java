@@ -1983,10 +1983,10 @@ public final class __configcomparesummary extends JspBase implements StaleIndica
             result = cellFormatTag.doStartTag();
             // 0 is SKIP_BODY: no body and no indentation are written, and control goes straight to
             // doEndTag. 1 (EVAL_BODY_INCLUDE) writes the body in place.
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This is a classic tag,
                 // so that value is rejected instead of being treated as include.
-                if (result == 2) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Indentation around the child keeps the emitted markup laid out. The opening and
@@ -2001,7 +2001,7 @@ public final class __configcomparesummary extends JspBase implements StaleIndica
             }
             // 5 is SKIP_PAGE. Any other result (normally EVAL_PAGE, 6) returns false so the caller
             // keeps rendering. Only a skip reaches the release below.
-            if (cellFormatTag.doEndTag() != 5) {
+            if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2039,10 +2039,10 @@ public final class __configcomparesummary extends JspBase implements StaleIndica
             result = styledTextTag.doStartTag();
             // No body is ever written here. Any start result other than 2 is accepted and goes
             // straight to doEndTag.
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2078,8 +2078,8 @@ public final class __configcomparesummary extends JspBase implements StaleIndica
         currentTag = globalButtonBarTag;
         try {
             result = globalButtonBarTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block4Bytes, _wl_block4);
@@ -2088,7 +2088,7 @@ public final class __configcomparesummary extends JspBase implements StaleIndica
                 }
                 byteWriter.write(_wl_block15Bytes, _wl_block15);
             }
-            if (globalButtonBarTag.doEndTag() != 5) {
+            if (globalButtonBarTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2123,8 +2123,8 @@ public final class __configcomparesummary extends JspBase implements StaleIndica
         currentTag = contentsTag;
         try {
             result = contentsTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block14Bytes, _wl_block14);
@@ -2133,7 +2133,7 @@ public final class __configcomparesummary extends JspBase implements StaleIndica
                 }
                 byteWriter.write(_wl_block4Bytes, _wl_block4);
             }
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2167,10 +2167,10 @@ public final class __configcomparesummary extends JspBase implements StaleIndica
         currentTag = globalButtonTag;
         try {
             result = globalButtonTag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (globalButtonTag.doEndTag() != 5) {
+            if (globalButtonTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2206,10 +2206,10 @@ public final class __configcomparesummary extends JspBase implements StaleIndica
         currentTag = spacerTag;
         try {
             result = spacerTag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2243,8 +2243,8 @@ public final class __configcomparesummary extends JspBase implements StaleIndica
         currentTag = tabBarTag;
         try {
             result = tabBarTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block18Bytes, _wl_block18);
@@ -2253,7 +2253,7 @@ public final class __configcomparesummary extends JspBase implements StaleIndica
                 }
                 byteWriter.write(_wl_block20Bytes, _wl_block20);
             }
-            if (tabBarTag.doEndTag() != 5) {
+            if (tabBarTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2288,8 +2288,8 @@ public final class __configcomparesummary extends JspBase implements StaleIndica
         currentTag = contentsTag;
         try {
             result = contentsTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block19Bytes, _wl_block19);
@@ -2298,7 +2298,7 @@ public final class __configcomparesummary extends JspBase implements StaleIndica
                 }
                 byteWriter.write(_wl_block18Bytes, _wl_block18);
             }
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2331,8 +2331,8 @@ public final class __configcomparesummary extends JspBase implements StaleIndica
         currentTag = licenseCheckTag;
         try {
             result = licenseCheckTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The same indentation is written before and after the link.
@@ -2342,7 +2342,7 @@ public final class __configcomparesummary extends JspBase implements StaleIndica
                 }
                 byteWriter.write(_wl_block19Bytes, _wl_block19);
             }
-            if (licenseCheckTag.doEndTag() != 5) {
+            if (licenseCheckTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2379,10 +2379,10 @@ public final class __configcomparesummary extends JspBase implements StaleIndica
         currentTag = linkTag;
         try {
             result = linkTag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (linkTag.doEndTag() != 5) {
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2421,8 +2421,8 @@ public final class __configcomparesummary extends JspBase implements StaleIndica
         currentTag = cellFormatTag;
         try {
             result = cellFormatTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The opening and closing indentation here differ in width from those of the left
@@ -2433,7 +2433,7 @@ public final class __configcomparesummary extends JspBase implements StaleIndica
                 }
                 byteWriter.write(_wl_block24Bytes, _wl_block24);
             }
-            if (cellFormatTag.doEndTag() != 5) {
+            if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3138,12 +3138,12 @@ public final class __configcomparesummary extends JspBase implements StaleIndica
     try
     {
       _jspx_eval_emsdk__LicenseCheckTag_0=_jspx_th_emsdk__LicenseCheckTag_0.doStartTag();
-      if (_jspx_eval_emsdk__LicenseCheckTag_0 != 0)
+      if (_jspx_eval_emsdk__LicenseCheckTag_0 != Tag.SKIP_BODY)
       {
         // 2 is EVAL_BODY_BUFFERED. These are classic tags without BodyTag, so they have no body
         // buffer. Only 1 (EVAL_BODY_INCLUDE) is accepted, and it writes the body straight to the
         // page writer.
-        if (_jspx_eval_emsdk__LicenseCheckTag_0 == 2)
+        if (_jspx_eval_emsdk__LicenseCheckTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3156,7 +3156,7 @@ public final class __configcomparesummary extends JspBase implements StaleIndica
       // 5 is SKIP_PAGE: the tag goes to _releaseTags and true is passed up, so the rest of the
       // page is dropped. Any other value (normally EVAL_PAGE, 6) ends in return false, and
       // rendering goes on with the caller's next block.
-      if (_jspx_th_emsdk__LicenseCheckTag_0.doEndTag() == 5)
+      if (_jspx_th_emsdk__LicenseCheckTag_0.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext,_jspx_th_emsdk__LicenseCheckTag_0);
@@ -3203,14 +3203,14 @@ public final class __configcomparesummary extends JspBase implements StaleIndica
     try
     {
       _jspx_eval_oj_link_0=_jspx_th_oj_link_0.doStartTag();
-      if (_jspx_eval_oj_link_0 != 0)
+      if (_jspx_eval_oj_link_0 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_oj_link_0 == 2)
+        if (_jspx_eval_oj_link_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (_jspx_th_oj_link_0.doEndTag() == 5)
+      if (_jspx_th_oj_link_0.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext,_jspx_th_oj_link_0);
@@ -3249,9 +3249,9 @@ public final class __configcomparesummary extends JspBase implements StaleIndica
     try
     {
       _jspx_eval_oj_location_0=_jspx_th_oj_location_0.doStartTag();
-      if (_jspx_eval_oj_location_0 != 0)
+      if (_jspx_eval_oj_location_0 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_oj_location_0 == 2)
+        if (_jspx_eval_oj_location_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3261,7 +3261,7 @@ public final class __configcomparesummary extends JspBase implements StaleIndica
         // The output is laid out as text only and does not change rendering order.
         writer.write(_wl_block0Bytes, _wl_block0);
       }
-      if (_jspx_th_oj_location_0.doEndTag() == 5)
+      if (_jspx_th_oj_location_0.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext,_jspx_th_oj_location_0);
@@ -3295,9 +3295,9 @@ public final class __configcomparesummary extends JspBase implements StaleIndica
     try
     {
       _jspx_eval_oj_breadCrumbs_0=_jspx_th_oj_breadCrumbs_0.doStartTag();
-      if (_jspx_eval_oj_breadCrumbs_0 != 0)
+      if (_jspx_eval_oj_breadCrumbs_0 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_oj_breadCrumbs_0 == 2)
+        if (_jspx_eval_oj_breadCrumbs_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3305,7 +3305,7 @@ public final class __configcomparesummary extends JspBase implements StaleIndica
         if (_jsp__tag55(request, response, pageContext, _activeTag, _jspx_th_oj_breadCrumbs_0)) return true;
         writer.write(_wl_block6Bytes, _wl_block6);
       }
-      if (_jspx_th_oj_breadCrumbs_0.doEndTag() == 5)
+      if (_jspx_th_oj_breadCrumbs_0.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext,_jspx_th_oj_breadCrumbs_0);
@@ -3345,9 +3345,9 @@ public final class __configcomparesummary extends JspBase implements StaleIndica
     try
     {
       _jspx_eval_oj_contents_0=_jspx_th_oj_contents_0.doStartTag();
-      if (_jspx_eval_oj_contents_0 != 0)
+      if (_jspx_eval_oj_contents_0 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_oj_contents_0 == 2)
+        if (_jspx_eval_oj_contents_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3355,7 +3355,7 @@ public final class __configcomparesummary extends JspBase implements StaleIndica
         if (_jsp__tag56(request, response, pageContext, _activeTag, _jspx_th_oj_contents_0)) return true;
         writer.write(_wl_block2Bytes, _wl_block2);
       }
-      if (_jspx_th_oj_contents_0.doEndTag() == 5)
+      if (_jspx_th_oj_contents_0.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext,_jspx_th_oj_contents_0);
@@ -3392,14 +3392,14 @@ public final class __configcomparesummary extends JspBase implements StaleIndica
     try
     {
       _jspx_eval_oj_link_1=_jspx_th_oj_link_1.doStartTag();
-      if (_jspx_eval_oj_link_1 != 0)
+      if (_jspx_eval_oj_link_1 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_oj_link_1 == 2)
+        if (_jspx_eval_oj_link_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (_jspx_th_oj_link_1.doEndTag() == 5)
+      if (_jspx_th_oj_link_1.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext,_jspx_th_oj_link_1);
@@ -3433,9 +3433,9 @@ public final class __configcomparesummary extends JspBase implements StaleIndica
     try
     {
       _jspx_eval_oj_copyright_0=_jspx_th_oj_copyright_0.doStartTag();
-      if (_jspx_eval_oj_copyright_0 != 0)
+      if (_jspx_eval_oj_copyright_0 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_oj_copyright_0 == 2)
+        if (_jspx_eval_oj_copyright_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3443,7 +3443,7 @@ public final class __configcomparesummary extends JspBase implements StaleIndica
         if (_jsp__tag58(request, response, pageContext, _activeTag, _jspx_th_oj_copyright_0)) return true;
         writer.write(_wl_block0Bytes, _wl_block0);
       }
-      if (_jspx_th_oj_copyright_0.doEndTag() == 5)
+      if (_jspx_th_oj_copyright_0.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext,_jspx_th_oj_copyright_0);
@@ -3480,9 +3480,9 @@ public final class __configcomparesummary extends JspBase implements StaleIndica
     try
     {
       _jspx_eval_oj_dataScope_0=_jspx_th_oj_dataScope_0.doStartTag();
-      if (_jspx_eval_oj_dataScope_0 != 0)
+      if (_jspx_eval_oj_dataScope_0 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_oj_dataScope_0 == 2)
+        if (_jspx_eval_oj_dataScope_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3494,7 +3494,7 @@ public final class __configcomparesummary extends JspBase implements StaleIndica
         if (_jsp__tag60(request, response, pageContext, _activeTag, _jspx_th_oj_dataScope_0)) return true;
         writer.write(_wl_block8Bytes, _wl_block8);
       }
-      if (_jspx_th_oj_dataScope_0.doEndTag() == 5)
+      if (_jspx_th_oj_dataScope_0.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext,_jspx_th_oj_dataScope_0);
@@ -3534,14 +3534,14 @@ public final class __configcomparesummary extends JspBase implements StaleIndica
     try
     {
       _jspx_eval_emsdkRes_bundle_0=_jspx_th_emsdkRes_bundle_0.doStartTag();
-      if (_jspx_eval_emsdkRes_bundle_0 != 0)
+      if (_jspx_eval_emsdkRes_bundle_0 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_emsdkRes_bundle_0 == 2)
+        if (_jspx_eval_emsdkRes_bundle_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (_jspx_th_emsdkRes_bundle_0.doEndTag() == 5)
+      if (_jspx_th_emsdkRes_bundle_0.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext,_jspx_th_emsdkRes_bundle_0);
@@ -3579,9 +3579,9 @@ public final class __configcomparesummary extends JspBase implements StaleIndica
     try
     {
       _jspx_eval_oj_stackLayout_0=_jspx_th_oj_stackLayout_0.doStartTag();
-      if (_jspx_eval_oj_stackLayout_0 != 0)
+      if (_jspx_eval_oj_stackLayout_0 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_oj_stackLayout_0 == 2)
+        if (_jspx_eval_oj_stackLayout_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3591,7 +3591,7 @@ public final class __configcomparesummary extends JspBase implements StaleIndica
         if (_jsp__tag62(request, response, pageContext, _activeTag, _jspx_th_oj_stackLayout_0)) return true;
         writer.write(_wl_block2Bytes, _wl_block2);
       }
-      if (_jspx_th_oj_stackLayout_0.doEndTag() == 5)
+      if (_jspx_th_oj_stackLayout_0.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext,_jspx_th_oj_stackLayout_0);
@@ -3631,14 +3631,14 @@ public final class __configcomparesummary extends JspBase implements StaleIndica
     try
     {
       _jspx_eval_oj_spacer_0=_jspx_th_oj_spacer_0.doStartTag();
-      if (_jspx_eval_oj_spacer_0 != 0)
+      if (_jspx_eval_oj_spacer_0 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_oj_spacer_0 == 2)
+        if (_jspx_eval_oj_spacer_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (_jspx_th_oj_spacer_0.doEndTag() == 5)
+      if (_jspx_th_oj_spacer_0.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext,_jspx_th_oj_spacer_0);
@@ -3678,9 +3678,9 @@ public final class __configcomparesummary extends JspBase implements StaleIndica
     try
     {
       _jspx_eval_oj_switcher_0=_jspx_th_oj_switcher_0.doStartTag();
-      if (_jspx_eval_oj_switcher_0 != 0)
+      if (_jspx_eval_oj_switcher_0 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_oj_switcher_0 == 2)
+        if (_jspx_eval_oj_switcher_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3692,7 +3692,7 @@ public final class __configcomparesummary extends JspBase implements StaleIndica
         if (_jsp__tag65(request, response, pageContext, _activeTag, _jspx_th_oj_switcher_0)) return true;
         writer.write(_wl_block2Bytes, _wl_block2);
       }
-      if (_jspx_th_oj_switcher_0.doEndTag() == 5)
+      if (_jspx_th_oj_switcher_0.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext,_jspx_th_oj_switcher_0);
@@ -4683,11 +4683,11 @@ public final class __configcomparesummary extends JspBase implements StaleIndica
       result = tag.doStartTag();
       // 0 is SKIP_BODY, which means no nested content is written. 1 (EVAL_BODY_INCLUDE) writes the
       // children directly to out.
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
         // 2 is EVAL_BODY_BUFFERED. That result only applies to BodyTag implementations, so a
         // classic tag returning it is an error, not a request to buffer.
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block35Bytes, _wl_block35);
@@ -4708,7 +4708,7 @@ public final class __configcomparesummary extends JspBase implements StaleIndica
       }
       // 5 is SKIP_PAGE. Any other end result, normally 6 (EVAL_PAGE), returns false so the caller
       // goes on rendering.
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4753,12 +4753,12 @@ public final class __configcomparesummary extends JspBase implements StaleIndica
     try
     {
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4799,12 +4799,12 @@ public final class __configcomparesummary extends JspBase implements StaleIndica
     try
     {
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4844,12 +4844,12 @@ public final class __configcomparesummary extends JspBase implements StaleIndica
     try
     {
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4888,9 +4888,9 @@ public final class __configcomparesummary extends JspBase implements StaleIndica
     try
     {
       result = tag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The whitespace before and after the nested bar differs, matching the indentation around
@@ -4901,7 +4901,7 @@ public final class __configcomparesummary extends JspBase implements StaleIndica
         }
         byteWriter.write(_wl_block33Bytes, _wl_block33);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4938,9 +4938,9 @@ public final class __configcomparesummary extends JspBase implements StaleIndica
     try
     {
       result = tag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block35Bytes, _wl_block35);
@@ -4953,7 +4953,7 @@ public final class __configcomparesummary extends JspBase implements StaleIndica
         }
         byteWriter.write(_wl_block34Bytes, _wl_block34);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4993,12 +4993,12 @@ public final class __configcomparesummary extends JspBase implements StaleIndica
     try
     {
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5039,12 +5039,12 @@ public final class __configcomparesummary extends JspBase implements StaleIndica
     try
     {
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5081,9 +5081,9 @@ public final class __configcomparesummary extends JspBase implements StaleIndica
     try
     {
       result = tag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block2Bytes, _wl_block2);
@@ -5092,7 +5092,7 @@ public final class __configcomparesummary extends JspBase implements StaleIndica
         }
         byteWriter.write(_wl_block0Bytes, _wl_block0);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5130,9 +5130,9 @@ public final class __configcomparesummary extends JspBase implements StaleIndica
     try
     {
       result = tag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The bundle named sdkBundle is set up before the switcher, whose buttons bind keys ending
@@ -5147,7 +5147,7 @@ public final class __configcomparesummary extends JspBase implements StaleIndica
         }
         byteWriter.write(_wl_block2Bytes, _wl_block2);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5189,12 +5189,12 @@ public final class __configcomparesummary extends JspBase implements StaleIndica
     try
     {
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5233,9 +5233,9 @@ public final class __configcomparesummary extends JspBase implements StaleIndica
     try
     {
       result = tag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block4Bytes, _wl_block4);
@@ -5250,7 +5250,7 @@ public final class __configcomparesummary extends JspBase implements StaleIndica
         }
         byteWriter.write(_wl_block3Bytes, _wl_block3);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;

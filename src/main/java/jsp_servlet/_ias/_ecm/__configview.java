@@ -420,12 +420,12 @@ public final class __configview extends JspBase implements StaleIndicator {
                 try {
                     __result__tag0 = __tag0.doStartTag();
                     // 0 is Tag.SKIP_BODY. Any other start result renders the body that follows.
-                    if (__result__tag0 != 0) {
+                    if (__result__tag0 != Tag.SKIP_BODY) {
                         // 2 is BodyTag.EVAL_BODY_BUFFERED. This tag class does not implement
                         // javax.servlet.jsp.tagext.BodyTag, so it may not ask for a buffered body.
                         // The exception goes to the outer catch and is handled as a page exception
                         // before any of the body is written.
-                        if (__result__tag0 == 2) {
+                        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -461,8 +461,8 @@ public final class __configview extends JspBase implements StaleIndicator {
                         tag4Done: {
                             try {
                                 __result__tag4 = __tag4.doStartTag();
-                                if (__result__tag4 != 0) {
-                                    if (__result__tag4 == 2) {
+                                if (__result__tag4 != Tag.SKIP_BODY) {
+                                    if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _bw.write(_wl_block3Bytes, _wl_block3);
@@ -488,8 +488,8 @@ public final class __configview extends JspBase implements StaleIndicator {
                                     tag8Done: {
                                         try {
                                             __result__tag8 = __tag8.doStartTag();
-                                            if (__result__tag8 != 0) {
-                                                if (__result__tag8 == 2) {
+                                            if (__result__tag8 != Tag.SKIP_BODY) {
+                                                if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 _bw.write(_wl_block7Bytes, _wl_block7);
@@ -514,8 +514,8 @@ public final class __configview extends JspBase implements StaleIndicator {
                                                 tag9Done: {
                                                     try {
                                                         __result__tag9 = __tag9.doStartTag();
-                                                        if (__result__tag9 != 0) {
-                                                            if (__result__tag9 == 2) {
+                                                        if (__result__tag9 != Tag.SKIP_BODY) {
+                                                            if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             _bw.write(_wl_block8Bytes, _wl_block8);
@@ -543,8 +543,8 @@ public final class __configview extends JspBase implements StaleIndicator {
                                                             tag11Done: {
                                                                 try {
                                                                     __result__tag11 = __tag11.doStartTag();
-                                                                    if (__result__tag11 != 0) {
-                                                                        if (__result__tag11 == 2) {
+                                                                    if (__result__tag11 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
@@ -571,8 +571,8 @@ public final class __configview extends JspBase implements StaleIndicator {
                                                                         tag12Done: {
                                                                             try {
                                                                                 __result__tag12 = __tag12.doStartTag();
-                                                                                if (__result__tag12 != 0) {
-                                                                                    if (__result__tag12 == 2) {
+                                                                                if (__result__tag12 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block2Bytes, _wl_block2);
@@ -602,8 +602,8 @@ public final class __configview extends JspBase implements StaleIndicator {
                                                                                     tag14Done: {
                                                                                         try {
                                                                                             __result__tag14 = __tag14.doStartTag();
-                                                                                            if (__result__tag14 != 0) {
-                                                                                                if (__result__tag14 == 2) {
+                                                                                            if (__result__tag14 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block11Bytes, _wl_block11);
@@ -629,8 +629,8 @@ public final class __configview extends JspBase implements StaleIndicator {
                                                                                                 tag15Done: {
                                                                                                 try {
                                                                                                 __result__tag15 = __tag15.doStartTag();
-                                                                                                if (__result__tag15 != 0) {
-                                                                                                if (__result__tag15 == 2) {
+                                                                                                if (__result__tag15 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block3Bytes, _wl_block3);
@@ -659,8 +659,8 @@ public final class __configview extends JspBase implements StaleIndicator {
                                                                                                 tag16Done: {
                                                                                                 try {
                                                                                                 __result__tag16 = __tag16.doStartTag();
-                                                                                                if (__result__tag16 != 0) {
-                                                                                                if (__result__tag16 == 2) {
+                                                                                                if (__result__tag16 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -668,7 +668,7 @@ public final class __configview extends JspBase implements StaleIndicator {
                                                                                                 // 5 is Tag.SKIP_PAGE. Any other result breaks out of
                                                                                                 // the block and the page goes on with the text after
                                                                                                 // it.
-                                                                                                if (__tag16.doEndTag() != 5) {
+                                                                                                if (__tag16.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag16Done;
                                                                                                 }
                                                                                                 // On SKIP_PAGE, _activeTag is cleared and
@@ -697,7 +697,7 @@ public final class __configview extends JspBase implements StaleIndicator {
                                                                                                 // __tag15.
                                                                                                 _bw.write(_wl_block11Bytes, _wl_block11);
                                                                                                 }
-                                                                                                if (__tag15.doEndTag() != 5) {
+                                                                                                if (__tag15.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag15Done;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -736,8 +736,8 @@ public final class __configview extends JspBase implements StaleIndicator {
                                                                                                 tag17Done: {
                                                                                                 try {
                                                                                                 __result__tag17 = __tag17.doStartTag();
-                                                                                                if (__result__tag17 != 0) {
-                                                                                                if (__result__tag17 == 2) {
+                                                                                                if (__result__tag17 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block3Bytes, _wl_block3);
@@ -765,13 +765,13 @@ public final class __configview extends JspBase implements StaleIndicator {
                                                                                                 tag18Done: {
                                                                                                 try {
                                                                                                 __result__tag18 = __tag18.doStartTag();
-                                                                                                if (__result__tag18 != 0) {
-                                                                                                if (__result__tag18 == 2) {
+                                                                                                if (__result__tag18 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                                                                 }
-                                                                                                if (__tag18.doEndTag() != 5) {
+                                                                                                if (__tag18.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag18Done;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -784,7 +784,7 @@ public final class __configview extends JspBase implements StaleIndicator {
                                                                                                 }
                                                                                                 _bw.write(_wl_block11Bytes, _wl_block11);
                                                                                                 }
-                                                                                                if (__tag17.doEndTag() != 5) {
+                                                                                                if (__tag17.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag17Done;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -826,8 +826,8 @@ public final class __configview extends JspBase implements StaleIndicator {
                                                                                                 tag21Done: {
                                                                                                 try {
                                                                                                 __result__tag21 = __tag21.doStartTag();
-                                                                                                if (__result__tag21 != 0) {
-                                                                                                if (__result__tag21 == 2) {
+                                                                                                if (__result__tag21 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block3Bytes, _wl_block3);
@@ -847,8 +847,8 @@ public final class __configview extends JspBase implements StaleIndicator {
                                                                                                 tag22Done: {
                                                                                                 try {
                                                                                                 __result__tag22 = __tag22.doStartTag();
-                                                                                                if (__result__tag22 != 0) {
-                                                                                                if (__result__tag22 == 2) {
+                                                                                                if (__result__tag22 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block12Bytes, _wl_block12);
@@ -881,7 +881,7 @@ public final class __configview extends JspBase implements StaleIndicator {
                                                                                                 }
                                                                                                 _bw.write(_wl_block14Bytes, _wl_block14);
                                                                                                 }
-                                                                                                if (__tag22.doEndTag() != 5) {
+                                                                                                if (__tag22.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag22Done;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -896,7 +896,7 @@ public final class __configview extends JspBase implements StaleIndicator {
                                                                                                 // __tag21.
                                                                                                 _bw.write(_wl_block20Bytes, _wl_block20);
                                                                                                 }
-                                                                                                if (__tag21.doEndTag() != 5) {
+                                                                                                if (__tag21.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag21Done;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -916,7 +916,7 @@ public final class __configview extends JspBase implements StaleIndicator {
                                                                                                 }
                                                                                                 _bw.write(_wl_block24Bytes, _wl_block24);
                                                                                             }
-                                                                                            if (__tag14.doEndTag() != 5) {
+                                                                                            if (__tag14.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag14Done;
                                                                                             }
                                                                                             _activeTag = null;
@@ -931,7 +931,7 @@ public final class __configview extends JspBase implements StaleIndicator {
                                                                                     // scope __tag12.
                                                                                     _bw.write(_wl_block23Bytes, _wl_block23);
                                                                                 }
-                                                                                if (__tag12.doEndTag() != 5) {
+                                                                                if (__tag12.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break tag12Done;
                                                                                 }
                                                                                 _activeTag = null;
@@ -946,7 +946,7 @@ public final class __configview extends JspBase implements StaleIndicator {
                                                                         // buttons __tag11.
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
                                                                     }
-                                                                    if (__tag11.doEndTag() != 5) {
+                                                                    if (__tag11.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break tag11Done;
                                                                     }
                                                                     _activeTag = null;
@@ -978,8 +978,8 @@ public final class __configview extends JspBase implements StaleIndicator {
                                                             tag41Done: {
                                                                 try {
                                                                     __result__tag41 = __tag41.doStartTag();
-                                                                    if (__result__tag41 != 0) {
-                                                                        if (__result__tag41 == 2) {
+                                                                    if (__result__tag41 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block7Bytes, _wl_block7);
@@ -1000,8 +1000,8 @@ public final class __configview extends JspBase implements StaleIndicator {
                                                                         tag42Done: {
                                                                             try {
                                                                                 __result__tag42 = __tag42.doStartTag();
-                                                                                if (__result__tag42 != 0) {
-                                                                                    if (__result__tag42 == 2) {
+                                                                                if (__result__tag42 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block13Bytes, _wl_block13);
@@ -1028,13 +1028,13 @@ public final class __configview extends JspBase implements StaleIndicator {
                                                                                     tag43Done: {
                                                                                         try {
                                                                                             __result__tag43 = __tag43.doStartTag();
-                                                                                            if (__result__tag43 != 0) {
-                                                                                                if (__result__tag43 == 2) {
+                                                                                            if (__result__tag43 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 FormValueBean bean = (FormValueBean) pageContext.findAttribute("Help");
                                                                                             }
-                                                                                            if (__tag43.doEndTag() != 5) {
+                                                                                            if (__tag43.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag43Done;
                                                                                             }
                                                                                             _activeTag = null;
@@ -1047,7 +1047,7 @@ public final class __configview extends JspBase implements StaleIndicator {
                                                                                     }
                                                                                     _bw.write(_wl_block7Bytes, _wl_block7);
                                                                                 }
-                                                                                if (__tag42.doEndTag() != 5) {
+                                                                                if (__tag42.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break tag42Done;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1060,7 +1060,7 @@ public final class __configview extends JspBase implements StaleIndicator {
                                                                         }
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
                                                                     }
-                                                                    if (__tag41.doEndTag() != 5) {
+                                                                    if (__tag41.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break tag41Done;
                                                                     }
                                                                     _activeTag = null;
@@ -1104,8 +1104,8 @@ public final class __configview extends JspBase implements StaleIndicator {
                                                             tag63Done: {
                                                                 try {
                                                                     __result__tag63 = __tag63.doStartTag();
-                                                                    if (__result__tag63 != 0) {
-                                                                        if (__result__tag63 == 2) {
+                                                                    if (__result__tag63 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block4Bytes, _wl_block4);
@@ -1129,8 +1129,8 @@ public final class __configview extends JspBase implements StaleIndicator {
                                                                         tag64Done: {
                                                                             try {
                                                                                 __result__tag64 = __tag64.doStartTag();
-                                                                                if (__result__tag64 != 0) {
-                                                                                    if (__result__tag64 == 2) {
+                                                                                if (__result__tag64 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block2Bytes, _wl_block2);
@@ -1170,12 +1170,12 @@ public final class __configview extends JspBase implements StaleIndicator {
                                                                                             // (EVAL_BODY_INCLUDE) writes the body straight to
                                                                                             // the current writer. 2 (EVAL_BODY_BUFFERED) pushes
                                                                                             // a BodyContent first.
-                                                                                            if (__result__tag82 != 0) {
+                                                                                            if (__result__tag82 != Tag.SKIP_BODY) {
                                                                                                 // This inner try makes sure a body pushed below is
                                                                                                 // popped again even if writing the body throws.
                                                                                                 try {
                                                                                                 // A buffered body writes into a pushed BodyContent.
-                                                                                                if (__result__tag82 == 2) {
+                                                                                                if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 // The order follows the tag protocol: push the body,
                                                                                                 // hand it to the tag, then call doInitBody, all
                                                                                                 // before the first pass over the body. doInitBody is
@@ -1209,14 +1209,14 @@ public final class __configview extends JspBase implements StaleIndicator {
                                                                                                         : "")), pageContext,
                                                                                                         ExpressionInterceptor.Type.Scripting));
                                                                                                 _bw.write(_wl_block30Bytes, _wl_block30);
-                                                                                                } while (__tag82.doAfterBody() == 2);
+                                                                                                } while (__tag82.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                                                                 } finally {
                                                                                                 // This is the same test as the one used when
                                                                                                 // pushing, so a pop happens only for a body pushed
                                                                                                 // here. out and _bw must be restored together, or
                                                                                                 // later literal writes would go to the popped
                                                                                                 // BodyContent.
-                                                                                                if (__result__tag82 == 2) {
+                                                                                                if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 out = pageContext.popBody();
                                                                                                 _bw = (ByteWriter) out;
                                                                                                 }
@@ -1224,7 +1224,7 @@ public final class __configview extends JspBase implements StaleIndicator {
                                                                                             }
                                                                                             // Reached with out and _bw already restored to the
                                                                                             // enclosing writer whenever a body was pushed.
-                                                                                            if (__tag82.doEndTag() != 5) {
+                                                                                            if (__tag82.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag82Done;
                                                                                             }
                                                                                             _activeTag = null;
@@ -1239,7 +1239,7 @@ public final class __configview extends JspBase implements StaleIndicator {
                                                                                     // scope __tag64.
                                                                                     _bw.write(_wl_block0Bytes, _wl_block0);
                                                                                 }
-                                                                                if (__tag64.doEndTag() != 5) {
+                                                                                if (__tag64.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break tag64Done;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1254,7 +1254,7 @@ public final class __configview extends JspBase implements StaleIndicator {
                                                                         // tag __tag63.
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
                                                                     }
-                                                                    if (__tag63.doEndTag() != 5) {
+                                                                    if (__tag63.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break tag63Done;
                                                                     }
                                                                     _activeTag = null;
@@ -1291,7 +1291,7 @@ public final class __configview extends JspBase implements StaleIndicator {
                                                             // The last text inside the page layout body.
                                                             _bw.write(_wl_block7Bytes, _wl_block7);
                                                         }
-                                                        if (__tag9.doEndTag() != 5) {
+                                                        if (__tag9.doEndTag() != Tag.SKIP_PAGE) {
                                                             break tag9Done;
                                                         }
                                                         _activeTag = null;
@@ -1306,7 +1306,7 @@ public final class __configview extends JspBase implements StaleIndicator {
                                                 // tag __tag8.
                                                 _bw.write(_wl_block3Bytes, _wl_block3);
                                             }
-                                            if (__tag8.doEndTag() != 5) {
+                                            if (__tag8.doEndTag() != Tag.SKIP_PAGE) {
                                                 break tag8Done;
                                             }
                                             _activeTag = null;
@@ -1320,7 +1320,7 @@ public final class __configview extends JspBase implements StaleIndicator {
                                     // Text after the body tag, still inside the document __tag4.
                                     _bw.write(_wl_block2Bytes, _wl_block2);
                                 }
-                                if (__tag4.doEndTag() != 5) {
+                                if (__tag4.doEndTag() != Tag.SKIP_PAGE) {
                                     break tag4Done;
                                 }
                                 _activeTag = null;
@@ -1334,7 +1334,7 @@ public final class __configview extends JspBase implements StaleIndicator {
                         // Text after the document, still inside the rendering context __tag0.
                         _bw.write(_wl_block0Bytes, _wl_block0);
                     }
-                    if (__tag0.doEndTag() != 5) {
+                    if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
                         break tag0Done;
                     }
                     _activeTag = null;
@@ -3556,7 +3556,7 @@ BreadCrumbsTag tag = null;
 			if (result != Tag.SKIP_BODY) {
 				// The value 2 is BodyTag.EVAL_BODY_BUFFERED. This tag has no body-content support,
 				// so a buffered body is rejected instead of written unbuffered.
-				if (result == 2) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				writer.write(_wl_block11Bytes, _wl_block11);
@@ -3609,7 +3609,7 @@ BreadCrumbsTag tag = null;
 		try {
 			result = tag.doStartTag();
 			if (result != Tag.SKIP_BODY) {
-				if (result == 2) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				writer.write(_wl_block3Bytes, _wl_block3);
@@ -3650,7 +3650,7 @@ BreadCrumbsTag tag = null;
 		try {
 			result = tag.doStartTag();
 			if (result != Tag.SKIP_BODY) {
-				if (result == 2) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				writer.write(_wl_block12Bytes, _wl_block12);
@@ -3698,7 +3698,7 @@ BreadCrumbsTag tag = null;
 		try {
 			result = tag.doStartTag();
 			if (result != Tag.SKIP_BODY) {
-				if (result == 2) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
@@ -3734,7 +3734,7 @@ BreadCrumbsTag tag = null;
 		try {
 			result = tag.doStartTag();
 			if (result != Tag.SKIP_BODY) {
-				if (result == 2) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
@@ -3786,7 +3786,7 @@ BreadCrumbsTag tag = null;
 		try {
 			result = tag.doStartTag();
 			if (result != Tag.SKIP_BODY) {
-				if (result == 2) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
@@ -3823,7 +3823,7 @@ BreadCrumbsTag tag = null;
 		try {
 			result = tag.doStartTag();
 			if (result != Tag.SKIP_BODY) {
-				if (result == 2) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				writer.write(_wl_block3Bytes, _wl_block3);
@@ -3864,7 +3864,7 @@ BreadCrumbsTag tag = null;
 		try {
 			result = tag.doStartTag();
 			if (result != Tag.SKIP_BODY) {
-				if (result == 2) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				writer.write(_wl_block12Bytes, _wl_block12);
@@ -3919,7 +3919,7 @@ BreadCrumbsTag tag = null;
 		try {
 			result = tag.doStartTag();
 			if (result != Tag.SKIP_BODY) {
-				if (result == 2) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				writer.write(_wl_block12Bytes, _wl_block12);
@@ -3956,7 +3956,7 @@ BreadCrumbsTag tag = null;
 		try {
 			result = tag.doStartTag();
 			if (result != Tag.SKIP_BODY) {
-				if (result == 2) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
@@ -4001,7 +4001,7 @@ BreadCrumbsTag tag = null;
 		try {
 			result = tag.doStartTag();
 			if (result != Tag.SKIP_BODY) {
-				if (result == 2) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
@@ -5090,13 +5090,13 @@ private boolean _jsp__tag100(javax.servlet.ServletRequest request, javax.servlet
                 result = tag.doStartTag();
                 // 0 is SKIP_BODY. The body and its surrounding whitespace are not written, but
                 // doEndTag still runs.
-                if ( result != 0 )
+                if ( result != Tag.SKIP_BODY )
                 {
                     // 2 is BodyTag.EVAL_BODY_BUFFERED. This handler runs as a plain Tag with no
                     // BodyContent to buffer into, so that result is rejected. Any other nonzero
                     // result (EVAL_BODY_INCLUDE) writes the body once, straight to the page
                     // writer. doAfterBody is never called, so the body never repeats.
-                    if ( result == 2 )
+                    if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                     {
                         throw new javax.servlet.jsp.JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.DataScopeTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -5162,9 +5162,9 @@ private boolean _jsp__tag101(javax.servlet.ServletRequest request, javax.servlet
             try
             {
                 result = tag.doStartTag();
-                if ( result != 0 )
+                if ( result != Tag.SKIP_BODY )
                 {
-                    if ( result == 2 )
+                    if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                     {
                         throw new javax.servlet.jsp.JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -5246,9 +5246,9 @@ private boolean _jsp__tag102(javax.servlet.ServletRequest request, javax.servlet
             try
             {
                 result = tag.doStartTag();
-                if ( result != 0 )
+                if ( result != Tag.SKIP_BODY )
                 {
-                    if ( result == 2 )
+                    if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                     {
                         throw new javax.servlet.jsp.JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.MessageStyledTextTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -5298,9 +5298,9 @@ private boolean _jsp__tag103(javax.servlet.ServletRequest request, javax.servlet
             try
             {
                 result = tag.doStartTag();
-                if ( result != 0 )
+                if ( result != Tag.SKIP_BODY )
                 {
-                    if ( result == 2 )
+                    if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                     {
                         throw new javax.servlet.jsp.JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.MessageStyledTextTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -5349,9 +5349,9 @@ private boolean _jsp__tag104(javax.servlet.ServletRequest request, javax.servlet
             try
             {
                 result = tag.doStartTag();
-                if ( result != 0 )
+                if ( result != Tag.SKIP_BODY )
                 {
-                    if ( result == 2 )
+                    if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                     {
                         throw new javax.servlet.jsp.JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.MessageStyledTextTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -5400,9 +5400,9 @@ private boolean _jsp__tag105(javax.servlet.ServletRequest request, javax.servlet
             try
             {
                 result = tag.doStartTag();
-                if ( result != 0 )
+                if ( result != Tag.SKIP_BODY )
                 {
-                    if ( result == 2 )
+                    if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                     {
                         throw new javax.servlet.jsp.JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.MessageStyledTextTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -5449,9 +5449,9 @@ private boolean _jsp__tag106(javax.servlet.ServletRequest request, javax.servlet
             try
             {
                 result = tag.doStartTag();
-                if ( result != 0 )
+                if ( result != Tag.SKIP_BODY )
                 {
-                    if ( result == 2 )
+                    if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                     {
                         throw new javax.servlet.jsp.JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.CaseTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -5505,9 +5505,9 @@ private boolean _jsp__tag107(javax.servlet.ServletRequest request, javax.servlet
             try
             {
                 result = tag.doStartTag();
-                if ( result != 0 )
+                if ( result != Tag.SKIP_BODY )
                 {
-                    if ( result == 2 )
+                    if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                     {
                         throw new javax.servlet.jsp.JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.TableLayoutTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -5562,9 +5562,9 @@ private boolean _jsp__tag108(javax.servlet.ServletRequest request, javax.servlet
             try
             {
                 result = tag.doStartTag();
-                if ( result != 0 )
+                if ( result != Tag.SKIP_BODY )
                 {
-                    if ( result == 2 )
+                    if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                     {
                         throw new javax.servlet.jsp.JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.RowLayoutTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -5632,9 +5632,9 @@ private boolean _jsp__tag109(javax.servlet.ServletRequest request, javax.servlet
             try
             {
                 result = tag.doStartTag();
-                if ( result != 0 )
+                if ( result != Tag.SKIP_BODY )
                 {
-                    if ( result == 2 )
+                    if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                     {
                         throw new javax.servlet.jsp.JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.DataScopeTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }

@@ -152,8 +152,8 @@ public final class __addfarm extends JspBase implements StaleIndicator
         __result__tag0 = __tag0.doStartTag();
         // Any nonzero result other than 2 evaluates the body exactly once. There is no doAfterBody
         // loop for tags that don't implement the JSP body-tag interface.
-        if (__result__tag0 != 0) {
-          if (__result__tag0 == 2) {
+        if (__result__tag0 != Tag.SKIP_BODY) {
+          if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             // Only a tag implementing the JSP body-tag interface may ask for a buffered body. For
             // this tag a 2 is a contract violation and ends the request through the catch block.
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -190,8 +190,8 @@ public final class __addfarm extends JspBase implements StaleIndicator
           _activeTag = __tag4;
           try {
             __result__tag4 = __tag4.doStartTag();
-            if (__result__tag4 != 0) {
-              if (__result__tag4 == 2) {
+            if (__result__tag4 != Tag.SKIP_BODY) {
+              if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               _bw.write(_wl_block2Bytes, _wl_block2);
@@ -214,8 +214,8 @@ public final class __addfarm extends JspBase implements StaleIndicator
               _activeTag = __tag8;
               try {
                 __result__tag8 = __tag8.doStartTag();
-                if (__result__tag8 != 0) {
-                  if (__result__tag8 == 2) {
+                if (__result__tag8 != Tag.SKIP_BODY) {
+                  if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   _bw.write(_wl_block5Bytes, _wl_block5);
@@ -240,8 +240,8 @@ public final class __addfarm extends JspBase implements StaleIndicator
                   _activeTag = __tag9;
                   try {
                     __result__tag9 = __tag9.doStartTag();
-                    if (__result__tag9 != 0) {
-                      if (__result__tag9 == 2) {
+                    if (__result__tag9 != Tag.SKIP_BODY) {
+                      if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       _bw.write(_wl_block6Bytes, _wl_block6);
@@ -257,8 +257,8 @@ public final class __addfarm extends JspBase implements StaleIndicator
                       _activeTag = __tag10;
                       try {
                         __result__tag10 = __tag10.doStartTag();
-                        if (__result__tag10 != 0) {
-                          if (__result__tag10 == 2) {
+                        if (__result__tag10 != Tag.SKIP_BODY) {
+                          if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           _bw.write(_wl_block7Bytes, _wl_block7);
@@ -291,8 +291,8 @@ public final class __addfarm extends JspBase implements StaleIndicator
                           _activeTag = __tag26;
                           try {
                             __result__tag26 = __tag26.doStartTag();
-                            if (__result__tag26 != 0) {
-                              if (__result__tag26 == 2) {
+                            if (__result__tag26 != Tag.SKIP_BODY) {
+                              if (__result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               _bw.write(_wl_block0Bytes, _wl_block0);
@@ -313,8 +313,8 @@ public final class __addfarm extends JspBase implements StaleIndicator
                               _activeTag = __tag27;
                               try {
                                 __result__tag27 = __tag27.doStartTag();
-                                if (__result__tag27 != 0) {
-                                  if (__result__tag27 == 2) {
+                                if (__result__tag27 != Tag.SKIP_BODY) {
+                                  if (__result__tag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   _bw.write(_wl_block2Bytes, _wl_block2);
@@ -339,8 +339,8 @@ public final class __addfarm extends JspBase implements StaleIndicator
                                   _activeTag = __tag29;
                                   try {
                                     __result__tag29 = __tag29.doStartTag();
-                                    if (__result__tag29 != 0) {
-                                      if (__result__tag29 == 2) {
+                                    if (__result__tag29 != Tag.SKIP_BODY) {
+                                      if (__result__tag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       _bw.write(_wl_block7Bytes, _wl_block7);
@@ -365,8 +365,8 @@ public final class __addfarm extends JspBase implements StaleIndicator
                                       _activeTag = __tag30;
                                       try {
                                         __result__tag30 = __tag30.doStartTag();
-                                        if (__result__tag30 != 0) {
-                                          if (__result__tag30 == 2) {
+                                        if (__result__tag30 != Tag.SKIP_BODY) {
+                                          if (__result__tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           _bw.write(_wl_block5Bytes, _wl_block5);
@@ -393,8 +393,8 @@ public final class __addfarm extends JspBase implements StaleIndicator
                                           _activeTag = __tag31;
                                           try {
                                             __result__tag31 = __tag31.doStartTag();
-                                            if (__result__tag31 != 0) {
-                                              if (__result__tag31 == 2) {
+                                            if (__result__tag31 != Tag.SKIP_BODY) {
+                                              if (__result__tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
                                               ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -403,7 +403,7 @@ public final class __addfarm extends JspBase implements StaleIndicator
                                             // tag and the method returns, so nothing after this
                                             // tag is written. _activeTag is cleared first so no
                                             // later step uses a released tag as the active one.
-                                            if (__tag31.doEndTag() == 5) {
+                                            if (__tag31.doEndTag() == Tag.SKIP_PAGE) {
                                               _activeTag = null;
                                               _releaseTags(pageContext, __tag31);
                                               return;
@@ -418,7 +418,7 @@ public final class __addfarm extends JspBase implements StaleIndicator
                                           }
                                           _bw.write(_wl_block7Bytes, _wl_block7);
                                         }
-                                        if (__tag30.doEndTag() == 5) {
+                                        if (__tag30.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext, __tag30);
                                           return;
@@ -452,8 +452,8 @@ public final class __addfarm extends JspBase implements StaleIndicator
                                       _activeTag = __tag32;
                                       try {
                                         __result__tag32 = __tag32.doStartTag();
-                                        if (__result__tag32 != 0) {
-                                          if (__result__tag32 == 2) {
+                                        if (__result__tag32 != Tag.SKIP_BODY) {
+                                          if (__result__tag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           _bw.write(_wl_block5Bytes, _wl_block5);
@@ -477,13 +477,13 @@ public final class __addfarm extends JspBase implements StaleIndicator
                                           _activeTag = __tag33;
                                           try {
                                             __result__tag33 = __tag33.doStartTag();
-                                            if (__result__tag33 != 0) {
-                                              if (__result__tag33 == 2) {
+                                            if (__result__tag33 != Tag.SKIP_BODY) {
+                                              if (__result__tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
                                               ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                             }
-                                            if (__tag33.doEndTag() == 5) {
+                                            if (__tag33.doEndTag() == Tag.SKIP_PAGE) {
                                               _activeTag = null;
                                               _releaseTags(pageContext, __tag33);
                                               return;
@@ -494,7 +494,7 @@ public final class __addfarm extends JspBase implements StaleIndicator
                                           }
                                           _bw.write(_wl_block7Bytes, _wl_block7);
                                         }
-                                        if (__tag32.doEndTag() == 5) {
+                                        if (__tag32.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext, __tag32);
                                           return;
@@ -531,8 +531,8 @@ public final class __addfarm extends JspBase implements StaleIndicator
                                       _activeTag = __tag36;
                                       try {
                                         __result__tag36 = __tag36.doStartTag();
-                                        if (__result__tag36 != 0) {
-                                          if (__result__tag36 == 2) {
+                                        if (__result__tag36 != Tag.SKIP_BODY) {
+                                          if (__result__tag36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           _bw.write(_wl_block5Bytes, _wl_block5);
@@ -548,8 +548,8 @@ public final class __addfarm extends JspBase implements StaleIndicator
                                           _activeTag = __tag37;
                                           try {
                                             __result__tag37 = __tag37.doStartTag();
-                                            if (__result__tag37 != 0) {
-                                              if (__result__tag37 == 2) {
+                                            if (__result__tag37 != Tag.SKIP_BODY) {
+                                              if (__result__tag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
                                               _bw.write(_wl_block22Bytes, _wl_block22);
@@ -576,7 +576,7 @@ public final class __addfarm extends JspBase implements StaleIndicator
                                               }
                                               _bw.write(_wl_block9Bytes, _wl_block9);
                                             }
-                                            if (__tag37.doEndTag() == 5) {
+                                            if (__tag37.doEndTag() == Tag.SKIP_PAGE) {
                                               _activeTag = null;
                                               _releaseTags(pageContext, __tag37);
                                               return;
@@ -587,7 +587,7 @@ public final class __addfarm extends JspBase implements StaleIndicator
                                           }
                                           _bw.write(_wl_block26Bytes, _wl_block26);
                                         }
-                                        if (__tag36.doEndTag() == 5) {
+                                        if (__tag36.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext, __tag36);
                                           return;
@@ -602,7 +602,7 @@ public final class __addfarm extends JspBase implements StaleIndicator
                                       }
                                       _bw.write(_wl_block30Bytes, _wl_block30);
                                     }
-                                    if (__tag29.doEndTag() == 5) {
+                                    if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
                                       _activeTag = null;
                                       _releaseTags(pageContext, __tag29);
                                       return;
@@ -613,7 +613,7 @@ public final class __addfarm extends JspBase implements StaleIndicator
                                   }
                                   _bw.write(_wl_block29Bytes, _wl_block29);
                                 }
-                                if (__tag27.doEndTag() == 5) {
+                                if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag27);
                                   return;
@@ -624,7 +624,7 @@ public final class __addfarm extends JspBase implements StaleIndicator
                               }
                               _bw.write(_wl_block0Bytes, _wl_block0);
                             }
-                            if (__tag26.doEndTag() == 5) {
+                            if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag26);
                               return;
@@ -651,8 +651,8 @@ public final class __addfarm extends JspBase implements StaleIndicator
                           _activeTag = __tag56;
                           try {
                             __result__tag56 = __tag56.doStartTag();
-                            if (__result__tag56 != 0) {
-                              if (__result__tag56 == 2) {
+                            if (__result__tag56 != Tag.SKIP_BODY) {
+                              if (__result__tag56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               _bw.write(_wl_block23Bytes, _wl_block23);
@@ -670,8 +670,8 @@ public final class __addfarm extends JspBase implements StaleIndicator
                               _activeTag = __tag57;
                               try {
                                 __result__tag57 = __tag57.doStartTag();
-                                if (__result__tag57 != 0) {
-                                  if (__result__tag57 == 2) {
+                                if (__result__tag57 != Tag.SKIP_BODY) {
+                                  if (__result__tag57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   _bw.write(_wl_block24Bytes, _wl_block24);
@@ -696,15 +696,15 @@ public final class __addfarm extends JspBase implements StaleIndicator
                                   _activeTag = __tag58;
                                   try {
                                     __result__tag58 = __tag58.doStartTag();
-                                    if (__result__tag58 != 0) {
-                                      if (__result__tag58 == 2) {
+                                    if (__result__tag58 != Tag.SKIP_BODY) {
+                                      if (__result__tag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       // Looked up under the id set above. If the id changes, this
                                       // lookup must change with it.
                                       FormValueBean bean = (FormValueBean) pageContext.findAttribute("Help");
                                     }
-                                    if (__tag58.doEndTag() == 5) {
+                                    if (__tag58.doEndTag() == Tag.SKIP_PAGE) {
                                       _activeTag = null;
                                       _releaseTags(pageContext, __tag58);
                                       return;
@@ -715,7 +715,7 @@ public final class __addfarm extends JspBase implements StaleIndicator
                                   }
                                   _bw.write(_wl_block23Bytes, _wl_block23);
                                 }
-                                if (__tag57.doEndTag() == 5) {
+                                if (__tag57.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag57);
                                   return;
@@ -726,7 +726,7 @@ public final class __addfarm extends JspBase implements StaleIndicator
                               }
                               _bw.write(_wl_block0Bytes, _wl_block0);
                             }
-                            if (__tag56.doEndTag() == 5) {
+                            if (__tag56.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag56);
                               return;
@@ -762,8 +762,8 @@ public final class __addfarm extends JspBase implements StaleIndicator
                           _activeTag = __tag78;
                           try {
                             __result__tag78 = __tag78.doStartTag();
-                            if (__result__tag78 != 0) {
-                              if (__result__tag78 == 2) {
+                            if (__result__tag78 != Tag.SKIP_BODY) {
+                              if (__result__tag78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               _bw.write(_wl_block1Bytes, _wl_block1);
@@ -785,8 +785,8 @@ public final class __addfarm extends JspBase implements StaleIndicator
                               _activeTag = __tag79;
                               try {
                                 __result__tag79 = __tag79.doStartTag();
-                                if (__result__tag79 != 0) {
-                                  if (__result__tag79 == 2) {
+                                if (__result__tag79 != Tag.SKIP_BODY) {
+                                  if (__result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   _bw.write(_wl_block2Bytes, _wl_block2);
@@ -812,13 +812,13 @@ public final class __addfarm extends JspBase implements StaleIndicator
                                   _activeTag = __tag97;
                                   try {
                                     __result__tag97 = __tag97.doStartTag();
-                                    if (__result__tag97 != 0) {
+                                    if (__result__tag97 != Tag.SKIP_BODY) {
                                       // The only tag here that supports a buffered body. The
                                       // try/finally pairs pushBody with popBody even if the body
                                       // throws.
                                       try {
                                         // buffered body: write into a pushed body content
-                                        if (__result__tag97 == 2) {
+                                        if (__result__tag97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           // out and _bw must be swapped together. The literal text
                                           // goes through _bw and the expressions through out, and
                                           // if only one pointed at the body content the script
@@ -852,17 +852,17 @@ public final class __addfarm extends JspBase implements StaleIndicator
                                           // A missing "event" parameter becomes "" before
                                           // encoding, so the event value is then an empty string.
                                           _bw.write(_wl_block36Bytes, _wl_block36);
-                                        } while (__tag97.doAfterBody() == 2);
+                                        } while (__tag97.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                       } finally {
                                         // Restores the page-level writer only when a body was
                                         // pushed. For results other than 2, out was never changed.
-                                        if (__result__tag97 == 2) {
+                                        if (__result__tag97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           out = pageContext.popBody();
                                           _bw = (ByteWriter) out;
                                         }
                                       }
                                     }
-                                    if (__tag97.doEndTag() == 5) {
+                                    if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
                                       _activeTag = null;
                                       _releaseTags(pageContext, __tag97);
                                       return;
@@ -873,7 +873,7 @@ public final class __addfarm extends JspBase implements StaleIndicator
                                   }
                                   _bw.write(_wl_block0Bytes, _wl_block0);
                                 }
-                                if (__tag79.doEndTag() == 5) {
+                                if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag79);
                                   return;
@@ -884,7 +884,7 @@ public final class __addfarm extends JspBase implements StaleIndicator
                               }
                               _bw.write(_wl_block0Bytes, _wl_block0);
                             }
-                            if (__tag78.doEndTag() == 5) {
+                            if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag78);
                               return;
@@ -927,7 +927,7 @@ public final class __addfarm extends JspBase implements StaleIndicator
                           }
                           _bw.write(_wl_block42Bytes, _wl_block42);
                         }
-                        if (__tag10.doEndTag() == 5) {
+                        if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag10);
                           return;
@@ -953,7 +953,7 @@ public final class __addfarm extends JspBase implements StaleIndicator
                       }
                       _bw.write(_wl_block44Bytes, _wl_block44);
                     }
-                    if (__tag9.doEndTag() == 5) {
+                    if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag9);
                       return;
@@ -964,7 +964,7 @@ public final class __addfarm extends JspBase implements StaleIndicator
                   }
                   _bw.write(_wl_block2Bytes, _wl_block2);
                 }
-                if (__tag8.doEndTag() == 5) {
+                if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag8);
                   return;
@@ -975,7 +975,7 @@ public final class __addfarm extends JspBase implements StaleIndicator
               }
               _bw.write(_wl_block1Bytes, _wl_block1);
             }
-            if (__tag4.doEndTag() == 5) {
+            if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, __tag4);
               return;
@@ -988,7 +988,7 @@ public final class __addfarm extends JspBase implements StaleIndicator
         }
         // A SKIP_PAGE from the root tag ends the request after the whole body has been written.
         // Only the trailing newline is skipped.
-        if (__tag0.doEndTag() == 5) {
+        if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag0);
           return;
@@ -2202,10 +2202,10 @@ public final class __addfarm extends JspBase implements StaleIndicator
             startResult = tag.doStartTag();
             // A result of 0 is Tag.SKIP_BODY. In that case neither the whitespace nor the nested
             // tag is written, and control goes straight to doEndTag.
-            if (startResult != 0) {
+            if (startResult != Tag.SKIP_BODY) {
                 // A tag that is not a BodyTag has no body content to buffer, so a buffered
                 // evaluation request is turned into an error.
-                if (startResult == 2) {
+                if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -2225,7 +2225,7 @@ public final class __addfarm extends JspBase implements StaleIndicator
 
             // A result of 5 ends the page. The tag is released here, and true travels up through
             // every enclosing method.
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -2265,11 +2265,11 @@ public final class __addfarm extends JspBase implements StaleIndicator
             startResult = tag.doStartTag();
             // This is true only for 2. Any other nonzero start result goes on to doEndTag, because
             // this tag has no body to write.
-            if (startResult != 0 && startResult == 2) {
+            if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -2307,8 +2307,8 @@ public final class __addfarm extends JspBase implements StaleIndicator
         boolean result;
         try {
             startResult = tag.doStartTag();
-            if (startResult != 0) {
-                if (startResult == 2) {
+            if (startResult != Tag.SKIP_BODY) {
+                if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -2322,7 +2322,7 @@ public final class __addfarm extends JspBase implements StaleIndicator
                 byteWriter.write(_wl_block9Bytes, _wl_block9);
             }
 
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -2359,8 +2359,8 @@ public final class __addfarm extends JspBase implements StaleIndicator
         boolean result;
         try {
             startResult = tag.doStartTag();
-            if (startResult != 0) {
-                if (startResult == 2) {
+            if (startResult != Tag.SKIP_BODY) {
+                if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -2375,7 +2375,7 @@ public final class __addfarm extends JspBase implements StaleIndicator
                 byteWriter.write(_wl_block23Bytes, _wl_block23);
             }
 
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -2416,11 +2416,11 @@ public final class __addfarm extends JspBase implements StaleIndicator
         boolean result;
         try {
             startResult = tag.doStartTag();
-            if (startResult != 0 && startResult == 2) {
+            if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -2460,11 +2460,11 @@ public final class __addfarm extends JspBase implements StaleIndicator
         boolean result;
         try {
             startResult = tag.doStartTag();
-            if (startResult != 0 && startResult == 2) {
+            if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -2502,8 +2502,8 @@ public final class __addfarm extends JspBase implements StaleIndicator
         boolean result;
         try {
             startResult = tag.doStartTag();
-            if (startResult != 0) {
-                if (startResult == 2) {
+            if (startResult != Tag.SKIP_BODY) {
+                if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -2516,7 +2516,7 @@ public final class __addfarm extends JspBase implements StaleIndicator
                 byteWriter.write(_wl_block8Bytes, _wl_block8);
             }
 
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -2553,8 +2553,8 @@ public final class __addfarm extends JspBase implements StaleIndicator
         boolean result;
         try {
             startResult = tag.doStartTag();
-            if (startResult != 0) {
-                if (startResult == 2) {
+            if (startResult != Tag.SKIP_BODY) {
+                if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -2567,7 +2567,7 @@ public final class __addfarm extends JspBase implements StaleIndicator
                 byteWriter.write(_wl_block13Bytes, _wl_block13);
             }
 
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -2603,8 +2603,8 @@ public final class __addfarm extends JspBase implements StaleIndicator
         boolean result;
         try {
             startResult = tag.doStartTag();
-            if (startResult != 0) {
-                if (startResult == 2) {
+            if (startResult != Tag.SKIP_BODY) {
+                if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -2618,7 +2618,7 @@ public final class __addfarm extends JspBase implements StaleIndicator
                 byteWriter.write(_wl_block14Bytes, _wl_block14);
             }
 
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -2660,11 +2660,11 @@ public final class __addfarm extends JspBase implements StaleIndicator
             startResult = tag.doStartTag();
             // This is true only for 2. Any other nonzero start result goes on to doEndTag, because
             // no body is written for a link.
-            if (startResult != 0 && startResult == 2) {
+            if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -5209,7 +5209,7 @@ public final class __addfarm extends JspBase implements StaleIndicator
 
         result95 = tag95.doStartTag();
         // Zero is Tag.SKIP_BODY. Any other start result means the body is rendered exactly once.
-        if ( result95 != 0) {
+        if ( result95 != Tag.SKIP_BODY) {
             // A buffered body needs a BodyTag to receive the buffered content, so this class
             // returning EVAL_BODY_BUFFERED is an error.
             if (result95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -5255,7 +5255,7 @@ public final class __addfarm extends JspBase implements StaleIndicator
 
         result96 = tag96.doStartTag();
         // This tag has no body content, so a non-zero start result writes nothing.
-        if ( result96 != 0) {
+        if ( result96 != Tag.SKIP_BODY) {
             if (result96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
@@ -5291,7 +5291,7 @@ public final class __addfarm extends JspBase implements StaleIndicator
         try{
 
         result98 = tag98.doStartTag();
-        if ( result98 != 0) {
+        if ( result98 != Tag.SKIP_BODY) {
             if (result98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
@@ -5337,7 +5337,7 @@ public final class __addfarm extends JspBase implements StaleIndicator
 
         result99 = tag99.doStartTag();
         // The spacer has no body, so nothing is written between start and end.
-        if ( result99 != 0) {
+        if ( result99 != Tag.SKIP_BODY) {
             if (result99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
@@ -5373,7 +5373,7 @@ public final class __addfarm extends JspBase implements StaleIndicator
         try{
 
         result100 = tag100.doStartTag();
-        if ( result100 != 0) {
+        if ( result100 != Tag.SKIP_BODY) {
             if (result100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
@@ -5410,7 +5410,7 @@ public final class __addfarm extends JspBase implements StaleIndicator
         try{
 
         result101 = tag101.doStartTag();
-        if ( result101 != 0) {
+        if ( result101 != Tag.SKIP_BODY) {
             if (result101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
@@ -5453,7 +5453,7 @@ public final class __addfarm extends JspBase implements StaleIndicator
         try{
 
         result102 = tag102.doStartTag();
-        if ( result102 != 0) {
+        if ( result102 != Tag.SKIP_BODY) {
             if (result102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
@@ -5500,7 +5500,7 @@ public final class __addfarm extends JspBase implements StaleIndicator
         try{
 
         result103 = tag103.doStartTag();
-        if ( result103 != 0) {
+        if ( result103 != Tag.SKIP_BODY) {
             if (result103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
@@ -5537,7 +5537,7 @@ public final class __addfarm extends JspBase implements StaleIndicator
         try{
 
         result104 = tag104.doStartTag();
-        if ( result104 != 0) {
+        if ( result104 != Tag.SKIP_BODY) {
             if (result104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
@@ -5580,7 +5580,7 @@ public final class __addfarm extends JspBase implements StaleIndicator
         try{
 
         result105 = tag105.doStartTag();
-        if ( result105 != 0) {
+        if ( result105 != Tag.SKIP_BODY) {
             if (result105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
@@ -5641,7 +5641,7 @@ public final class __addfarm extends JspBase implements StaleIndicator
         try{
 
         result106 = tag106.doStartTag();
-        if ( result106 != 0) {
+        if ( result106 != Tag.SKIP_BODY) {
             if (result106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             

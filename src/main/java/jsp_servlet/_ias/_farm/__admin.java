@@ -1730,7 +1730,7 @@ public final class __admin extends JspBase
       if (result != Tag.SKIP_BODY) {
         // A value of 2 asks for a buffered body, which only a BodyTag can honour. These tags are
         // plain Tags, so the request fails with an exception instead of writing unbuffered output.
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(_wl_block13Bytes, _wl_block13);
@@ -1785,7 +1785,7 @@ public final class __admin extends JspBase
     try {
       result = t.doStartTag();
       if (result != Tag.SKIP_BODY) {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(_wl_block14Bytes, _wl_block14);
@@ -1837,7 +1837,7 @@ public final class __admin extends JspBase
     try {
       result = t.doStartTag();
       if (result != Tag.SKIP_BODY) {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -1882,7 +1882,7 @@ public final class __admin extends JspBase
     try {
       result = t.doStartTag();
       if (result != Tag.SKIP_BODY) {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -1927,7 +1927,7 @@ public final class __admin extends JspBase
     try {
       result = t.doStartTag();
       if (result != Tag.SKIP_BODY) {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(_wl_block18Bytes, _wl_block18);
@@ -1972,7 +1972,7 @@ public final class __admin extends JspBase
     try {
       result = t.doStartTag();
       if (result != Tag.SKIP_BODY) {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(_wl_block19Bytes, _wl_block19);
@@ -2020,7 +2020,7 @@ public final class __admin extends JspBase
     try {
       result = t.doStartTag();
       if (result != Tag.SKIP_BODY) {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(_wl_block19Bytes, _wl_block19);
@@ -2072,7 +2072,7 @@ public final class __admin extends JspBase
     try {
       result = t.doStartTag();
       if (result != Tag.SKIP_BODY) {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -2123,7 +2123,7 @@ public final class __admin extends JspBase
     try {
       result = t.doStartTag();
       if (result != Tag.SKIP_BODY) {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(_wl_block7Bytes, _wl_block7);
@@ -2171,7 +2171,7 @@ public final class __admin extends JspBase
     try {
       result = t.doStartTag();
       if (result != Tag.SKIP_BODY) {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(_wl_block8Bytes, _wl_block8);
@@ -2236,12 +2236,12 @@ public final class __admin extends JspBase
 
         try {
             result = rowLayoutTag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
            // A result of 2 asks for a buffered body, which a tag that is not a BodyTag cannot
            // receive, so it is rejected before anything is written. Any other nonzero result, such
            // as 1, writes the body straight to out. A result of 0 skips the body and goes directly
            // to doEndTag.
-           if (result == 2 /* EVAL_BODY_BUFFERED */) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+           if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 byteWriter.write( _wl_block16Bytes, _wl_block16);
                 // If the child returns true, this method also returns true right away. The
@@ -2263,7 +2263,7 @@ public final class __admin extends JspBase
                 byteWriter.write( _wl_block23Bytes, _wl_block23);
             }
             int resultAfterBody = rowLayoutTag.doEndTag();
-            if (resultAfterBody != 5) return false;
+            if (resultAfterBody != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags( pageContext, rowLayoutTag);
         }
@@ -2296,8 +2296,8 @@ public final class __admin extends JspBase
 
         try {
             result = globalButtonBarTag.doStartTag();
-            if (result != 0) {
-           if (result == 2 /* EVAL_BODY_BUFFERED */) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result != Tag.SKIP_BODY) {
+           if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 byteWriter.write( _wl_block13Bytes, _wl_block13);
                 if ( _jsp__tag36(request, response, pageContext, currentTag, globalButtonBarTag))
@@ -2306,7 +2306,7 @@ public final class __admin extends JspBase
                 byteWriter.write( _wl_block15Bytes, _wl_block15);
             }
             int resultAfterBody = globalButtonBarTag.doEndTag();
-            if (resultAfterBody != 5) return false;
+            if (resultAfterBody != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags( pageContext, globalButtonBarTag);
         }
@@ -2342,8 +2342,8 @@ public final class __admin extends JspBase
 
         try {
             result = contentsTag.doStartTag();
-            if (result != 0) {
-           if (result == 2 /* EVAL_BODY_BUFFERED */) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result != Tag.SKIP_BODY) {
+           if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 byteWriter.write( _wl_block14Bytes, _wl_block14);
                 if ( _jsp__tag37(request, response, pageContext, currentTag, contentsTag))
@@ -2352,7 +2352,7 @@ public final class __admin extends JspBase
                 byteWriter.write( _wl_block13Bytes, _wl_block13);
             }
             int resultAfterBody = contentsTag.doEndTag();
-            if (resultAfterBody != 5) return false;
+            if (resultAfterBody != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags( pageContext, contentsTag);
         }
@@ -2391,14 +2391,14 @@ public final class __admin extends JspBase
 
         try {
             result = globalButtonTag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
            // The body is empty, so a nonzero start result other than 2 writes nothing, and control
            // goes straight to doEndTag.
-           if (result == 2 /* EVAL_BODY_BUFFERED */) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+           if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             }
             int resultAfterBody = globalButtonTag.doEndTag();
-            if (resultAfterBody != 5) return false;
+            if (resultAfterBody != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags( pageContext, globalButtonTag);
         }
@@ -2434,12 +2434,12 @@ public final class __admin extends JspBase
 
         try {
             result = spacerTag.doStartTag();
-            if (result != 0) {
-           if (result == 2 /* EVAL_BODY_BUFFERED */) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result != Tag.SKIP_BODY) {
+           if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             }
             int resultAfterBody = spacerTag.doEndTag();
-            if (resultAfterBody != 5) return false;
+            if (resultAfterBody != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags( pageContext, spacerTag);
         }
@@ -2472,8 +2472,8 @@ public final class __admin extends JspBase
 
         try {
             result = globalButtonBarTag.doStartTag();
-            if (result != 0) {
-           if (result == 2 /* EVAL_BODY_BUFFERED */) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result != Tag.SKIP_BODY) {
+           if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 byteWriter.write( _wl_block13Bytes, _wl_block13);
                 if ( _jsp__tag40(request, response, pageContext, currentTag, globalButtonBarTag))
@@ -2482,7 +2482,7 @@ public final class __admin extends JspBase
                 byteWriter.write( _wl_block15Bytes, _wl_block15);
             }
             int resultAfterBody = globalButtonBarTag.doEndTag();
-            if (resultAfterBody != 5) return false;
+            if (resultAfterBody != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags( pageContext, globalButtonBarTag);
         }
@@ -2516,8 +2516,8 @@ public final class __admin extends JspBase
 
         try {
             result = contentsTag.doStartTag();
-            if (result != 0) {
-           if (result == 2 /* EVAL_BODY_BUFFERED */) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result != Tag.SKIP_BODY) {
+           if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 byteWriter.write( _wl_block14Bytes, _wl_block14);
                 if ( _jsp__tag41(request, response, pageContext, currentTag, contentsTag))
@@ -2526,7 +2526,7 @@ public final class __admin extends JspBase
                 byteWriter.write( _wl_block13Bytes, _wl_block13);
             }
             int resultAfterBody = contentsTag.doEndTag();
-            if (resultAfterBody != 5) return false;
+            if (resultAfterBody != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags( pageContext, contentsTag);
         }
@@ -2564,12 +2564,12 @@ public final class __admin extends JspBase
 
         try {
             result = globalButtonTag.doStartTag();
-            if (result != 0) {
-           if (result == 2 /* EVAL_BODY_BUFFERED */) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result != Tag.SKIP_BODY) {
+           if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             }
             int resultAfterBody = globalButtonTag.doEndTag();
-            if (resultAfterBody != 5) return false;
+            if (resultAfterBody != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags( pageContext, globalButtonTag);
         }
@@ -2602,8 +2602,8 @@ public final class __admin extends JspBase
 
         try {
             result = pageHeaderTag.doStartTag();
-            if (result != 0) {
-           if (result == 2 /* EVAL_BODY_BUFFERED */) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result != Tag.SKIP_BODY) {
+           if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 byteWriter.write( _wl_block26Bytes, _wl_block26);
                 if ( _jsp__tag46(request, response, pageContext, currentTag, pageHeaderTag))
@@ -2612,7 +2612,7 @@ public final class __admin extends JspBase
                 byteWriter.write( _wl_block0Bytes, _wl_block0);
             }
             int resultAfterBody = pageHeaderTag.doEndTag();
-            if (resultAfterBody != 5) return false;
+            if (resultAfterBody != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags( pageContext, pageHeaderTag);
         }
@@ -2647,8 +2647,8 @@ public final class __admin extends JspBase
 
         try {
             result = globalHeaderTag.doStartTag();
-            if (result != 0) {
-           if (result == 2 /* EVAL_BODY_BUFFERED */) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result != Tag.SKIP_BODY) {
+           if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 byteWriter.write( _wl_block2Bytes, _wl_block2);
                 // As with the other nested calls, a true result ends this method at once, skipping
@@ -2659,7 +2659,7 @@ public final class __admin extends JspBase
                 byteWriter.write( _wl_block1Bytes, _wl_block1);
             }
             int resultAfterBody = globalHeaderTag.doEndTag();
-            if (resultAfterBody != 5) return false;
+            if (resultAfterBody != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags( pageContext, globalHeaderTag);
         }
@@ -2718,7 +2718,7 @@ public final class __admin extends JspBase
             __jsp_eval_tag47 = __jsp_tag47.doStartTag();
             // Zero is Tag.SKIP_BODY. Any other result means the body text and nested tags are
             // rendered.
-            if (__jsp_eval_tag47!= 0) {
+            if (__jsp_eval_tag47!= Tag.SKIP_BODY) {
                 
                 // These tags are classic Tags, not BodyTags, so they cannot receive a buffered
                 // body. The result is rejected instead of being treated as a plain body
@@ -2789,7 +2789,7 @@ public final class __admin extends JspBase
         
         try {
             __jsp_eval_tag48 = __jsp_tag48.doStartTag();
-            if (__jsp_eval_tag48!= 0) {
+            if (__jsp_eval_tag48!= Tag.SKIP_BODY) {
                 
                 if (__jsp_eval_tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     
@@ -2863,7 +2863,7 @@ public final class __admin extends JspBase
         
         try {
             __jsp_eval_tag49 = __jsp_tag49.doStartTag();
-            if (__jsp_eval_tag49!= 0) {
+            if (__jsp_eval_tag49!= Tag.SKIP_BODY) {
                 
                 if (__jsp_eval_tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     
@@ -2917,7 +2917,7 @@ public final class __admin extends JspBase
         
         try {
             __jsp_eval_tag50 = __jsp_tag50.doStartTag();
-            if (__jsp_eval_tag50!= 0) {
+            if (__jsp_eval_tag50!= Tag.SKIP_BODY) {
                 
                 if (__jsp_eval_tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     
@@ -2979,7 +2979,7 @@ public final class __admin extends JspBase
         
         try {
             __jsp_eval_tag51 = __jsp_tag51.doStartTag();
-            if (__jsp_eval_tag51!= 0) {
+            if (__jsp_eval_tag51!= Tag.SKIP_BODY) {
                 
                 if (__jsp_eval_tag51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     
@@ -3042,7 +3042,7 @@ public final class __admin extends JspBase
         
         try {
             __jsp_eval_tag52 = __jsp_tag52.doStartTag();
-            if (__jsp_eval_tag52!= 0) {
+            if (__jsp_eval_tag52!= Tag.SKIP_BODY) {
                 
                 if (__jsp_eval_tag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     
@@ -3108,7 +3108,7 @@ public final class __admin extends JspBase
         
         try {
             __jsp_eval_tag53 = __jsp_tag53.doStartTag();
-            if (__jsp_eval_tag53!= 0) {
+            if (__jsp_eval_tag53!= Tag.SKIP_BODY) {
                 
                 if (__jsp_eval_tag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     
@@ -3159,7 +3159,7 @@ public final class __admin extends JspBase
         
         try {
             __jsp_eval_tag54 = __jsp_tag54.doStartTag();
-            if (__jsp_eval_tag54!= 0) {
+            if (__jsp_eval_tag54!= Tag.SKIP_BODY) {
                 
                 if (__jsp_eval_tag54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     
@@ -3221,7 +3221,7 @@ public final class __admin extends JspBase
         
         try {
             __jsp_eval_tag55 = __jsp_tag55.doStartTag();
-            if (__jsp_eval_tag55!= 0) {
+            if (__jsp_eval_tag55!= Tag.SKIP_BODY) {
                 
                 if (__jsp_eval_tag55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     
@@ -3294,7 +3294,7 @@ public final class __admin extends JspBase
         
         try {
             __jsp_eval_tag56 = __jsp_tag56.doStartTag();
-            if (__jsp_eval_tag56!= 0) {
+            if (__jsp_eval_tag56!= Tag.SKIP_BODY) {
                 
                 if (__jsp_eval_tag56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     
@@ -3349,7 +3349,7 @@ public final class __admin extends JspBase
         
         try {
             __jsp_eval_tag57 = __jsp_tag57.doStartTag();
-            if (__jsp_eval_tag57!= 0) {
+            if (__jsp_eval_tag57!= Tag.SKIP_BODY) {
                 
                 if (__jsp_eval_tag57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     
@@ -4527,8 +4527,8 @@ public final class __admin extends JspBase
       __result__tag81 = __tag81.doStartTag();
       // 0 is SKIP_BODY, so the body text is written only for EVAL_BODY_INCLUDE. 2
       // (EVAL_BODY_BUFFERED) is rejected because this handler cannot buffer a body.
-      if (__result__tag81 != 0) {
-        if (__result__tag81 == 2)
+      if (__result__tag81 != Tag.SKIP_BODY) {
+        if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4538,7 +4538,7 @@ public final class __admin extends JspBase
 
       // Any result other than SKIP_PAGE (5) means keep rendering, so return false. This path
       // leaves before _releaseTags, and only the finally block's release runs.
-      if (__tag81.doEndTag() != 5)
+      if (__tag81.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -4581,12 +4581,12 @@ public final class __admin extends JspBase
       __result__tag82 = __tag82.doStartTag();
       // For a tag without a body, the start result matters only to reject 2. No template text sits
       // between start and end.
-      if ((__result__tag82 != 0) && 
-        (__result__tag82 == 2)) {
+      if ((__result__tag82 != Tag.SKIP_BODY) && 
+        (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__tag82.doEndTag() != 5)
+      if (__tag82.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -4627,8 +4627,8 @@ public final class __admin extends JspBase
     _activeTag = __tag84;
     try {
       __result__tag84 = __tag84.doStartTag();
-      if (__result__tag84 != 0) {
-        if (__result__tag84 == 2)
+      if (__result__tag84 != Tag.SKIP_BODY) {
+        if (__result__tag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4645,7 +4645,7 @@ public final class __admin extends JspBase
         _bw.write(_wl_block8Bytes, _wl_block8);
       }
 
-      if (__tag84.doEndTag() != 5)
+      if (__tag84.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -4682,8 +4682,8 @@ public final class __admin extends JspBase
     _activeTag = __tag85;
     try {
       __result__tag85 = __tag85.doStartTag();
-      if (__result__tag85 != 0) {
-        if (__result__tag85 == 2)
+      if (__result__tag85 != Tag.SKIP_BODY) {
+        if (__result__tag85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4742,7 +4742,7 @@ public final class __admin extends JspBase
         _bw.write(_wl_block12Bytes, _wl_block12);
       }
 
-      if (__tag85.doEndTag() != 5)
+      if (__tag85.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -4779,8 +4779,8 @@ public final class __admin extends JspBase
     _activeTag = __tag86;
     try {
       __result__tag86 = __tag86.doStartTag();
-      if (__result__tag86 != 0) {
-        if (__result__tag86 == 2)
+      if (__result__tag86 != Tag.SKIP_BODY) {
+        if (__result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4793,7 +4793,7 @@ public final class __admin extends JspBase
         _bw.write(_wl_block36Bytes, _wl_block36);
       }
 
-      if (__tag86.doEndTag() != 5)
+      if (__tag86.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -4830,8 +4830,8 @@ public final class __admin extends JspBase
     _activeTag = __tag87;
     try {
       __result__tag87 = __tag87.doStartTag();
-      if (__result__tag87 != 0) {
-        if (__result__tag87 == 2)
+      if (__result__tag87 != Tag.SKIP_BODY) {
+        if (__result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4844,7 +4844,7 @@ public final class __admin extends JspBase
         _bw.write(_wl_block32Bytes, _wl_block32);
       }
 
-      if (__tag87.doEndTag() != 5)
+      if (__tag87.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -4880,8 +4880,8 @@ public final class __admin extends JspBase
     _activeTag = __tag88;
     try {
       __result__tag88 = __tag88.doStartTag();
-      if (__result__tag88 != 0) {
-        if (__result__tag88 == 2)
+      if (__result__tag88 != Tag.SKIP_BODY) {
+        if (__result__tag88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4894,7 +4894,7 @@ public final class __admin extends JspBase
         _bw.write(_wl_block33Bytes, _wl_block33);
       }
 
-      if (__tag88.doEndTag() != 5)
+      if (__tag88.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -4930,8 +4930,8 @@ public final class __admin extends JspBase
     _activeTag = __tag89;
     try {
       __result__tag89 = __tag89.doStartTag();
-      if (__result__tag89 != 0) {
-        if (__result__tag89 == 2)
+      if (__result__tag89 != Tag.SKIP_BODY) {
+        if (__result__tag89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4961,7 +4961,7 @@ public final class __admin extends JspBase
         _bw.write(_wl_block8Bytes, _wl_block8);
       }
 
-      if (__tag89.doEndTag() != 5)
+      if (__tag89.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -4999,12 +4999,12 @@ public final class __admin extends JspBase
       __result__tag90 = __tag90.doStartTag();
 
       // Only the rejected buffered result is checked. Both 0 and 1 go straight to doEndTag.
-      if ((__result__tag90 != 0) && 
-        (__result__tag90 == 2)) {
+      if ((__result__tag90 != Tag.SKIP_BODY) && 
+        (__result__tag90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.DataRetrievedTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__tag90.doEndTag() != 5)
+      if (__tag90.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -5042,12 +5042,12 @@ public final class __admin extends JspBase
     try {
       __result__tag91 = __tag91.doStartTag();
 
-      if ((__result__tag91 != 0) && 
-        (__result__tag91 == 2)) {
+      if ((__result__tag91 != Tag.SKIP_BODY) && 
+        (__result__tag91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__tag91.doEndTag() != 5)
+      if (__tag91.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }

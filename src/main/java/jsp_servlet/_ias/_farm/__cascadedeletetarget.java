@@ -297,12 +297,12 @@ public final class __cascadedeletetarget
       try
       {
         __jsp_eval_0 = __jsp_tag_0.doStartTag();
-        if (__jsp_eval_0 != 0)
+        if (__jsp_eval_0 != Tag.SKIP_BODY)
         {
           // A buffered body needs setBodyContent and doInitBody, and this path never calls them,
           // so the value 2 is refused with an exception instead. The same check follows every
           // doStartTag below, except the raw text tag at 849.
-          if (__jsp_eval_0 == 2) {
+          if (__jsp_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RenderingContextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
@@ -341,9 +341,9 @@ public final class __cascadedeletetarget
           try
           {
             __jsp_eval_1 = __jsp_tag_1.doStartTag();
-            if (__jsp_eval_1 != 0)
+            if (__jsp_eval_1 != Tag.SKIP_BODY)
             {
-              if (__jsp_eval_1 == 2) {
+              if (__jsp_eval_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DocumentTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               byteWriter.write(_wl_block4Bytes, _wl_block4);
@@ -367,9 +367,9 @@ public final class __cascadedeletetarget
               try
               {
                 __jsp_eval_2 = __jsp_tag_2.doStartTag();
-                if (__jsp_eval_2 != 0)
+                if (__jsp_eval_2 != Tag.SKIP_BODY)
                 {
-                  if (__jsp_eval_2 == 2) {
+                  if (__jsp_eval_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // The BodyTag named in this message is the servlet tag-extension interface.
                     // The class created at 219 is the one imported from the cabo tags package,
                     // which has the same simple name.
@@ -391,9 +391,9 @@ public final class __cascadedeletetarget
                   try
                   {
                     __jsp_eval_3 = __jsp_tag_3.doStartTag();
-                    if (__jsp_eval_3 != 0)
+                    if (__jsp_eval_3 != Tag.SKIP_BODY)
                     {
-                      if (__jsp_eval_3 == 2) {
+                      if (__jsp_eval_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       byteWriter.write(_wl_block9Bytes, _wl_block9);
@@ -419,9 +419,9 @@ public final class __cascadedeletetarget
                       try
                       {
                         __jsp_eval_4 = __jsp_tag_4.doStartTag();
-                        if (__jsp_eval_4 != 0)
+                        if (__jsp_eval_4 != Tag.SKIP_BODY)
                         {
-                          if (__jsp_eval_4 == 2) {
+                          if (__jsp_eval_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           byteWriter.write(_wl_block0Bytes, _wl_block0);
@@ -449,9 +449,9 @@ public final class __cascadedeletetarget
                           try
                           {
                             __jsp_eval_5 = __jsp_tag_5.doStartTag();
-                            if (__jsp_eval_5 != 0)
+                            if (__jsp_eval_5 != Tag.SKIP_BODY)
                             {
-                              if (__jsp_eval_5 == 2) {
+                              if (__jsp_eval_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               byteWriter.write(_wl_block4Bytes, _wl_block4);
@@ -476,9 +476,9 @@ public final class __cascadedeletetarget
                               try
                               {
                                 __jsp_eval_6 = __jsp_tag_6.doStartTag();
-                                if (__jsp_eval_6 != 0)
+                                if (__jsp_eval_6 != Tag.SKIP_BODY)
                                 {
-                                  if (__jsp_eval_6 == 2) {
+                                  if (__jsp_eval_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   byteWriter.write(_wl_block8Bytes, _wl_block8);
@@ -503,9 +503,9 @@ public final class __cascadedeletetarget
                                   try
                                   {
                                     __jsp_eval_7 = __jsp_tag_7.doStartTag();
-                                    if (__jsp_eval_7 != 0)
+                                    if (__jsp_eval_7 != Tag.SKIP_BODY)
                                     {
-                                      if (__jsp_eval_7 == 2) {
+                                      if (__jsp_eval_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       byteWriter.write(_wl_block9Bytes, _wl_block9);
@@ -535,9 +535,9 @@ public final class __cascadedeletetarget
                                       try
                                       {
                                         __jsp_eval_8 = __jsp_tag_8.doStartTag();
-                                        if (__jsp_eval_8 != 0)
+                                        if (__jsp_eval_8 != Tag.SKIP_BODY)
                                         {
-                                          if (__jsp_eval_8 == 2) {
+                                          if (__jsp_eval_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
@@ -546,7 +546,7 @@ public final class __cascadedeletetarget
                                         // the method returns without writing anything further. The
                                         // finally below and the outer finally at 1000 still run.
                                         // Every doEndTag below is handled the same way.
-                                        if (__jsp_tag_8.doEndTag() == 5)
+                                        if (__jsp_tag_8.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                           __activeTag = null;
                                           _releaseTags(pageContext, __jsp_tag_8);
@@ -564,7 +564,7 @@ public final class __cascadedeletetarget
                                       }
                                       byteWriter.write(_wl_block8Bytes, _wl_block8);
                                     }
-                                    if (__jsp_tag_7.doEndTag() == 5)
+                                    if (__jsp_tag_7.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       __activeTag = null;
                                       _releaseTags(pageContext, __jsp_tag_7);
@@ -603,9 +603,9 @@ public final class __cascadedeletetarget
                                   try
                                   {
                                     __jsp_eval_9 = __jsp_tag_9.doStartTag();
-                                    if (__jsp_eval_9 != 0)
+                                    if (__jsp_eval_9 != Tag.SKIP_BODY)
                                     {
-                                      if (__jsp_eval_9 == 2) {
+                                      if (__jsp_eval_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       byteWriter.write(_wl_block9Bytes, _wl_block9);
@@ -632,14 +632,14 @@ public final class __cascadedeletetarget
                                       try
                                       {
                                         __jsp_eval_10 = __jsp_tag_10.doStartTag();
-                                        if (__jsp_eval_10 != 0)
+                                        if (__jsp_eval_10 != Tag.SKIP_BODY)
                                         {
-                                          if (__jsp_eval_10 == 2) {
+                                          if (__jsp_eval_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
                                         }
-                                        if (__jsp_tag_10.doEndTag() == 5)
+                                        if (__jsp_tag_10.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                           __activeTag = null;
                                           _releaseTags(pageContext, __jsp_tag_10);
@@ -653,7 +653,7 @@ public final class __cascadedeletetarget
                                       }
                                       byteWriter.write(_wl_block8Bytes, _wl_block8);
                                     }
-                                    if (__jsp_tag_9.doEndTag() == 5)
+                                    if (__jsp_tag_9.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       __activeTag = null;
                                       _releaseTags(pageContext, __jsp_tag_9);
@@ -693,9 +693,9 @@ public final class __cascadedeletetarget
                                   try
                                   {
                                     __jsp_eval_11 = __jsp_tag_11.doStartTag();
-                                    if (__jsp_eval_11 != 0)
+                                    if (__jsp_eval_11 != Tag.SKIP_BODY)
                                     {
-                                      if (__jsp_eval_11 == 2) {
+                                      if (__jsp_eval_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       byteWriter.write(_wl_block9Bytes, _wl_block9);
@@ -714,9 +714,9 @@ public final class __cascadedeletetarget
                                       try
                                       {
                                         __jsp_eval_12 = __jsp_tag_12.doStartTag();
-                                        if (__jsp_eval_12 != 0)
+                                        if (__jsp_eval_12 != Tag.SKIP_BODY)
                                         {
-                                          if (__jsp_eval_12 == 2) {
+                                          if (__jsp_eval_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           byteWriter.write(_wl_block12Bytes, _wl_block12);
@@ -743,7 +743,7 @@ public final class __cascadedeletetarget
                                           }
                                           byteWriter.write(_wl_block15Bytes, _wl_block15);
                                         }
-                                        if (__jsp_tag_12.doEndTag() == 5)
+                                        if (__jsp_tag_12.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                           __activeTag = null;
                                           _releaseTags(pageContext, __jsp_tag_12);
@@ -757,7 +757,7 @@ public final class __cascadedeletetarget
                                       }
                                       byteWriter.write(_wl_block21Bytes, _wl_block21);
                                     }
-                                    if (__jsp_tag_11.doEndTag() == 5)
+                                    if (__jsp_tag_11.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       __activeTag = null;
                                       _releaseTags(pageContext, __jsp_tag_11);
@@ -775,7 +775,7 @@ public final class __cascadedeletetarget
                                   }
                                   byteWriter.write(_wl_block25Bytes, _wl_block25);
                                 }
-                                if (__jsp_tag_6.doEndTag() == 5)
+                                if (__jsp_tag_6.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   __activeTag = null;
                                   _releaseTags(pageContext, __jsp_tag_6);
@@ -789,7 +789,7 @@ public final class __cascadedeletetarget
                               }
                               byteWriter.write(_wl_block24Bytes, _wl_block24);
                             }
-                            if (__jsp_tag_5.doEndTag() == 5)
+                            if (__jsp_tag_5.doEndTag() == Tag.SKIP_PAGE)
                             {
                               __activeTag = null;
                               _releaseTags(pageContext, __jsp_tag_5);
@@ -803,7 +803,7 @@ public final class __cascadedeletetarget
                           }
                           byteWriter.write(_wl_block0Bytes, _wl_block0);
                         }
-                        if (__jsp_tag_4.doEndTag() == 5)
+                        if (__jsp_tag_4.doEndTag() == Tag.SKIP_PAGE)
                         {
                           __activeTag = null;
                           _releaseTags(pageContext, __jsp_tag_4);
@@ -836,9 +836,9 @@ public final class __cascadedeletetarget
                       try
                       {
                         __jsp_eval_13 = __jsp_tag_13.doStartTag();
-                        if (__jsp_eval_13 != 0)
+                        if (__jsp_eval_13 != Tag.SKIP_BODY)
                         {
-                          if (__jsp_eval_13 == 2) {
+                          if (__jsp_eval_13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FlowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           byteWriter.write(_wl_block13Bytes, _wl_block13);
@@ -859,9 +859,9 @@ public final class __cascadedeletetarget
                           try
                           {
                             __jsp_eval_14 = __jsp_tag_14.doStartTag();
-                            if (__jsp_eval_14 != 0)
+                            if (__jsp_eval_14 != Tag.SKIP_BODY)
                             {
-                              if (__jsp_eval_14 == 2) {
+                              if (__jsp_eval_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               byteWriter.write(_wl_block14Bytes, _wl_block14);
@@ -888,14 +888,14 @@ public final class __cascadedeletetarget
                               try
                               {
                                 __jsp_eval_15 = __jsp_tag_15.doStartTag();
-                                if (__jsp_eval_15 != 0)
+                                if (__jsp_eval_15 != Tag.SKIP_BODY)
                                 {
-                                  if (__jsp_eval_15 == 2) {
+                                  if (__jsp_eval_15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   FormValueBean Help = (FormValueBean)pageContext.findAttribute("Help");
                                 }
-                                if (__jsp_tag_15.doEndTag() == 5)
+                                if (__jsp_tag_15.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   __activeTag = null;
                                   _releaseTags(pageContext, __jsp_tag_15);
@@ -909,7 +909,7 @@ public final class __cascadedeletetarget
                               }
                               byteWriter.write(_wl_block13Bytes, _wl_block13);
                             }
-                            if (__jsp_tag_14.doEndTag() == 5)
+                            if (__jsp_tag_14.doEndTag() == Tag.SKIP_PAGE)
                             {
                               __activeTag = null;
                               _releaseTags(pageContext, __jsp_tag_14);
@@ -923,7 +923,7 @@ public final class __cascadedeletetarget
                           }
                           byteWriter.write(_wl_block0Bytes, _wl_block0);
                         }
-                        if (__jsp_tag_13.doEndTag() == 5)
+                        if (__jsp_tag_13.doEndTag() == Tag.SKIP_PAGE)
                         {
                           __activeTag = null;
                           _releaseTags(pageContext, __jsp_tag_13);
@@ -963,9 +963,9 @@ public final class __cascadedeletetarget
                       try
                       {
                         __jsp_eval_16 = __jsp_tag_16.doStartTag();
-                        if (__jsp_eval_16 != 0)
+                        if (__jsp_eval_16 != Tag.SKIP_BODY)
                         {
-                          if (__jsp_eval_16 == 2) {
+                          if (__jsp_eval_16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.AboutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           byteWriter.write(_wl_block2Bytes, _wl_block2);
@@ -990,9 +990,9 @@ public final class __cascadedeletetarget
                           try
                           {
                             __jsp_eval_17 = __jsp_tag_17.doStartTag();
-                            if (__jsp_eval_17 != 0)
+                            if (__jsp_eval_17 != Tag.SKIP_BODY)
                             {
-                              if (__jsp_eval_17 == 2) {
+                              if (__jsp_eval_17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               byteWriter.write(_wl_block4Bytes, _wl_block4);
@@ -1023,7 +1023,7 @@ public final class __cascadedeletetarget
                               try
                               {
                                 __jsp_eval_18 = __jsp_tag_18.doStartTag();
-                                if (__jsp_eval_18 != 0)
+                                if (__jsp_eval_18 != Tag.SKIP_BODY)
                                 {
                                   // Only this tag has the value 2 from doStartTag handled rather
                                   // than refused. When it returns 2, the body is written into a
@@ -1032,7 +1032,7 @@ public final class __cascadedeletetarget
                                   // writer.
                                   try
                                   {
-                                    if (__jsp_eval_18 == 2)
+                                    if (__jsp_eval_18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     {
                                       // out and byteWriter must always be reassigned together.
                                       // Text blocks go through byteWriter and expressions through
@@ -1060,21 +1060,21 @@ public final class __cascadedeletetarget
                                       ((JspWriter)out).print(this._jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")), pageContext, ExpressionInterceptor.Type.Scripting));
                                       
                                       byteWriter.write(_wl_block31Bytes, _wl_block31);
-                                    } while (__jsp_tag_18.doAfterBody() == 2);
+                                    } while (__jsp_tag_18.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                   }
                                   finally
                                   {
                                     // This test must match the one at 854 so that each pushBody
                                     // has exactly one popBody. With any other return value nothing
                                     // was pushed, and there is nothing to pop.
-                                    if (__jsp_eval_18 == 2)
+                                    if (__jsp_eval_18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     {
                                       out = pageContext.popBody();
                                       byteWriter = (ByteWriter)out;
                                     }
                                   }
                                 }
-                                if (__jsp_tag_18.doEndTag() == 5)
+                                if (__jsp_tag_18.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   __activeTag = null;
                                   _releaseTags(pageContext, __jsp_tag_18);
@@ -1088,7 +1088,7 @@ public final class __cascadedeletetarget
                               }
                               byteWriter.write(_wl_block0Bytes, _wl_block0);
                             }
-                            if (__jsp_tag_17.doEndTag() == 5)
+                            if (__jsp_tag_17.doEndTag() == Tag.SKIP_PAGE)
                             {
                               __activeTag = null;
                               _releaseTags(pageContext, __jsp_tag_17);
@@ -1102,7 +1102,7 @@ public final class __cascadedeletetarget
                           }
                           byteWriter.write(_wl_block0Bytes, _wl_block0);
                         }
-                        if (__jsp_tag_16.doEndTag() == 5)
+                        if (__jsp_tag_16.doEndTag() == Tag.SKIP_PAGE)
                         {
                           __activeTag = null;
                           _releaseTags(pageContext, __jsp_tag_16);
@@ -1126,7 +1126,7 @@ public final class __cascadedeletetarget
                       }
                       byteWriter.write(_wl_block39Bytes, _wl_block39);
                     }
-                    if (__jsp_tag_3.doEndTag() == 5)
+                    if (__jsp_tag_3.doEndTag() == Tag.SKIP_PAGE)
                     {
                       __activeTag = null;
                       _releaseTags(pageContext, __jsp_tag_3);
@@ -1140,7 +1140,7 @@ public final class __cascadedeletetarget
                   }
                   byteWriter.write(_wl_block4Bytes, _wl_block4);
                 }
-                if (__jsp_tag_2.doEndTag() == 5)
+                if (__jsp_tag_2.doEndTag() == Tag.SKIP_PAGE)
                 {
                   __activeTag = null;
                   _releaseTags(pageContext, __jsp_tag_2);
@@ -1154,7 +1154,7 @@ public final class __cascadedeletetarget
               }
               byteWriter.write(_wl_block2Bytes, _wl_block2);
             }
-            if (__jsp_tag_1.doEndTag() == 5)
+            if (__jsp_tag_1.doEndTag() == Tag.SKIP_PAGE)
             {
               __activeTag = null;
               _releaseTags(pageContext, __jsp_tag_1);
@@ -1168,7 +1168,7 @@ public final class __cascadedeletetarget
           }
           byteWriter.write(_wl_block0Bytes, _wl_block0);
         }
-        if (__jsp_tag_0.doEndTag() == 5)
+        if (__jsp_tag_0.doEndTag() == Tag.SKIP_PAGE)
         {
           __activeTag = null;
           _releaseTags(pageContext, __jsp_tag_0);
@@ -5464,10 +5464,10 @@ final ByteWriter _bw = (ByteWriter)out;
           result = tag.doStartTag();
           // 0 is SKIP_BODY. The children and their whitespace are then left out, but doEndTag
           // still runs. 1 (EVAL_BODY_INCLUDE) writes the children straight into the page writer.
-          if (result != 0) {
+          if (result != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED. No body content buffer is set up here, so a tag
             // that is not a BodyTag returning it is rejected.
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block37Bytes, _wl_block37);
@@ -5500,7 +5500,7 @@ final ByteWriter _bw = (ByteWriter)out;
           result = tag.doEndTag();
           // 5 is SKIP_PAGE. Any other end result, normally EVAL_PAGE (6), lets the page continue,
           // so false is returned. On that path the tag is not passed to _releaseTags.
-          if (result != 5) {
+          if (result != Tag.SKIP_PAGE) {
               return false;
           }
           currentTag = null;
@@ -5538,13 +5538,13 @@ final ByteWriter _bw = (ByteWriter)out;
         try
         {
           result = tag.doStartTag();
-          if (result != 0) {
-            if (result == 2) {
+          if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
           }
           result = tag.doEndTag();
-          if (result != 5) {
+          if (result != Tag.SKIP_PAGE) {
               return false;
           }
           currentTag = null;
@@ -5576,13 +5576,13 @@ final ByteWriter _bw = (ByteWriter)out;
         try
         {
           result = tag.doStartTag();
-          if (result != 0) {
-            if (result == 2) {
+          if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
           }
           result = tag.doEndTag();
-          if (result != 5) {
+          if (result != Tag.SKIP_PAGE) {
               return false;
           }
           currentTag = null;
@@ -5616,13 +5616,13 @@ final ByteWriter _bw = (ByteWriter)out;
         try
         {
           result = tag.doStartTag();
-          if (result != 0) {
-            if (result == 2) {
+          if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
           }
           result = tag.doEndTag();
-          if (result != 5) {
+          if (result != Tag.SKIP_PAGE) {
               return false;
           }
           currentTag = null;
@@ -5655,13 +5655,13 @@ final ByteWriter _bw = (ByteWriter)out;
         try
         {
           result = tag.doStartTag();
-          if (result != 0) {
-            if (result == 2) {
+          if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
           }
           result = tag.doEndTag();
-          if (result != 5) {
+          if (result != Tag.SKIP_PAGE) {
               return false;
           }
           currentTag = null;
@@ -5694,13 +5694,13 @@ final ByteWriter _bw = (ByteWriter)out;
         try
         {
           result = tag.doStartTag();
-          if (result != 0) {
-            if (result == 2) {
+          if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
           }
           result = tag.doEndTag();
-          if (result != 5) {
+          if (result != Tag.SKIP_PAGE) {
               return false;
           }
           currentTag = null;
@@ -5735,8 +5735,8 @@ final ByteWriter _bw = (ByteWriter)out;
         try
         {
           result = tag.doStartTag();
-          if (result != 0) {
-            if (result == 2) {
+          if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The body opens one level deeper than the closing whitespace written after the
@@ -5748,7 +5748,7 @@ final ByteWriter _bw = (ByteWriter)out;
             bw.write(_wl_block32Bytes, _wl_block32);
           }
           result = tag.doEndTag();
-          if (result != 5) {
+          if (result != Tag.SKIP_PAGE) {
               return false;
           }
           currentTag = null;
@@ -5784,8 +5784,8 @@ final ByteWriter _bw = (ByteWriter)out;
         try
         {
           result = tag.doStartTag();
-          if (result != 0) {
-            if (result == 2) {
+          if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The header body is indented at 20 spaces and closed at 18, one level above the
@@ -5797,7 +5797,7 @@ final ByteWriter _bw = (ByteWriter)out;
             bw.write(_wl_block33Bytes, _wl_block33);
           }
           result = tag.doEndTag();
-          if (result != 5) {
+          if (result != Tag.SKIP_PAGE) {
               return false;
           }
           currentTag = null;
@@ -5831,8 +5831,8 @@ final ByteWriter _bw = (ByteWriter)out;
         try
         {
           result = tag.doStartTag();
-          if (result != 0) {
-            if (result == 2) {
+          if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block35Bytes, _wl_block35);
@@ -5842,7 +5842,7 @@ final ByteWriter _bw = (ByteWriter)out;
             bw.write(_wl_block34Bytes, _wl_block34);
           }
           result = tag.doEndTag();
-          if (result != 5) {
+          if (result != Tag.SKIP_PAGE) {
               return false;
           }
           currentTag = null;
@@ -5875,8 +5875,8 @@ final ByteWriter _bw = (ByteWriter)out;
         try
         {
           result = tag.doStartTag();
-          if (result != 0) {
-            if (result == 2) {
+          if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block36Bytes, _wl_block36);
@@ -5886,7 +5886,7 @@ final ByteWriter _bw = (ByteWriter)out;
             bw.write(_wl_block35Bytes, _wl_block35);
           }
           result = tag.doEndTag();
-          if (result != 5) {
+          if (result != Tag.SKIP_PAGE) {
               return false;
           }
           currentTag = null;
@@ -5920,8 +5920,8 @@ final ByteWriter _bw = (ByteWriter)out;
         try
         {
           result = tag.doStartTag();
-          if (result != 0) {
-            if (result == 2) {
+          if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block37Bytes, _wl_block37);
@@ -5941,7 +5941,7 @@ final ByteWriter _bw = (ByteWriter)out;
             bw.write(_wl_block36Bytes, _wl_block36);
           }
           result = tag.doEndTag();
-          if (result != 5) {
+          if (result != Tag.SKIP_PAGE) {
               return false;
           }
           currentTag = null;
@@ -5978,15 +5978,15 @@ final ByteWriter _bw = (ByteWriter)out;
         try
         {
           result = tag.doStartTag();
-          if (result != 0) {
-            if (result == 2) {
+          if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
           }
           // StyledTextTag has no children here. Even when doStartTag asks for the body, nothing is
           // written between start and end.
           result = tag.doEndTag();
-          if (result != 5) {
+          if (result != Tag.SKIP_PAGE) {
               return false;
           }
           currentTag = null;

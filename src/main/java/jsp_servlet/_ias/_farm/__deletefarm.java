@@ -1947,11 +1947,11 @@ _bw.write(_wl_block0Bytes, _wl_block0);
       // writes, but doEndTag still runs.
       __result24 = __tag24.doStartTag();
       
-      if (__result24 != 0) {
+      if (__result24 != Tag.SKIP_BODY) {
         // A result of 2 (EVAL_BODY_BUFFERED) is rejected because this classic tag has no body
         // buffer. Any other non-zero result includes the body exactly once, since there is no
         // doAfterBody loop.
-        if (__result24 == 2) {
+        if (__result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block12Bytes, _wl_block12);
@@ -1965,7 +1965,7 @@ _bw.write(_wl_block0Bytes, _wl_block0);
       }
       
       // 5 is SKIP_PAGE; returning true tells the caller to stop rendering the page
-      if (__tag24.doEndTag() != 5) {
+      if (__tag24.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -2016,11 +2016,11 @@ _bw.write(_wl_block0Bytes, _wl_block0);
     {
       __result25 = __tag25.doStartTag();
       
-      if (__result25 != 0) {
-        if (__result25 == 2)
+      if (__result25 != Tag.SKIP_BODY) {
+        if (__result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag25.doEndTag() != 5) {
+      if (__tag25.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -2066,11 +2066,11 @@ _bw.write(_wl_block0Bytes, _wl_block0);
     {
       __result26 = __tag26.doStartTag();
       
-      if (__result26 != 0) {
-        if (__result26 == 2)
+      if (__result26 != Tag.SKIP_BODY) {
+        if (__result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag26.doEndTag() != 5) {
+      if (__tag26.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -2113,8 +2113,8 @@ _bw.write(_wl_block0Bytes, _wl_block0);
     {
       __result27 = __tag27.doStartTag();
       
-      if (__result27 != 0) {
-        if (__result27 == 2) {
+      if (__result27 != Tag.SKIP_BODY) {
+        if (__result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The opening and closing whitespace differ (block16 before, block18 after), so the output
@@ -2127,7 +2127,7 @@ _bw.write(_wl_block0Bytes, _wl_block0);
         bw.write(_wl_block18Bytes, _wl_block18);
       }
       
-      if (__tag27.doEndTag() != 5) {
+      if (__tag27.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -2171,8 +2171,8 @@ _bw.write(_wl_block0Bytes, _wl_block0);
     {
       __result28 = __tag28.doStartTag();
       
-      if (__result28 != 0) {
-        if (__result28 == 2) {
+      if (__result28 != Tag.SKIP_BODY) {
+        if (__result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block17Bytes, _wl_block17);
@@ -2183,7 +2183,7 @@ _bw.write(_wl_block0Bytes, _wl_block0);
         bw.write(_wl_block16Bytes, _wl_block16);
       }
       
-      if (__tag28.doEndTag() != 5) {
+      if (__tag28.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -2225,8 +2225,8 @@ _bw.write(_wl_block0Bytes, _wl_block0);
     {
       __result29 = __tag29.doStartTag();
       
-      if (__result29 != 0) {
-        if (__result29 == 2) {
+      if (__result29 != Tag.SKIP_BODY) {
+        if (__result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block17Bytes, _wl_block17);
@@ -2237,7 +2237,7 @@ _bw.write(_wl_block0Bytes, _wl_block0);
         bw.write(_wl_block17Bytes, _wl_block17);
       }
       
-      if (__tag29.doEndTag() != 5) {
+      if (__tag29.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -2284,11 +2284,11 @@ _bw.write(_wl_block0Bytes, _wl_block0);
     {
       __result30 = __tag30.doStartTag();
       
-      if (__result30 != 0) {
-        if (__result30 == 2)
+      if (__result30 != Tag.SKIP_BODY) {
+        if (__result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag30.doEndTag() != 5) {
+      if (__tag30.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -2338,8 +2338,8 @@ _bw.write(_wl_block0Bytes, _wl_block0);
     {
       __result31 = __tag31.doStartTag();
       
-      if (__result31 != 0) {
-        if (__result31 == 2) {
+      if (__result31 != Tag.SKIP_BODY) {
+        if (__result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block5Bytes, _wl_block5);
@@ -2352,7 +2352,7 @@ _bw.write(_wl_block0Bytes, _wl_block0);
         bw.write(_wl_block22Bytes, _wl_block22);
       }
       
-      if (__tag31.doEndTag() != 5) {
+      if (__tag31.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -2393,8 +2393,8 @@ _bw.write(_wl_block0Bytes, _wl_block0);
     {
       __result32 = __tag32.doStartTag();
       
-      if (__result32 != 0) {
-        if (__result32 == 2) {
+      if (__result32 != Tag.SKIP_BODY) {
+        if (__result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block6Bytes, _wl_block6);
@@ -2405,7 +2405,7 @@ _bw.write(_wl_block0Bytes, _wl_block0);
         bw.write(_wl_block2Bytes, _wl_block2);
       }
       
-      if (__tag32.doEndTag() != 5) {
+      if (__tag32.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -2447,8 +2447,8 @@ _bw.write(_wl_block0Bytes, _wl_block0);
     {
       __result33 = __tag33.doStartTag();
       
-      if (__result33 != 0) {
-        if (__result33 == 2) {
+      if (__result33 != Tag.SKIP_BODY) {
+        if (__result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block14Bytes, _wl_block14);
@@ -2473,7 +2473,7 @@ _bw.write(_wl_block0Bytes, _wl_block0);
         bw.write(_wl_block21Bytes, _wl_block21);
       }
       
-      if (__tag33.doEndTag() != 5) {
+      if (__tag33.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -2514,8 +2514,8 @@ _bw.write(_wl_block0Bytes, _wl_block0);
     {
       __result34 = __tag34.doStartTag();
       
-      if (__result34 != 0) {
-        if (__result34 == 2) {
+      if (__result34 != Tag.SKIP_BODY) {
+        if (__result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The whitespace before the child (block11) and after it (block13) differ. Swapping them
@@ -2528,7 +2528,7 @@ _bw.write(_wl_block0Bytes, _wl_block0);
         bw.write(_wl_block13Bytes, _wl_block13);
       }
       
-      if (__tag34.doEndTag() != 5) {
+      if (__tag34.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -5103,10 +5103,10 @@ _bw.write(_wl_block0Bytes, _wl_block0);
             // EVAL_BODY_BUFFERED. Any nonzero result other than 2 renders the children straight
             // into this writer.
             __result = __jsp_tag67.doStartTag();
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
                 // Buffering a body needs a BodyTag. This handler is a plain classic tag, so a
                 // result of 2 is treated as an error and not silently rendered.
-                if (__result == 2) {
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 }
@@ -5130,7 +5130,7 @@ _bw.write(_wl_block0Bytes, _wl_block0);
             // 5 is SKIP_PAGE. Any other end result, such as EVAL_PAGE (6), returns false so the
             // caller goes on with its next sibling. Only the skip-page path releases the tag here
             // before returning true.
-            if (__jsp_tag67.doEndTag() != 5) return false;
+            if (__jsp_tag67.doEndTag() != Tag.SKIP_PAGE) return false;
 
             __currentTag = null;
             _releaseTags(pageContext, __jsp_tag67);
@@ -5176,8 +5176,8 @@ _bw.write(_wl_block0Bytes, _wl_block0);
 
         try {
             __result = __jsp_tag68.doStartTag();
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 }
@@ -5190,7 +5190,7 @@ _bw.write(_wl_block0Bytes, _wl_block0);
                 writer.write(_wl_block30Bytes, _wl_block30);
             }
 
-            if (__jsp_tag68.doEndTag() != 5) return false;
+            if (__jsp_tag68.doEndTag() != Tag.SKIP_PAGE) return false;
 
             __currentTag = null;
             _releaseTags(pageContext, __jsp_tag68);
@@ -5230,8 +5230,8 @@ _bw.write(_wl_block0Bytes, _wl_block0);
 
         try {
             __result = __jsp_tag69.doStartTag();
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 }
@@ -5244,7 +5244,7 @@ _bw.write(_wl_block0Bytes, _wl_block0);
                 writer.write(_wl_block31Bytes, _wl_block31);
             }
 
-            if (__jsp_tag69.doEndTag() != 5) return false;
+            if (__jsp_tag69.doEndTag() != Tag.SKIP_PAGE) return false;
 
             __currentTag = null;
             _releaseTags(pageContext, __jsp_tag69);
@@ -5282,8 +5282,8 @@ _bw.write(_wl_block0Bytes, _wl_block0);
 
         try {
             __result = __jsp_tag70.doStartTag();
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 }
@@ -5296,7 +5296,7 @@ _bw.write(_wl_block0Bytes, _wl_block0);
                 writer.write(_wl_block32Bytes, _wl_block32);
             }
 
-            if (__jsp_tag70.doEndTag() != 5) return false;
+            if (__jsp_tag70.doEndTag() != Tag.SKIP_PAGE) return false;
 
             __currentTag = null;
             _releaseTags(pageContext, __jsp_tag70);
@@ -5335,8 +5335,8 @@ _bw.write(_wl_block0Bytes, _wl_block0);
 
         try {
             __result = __jsp_tag71.doStartTag();
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 }
@@ -5349,7 +5349,7 @@ _bw.write(_wl_block0Bytes, _wl_block0);
                 writer.write(_wl_block33Bytes, _wl_block33);
             }
 
-            if (__jsp_tag71.doEndTag() != 5) return false;
+            if (__jsp_tag71.doEndTag() != Tag.SKIP_PAGE) return false;
 
             __currentTag = null;
             _releaseTags(pageContext, __jsp_tag71);
@@ -5388,8 +5388,8 @@ _bw.write(_wl_block0Bytes, _wl_block0);
 
         try {
             __result = __jsp_tag72.doStartTag();
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 }
@@ -5408,7 +5408,7 @@ _bw.write(_wl_block0Bytes, _wl_block0);
                 writer.write(_wl_block34Bytes, _wl_block34);
             }
 
-            if (__jsp_tag72.doEndTag() != 5) return false;
+            if (__jsp_tag72.doEndTag() != Tag.SKIP_PAGE) return false;
 
             __currentTag = null;
             _releaseTags(pageContext, __jsp_tag72);
@@ -5452,15 +5452,15 @@ _bw.write(_wl_block0Bytes, _wl_block0);
 
         try {
             __result = __jsp_tag73.doStartTag();
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 }
 
             }
 
-            if (__jsp_tag73.doEndTag() != 5) return false;
+            if (__jsp_tag73.doEndTag() != Tag.SKIP_PAGE) return false;
 
             __currentTag = null;
             _releaseTags(pageContext, __jsp_tag73);
@@ -5504,15 +5504,15 @@ _bw.write(_wl_block0Bytes, _wl_block0);
 
         try {
             __result = __jsp_tag74.doStartTag();
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 }
 
             }
 
-            if (__jsp_tag74.doEndTag() != 5) return false;
+            if (__jsp_tag74.doEndTag() != Tag.SKIP_PAGE) return false;
 
             __currentTag = null;
             _releaseTags(pageContext, __jsp_tag74);
@@ -5554,8 +5554,8 @@ _bw.write(_wl_block0Bytes, _wl_block0);
 
         try {
             __result = __jsp_tag75.doStartTag();
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 }
@@ -5568,7 +5568,7 @@ _bw.write(_wl_block0Bytes, _wl_block0);
                 writer.write(_wl_block30Bytes, _wl_block30);
             }
 
-            if (__jsp_tag75.doEndTag() != 5) return false;
+            if (__jsp_tag75.doEndTag() != Tag.SKIP_PAGE) return false;
 
             __currentTag = null;
             _releaseTags(pageContext, __jsp_tag75);
@@ -5606,8 +5606,8 @@ _bw.write(_wl_block0Bytes, _wl_block0);
 
         try {
             __result = __jsp_tag76.doStartTag();
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 }
@@ -5620,7 +5620,7 @@ _bw.write(_wl_block0Bytes, _wl_block0);
                 writer.write(_wl_block31Bytes, _wl_block31);
             }
 
-            if (__jsp_tag76.doEndTag() != 5) return false;
+            if (__jsp_tag76.doEndTag() != Tag.SKIP_PAGE) return false;
 
             __currentTag = null;
             _releaseTags(pageContext, __jsp_tag76);
@@ -5660,8 +5660,8 @@ _bw.write(_wl_block0Bytes, _wl_block0);
 
         try {
             __result = __jsp_tag77.doStartTag();
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 }
@@ -5712,7 +5712,7 @@ _bw.write(_wl_block0Bytes, _wl_block0);
                 writer.write(_wl_block32Bytes, _wl_block32);
             }
 
-            if (__jsp_tag77.doEndTag() != 5) return false;
+            if (__jsp_tag77.doEndTag() != Tag.SKIP_PAGE) return false;
 
             __currentTag = null;
             _releaseTags(pageContext, __jsp_tag77);

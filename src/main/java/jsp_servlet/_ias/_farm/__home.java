@@ -320,8 +320,8 @@ public final class __home extends JspBase implements StaleIndicator {
         // because this tag has no body-content support. Any other non-zero value runs the body
         // directly into the page writer.
         __result__tag0 = __tag0.doStartTag( );
-        if (__result__tag0 != 0) {
-          if(__result__tag0 == 2) {
+        if (__result__tag0 != Tag.SKIP_BODY) {
+          if(__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           // The rendering context published by the tag above is needed on line 249. An attribute
@@ -353,8 +353,8 @@ public final class __home extends JspBase implements StaleIndicator {
           __jsp_tag = __tag4;
           try {
             __result__tag4 = __tag4.doStartTag( );
-            if (__result__tag4 != 0) {
-              if(__result__tag4 == 2) {
+            if (__result__tag4 != Tag.SKIP_BODY) {
+              if(__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
 
@@ -390,8 +390,8 @@ public final class __home extends JspBase implements StaleIndicator {
               __jsp_tag = __tag8;
               try {
                 __result__tag8 = __tag8.doStartTag( );
-                if (__result__tag8 != 0) {
-                  if(__result__tag8 == 2) {
+                if (__result__tag8 != Tag.SKIP_BODY) {
+                  if(__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -408,8 +408,8 @@ public final class __home extends JspBase implements StaleIndicator {
                   __jsp_tag = __tag9;
                   try {
                     __result__tag9 = __tag9.doStartTag( );
-                    if (__result__tag9 != 0) {
-                      if(__result__tag9 == 2) {
+                    if (__result__tag9 != Tag.SKIP_BODY) {
+                      if(__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
 
@@ -433,8 +433,8 @@ public final class __home extends JspBase implements StaleIndicator {
                       __jsp_tag = __tag11;
                       try {
                         __result__tag11 = __tag11.doStartTag( );
-                        if (__result__tag11 != 0) {
-                          if(__result__tag11 == 2) {
+                        if (__result__tag11 != Tag.SKIP_BODY) {
+                          if(__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
 
@@ -457,8 +457,8 @@ public final class __home extends JspBase implements StaleIndicator {
                           __jsp_tag = __tag12;
                           try {
                             __result__tag12 = __tag12.doStartTag( );
-                            if (__result__tag12 != 0) {
-                              if(__result__tag12 == 2) {
+                            if (__result__tag12 != Tag.SKIP_BODY) {
+                              if(__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
 
@@ -481,8 +481,8 @@ public final class __home extends JspBase implements StaleIndicator {
                               __jsp_tag = __tag14;
                               try {
                                 __result__tag14 = __tag14.doStartTag( );
-                                if (__result__tag14 != 0) {
-                                  if(__result__tag14 == 2) {
+                                if (__result__tag14 != Tag.SKIP_BODY) {
+                                  if(__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
 
@@ -504,8 +504,8 @@ public final class __home extends JspBase implements StaleIndicator {
                                   __jsp_tag = __tag15;
                                   try {
                                     __result__tag15 = __tag15.doStartTag( );
-                                    if (__result__tag15 != 0) {
-                                      if(__result__tag15 == 2) {
+                                    if (__result__tag15 != Tag.SKIP_BODY) {
+                                      if(__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
 
@@ -528,8 +528,8 @@ public final class __home extends JspBase implements StaleIndicator {
                                       __jsp_tag = __tag16;
                                       try {
                                         __result__tag16 = __tag16.doStartTag( );
-                                        if (__result__tag16 != 0) {
-                                          if(__result__tag16 == 2) {
+                                        if (__result__tag16 != Tag.SKIP_BODY) {
+                                          if(__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -538,7 +538,7 @@ public final class __home extends JspBase implements StaleIndicator {
                                         // __jsp_tag is cleared, _releaseTags is called with this
                                         // tag, and the method returns without writing anything
                                         // more.
-                                        if(__tag16.doEndTag() == 5) {
+                                        if(__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                           __jsp_tag = null;
                                           _releaseTags(pageContext, __tag16);
                                           return;
@@ -553,7 +553,7 @@ public final class __home extends JspBase implements StaleIndicator {
 
                                       bw.write(_wl_block10Bytes, _wl_block10);
                                     }
-                                    if(__tag15.doEndTag() == 5) {
+                                    if(__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                       __jsp_tag = null;
                                       _releaseTags(pageContext, __tag15);
                                       return;
@@ -583,8 +583,8 @@ public final class __home extends JspBase implements StaleIndicator {
                                   __jsp_tag = __tag17;
                                   try {
                                     __result__tag17 = __tag17.doStartTag( );
-                                    if (__result__tag17 != 0) {
-                                      if(__result__tag17 == 2) {
+                                    if (__result__tag17 != Tag.SKIP_BODY) {
+                                      if(__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
 
@@ -607,13 +607,13 @@ public final class __home extends JspBase implements StaleIndicator {
                                       __jsp_tag = __tag18;
                                       try {
                                         __result__tag18 = __tag18.doStartTag( );
-                                        if (__result__tag18 != 0) {
-                                          if(__result__tag18 == 2) {
+                                        if (__result__tag18 != Tag.SKIP_BODY) {
+                                          if(__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                         }
-                                        if(__tag18.doEndTag() == 5) {
+                                        if(__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                           __jsp_tag = null;
                                           _releaseTags(pageContext, __tag18);
                                           return;
@@ -625,7 +625,7 @@ public final class __home extends JspBase implements StaleIndicator {
 
                                       bw.write(_wl_block10Bytes, _wl_block10);
                                     }
-                                    if(__tag17.doEndTag() == 5) {
+                                    if(__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                       __jsp_tag = null;
                                       _releaseTags(pageContext, __tag17);
                                       return;
@@ -657,8 +657,8 @@ public final class __home extends JspBase implements StaleIndicator {
                                   __jsp_tag = __tag21;
                                   try {
                                     __result__tag21 = __tag21.doStartTag( );
-                                    if (__result__tag21 != 0) {
-                                      if(__result__tag21 == 2) {
+                                    if (__result__tag21 != Tag.SKIP_BODY) {
+                                      if(__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
 
@@ -675,8 +675,8 @@ public final class __home extends JspBase implements StaleIndicator {
                                       __jsp_tag = __tag22;
                                       try {
                                         __result__tag22 = __tag22.doStartTag( );
-                                        if (__result__tag22 != 0) {
-                                          if(__result__tag22 == 2) {
+                                        if (__result__tag22 != Tag.SKIP_BODY) {
+                                          if(__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
 
@@ -700,7 +700,7 @@ public final class __home extends JspBase implements StaleIndicator {
 
                                           bw.write(_wl_block17Bytes, _wl_block17);
                                         }
-                                        if(__tag22.doEndTag() == 5) {
+                                        if(__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                           __jsp_tag = null;
                                           _releaseTags(pageContext, __tag22);
                                           return;
@@ -712,7 +712,7 @@ public final class __home extends JspBase implements StaleIndicator {
 
                                       bw.write(_wl_block23Bytes, _wl_block23);
                                     }
-                                    if(__tag21.doEndTag() == 5) {
+                                    if(__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                       __jsp_tag = null;
                                       _releaseTags(pageContext, __tag21);
                                       return;
@@ -730,7 +730,7 @@ public final class __home extends JspBase implements StaleIndicator {
 
                                   bw.write(_wl_block27Bytes, _wl_block27);
                                 }
-                                if(__tag14.doEndTag() == 5) {
+                                if(__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                   __jsp_tag = null;
                                   _releaseTags(pageContext, __tag14);
                                   return;
@@ -742,7 +742,7 @@ public final class __home extends JspBase implements StaleIndicator {
 
                               bw.write(_wl_block26Bytes, _wl_block26);
                             }
-                            if(__tag12.doEndTag() == 5) {
+                            if(__tag12.doEndTag() == Tag.SKIP_PAGE) {
                               __jsp_tag = null;
                               _releaseTags(pageContext, __tag12);
                               return;
@@ -754,7 +754,7 @@ public final class __home extends JspBase implements StaleIndicator {
 
                           bw.write(_wl_block0Bytes, _wl_block0);
                         }
-                        if(__tag11.doEndTag() == 5) {
+                        if(__tag11.doEndTag() == Tag.SKIP_PAGE) {
                           __jsp_tag = null;
                           _releaseTags(pageContext, __tag11);
                           return;
@@ -781,8 +781,8 @@ public final class __home extends JspBase implements StaleIndicator {
                       __jsp_tag = __tag41;
                       try {
                         __result__tag41 = __tag41.doStartTag( );
-                        if (__result__tag41 != 0) {
-                          if(__result__tag41 == 2) {
+                        if (__result__tag41 != Tag.SKIP_BODY) {
+                          if(__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
 
@@ -803,8 +803,8 @@ public final class __home extends JspBase implements StaleIndicator {
                           __jsp_tag = __tag42;
                           try {
                             __result__tag42 = __tag42.doStartTag( );
-                            if (__result__tag42 != 0) {
-                              if(__result__tag42 == 2) {
+                            if (__result__tag42 != Tag.SKIP_BODY) {
+                              if(__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
 
@@ -826,13 +826,13 @@ public final class __home extends JspBase implements StaleIndicator {
                               __jsp_tag = __tag43;
                               try {
                                 __result__tag43 = __tag43.doStartTag( );
-                                if (__result__tag43 != 0) {
-                                  if(__result__tag43 == 2) {
+                                if (__result__tag43 != Tag.SKIP_BODY) {
+                                  if(__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   FormValueBean Help = (FormValueBean) pageContext.findAttribute("Help");
                                 }
-                                if(__tag43.doEndTag() == 5) {
+                                if(__tag43.doEndTag() == Tag.SKIP_PAGE) {
                                   __jsp_tag = null;
                                   _releaseTags(pageContext, __tag43);
                                   return;
@@ -844,7 +844,7 @@ public final class __home extends JspBase implements StaleIndicator {
 
                               bw.write(_wl_block15Bytes, _wl_block15);
                             }
-                            if(__tag42.doEndTag() == 5) {
+                            if(__tag42.doEndTag() == Tag.SKIP_PAGE) {
                               __jsp_tag = null;
                               _releaseTags(pageContext, __tag42);
                               return;
@@ -856,7 +856,7 @@ public final class __home extends JspBase implements StaleIndicator {
 
                           bw.write(_wl_block0Bytes, _wl_block0);
                         }
-                        if(__tag41.doEndTag() == 5) {
+                        if(__tag41.doEndTag() == Tag.SKIP_PAGE) {
                           __jsp_tag = null;
                           _releaseTags(pageContext, __tag41);
                           return;
@@ -894,8 +894,8 @@ public final class __home extends JspBase implements StaleIndicator {
                       __jsp_tag = __tag63;
                       try {
                         __result__tag63 = __tag63.doStartTag( );
-                        if (__result__tag63 != 0) {
-                          if(__result__tag63 == 2) {
+                        if (__result__tag63 != Tag.SKIP_BODY) {
+                          if(__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
 
@@ -917,8 +917,8 @@ public final class __home extends JspBase implements StaleIndicator {
                           __jsp_tag = __tag64;
                           try {
                             __result__tag64 = __tag64.doStartTag( );
-                            if (__result__tag64 != 0) {
-                              if(__result__tag64 == 2) {
+                            if (__result__tag64 != Tag.SKIP_BODY) {
+                              if(__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
 
@@ -948,12 +948,12 @@ public final class __home extends JspBase implements StaleIndicator {
                               __jsp_tag = __tag82;
                               try {
                                 __result__tag82 = __tag82.doStartTag( );
-                                if (__result__tag82 != 0) {
+                                if (__result__tag82 != Tag.SKIP_BODY) {
                                   // For result 2 the body goes into a pushed BodyContent. bw is
                                   // switched along with out, so the byte writes below land in the
                                   // same buffer as the printed expressions.
                                   try {
-                                    if(__result__tag82 == 2) {
+                                    if(__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       out = pageContext.pushBody();
                                       bw = (ByteWriter) out;
                                       __tag82.setBodyContent((BodyContent)out);
@@ -984,12 +984,12 @@ public final class __home extends JspBase implements StaleIndicator {
 
                                       bw.write(_wl_block33Bytes, _wl_block33);
 
-                                    } while (__tag82.doAfterBody() == 2);
+                                    } while (__tag82.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                   } finally {
                                     // Only a pushed body is popped. Once popped, out and bw point
                                     // back at the enclosing writer even if the body threw, so
                                     // later writes go to the page.
-                                    if(__result__tag82 == 2) {
+                                    if(__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       out = pageContext.popBody();
                                       bw = (ByteWriter) out;
                                     }
@@ -998,7 +998,7 @@ public final class __home extends JspBase implements StaleIndicator {
 
                                 // Runs whether or not the body was evaluated. SKIP_PAGE (5) ends
                                 // the page as with the other tags.
-                                if(__tag82.doEndTag() == 5) {
+                                if(__tag82.doEndTag() == Tag.SKIP_PAGE) {
                                   __jsp_tag = null;
                                   _releaseTags(pageContext, __tag82);
                                   return;
@@ -1010,7 +1010,7 @@ public final class __home extends JspBase implements StaleIndicator {
 
                               bw.write(_wl_block0Bytes, _wl_block0);
                             }
-                            if(__tag64.doEndTag() == 5) {
+                            if(__tag64.doEndTag() == Tag.SKIP_PAGE) {
                               __jsp_tag = null;
                               _releaseTags(pageContext, __tag64);
                               return;
@@ -1022,7 +1022,7 @@ public final class __home extends JspBase implements StaleIndicator {
 
                           bw.write(_wl_block0Bytes, _wl_block0);
                         }
-                        if(__tag63.doEndTag() == 5) {
+                        if(__tag63.doEndTag() == Tag.SKIP_PAGE) {
                           __jsp_tag = null;
                           _releaseTags(pageContext, __tag63);
                           return;
@@ -1048,7 +1048,7 @@ public final class __home extends JspBase implements StaleIndicator {
                     }
                     // The page layout's end tag runs after all its named children have been
                     // written.
-                    if(__tag9.doEndTag() == 5) {
+                    if(__tag9.doEndTag() == Tag.SKIP_PAGE) {
                       __jsp_tag = null;
                       _releaseTags(pageContext, __tag9);
                       return;
@@ -1060,7 +1060,7 @@ public final class __home extends JspBase implements StaleIndicator {
 
                   bw.write(_wl_block5Bytes, _wl_block5);
                 }
-                if(__tag8.doEndTag() == 5) {
+                if(__tag8.doEndTag() == Tag.SKIP_PAGE) {
                   __jsp_tag = null;
                   _releaseTags(pageContext, __tag8);
                   return;
@@ -1072,7 +1072,7 @@ public final class __home extends JspBase implements StaleIndicator {
 
               bw.write(_wl_block4Bytes, _wl_block4);
             }
-            if(__tag4.doEndTag() == 5) {
+            if(__tag4.doEndTag() == Tag.SKIP_PAGE) {
               __jsp_tag = null;
               // Each SKIP_PAGE return clears __jsp_tag first, so the catch block never runs for
               // these exits and the tags are not released twice there.
@@ -1086,7 +1086,7 @@ public final class __home extends JspBase implements StaleIndicator {
 
           bw.write(_wl_block0Bytes, _wl_block0);
         }
-        if(__tag0.doEndTag() == 5) {
+        if(__tag0.doEndTag() == Tag.SKIP_PAGE) {
           __jsp_tag = null;
           _releaseTags(pageContext, __tag0);
           return;
@@ -9883,8 +9883,8 @@ __bw.write(_wl_block60Bytes,_wl_block60);
         currentTag = tag;
         try {
             tagResult = tag.doStartTag();
-            if (tagResult != 0) {
-                if (tagResult == 2) {
+            if (tagResult != Tag.SKIP_BODY) {
+                if (tagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // EVAL_BODY_BUFFERED (2) is only legal for BodyTag handlers. Rejecting it
                     // stops rendering with an exception instead of silently dropping the body.
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -9904,7 +9904,7 @@ __bw.write(_wl_block60Bytes,_wl_block60);
             // Tag.SKIP_PAGE is 5. Any other end result, normally EVAL_PAGE (6), returns false so
             // the caller keeps rendering. Only SKIP_PAGE falls through and makes this method
             // return true, which tells every caller above to stop the page.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 boolean result = false;
                 return result;
             }
@@ -9943,8 +9943,8 @@ __bw.write(_wl_block60Bytes,_wl_block60);
         currentTag = tag;
         try {
             tagResult = tag.doStartTag();
-            if (tagResult != 0) {
-                if (tagResult == 2) {
+            if (tagResult != Tag.SKIP_BODY) {
+                if (tagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 buffer.write(_wl_block68Bytes, _wl_block68);
@@ -9956,7 +9956,7 @@ __bw.write(_wl_block60Bytes,_wl_block60);
                 // source but renders nothing.
                 buffer.write(_wl_block69Bytes, _wl_block69);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 boolean result = false;
                 return result;
             }
@@ -9996,10 +9996,10 @@ __bw.write(_wl_block60Bytes,_wl_block60);
             tagResult = tag.doStartTag();
             // A body-less tag has nothing to evaluate. A start result of 0 or 1 leads straight to
             // doEndTag, and only 2 is refused.
-            if (tagResult != 0 && tagResult == 2) {
+            if (tagResult != Tag.SKIP_BODY && tagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 boolean result = false;
                 return result;
             }
@@ -10033,10 +10033,10 @@ __bw.write(_wl_block60Bytes,_wl_block60);
         currentTag = tag;
         try {
             tagResult = tag.doStartTag();
-            if (tagResult != 0 && tagResult == 2) {
+            if (tagResult != Tag.SKIP_BODY && tagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 boolean result = false;
                 return result;
             }
@@ -10082,8 +10082,8 @@ __bw.write(_wl_block60Bytes,_wl_block60);
         currentTag = tag;
         try {
             tagResult = tag.doStartTag();
-            if (tagResult != 0) {
-                if (tagResult == 2) {
+            if (tagResult != Tag.SKIP_BODY) {
+                if (tagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 buffer.write(_wl_block60Bytes, _wl_block60);
@@ -10093,7 +10093,7 @@ __bw.write(_wl_block60Bytes,_wl_block60);
                 }
                 buffer.write(_wl_block74Bytes, _wl_block74);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 boolean result = false;
                 return result;
             }
@@ -10124,10 +10124,10 @@ __bw.write(_wl_block60Bytes,_wl_block60);
         currentTag = tag;
         try {
             tagResult = tag.doStartTag();
-            if (tagResult != 0 && tagResult == 2) {
+            if (tagResult != Tag.SKIP_BODY && tagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 boolean result = false;
                 return result;
             }
@@ -10157,8 +10157,8 @@ __bw.write(_wl_block60Bytes,_wl_block60);
         currentTag = tag;
         try {
             tagResult = tag.doStartTag();
-            if (tagResult != 0) {
-                if (tagResult == 2) {
+            if (tagResult != Tag.SKIP_BODY) {
+                if (tagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 buffer.write(_wl_block76Bytes, _wl_block76);
@@ -10174,7 +10174,7 @@ __bw.write(_wl_block60Bytes,_wl_block60);
                 }
                 buffer.write(_wl_block79Bytes, _wl_block79);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 boolean result = false;
                 return result;
             }
@@ -10207,8 +10207,8 @@ __bw.write(_wl_block60Bytes,_wl_block60);
         currentTag = tag;
         try {
             tagResult = tag.doStartTag();
-            if (tagResult != 0) {
-                if (tagResult == 2) {
+            if (tagResult != Tag.SKIP_BODY) {
+                if (tagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 buffer.write(_wl_block60Bytes, _wl_block60);
@@ -10218,7 +10218,7 @@ __bw.write(_wl_block60Bytes,_wl_block60);
                 }
                 buffer.write(_wl_block77Bytes, _wl_block77);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 boolean result = false;
                 return result;
             }
@@ -10249,10 +10249,10 @@ __bw.write(_wl_block60Bytes,_wl_block60);
         currentTag = tag;
         try {
             tagResult = tag.doStartTag();
-            if (tagResult != 0 && tagResult == 2) {
+            if (tagResult != Tag.SKIP_BODY && tagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 boolean result = false;
                 return result;
             }
@@ -10283,10 +10283,10 @@ __bw.write(_wl_block60Bytes,_wl_block60);
         currentTag = tag;
         try {
             tagResult = tag.doStartTag();
-            if (tagResult != 0 && tagResult == 2) {
+            if (tagResult != Tag.SKIP_BODY && tagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 boolean result = false;
                 return result;
             }
@@ -10317,10 +10317,10 @@ __bw.write(_wl_block60Bytes,_wl_block60);
         currentTag = tag;
         try {
             tagResult = tag.doStartTag();
-            if (tagResult != 0 && tagResult == 2) {
+            if (tagResult != Tag.SKIP_BODY && tagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 boolean result = false;
                 return result;
             }
@@ -10351,10 +10351,10 @@ __bw.write(_wl_block60Bytes,_wl_block60);
         currentTag = tag;
         try {
             tagResult = tag.doStartTag();
-            if (tagResult != 0 && tagResult == 2) {
+            if (tagResult != Tag.SKIP_BODY && tagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 boolean result = false;
                 return result;
             }
@@ -10385,10 +10385,10 @@ __bw.write(_wl_block60Bytes,_wl_block60);
         currentTag = tag;
         try {
             tagResult = tag.doStartTag();
-            if (tagResult != 0 && tagResult == 2) {
+            if (tagResult != Tag.SKIP_BODY && tagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 boolean result = false;
                 return result;
             }

@@ -2471,10 +2471,10 @@ private boolean _jsp__tag23( ServletRequest request,
 			// Per the JSP Tag contract, 0 is SKIP_BODY and the body is left out. A nonzero result
 			// renders the body exactly once, because doAfterBody is never called and a repeat
 			// request is ignored.
-			if (__result != 0) {
+			if (__result != Tag.SKIP_BODY) {
 				// 2 is BodyTag.EVAL_BODY_BUFFERED. These tag classes do not implement BodyTag, so
 				// no body buffer can be set up and the request is refused rather than ignored.
-				if (__result == 2) {
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				// The whitespace written before and after the child keeps the output's line breaks
@@ -2490,7 +2490,7 @@ private boolean _jsp__tag23( ServletRequest request,
 			// doEndTag returning 5 (SKIP_PAGE) means the rest of the page must not render, so true
 			// is returned to make every caller stop too. Any other value, such as EVAL_PAGE,
 			// returns false and page output goes on.
-			if (__tag5.doEndTag() != 5) {
+			if (__tag5.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			__currentTag = null;
@@ -2552,12 +2552,12 @@ private boolean _jsp__tag23( ServletRequest request,
 		__currentTag = __tag6;
 		try {
 			__result = __tag6.doStartTag();
-			if (__result != 0) {
-				if (__result == 2) {
+			if (__result != Tag.SKIP_BODY) {
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (__tag6.doEndTag() != 5) {
+			if (__tag6.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			__currentTag = null;
@@ -2598,12 +2598,12 @@ private boolean _jsp__tag23( ServletRequest request,
 		__currentTag = __tag7;
 		try {
 			__result = __tag7.doStartTag();
-			if (__result != 0) {
-				if (__result == 2) {
+			if (__result != Tag.SKIP_BODY) {
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (__tag7.doEndTag() != 5) {
+			if (__tag7.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			__currentTag = null;
@@ -2637,8 +2637,8 @@ private boolean _jsp__tag23( ServletRequest request,
 		__currentTag = __tag8;
 		try {
 			__result = __tag8.doStartTag();
-			if (__result != 0) {
-				if (__result == 2) {
+			if (__result != Tag.SKIP_BODY) {
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				writer.write(__members._wl_block17Bytes,__members._wl_block17);
@@ -2649,7 +2649,7 @@ private boolean _jsp__tag23( ServletRequest request,
 				}
 				writer.write(__members._wl_block19Bytes,__members._wl_block19);
 			}
-			if (__tag8.doEndTag() != 5) {
+			if (__tag8.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			__currentTag = null;
@@ -2690,8 +2690,8 @@ private boolean _jsp__tag23( ServletRequest request,
 		__currentTag = __tag9;
 		try {
 			__result = __tag9.doStartTag();
-			if (__result != 0) {
-				if (__result == 2) {
+			if (__result != Tag.SKIP_BODY) {
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				writer.write(__members._wl_block18Bytes,__members._wl_block18);
@@ -2700,7 +2700,7 @@ private boolean _jsp__tag23( ServletRequest request,
 				}
 				writer.write(__members._wl_block17Bytes,__members._wl_block17);
 			}
-			if (__tag9.doEndTag() != 5) {
+			if (__tag9.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			__currentTag = null;
@@ -2762,12 +2762,12 @@ private boolean _jsp__tag23( ServletRequest request,
 		__currentTag = __tag10;
 		try {
 			__result = __tag10.doStartTag();
-			if (__result != 0) {
-				if (__result == 2) {
+			if (__result != Tag.SKIP_BODY) {
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (__tag10.doEndTag() != 5) {
+			if (__tag10.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			__currentTag = null;
@@ -2801,8 +2801,8 @@ private boolean _jsp__tag23( ServletRequest request,
 		__currentTag = __tag4;
 		try {
 			__result = __tag4.doStartTag();
-			if (__result != 0) {
-				if (__result == 2) {
+			if (__result != Tag.SKIP_BODY) {
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				writer.write(__members._wl_block29Bytes,__members._wl_block29);
@@ -2813,7 +2813,7 @@ private boolean _jsp__tag23( ServletRequest request,
 				}
 				writer.write(__members._wl_block0Bytes,__members._wl_block0);
 			}
-			if (__tag4.doEndTag() != 5) {
+			if (__tag4.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			__currentTag = null;
@@ -2854,8 +2854,8 @@ private boolean _jsp__tag23( ServletRequest request,
 		__currentTag = __tag2;
 		try {
 			__result = __tag2.doStartTag();
-			if (__result != 0) {
-				if (__result == 2) {
+			if (__result != Tag.SKIP_BODY) {
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				writer.write(__members._wl_block6Bytes,__members._wl_block6);
@@ -2864,7 +2864,7 @@ private boolean _jsp__tag23( ServletRequest request,
 				}
 				writer.write(__members._wl_block4Bytes,__members._wl_block4);
 			}
-			if (__tag2.doEndTag() != 5) {
+			if (__tag2.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			__currentTag = null;
@@ -2905,8 +2905,8 @@ private boolean _jsp__tag23( ServletRequest request,
 		__currentTag = __tag3;
 		try {
 			__result = __tag3.doStartTag();
-			if (__result != 0) {
-				if (__result == 2) {
+			if (__result != Tag.SKIP_BODY) {
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				writer.write(__members._wl_block14Bytes,__members._wl_block14);
@@ -2915,7 +2915,7 @@ private boolean _jsp__tag23( ServletRequest request,
 				}
 				writer.write(__members._wl_block6Bytes,__members._wl_block6);
 			}
-			if (__tag3.doEndTag() != 5) {
+			if (__tag3.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			__currentTag = null;
@@ -2949,8 +2949,8 @@ private boolean _jsp__tag23( ServletRequest request,
 		__currentTag = __eml_tag1;
 		try {
 			__result = __eml_tag1.doStartTag();
-			if (__result != 0) {
-				if (__result == 2) {
+			if (__result != Tag.SKIP_BODY) {
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				writer.write(__members._wl_block14Bytes,__members._wl_block14);
@@ -2960,7 +2960,7 @@ private boolean _jsp__tag23( ServletRequest request,
 				// The same indentation block is written both before and after the link.
 				writer.write(__members._wl_block14Bytes,__members._wl_block14);
 			}
-			if (__eml_tag1.doEndTag() != 5) {
+			if (__eml_tag1.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			__currentTag = null;
@@ -3030,12 +3030,12 @@ private boolean _jsp__tag23( ServletRequest request,
 		__currentTag = __tag1;
 		try {
 			__result = __tag1.doStartTag();
-			if (__result != 0) {
-				if (__result == 2) {
+			if (__result != Tag.SKIP_BODY) {
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (__tag1.doEndTag() != 5) {
+			if (__tag1.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			__currentTag = null;
@@ -3080,8 +3080,8 @@ private boolean _jsp__tag23( ServletRequest request,
             // doStartTag must come after setPageContext, setParentForClassicTag and all attribute
             // setters, because the tag reads them when it starts.
             result = __locationtag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // LocationTag is not a BodyTag, so it has no body buffer to return into. A
                     // start result of 2 fails the request here, before any body text is written.
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LocationTag does not " + "implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
@@ -3094,7 +3094,7 @@ private boolean _jsp__tag23( ServletRequest request,
                 }
                 byteWriter.write(_wl_block0Bytes, _wl_block0);
             }
-            if (__locationtag.doEndTag() != 5) {
+            if (__locationtag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3137,8 +3137,8 @@ private boolean _jsp__tag23( ServletRequest request,
         currentTag = __breadcrumbstag;
         try {
             result = __breadcrumbstag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not " + "implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block6Bytes, _wl_block6);
@@ -3147,7 +3147,7 @@ private boolean _jsp__tag23( ServletRequest request,
                 }
                 byteWriter.write(_wl_block4Bytes, _wl_block4);
             }
-            if (__breadcrumbstag.doEndTag() != 5) {
+            if (__breadcrumbstag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3189,8 +3189,8 @@ private boolean _jsp__tag23( ServletRequest request,
         currentTag = __contentstag;
         try {
             result = __contentstag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag does not " + "implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block14Bytes, _wl_block14);
@@ -3199,7 +3199,7 @@ private boolean _jsp__tag23( ServletRequest request,
                 }
                 byteWriter.write(_wl_block6Bytes, _wl_block6);
             }
-            if (__contentstag.doEndTag() != 5) {
+            if (__contentstag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3245,12 +3245,12 @@ private boolean _jsp__tag23( ServletRequest request,
         currentTag = __linktag;
         try {
             result = __linktag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag does not " + "implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__linktag.doEndTag() != 5) {
+            if (__linktag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3284,8 +3284,8 @@ private boolean _jsp__tag23( ServletRequest request,
         currentTag = __copyrighttag;
         try {
             result = __copyrighttag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CopyrightTag does not " + "implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block4Bytes, _wl_block4);
@@ -3294,7 +3294,7 @@ private boolean _jsp__tag23( ServletRequest request,
                 }
                 byteWriter.write(_wl_block0Bytes, _wl_block0);
             }
-            if (__copyrighttag.doEndTag() != 5) {
+            if (__copyrighttag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3335,8 +3335,8 @@ private boolean _jsp__tag23( ServletRequest request,
         currentTag = __datascopetag;
         try {
             result = __datascopetag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag does not " + "implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block6Bytes, _wl_block6);
@@ -3351,7 +3351,7 @@ private boolean _jsp__tag23( ServletRequest request,
                 }
                 byteWriter.write(_wl_block8Bytes, _wl_block8);
             }
-            if (__datascopetag.doEndTag() != 5) {
+            if (__datascopetag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3394,12 +3394,12 @@ private boolean _jsp__tag23( ServletRequest request,
         currentTag = __bundletag;
         try {
             result = __bundletag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag does not " + "implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__bundletag.doEndTag() != 5) {
+            if (__bundletag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3437,8 +3437,8 @@ private boolean _jsp__tag23( ServletRequest request,
         currentTag = __stacklayouttag;
         try {
             result = __stacklayouttag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag does not " + "implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block6Bytes, _wl_block6);
@@ -3451,7 +3451,7 @@ private boolean _jsp__tag23( ServletRequest request,
                 }
                 byteWriter.write(_wl_block6Bytes, _wl_block6);
             }
-            if (__stacklayouttag.doEndTag() != 5) {
+            if (__stacklayouttag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3492,12 +3492,12 @@ private boolean _jsp__tag23( ServletRequest request,
         currentTag = __spacertag;
         try {
             result = __spacertag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag does not " + "implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__spacertag.doEndTag() != 5) {
+            if (__spacertag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3538,8 +3538,8 @@ private boolean _jsp__tag23( ServletRequest request,
         currentTag = __switchertag;
         try {
             result = __switchertag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag does not " + "implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block14Bytes, _wl_block14);
@@ -3554,7 +3554,7 @@ private boolean _jsp__tag23( ServletRequest request,
                 }
                 byteWriter.write(_wl_block6Bytes, _wl_block6);
             }
-            if (__switchertag.doEndTag() != 5) {
+            if (__switchertag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3595,8 +3595,8 @@ private boolean _jsp__tag23( ServletRequest request,
         currentTag = __casetag;
         try {
             result = __casetag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag does not " + "implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block15Bytes, _wl_block15);
@@ -3605,7 +3605,7 @@ private boolean _jsp__tag23( ServletRequest request,
                 }
                 byteWriter.write(_wl_block14Bytes, _wl_block14);
             }
-            if (__casetag.doEndTag() != 5) {
+            if (__casetag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3647,16 +3647,16 @@ private boolean _jsp__tag23( ServletRequest request,
         try {
             result = tag.doStartTag();
             // 0 is Tag.SKIP_BODY. Any other result only passes through the check below.
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED. A classic tag that is not a BodyTag gets no
                 // body buffer, so this result is rejected rather than ignored.
-                if (result == 2) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
             // 5 is Tag.SKIP_PAGE. _releaseTags is called only on this path. On a normal end the
             // method returns false and rendering of the page continues.
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 active = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -3694,8 +3694,8 @@ private boolean _jsp__tag23( ServletRequest request,
             result = tag.doStartTag();
             // The body is included (EVAL_BODY_INCLUDE, 1). Write leading whitespace, render the
             // child, then write closing whitespace.
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__members._wl_block15Bytes, __members._wl_block15);
@@ -3706,7 +3706,7 @@ private boolean _jsp__tag23( ServletRequest request,
                 }
                 byteWriter.write(__members._wl_block14Bytes, __members._wl_block14);
             }
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 active = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -3740,12 +3740,12 @@ private boolean _jsp__tag23( ServletRequest request,
         active = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 active = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -3780,8 +3780,8 @@ private boolean _jsp__tag23( ServletRequest request,
         active = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__members._wl_block14Bytes, __members._wl_block14);
@@ -3800,7 +3800,7 @@ private boolean _jsp__tag23( ServletRequest request,
                 // block14 written between children.
                 byteWriter.write(__members._wl_block6Bytes, __members._wl_block6);
             }
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 active = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -3834,8 +3834,8 @@ private boolean _jsp__tag23( ServletRequest request,
         active = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__members._wl_block15Bytes, __members._wl_block15);
@@ -3844,7 +3844,7 @@ private boolean _jsp__tag23( ServletRequest request,
                 }
                 byteWriter.write(__members._wl_block14Bytes, __members._wl_block14);
             }
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 active = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -3878,8 +3878,8 @@ private boolean _jsp__tag23( ServletRequest request,
         active = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__members._wl_block16Bytes, __members._wl_block16);
@@ -3898,7 +3898,7 @@ private boolean _jsp__tag23( ServletRequest request,
                 // block16.
                 byteWriter.write(__members._wl_block15Bytes, __members._wl_block15);
             }
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 active = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -3932,12 +3932,12 @@ private boolean _jsp__tag23( ServletRequest request,
         active = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 active = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -3968,12 +3968,12 @@ private boolean _jsp__tag23( ServletRequest request,
         active = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 active = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -4016,12 +4016,12 @@ private boolean _jsp__tag23( ServletRequest request,
         active = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 active = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -4054,8 +4054,8 @@ private boolean _jsp__tag23( ServletRequest request,
         active = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__members._wl_block15Bytes, __members._wl_block15);
@@ -4064,7 +4064,7 @@ private boolean _jsp__tag23( ServletRequest request,
                 }
                 byteWriter.write(__members._wl_block14Bytes, __members._wl_block14);
             }
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 active = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -4098,8 +4098,8 @@ private boolean _jsp__tag23( ServletRequest request,
         active = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__members._wl_block16Bytes, __members._wl_block16);
@@ -4126,7 +4126,7 @@ private boolean _jsp__tag23( ServletRequest request,
                 // unlike the other blocks.
                 byteWriter.write(__members._wl_block30Bytes, __members._wl_block30);
             }
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 active = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -4971,9 +4971,9 @@ private boolean _jsp__tag23( ServletRequest request,
             // 0 is Tag.SKIP_BODY. The nested tags and the whitespace between them are left out,
             // and control goes straight to doEndTag. 1 (EVAL_BODY_INCLUDE) writes the body
             // directly to the same writer.
-            if (__result__tag87 != 0) {
+            if (__result__tag87 != Tag.SKIP_BODY) {
                 // A classic tag may not ask for a buffered body.
-                if (__result__tag87 == 2) {
+                if (__result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block37Bytes, _wl_block37);
@@ -4989,7 +4989,7 @@ private boolean _jsp__tag23( ServletRequest request,
             // 5 is Tag.SKIP_PAGE. Any other result, usually EVAL_PAGE (6), returns false so the
             // caller keeps writing its own body. SKIP_PAGE falls through to release this tag and
             // return true, which unwinds every enclosing tag method without further output.
-            if (__tag87.doEndTag() != 5) {
+            if (__tag87.doEndTag() != Tag.SKIP_PAGE) {
                return false;
             }
             _activeTag = null;
@@ -5025,10 +5025,10 @@ private boolean _jsp__tag23( ServletRequest request,
 
         try {
             __result__tag88 = __tag88.doStartTag();
-            if (__result__tag88 != 0) {
+            if (__result__tag88 != Tag.SKIP_BODY) {
                 // Same rule as in _jsp__tag87. 2 is BodyTag.EVAL_BODY_BUFFERED, which a classic
                 // tag may not return.
-                if (__result__tag88 == 2) {
+                if (__result__tag88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block38Bytes, _wl_block38);
@@ -5038,7 +5038,7 @@ private boolean _jsp__tag23( ServletRequest request,
                 _bw.write(_wl_block37Bytes, _wl_block37);
             }
 
-            if (__tag88.doEndTag() != 5) {
+            if (__tag88.doEndTag() != Tag.SKIP_PAGE) {
                return false;
             }
             _activeTag = null;
@@ -5069,8 +5069,8 @@ private boolean _jsp__tag23( ServletRequest request,
 
         try {
             __result__tag89 = __tag89.doStartTag();
-            if (__result__tag89 != 0) {
-                if (__result__tag89 == 2) {
+            if (__result__tag89 != Tag.SKIP_BODY) {
+                if (__result__tag89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block39Bytes, _wl_block39);
@@ -5080,7 +5080,7 @@ private boolean _jsp__tag23( ServletRequest request,
                 _bw.write(_wl_block38Bytes, _wl_block38);
             }
 
-            if (__tag89.doEndTag() != 5) {
+            if (__tag89.doEndTag() != Tag.SKIP_PAGE) {
                return false;
             }
             _activeTag = null;
@@ -5111,8 +5111,8 @@ private boolean _jsp__tag23( ServletRequest request,
 
         try {
             __result__tag90 = __tag90.doStartTag();
-            if (__result__tag90 != 0) {
-                if (__result__tag90 == 2) {
+            if (__result__tag90 != Tag.SKIP_BODY) {
+                if (__result__tag90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block40Bytes, _wl_block40);
@@ -5138,7 +5138,7 @@ private boolean _jsp__tag23( ServletRequest request,
                 _bw.write(_wl_block15Bytes, _wl_block15);
             }
 
-            if (__tag90.doEndTag() != 5) {
+            if (__tag90.doEndTag() != Tag.SKIP_PAGE) {
                return false;
             }
             _activeTag = null;
@@ -5171,11 +5171,11 @@ private boolean _jsp__tag23( ServletRequest request,
              __result__tag91 = __tag91.doStartTag();
              // These tags have no body, so EVAL_BODY_INCLUDE and SKIP_BODY both lead straight to
              // doEndTag. Only the buffered-body result is rejected.
-             if (__result__tag91 != 0 && __result__tag91 == 2) {
+             if (__result__tag91 != Tag.SKIP_BODY && __result__tag91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                  throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.PageRefreshedTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
              }
 
-            if (__tag91.doEndTag() != 5) {
+            if (__tag91.doEndTag() != Tag.SKIP_PAGE) {
                return false;
             }
             _activeTag = null;
@@ -5209,11 +5209,11 @@ private boolean _jsp__tag23( ServletRequest request,
 
         try {
              __result__tag92 = __tag92.doStartTag();
-             if (__result__tag92 != 0 && __result__tag92 == 2) {
+             if (__result__tag92 != Tag.SKIP_BODY && __result__tag92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
              }
 
-            if (__tag92.doEndTag() != 5) {
+            if (__tag92.doEndTag() != Tag.SKIP_PAGE) {
                return false;
             }
             _activeTag = null;
@@ -5244,8 +5244,8 @@ private boolean _jsp__tag23( ServletRequest request,
 
         try {
             __result__tag93 = __tag93.doStartTag();
-            if (__result__tag93 != 0) {
-                if (__result__tag93 == 2) {
+            if (__result__tag93 != Tag.SKIP_BODY) {
+                if (__result__tag93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block17Bytes, _wl_block17);
@@ -5279,7 +5279,7 @@ private boolean _jsp__tag23( ServletRequest request,
                 _bw.write(_wl_block16Bytes, _wl_block16);
             }
 
-            if (__tag93.doEndTag() != 5) {
+            if (__tag93.doEndTag() != Tag.SKIP_PAGE) {
                return false;
             }
             _activeTag = null;
@@ -5316,11 +5316,11 @@ private boolean _jsp__tag23( ServletRequest request,
 
         try {
              __result__tag94 = __tag94.doStartTag();
-             if (__result__tag94 != 0 && __result__tag94 == 2) {
+             if (__result__tag94 != Tag.SKIP_BODY && __result__tag94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
              }
 
-            if (__tag94.doEndTag() != 5) {
+            if (__tag94.doEndTag() != Tag.SKIP_PAGE) {
                return false;
             }
             _activeTag = null;
@@ -5354,11 +5354,11 @@ private boolean _jsp__tag23( ServletRequest request,
 
         try {
              __result__tag95 = __tag95.doStartTag();
-             if (__result__tag95 != 0 && __result__tag95 == 2) {
+             if (__result__tag95 != Tag.SKIP_BODY && __result__tag95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
              }
 
-            if (__tag95.doEndTag() != 5) {
+            if (__tag95.doEndTag() != Tag.SKIP_PAGE) {
                return false;
             }
             _activeTag = null;
@@ -5393,11 +5393,11 @@ private boolean _jsp__tag23( ServletRequest request,
 
         try {
              __result__tag96 = __tag96.doStartTag();
-             if (__result__tag96 != 0 && __result__tag96 == 2) {
+             if (__result__tag96 != Tag.SKIP_BODY && __result__tag96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
              }
 
-            if (__tag96.doEndTag() != 5) {
+            if (__tag96.doEndTag() != Tag.SKIP_PAGE) {
                return false;
             }
             _activeTag = null;
@@ -5437,11 +5437,11 @@ private boolean _jsp__tag23( ServletRequest request,
 
         try {
              __result__tag97 = __tag97.doStartTag();
-             if (__result__tag97 != 0 && __result__tag97 == 2) {
+             if (__result__tag97 != Tag.SKIP_BODY && __result__tag97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
              }
 
-            if (__tag97.doEndTag() != 5) {
+            if (__tag97.doEndTag() != Tag.SKIP_PAGE) {
                return false;
             }
             _activeTag = null;

@@ -291,9 +291,9 @@ public final class __metrics
           // (EVAL_BODY_INCLUDE) writes it straight to the current writer. 2 (EVAL_BODY_BUFFERED)
           // is rejected because this tag is given no BodyContent. The same pattern holds for every
           // tag below except RawTextTag.
-          if (renderingContextResult != 0)
+          if (renderingContextResult != Tag.SKIP_BODY)
           {
-            if (renderingContextResult == 2) {
+            if (renderingContextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Looked up under the id set on the tag above, after doStartTag has run.
@@ -328,9 +328,9 @@ public final class __metrics
               try
               {
                 documentResult = documentTag.doStartTag();
-                if (documentResult != 0)
+                if (documentResult != Tag.SKIP_BODY)
                 {
-                  if (documentResult == 2) {
+                  if (documentResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   writer.write(_wl_block5Bytes, _wl_block5);
@@ -359,9 +359,9 @@ public final class __metrics
                     try
                     {
                       bodyResult = bodyTag.doStartTag();
-                      if (bodyResult != 0)
+                      if (bodyResult != Tag.SKIP_BODY)
                       {
-                        if (bodyResult == 2) {
+                        if (bodyResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         writer.write(_wl_block6Bytes, _wl_block6);
@@ -381,9 +381,9 @@ public final class __metrics
                           try
                           {
                             pageLayoutResult = pageLayoutTag.doStartTag();
-                            if (pageLayoutResult != 0)
+                            if (pageLayoutResult != Tag.SKIP_BODY)
                             {
-                              if (pageLayoutResult == 2) {
+                              if (pageLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               writer.write(_wl_block10Bytes, _wl_block10);
@@ -413,9 +413,9 @@ public final class __metrics
                                 try
                                 {
                                   globalButtonsResult = globalButtonsTag.doStartTag();
-                                  if (globalButtonsResult != 0)
+                                  if (globalButtonsResult != Tag.SKIP_BODY)
                                   {
-                                    if (globalButtonsResult == 2) {
+                                    if (globalButtonsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     writer.write(_wl_block0Bytes, _wl_block0);
@@ -441,9 +441,9 @@ public final class __metrics
                                       try
                                       {
                                         dataScopeResult = dataScopeTag.doStartTag();
-                                        if (dataScopeResult != 0)
+                                        if (dataScopeResult != Tag.SKIP_BODY)
                                         {
-                                          if (dataScopeResult == 2) {
+                                          if (dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           writer.write(_wl_block6Bytes, _wl_block6);
@@ -470,9 +470,9 @@ public final class __metrics
                                             try
                                             {
                                               rowLayoutResult = rowLayoutTag.doStartTag();
-                                              if (rowLayoutResult != 0)
+                                              if (rowLayoutResult != Tag.SKIP_BODY)
                                               {
-                                                if (rowLayoutResult == 2) {
+                                                if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 writer.write(_wl_block12Bytes, _wl_block12);
@@ -495,9 +495,9 @@ public final class __metrics
                                                   try
                                                   {
                                                     cellFormatResult = cellFormatTag.doStartTag();
-                                                    if (cellFormatResult != 0)
+                                                    if (cellFormatResult != Tag.SKIP_BODY)
                                                     {
-                                                      if (cellFormatResult == 2) {
+                                                      if (cellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       writer.write(_wl_block13Bytes, _wl_block13);
@@ -521,9 +521,9 @@ public final class __metrics
                                                         try
                                                         {
                                                           imageResult = imageTag.doStartTag();
-                                                          if (imageResult != 0)
+                                                          if (imageResult != Tag.SKIP_BODY)
                                                           {
-                                                            if (imageResult == 2) {
+                                                            if (imageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             ImageBean brandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
@@ -534,7 +534,7 @@ public final class __metrics
                                                           // breaks out of the labelled block and rendering
                                                           // goes on after it. The same holds for every tag
                                                           // below.
-                                                          if (imageTag.doEndTag() != 5) break imageBlock;
+                                                          if (imageTag.doEndTag() != Tag.SKIP_PAGE) break imageBlock;
                                                           activeTag = null;
                                                           _releaseTags(pageContext, imageTag);
                                                         }
@@ -551,7 +551,7 @@ public final class __metrics
                                                       }
                                                       writer.write(_wl_block12Bytes, _wl_block12);
                                                     }
-                                                    if (cellFormatTag.doEndTag() != 5) break cellFormatBlock;
+                                                    if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) break cellFormatBlock;
                                                     activeTag = null;
                                                     _releaseTags(pageContext, cellFormatTag);
                                                   }
@@ -590,9 +590,9 @@ public final class __metrics
                                                   try
                                                   {
                                                     cellFormatResult1 = cellFormatTag1.doStartTag();
-                                                    if (cellFormatResult1 != 0)
+                                                    if (cellFormatResult1 != Tag.SKIP_BODY)
                                                     {
-                                                      if (cellFormatResult1 == 2) {
+                                                      if (cellFormatResult1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       writer.write(_wl_block13Bytes, _wl_block13);
@@ -620,14 +620,14 @@ public final class __metrics
                                                         try
                                                         {
                                                           imageResult1 = imageTag1.doStartTag();
-                                                          if (imageResult1 != 0)
+                                                          if (imageResult1 != Tag.SKIP_BODY)
                                                           {
-                                                            if (imageResult1 == 2) {
+                                                            if (imageResult1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             ImageBean brandingImage1 = (ImageBean)pageContext.findAttribute("productBrandingImage");
                                                           }
-                                                          if (imageTag1.doEndTag() != 5) break imageBlock1;
+                                                          if (imageTag1.doEndTag() != Tag.SKIP_PAGE) break imageBlock1;
                                                           activeTag = null;
                                                           _releaseTags(pageContext, imageTag1);
                                                         }
@@ -640,7 +640,7 @@ public final class __metrics
                                                       }
                                                       writer.write(_wl_block12Bytes, _wl_block12);
                                                     }
-                                                    if (cellFormatTag1.doEndTag() != 5) break cellFormatBlock1;
+                                                    if (cellFormatTag1.doEndTag() != Tag.SKIP_PAGE) break cellFormatBlock1;
                                                     activeTag = null;
                                                     _releaseTags(pageContext, cellFormatTag1);
                                                   }
@@ -677,9 +677,9 @@ public final class __metrics
                                                   try
                                                   {
                                                     cellFormatResult2 = cellFormatTag2.doStartTag();
-                                                    if (cellFormatResult2 != 0)
+                                                    if (cellFormatResult2 != Tag.SKIP_BODY)
                                                     {
-                                                      if (cellFormatResult2 == 2) {
+                                                      if (cellFormatResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
 
@@ -700,9 +700,9 @@ public final class __metrics
                                                         try
                                                         {
                                                           stackLayoutResult = stackLayoutTag.doStartTag();
-                                                          if (stackLayoutResult != 0)
+                                                          if (stackLayoutResult != Tag.SKIP_BODY)
                                                           {
-                                                            if (stackLayoutResult == 2) {
+                                                            if (stackLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             writer.write(_wl_block14Bytes, _wl_block14);
@@ -730,7 +730,7 @@ public final class __metrics
                                                             }
                                                             writer.write(_wl_block17Bytes, _wl_block17);
                                                           }
-                                                          if (stackLayoutTag.doEndTag() != 5) break stackLayoutBlock;
+                                                          if (stackLayoutTag.doEndTag() != Tag.SKIP_PAGE) break stackLayoutBlock;
                                                           activeTag = null;
                                                           _releaseTags(pageContext, stackLayoutTag);
                                                         }
@@ -743,7 +743,7 @@ public final class __metrics
                                                       }
                                                       writer.write(_wl_block23Bytes, _wl_block23);
                                                     }
-                                                    if (cellFormatTag2.doEndTag() != 5) break cellFormatBlock2;
+                                                    if (cellFormatTag2.doEndTag() != Tag.SKIP_PAGE) break cellFormatBlock2;
                                                     activeTag = null;
                                                     _releaseTags(pageContext, cellFormatTag2);
                                                   }
@@ -760,7 +760,7 @@ public final class __metrics
                                                   return; }
                                                 writer.write(_wl_block26Bytes, _wl_block26);
                                               }
-                                              if (rowLayoutTag.doEndTag() != 5) break rowLayoutBlock;
+                                              if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) break rowLayoutBlock;
                                               activeTag = null;
                                               _releaseTags(pageContext, rowLayoutTag);
                                             }
@@ -773,7 +773,7 @@ public final class __metrics
                                           }
                                           writer.write(_wl_block25Bytes, _wl_block25);
                                         }
-                                        if (dataScopeTag.doEndTag() != 5) break dataScopeBlock;
+                                        if (dataScopeTag.doEndTag() != Tag.SKIP_PAGE) break dataScopeBlock;
                                         activeTag = null;
                                         _releaseTags(pageContext, dataScopeTag);
                                       }
@@ -786,7 +786,7 @@ public final class __metrics
                                     }
                                     writer.write(_wl_block0Bytes, _wl_block0);
                                   }
-                                  if (globalButtonsTag.doEndTag() != 5) break globalButtonsBlock;
+                                  if (globalButtonsTag.doEndTag() != Tag.SKIP_PAGE) break globalButtonsBlock;
                                   activeTag = null;
                                   _releaseTags(pageContext, globalButtonsTag);
                                 }
@@ -820,9 +820,9 @@ public final class __metrics
                                 try
                                 {
                                   flowLayoutResult = flowLayoutTag.doStartTag();
-                                  if (flowLayoutResult != 0)
+                                  if (flowLayoutResult != Tag.SKIP_BODY)
                                   {
-                                    if (flowLayoutResult == 2) {
+                                    if (flowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     writer.write(_wl_block15Bytes, _wl_block15);
@@ -844,9 +844,9 @@ public final class __metrics
                                       try
                                       {
                                         contentsResult = contentsTag.doStartTag();
-                                        if (contentsResult != 0)
+                                        if (contentsResult != Tag.SKIP_BODY)
                                         {
-                                          if (contentsResult == 2) {
+                                          if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           writer.write(_wl_block16Bytes, _wl_block16);
@@ -870,14 +870,14 @@ public final class __metrics
                                             try
                                             {
                                               formValueResult = formValueTag.doStartTag();
-                                              if (formValueResult != 0)
+                                              if (formValueResult != Tag.SKIP_BODY)
                                               {
-                                                if (formValueResult == 2) {
+                                                if (formValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 FormValueBean helpValue = (FormValueBean)pageContext.findAttribute("Help");
                                               }
-                                              if (formValueTag.doEndTag() != 5) break formValueBlock;
+                                              if (formValueTag.doEndTag() != Tag.SKIP_PAGE) break formValueBlock;
                                               activeTag = null;
                                               _releaseTags(pageContext, formValueTag);
                                             }
@@ -890,7 +890,7 @@ public final class __metrics
                                           }
                                           writer.write(_wl_block15Bytes, _wl_block15);
                                         }
-                                        if (contentsTag.doEndTag() != 5) break contentsBlock;
+                                        if (contentsTag.doEndTag() != Tag.SKIP_PAGE) break contentsBlock;
                                         activeTag = null;
                                         _releaseTags(pageContext, contentsTag);
                                       }
@@ -903,7 +903,7 @@ public final class __metrics
                                     }
                                     writer.write(_wl_block0Bytes, _wl_block0);
                                   }
-                                  if (flowLayoutTag.doEndTag() != 5) break flowLayoutBlock;
+                                  if (flowLayoutTag.doEndTag() != Tag.SKIP_PAGE) break flowLayoutBlock;
                                   activeTag = null;
                                   _releaseTags(pageContext, flowLayoutTag);
                                 }
@@ -943,9 +943,9 @@ public final class __metrics
                                 try
                                 {
                                   aboutResult = aboutTag.doStartTag();
-                                  if (aboutResult != 0)
+                                  if (aboutResult != Tag.SKIP_BODY)
                                   {
-                                    if (aboutResult == 2) {
+                                    if (aboutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     writer.write(_wl_block4Bytes, _wl_block4);
@@ -971,9 +971,9 @@ public final class __metrics
                                       try
                                       {
                                         dataScopeResult1 = dataScopeTag1.doStartTag();
-                                        if (dataScopeResult1 != 0)
+                                        if (dataScopeResult1 != Tag.SKIP_BODY)
                                         {
-                                          if (dataScopeResult1 == 2) {
+                                          if (dataScopeResult1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           writer.write(_wl_block6Bytes, _wl_block6);
@@ -1007,12 +1007,12 @@ public final class __metrics
                                             try
                                             {
                                               rawTextResult = rawTextTag.doStartTag();
-                                              if (rawTextResult != 0)
+                                              if (rawTextResult != Tag.SKIP_BODY)
                                               {
                                                 try
                                                 {
                                                   // a buffered body is written into a pushed body content
-                                                  if (rawTextResult == 2)
+                                                  if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                   {
                                                     // A start result of 2 (EVAL_BODY_BUFFERED) sends the
                                                     // body into a new BodyContent. Both out and writer
@@ -1054,7 +1054,7 @@ public final class __metrics
                                                     // Closes the single-quoted literal, the submitForm
                                                     // call and the script element.
                                                     writer.write(_wl_block31Bytes, _wl_block31);
-                                                  } while (rawTextTag.doAfterBody() == 2);
+                                                  } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                 }
                                                 finally
                                                 {
@@ -1063,14 +1063,14 @@ public final class __metrics
                                                   // again goes to the enclosing writer. The test is on
                                                   // the start result, so a tag that did not buffer
                                                   // never pops.
-                                                  if (rawTextResult == 2)
+                                                  if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                   {
                                                     out = pageContext.popBody();
                                                     writer = (ByteWriter)out;
                                                   }
                                                 }
                                               }
-                                              if (rawTextTag.doEndTag() != 5) break rawTextBlock;
+                                              if (rawTextTag.doEndTag() != Tag.SKIP_PAGE) break rawTextBlock;
                                               activeTag = null;
                                               _releaseTags(pageContext, rawTextTag);
                                             }
@@ -1083,7 +1083,7 @@ public final class __metrics
                                           }
                                           writer.write(_wl_block0Bytes, _wl_block0);
                                         }
-                                        if (dataScopeTag1.doEndTag() != 5) break dataScopeBlock1;
+                                        if (dataScopeTag1.doEndTag() != Tag.SKIP_PAGE) break dataScopeBlock1;
                                         activeTag = null;
                                         _releaseTags(pageContext, dataScopeTag1);
                                       }
@@ -1096,7 +1096,7 @@ public final class __metrics
                                     }
                                     writer.write(_wl_block0Bytes, _wl_block0);
                                   }
-                                  if (aboutTag.doEndTag() != 5) break aboutBlock;
+                                  if (aboutTag.doEndTag() != Tag.SKIP_PAGE) break aboutBlock;
                                   activeTag = null;
                                   _releaseTags(pageContext, aboutTag);
                                 }
@@ -1117,7 +1117,7 @@ public final class __metrics
                                 return; }
                               writer.write(_wl_block6Bytes, _wl_block6);
                             }
-                            if (pageLayoutTag.doEndTag() != 5) break pageLayoutBlock;
+                            if (pageLayoutTag.doEndTag() != Tag.SKIP_PAGE) break pageLayoutBlock;
                             activeTag = null;
                             _releaseTags(pageContext, pageLayoutTag);
                           }
@@ -1130,7 +1130,7 @@ public final class __metrics
                         }
                         writer.write(_wl_block6Bytes, _wl_block6);
                       }
-                      if (bodyTag.doEndTag() != 5) break bodyBlock;
+                      if (bodyTag.doEndTag() != Tag.SKIP_PAGE) break bodyBlock;
                       activeTag = null;
                       _releaseTags(pageContext, bodyTag);
                     }
@@ -1143,7 +1143,7 @@ public final class __metrics
                   }
                   writer.write(_wl_block4Bytes, _wl_block4);
                 }
-                if (documentTag.doEndTag() != 5) break documentBlock;
+                if (documentTag.doEndTag() != Tag.SKIP_PAGE) break documentBlock;
                 activeTag = null;
                 _releaseTags(pageContext, documentTag);
               }
@@ -1156,7 +1156,7 @@ public final class __metrics
             }
             writer.write(_wl_block0Bytes, _wl_block0);
           }
-          if (renderingContextTag.doEndTag() != 5) break renderingContextBlock;
+          if (renderingContextTag.doEndTag() != Tag.SKIP_PAGE) break renderingContextBlock;
           activeTag = null;
           _releaseTags(pageContext, renderingContextTag);
         }
@@ -1244,14 +1244,14 @@ public final class __metrics
       // A start result of 2 is BodyTag.EVAL_BODY_BUFFERED. It is refused because this handler
       // cannot take a BodyContent. A result of 0 (SKIP_BODY) or 1 (EVAL_BODY_INCLUDE) goes
       // straight on to doEndTag.
-      if ((__tag_append != 0) && 
-        (__tag_append == 2)) {
+      if ((__tag_append != Tag.SKIP_BODY) && 
+        (__tag_append == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       int evalDoEndTag = urlEncoderTag.doEndTag();
       // Any result other than SKIP_PAGE means the page continues, so false is returned. On that
       // path _releaseTags is not called, but the finally block still runs.
-      if (evalDoEndTag != 5) {
+      if (evalDoEndTag != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -1293,12 +1293,12 @@ public final class __metrics
     try
     {
       __tag_append = bundleTag.doStartTag();
-      if ((__tag_append != 0) && 
-        (__tag_append == 2)) {
+      if ((__tag_append != Tag.SKIP_BODY) && 
+        (__tag_append == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       int evalDoEndTag = bundleTag.doEndTag();
-      if (evalDoEndTag != 5) {
+      if (evalDoEndTag != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -1338,12 +1338,12 @@ public final class __metrics
     try
     {
       __tag_append = bundleTag2.doStartTag();
-      if ((__tag_append != 0) && 
-        (__tag_append == 2)) {
+      if ((__tag_append != Tag.SKIP_BODY) && 
+        (__tag_append == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       int evalDoEndTag = bundleTag2.doEndTag();
-      if (evalDoEndTag != 5) {
+      if (evalDoEndTag != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -1381,9 +1381,9 @@ public final class __metrics
     try
     {
       __tag_append = metaContainerTag.doStartTag();
-      if (__tag_append != 0)
+      if (__tag_append != Tag.SKIP_BODY)
       {
-        if (__tag_append == 2) {
+        if (__tag_append == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // With EVAL_BODY_INCLUDE the body goes directly to the page writer. No buffer is pushed.
@@ -1399,7 +1399,7 @@ public final class __metrics
         writer.write(_wl_block0Bytes, _wl_block0);
       }
       int evalDoEndTag = metaContainerTag.doEndTag();
-      if (evalDoEndTag != 5) {
+      if (evalDoEndTag != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -1438,9 +1438,9 @@ public final class __metrics
     try
     {
       __tag_append = headTag.doStartTag();
-      if (__tag_append != 0)
+      if (__tag_append != Tag.SKIP_BODY)
       {
-        if (__tag_append == 2) {
+        if (__tag_append == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(_wl_block6Bytes, _wl_block6);
@@ -1452,7 +1452,7 @@ public final class __metrics
         writer.write(_wl_block8Bytes, _wl_block8);
       }
       int evalDoEndTag = headTag.doEndTag();
-      if (evalDoEndTag != 5) {
+      if (evalDoEndTag != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -1489,12 +1489,12 @@ public final class __metrics
     try
     {
       __tag_append = rawTextTag.doStartTag();
-      if (__tag_append != 0) {
+      if (__tag_append != Tag.SKIP_BODY) {
         try
         {
           // Only a buffered start pushes a BodyContent. The writer is switched to it, so the body
           // text lands in the buffer, not the page.
-          if (__tag_append == 2)
+          if (__tag_append == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             BodyContent body = pageContext.pushBody();
             writer = (ByteWriter)body;
@@ -1506,13 +1506,13 @@ public final class __metrics
           do
           {
             writer.write(_wl_block7Bytes, _wl_block7);
-          } while (rawTextTag.doAfterBody() == 2);
+          } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
         finally
         {
           // Pops the buffer even when the body throws. Otherwise later output would go into this
           // tag's buffer instead of the page writer.
-          if (__tag_append == 2)
+          if (__tag_append == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             out = pageContext.popBody();
             writer = (ByteWriter)out;
@@ -1520,7 +1520,7 @@ public final class __metrics
         }
       }
       int evalDoEndTag = rawTextTag.doEndTag();
-      if (evalDoEndTag != 5) {
+      if (evalDoEndTag != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -1558,10 +1558,10 @@ public final class __metrics
     try
     {
       __tag_append = rawTextTag.doStartTag();
-      if (__tag_append != 0) {
+      if (__tag_append != Tag.SKIP_BODY) {
         try
         {
-          if (__tag_append == 2)
+          if (__tag_append == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             BodyContent body = pageContext.pushBody();
             writer = (ByteWriter)body;
@@ -1571,11 +1571,11 @@ public final class __metrics
           do
           {
             writer.write(_wl_block11Bytes, _wl_block11);
-          } while (rawTextTag.doAfterBody() == 2);
+          } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
         finally
         {
-          if (__tag_append == 2)
+          if (__tag_append == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             out = pageContext.popBody();
             writer = (ByteWriter)out;
@@ -1583,7 +1583,7 @@ public final class __metrics
         }
       }
       int evalDoEndTag = rawTextTag.doEndTag();
-      if (evalDoEndTag != 5) {
+      if (evalDoEndTag != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -1620,12 +1620,12 @@ public final class __metrics
     try
     {
       __tag_append = scriptTag.doStartTag();
-      if ((__tag_append != 0) && 
-        (__tag_append == 2)) {
+      if ((__tag_append != Tag.SKIP_BODY) && 
+        (__tag_append == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       int evalDoEndTag = scriptTag.doEndTag();
-      if (evalDoEndTag != 5) {
+      if (evalDoEndTag != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -1667,9 +1667,9 @@ public final class __metrics
     try
     {
       __tag_append = cellFormatTag.doStartTag();
-      if (__tag_append != 0)
+      if (__tag_append != Tag.SKIP_BODY)
       {
-        if (__tag_append == 2) {
+        if (__tag_append == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // These two whitespace blocks surround the nested styled text. They are skipped if the
@@ -1683,7 +1683,7 @@ public final class __metrics
         writer.write(_wl_block12Bytes, _wl_block12);
       }
       int evalDoEndTag = cellFormatTag.doEndTag();
-      if (evalDoEndTag != 5) {
+      if (evalDoEndTag != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -1723,12 +1723,12 @@ public final class __metrics
     try
     {
       __tag_append = styledTextTag.doStartTag();
-      if ((__tag_append != 0) && 
-        (__tag_append == 2)) {
+      if ((__tag_append != Tag.SKIP_BODY) && 
+        (__tag_append == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       int evalDoEndTag = styledTextTag.doEndTag();
-      if (evalDoEndTag != 5) {
+      if (evalDoEndTag != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -1767,9 +1767,9 @@ public final class __metrics
     try
     {
       __tag_append = globalButtonBarTag.doStartTag();
-      if (__tag_append != 0)
+      if (__tag_append != Tag.SKIP_BODY)
       {
-        if (__tag_append == 2) {
+        if (__tag_append == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(_wl_block15Bytes, _wl_block15);
@@ -1783,7 +1783,7 @@ public final class __metrics
         writer.write(_wl_block17Bytes, _wl_block17);
       }
       int evalDoEndTag = globalButtonBarTag.doEndTag();
-      if (evalDoEndTag != 5) {
+      if (evalDoEndTag != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -1836,7 +1836,7 @@ public final class __metrics
         __startTag24 = _jsp__tag24.doStartTag();
         // Zero is SKIP_BODY, so the body text and child tags are not written. Any other allowed
         // value writes the body exactly once, because doAfterBody is never called here.
-        if (__startTag24 != 0) {
+        if (__startTag24 != Tag.SKIP_BODY) {
           // The tag handlers used here implement only the classic Tag interface. A buffered-body
           // request therefore cannot be honoured and is turned into a JspTagException.
           if (__startTag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1893,7 +1893,7 @@ public final class __metrics
       tag_parent = _jsp__tag25;
       try {
         __startTag25 = _jsp__tag25.doStartTag();
-        if (__startTag25 != 0 && __startTag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (__startTag25 != Tag.SKIP_BODY && __startTag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (_jsp__tag25.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1933,7 +1933,7 @@ public final class __metrics
       tag_parent = _jsp__tag26;
       try {
         __startTag26 = _jsp__tag26.doStartTag();
-        if (__startTag26 != 0 && __startTag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (__startTag26 != Tag.SKIP_BODY && __startTag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (_jsp__tag26.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1972,7 +1972,7 @@ public final class __metrics
       tag_parent = _jsp__tag27;
       try {
         __startTag27 = _jsp__tag27.doStartTag();
-        if (__startTag27 != 0) {
+        if (__startTag27 != Tag.SKIP_BODY) {
           if (__startTag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -2016,7 +2016,7 @@ public final class __metrics
       tag_parent = _jsp__tag28;
       try {
         __startTag28 = _jsp__tag28.doStartTag();
-        if (__startTag28 != 0) {
+        if (__startTag28 != Tag.SKIP_BODY) {
           if (__startTag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -2061,7 +2061,7 @@ public final class __metrics
       tag_parent = _jsp__tag29;
       try {
         __startTag29 = _jsp__tag29.doStartTag();
-        if (__startTag29 != 0) {
+        if (__startTag29 != Tag.SKIP_BODY) {
           if (__startTag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -2109,7 +2109,7 @@ public final class __metrics
       tag_parent = _jsp__tag30;
       try {
         __startTag30 = _jsp__tag30.doStartTag();
-        if (__startTag30 != 0 && __startTag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (__startTag30 != Tag.SKIP_BODY && __startTag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (_jsp__tag30.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2151,7 +2151,7 @@ public final class __metrics
       tag_parent = _jsp__tag31;
       try {
         __startTag31 = _jsp__tag31.doStartTag();
-        if (__startTag31 != 0) {
+        if (__startTag31 != Tag.SKIP_BODY) {
           if (__startTag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -2195,7 +2195,7 @@ public final class __metrics
       tag_parent = _jsp__tag32;
       try {
         __startTag32 = _jsp__tag32.doStartTag();
-        if (__startTag32 != 0) {
+        if (__startTag32 != Tag.SKIP_BODY) {
           if (__startTag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -2238,7 +2238,7 @@ public final class __metrics
       tag_parent = _jsp__tag33;
       try {
         __startTag33 = _jsp__tag33.doStartTag();
-        if (__startTag33 != 0) {
+        if (__startTag33 != Tag.SKIP_BODY) {
           if (__startTag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -2838,15 +2838,15 @@ public final class __metrics
             // 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. 2 is EVAL_BODY_BUFFERED, which only a
             // BodyTag may return, so it is rejected rather than silently treated as include.
             startResult = tag.doStartTag();
-            if (startResult != 0) {
-                if (startResult == 2) {
+            if (startResult != Tag.SKIP_BODY) {
+                if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
 
             // 5 is SKIP_PAGE. Any other end result, normally EVAL_PAGE (6), returns false so the
             // caller keeps writing the page.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -2887,8 +2887,8 @@ public final class __metrics
 
         try {
             startResult = tag.doStartTag();
-            if (startResult != 0) {
-                if (startResult == 2) {
+            if (startResult != Tag.SKIP_BODY) {
+                if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -2905,7 +2905,7 @@ public final class __metrics
                 writer.write(_wl_block0Bytes, _wl_block0);
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -2941,8 +2941,8 @@ public final class __metrics
 
         try {
             startResult = tag.doStartTag();
-            if (startResult != 0) {
-                if (startResult == 2) {
+            if (startResult != Tag.SKIP_BODY) {
+                if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -2954,7 +2954,7 @@ public final class __metrics
                 writer.write(_wl_block4Bytes, _wl_block4);
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -2994,8 +2994,8 @@ public final class __metrics
 
         try {
             startResult = tag.doStartTag();
-            if (startResult != 0) {
-                if (startResult == 2) {
+            if (startResult != Tag.SKIP_BODY) {
+                if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -3007,7 +3007,7 @@ public final class __metrics
                 writer.write(_wl_block6Bytes, _wl_block6);
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3047,13 +3047,13 @@ public final class __metrics
 
         try {
             startResult = tag.doStartTag();
-            if (startResult != 0) {
-                if (startResult == 2) {
+            if (startResult != Tag.SKIP_BODY) {
+                if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3086,8 +3086,8 @@ public final class __metrics
 
         try {
             startResult = tag.doStartTag();
-            if (startResult != 0) {
-                if (startResult == 2) {
+            if (startResult != Tag.SKIP_BODY) {
+                if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -3099,7 +3099,7 @@ public final class __metrics
                 writer.write(_wl_block0Bytes, _wl_block0);
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3138,8 +3138,8 @@ public final class __metrics
 
         try {
             startResult = tag.doStartTag();
-            if (startResult != 0) {
-                if (startResult == 2) {
+            if (startResult != Tag.SKIP_BODY) {
+                if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -3157,7 +3157,7 @@ public final class __metrics
                 writer.write(_wl_block8Bytes, _wl_block8);
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3196,13 +3196,13 @@ public final class __metrics
 
         try {
             startResult = tag.doStartTag();
-            if (startResult != 0) {
-                if (startResult == 2) {
+            if (startResult != Tag.SKIP_BODY) {
+                if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3238,8 +3238,8 @@ public final class __metrics
 
         try {
             startResult = tag.doStartTag();
-            if (startResult != 0) {
-                if (startResult == 2) {
+            if (startResult != Tag.SKIP_BODY) {
+                if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -3256,7 +3256,7 @@ public final class __metrics
                 writer.write(_wl_block6Bytes, _wl_block6);
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3293,13 +3293,13 @@ public final class __metrics
 
         try {
             startResult = tag.doStartTag();
-            if (startResult != 0) {
-                if (startResult == 2) {
+            if (startResult != Tag.SKIP_BODY) {
+                if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3338,8 +3338,8 @@ public final class __metrics
 
         try {
             startResult = tag.doStartTag();
-            if (startResult != 0) {
-                if (startResult == 2) {
+            if (startResult != Tag.SKIP_BODY) {
+                if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -3357,7 +3357,7 @@ public final class __metrics
                 writer.write(_wl_block6Bytes, _wl_block6);
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3395,8 +3395,8 @@ public final class __metrics
             // 0 (SKIP_BODY) skips the body, including the nested tag call. 1 (EVAL_BODY_INCLUDE)
             // writes the body straight to out. 2 (EVAL_BODY_BUFFERED) is only allowed for BodyTag
             // implementations, so it is rejected.
-            if ((__jsp_eval_tag59 = __jsp__tag59.doStartTag()) != 0) {
-                if (__jsp_eval_tag59 == 2) {
+            if ((__jsp_eval_tag59 = __jsp__tag59.doStartTag()) != Tag.SKIP_BODY) {
+                if (__jsp_eval_tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block13Bytes, _wl_block13);
@@ -3409,7 +3409,7 @@ public final class __metrics
 
             // 5 is SKIP_PAGE. Any other end result, normally EVAL_PAGE (6), returns false so the
             // caller keeps rendering. Only the skip path reaches _releaseTags below.
-            if (__jsp__tag59.doEndTag() != 5) {
+            if (__jsp__tag59.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __parent = null;
@@ -3447,11 +3447,11 @@ public final class __metrics
         try {
             // With no body to write, only a start result of 2 is an error. Results 0 and 1 both
             // fall through to doEndTag.
-            if ((__jsp_eval_tag60 = __jsp__tag60.doStartTag()) != 0 && __jsp_eval_tag60 == 2) {
+            if ((__jsp_eval_tag60 = __jsp__tag60.doStartTag()) != Tag.SKIP_BODY && __jsp_eval_tag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__jsp__tag60.doEndTag() != 5) {
+            if (__jsp__tag60.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __parent = null;
@@ -3481,8 +3481,8 @@ public final class __metrics
         __parent = __jsp__tag61;
 
         try {
-            if ((__jsp_eval_tag61 = __jsp__tag61.doStartTag()) != 0) {
-                if (__jsp_eval_tag61 == 2) {
+            if ((__jsp_eval_tag61 = __jsp__tag61.doStartTag()) != Tag.SKIP_BODY) {
+                if (__jsp_eval_tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block13Bytes, _wl_block13);
@@ -3490,7 +3490,7 @@ public final class __metrics
                 _bw.write(_wl_block12Bytes, _wl_block12);
             }
 
-            if (__jsp__tag61.doEndTag() != 5) {
+            if (__jsp__tag61.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __parent = null;
@@ -3522,11 +3522,11 @@ public final class __metrics
         __parent = __jsp__tag62;
 
         try {
-            if ((__jsp_eval_tag62 = __jsp__tag62.doStartTag()) != 0 && __jsp_eval_tag62 == 2) {
+            if ((__jsp_eval_tag62 = __jsp__tag62.doStartTag()) != Tag.SKIP_BODY && __jsp_eval_tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__jsp__tag62.doEndTag() != 5) {
+            if (__jsp__tag62.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __parent = null;
@@ -3561,8 +3561,8 @@ public final class __metrics
         __parent = __jsp__tag65;
 
         try {
-            if ((__jsp_eval_tag65 = __jsp__tag65.doStartTag()) != 0) {
-                if (__jsp_eval_tag65 == 2) {
+            if ((__jsp_eval_tag65 = __jsp__tag65.doStartTag()) != Tag.SKIP_BODY) {
+                if (__jsp_eval_tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Whitespace between the cases is written unconditionally. Each case's own start
@@ -3578,7 +3578,7 @@ public final class __metrics
                 _bw.write(_wl_block6Bytes, _wl_block6);
             }
 
-            if (__jsp__tag65.doEndTag() != 5) {
+            if (__jsp__tag65.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __parent = null;
@@ -3609,8 +3609,8 @@ public final class __metrics
         __parent = __jsp__tag66;
 
         try {
-            if ((__jsp_eval_tag66 = __jsp__tag66.doStartTag()) != 0) {
-                if (__jsp_eval_tag66 == 2) {
+            if ((__jsp_eval_tag66 = __jsp__tag66.doStartTag()) != Tag.SKIP_BODY) {
+                if (__jsp_eval_tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block13Bytes, _wl_block13);
@@ -3618,7 +3618,7 @@ public final class __metrics
                 _bw.write(_wl_block12Bytes, _wl_block12);
             }
 
-            if (__jsp__tag66.doEndTag() != 5) {
+            if (__jsp__tag66.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __parent = null;
@@ -3653,8 +3653,8 @@ public final class __metrics
         __parent = __jsp__tag67;
 
         try {
-            if ((__jsp_eval_tag67 = __jsp__tag67.doStartTag()) != 0) {
-                if (__jsp_eval_tag67 == 2) {
+            if ((__jsp_eval_tag67 = __jsp__tag67.doStartTag()) != Tag.SKIP_BODY) {
+                if (__jsp_eval_tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Ten-space indentation keeps the row's children one level deeper than the row
@@ -3668,7 +3668,7 @@ public final class __metrics
                 _bw.write(_wl_block13Bytes, _wl_block13);
             }
 
-            if (__jsp__tag67.doEndTag() != 5) {
+            if (__jsp__tag67.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __parent = null;
@@ -3702,11 +3702,11 @@ public final class __metrics
         __parent = __jsp__tag68;
 
         try {
-            if ((__jsp_eval_tag68 = __jsp__tag68.doStartTag()) != 0 && __jsp_eval_tag68 == 2) {
+            if ((__jsp_eval_tag68 = __jsp__tag68.doStartTag()) != Tag.SKIP_BODY && __jsp_eval_tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__jsp__tag68.doEndTag() != 5) {
+            if (__jsp__tag68.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __parent = null;
@@ -3739,11 +3739,11 @@ public final class __metrics
         __parent = __jsp__tag69;
 
         try {
-            if ((__jsp_eval_tag69 = __jsp__tag69.doStartTag()) != 0 && __jsp_eval_tag69 == 2) {
+            if ((__jsp_eval_tag69 = __jsp__tag69.doStartTag()) != Tag.SKIP_BODY && __jsp_eval_tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__jsp__tag69.doEndTag() != 5) {
+            if (__jsp__tag69.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __parent = null;
@@ -3791,11 +3791,11 @@ public final class __metrics
         __parent = __jsp__tag70;
 
         try {
-            if ((__jsp_eval_tag70 = __jsp__tag70.doStartTag()) != 0 && __jsp_eval_tag70 == 2) {
+            if ((__jsp_eval_tag70 = __jsp__tag70.doStartTag()) != Tag.SKIP_BODY && __jsp_eval_tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__jsp__tag70.doEndTag() != 5) {
+            if (__jsp__tag70.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __parent = null;
@@ -3829,8 +3829,8 @@ public final class __metrics
         __parent = __jsp__tag71;
 
         try {
-            if ((__jsp_eval_tag71 = __jsp__tag71.doStartTag()) != 0) {
-                if (__jsp_eval_tag71 == 2) {
+            if ((__jsp_eval_tag71 = __jsp__tag71.doStartTag()) != Tag.SKIP_BODY) {
+                if (__jsp_eval_tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block13Bytes, _wl_block13);
@@ -3838,7 +3838,7 @@ public final class __metrics
                 _bw.write(_wl_block12Bytes, _wl_block12);
             }
 
-            if (__jsp__tag71.doEndTag() != 5) {
+            if (__jsp__tag71.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __parent = null;
@@ -5092,9 +5092,9 @@ private static String _wl_block35 = " \n          ";
       // 0 is SKIP_BODY, so the body (template text and all child tags) is left out. 2 is
       // EVAL_BODY_BUFFERED, which a tag that is not a BodyTag may not return, so it is rejected.
       // Any other non-zero result writes the body straight to the page output.
-      if(__result__tag95 != 0)
+      if(__result__tag95 != Tag.SKIP_BODY)
       {
-        if (__result__tag95 == 2)
+        if (__result__tag95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag " +
             "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The text blocks and child calls must stay in this order. The output is their
@@ -5128,7 +5128,7 @@ private static String _wl_block35 = " \n          ";
       // doEndTag returning 5 (SKIP_PAGE) means nothing after this tag may be written, so the
       // method falls through and returns true. Any other result returns false and the page goes
       // on. Each caller must honour true by returning at once.
-      if (__tag95.doEndTag() != 5)
+      if (__tag95.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       // _releaseTags is reached only on the skip-page path; the normal return false leaves before
@@ -5169,10 +5169,10 @@ private static String _wl_block35 = " \n          ";
       __result__tag96 = __tag96.doStartTag();
       // This tag has no body, so only EVAL_BODY_BUFFERED (2) is checked. SKIP_BODY and
       // EVAL_BODY_INCLUDE both lead to doEndTag.
-      if (__result__tag96 != 0 && __result__tag96 == 2)
+      if (__result__tag96 != Tag.SKIP_BODY && __result__tag96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag " +
           "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (__tag96.doEndTag() != 5)
+      if (__tag96.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       // Reached only when doEndTag returned 5, just before true is returned to the caller.
@@ -5207,10 +5207,10 @@ private static String _wl_block35 = " \n          ";
     try
     {
       __result__tag97 = __tag97.doStartTag();
-      if (__result__tag97 != 0 && __result__tag97 == 2)
+      if (__result__tag97 != Tag.SKIP_BODY && __result__tag97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag " +
           "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (__tag97.doEndTag() != 5)
+      if (__tag97.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag97);
@@ -5242,10 +5242,10 @@ private static String _wl_block35 = " \n          ";
     try
     {
       __result__tag98 = __tag98.doStartTag();
-      if (__result__tag98 != 0 && __result__tag98 == 2)
+      if (__result__tag98 != Tag.SKIP_BODY && __result__tag98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag " +
           "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (__tag98.doEndTag() != 5)
+      if (__tag98.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag98);
@@ -5282,9 +5282,9 @@ private static String _wl_block35 = " \n          ";
     try
     {
       __result__tag99 = __tag99.doStartTag();
-      if(__result__tag99 != 0)
+      if(__result__tag99 != Tag.SKIP_BODY)
       {
-        if (__result__tag99 == 2)
+        if (__result__tag99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag " +
             "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       _bw.write(_wl_block16Bytes, _wl_block16);
@@ -5293,7 +5293,7 @@ private static String _wl_block35 = " \n          ";
       return true;
       _bw.write(_wl_block20Bytes, _wl_block20);
       }
-      if (__tag99.doEndTag() != 5)
+      if (__tag99.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag99);
@@ -5324,9 +5324,9 @@ private static String _wl_block35 = " \n          ";
     try
     {
       __result__tag100 = __tag100.doStartTag();
-      if(__result__tag100 != 0)
+      if(__result__tag100 != Tag.SKIP_BODY)
       {
-        if (__result__tag100 == 2)
+        if (__result__tag100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag " +
             "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       _bw.write(_wl_block39Bytes, _wl_block39);
@@ -5336,7 +5336,7 @@ private static String _wl_block35 = " \n          ";
       return true;
       _bw.write(_wl_block16Bytes, _wl_block16);
       }
-      if (__tag100.doEndTag() != 5)
+      if (__tag100.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag100);
@@ -5371,9 +5371,9 @@ private static String _wl_block35 = " \n          ";
     try
     {
       __result__tag101 = __tag101.doStartTag();
-      if(__result__tag101 != 0)
+      if(__result__tag101 != Tag.SKIP_BODY)
       {
-        if (__result__tag101 == 2)
+        if (__result__tag101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag " +
             "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       _bw.write(_wl_block40Bytes, _wl_block40);
@@ -5383,7 +5383,7 @@ private static String _wl_block35 = " \n          ";
       return true;
       _bw.write(_wl_block39Bytes, _wl_block39);
       }
-      if (__tag101.doEndTag() != 5)
+      if (__tag101.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag101);
@@ -5415,10 +5415,10 @@ private static String _wl_block35 = " \n          ";
     try
     {
       __result__tag102 = __tag102.doStartTag();
-      if (__result__tag102 != 0 && __result__tag102 == 2)
+      if (__result__tag102 != Tag.SKIP_BODY && __result__tag102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag " +
           "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (__tag102.doEndTag() != 5)
+      if (__tag102.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag102);
@@ -5450,10 +5450,10 @@ private static String _wl_block35 = " \n          ";
     try
     {
       __result__tag103 = __tag103.doStartTag();
-      if (__result__tag103 != 0 && __result__tag103 == 2)
+      if (__result__tag103 != Tag.SKIP_BODY && __result__tag103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag " +
           "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (__tag103.doEndTag() != 5)
+      if (__tag103.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag103);
@@ -5485,10 +5485,10 @@ private static String _wl_block35 = " \n          ";
     try
     {
       __result__tag104 = __tag104.doStartTag();
-      if (__result__tag104 != 0 && __result__tag104 == 2)
+      if (__result__tag104 != Tag.SKIP_BODY && __result__tag104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag " +
           "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (__tag104.doEndTag() != 5)
+      if (__tag104.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag104);
@@ -5520,10 +5520,10 @@ private static String _wl_block35 = " \n          ";
     try
     {
       __result__tag105 = __tag105.doStartTag();
-      if (__result__tag105 != 0 && __result__tag105 == 2)
+      if (__result__tag105 != Tag.SKIP_BODY && __result__tag105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag " +
           "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (__tag105.doEndTag() != 5)
+      if (__tag105.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag105);

@@ -1410,7 +1410,7 @@ public final class __refreshfarm extends JspBase
       __result = __tag1.doStartTag();
       // Result 0 (SKIP_BODY) skips the body. A tag that does not implement BodyTag cannot take a
       // buffer, so returning 2 (EVAL_BODY_BUFFERED) is rejected here.
-      if ((__result != 0) && (__result == 2)) {
+      if ((__result != Tag.SKIP_BODY) && (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class "
             + "oracle.sysman.emSDK.jsp.SetURLEncoderTag"
             + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1456,7 +1456,7 @@ public final class __refreshfarm extends JspBase
     __activeTag = __tag2;
     try {
       __result = __tag2.doStartTag();
-      if ((__result != 0) && (__result == 2)) {
+      if ((__result != Tag.SKIP_BODY) && (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class "
             + "oracle.cabo.ui.jsps.tags.BundleTag"
             + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1498,7 +1498,7 @@ public final class __refreshfarm extends JspBase
     __activeTag = __tag3;
     try {
       __result = __tag3.doStartTag();
-      if ((__result != 0) && (__result == 2)) {
+      if ((__result != Tag.SKIP_BODY) && (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class "
             + "oracle.cabo.ui.jsps.tags.BundleTag"
             + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1536,8 +1536,8 @@ public final class __refreshfarm extends JspBase
     __activeTag = __tag5;
     try {
       __result = __tag5.doStartTag();
-      if (__result != 0) {
-        if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class "
               + "oracle.cabo.ui.jsps.tags.MetaContainerTag"
               + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1584,8 +1584,8 @@ public final class __refreshfarm extends JspBase
     __activeTag = __tag6;
     try {
       __result = __tag6.doStartTag();
-      if (__result != 0) {
-        if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class "
               + "oracle.cabo.ui.jsps.tags.HeadTag"
               + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1629,9 +1629,9 @@ public final class __refreshfarm extends JspBase
     __activeTag = __tag7;
     try {
       __result = __tag7.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
         try {
-          if (__result == 2) {
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             // Only a BodyTag may ask for buffering (2, EVAL_BODY_BUFFERED). The body then goes
             // into a pushed BodyContent, so out and _bw must point at that buffer until popBody.
             out = pageContext.pushBody();
@@ -1647,7 +1647,7 @@ public final class __refreshfarm extends JspBase
         } finally {
           // popBody is in finally so the page writer comes back even when a write or doAfterBody
           // throws. Without it, all later output would land in this tag's buffer.
-          if (__result == 2) {
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter) out;
           }
@@ -1686,8 +1686,8 @@ public final class __refreshfarm extends JspBase
     __activeTag = __tag11;
     try {
       __result = __tag11.doStartTag();
-      if (__result != 0) {
-        if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class "
               + "oracle.cabo.ui.jsps.tags.MessagesTag"
               + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1731,8 +1731,8 @@ public final class __refreshfarm extends JspBase
     __activeTag = __tag12;
     try {
       __result = __tag12.doStartTag();
-      if (__result != 0) {
-        if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class "
               + "oracle.cabo.ui.jsps.tags.StackLayoutTag"
               + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1787,8 +1787,8 @@ public final class __refreshfarm extends JspBase
     __activeTag = __tag13;
     try {
       __result = __tag13.doStartTag();
-      if (__result != 0) {
-        if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class "
               + "oracle.cabo.ui.jsps.tags.MessageBoxTag"
               + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1835,8 +1835,8 @@ public final class __refreshfarm extends JspBase
     __activeTag = __tag14;
     try {
       __result = __tag14.doStartTag();
-      if (__result != 0) {
-        if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class "
               + "oracle.cabo.ui.jsps.tags.MessageBoxTag"
               + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1882,8 +1882,8 @@ public final class __refreshfarm extends JspBase
     __activeTag = __tag15;
     try {
       __result = __tag15.doStartTag();
-      if (__result != 0) {
-        if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class "
               + "oracle.cabo.ui.jsps.tags.ContentsTag"
               + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3262,10 +3262,10 @@ public final class __refreshfarm extends JspBase
       __status = tag_0.doStartTag();
       // Status 0 (SKIP_BODY) skips the child and both whitespace blocks around it. Only 1
       // (EVAL_BODY_INCLUDE) writes the body straight to the page.
-      if (__status != 0) {
+      if (__status != Tag.SKIP_BODY) {
         // Status 2 (EVAL_BODY_BUFFERED) is valid only for BodyTag handlers, and TableLayoutTag is
         // not one, so it is rejected rather than buffered.
-        if (__status == 2) {
+        if (__status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bwriter.write(__refreshfarm._wl_block5Bytes, __refreshfarm._wl_block5);
@@ -3278,7 +3278,7 @@ public final class __refreshfarm extends JspBase
         bwriter.write(__refreshfarm._wl_block2Bytes, __refreshfarm._wl_block2);
       }
       // 5 is EVAL_PAGE. Any other end status returns false before _releaseTags is called.
-      if (tag_0.doEndTag() != 5) {
+      if (tag_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -3312,8 +3312,8 @@ public final class __refreshfarm extends JspBase
     __currentTag = tag_1;
     try {
       __status = tag_1.doStartTag();
-      if (__status != 0) {
-        if (__status == 2) {
+      if (__status != Tag.SKIP_BODY) {
+        if (__status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The three children are written in a fixed order: help bar, spacer, logon bar. The same
@@ -3335,7 +3335,7 @@ public final class __refreshfarm extends JspBase
         }
         bwriter.write(__refreshfarm._wl_block28Bytes, __refreshfarm._wl_block28);
       }
-      if (tag_1.doEndTag() != 5) {
+      if (tag_1.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -3365,8 +3365,8 @@ public final class __refreshfarm extends JspBase
     __currentTag = tag_2;
     try {
       __status = tag_2.doStartTag();
-      if (__status != 0) {
-        if (__status == 2) {
+      if (__status != Tag.SKIP_BODY) {
+        if (__status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Status handling, child call and release here follow the same steps as _jsp__tag47.
@@ -3377,7 +3377,7 @@ public final class __refreshfarm extends JspBase
         }
         bwriter.write(__refreshfarm._wl_block9Bytes, __refreshfarm._wl_block9);
       }
-      if (tag_2.doEndTag() != 5) {
+      if (tag_2.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -3410,8 +3410,8 @@ public final class __refreshfarm extends JspBase
     __currentTag = tag_3;
     try {
       __status = tag_3.doStartTag();
-      if (__status != 0) {
-        if (__status == 2) {
+      if (__status != Tag.SKIP_BODY) {
+        if (__status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The nested GlobalButton is written between two indent blocks of different widths, so
@@ -3423,7 +3423,7 @@ public final class __refreshfarm extends JspBase
         }
         bwriter.write(__refreshfarm._wl_block23Bytes, __refreshfarm._wl_block23);
       }
-      if (tag_3.doEndTag() != 5) {
+      if (tag_3.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -3461,12 +3461,12 @@ public final class __refreshfarm extends JspBase
     try {
       __status = tag_4.doStartTag();
       // This tag has no body, so status 1 writes nothing. Only status 2 is acted on, by throwing.
-      if (__status != 0) {
-        if (__status == 2) {
+      if (__status != Tag.SKIP_BODY) {
+        if (__status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag_4.doEndTag() != 5) {
+      if (tag_4.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -3499,12 +3499,12 @@ public final class __refreshfarm extends JspBase
     __currentTag = tag_5;
     try {
       __status = tag_5.doStartTag();
-      if (__status != 0) {
-        if (__status == 2) {
+      if (__status != Tag.SKIP_BODY) {
+        if (__status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag_5.doEndTag() != 5) {
+      if (tag_5.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -3534,8 +3534,8 @@ public final class __refreshfarm extends JspBase
     __currentTag = tag_6;
     try {
       __status = tag_6.doStartTag();
-      if (__status != 0) {
-        if (__status == 2) {
+      if (__status != Tag.SKIP_BODY) {
+        if (__status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Same layout as the help bar in _jsp__tag49: the indent block before the Contents, the
@@ -3547,7 +3547,7 @@ public final class __refreshfarm extends JspBase
         }
         bwriter.write(__refreshfarm._wl_block9Bytes, __refreshfarm._wl_block9);
       }
-      if (tag_6.doEndTag() != 5) {
+      if (tag_6.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -3580,8 +3580,8 @@ public final class __refreshfarm extends JspBase
     __currentTag = tag_7;
     try {
       __status = tag_7.doStartTag();
-      if (__status != 0) {
-        if (__status == 2) {
+      if (__status != Tag.SKIP_BODY) {
+        if (__status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bwriter.write(__refreshfarm._wl_block24Bytes, __refreshfarm._wl_block24);
@@ -3591,7 +3591,7 @@ public final class __refreshfarm extends JspBase
         }
         bwriter.write(__refreshfarm._wl_block23Bytes, __refreshfarm._wl_block23);
       }
-      if (tag_7.doEndTag() != 5) {
+      if (tag_7.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -3627,12 +3627,12 @@ public final class __refreshfarm extends JspBase
     __currentTag = tag_8;
     try {
       __status = tag_8.doStartTag();
-      if (__status != 0) {
-        if (__status == 2) {
+      if (__status != Tag.SKIP_BODY) {
+        if (__status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag_8.doEndTag() != 5) {
+      if (tag_8.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -3662,8 +3662,8 @@ public final class __refreshfarm extends JspBase
     __currentTag = tag_9;
     try {
       __status = tag_9.doStartTag();
-      if (__status != 0) {
-        if (__status == 2) {
+      if (__status != Tag.SKIP_BODY) {
+        if (__status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The global header is framed by _wl_block31 before it and _wl_block0 after it. Both are
@@ -3675,7 +3675,7 @@ public final class __refreshfarm extends JspBase
         }
         bwriter.write(__refreshfarm._wl_block0Bytes, __refreshfarm._wl_block0);
       }
-      if (tag_9.doEndTag() != 5) {
+      if (tag_9.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -3708,8 +3708,8 @@ public final class __refreshfarm extends JspBase
     __currentTag = tag_10;
     try {
       __status = tag_10.doStartTag();
-      if (__status != 0) {
-        if (__status == 2) {
+      if (__status != Tag.SKIP_BODY) {
+        if (__status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // _wl_block2 opens the body and _wl_block1 closes it, giving the body an indent two spaces
@@ -3721,7 +3721,7 @@ public final class __refreshfarm extends JspBase
         }
         bwriter.write(__refreshfarm._wl_block1Bytes, __refreshfarm._wl_block1);
       }
-      if (tag_10.doEndTag() != 5) {
+      if (tag_10.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;

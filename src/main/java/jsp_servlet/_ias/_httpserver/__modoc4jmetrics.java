@@ -549,8 +549,8 @@ public final class __modoc4jmetrics extends JspBase implements StaleIndicator
                     // (EVAL_BODY_BUFFERED) is refused because this tag is not driven as a body
                     // tag.
                     _jsp_cabo_3A_search_2_ = _jsp_cabo_3A_rendering_2D_context_0.doStartTag();
-                    if (_jsp_cabo_3A_search_2_ != 0) {
-                        if (_jsp_cabo_3A_search_2_ == 2) {
+                    if (_jsp_cabo_3A_search_2_ != Tag.SKIP_BODY) {
+                        if (_jsp_cabo_3A_search_2_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         ServletRenderingContext renderingContext = null;
@@ -587,8 +587,8 @@ public final class __modoc4jmetrics extends JspBase implements StaleIndicator
                         _jsp_cabo_3A_t_34: {
                             try {
                                 _jsp_cabo_3A_search_4_ = _jsp_cabo_3A_document_3.doStartTag();
-                                if (_jsp_cabo_3A_search_4_ != 0) {
-                                    if (_jsp_cabo_3A_search_4_ == 2) {
+                                if (_jsp_cabo_3A_search_4_ != Tag.SKIP_BODY) {
+                                    if (_jsp_cabo_3A_search_4_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     out.write(__modoc4jmetrics._wl_block4Bytes, __modoc4jmetrics._wl_block4);
@@ -617,8 +617,8 @@ public final class __modoc4jmetrics extends JspBase implements StaleIndicator
                                     _jsp_cabo_3A_t_38: {
                                         try {
                                             _jsp_cabo_3A_search_6_ = _jsp_cabo_3A_body_5.doStartTag();
-                                            if (_jsp_cabo_3A_search_6_ != 0) {
-                                                if (_jsp_cabo_3A_search_6_ == 2) {
+                                            if (_jsp_cabo_3A_search_6_ != Tag.SKIP_BODY) {
+                                                if (_jsp_cabo_3A_search_6_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 out.write(__modoc4jmetrics._wl_block8Bytes, __modoc4jmetrics._wl_block8);
@@ -644,8 +644,8 @@ public final class __modoc4jmetrics extends JspBase implements StaleIndicator
                                                 _jsp_cabo_3A_t_319: {
                                                     try {
                                                         _jsp_cabo_3A_search_8_ = _jsp_cabo_3A_form_7.doStartTag();
-                                                        if (_jsp_cabo_3A_search_8_ != 0) {
-                                                            if (_jsp_cabo_3A_search_8_ == 2) {
+                                                        if (_jsp_cabo_3A_search_8_ != Tag.SKIP_BODY) {
+                                                            if (_jsp_cabo_3A_search_8_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             out.write(__modoc4jmetrics._wl_block5Bytes, __modoc4jmetrics._wl_block5);
@@ -664,8 +664,8 @@ public final class __modoc4jmetrics extends JspBase implements StaleIndicator
                                                             _jsp_cabo_3A_t_320: {
                                                                 try {
                                                                     _jsp_cabo_3A_search_10_ = _jsp_cabo_3A_page_2D_layout_9.doStartTag();
-                                                                    if (_jsp_cabo_3A_search_10_ != 0) {
-                                                                        if (_jsp_cabo_3A_search_10_ == 2) {
+                                                                    if (_jsp_cabo_3A_search_10_ != Tag.SKIP_BODY) {
+                                                                        if (_jsp_cabo_3A_search_10_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         out.write(__modoc4jmetrics._wl_block9Bytes, __modoc4jmetrics._wl_block9);
@@ -699,8 +699,8 @@ public final class __modoc4jmetrics extends JspBase implements StaleIndicator
                                                                         _jsp_cabo_3A_t_100: {
                                                                             try {
                                                                                 _jsp_cabo_3A_search_12_ = _jsp_cabo_3A_global_2D_buttons_11.doStartTag();
-                                                                                if (_jsp_cabo_3A_search_12_ != 0) {
-                                                                                    if (_jsp_cabo_3A_search_12_ == 2) {
+                                                                                if (_jsp_cabo_3A_search_12_ != Tag.SKIP_BODY) {
+                                                                                    if (_jsp_cabo_3A_search_12_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     out.write(__modoc4jmetrics._wl_block0Bytes, __modoc4jmetrics._wl_block0);
@@ -730,8 +730,8 @@ public final class __modoc4jmetrics extends JspBase implements StaleIndicator
                                                                                     _jsp_cabo_3A_t_115: {
                                                                                         try {
                                                                                             _jsp_cabo_3A_search_14_ = _jsp_cabo_3A_data_2D_scope_13.doStartTag();
-                                                                                            if (_jsp_cabo_3A_search_14_ != 0) {
-                                                                                                if (_jsp_cabo_3A_search_14_ == 2) {
+                                                                                            if (_jsp_cabo_3A_search_14_ != Tag.SKIP_BODY) {
+                                                                                                if (_jsp_cabo_3A_search_14_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 out.write(__modoc4jmetrics._wl_block5Bytes, __modoc4jmetrics._wl_block5);
@@ -762,8 +762,8 @@ public final class __modoc4jmetrics extends JspBase implements StaleIndicator
                                                                                                 _jsp_cabo_3A_t_117: {
                                                                                                     try {
                                                                                                         _jsp_cabo_3A_search_16_ = _jsp_cabo_3A_row_2D_layout_15.doStartTag();
-                                                                                                        if (_jsp_cabo_3A_search_16_ != 0) {
-                                                                                                            if (_jsp_cabo_3A_search_16_ == 2) {
+                                                                                                        if (_jsp_cabo_3A_search_16_ != Tag.SKIP_BODY) {
+                                                                                                            if (_jsp_cabo_3A_search_16_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
                                                                                                             out.write(__modoc4jmetrics._wl_block8Bytes, __modoc4jmetrics._wl_block8);
@@ -787,8 +787,8 @@ public final class __modoc4jmetrics extends JspBase implements StaleIndicator
                                                                                                             _jsp_cabo_3A_t_173: {
                                                                                                                 try {
                                                                                                                     _jsp_cabo_3A_search_18_ = _jsp_cabo_3A_cell_2D_format_17.doStartTag();
-                                                                                                                    if (_jsp_cabo_3A_search_18_ != 0) {
-                                                                                                                        if (_jsp_cabo_3A_search_18_ == 2) {
+                                                                                                                    if (_jsp_cabo_3A_search_18_ != Tag.SKIP_BODY) {
+                                                                                                                        if (_jsp_cabo_3A_search_18_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                         }
                                                                                                                         out.write(__modoc4jmetrics._wl_block12Bytes, __modoc4jmetrics._wl_block12);
@@ -814,8 +814,8 @@ public final class __modoc4jmetrics extends JspBase implements StaleIndicator
                                                                                                                         _jsp_cabo_3A_t_226: {
                                                                                                                             try {
                                                                                                                                 _jsp_cabo_3A_search_20_ = _jsp_cabo_3A_image_19.doStartTag();
-                                                                                                                                if (_jsp_cabo_3A_search_20_ != 0) {
-                                                                                                                                    if (_jsp_cabo_3A_search_20_ == 2) {
+                                                                                                                                if (_jsp_cabo_3A_search_20_ != Tag.SKIP_BODY) {
+                                                                                                                                    if (_jsp_cabo_3A_search_20_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                                     }
                                                                                                                                     ImageBean productBrandingImage = null;
@@ -824,7 +824,7 @@ public final class __modoc4jmetrics extends JspBase implements StaleIndicator
                                                                                                                                 // An image tag ending the page with SKIP_PAGE also
                                                                                                                                 // skips the rest of the row and everything outside
                                                                                                                                 // it.
-                                                                                                                                if (_jsp_cabo_3A_image_19.doEndTag() != 5)
+                                                                                                                                if (_jsp_cabo_3A_image_19.doEndTag() != Tag.SKIP_PAGE)
                                                                                                                                     break _jsp_cabo_3A_t_226;
                                                                                                                                 activeTag = null;
                                                                                                                                 _releaseTags(pageContext, _jsp_cabo_3A_image_19);
@@ -837,7 +837,7 @@ public final class __modoc4jmetrics extends JspBase implements StaleIndicator
 
                                                                                                                         out.write(__modoc4jmetrics._wl_block8Bytes, __modoc4jmetrics._wl_block8);
                                                                                                                     }
-                                                                                                                    if (_jsp_cabo_3A_cell_2D_format_17.doEndTag() != 5)
+                                                                                                                    if (_jsp_cabo_3A_cell_2D_format_17.doEndTag() != Tag.SKIP_PAGE)
                                                                                                                         break _jsp_cabo_3A_t_173;
                                                                                                                     activeTag = null;
                                                                                                                     _releaseTags(pageContext, _jsp_cabo_3A_cell_2D_format_17);
@@ -872,8 +872,8 @@ public final class __modoc4jmetrics extends JspBase implements StaleIndicator
                                                                                                             _jsp_cabo_3A_t_251: {
                                                                                                                 try {
                                                                                                                     _jsp_cabo_3A_search_22_ = _jsp_cabo_3A_cell_2D_format_21.doStartTag();
-                                                                                                                    if (_jsp_cabo_3A_search_22_ != 0) {
-                                                                                                                        if (_jsp_cabo_3A_search_22_ == 2) {
+                                                                                                                    if (_jsp_cabo_3A_search_22_ != Tag.SKIP_BODY) {
+                                                                                                                        if (_jsp_cabo_3A_search_22_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                         }
                                                                                                                         out.write(__modoc4jmetrics._wl_block12Bytes, __modoc4jmetrics._wl_block12);
@@ -896,14 +896,14 @@ public final class __modoc4jmetrics extends JspBase implements StaleIndicator
                                                                                                                         _jsp_cabo_3A_t_301: {
                                                                                                                             try {
                                                                                                                                 _jsp_cabo_3A_search_24_ = _jsp_cabo_3A_image_23.doStartTag();
-                                                                                                                                if (_jsp_cabo_3A_search_24_ != 0) {
-                                                                                                                                    if (_jsp_cabo_3A_search_24_ == 2) {
+                                                                                                                                if (_jsp_cabo_3A_search_24_ != Tag.SKIP_BODY) {
+                                                                                                                                    if (_jsp_cabo_3A_search_24_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                                     }
                                                                                                                                     ImageBean productBrandingImage = null;
                                                                                                                                     productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
                                                                                                                                 }
-                                                                                                                                if (_jsp_cabo_3A_image_23.doEndTag() != 5)
+                                                                                                                                if (_jsp_cabo_3A_image_23.doEndTag() != Tag.SKIP_PAGE)
                                                                                                                                     break _jsp_cabo_3A_t_301;
                                                                                                                                 activeTag = null;
                                                                                                                                 _releaseTags(pageContext, _jsp_cabo_3A_image_23);
@@ -916,7 +916,7 @@ public final class __modoc4jmetrics extends JspBase implements StaleIndicator
 
                                                                                                                         out.write(__modoc4jmetrics._wl_block8Bytes, __modoc4jmetrics._wl_block8);
                                                                                                                     }
-                                                                                                                    if (_jsp_cabo_3A_cell_2D_format_21.doEndTag() != 5)
+                                                                                                                    if (_jsp_cabo_3A_cell_2D_format_21.doEndTag() != Tag.SKIP_PAGE)
                                                                                                                         break _jsp_cabo_3A_t_251;
                                                                                                                     activeTag = null;
                                                                                                                     _releaseTags(pageContext, _jsp_cabo_3A_cell_2D_format_21);
@@ -956,8 +956,8 @@ public final class __modoc4jmetrics extends JspBase implements StaleIndicator
                                                                                                             _jsp_cabo_3A_t_289: {
                                                                                                                 try {
                                                                                                                     _jsp_cabo_3A_search_26_ = _jsp_cabo_3A_cell_2D_format_25.doStartTag();
-                                                                                                                    if (_jsp_cabo_3A_search_26_ != 0) {
-                                                                                                                        if (_jsp_cabo_3A_search_26_ == 2) {
+                                                                                                                    if (_jsp_cabo_3A_search_26_ != Tag.SKIP_BODY) {
+                                                                                                                        if (_jsp_cabo_3A_search_26_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                         }
                                                                                                                         out.write(__modoc4jmetrics._wl_block12Bytes, __modoc4jmetrics._wl_block12);
@@ -976,8 +976,8 @@ public final class __modoc4jmetrics extends JspBase implements StaleIndicator
                                                                                                                         _jsp_cabo_3A_t_290: {
                                                                                                                             try {
                                                                                                                                 _jsp_cabo_3A_search_28_ = _jsp_cabo_3A_stack_2D_layout_27.doStartTag();
-                                                                                                                                if (_jsp_cabo_3A_search_28_ != 0) {
-                                                                                                                                    if (_jsp_cabo_3A_search_28_ == 2) {
+                                                                                                                                if (_jsp_cabo_3A_search_28_ != Tag.SKIP_BODY) {
+                                                                                                                                    if (_jsp_cabo_3A_search_28_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                                     }
                                                                                                                                     // The stack holds, top to bottom, the output of
@@ -1009,7 +1009,7 @@ public final class __modoc4jmetrics extends JspBase implements StaleIndicator
                                                                                                                                     }
                                                                                                                                     out.write(__modoc4jmetrics._wl_block16Bytes, __modoc4jmetrics._wl_block16);
                                                                                                                                 }
-                                                                                                                                if (_jsp_cabo_3A_stack_2D_layout_27.doEndTag() != 5)
+                                                                                                                                if (_jsp_cabo_3A_stack_2D_layout_27.doEndTag() != Tag.SKIP_PAGE)
                                                                                                                                     break _jsp_cabo_3A_t_290;
                                                                                                                                 activeTag = null;
                                                                                                                                 _releaseTags(pageContext, _jsp_cabo_3A_stack_2D_layout_27);
@@ -1024,7 +1024,7 @@ public final class __modoc4jmetrics extends JspBase implements StaleIndicator
                                                                                                                         // continue.
                                                                                                                         out.write(__modoc4jmetrics._wl_block22Bytes, __modoc4jmetrics._wl_block22);
                                                                                                                     }
-                                                                                                                    if (_jsp_cabo_3A_cell_2D_format_25.doEndTag() != 5)
+                                                                                                                    if (_jsp_cabo_3A_cell_2D_format_25.doEndTag() != Tag.SKIP_PAGE)
                                                                                                                         break _jsp_cabo_3A_t_289;
                                                                                                                     activeTag = null;
                                                                                                                     _releaseTags(pageContext, _jsp_cabo_3A_cell_2D_format_25);
@@ -1045,7 +1045,7 @@ public final class __modoc4jmetrics extends JspBase implements StaleIndicator
 
                                                                                                             out.write(__modoc4jmetrics._wl_block25Bytes, __modoc4jmetrics._wl_block25);
                                                                                                         }
-                                                                                                        if (_jsp_cabo_3A_row_2D_layout_15.doEndTag() != 5)
+                                                                                                        if (_jsp_cabo_3A_row_2D_layout_15.doEndTag() != Tag.SKIP_PAGE)
                                                                                                             break _jsp_cabo_3A_t_117;
                                                                                                         activeTag = null;
                                                                                                         _releaseTags(pageContext, _jsp_cabo_3A_row_2D_layout_15);
@@ -1058,7 +1058,7 @@ public final class __modoc4jmetrics extends JspBase implements StaleIndicator
 
                                                                                                 out.write(__modoc4jmetrics._wl_block24Bytes, __modoc4jmetrics._wl_block24);
                                                                                             }
-                                                                                            if (_jsp_cabo_3A_data_2D_scope_13.doEndTag() != 5)
+                                                                                            if (_jsp_cabo_3A_data_2D_scope_13.doEndTag() != Tag.SKIP_PAGE)
                                                                                                 break _jsp_cabo_3A_t_115;
                                                                                             activeTag = null;
                                                                                             _releaseTags(pageContext, _jsp_cabo_3A_data_2D_scope_13);
@@ -1071,7 +1071,7 @@ public final class __modoc4jmetrics extends JspBase implements StaleIndicator
 
                                                                                     out.write(__modoc4jmetrics._wl_block0Bytes, __modoc4jmetrics._wl_block0);
                                                                                 }
-                                                                                if (_jsp_cabo_3A_global_2D_buttons_11.doEndTag() != 5)
+                                                                                if (_jsp_cabo_3A_global_2D_buttons_11.doEndTag() != Tag.SKIP_PAGE)
                                                                                     break _jsp_cabo_3A_t_100;
                                                                                 activeTag = null;
                                                                                 _releaseTags(pageContext, _jsp_cabo_3A_global_2D_buttons_11);
@@ -1103,8 +1103,8 @@ public final class __modoc4jmetrics extends JspBase implements StaleIndicator
                                                                         _jsp_cabo_3A_t_331: {
                                                                             try {
                                                                                 _jsp_cabo_3A_search_30_ = _jsp_cabo_3A_flow_2D_layout_29.doStartTag();
-                                                                                if (_jsp_cabo_3A_search_30_ != 0) {
-                                                                                    if (_jsp_cabo_3A_search_30_ == 2) {
+                                                                                if (_jsp_cabo_3A_search_30_ != Tag.SKIP_BODY) {
+                                                                                    if (_jsp_cabo_3A_search_30_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     out.write(__modoc4jmetrics._wl_block14Bytes, __modoc4jmetrics._wl_block14);
@@ -1126,8 +1126,8 @@ public final class __modoc4jmetrics extends JspBase implements StaleIndicator
                                                                                     _jsp_cabo_3A_t_334: {
                                                                                         try {
                                                                                             _jsp_cabo_3A_search_32_ = _jsp_cabo_3A_contents_31.doStartTag();
-                                                                                            if (_jsp_cabo_3A_search_32_ != 0) {
-                                                                                                if (_jsp_cabo_3A_search_32_ == 2) {
+                                                                                            if (_jsp_cabo_3A_search_32_ != Tag.SKIP_BODY) {
+                                                                                                if (_jsp_cabo_3A_search_32_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 out.write(__modoc4jmetrics._wl_block15Bytes, __modoc4jmetrics._wl_block15);
@@ -1152,8 +1152,8 @@ public final class __modoc4jmetrics extends JspBase implements StaleIndicator
                                                                                                 _jsp_cabo_3A_t_336: {
                                                                                                     try {
                                                                                                         _jsp_cabo_3A_search_34_ = _jsp_cabo_3A_form_2D_value_33.doStartTag();
-                                                                                                        if (_jsp_cabo_3A_search_34_ != 0) {
-                                                                                                            if (_jsp_cabo_3A_search_34_ == 2) {
+                                                                                                        if (_jsp_cabo_3A_search_34_ != Tag.SKIP_BODY) {
+                                                                                                            if (_jsp_cabo_3A_search_34_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
                                                                                                             FormValueBean Help = null;
@@ -1161,7 +1161,7 @@ public final class __modoc4jmetrics extends JspBase implements StaleIndicator
                                                                                                             // name.
                                                                                                             Help = (FormValueBean)pageContext.findAttribute("Help");
                                                                                                         }
-                                                                                                        if (_jsp_cabo_3A_form_2D_value_33.doEndTag() != 5)
+                                                                                                        if (_jsp_cabo_3A_form_2D_value_33.doEndTag() != Tag.SKIP_PAGE)
                                                                                                             break _jsp_cabo_3A_t_336;
                                                                                                         activeTag = null;
                                                                                                         _releaseTags(pageContext, _jsp_cabo_3A_form_2D_value_33);
@@ -1174,7 +1174,7 @@ public final class __modoc4jmetrics extends JspBase implements StaleIndicator
 
                                                                                                 out.write(__modoc4jmetrics._wl_block14Bytes, __modoc4jmetrics._wl_block14);
                                                                                             }
-                                                                                            if (_jsp_cabo_3A_contents_31.doEndTag() != 5)
+                                                                                            if (_jsp_cabo_3A_contents_31.doEndTag() != Tag.SKIP_PAGE)
                                                                                                 break _jsp_cabo_3A_t_334;
                                                                                             activeTag = null;
                                                                                             _releaseTags(pageContext, _jsp_cabo_3A_contents_31);
@@ -1187,7 +1187,7 @@ public final class __modoc4jmetrics extends JspBase implements StaleIndicator
 
                                                                                     out.write(__modoc4jmetrics._wl_block0Bytes, __modoc4jmetrics._wl_block0);
                                                                                 }
-                                                                                if (_jsp_cabo_3A_flow_2D_layout_29.doEndTag() != 5)
+                                                                                if (_jsp_cabo_3A_flow_2D_layout_29.doEndTag() != Tag.SKIP_PAGE)
                                                                                     break _jsp_cabo_3A_t_331;
                                                                                 activeTag = null;
                                                                                 _releaseTags(pageContext, _jsp_cabo_3A_flow_2D_layout_29);
@@ -1235,8 +1235,8 @@ public final class __modoc4jmetrics extends JspBase implements StaleIndicator
                                                                         _jsp_cabo_3A_t_346: {
                                                                             try {
                                                                                 _jsp_cabo_3A_search_36_ = _jsp_cabo_3A_about_35.doStartTag();
-                                                                                if (_jsp_cabo_3A_search_36_ != 0) {
-                                                                                    if (_jsp_cabo_3A_search_36_ == 2) {
+                                                                                if (_jsp_cabo_3A_search_36_ != Tag.SKIP_BODY) {
+                                                                                    if (_jsp_cabo_3A_search_36_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     out.write(__modoc4jmetrics._wl_block3Bytes, __modoc4jmetrics._wl_block3);
@@ -1261,8 +1261,8 @@ public final class __modoc4jmetrics extends JspBase implements StaleIndicator
                                                                                     _jsp_cabo_3A_t_351: {
                                                                                         try {
                                                                                             _jsp_cabo_3A_search_38_ = _jsp_cabo_3A_data_2D_scope_37.doStartTag();
-                                                                                            if (_jsp_cabo_3A_search_38_ != 0) {
-                                                                                                if (_jsp_cabo_3A_search_38_ == 2) {
+                                                                                            if (_jsp_cabo_3A_search_38_ != Tag.SKIP_BODY) {
+                                                                                                if (_jsp_cabo_3A_search_38_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 out.write(__modoc4jmetrics._wl_block5Bytes, __modoc4jmetrics._wl_block5);
@@ -1302,13 +1302,13 @@ public final class __modoc4jmetrics extends JspBase implements StaleIndicator
                                                                                                 _jsp_cabo_3A_t_358: {
                                                                                                     try {
                                                                                                         _jsp_cabo_3A_search_40_ = _jsp_cabo_3A_raw_2D_text_39.doStartTag();
-                                                                                                        if (_jsp_cabo_3A_search_40_ != 0) {
+                                                                                                        if (_jsp_cabo_3A_search_40_ != Tag.SKIP_BODY) {
                                                                                                             // A start result of 2 is BodyTag.EVAL_BODY_BUFFERED.
                                                                                                             // RawTextTag is the only tag on this page driven
                                                                                                             // through the buffered path; every other tag is
                                                                                                             // refused that result with a JspTagException.
                                                                                                             try {
-                                                                                                                if (_jsp_cabo_3A_search_40_ == 2) {
+                                                                                                                if (_jsp_cabo_3A_search_40_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                     // From here until popBody, every write goes into the
                                                                                                                     // tag's BodyContent. out is re-cast from the new
                                                                                                                     // writer so the template bytes and the printed
@@ -1338,13 +1338,13 @@ public final class __modoc4jmetrics extends JspBase implements StaleIndicator
                                                                                                                     // request both reads return the same value.
                                                                                                                     jspWriter.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")),pageContext,ExpressionInterceptor.Type.Scripting) );
                                                                                                                     out.write(__modoc4jmetrics._wl_block30Bytes, __modoc4jmetrics._wl_block30);
-                                                                                                                } while (_jsp_cabo_3A_raw_2D_text_39.doAfterBody() == 2);
+                                                                                                                } while (_jsp_cabo_3A_raw_2D_text_39.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                                                                             } finally {
                                                                                                                 // Pops only under the same condition as the push
                                                                                                                 // above. This finally runs even if a body write
                                                                                                                 // throws, so the writer stack is balanced again
                                                                                                                 // before the outer catch sees it.
-                                                                                                                if (_jsp_cabo_3A_search_40_ == 2) {
+                                                                                                                if (_jsp_cabo_3A_search_40_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                     jspWriter = pageContext.popBody();
                                                                                                                     // out must follow jspWriter back to the outer
                                                                                                                     // writer, or the writes after this tag would go to a
@@ -1357,7 +1357,7 @@ public final class __modoc4jmetrics extends JspBase implements StaleIndicator
                                                                                                         // return after the block drops the rest of the page.
                                                                                                         // For any other result the block is left and the
                                                                                                         // sibling text after it is written.
-                                                                                                        if (_jsp_cabo_3A_raw_2D_text_39.doEndTag() != 5)
+                                                                                                        if (_jsp_cabo_3A_raw_2D_text_39.doEndTag() != Tag.SKIP_PAGE)
                                                                                                             break _jsp_cabo_3A_t_358;
                                                                                                         activeTag = null;
                                                                                                         _releaseTags(pageContext, _jsp_cabo_3A_raw_2D_text_39);
@@ -1370,7 +1370,7 @@ public final class __modoc4jmetrics extends JspBase implements StaleIndicator
 
                                                                                                 out.write(__modoc4jmetrics._wl_block0Bytes, __modoc4jmetrics._wl_block0);
                                                                                             }
-                                                                                            if (_jsp_cabo_3A_data_2D_scope_37.doEndTag() != 5)
+                                                                                            if (_jsp_cabo_3A_data_2D_scope_37.doEndTag() != Tag.SKIP_PAGE)
                                                                                                 break _jsp_cabo_3A_t_351;
                                                                                             activeTag = null;
                                                                                             _releaseTags(pageContext, _jsp_cabo_3A_data_2D_scope_37);
@@ -1383,7 +1383,7 @@ public final class __modoc4jmetrics extends JspBase implements StaleIndicator
 
                                                                                     out.write(__modoc4jmetrics._wl_block0Bytes, __modoc4jmetrics._wl_block0);
                                                                                 }
-                                                                                if (_jsp_cabo_3A_about_35.doEndTag() != 5)
+                                                                                if (_jsp_cabo_3A_about_35.doEndTag() != Tag.SKIP_PAGE)
                                                                                     break _jsp_cabo_3A_t_346;
                                                                                 activeTag = null;
                                                                                 _releaseTags(pageContext, _jsp_cabo_3A_about_35);
@@ -1416,7 +1416,7 @@ public final class __modoc4jmetrics extends JspBase implements StaleIndicator
                                                                     // The page layout's end result decides whether the
                                                                     // form, body, document and rendering context get
                                                                     // their closing output.
-                                                                    if (_jsp_cabo_3A_page_2D_layout_9.doEndTag() != 5)
+                                                                    if (_jsp_cabo_3A_page_2D_layout_9.doEndTag() != Tag.SKIP_PAGE)
                                                                         break _jsp_cabo_3A_t_320;
                                                                     activeTag = null;
                                                                     _releaseTags(pageContext, _jsp_cabo_3A_page_2D_layout_9);
@@ -1432,7 +1432,7 @@ public final class __modoc4jmetrics extends JspBase implements StaleIndicator
                                                         // The form is ended only after the page layout
                                                         // inside it has finished. An early return from any
                                                         // inner tag leaves the form without doEndTag.
-                                                        if (_jsp_cabo_3A_form_7.doEndTag() != 5)
+                                                        if (_jsp_cabo_3A_form_7.doEndTag() != Tag.SKIP_PAGE)
                                                             break _jsp_cabo_3A_t_319;
                                                         activeTag = null;
                                                         _releaseTags(pageContext, _jsp_cabo_3A_form_7);
@@ -1447,7 +1447,7 @@ public final class __modoc4jmetrics extends JspBase implements StaleIndicator
                                             }
                                             // Same end-tag rule for the body tag: SKIP_PAGE drops
                                             // the rest of the page, anything else continues.
-                                            if (_jsp_cabo_3A_body_5.doEndTag() != 5)
+                                            if (_jsp_cabo_3A_body_5.doEndTag() != Tag.SKIP_PAGE)
                                                 break _jsp_cabo_3A_t_38;
                                             activeTag = null;
                                             _releaseTags(pageContext, _jsp_cabo_3A_body_5);
@@ -1463,7 +1463,7 @@ public final class __modoc4jmetrics extends JspBase implements StaleIndicator
                                 // Same end-tag rule for the document tag; the trailing text of the
                                 // rendering context is written only if the document lets the page
                                 // continue.
-                                if (_jsp_cabo_3A_document_3.doEndTag() != 5)
+                                if (_jsp_cabo_3A_document_3.doEndTag() != Tag.SKIP_PAGE)
                                     break _jsp_cabo_3A_t_34;
                                 activeTag = null;
                                 _releaseTags(pageContext, _jsp_cabo_3A_document_3);
@@ -1480,7 +1480,7 @@ public final class __modoc4jmetrics extends JspBase implements StaleIndicator
                     // return after the block, so nothing after it is written. Any other result
                     // breaks out of the block and output continues with the trailing text. The
                     // finally block runs on both paths.
-                    if (_jsp_cabo_3A_rendering_2D_context_0.doEndTag() != 5)
+                    if (_jsp_cabo_3A_rendering_2D_context_0.doEndTag() != Tag.SKIP_PAGE)
                         break _jsp_cabo_3A_t_21_0;
                     activeTag = null;
                     _releaseTags(pageContext, _jsp_cabo_3A_rendering_2D_context_0);
@@ -2099,7 +2099,7 @@ JspRuntimeUtils.setParentForClassicTag(__tag25, parent); __tag25.setTextBinding(
         // Under the javax.servlet.jsp.tagext constants, 0 is SKIP_BODY and 2 is
         // EVAL_BODY_BUFFERED. Only a BodyTag may return 2, and this tag is a plain Tag, so that
         // result fails the render instead of being buffered.
-        if (__result__tag25 != 0 && __result__tag25 == 2) {
+        if (__result__tag25 != Tag.SKIP_BODY && __result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class "
                     + "oracle.cabo.ui.jsps.tags.GlobalButtonTag"
@@ -2107,7 +2107,7 @@ JspRuntimeUtils.setParentForClassicTag(__tag25, parent); __tag25.setTextBinding(
         }
         // 5 is EVAL_PAGE. Any other end result, such as SKIP_PAGE (6), makes this method return
         // false before _releaseTags runs.
-        if (__tag25.doEndTag() != 5) {
+        if (__tag25.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;
@@ -2145,13 +2145,13 @@ __tag26.setPageContext(pageContext);
 JspRuntimeUtils.setParentForClassicTag(__tag26, parent); __tag26.setHeight((String)JspRuntimeUtils.convertType("1",String.class,"height")); __tag26.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",String.class,"renderedBinding")); _activeTag = __tag26;
       try {
         __result__tag26 = __tag26.doStartTag();
-        if (__result__tag26 != 0 && __result__tag26 == 2) {
+        if (__result__tag26 != Tag.SKIP_BODY && __result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class "
                     + "oracle.cabo.ui.jsps.tags.SpacerTag"
                     + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag26.doEndTag() != 5) {
+        if (__tag26.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;
@@ -2191,8 +2191,8 @@ JspRuntimeUtils.setParentForClassicTag(__tag27, parent); __tag27.setRenderedBind
         __result__tag27 = __tag27.doStartTag();
         // Any nonzero start result other than 2 writes the body straight into the page writer:
         // text, then the nested tag, then more text.
-        if (__result__tag27 != 0) {
-          if (__result__tag27 == 2) {
+        if (__result__tag27 != Tag.SKIP_BODY) {
+          if (__result__tag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class "
                     + "oracle.cabo.ui.jsps.tags.TabBarTag"
@@ -2204,7 +2204,7 @@ JspRuntimeUtils.setParentForClassicTag(__tag27, parent); __tag27.setRenderedBind
           if (_jsp__tag28(request, response, pageContext, _activeTag, __tag27)) return true;
       _bw.write(_wl_block21Bytes,_wl_block21);
         }
-        if (__tag27.doEndTag() != 5) {
+        if (__tag27.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;
@@ -2240,8 +2240,8 @@ __tag28.setPageContext(pageContext);
 JspRuntimeUtils.setParentForClassicTag(__tag28, parent); __tag28.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest",String.class,"childDataBinding")); _activeTag = __tag28;
       try {
         __result__tag28 = __tag28.doStartTag();
-        if (__result__tag28 != 0) {
-          if (__result__tag28 == 2) {
+        if (__result__tag28 != Tag.SKIP_BODY) {
+          if (__result__tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class "
                     + "oracle.cabo.ui.jsps.tags.ContentsTag"
@@ -2251,7 +2251,7 @@ JspRuntimeUtils.setParentForClassicTag(__tag28, parent); __tag28.setChildDataBin
           if (_jsp__tag29(request, response, pageContext, _activeTag, __tag28)) return true;
       _bw.write(_wl_block19Bytes,_wl_block19);
         }
-        if (__tag28.doEndTag() != 5) {
+        if (__tag28.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;
@@ -2289,8 +2289,8 @@ JspRuntimeUtils.setParentForClassicTag(__tag29, parent); _activeTag = __tag29;
         __result__tag29 = __tag29.doStartTag();
         // A zero start result skips the body, so _jsp__tag30 is never called and no link is
         // written.
-        if (__result__tag29 != 0) {
-          if (__result__tag29 == 2) {
+        if (__result__tag29 != Tag.SKIP_BODY) {
+          if (__result__tag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class "
                     + "oracle.sysman.emSDK.jsp.LicenseCheckTag"
@@ -2300,7 +2300,7 @@ JspRuntimeUtils.setParentForClassicTag(__tag29, parent); _activeTag = __tag29;
           if (_jsp__tag30(request, response, pageContext, _activeTag, __tag29)) return true;
       _bw.write(_wl_block20Bytes,_wl_block20);
         }
-        if (__tag29.doEndTag() != 5) {
+        if (__tag29.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;
@@ -2338,13 +2338,13 @@ __tag30.setPageContext(pageContext);
 JspRuntimeUtils.setParentForClassicTag(__tag30, parent); __tag30.setTextBinding((String)JspRuntimeUtils.convertType("text",String.class,"textBinding")); __tag30.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered",String.class,"renderedBinding")); __tag30.setSelectedBinding((String)JspRuntimeUtils.convertType("selected",String.class,"selectedBinding")); __tag30.setDestinationBinding((String)JspRuntimeUtils.convertType("destination",String.class,"destinationBinding")); _activeTag = __tag30;
       try {
         __result__tag30 = __tag30.doStartTag();
-        if (__result__tag30 != 0 && __result__tag30 == 2) {
+        if (__result__tag30 != Tag.SKIP_BODY && __result__tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class "
                     + "oracle.cabo.ui.jsps.tags.LinkTag"
                     + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag30.doEndTag() != 5) {
+        if (__tag30.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;
@@ -2385,8 +2385,8 @@ JspRuntimeUtils.setParentForClassicTag(__tag31, parent); __tag31.setWrappingDisa
         __result__tag31 = __tag31.doStartTag();
         // The nested table and its surrounding text are written only when the cell's start result
         // is nonzero and not 2.
-        if (__result__tag31 != 0) {
-          if (__result__tag31 == 2) {
+        if (__result__tag31 != Tag.SKIP_BODY) {
+          if (__result__tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class "
                     + "oracle.cabo.ui.jsps.tags.CellFormatTag"
@@ -2396,7 +2396,7 @@ JspRuntimeUtils.setParentForClassicTag(__tag31, parent); __tag31.setWrappingDisa
           if (_jsp__tag32(request, response, pageContext, _activeTag, __tag31)) return true;
       _bw.write(_wl_block24Bytes,_wl_block24);
         }
-        if (__tag31.doEndTag() != 5) {
+        if (__tag31.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;
@@ -2434,8 +2434,8 @@ __tag32.setPageContext(pageContext);
 JspRuntimeUtils.setParentForClassicTag(__tag32, parent); _activeTag = __tag32;
       try {
         __result__tag32 = __tag32.doStartTag();
-        if (__result__tag32 != 0) {
-          if (__result__tag32 == 2) {
+        if (__result__tag32 != Tag.SKIP_BODY) {
+          if (__result__tag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class "
                     + "oracle.cabo.ui.jsps.tags.TableLayoutTag"
@@ -2445,7 +2445,7 @@ JspRuntimeUtils.setParentForClassicTag(__tag32, parent); _activeTag = __tag32;
           if (_jsp__tag33(request, response, pageContext, _activeTag, __tag32)) return true;
       _bw.write(_wl_block5Bytes,_wl_block5);
         }
-        if (__tag32.doEndTag() != 5) {
+        if (__tag32.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;
@@ -2483,8 +2483,8 @@ __tag33.setPageContext(pageContext);
 JspRuntimeUtils.setParentForClassicTag(__tag33, parent); _activeTag = __tag33;
       try {
         __result__tag33 = __tag33.doStartTag();
-        if (__result__tag33 != 0) {
-          if (__result__tag33 == 2) {
+        if (__result__tag33 != Tag.SKIP_BODY) {
+          if (__result__tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class "
                     + "oracle.cabo.ui.jsps.tags.RowLayoutTag"
@@ -2500,7 +2500,7 @@ JspRuntimeUtils.setParentForClassicTag(__tag33, parent); _activeTag = __tag33;
           if (_jsp__tag38(request, response, pageContext, _activeTag, __tag33)) return true;
       _bw.write(_wl_block9Bytes,_wl_block9);
         }
-        if (__tag33.doEndTag() != 5) {
+        if (__tag33.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;
@@ -2538,8 +2538,8 @@ __tag34.setPageContext(pageContext);
 JspRuntimeUtils.setParentForClassicTag(__tag34, parent); _activeTag = __tag34;
       try {
         __result__tag34 = __tag34.doStartTag();
-        if (__result__tag34 != 0) {
-          if (__result__tag34 == 2) {
+        if (__result__tag34 != Tag.SKIP_BODY) {
+          if (__result__tag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class "
                     + "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag"
@@ -2549,7 +2549,7 @@ JspRuntimeUtils.setParentForClassicTag(__tag34, parent); _activeTag = __tag34;
           if (_jsp__tag35(request, response, pageContext, _activeTag, __tag34)) return true;
       _bw.write(_wl_block16Bytes,_wl_block16);
         }
-        if (__tag34.doEndTag() != 5) {
+        if (__tag34.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;
@@ -2585,8 +2585,8 @@ __tag35.setPageContext(pageContext);
 JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_HelpButton@servletRequest",String.class,"childDataBinding")); _activeTag = __tag35;
       try {
         __result__tag35 = __tag35.doStartTag();
-        if (__result__tag35 != 0) {
-          if (__result__tag35 == 2) {
+        if (__result__tag35 != Tag.SKIP_BODY) {
+          if (__result__tag35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class "
                     + "oracle.cabo.ui.jsps.tags.ContentsTag"
@@ -2596,7 +2596,7 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
           if (_jsp__tag36(request, response, pageContext, _activeTag, __tag35)) return true;
       _bw.write(_wl_block14Bytes,_wl_block14);
         }
-        if (__tag35.doEndTag() != 5) {
+        if (__tag35.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;
@@ -3120,11 +3120,11 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
       startResult = __jsp_tag50.doStartTag();
       // 0 is SKIP_BODY: the body and its whitespace are skipped and control goes straight to
       // doEndTag. 1 (EVAL_BODY_INCLUDE) renders the body inline.
-      if (startResult != 0)
+      if (startResult != Tag.SKIP_BODY)
       {
         // 2 is EVAL_BODY_BUFFERED. No body content buffer is set up here, so that result is
         // rejected rather than rendered unbuffered.
-        if (startResult == 2)
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3137,7 +3137,7 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
       }
       // 5 is SKIP_PAGE. Any other result, normally EVAL_PAGE (6), returns false so the caller
       // carries on with its next content. _releaseTags is reached only on the SKIP_PAGE path.
-      if(__jsp_tag50.doEndTag() != 5)
+      if(__jsp_tag50.doEndTag() != Tag.SKIP_PAGE)
         return false;
       activeTag = null;
       _releaseTags(pageContext, __jsp_tag50);
@@ -3177,9 +3177,9 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
     try
     {
       startResult = __jsp_tag51.doStartTag();
-      if (startResult != 0)
+      if (startResult != Tag.SKIP_BODY)
       {
-        if (startResult == 2)
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3188,7 +3188,7 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
         if (_jsp__tag52(request, response, pageContext, activeTag, __jsp_tag51)) return true;
         byteOut.write(_wl_block5Bytes, _wl_block5);
       }
-      if(__jsp_tag51.doEndTag() != 5)
+      if(__jsp_tag51.doEndTag() != Tag.SKIP_PAGE)
         return false;
       activeTag = null;
       _releaseTags(pageContext, __jsp_tag51);
@@ -3232,11 +3232,11 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
       startResult = __jsp_tag52.doStartTag();
       // This condition equals startResult == 2. A Link has no body here, so SKIP_BODY and
       // EVAL_BODY_INCLUDE both lead straight to doEndTag.
-      if (startResult != 0 && startResult == 2)
+      if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if(__jsp_tag52.doEndTag() != 5)
+      if(__jsp_tag52.doEndTag() != Tag.SKIP_PAGE)
         return false;
       activeTag = null;
       _releaseTags(pageContext, __jsp_tag52);
@@ -3269,9 +3269,9 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
     try
     {
       startResult = __jsp_tag53.doStartTag();
-      if (startResult != 0)
+      if (startResult != Tag.SKIP_BODY)
       {
-        if (startResult == 2)
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3279,7 +3279,7 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
         if (_jsp__tag54(request, response, pageContext, activeTag, __jsp_tag53)) return true;
         byteOut.write(_wl_block0Bytes, _wl_block0);
       }
-      if(__jsp_tag53.doEndTag() != 5)
+      if(__jsp_tag53.doEndTag() != Tag.SKIP_PAGE)
         return false;
       activeTag = null;
       _releaseTags(pageContext, __jsp_tag53);
@@ -3315,9 +3315,9 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
     try
     {
       startResult = __jsp_tag54.doStartTag();
-      if (startResult != 0)
+      if (startResult != Tag.SKIP_BODY)
       {
-        if (startResult == 2)
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3329,7 +3329,7 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
         if (_jsp__tag56(request, response, pageContext, activeTag, __jsp_tag54)) return true;
         byteOut.write(_wl_block7Bytes, _wl_block7);
       }
-      if(__jsp_tag54.doEndTag() != 5)
+      if(__jsp_tag54.doEndTag() != Tag.SKIP_PAGE)
         return false;
       activeTag = null;
       _releaseTags(pageContext, __jsp_tag54);
@@ -3370,11 +3370,11 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
     try
     {
       startResult = __jsp_tag55.doStartTag();
-      if (startResult != 0 && startResult == 2)
+      if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if(__jsp_tag55.doEndTag() != 5)
+      if(__jsp_tag55.doEndTag() != Tag.SKIP_PAGE)
         return false;
       activeTag = null;
       _releaseTags(pageContext, __jsp_tag55);
@@ -3407,9 +3407,9 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
     try
     {
       startResult = __jsp_tag56.doStartTag();
-      if (startResult != 0)
+      if (startResult != Tag.SKIP_BODY)
       {
-        if (startResult == 2)
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3419,7 +3419,7 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
         if (_jsp__tag58(request, response, pageContext, activeTag, __jsp_tag56)) return true;
         byteOut.write(_wl_block5Bytes, _wl_block5);
       }
-      if(__jsp_tag56.doEndTag() != 5)
+      if(__jsp_tag56.doEndTag() != Tag.SKIP_PAGE)
         return false;
       activeTag = null;
       _releaseTags(pageContext, __jsp_tag56);
@@ -3456,11 +3456,11 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
     try
     {
       startResult = __jsp_tag57.doStartTag();
-      if (startResult != 0 && startResult == 2)
+      if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if(__jsp_tag57.doEndTag() != 5)
+      if(__jsp_tag57.doEndTag() != Tag.SKIP_PAGE)
         return false;
       activeTag = null;
       _releaseTags(pageContext, __jsp_tag57);
@@ -3498,9 +3498,9 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
     try
     {
       startResult = __jsp_tag58.doStartTag();
-      if (startResult != 0)
+      if (startResult != Tag.SKIP_BODY)
       {
-        if (startResult == 2)
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3510,7 +3510,7 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
         if (_jsp__tag61(request, response, pageContext, activeTag, __jsp_tag58)) return true;
         byteOut.write(_wl_block5Bytes, _wl_block5);
       }
-      if(__jsp_tag58.doEndTag() != 5)
+      if(__jsp_tag58.doEndTag() != Tag.SKIP_PAGE)
         return false;
       activeTag = null;
       _releaseTags(pageContext, __jsp_tag58);
@@ -3547,9 +3547,9 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
     try
     {
       startResult = __jsp_tag59.doStartTag();
-      if (startResult != 0)
+      if (startResult != Tag.SKIP_BODY)
       {
-        if (startResult == 2)
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3557,7 +3557,7 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
         if (_jsp__tag60(request, response, pageContext, activeTag, __jsp_tag59)) return true;
         byteOut.write(_wl_block8Bytes, _wl_block8);
       }
-      if(__jsp_tag59.doEndTag() != 5)
+      if(__jsp_tag59.doEndTag() != Tag.SKIP_PAGE)
         return false;
       activeTag = null;
       _releaseTags(pageContext, __jsp_tag59);
@@ -3593,11 +3593,11 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
     try
     {
       startResult = __jsp_tag60.doStartTag();
-      if (startResult != 0 && startResult == 2)
+      if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if(__jsp_tag60.doEndTag() != 5)
+      if(__jsp_tag60.doEndTag() != Tag.SKIP_PAGE)
         return false;
       activeTag = null;
       _releaseTags(pageContext, __jsp_tag60);
@@ -3630,9 +3630,9 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
     try
     {
       startResult = __jsp_tag61.doStartTag();
-      if (startResult != 0)
+      if (startResult != Tag.SKIP_BODY)
       {
-        if (startResult == 2)
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3642,7 +3642,7 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
         if (_jsp__tag62(request, response, pageContext, activeTag, __jsp_tag61)) return true;
         byteOut.write(_wl_block8Bytes, _wl_block8);
       }
-      if(__jsp_tag61.doEndTag() != 5)
+      if(__jsp_tag61.doEndTag() != Tag.SKIP_PAGE)
         return false;
       activeTag = null;
       _releaseTags(pageContext, __jsp_tag61);
@@ -3684,11 +3684,11 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
         try {
             result = tag.doStartTag();
             // 0 = SKIP_BODY, 2 = EVAL_BODY_BUFFERED, 5 = SKIP_PAGE
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 // Only 2 is rejected, because a tag that is not a BodyTag cannot buffer its body.
                 // Any other nonzero value lets the body run, and this tag has no body, so nothing
                 // is written.
-                if (result == 2) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag " +
                         "does not implement BodyTag, it cannot return " +
@@ -3696,7 +3696,7 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
                 }
             }
             // Any value but 5 lets the page go on, so the method returns false.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3734,8 +3734,8 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag " +
                         "does not implement BodyTag, it cannot return " +
@@ -3760,7 +3760,7 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
             }
             // Reached only if no child asked to skip the page, or if doStartTag returned 0 and the
             // body was skipped.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3794,8 +3794,8 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CaseTag " +
                         "does not implement BodyTag, it cannot return " +
@@ -3809,7 +3809,7 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
                 }
                 writer.write(_wl_block8Bytes, _wl_block8);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3845,8 +3845,8 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag " +
                         "does not implement BodyTag, it cannot return " +
@@ -3868,7 +3868,7 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
                 // the output indentation returns to the parent's level.
                 writer.write(_wl_block12Bytes, _wl_block12);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3903,15 +3903,15 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag " +
                         "does not implement BodyTag, it cannot return " +
                         "BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3945,15 +3945,15 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag " +
                         "does not implement BodyTag, it cannot return " +
                         "BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3999,15 +3999,15 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ImageTag " +
                         "does not implement BodyTag, it cannot return " +
                         "BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4040,8 +4040,8 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CaseTag " +
                         "does not implement BodyTag, it cannot return " +
@@ -4053,7 +4053,7 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
                 }
                 writer.write(_wl_block8Bytes, _wl_block8);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4087,8 +4087,8 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag " +
                         "does not implement BodyTag, it cannot return " +
@@ -4118,7 +4118,7 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
                 // spaces before the newline.
                 writer.write(_wl_block27Bytes, _wl_block27);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4154,8 +4154,8 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag " +
                         "does not implement BodyTag, it cannot return " +
@@ -4165,7 +4165,7 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
                 // returned the body is skipped and nothing is written here.
                 writer.write(_wl_block13Bytes, _wl_block13);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4199,15 +4199,15 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag " +
                         "does not implement BodyTag, it cannot return " +
                         "BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9546,10 +9546,10 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
 			// 0 is SKIP_BODY and skips the body. 1 is EVAL_BODY_INCLUDE and writes the body
 			// straight to the page writer.
 			result = tag.doStartTag();
-			if (result != 0) {
+			if (result != Tag.SKIP_BODY) {
 				// 2 is EVAL_BODY_BUFFERED, which a classic tag may not return. Throwing here stops
 				// the page before any body output is written.
-				if (result == 2) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -9565,7 +9565,7 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
 
 			// 5 is SKIP_PAGE. Any other value, such as EVAL_PAGE (6), returns false so the caller
 			// keeps rendering.
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 
 			_activeTag = null;
@@ -9624,14 +9624,14 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
 		_activeTag = tag;
 		try {
 			result = tag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
 
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 
 			_activeTag = null;
@@ -9678,14 +9678,14 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
 		_activeTag = tag;
 		try {
 			result = tag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
 
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 
 			_activeTag = null;
@@ -9725,8 +9725,8 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
 		_activeTag = tag;
 		try {
 			result = tag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -9742,7 +9742,7 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
 				_bw.write(_wl_block49Bytes, _wl_block49);
 			}
 
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 
 			_activeTag = null;
@@ -9788,14 +9788,14 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
 		_activeTag = tag;
 		try {
 			result = tag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
 
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 
 			_activeTag = null;
@@ -9837,8 +9837,8 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
 		_activeTag = tag;
 		try {
 			result = tag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -9848,7 +9848,7 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
 				_bw.write(_wl_block51Bytes, _wl_block51);
 			}
 
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 
 			_activeTag = null;
@@ -9902,14 +9902,14 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
 		_activeTag = tag;
 		try {
 			result = tag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
 
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 
 			_activeTag = null;
@@ -9956,14 +9956,14 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
 		_activeTag = tag;
 		try {
 			result = tag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
 
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 
 			_activeTag = null;
@@ -10005,8 +10005,8 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
 		_activeTag = tag;
 		try {
 			result = tag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -10022,7 +10022,7 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
 				_bw.write(_wl_block49Bytes, _wl_block49);
 			}
 
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 
 			_activeTag = null;
@@ -10067,14 +10067,14 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
 		_activeTag = tag;
 		try {
 			result = tag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
 
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 
 			_activeTag = null;
@@ -10115,8 +10115,8 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
 		_activeTag = tag;
 		try {
 			result = tag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -10126,7 +10126,7 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
 				_bw.write(_wl_block51Bytes, _wl_block51);
 			}
 
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 
 			_activeTag = null;
@@ -10181,14 +10181,14 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
 		_activeTag = tag;
 		try {
 			result = tag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
 
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 
 			_activeTag = null;

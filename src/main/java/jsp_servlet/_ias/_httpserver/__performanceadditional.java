@@ -391,8 +391,8 @@ public final class __performanceadditional extends JspBase implements StaleIndic
                // doStartTag results: 0 (SKIP_BODY) goes straight to doEndTag, and 1
                // (EVAL_BODY_INCLUDE) writes the body into the current writer. 2
                // (EVAL_BODY_BUFFERED) is refused because this block never pushes a body.
-               if(_jsp_rc_2 != 0) {
-                  if(_jsp_rc_2 == 2) {
+               if(_jsp_rc_2 != Tag.SKIP_BODY) {
+                  if(_jsp_rc_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -426,8 +426,8 @@ public final class __performanceadditional extends JspBase implements StaleIndic
                   documentBlock: {
                      try {
                         _jsp_rc_4 = _jsp_rc_3.doStartTag();
-                        if(_jsp_rc_4 != 0) {
-                           if(_jsp_rc_4 == 2) {
+                        if(_jsp_rc_4 != Tag.SKIP_BODY) {
+                           if(_jsp_rc_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                            }
 
@@ -462,8 +462,8 @@ public final class __performanceadditional extends JspBase implements StaleIndic
                            bodyBlock: {
                               try {
                                  _jsp_rc_6 = _jsp_rc_5.doStartTag();
-                                 if(_jsp_rc_6 != 0) {
-                                    if(_jsp_rc_6 == 2) {
+                                 if(_jsp_rc_6 != Tag.SKIP_BODY) {
+                                    if(_jsp_rc_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -481,8 +481,8 @@ public final class __performanceadditional extends JspBase implements StaleIndic
                                     pageLayoutBlock: {
                                        try {
                                           _jsp_rc_8 = _jsp_rc_7.doStartTag();
-                                          if(_jsp_rc_8 != 0) {
-                                             if(_jsp_rc_8 == 2) {
+                                          if(_jsp_rc_8 != Tag.SKIP_BODY) {
+                                             if(_jsp_rc_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                              }
 
@@ -508,8 +508,8 @@ public final class __performanceadditional extends JspBase implements StaleIndic
                                              globalButtonsBlock: {
                                                 try {
                                                    _jsp_rc_10 = _jsp_rc_9.doStartTag();
-                                                   if(_jsp_rc_10 != 0) {
-                                                      if(_jsp_rc_10 == 2) {
+                                                   if(_jsp_rc_10 != Tag.SKIP_BODY) {
+                                                      if(_jsp_rc_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
 
@@ -533,8 +533,8 @@ public final class __performanceadditional extends JspBase implements StaleIndic
                                                       brandingScopeBlock: {
                                                          try {
                                                             _jsp_rc_12 = _jsp_rc_11.doStartTag();
-                                                            if(_jsp_rc_12 != 0) {
-                                                               if(_jsp_rc_12 == 2) {
+                                                            if(_jsp_rc_12 != Tag.SKIP_BODY) {
+                                                               if(_jsp_rc_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                }
 
@@ -559,8 +559,8 @@ public final class __performanceadditional extends JspBase implements StaleIndic
                                                                rowLayoutBlock: {
                                                                   try {
                                                                      _jsp_rc_14 = _jsp_rc_13.doStartTag();
-                                                                     if(_jsp_rc_14 != 0) {
-                                                                        if(_jsp_rc_14 == 2) {
+                                                                     if(_jsp_rc_14 != Tag.SKIP_BODY) {
+                                                                        if(_jsp_rc_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
 
@@ -585,8 +585,8 @@ public final class __performanceadditional extends JspBase implements StaleIndic
                                                                         tabsCellBlock: {
                                                                            try {
                                                                               _jsp_rc_16 = _jsp_rc_15.doStartTag();
-                                                                              if(_jsp_rc_16 != 0) {
-                                                                                 if(_jsp_rc_16 == 2) {
+                                                                              if(_jsp_rc_16 != Tag.SKIP_BODY) {
+                                                                                 if(_jsp_rc_16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                  }
 
@@ -608,8 +608,8 @@ public final class __performanceadditional extends JspBase implements StaleIndic
                                                                                  tabsImageBlock: {
                                                                                     try {
                                                                                        _jsp_rc_18 = _jsp_rc_17.doStartTag();
-                                                                                       if(_jsp_rc_18 != 0) {
-                                                                                          if(_jsp_rc_18 == 2) {
+                                                                                       if(_jsp_rc_18 != Tag.SKIP_BODY) {
+                                                                                          if(_jsp_rc_18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                              throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                           }
 
@@ -618,7 +618,7 @@ public final class __performanceadditional extends JspBase implements StaleIndic
                                                                                        // With 5 (SKIP_PAGE) this image tag ends the whole
                                                                                        // request, even though it has no body text of its
                                                                                        // own.
-                                                                                       if(_jsp_rc_17.doEndTag() != 5) {
+                                                                                       if(_jsp_rc_17.doEndTag() != Tag.SKIP_PAGE) {
                                                                                           break tabsImageBlock;
                                                                                        }
                                                                                        _activeTag = null;
@@ -632,7 +632,7 @@ public final class __performanceadditional extends JspBase implements StaleIndic
 
                                                                                  _bw.write(_wl_block3Bytes, _wl_block3);
                                                                               }
-                                                                              if(_jsp_rc_15.doEndTag() != 5) {
+                                                                              if(_jsp_rc_15.doEndTag() != Tag.SKIP_PAGE) {
                                                                                  break tabsCellBlock;
                                                                               }
                                                                               _activeTag = null;
@@ -665,8 +665,8 @@ public final class __performanceadditional extends JspBase implements StaleIndic
                                                                         brandingCellBlock: {
                                                                            try {
                                                                               _jsp_rc_20 = _jsp_rc_19.doStartTag();
-                                                                              if(_jsp_rc_20 != 0) {
-                                                                                 if(_jsp_rc_20 == 2) {
+                                                                              if(_jsp_rc_20 != Tag.SKIP_BODY) {
+                                                                                 if(_jsp_rc_20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                  }
 
@@ -690,14 +690,14 @@ public final class __performanceadditional extends JspBase implements StaleIndic
                                                                                  brandingImageBlock: {
                                                                                     try {
                                                                                        _jsp_rc_22 = _jsp_rc_21.doStartTag();
-                                                                                       if(_jsp_rc_22 != 0) {
-                                                                                          if(_jsp_rc_22 == 2) {
+                                                                                       if(_jsp_rc_22 != Tag.SKIP_BODY) {
+                                                                                          if(_jsp_rc_22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                              throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                           }
 
                                                                                           ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
                                                                                        }
-                                                                                       if(_jsp_rc_21.doEndTag() != 5) {
+                                                                                       if(_jsp_rc_21.doEndTag() != Tag.SKIP_PAGE) {
                                                                                           break brandingImageBlock;
                                                                                        }
                                                                                        _activeTag = null;
@@ -711,7 +711,7 @@ public final class __performanceadditional extends JspBase implements StaleIndic
 
                                                                                  _bw.write(_wl_block3Bytes, _wl_block3);
                                                                               }
-                                                                              if(_jsp_rc_19.doEndTag() != 5) {
+                                                                              if(_jsp_rc_19.doEndTag() != Tag.SKIP_PAGE) {
                                                                                  break brandingCellBlock;
                                                                               }
                                                                               _activeTag = null;
@@ -750,8 +750,8 @@ public final class __performanceadditional extends JspBase implements StaleIndic
                                                                         buttonsCellBlock: {
                                                                            try {
                                                                               _jsp_rc_24 = _jsp_rc_23.doStartTag();
-                                                                              if(_jsp_rc_24 != 0) {
-                                                                                 if(_jsp_rc_24 == 2) {
+                                                                              if(_jsp_rc_24 != Tag.SKIP_BODY) {
+                                                                                 if(_jsp_rc_24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                  }
 
@@ -769,8 +769,8 @@ public final class __performanceadditional extends JspBase implements StaleIndic
                                                                                  stackLayoutBlock: {
                                                                                     try {
                                                                                        _jsp_rc_26 = _jsp_rc_25.doStartTag();
-                                                                                       if(_jsp_rc_26 != 0) {
-                                                                                          if(_jsp_rc_26 == 2) {
+                                                                                       if(_jsp_rc_26 != Tag.SKIP_BODY) {
+                                                                                          if(_jsp_rc_26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                              throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                           }
 
@@ -804,7 +804,7 @@ public final class __performanceadditional extends JspBase implements StaleIndic
                                                                                        }
                                                                                        // Leaving the stack layout returns to the buttons
                                                                                        // cell, which then writes its closing text.
-                                                                                       if(_jsp_rc_25.doEndTag() != 5) {
+                                                                                       if(_jsp_rc_25.doEndTag() != Tag.SKIP_PAGE) {
                                                                                           break stackLayoutBlock;
                                                                                        }
                                                                                        _activeTag = null;
@@ -818,7 +818,7 @@ public final class __performanceadditional extends JspBase implements StaleIndic
 
                                                                                  _bw.write(_wl_block22Bytes, _wl_block22);
                                                                               }
-                                                                              if(_jsp_rc_23.doEndTag() != 5) {
+                                                                              if(_jsp_rc_23.doEndTag() != Tag.SKIP_PAGE) {
                                                                                  break buttonsCellBlock;
                                                                               }
                                                                               _activeTag = null;
@@ -839,7 +839,7 @@ public final class __performanceadditional extends JspBase implements StaleIndic
 
                                                                         _bw.write(_wl_block25Bytes, _wl_block25);
                                                                      }
-                                                                     if(_jsp_rc_13.doEndTag() != 5) {
+                                                                     if(_jsp_rc_13.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break rowLayoutBlock;
                                                                      }
                                                                      _activeTag = null;
@@ -853,7 +853,7 @@ public final class __performanceadditional extends JspBase implements StaleIndic
 
                                                                _bw.write(_wl_block24Bytes, _wl_block24);
                                                             }
-                                                            if(_jsp_rc_11.doEndTag() != 5) {
+                                                            if(_jsp_rc_11.doEndTag() != Tag.SKIP_PAGE) {
                                                                break brandingScopeBlock;
                                                             }
                                                             _activeTag = null;
@@ -867,7 +867,7 @@ public final class __performanceadditional extends JspBase implements StaleIndic
 
                                                       _bw.write(_wl_block1Bytes, _wl_block1);
                                                    }
-                                                   if(_jsp_rc_9.doEndTag() != 5) {
+                                                   if(_jsp_rc_9.doEndTag() != Tag.SKIP_PAGE) {
                                                       break globalButtonsBlock;
                                                    }
                                                    _activeTag = null;
@@ -898,8 +898,8 @@ public final class __performanceadditional extends JspBase implements StaleIndic
                                              helpFlowLayoutBlock: {
                                                 try {
                                                    _jsp_rc_28 = _jsp_rc_27.doStartTag();
-                                                   if(_jsp_rc_28 != 0) {
-                                                      if(_jsp_rc_28 == 2) {
+                                                   if(_jsp_rc_28 != Tag.SKIP_BODY) {
+                                                      if(_jsp_rc_28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
 
@@ -918,8 +918,8 @@ public final class __performanceadditional extends JspBase implements StaleIndic
                                                       helpContentsBlock: {
                                                          try {
                                                             _jsp_rc_30 = _jsp_rc_29.doStartTag();
-                                                            if(_jsp_rc_30 != 0) {
-                                                               if(_jsp_rc_30 == 2) {
+                                                            if(_jsp_rc_30 != Tag.SKIP_BODY) {
+                                                               if(_jsp_rc_30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                }
 
@@ -945,14 +945,14 @@ public final class __performanceadditional extends JspBase implements StaleIndic
                                                                helpFormValueBlock: {
                                                                   try {
                                                                      _jsp_rc_32 = _jsp_rc_31.doStartTag();
-                                                                     if(_jsp_rc_32 != 0) {
-                                                                        if(_jsp_rc_32 == 2) {
+                                                                     if(_jsp_rc_32 != Tag.SKIP_BODY) {
+                                                                        if(_jsp_rc_32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
 
                                                                         FormValueBean Help = (FormValueBean)pageContext.findAttribute("Help");
                                                                      }
-                                                                     if(_jsp_rc_31.doEndTag() != 5) {
+                                                                     if(_jsp_rc_31.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break helpFormValueBlock;
                                                                      }
                                                                      _activeTag = null;
@@ -966,7 +966,7 @@ public final class __performanceadditional extends JspBase implements StaleIndic
 
                                                                _bw.write(_wl_block4Bytes, _wl_block4);
                                                             }
-                                                            if(_jsp_rc_29.doEndTag() != 5) {
+                                                            if(_jsp_rc_29.doEndTag() != Tag.SKIP_PAGE) {
                                                                break helpContentsBlock;
                                                             }
                                                             _activeTag = null;
@@ -980,7 +980,7 @@ public final class __performanceadditional extends JspBase implements StaleIndic
 
                                                       _bw.write(_wl_block1Bytes, _wl_block1);
                                                    }
-                                                   if(_jsp_rc_27.doEndTag() != 5) {
+                                                   if(_jsp_rc_27.doEndTag() != Tag.SKIP_PAGE) {
                                                       break helpFlowLayoutBlock;
                                                    }
                                                    _activeTag = null;
@@ -1023,8 +1023,8 @@ public final class __performanceadditional extends JspBase implements StaleIndic
                                              aboutBlock: {
                                                 try {
                                                    _jsp_rc_34 = _jsp_rc_33.doStartTag();
-                                                   if(_jsp_rc_34 != 0) {
-                                                      if(_jsp_rc_34 == 2) {
+                                                   if(_jsp_rc_34 != Tag.SKIP_BODY) {
+                                                      if(_jsp_rc_34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
 
@@ -1047,8 +1047,8 @@ public final class __performanceadditional extends JspBase implements StaleIndic
                                                       aboutScopeBlock: {
                                                          try {
                                                             _jsp_rc_36 = _jsp_rc_35.doStartTag();
-                                                            if(_jsp_rc_36 != 0) {
-                                                               if(_jsp_rc_36 == 2) {
+                                                            if(_jsp_rc_36 != Tag.SKIP_BODY) {
+                                                               if(_jsp_rc_36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                }
 
@@ -1082,13 +1082,13 @@ public final class __performanceadditional extends JspBase implements StaleIndic
                                                                rawTextBlock: {
                                                                   try {
                                                                      _jsp_rc_38 = _jsp_rc_37.doStartTag();
-                                                                     if(_jsp_rc_38 != 0) {
+                                                                     if(_jsp_rc_38 != Tag.SKIP_BODY) {
                                                                         // Only this tag may buffer its body. On 2
                                                                         // (EVAL_BODY_BUFFERED), output is redirected into a
                                                                         // BodyContent, and this inner try ensures the
                                                                         // redirect is undone.
                                                                         try {
-                                                                           if(_jsp_rc_38 == 2) {
+                                                                           if(_jsp_rc_38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                               // pushBody returns a new BodyContent that becomes
                                                                               // the current writer. Both out and _bw must be
                                                                               // reassigned: the fixed blocks below go through _bw
@@ -1112,14 +1112,14 @@ public final class __performanceadditional extends JspBase implements StaleIndic
                                                                               _bw.write(_wl_block29Bytes, _wl_block29);
                                                                               ((JspWriter)out).print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event") != null?request.getParameter("event"):"")), pageContext, ExpressionInterceptor.Type.Scripting));
                                                                               _bw.write(_wl_block30Bytes, _wl_block30);
-                                                                           } while(_jsp_rc_37.doAfterBody() == 2);
+                                                                           } while(_jsp_rc_37.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                                         } finally {
                                                                            // Pop under the same condition as the push, so the
                                                                            // writer stack stays balanced whether the body
                                                                            // finished or threw. Afterwards _bw again targets
                                                                            // the enclosing writer for the blocks after this
                                                                            // tag.
-                                                                           if(_jsp_rc_38 == 2) {
+                                                                           if(_jsp_rc_38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                               out = pageContext.popBody();
                                                                               _bw = (ByteWriter)out;
                                                                            }
@@ -1128,7 +1128,7 @@ public final class __performanceadditional extends JspBase implements StaleIndic
                                                                      // The raw text block ends through the same doEndTag
                                                                      // rule as the tags without a body buffer. Any pushed
                                                                      // body has already been popped by this point.
-                                                                     if(_jsp_rc_37.doEndTag() != 5) {
+                                                                     if(_jsp_rc_37.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break rawTextBlock;
                                                                      }
                                                                      _activeTag = null;
@@ -1142,7 +1142,7 @@ public final class __performanceadditional extends JspBase implements StaleIndic
 
                                                                _bw.write(_wl_block1Bytes, _wl_block1);
                                                             }
-                                                            if(_jsp_rc_35.doEndTag() != 5) {
+                                                            if(_jsp_rc_35.doEndTag() != Tag.SKIP_PAGE) {
                                                                break aboutScopeBlock;
                                                             }
                                                             _activeTag = null;
@@ -1156,7 +1156,7 @@ public final class __performanceadditional extends JspBase implements StaleIndic
 
                                                       _bw.write(_wl_block1Bytes, _wl_block1);
                                                    }
-                                                   if(_jsp_rc_33.doEndTag() != 5) {
+                                                   if(_jsp_rc_33.doEndTag() != Tag.SKIP_PAGE) {
                                                       break aboutBlock;
                                                    }
                                                    _activeTag = null;
@@ -1179,7 +1179,7 @@ public final class __performanceadditional extends JspBase implements StaleIndic
 
                                              _bw.write(_wl_block3Bytes, _wl_block3);
                                           }
-                                          if(_jsp_rc_7.doEndTag() != 5) {
+                                          if(_jsp_rc_7.doEndTag() != Tag.SKIP_PAGE) {
                                              break pageLayoutBlock;
                                           }
                                           _activeTag = null;
@@ -1193,7 +1193,7 @@ public final class __performanceadditional extends JspBase implements StaleIndic
 
                                     _bw.write(_wl_block7Bytes, _wl_block7);
                                  }
-                                 if(_jsp_rc_5.doEndTag() != 5) {
+                                 if(_jsp_rc_5.doEndTag() != Tag.SKIP_PAGE) {
                                     break bodyBlock;
                                  }
                                  _activeTag = null;
@@ -1207,7 +1207,7 @@ public final class __performanceadditional extends JspBase implements StaleIndic
 
                            _bw.write(_wl_block2Bytes, _wl_block2);
                         }
-                        if(_jsp_rc_3.doEndTag() != 5) {
+                        if(_jsp_rc_3.doEndTag() != Tag.SKIP_PAGE) {
                            break documentBlock;
                         }
                         _activeTag = null;
@@ -1221,7 +1221,7 @@ public final class __performanceadditional extends JspBase implements StaleIndic
 
                   _bw.write(_wl_block1Bytes, _wl_block1);
                }
-               if(_jsp_rc_1.doEndTag() != 5) {
+               if(_jsp_rc_1.doEndTag() != Tag.SKIP_PAGE) {
                   break renderingContextBlock;
                }
                // Reached only after doEndTag returned 5. _releaseTags runs here, and then the
@@ -1935,7 +1935,7 @@ if (_jsp__tag == null) {
          // 5 is SKIP_PAGE. Any other result, such as EVAL_PAGE (6), returns false so the caller
          // continues. On SKIP_PAGE the tags are released here and true propagates up through every
          // enclosing method.
-         if (__tag25.doEndTag() != 5) {
+         if (__tag25.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          } else {
             activeTag = null;
@@ -1980,7 +1980,7 @@ if (_jsp__tag == null) {
             // No body is written whatever doStartTag returns, so the SKIP_BODY and default
             // branches behave the same. doEndTag alone decides whether the page continues.
             case 0:
-               if (__tag26.doEndTag() != 5) {
+               if (__tag26.doEndTag() != Tag.SKIP_PAGE) {
                   return false;
                } else {
                   activeTag = null;
@@ -1990,7 +1990,7 @@ if (_jsp__tag == null) {
             case 2:
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             default:
-               if (__tag26.doEndTag() != 5) {
+               if (__tag26.doEndTag() != Tag.SKIP_PAGE) {
                   return false;
                } else {
                   activeTag = null;
@@ -2032,7 +2032,7 @@ if (_jsp__tag == null) {
          __eval27 = __tag27.doStartTag();
          switch (__eval27) {
             case 0:
-               if (__tag27.doEndTag() != 5) {
+               if (__tag27.doEndTag() != Tag.SKIP_PAGE) {
                   return false;
                } else {
                   activeTag = null;
@@ -2042,7 +2042,7 @@ if (_jsp__tag == null) {
             case 2:
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             default:
-               if (__tag27.doEndTag() != 5) {
+               if (__tag27.doEndTag() != Tag.SKIP_PAGE) {
                   return false;
                } else {
                   activeTag = null;
@@ -2094,7 +2094,7 @@ if (_jsp__tag == null) {
                __bw.write(_wl_block21Bytes, _wl_block21);
          }
 
-         if (__tag28.doEndTag() != 5) {
+         if (__tag28.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          } else {
             activeTag = null;
@@ -2140,7 +2140,7 @@ if (_jsp__tag == null) {
                __bw.write(_wl_block19Bytes, _wl_block19);
          }
 
-         if (__tag29.doEndTag() != 5) {
+         if (__tag29.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          } else {
             activeTag = null;
@@ -2191,7 +2191,7 @@ if (_jsp__tag == null) {
                __bw.write(_wl_block20Bytes, _wl_block20);
          }
 
-         if (__tag30.doEndTag() != 5) {
+         if (__tag30.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          } else {
             activeTag = null;
@@ -2232,7 +2232,7 @@ if (_jsp__tag == null) {
          __eval31 = __tag31.doStartTag();
          switch (__eval31) {
             case 0:
-               if (__tag31.doEndTag() != 5) {
+               if (__tag31.doEndTag() != Tag.SKIP_PAGE) {
                   return false;
                } else {
                   activeTag = null;
@@ -2242,7 +2242,7 @@ if (_jsp__tag == null) {
             case 2:
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             default:
-               if (__tag31.doEndTag() != 5) {
+               if (__tag31.doEndTag() != Tag.SKIP_PAGE) {
                   return false;
                } else {
                   activeTag = null;
@@ -2298,7 +2298,7 @@ if (_jsp__tag == null) {
                __bw.write(_wl_block24Bytes, _wl_block24);
          }
 
-         if (__tag32.doEndTag() != 5) {
+         if (__tag32.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          } else {
             activeTag = null;
@@ -2346,7 +2346,7 @@ if (_jsp__tag == null) {
                __bw.write(_wl_block7Bytes, _wl_block7);
          }
 
-         if (__tag33.doEndTag() != 5) {
+         if (__tag33.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          } else {
             activeTag = null;
@@ -2408,7 +2408,7 @@ if (_jsp__tag == null) {
                __bw.write(_wl_block11Bytes, _wl_block11);
          }
 
-         if (__tag34.doEndTag() != 5) {
+         if (__tag34.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          } else {
             activeTag = null;
@@ -2457,7 +2457,7 @@ if (_jsp__tag == null) {
                __bw.write(_wl_block16Bytes, _wl_block16);
          }
 
-         if (__tag35.doEndTag() != 5) {
+         if (__tag35.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          } else {
             activeTag = null;
@@ -5377,7 +5377,7 @@ JspTag     __parent11 = (JspTag)__tag11;
 startResult = spacerTag.doStartTag();
 // A start result of 0 is Tag.SKIP_BODY. Any other value means the body is evaluated. This spacer
 // has no body, so nothing is written between start and end.
-if (startResult != 0) {
+if (startResult != Tag.SKIP_BODY) {
   // These tags do not implement BodyTag, so no BodyContent buffer is set up for them. A
   // buffered-body request is rejected here instead of being written unbuffered.
   if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -5423,7 +5423,7 @@ if (spacerTag.doEndTag() != Tag.SKIP_PAGE)
 
       try {
 startResult = viewDataTag.doStartTag();
-if (startResult != 0) {
+if (startResult != Tag.SKIP_BODY) {
   if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.sysman.ias.tags.ViewDataTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -5466,7 +5466,7 @@ if (viewDataTag.doEndTag() != Tag.SKIP_PAGE)
 startResult = tableLayoutTag.doStartTag();
 // The nested row and the whitespace around it are written only when doStartTag did not return
 // SKIP_BODY.
-if (startResult != 0) {
+if (startResult != Tag.SKIP_BODY) {
   if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bwOut.write(_wl_block15Bytes, _wl_block15);
@@ -5515,7 +5515,7 @@ if (tableLayoutTag.doEndTag() != Tag.SKIP_PAGE)
 
       try {
 startResult = rowLayoutTag.doStartTag();
-if (startResult != 0) {
+if (startResult != Tag.SKIP_BODY) {
   if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bwOut.write(_wl_block38Bytes, _wl_block38);
@@ -5568,7 +5568,7 @@ if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE)
 
       try {
 startResult = dataScopeTag.doStartTag();
-if (startResult != 0) {
+if (startResult != Tag.SKIP_BODY) {
   if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bwOut.write(_wl_block39Bytes, _wl_block39);
@@ -5624,7 +5624,7 @@ if (dataScopeTag.doEndTag() != Tag.SKIP_PAGE)
 
       try {
 startResult = switcherTag.doStartTag();
-if (startResult != 0) {
+if (startResult != Tag.SKIP_BODY) {
   if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bwOut.write(_wl_block2Bytes, _wl_block2);
@@ -5678,7 +5678,7 @@ if (switcherTag.doEndTag() != Tag.SKIP_PAGE)
 
       try {
 startResult = caseTag.doStartTag();
-if (startResult != 0) {
+if (startResult != Tag.SKIP_BODY) {
   if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bwOut.write(_wl_block7Bytes, _wl_block7);
@@ -5743,7 +5743,7 @@ if (caseTag.doEndTag() != Tag.SKIP_PAGE)
 // All attribute setters above run before this call, so the chart sees its full configuration when
 // it starts.
 startResult = chartTag.doStartTag();
-if (startResult != 0) {
+if (startResult != Tag.SKIP_BODY) {
   if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bwOut.write(_wl_block3Bytes, _wl_block3);
@@ -5789,7 +5789,7 @@ if (chartTag.doEndTag() != Tag.SKIP_PAGE)
 
       try {
 startResult = contentsTag.doStartTag();
-if (startResult != 0) {
+if (startResult != Tag.SKIP_BODY) {
   if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bwOut.write(_wl_block5Bytes, _wl_block5);
@@ -5850,7 +5850,7 @@ if (contentsTag.doEndTag() != Tag.SKIP_PAGE)
 
       try {
 startResult = dataSourceTag.doStartTag();
-if (startResult != 0) {
+if (startResult != Tag.SKIP_BODY) {
   if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -5904,11 +5904,11 @@ if (dataSourceTag.doEndTag() != Tag.SKIP_PAGE)
         __result__tag110 = __tag110.doStartTag();
         // A tag implementing only Tag has no body content to buffer into, so EVAL_BODY_BUFFERED is
         // rejected rather than ignored.
-        if (__result__tag110 != 0 && __result__tag110 == 2)
+        if (__result__tag110 != Tag.SKIP_BODY && __result__tag110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // 5 is SKIP_PAGE. Any other result, normally EVAL_PAGE, returns false so the caller keeps
         // rendering.
-        if (__tag110.doEndTag() != 5)  {
+        if (__tag110.doEndTag() != Tag.SKIP_PAGE)  {
           return false;
         }
         _activeTag = null;
@@ -5948,9 +5948,9 @@ if (dataSourceTag.doEndTag() != Tag.SKIP_PAGE)
       _activeTag = __tag111;
       try {
         __result__tag111 = __tag111.doStartTag();
-        if (__result__tag111 != 0 && __result__tag111 == 2)
+        if (__result__tag111 != Tag.SKIP_BODY && __result__tag111 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (__tag111.doEndTag() != 5)  {
+        if (__tag111.doEndTag() != Tag.SKIP_PAGE)  {
           return false;
         }
         _activeTag = null;
@@ -5988,9 +5988,9 @@ if (dataSourceTag.doEndTag() != Tag.SKIP_PAGE)
       _activeTag = __tag112;
       try {
         __result__tag112 = __tag112.doStartTag();
-        if (__result__tag112 != 0 && __result__tag112 == 2)
+        if (__result__tag112 != Tag.SKIP_BODY && __result__tag112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (__tag112.doEndTag() != 5)  {
+        if (__tag112.doEndTag() != Tag.SKIP_PAGE)  {
           return false;
         }
         _activeTag = null;
@@ -6029,8 +6029,8 @@ if (dataSourceTag.doEndTag() != Tag.SKIP_PAGE)
         __result__tag113 = __tag113.doStartTag();
         // The body is rendered only when doStartTag returns nonzero. With SKIP_BODY, neither the
         // whitespace nor the nested chart is written.
-        if (__result__tag113 != 0)  {
-          if (__result__tag113 == 2)
+        if (__result__tag113 != Tag.SKIP_BODY)  {
+          if (__result__tag113 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
           _bw.write(_wl_block7Bytes, _wl_block7);
@@ -6044,7 +6044,7 @@ if (dataSourceTag.doEndTag() != Tag.SKIP_PAGE)
           // Closing whitespace is written only if the child finished normally.
           _bw.write(_wl_block2Bytes, _wl_block2);
         }
-        if (__tag113.doEndTag() != 5)  {
+        if (__tag113.doEndTag() != Tag.SKIP_PAGE)  {
           return false;
         }
         _activeTag = null;
@@ -6098,8 +6098,8 @@ if (dataSourceTag.doEndTag() != Tag.SKIP_PAGE)
       _activeTag = __tag114;
       try {
         __result__tag114 = __tag114.doStartTag();
-        if (__result__tag114 != 0)  {
-          if (__result__tag114 == 2)
+        if (__result__tag114 != Tag.SKIP_BODY)  {
+          if (__result__tag114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
           _bw.write(_wl_block3Bytes, _wl_block3);
@@ -6110,7 +6110,7 @@ if (dataSourceTag.doEndTag() != Tag.SKIP_PAGE)
 
           _bw.write(_wl_block7Bytes, _wl_block7);
         }
-        if (__tag114.doEndTag() != 5)  {
+        if (__tag114.doEndTag() != Tag.SKIP_PAGE)  {
           return false;
         }
         _activeTag = null;
@@ -6145,8 +6145,8 @@ if (dataSourceTag.doEndTag() != Tag.SKIP_PAGE)
       _activeTag = __tag115;
       try {
         __result__tag115 = __tag115.doStartTag();
-        if (__result__tag115 != 0)  {
-          if (__result__tag115 == 2)
+        if (__result__tag115 != Tag.SKIP_BODY)  {
+          if (__result__tag115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
           _bw.write(_wl_block3Bytes, _wl_block3);
@@ -6173,7 +6173,7 @@ if (dataSourceTag.doEndTag() != Tag.SKIP_PAGE)
 
           _bw.write(_wl_block3Bytes, _wl_block3);
         }
-        if (__tag115.doEndTag() != 5)  {
+        if (__tag115.doEndTag() != Tag.SKIP_PAGE)  {
           return false;
         }
         _activeTag = null;
@@ -6212,9 +6212,9 @@ if (dataSourceTag.doEndTag() != Tag.SKIP_PAGE)
       _activeTag = __tag116;
       try {
         __result__tag116 = __tag116.doStartTag();
-        if (__result__tag116 != 0 && __result__tag116 == 2)
+        if (__result__tag116 != Tag.SKIP_BODY && __result__tag116 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartRtDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (__tag116.doEndTag() != 5)  {
+        if (__tag116.doEndTag() != Tag.SKIP_PAGE)  {
           return false;
         }
         _activeTag = null;
@@ -6253,9 +6253,9 @@ if (dataSourceTag.doEndTag() != Tag.SKIP_PAGE)
       _activeTag = __tag117;
       try {
         __result__tag117 = __tag117.doStartTag();
-        if (__result__tag117 != 0 && __result__tag117 == 2)
+        if (__result__tag117 != Tag.SKIP_BODY && __result__tag117 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (__tag117.doEndTag() != 5)  {
+        if (__tag117.doEndTag() != Tag.SKIP_PAGE)  {
           return false;
         }
         _activeTag = null;
@@ -6293,9 +6293,9 @@ if (dataSourceTag.doEndTag() != Tag.SKIP_PAGE)
       _activeTag = __tag118;
       try {
         __result__tag118 = __tag118.doStartTag();
-        if (__result__tag118 != 0 && __result__tag118 == 2)
+        if (__result__tag118 != Tag.SKIP_BODY && __result__tag118 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (__tag118.doEndTag() != 5)  {
+        if (__tag118.doEndTag() != Tag.SKIP_PAGE)  {
           return false;
         }
         _activeTag = null;
@@ -6332,8 +6332,8 @@ if (dataSourceTag.doEndTag() != Tag.SKIP_PAGE)
       _activeTag = __tag119;
       try {
         __result__tag119 = __tag119.doStartTag();
-        if (__result__tag119 != 0)  {
-          if (__result__tag119 == 2)
+        if (__result__tag119 != Tag.SKIP_BODY)  {
+          if (__result__tag119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
           _bw.write(_wl_block7Bytes, _wl_block7);
@@ -6346,7 +6346,7 @@ if (dataSourceTag.doEndTag() != Tag.SKIP_PAGE)
 
           _bw.write(_wl_block2Bytes, _wl_block2);
         }
-        if (__tag119.doEndTag() != 5)  {
+        if (__tag119.doEndTag() != Tag.SKIP_PAGE)  {
           return false;
         }
         _activeTag = null;
@@ -6427,8 +6427,8 @@ if (dataSourceTag.doEndTag() != Tag.SKIP_PAGE)
 		try {
 			result120 = tag120.doStartTag();
 			// 0 is SKIP_BODY: the body text and nested tags are skipped, but doEndTag still runs.
-			if (result120 != 0) {
-				if (result120 == 2) {
+			if (result120 != Tag.SKIP_BODY) {
+				if (result120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					// 2 is BodyTag.EVAL_BODY_BUFFERED. A handler that only implements Tag may
 					// return just SKIP_BODY or EVAL_BODY_INCLUDE, so this value is rejected.
 					throw new JspTagException("Since tag class "
@@ -6447,7 +6447,7 @@ if (dataSourceTag.doEndTag() != Tag.SKIP_PAGE)
 			}
 			// 5 is SKIP_PAGE. Any other result, normally EVAL_PAGE (6), returns false so the
 			// caller keeps rendering.
-			if (tag120.doEndTag() != 5) {
+			if (tag120.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6486,8 +6486,8 @@ if (dataSourceTag.doEndTag() != Tag.SKIP_PAGE)
 		currentTag = tag121;
 		try {
 			result121 = tag121.doStartTag();
-			if (result121 != 0) {
-				if (result121 == 2) {
+			if (result121 != Tag.SKIP_BODY) {
+				if (result121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class "
 							+ "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -6521,7 +6521,7 @@ if (dataSourceTag.doEndTag() != Tag.SKIP_PAGE)
 				writer.write(__performanceadditional._wl_block3Bytes,
 						__performanceadditional._wl_block3);
 			}
-			if (tag121.doEndTag() != 5) {
+			if (tag121.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6565,14 +6565,14 @@ if (dataSourceTag.doEndTag() != Tag.SKIP_PAGE)
 		currentTag = tag122;
 		try {
 			result122 = tag122.doStartTag();
-			if (result122 != 0) {
-				if (result122 == 2) {
+			if (result122 != Tag.SKIP_BODY) {
+				if (result122 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class "
 							+ "oracle.sysman.emSDK.jsp.EmChartRtDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
 			// The end tag runs whatever doStartTag returned. Only SKIP_PAGE stops the page.
-			if (tag122.doEndTag() != 5) {
+			if (tag122.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6615,13 +6615,13 @@ if (dataSourceTag.doEndTag() != Tag.SKIP_PAGE)
 		currentTag = tag123;
 		try {
 			result123 = tag123.doStartTag();
-			if (result123 != 0) {
-				if (result123 == 2) {
+			if (result123 != Tag.SKIP_BODY) {
+				if (result123 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class "
 							+ "oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (tag123.doEndTag() != 5) {
+			if (tag123.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6669,13 +6669,13 @@ if (dataSourceTag.doEndTag() != Tag.SKIP_PAGE)
 		currentTag = tag124;
 		try {
 			result124 = tag124.doStartTag();
-			if (result124 != 0) {
-				if (result124 == 2) {
+			if (result124 != Tag.SKIP_BODY) {
+				if (result124 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class "
 							+ "oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (tag124.doEndTag() != 5) {
+			if (tag124.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6718,13 +6718,13 @@ if (dataSourceTag.doEndTag() != Tag.SKIP_PAGE)
 		currentTag = tag125;
 		try {
 			result125 = tag125.doStartTag();
-			if (result125 != 0) {
-				if (result125 == 2) {
+			if (result125 != Tag.SKIP_BODY) {
+				if (result125 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class "
 							+ "oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (tag125.doEndTag() != 5) {
+			if (tag125.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6763,8 +6763,8 @@ if (dataSourceTag.doEndTag() != Tag.SKIP_PAGE)
 		currentTag = tag126;
 		try {
 			result126 = tag126.doStartTag();
-			if (result126 != 0) {
-				if (result126 == 2) {
+			if (result126 != Tag.SKIP_BODY) {
+				if (result126 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class "
 							+ "oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -6784,7 +6784,7 @@ if (dataSourceTag.doEndTag() != Tag.SKIP_PAGE)
 				writer.write(__performanceadditional._wl_block38Bytes,
 						__performanceadditional._wl_block38);
 			}
-			if (tag126.doEndTag() != 5) {
+			if (tag126.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6829,8 +6829,8 @@ if (dataSourceTag.doEndTag() != Tag.SKIP_PAGE)
 		currentTag = tag127;
 		try {
 			result127 = tag127.doStartTag();
-			if (result127 != 0) {
-				if (result127 == 2) {
+			if (result127 != Tag.SKIP_BODY) {
+				if (result127 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class "
 							+ "oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -6857,7 +6857,7 @@ if (dataSourceTag.doEndTag() != Tag.SKIP_PAGE)
 				writer.write(__performanceadditional._wl_block1Bytes,
 						__performanceadditional._wl_block1);
 			}
-			if (tag127.doEndTag() != 5) {
+			if (tag127.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6898,8 +6898,8 @@ if (dataSourceTag.doEndTag() != Tag.SKIP_PAGE)
 		currentTag = tag128;
 		try {
 			result128 = tag128.doStartTag();
-			if (result128 != 0) {
-				if (result128 == 2) {
+			if (result128 != Tag.SKIP_BODY) {
+				if (result128 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class "
 							+ "oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -6912,7 +6912,7 @@ if (dataSourceTag.doEndTag() != Tag.SKIP_PAGE)
 				writer.write(__performanceadditional._wl_block2Bytes,
 						__performanceadditional._wl_block2);
 			}
-			if (tag128.doEndTag() != 5) {
+			if (tag128.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -7921,7 +7921,7 @@ if (dataSourceTag.doEndTag() != Tag.SKIP_PAGE)
       try
       {
           __tag148_i = _tag_148_0.doStartTag();
-          if (__tag148_i != 0) {
+          if (__tag148_i != Tag.SKIP_BODY) {
               // Only classic Tag results are accepted here. 0 skips the body, and any other
               // nonzero value writes the body straight to the page writer. EVAL_BODY_BUFFERED is
               // rejected because this handler has no body content buffer.
@@ -7982,7 +7982,7 @@ if (dataSourceTag.doEndTag() != Tag.SKIP_PAGE)
       try
       {
           __tag149_i = _tag_149_0.doStartTag();
-          if (__tag149_i != 0) {
+          if (__tag149_i != Tag.SKIP_BODY) {
               if(__tag149_i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -8033,7 +8033,7 @@ if (dataSourceTag.doEndTag() != Tag.SKIP_PAGE)
       try
       {
           __tag150_i = _tag_150_0.doStartTag();
-          if (__tag150_i != 0) {
+          if (__tag150_i != Tag.SKIP_BODY) {
               if(__tag150_i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -8087,7 +8087,7 @@ if (dataSourceTag.doEndTag() != Tag.SKIP_PAGE)
       try
       {
           __tag151_i = _tag_151_0.doStartTag();
-          if (__tag151_i != 0) {
+          if (__tag151_i != Tag.SKIP_BODY) {
               if(__tag151_i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -8141,7 +8141,7 @@ if (dataSourceTag.doEndTag() != Tag.SKIP_PAGE)
       try
       {
           __tag152_i = _tag_152_0.doStartTag();
-          if (__tag152_i != 0) {
+          if (__tag152_i != Tag.SKIP_BODY) {
               if(__tag152_i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -8205,7 +8205,7 @@ if (dataSourceTag.doEndTag() != Tag.SKIP_PAGE)
       try
       {
           __tag153_i = _tag_153_0.doStartTag();
-          if (__tag153_i != 0) {
+          if (__tag153_i != Tag.SKIP_BODY) {
               if(__tag153_i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -8252,7 +8252,7 @@ if (dataSourceTag.doEndTag() != Tag.SKIP_PAGE)
       try
       {
           __tag154_i = _tag_154_0.doStartTag();
-          if (__tag154_i != 0) {
+          if (__tag154_i != Tag.SKIP_BODY) {
               if(__tag154_i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -8312,7 +8312,7 @@ if (dataSourceTag.doEndTag() != Tag.SKIP_PAGE)
           __tag155_i = _tag_155_0.doStartTag();
           // This tag writes nothing between its start and end. A nonzero start result therefore
           // only goes through the BodyTag check.
-          if (__tag155_i != 0) {
+          if (__tag155_i != Tag.SKIP_BODY) {
               if(__tag155_i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -8359,7 +8359,7 @@ if (dataSourceTag.doEndTag() != Tag.SKIP_PAGE)
       try
       {
           __tag156_i = _tag_156_0.doStartTag();
-          if (__tag156_i != 0) {
+          if (__tag156_i != Tag.SKIP_BODY) {
               if(__tag156_i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -8404,7 +8404,7 @@ if (dataSourceTag.doEndTag() != Tag.SKIP_PAGE)
       try
       {
           __tag157_i = _tag_157_0.doStartTag();
-          if (__tag157_i != 0) {
+          if (__tag157_i != Tag.SKIP_BODY) {
               if(__tag157_i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -8453,17 +8453,17 @@ if (dataSourceTag.doEndTag() != Tag.SKIP_PAGE)
     try{
         // A return of 0 (SKIP_BODY) skips the body. Any other value evaluates it.
         _jsp__eval158 = _jsp__tag158.doStartTag();
-        if (_jsp__eval158 != 0) 
+        if (_jsp__eval158 != Tag.SKIP_BODY) 
         {
         // 2 is EVAL_BODY_BUFFERED. It is only legal for BodyTag implementations, so this tag
         // returning it aborts rendering with an exception.
-        if (_jsp__eval158 == 2) {
+        if (_jsp__eval158 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
         }
         // Anything other than 5 (SKIP_PAGE) lets the page continue. That path returns false, and
         // _releaseTags is then not reached.
-        if (_jsp__tag158.doEndTag() != 5) {
+        if (_jsp__tag158.doEndTag() != Tag.SKIP_PAGE) {
             return false;
         }
         // Cleared before release so the finally block sees the tag as finished. _releaseTags runs
@@ -8500,9 +8500,9 @@ if (dataSourceTag.doEndTag() != Tag.SKIP_PAGE)
     currentTag = _jsp__tag159;
     try{
         _jsp__eval159 = _jsp__tag159.doStartTag();
-        if (_jsp__eval159 != 0) 
+        if (_jsp__eval159 != Tag.SKIP_BODY) 
         {
-        if (_jsp__eval159 == 2) {
+        if (_jsp__eval159 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
       // Leading whitespace is written before the child tag, and closing whitespace after it.
@@ -8519,7 +8519,7 @@ if (dataSourceTag.doEndTag() != Tag.SKIP_PAGE)
       writer.write(_wl_block2Bytes, _wl_block2);
         }
 
-        if (_jsp__tag159.doEndTag() != 5) {
+        if (_jsp__tag159.doEndTag() != Tag.SKIP_PAGE) {
             return false;
         }
         currentTag = null;
@@ -8570,9 +8570,9 @@ if (dataSourceTag.doEndTag() != Tag.SKIP_PAGE)
     currentTag = _jsp__tag160;
     try{
         _jsp__eval160 = _jsp__tag160.doStartTag();
-        if (_jsp__eval160 != 0) 
+        if (_jsp__eval160 != Tag.SKIP_BODY) 
         {
-        if (_jsp__eval160 == 2) {
+        if (_jsp__eval160 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
       writer.write(_wl_block3Bytes, _wl_block3);
@@ -8587,7 +8587,7 @@ if (dataSourceTag.doEndTag() != Tag.SKIP_PAGE)
       writer.write(_wl_block7Bytes, _wl_block7);
         }
 
-        if (_jsp__tag160.doEndTag() != 5) {
+        if (_jsp__tag160.doEndTag() != Tag.SKIP_PAGE) {
             return false;
         }
         currentTag = null;
@@ -8620,9 +8620,9 @@ if (dataSourceTag.doEndTag() != Tag.SKIP_PAGE)
     currentTag = _jsp__tag161;
     try{
         _jsp__eval161 = _jsp__tag161.doStartTag();
-        if (_jsp__eval161 != 0) 
+        if (_jsp__eval161 != Tag.SKIP_BODY) 
         {
-        if (_jsp__eval161 == 2) {
+        if (_jsp__eval161 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
       writer.write(_wl_block3Bytes, _wl_block3);
@@ -8652,7 +8652,7 @@ if (dataSourceTag.doEndTag() != Tag.SKIP_PAGE)
       writer.write(_wl_block3Bytes, _wl_block3);
         }
 
-        if (_jsp__tag161.doEndTag() != 5) {
+        if (_jsp__tag161.doEndTag() != Tag.SKIP_PAGE) {
             return false;
         }
         currentTag = null;
@@ -8687,13 +8687,13 @@ if (dataSourceTag.doEndTag() != Tag.SKIP_PAGE)
     currentTag = _jsp__tag162;
     try{
         _jsp__eval162 = _jsp__tag162.doStartTag();
-        if (_jsp__eval162 != 0) 
+        if (_jsp__eval162 != Tag.SKIP_BODY) 
         {
-        if (_jsp__eval162 == 2) {
+        if (_jsp__eval162 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartRtDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
         }
-        if (_jsp__tag162.doEndTag() != 5) {
+        if (_jsp__tag162.doEndTag() != Tag.SKIP_PAGE) {
             return false;
         }
         currentTag = null;
@@ -8728,13 +8728,13 @@ if (dataSourceTag.doEndTag() != Tag.SKIP_PAGE)
     currentTag = _jsp__tag163;
     try{
         _jsp__eval163 = _jsp__tag163.doStartTag();
-        if (_jsp__eval163 != 0) 
+        if (_jsp__eval163 != Tag.SKIP_BODY) 
         {
-        if (_jsp__eval163 == 2) {
+        if (_jsp__eval163 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
         }
-        if (_jsp__tag163.doEndTag() != 5) {
+        if (_jsp__tag163.doEndTag() != Tag.SKIP_PAGE) {
             return false;
         }
         currentTag = null;
@@ -8769,13 +8769,13 @@ if (dataSourceTag.doEndTag() != Tag.SKIP_PAGE)
     currentTag = _jsp__tag164;
     try{
         _jsp__eval164 = _jsp__tag164.doStartTag();
-        if (_jsp__eval164 != 0) 
+        if (_jsp__eval164 != Tag.SKIP_BODY) 
         {
-        if (_jsp__eval164 == 2) {
+        if (_jsp__eval164 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
         }
-        if (_jsp__tag164.doEndTag() != 5) {
+        if (_jsp__tag164.doEndTag() != Tag.SKIP_PAGE) {
             return false;
         }
         currentTag = null;
@@ -8808,9 +8808,9 @@ if (dataSourceTag.doEndTag() != Tag.SKIP_PAGE)
     currentTag = _jsp__tag165;
     try{
         _jsp__eval165 = _jsp__tag165.doStartTag();
-        if (_jsp__eval165 != 0) 
+        if (_jsp__eval165 != Tag.SKIP_BODY) 
         {
-        if (_jsp__eval165 == 2) {
+        if (_jsp__eval165 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
       writer.write(_wl_block7Bytes, _wl_block7);
@@ -8823,7 +8823,7 @@ if (dataSourceTag.doEndTag() != Tag.SKIP_PAGE)
       writer.write(_wl_block2Bytes, _wl_block2);
         }
 
-        if (_jsp__tag165.doEndTag() != 5) {
+        if (_jsp__tag165.doEndTag() != Tag.SKIP_PAGE) {
             return false;
         }
         currentTag = null;
@@ -8871,9 +8871,9 @@ if (dataSourceTag.doEndTag() != Tag.SKIP_PAGE)
     currentTag = _jsp__tag166;
     try{
         _jsp__eval166 = _jsp__tag166.doStartTag();
-        if (_jsp__eval166 != 0) 
+        if (_jsp__eval166 != Tag.SKIP_BODY) 
         {
-        if (_jsp__eval166 == 2) {
+        if (_jsp__eval166 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
       writer.write(_wl_block3Bytes, _wl_block3);
@@ -8886,7 +8886,7 @@ if (dataSourceTag.doEndTag() != Tag.SKIP_PAGE)
       writer.write(_wl_block7Bytes, _wl_block7);
         }
 
-        if (_jsp__tag166.doEndTag() != 5) {
+        if (_jsp__tag166.doEndTag() != Tag.SKIP_PAGE) {
             return false;
         }
         currentTag = null;
@@ -8919,9 +8919,9 @@ if (dataSourceTag.doEndTag() != Tag.SKIP_PAGE)
     currentTag = _jsp__tag167;
     try{
         _jsp__eval167 = _jsp__tag167.doStartTag();
-        if (_jsp__eval167 != 0) 
+        if (_jsp__eval167 != Tag.SKIP_BODY) 
         {
-        if (_jsp__eval167 == 2) {
+        if (_jsp__eval167 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
       writer.write(_wl_block3Bytes, _wl_block3);
@@ -8956,7 +8956,7 @@ if (dataSourceTag.doEndTag() != Tag.SKIP_PAGE)
       writer.write(_wl_block3Bytes, _wl_block3);
         }
 
-        if (_jsp__tag167.doEndTag() != 5) {
+        if (_jsp__tag167.doEndTag() != Tag.SKIP_PAGE) {
             return false;
         }
         currentTag = null;

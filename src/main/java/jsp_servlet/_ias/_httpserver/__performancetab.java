@@ -450,8 +450,8 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
           // place. 2 (EVAL_BODY_BUFFERED) is rejected, because this tag cannot take a buffered
           // body.
           __result__tag0 = __tag0.doStartTag();
-          if (__result__tag0 != 0) {
-            if (__result__tag0 == 2) {
+          if (__result__tag0 != Tag.SKIP_BODY) {
+            if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // findAttribute searches the page, request, session and application scopes in turn,
@@ -486,8 +486,8 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
               try {
                 // Same start-result handling as the rendering context tag above.
                 __result__tag4 = __tag4.doStartTag();
-                if (__result__tag4 != 0) {
-                  if (__result__tag4 == 2) {
+                if (__result__tag4 != Tag.SKIP_BODY) {
+                  if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   _bw.write(_wl_block4Bytes, _wl_block4);
@@ -515,8 +515,8 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
                   l3: {
                     try {
                       __result__tag10 = __tag10.doStartTag();
-                      if (__result__tag10 != 0) {
-                        if (__result__tag10 == 2) {
+                      if (__result__tag10 != Tag.SKIP_BODY) {
+                        if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         _bw.write(_wl_block8Bytes, _wl_block8);
@@ -532,8 +532,8 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
                         l4: {
                           try {
                             __result__tag11 = __tag11.doStartTag();
-                            if (__result__tag11 != 0) {
-                              if (__result__tag11 == 2) {
+                            if (__result__tag11 != Tag.SKIP_BODY) {
+                              if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               _bw.write(_wl_block11Bytes, _wl_block11);
@@ -561,8 +561,8 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
                               l5: {
                                 try {
                                   __result__tag13 = __tag13.doStartTag();
-                                  if (__result__tag13 != 0) {
-                                    if (__result__tag13 == 2) {
+                                  if (__result__tag13 != Tag.SKIP_BODY) {
+                                    if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _bw.write(_wl_block1Bytes, _wl_block1);
@@ -587,8 +587,8 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
                                     l6: {
                                       try {
                                         __result__tag14 = __tag14.doStartTag();
-                                        if (__result__tag14 != 0) {
-                                          if (__result__tag14 == 2) {
+                                        if (__result__tag14 != Tag.SKIP_BODY) {
+                                          if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           _bw.write(_wl_block8Bytes, _wl_block8);
@@ -614,8 +614,8 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
                                           l7: {
                                             try {
                                               __result__tag16 = __tag16.doStartTag();
-                                              if (__result__tag16 != 0) {
-                                                if (__result__tag16 == 2) {
+                                              if (__result__tag16 != Tag.SKIP_BODY) {
+                                                if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 _bw.write(_wl_block4Bytes, _wl_block4);
@@ -642,8 +642,8 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
                                                 l8: {
                                                   try {
                                                     __result__tag17 = __tag17.doStartTag();
-                                                    if (__result__tag17 != 0) {
-                                                      if (__result__tag17 == 2) {
+                                                    if (__result__tag17 != Tag.SKIP_BODY) {
+                                                      if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       _bw.write(_wl_block6Bytes, _wl_block6);
@@ -673,8 +673,8 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
                                                       l9: {
                                                         try {
                                                           __result__tag18 = __tag18.doStartTag();
-                                                          if (__result__tag18 != 0) {
-                                                            if (__result__tag18 == 2) {
+                                                          if (__result__tag18 != Tag.SKIP_BODY) {
+                                                            if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -682,7 +682,7 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
                                                           // 5 (SKIP_PAGE) falls through to the release and the
                                                           // return. Any other value breaks out of the block,
                                                           // and rendering goes on with the next cell.
-                                                          if (__tag18.doEndTag() != 5) {
+                                                          if (__tag18.doEndTag() != Tag.SKIP_PAGE) {
                                                             break l9;
                                                           }
                                                           _activeTag = null;
@@ -701,7 +701,7 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
                                                       }
                                                       _bw.write(_wl_block4Bytes, _wl_block4);
                                                     }
-                                                    if (__tag17.doEndTag() != 5) {
+                                                    if (__tag17.doEndTag() != Tag.SKIP_PAGE) {
                                                       break l8;
                                                     }
                                                     _activeTag = null;
@@ -737,8 +737,8 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
                                                 l10: {
                                                   try {
                                                     __result__tag19 = __tag19.doStartTag();
-                                                    if (__result__tag19 != 0) {
-                                                      if (__result__tag19 == 2) {
+                                                    if (__result__tag19 != Tag.SKIP_BODY) {
+                                                      if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       _bw.write(_wl_block6Bytes, _wl_block6);
@@ -763,13 +763,13 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
                                                       l11: {
                                                         try {
                                                           __result__tag20 = __tag20.doStartTag();
-                                                          if (__result__tag20 != 0) {
-                                                            if (__result__tag20 == 2) {
+                                                          if (__result__tag20 != Tag.SKIP_BODY) {
+                                                            if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                           }
-                                                          if (__tag20.doEndTag() != 5) {
+                                                          if (__tag20.doEndTag() != Tag.SKIP_PAGE) {
                                                             break l11;
                                                           }
                                                           _activeTag = null;
@@ -782,7 +782,7 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
                                                       }
                                                       _bw.write(_wl_block4Bytes, _wl_block4);
                                                     }
-                                                    if (__tag19.doEndTag() != 5) {
+                                                    if (__tag19.doEndTag() != Tag.SKIP_PAGE) {
                                                       break l10;
                                                     }
                                                     _activeTag = null;
@@ -822,8 +822,8 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
                                                 l12: {
                                                   try {
                                                     __result__tag23 = __tag23.doStartTag();
-                                                    if (__result__tag23 != 0) {
-                                                      if (__result__tag23 == 2) {
+                                                    if (__result__tag23 != Tag.SKIP_BODY) {
+                                                      if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       _bw.write(_wl_block6Bytes, _wl_block6);
@@ -840,8 +840,8 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
                                                       l13: {
                                                         try {
                                                           __result__tag24 = __tag24.doStartTag();
-                                                          if (__result__tag24 != 0) {
-                                                            if (__result__tag24 == 2) {
+                                                          if (__result__tag24 != Tag.SKIP_BODY) {
+                                                            if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             // The stack layout holds two helper-rendered parts,
@@ -873,7 +873,7 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
                                                             // the stack body always ends with this whitespace.
                                                             _bw.write(_wl_block15Bytes, _wl_block15);
                                                           }
-                                                          if (__tag24.doEndTag() != 5) {
+                                                          if (__tag24.doEndTag() != Tag.SKIP_PAGE) {
                                                             break l13;
                                                           }
                                                           _activeTag = null;
@@ -886,7 +886,7 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
                                                       }
                                                       _bw.write(_wl_block21Bytes, _wl_block21);
                                                     }
-                                                    if (__tag23.doEndTag() != 5) {
+                                                    if (__tag23.doEndTag() != Tag.SKIP_PAGE) {
                                                       break l12;
                                                     }
                                                     _activeTag = null;
@@ -907,7 +907,7 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
                                                 }
                                                 _bw.write(_wl_block24Bytes, _wl_block24);
                                               }
-                                              if (__tag16.doEndTag() != 5) {
+                                              if (__tag16.doEndTag() != Tag.SKIP_PAGE) {
                                                 break l7;
                                               }
                                               _activeTag = null;
@@ -920,7 +920,7 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
                                           }
                                           _bw.write(_wl_block23Bytes, _wl_block23);
                                         }
-                                        if (__tag14.doEndTag() != 5) {
+                                        if (__tag14.doEndTag() != Tag.SKIP_PAGE) {
                                           break l6;
                                         }
                                         _activeTag = null;
@@ -933,7 +933,7 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
                                     }
                                     _bw.write(_wl_block1Bytes, _wl_block1);
                                   }
-                                  if (__tag13.doEndTag() != 5) {
+                                  if (__tag13.doEndTag() != Tag.SKIP_PAGE) {
                                     break l5;
                                   }
                                   _activeTag = null;
@@ -963,8 +963,8 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
                               l14: {
                                 try {
                                   __result__tag43 = __tag43.doStartTag();
-                                  if (__result__tag43 != 0) {
-                                    if (__result__tag43 == 2) {
+                                  if (__result__tag43 != Tag.SKIP_BODY) {
+                                    if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _bw.write(_wl_block5Bytes, _wl_block5);
@@ -983,8 +983,8 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
                                     l15: {
                                       try {
                                         __result__tag44 = __tag44.doStartTag();
-                                        if (__result__tag44 != 0) {
-                                          if (__result__tag44 == 2) {
+                                        if (__result__tag44 != Tag.SKIP_BODY) {
+                                          if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           _bw.write(_wl_block14Bytes, _wl_block14);
@@ -1010,13 +1010,13 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
                                           l16: {
                                             try {
                                               __result__tag45 = __tag45.doStartTag();
-                                              if (__result__tag45 != 0) {
-                                                if (__result__tag45 == 2) {
+                                              if (__result__tag45 != Tag.SKIP_BODY) {
+                                                if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 FormValueBean bean = (FormValueBean) pageContext.findAttribute("Help");
                                               }
-                                              if (__tag45.doEndTag() != 5) {
+                                              if (__tag45.doEndTag() != Tag.SKIP_PAGE) {
                                                 break l16;
                                               }
                                               _activeTag = null;
@@ -1029,7 +1029,7 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
                                           }
                                           _bw.write(_wl_block5Bytes, _wl_block5);
                                         }
-                                        if (__tag44.doEndTag() != 5) {
+                                        if (__tag44.doEndTag() != Tag.SKIP_PAGE) {
                                           break l15;
                                         }
                                         _activeTag = null;
@@ -1042,7 +1042,7 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
                                     }
                                     _bw.write(_wl_block1Bytes, _wl_block1);
                                   }
-                                  if (__tag43.doEndTag() != 5) {
+                                  if (__tag43.doEndTag() != Tag.SKIP_PAGE) {
                                     break l14;
                                   }
                                   _activeTag = null;
@@ -1083,8 +1083,8 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
                               l17: {
                                 try {
                                   __result__tag65 = __tag65.doStartTag();
-                                  if (__result__tag65 != 0) {
-                                    if (__result__tag65 == 2) {
+                                  if (__result__tag65 != Tag.SKIP_BODY) {
+                                    if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _bw.write(_wl_block3Bytes, _wl_block3);
@@ -1108,8 +1108,8 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
                                     l18: {
                                       try {
                                         __result__tag66 = __tag66.doStartTag();
-                                        if (__result__tag66 != 0) {
-                                          if (__result__tag66 == 2) {
+                                        if (__result__tag66 != Tag.SKIP_BODY) {
+                                          if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           _bw.write(_wl_block8Bytes, _wl_block8);
@@ -1140,12 +1140,12 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
                                           l19: {
                                             try {
                                               __result__tag84 = __tag84.doStartTag();
-                                              if (__result__tag84 != 0) {
+                                              if (__result__tag84 != Tag.SKIP_BODY) {
                                                 // The inner try makes sure a pushed body is popped
                                                 // even if writing the body or doAfterBody throws.
                                                 try {
                                                   // Buffered body: write into a pushed body content.
-                                                  if (__result__tag84 == 2) {
+                                                  if (__result__tag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // out and _bw both switch to the pushed body, so the
                                                     // following writes go into the buffer. Per the JSP
                                                     // tag protocol, setBodyContent and then doInitBody
@@ -1176,17 +1176,17 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
                                                         : "")), pageContext,
                                                         ExpressionInterceptor.Type.Scripting));
                                                     _bw.write(_wl_block29Bytes, _wl_block29);
-                                                  } while (__tag84.doAfterBody() == 2);
+                                                  } while (__tag84.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                 } finally {
                                                   // The body is popped only when it was pushed, which
                                                   // returns out and _bw to the enclosing writer.
-                                                  if (__result__tag84 == 2) {
+                                                  if (__result__tag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     _bw = (ByteWriter) out;
                                                   }
                                                 }
                                               }
-                                              if (__tag84.doEndTag() != 5) {
+                                              if (__tag84.doEndTag() != Tag.SKIP_PAGE) {
                                                 break l19;
                                               }
                                               _activeTag = null;
@@ -1199,7 +1199,7 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
                                           }
                                           _bw.write(_wl_block1Bytes, _wl_block1);
                                         }
-                                        if (__tag66.doEndTag() != 5) {
+                                        if (__tag66.doEndTag() != Tag.SKIP_PAGE) {
                                           break l18;
                                         }
                                         _activeTag = null;
@@ -1212,7 +1212,7 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
                                     }
                                     _bw.write(_wl_block1Bytes, _wl_block1);
                                   }
-                                  if (__tag65.doEndTag() != 5) {
+                                  if (__tag65.doEndTag() != Tag.SKIP_PAGE) {
                                     break l17;
                                   }
                                   _activeTag = null;
@@ -1236,7 +1236,7 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
                             }
                             // The page layout ends after all its sections. On 5 the page stops
                             // here, as with every tag.
-                            if (__tag11.doEndTag() != 5) {
+                            if (__tag11.doEndTag() != Tag.SKIP_PAGE) {
                               break l4;
                             }
                             _activeTag = null;
@@ -1249,7 +1249,7 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
                         }
                         _bw.write(_wl_block8Bytes, _wl_block8);
                       }
-                      if (__tag10.doEndTag() != 5) {
+                      if (__tag10.doEndTag() != Tag.SKIP_PAGE) {
                         break l3;
                       }
                       _activeTag = null;
@@ -1262,7 +1262,7 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
                   }
                   _bw.write(_wl_block3Bytes, _wl_block3);
                 }
-                if (__tag4.doEndTag() != 5) {
+                if (__tag4.doEndTag() != Tag.SKIP_PAGE) {
                   break l2;
                 }
                 _activeTag = null;
@@ -1276,7 +1276,7 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
             _bw.write(_wl_block1Bytes, _wl_block1);
           }
           // The root tag's end decides whether the trailing newline below is written.
-          if (__tag0.doEndTag() != 5) {
+          if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
             break l1;
           }
           _activeTag = null;
@@ -1334,10 +1334,10 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
               __jsp_eval=__jsp_tag_0.doStartTag();
               // A start result of 0 (SKIP_BODY) skips the body. Any other value means the body
               // would be evaluated.
-              if(__jsp_eval!=0) {
+              if(__jsp_eval!=Tag.SKIP_BODY) {
                   // 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that does not implement BodyTag cannot
                   // accept body content, so that result is rejected instead of being ignored.
-                  if(__jsp_eval==2)
+                  if(__jsp_eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               // SKIP_PAGE from doEndTag must reach the page as a true result. Every other end
@@ -1377,8 +1377,8 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
           __jsp_tag_stack_top=__jsp_tag_1;
           try {
               __jsp_eval=__jsp_tag_1.doStartTag();
-              if(__jsp_eval!=0) {
-                  if(__jsp_eval==2)
+              if(__jsp_eval!=Tag.SKIP_BODY) {
+                  if(__jsp_eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               if(__jsp_tag_1.doEndTag() != Tag.SKIP_PAGE)
@@ -1414,8 +1414,8 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
           __jsp_tag_stack_top=__jsp_tag_2;
           try {
               __jsp_eval=__jsp_tag_2.doStartTag();
-              if(__jsp_eval!=0) {
-                  if(__jsp_eval==2)
+              if(__jsp_eval!=Tag.SKIP_BODY) {
+                  if(__jsp_eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               if(__jsp_tag_2.doEndTag() != Tag.SKIP_PAGE)
@@ -1448,8 +1448,8 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
           __jsp_tag_stack_top=__jsp_tag_3;
           try {
               __jsp_eval=__jsp_tag_3.doStartTag();
-              if(__jsp_eval!=0) {
-                  if(__jsp_eval==2)
+              if(__jsp_eval!=Tag.SKIP_BODY) {
+                  if(__jsp_eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   // The whitespace blocks around the nested tag are written only when the body is
                   // evaluated, so a skipped body leaves no stray indentation.
@@ -1493,8 +1493,8 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
           __jsp_tag_stack_top=__jsp_tag_4;
           try {
               __jsp_eval=__jsp_tag_4.doStartTag();
-              if(__jsp_eval!=0) {
-                  if(__jsp_eval==2)
+              if(__jsp_eval!=Tag.SKIP_BODY) {
+                  if(__jsp_eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               if(__jsp_tag_4.doEndTag() != Tag.SKIP_PAGE)
@@ -1528,8 +1528,8 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
           __jsp_tag_stack_top=__jsp_tag_5;
           try {
               __jsp_eval=__jsp_tag_5.doStartTag();
-              if(__jsp_eval!=0) {
-                  if(__jsp_eval==2)
+              if(__jsp_eval!=Tag.SKIP_BODY) {
+                  if(__jsp_eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   __jsp_writer.write(_wl_block3Bytes, _wl_block3);
                   // Passes a skip-page result from the nested head tag straight up, the same way
@@ -1571,8 +1571,8 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
           __jsp_tag_stack_top=__jsp_tag_6;
           try {
               __jsp_eval=__jsp_tag_6.doStartTag();
-              if(__jsp_eval!=0) {
-                  if(__jsp_eval==2)
+              if(__jsp_eval!=Tag.SKIP_BODY) {
+                  if(__jsp_eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   __jsp_writer.write(_wl_block8Bytes, _wl_block8);
                   if(_jsp__tag9(request, response, pageContext, __jsp_tag_stack_top, __jsp_tag_6)) {
@@ -1611,7 +1611,7 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
           __jsp_tag_stack_top=__jsp_tag_7;
           try {
               __jsp_eval=__jsp_tag_7.doStartTag();
-              if(__jsp_eval!=0) {
+              if(__jsp_eval!=Tag.SKIP_BODY) {
                   try {
                       // Only the buffered case swaps writers. For an include result, the body is
                       // written straight to the current writer.
@@ -1669,7 +1669,7 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
           __jsp_tag_stack_top=__jsp_tag_8;
           try {
               __jsp_eval=__jsp_tag_8.doStartTag();
-              if(__jsp_eval!=0) {
+              if(__jsp_eval!=Tag.SKIP_BODY) {
                   try {
                       if(__jsp_eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           BodyContent __jsp_bc = pageContext.pushBody();
@@ -1720,8 +1720,8 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
           __jsp_tag_stack_top=__jsp_tag_9;
           try {
               __jsp_eval=__jsp_tag_9.doStartTag();
-              if(__jsp_eval!=0) {
-                  if(__jsp_eval==2)
+              if(__jsp_eval!=Tag.SKIP_BODY) {
+                  if(__jsp_eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               if(__jsp_tag_9.doEndTag() != Tag.SKIP_PAGE)
@@ -1759,8 +1759,8 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
           __jsp_tag_stack_top=__jsp_tag_10;
           try {
               __jsp_eval=__jsp_tag_10.doStartTag();
-              if(__jsp_eval!=0) {
-                  if(__jsp_eval==2)
+              if(__jsp_eval!=Tag.SKIP_BODY) {
+                  if(__jsp_eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   __jsp_writer.write(_wl_block6Bytes, _wl_block6);
                   // A skip-page result from the styled text is passed up before the trailing
@@ -1803,8 +1803,8 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
           __jsp_tag_stack_top=__jsp_tag_11;
           try {
               __jsp_eval=__jsp_tag_11.doStartTag();
-              if(__jsp_eval!=0) {
-                  if(__jsp_eval==2)
+              if(__jsp_eval!=Tag.SKIP_BODY) {
+                  if(__jsp_eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               if(__jsp_tag_11.doEndTag() != Tag.SKIP_PAGE)
@@ -2946,10 +2946,10 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
     startResult            = tag.doStartTag();
     // 0 is SKIP_BODY: neither the body text nor the child tags are written, and control goes
     // straight to doEndTag. 1 (EVAL_BODY_INCLUDE) writes the body straight to the page writer.
-    if (startResult!=0) {
+    if (startResult!=Tag.SKIP_BODY) {
     // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. For this tag it is rejected, not
     // buffered.
-    if (startResult==2) {
+    if (startResult==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
       jsptagwriter.write(_wl_block3Bytes,_wl_block3);
@@ -2962,7 +2962,7 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
     }
     // 5 is EVAL_PAGE. Any other result returns false before _releaseTags, so that tag release is
     // skipped and only the finally block's cleanup applies.
-    if (tag.doEndTag()!=5) {
+    if (tag.doEndTag()!=Tag.SKIP_PAGE) {
       return false;
     }
     currentTag             = null;
@@ -2999,8 +2999,8 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
     currentTag             = tag;
     try {
     startResult            = tag.doStartTag();
-    if (startResult!=0) {
-    if (startResult==2) {
+    if (startResult!=Tag.SKIP_BODY) {
+    if (startResult==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
       jsptagwriter.write(_wl_block8Bytes,_wl_block8);
@@ -3009,7 +3009,7 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
       }
       jsptagwriter.write(_wl_block3Bytes,_wl_block3);
     }
-    if (tag.doEndTag()!=5) {
+    if (tag.doEndTag()!=Tag.SKIP_PAGE) {
       return false;
     }
     currentTag             = null;
@@ -3043,8 +3043,8 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
     currentTag             = tag;
     try {
     startResult            = tag.doStartTag();
-    if (startResult!=0) {
-    if (startResult==2) {
+    if (startResult!=Tag.SKIP_BODY) {
+    if (startResult==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
       jsptagwriter.write(_wl_block4Bytes,_wl_block4);
@@ -3053,7 +3053,7 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
       }
       jsptagwriter.write(_wl_block8Bytes,_wl_block8);
     }
-    if (tag.doEndTag()!=5) {
+    if (tag.doEndTag()!=Tag.SKIP_PAGE) {
       return false;
     }
     currentTag             = null;
@@ -3093,12 +3093,12 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
     currentTag             = tag;
     try {
     startResult            = tag.doStartTag();
-    if (startResult!=0) {
-    if (startResult==2) {
+    if (startResult!=Tag.SKIP_BODY) {
+    if (startResult==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     }
-    if (tag.doEndTag()!=5) {
+    if (tag.doEndTag()!=Tag.SKIP_PAGE) {
       return false;
     }
     currentTag             = null;
@@ -3129,8 +3129,8 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
     currentTag             = tag;
     try {
     startResult            = tag.doStartTag();
-    if (startResult!=0) {
-    if (startResult==2) {
+    if (startResult!=Tag.SKIP_BODY) {
+    if (startResult==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
       jsptagwriter.write(_wl_block3Bytes,_wl_block3);
@@ -3139,7 +3139,7 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
       }
       jsptagwriter.write(_wl_block1Bytes,_wl_block1);
     }
-    if (tag.doEndTag()!=5) {
+    if (tag.doEndTag()!=Tag.SKIP_PAGE) {
       return false;
     }
     currentTag             = null;
@@ -3175,8 +3175,8 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
     currentTag             = tag;
     try {
     startResult            = tag.doStartTag();
-    if (startResult!=0) {
-    if (startResult==2) {
+    if (startResult!=Tag.SKIP_BODY) {
+    if (startResult==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
       jsptagwriter.write(_wl_block8Bytes,_wl_block8);
@@ -3191,7 +3191,7 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
       }
       jsptagwriter.write(_wl_block10Bytes,_wl_block10);
     }
-    if (tag.doEndTag()!=5) {
+    if (tag.doEndTag()!=Tag.SKIP_PAGE) {
       return false;
     }
     currentTag             = null;
@@ -3230,12 +3230,12 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
     currentTag             = tag;
     try {
     startResult            = tag.doStartTag();
-    if (startResult!=0) {
-    if (startResult==2) {
+    if (startResult!=Tag.SKIP_BODY) {
+    if (startResult==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     }
-    if (tag.doEndTag()!=5) {
+    if (tag.doEndTag()!=Tag.SKIP_PAGE) {
       return false;
     }
     currentTag             = null;
@@ -3270,8 +3270,8 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
     currentTag             = tag;
     try {
     startResult            = tag.doStartTag();
-    if (startResult!=0) {
-    if (startResult==2) {
+    if (startResult!=Tag.SKIP_BODY) {
+    if (startResult==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
       jsptagwriter.write(_wl_block8Bytes,_wl_block8);
@@ -3284,7 +3284,7 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
       }
       jsptagwriter.write(_wl_block8Bytes,_wl_block8);
     }
-    if (tag.doEndTag()!=5) {
+    if (tag.doEndTag()!=Tag.SKIP_PAGE) {
       return false;
     }
     currentTag             = null;
@@ -3317,12 +3317,12 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
     currentTag             = tag;
     try {
     startResult            = tag.doStartTag();
-    if (startResult!=0) {
-    if (startResult==2) {
+    if (startResult!=Tag.SKIP_BODY) {
+    if (startResult==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     }
-    if (tag.doEndTag()!=5) {
+    if (tag.doEndTag()!=Tag.SKIP_PAGE) {
       return false;
     }
     currentTag             = null;
@@ -3358,8 +3358,8 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
     currentTag             = tag;
     try {
     startResult            = tag.doStartTag();
-    if (startResult!=0) {
-    if (startResult==2) {
+    if (startResult!=Tag.SKIP_BODY) {
+    if (startResult==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
       jsptagwriter.write(_wl_block4Bytes,_wl_block4);
@@ -3373,7 +3373,7 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
       }
       jsptagwriter.write(_wl_block8Bytes,_wl_block8);
     }
-    if (tag.doEndTag()!=5) {
+    if (tag.doEndTag()!=Tag.SKIP_PAGE) {
       return false;
     }
     currentTag             = null;
@@ -3409,8 +3409,8 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
     currentTag             = tag;
     try {
     startResult            = tag.doStartTag();
-    if (startResult!=0) {
-    if (startResult==2) {
+    if (startResult!=Tag.SKIP_BODY) {
+    if (startResult==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
       jsptagwriter.write(_wl_block6Bytes,_wl_block6);
@@ -3419,7 +3419,7 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
       }
       jsptagwriter.write(_wl_block4Bytes,_wl_block4);
     }
-    if (tag.doEndTag()!=5) {
+    if (tag.doEndTag()!=Tag.SKIP_PAGE) {
       return false;
     }
     currentTag             = null;
@@ -3455,12 +3455,12 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
     currentTag             = tag;
     try {
     startResult            = tag.doStartTag();
-    if (startResult!=0) {
-    if (startResult==2) {
+    if (startResult!=Tag.SKIP_BODY) {
+    if (startResult==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     }
-    if (tag.doEndTag()!=5) {
+    if (tag.doEndTag()!=Tag.SKIP_PAGE) {
       return false;
     }
     currentTag             = null;
@@ -5063,14 +5063,14 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
       // A result of 2 is BodyTag.EVAL_BODY_BUFFERED, which a tag that does not implement BodyTag
       // may not return. The other legal start results are 0 (skip body) and 1 (include body); this
       // tag has no body, so both lead straight to doEndTag.
-      if (result != 0 && result == 2)
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot " + "return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       // 5 is Tag.SKIP_PAGE. Any other end result, normally EVAL_PAGE, returns false so the caller
       // keeps rendering.
-      if (bundleTag.doEndTag() != 5)
+      if (bundleTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -5114,12 +5114,12 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
     try 
     {
       int result = bundleTag.doStartTag();
-      if (result != 0 && result == 2)
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot " + "return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (bundleTag.doEndTag() != 5)
+      if (bundleTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -5162,12 +5162,12 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
     try 
     {
       result = buttonTag.doStartTag();
-      if (result != 0 && result == 2)
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot " + "return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (buttonTag.doEndTag() != 5)
+      if (buttonTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -5204,12 +5204,12 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
     try 
     {
       result = spacerTag.doStartTag();
-      if (result != 0 && result == 2)
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot " + "return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (spacerTag.doEndTag() != 5)
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -5244,12 +5244,12 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
     try 
     {
       result = viewDataTag.doStartTag();
-      if (result != 0 && result == 2)
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class " + "oracle.sysman.ias.tags.ViewDataTag does not implement BodyTag, it cannot " + "return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (viewDataTag.doEndTag() != 5)
+      if (viewDataTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -5288,12 +5288,12 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
     try 
     {
       result = refTag.doStartTag();
-      if (result != 0 && result == 2)
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot " + "return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (refTag.doEndTag() != 5)
+      if (refTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -5334,9 +5334,9 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
       result = tableLayoutTag.doStartTag();
       // A nonzero result other than 2 can only be 1 (EVAL_BODY_INCLUDE). The body is written once,
       // with no doAfterBody loop.
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot " + "return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -5353,7 +5353,7 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
         writer.write(_wl_block37Bytes, _wl_block37);
       }
 
-      if (tableLayoutTag.doEndTag() != 5)
+      if (tableLayoutTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -5394,9 +5394,9 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
     try 
     {
       result = rowLayoutTag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot " + "return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -5422,7 +5422,7 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
         writer.write(_wl_block43Bytes, _wl_block43);
       }
 
-      if (rowLayoutTag.doEndTag() != 5)
+      if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -5462,9 +5462,9 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
     try 
     {
       result = dataScopeTag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot " + "return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -5482,7 +5482,7 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
         writer.write(_wl_block39Bytes, _wl_block39);
       }
 
-      if (dataScopeTag.doEndTag() != 5)
+      if (dataScopeTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -5526,9 +5526,9 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
     try 
     {
       result = switcherTag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot " + "return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -5550,7 +5550,7 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
         writer.write(_wl_block1Bytes, _wl_block1);
       }
 
-      if (switcherTag.doEndTag() != 5)
+      if (switcherTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -5590,9 +5590,9 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
     try 
     {
       result = caseTag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot " + "return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -5606,7 +5606,7 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
         writer.write(_wl_block3Bytes, _wl_block3);
       }
 
-      if (caseTag.doEndTag() != 5)
+      if (caseTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -5668,10 +5668,10 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
             result = chartTag.doStartTag();
             // Any result other than SKIP_BODY (0) renders the body exactly once. No doAfterBody
             // loop is run, so an iterating result still yields a single pass.
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 // EVAL_BODY_BUFFERED (2) is rejected because a classic tag has no body content to
                 // buffer into.
-                if (result == 2) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__performancetab._wl_block4Bytes, __performancetab._wl_block4);
@@ -5685,7 +5685,7 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
             // Only SKIP_PAGE (5) from doEndTag ends the page. Any other result, such as EVAL_PAGE
             // (6), returns false and the caller goes on rendering. On that path _releaseTags is
             // not called.
-            if (chartTag.doEndTag() != 5) {
+            if (chartTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5720,8 +5720,8 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
         currentTag = contentsTag;
         try {
             result = contentsTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__performancetab._wl_block6Bytes, __performancetab._wl_block6);
@@ -5746,7 +5746,7 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
                 }
                 byteWriter.write(__performancetab._wl_block4Bytes, __performancetab._wl_block4);
             }
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5783,10 +5783,10 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
             result = sqlDataSourceTag.doStartTag();
             // The first test is implied by the second. Only EVAL_BODY_BUFFERED (2) is rejected;
             // SKIP_BODY and EVAL_BODY_INCLUDE both move straight to doEndTag.
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (sqlDataSourceTag.doEndTag() != 5) {
+            if (sqlDataSourceTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5823,10 +5823,10 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
         currentTag = columnTag;
         try {
             result = columnTag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (columnTag.doEndTag() != 5) {
+            if (columnTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5861,10 +5861,10 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
         currentTag = keyColumnTag;
         try {
             result = keyColumnTag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (keyColumnTag.doEndTag() != 5) {
+            if (keyColumnTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5901,10 +5901,10 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
         currentTag = labelColumnTag;
         try {
             result = labelColumnTag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (labelColumnTag.doEndTag() != 5) {
+            if (labelColumnTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5940,8 +5940,8 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
             result = caseTag.doStartTag();
             // The chart inside this case is rendered only when the case tag does not return
             // SKIP_BODY (0).
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__performancetab._wl_block8Bytes, __performancetab._wl_block8);
@@ -5952,7 +5952,7 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
                 }
                 byteWriter.write(__performancetab._wl_block3Bytes, __performancetab._wl_block3);
             }
-            if (caseTag.doEndTag() != 5) {
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6003,8 +6003,8 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
         currentTag = chartTag;
         try {
             result = chartTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__performancetab._wl_block4Bytes, __performancetab._wl_block4);
@@ -6013,7 +6013,7 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
                 }
                 byteWriter.write(__performancetab._wl_block8Bytes, __performancetab._wl_block8);
             }
-            if (chartTag.doEndTag() != 5) {
+            if (chartTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6046,8 +6046,8 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
         currentTag = contentsTag;
         try {
             result = contentsTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__performancetab._wl_block4Bytes, __performancetab._wl_block4);
@@ -6071,7 +6071,7 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
                 byteWriter.write(__performancetab._wl_block4Bytes, __performancetab._wl_block4);
             }
             // As in the other handlers, only SKIP_PAGE (5) releases the tags and returns true.
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7362,11 +7362,11 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
 
       // 0 is SKIP_BODY, which skips the body and goes straight to doEndTag. Any other value
       // evaluates the body inline.
-      if (__result0 != 0)
+      if (__result0 != Tag.SKIP_BODY)
       {
         // 2 is EVAL_BODY_BUFFERED. It is rejected because these are plain Tag handlers with no
         // body content to buffer into.
-        if (__result0 == 2) {
+        if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -7384,7 +7384,7 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
 
       // Only SKIP_PAGE (5) propagates. Any other end result, such as EVAL_PAGE, lets the caller
       // keep rendering.
-      if (__tag0.doEndTag() != 5) {
+      if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -7434,9 +7434,9 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
     {
       __result1 = __tag1.doStartTag();
 
-      if (__result1 != 0)
+      if (__result1 != Tag.SKIP_BODY)
       {
-        if (__result1 == 2) {
+        if (__result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -7449,7 +7449,7 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
         _bw.write(_wl_block1Bytes, _wl_block1);
       }
 
-      if (__tag1.doEndTag() != 5) {
+      if (__tag1.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -7492,9 +7492,9 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
     {
       __result2 = __tag2.doStartTag();
 
-      if (__result2 != 0)
+      if (__result2 != Tag.SKIP_BODY)
       {
-        if (__result2 == 2) {
+        if (__result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -7504,7 +7504,7 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
         _bw.write(_wl_block3Bytes, _wl_block3);
       }
 
-      if (__tag2.doEndTag() != 5) {
+      if (__tag2.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -7565,9 +7565,9 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
     {
       __result3 = __tag3.doStartTag();
 
-      if (__result3 != 0)
+      if (__result3 != Tag.SKIP_BODY)
       {
-        if (__result3 == 2) {
+        if (__result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -7577,7 +7577,7 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
         _bw.write(_wl_block8Bytes, _wl_block8);
       }
 
-      if (__tag3.doEndTag() != 5) {
+      if (__tag3.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -7620,9 +7620,9 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
     {
       __result4 = __tag4.doStartTag();
 
-      if (__result4 != 0)
+      if (__result4 != Tag.SKIP_BODY)
       {
-        if (__result4 == 2) {
+        if (__result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -7643,7 +7643,7 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
         _bw.write(_wl_block4Bytes, _wl_block4);
       }
 
-      if (__tag4.doEndTag() != 5) {
+      if (__tag4.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -7687,15 +7687,15 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
     {
       __result5 = __tag5.doStartTag();
 
-      if (__result5 != 0)
+      if (__result5 != Tag.SKIP_BODY)
       {
-        if (__result5 == 2) {
+        if (__result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
 
-      if (__tag5.doEndTag() != 5) {
+      if (__tag5.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -7741,15 +7741,15 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
     {
       __result6 = __tag6.doStartTag();
 
-      if (__result6 != 0)
+      if (__result6 != Tag.SKIP_BODY)
       {
-        if (__result6 == 2) {
+        if (__result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
 
-      if (__tag6.doEndTag() != 5) {
+      if (__tag6.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -7794,15 +7794,15 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
     {
       __result7 = __tag7.doStartTag();
 
-      if (__result7 != 0)
+      if (__result7 != Tag.SKIP_BODY)
       {
-        if (__result7 == 2) {
+        if (__result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
 
-      if (__tag7.doEndTag() != 5) {
+      if (__tag7.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -7848,15 +7848,15 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
     {
       __result8 = __tag8.doStartTag();
 
-      if (__result8 != 0)
+      if (__result8 != Tag.SKIP_BODY)
       {
-        if (__result8 == 2) {
+        if (__result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
 
-      if (__tag8.doEndTag() != 5) {
+      if (__tag8.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -7900,9 +7900,9 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
     {
       __result9 = __tag9.doStartTag();
 
-      if (__result9 != 0)
+      if (__result9 != Tag.SKIP_BODY)
       {
-        if (__result9 == 2) {
+        if (__result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -7912,7 +7912,7 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
         _bw.write(_wl_block3Bytes, _wl_block3);
       }
 
-      if (__tag9.doEndTag() != 5) {
+      if (__tag9.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -8407,9 +8407,9 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
         // SKIP_BODY (0) skips straight to doEndTag. Any other start result except 2 writes the
         // body inline. 2 is rejected because this handler has no body buffering, so returning it
         // fails the page with JspTagException.
-        if (__result__tag158 != 0)
+        if (__result__tag158 != Tag.SKIP_BODY)
         {
-          if (__result__tag158 == 2)
+          if (__result__tag158 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
           __bw.write(_wl_block3Bytes, _wl_block3);
@@ -8427,7 +8427,7 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
         // Any result other than SKIP_PAGE returns false so the caller keeps rendering. In that
         // case _releaseTags is not reached; it runs only on the SKIP_PAGE path. The finally block
         // runs on both paths, on the early returns, and when a tag or child throws.
-        if (__tag158.doEndTag() != 5)
+        if (__tag158.doEndTag() != Tag.SKIP_PAGE)
           return false;
 
         _activeTag = null;
@@ -8467,9 +8467,9 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
       try
       {
         __result__tag159 = __tag159.doStartTag();
-        if (__result__tag159 != 0)
+        if (__result__tag159 != Tag.SKIP_BODY)
         {
-          if (__result__tag159 == 2)
+          if (__result__tag159 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
           __bw.write(_wl_block8Bytes, _wl_block8);
@@ -8479,7 +8479,7 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
           __bw.write(_wl_block3Bytes, _wl_block3);
         }
 
-        if (__tag159.doEndTag() != 5)
+        if (__tag159.doEndTag() != Tag.SKIP_PAGE)
           return false;
 
         _activeTag = null;
@@ -8538,9 +8538,9 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
       try
       {
         __result__tag160 = __tag160.doStartTag();
-        if (__result__tag160 != 0)
+        if (__result__tag160 != Tag.SKIP_BODY)
         {
-          if (__result__tag160 == 2)
+          if (__result__tag160 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
           __bw.write(_wl_block4Bytes, _wl_block4);
@@ -8548,7 +8548,7 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
           __bw.write(_wl_block8Bytes, _wl_block8);
         }
 
-        if (__tag160.doEndTag() != 5)
+        if (__tag160.doEndTag() != Tag.SKIP_PAGE)
           return false;
 
         _activeTag = null;
@@ -8585,9 +8585,9 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
       try
       {
         __result__tag161 = __tag161.doStartTag();
-        if (__result__tag161 != 0)
+        if (__result__tag161 != Tag.SKIP_BODY)
         {
-          if (__result__tag161 == 2)
+          if (__result__tag161 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
           __bw.write(_wl_block6Bytes, _wl_block6);
@@ -8606,7 +8606,7 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
           __bw.write(_wl_block4Bytes, _wl_block4);
         }
 
-        if (__tag161.doEndTag() != 5)
+        if (__tag161.doEndTag() != Tag.SKIP_PAGE)
           return false;
 
         _activeTag = null;
@@ -8648,12 +8648,12 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
         __result__tag162 = __tag162.doStartTag();
         // Leaf tags have no body to write. Any start result other than 2 is accepted, and
         // EVAL_BODY_INCLUDE produces no output here; 2 still fails the page.
-        if (__result__tag162 != 0 && __result__tag162 == 2)
+        if (__result__tag162 != Tag.SKIP_BODY && __result__tag162 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         // The same SKIP_PAGE rule applies as in the container tags. A true here stops the contents
         // tag before the remaining columns are rendered.
-        if (__tag162.doEndTag() != 5)
+        if (__tag162.doEndTag() != Tag.SKIP_PAGE)
           return false;
 
         _activeTag = null;
@@ -8695,10 +8695,10 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
       try
       {
         __result__tag163 = __tag163.doStartTag();
-        if (__result__tag163 != 0 && __result__tag163 == 2)
+        if (__result__tag163 != Tag.SKIP_BODY && __result__tag163 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-        if (__tag163.doEndTag() != 5)
+        if (__tag163.doEndTag() != Tag.SKIP_PAGE)
           return false;
 
         _activeTag = null;
@@ -8739,10 +8739,10 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
       try
       {
         __result__tag164 = __tag164.doStartTag();
-        if (__result__tag164 != 0 && __result__tag164 == 2)
+        if (__result__tag164 != Tag.SKIP_BODY && __result__tag164 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-        if (__tag164.doEndTag() != 5)
+        if (__tag164.doEndTag() != Tag.SKIP_PAGE)
           return false;
 
         _activeTag = null;
@@ -8784,10 +8784,10 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
       try
       {
         __result__tag165 = __tag165.doStartTag();
-        if (__result__tag165 != 0 && __result__tag165 == 2)
+        if (__result__tag165 != Tag.SKIP_BODY && __result__tag165 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-        if (__tag165.doEndTag() != 5)
+        if (__tag165.doEndTag() != Tag.SKIP_PAGE)
           return false;
 
         _activeTag = null;
@@ -8829,10 +8829,10 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
       try
       {
         __result__tag166 = __tag166.doStartTag();
-        if (__result__tag166 != 0 && __result__tag166 == 2)
+        if (__result__tag166 != Tag.SKIP_BODY && __result__tag166 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-        if (__tag166.doEndTag() != 5)
+        if (__tag166.doEndTag() != Tag.SKIP_PAGE)
           return false;
 
         _activeTag = null;
@@ -8872,9 +8872,9 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
       try
       {
         __result__tag167 = __tag167.doStartTag();
-        if (__result__tag167 != 0)
+        if (__result__tag167 != Tag.SKIP_BODY)
         {
-          if (__result__tag167 == 2)
+          if (__result__tag167 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           __bw.write(_wl_block8Bytes, _wl_block8);
           // A true here returns before block3 and before this case's doEndTag, exactly as in the
@@ -8883,7 +8883,7 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
           __bw.write(_wl_block3Bytes, _wl_block3);
         }
 
-        if (__tag167.doEndTag() != 5)
+        if (__tag167.doEndTag() != Tag.SKIP_PAGE)
           return false;
 
         _activeTag = null;
@@ -8949,11 +8949,11 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
       result = emChartTag.doStartTag();
       // A result of 0 is SKIP_BODY, so nothing between the start and end tag is written. A result
       // of 1 includes the body once, with no repeat loop.
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
         // A result of 2 (EVAL_BODY_BUFFERED) is only valid for BodyTag, so this classic tag fails
         // instead of buffering.
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The whitespace before and after the child is page text. Its order with the child call
@@ -8969,7 +8969,7 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
       }
       
       // 5 is SKIP_PAGE. Any other end result lets the caller continue with its next sibling.
-      if (emChartTag.doEndTag() != 5) {
+      if (emChartTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       
@@ -9015,9 +9015,9 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
     try
     {
       result = contentsTag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block4Bytes, _wl_block4);
@@ -9045,7 +9045,7 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
         byteWriter.write(_wl_block4Bytes, _wl_block4);
       }
       
-      if (contentsTag.doEndTag() != 5) {
+      if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       
@@ -9093,15 +9093,15 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
     try
     {
       result = rtDataSourceTag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartRtDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
       }
       
-      if (rtDataSourceTag.doEndTag() != 5) {
+      if (rtDataSourceTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       
@@ -9147,15 +9147,15 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
     try
     {
       result = columnTag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
       }
       
-      if (columnTag.doEndTag() != 5) {
+      if (columnTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       
@@ -9203,15 +9203,15 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
     try
     {
       result = columnTag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
       }
       
-      if (columnTag.doEndTag() != 5) {
+      if (columnTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       
@@ -9259,15 +9259,15 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
     try
     {
       result = columnTag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
       }
       
-      if (columnTag.doEndTag() != 5) {
+      if (columnTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       
@@ -9313,9 +9313,9 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
     try
     {
       result = caseTag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block8Bytes, _wl_block8);
@@ -9326,7 +9326,7 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
         byteWriter.write(_wl_block3Bytes, _wl_block3);
       }
       
-      if (caseTag.doEndTag() != 5) {
+      if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       
@@ -9386,9 +9386,9 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
     try
     {
       result = emChartTag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block4Bytes, _wl_block4);
@@ -9399,7 +9399,7 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
         byteWriter.write(_wl_block8Bytes, _wl_block8);
       }
       
-      if (emChartTag.doEndTag() != 5) {
+      if (emChartTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       
@@ -9442,9 +9442,9 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
     try
     {
       result = contentsTag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block4Bytes, _wl_block4);
@@ -9477,7 +9477,7 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
         byteWriter.write(_wl_block4Bytes, _wl_block4);
       }
       
-      if (contentsTag.doEndTag() != 5) {
+      if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       

@@ -2243,7 +2243,7 @@ return true;
       result36 = tag36.doStartTag();
       // A result of 0 is SKIP_BODY. Any other value means the body, including its whitespace, is
       // written.
-      if (result36 != 0) {
+      if (result36 != Tag.SKIP_BODY) {
         // This tag is used as a classic Tag, so a buffered body has nowhere to go and is rejected.
         if (result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2303,7 +2303,7 @@ return true;
       result37 = tag37.doStartTag();
       // A nonzero start result has no body to write here, so only the buffered result needs
       // checking.
-      if ((result37 != 0) && 
+      if ((result37 != Tag.SKIP_BODY) && 
         (result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2342,7 +2342,7 @@ return true;
     try
     {
       result38 = tag38.doStartTag();
-      if ((result38 != 0) && 
+      if ((result38 != Tag.SKIP_BODY) && 
         (result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2382,7 +2382,7 @@ return true;
     try
     {
       result39 = tag39.doStartTag();
-      if (result39 != 0) {
+      if (result39 != Tag.SKIP_BODY) {
         if (result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2428,7 +2428,7 @@ return true;
     try
     {
       result40 = tag40.doStartTag();
-      if (result40 != 0) {
+      if (result40 != Tag.SKIP_BODY) {
         if (result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2473,7 +2473,7 @@ return true;
     try
     {
       result41 = tag41.doStartTag();
-      if ((result41 != 0) && 
+      if ((result41 != Tag.SKIP_BODY) && 
         (result41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2513,7 +2513,7 @@ return true;
     try
     {
       result45 = tag45.doStartTag();
-      if (result45 != 0) {
+      if (result45 != Tag.SKIP_BODY) {
         if (result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2559,7 +2559,7 @@ return true;
     try
     {
       result46 = tag46.doStartTag();
-      if (result46 != 0) {
+      if (result46 != Tag.SKIP_BODY) {
         if (result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2603,7 +2603,7 @@ return true;
     try
     {
       result47 = tag47.doStartTag();
-      if (result47 != 0) {
+      if (result47 != Tag.SKIP_BODY) {
         if (result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2648,7 +2648,7 @@ return true;
     try
     {
       result48 = tag48.doStartTag();
-      if (result48 != 0) {
+      if (result48 != Tag.SKIP_BODY) {
         if (result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2702,7 +2702,7 @@ return true;
     try
     {
       result49 = tag49.doStartTag();
-      if ((result49 != 0) && 
+      if ((result49 != Tag.SKIP_BODY) && 
         (result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2742,7 +2742,7 @@ return true;
     try
     {
       result50 = tag50.doStartTag();
-      if (result50 != 0) {
+      if (result50 != Tag.SKIP_BODY) {
         if (result50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3811,18 +3811,18 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
             temp = tag.doStartTag();
             // 0 is Tag.SKIP_BODY and 1 is Tag.EVAL_BODY_INCLUDE. This tag has no body, so both go
             // straight to doEndTag.
-            if (temp != 0) {
+            if (temp != Tag.SKIP_BODY) {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. ImageTag is
                 // driven here as a classic tag with no body buffer, so that value is refused
                 // instead of being ignored.
-                if (temp == 2)
+                if (temp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             endResult = tag.doEndTag();
             // doEndTag returning 5 (Tag.SKIP_PAGE) makes this method return true, which every
             // caller treats as "stop rendering now". Any other result, normally 6 (Tag.EVAL_PAGE),
             // returns false so the page continues.
-            if (endResult == 5) {} else {
+            if (endResult == Tag.SKIP_PAGE) {} else {
                 return false;
             }
             // Reached only when doEndTag returned 5. The false path leaves through the finally
@@ -3859,12 +3859,12 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
         currentTag = tag;
         try {
             temp = tag.doStartTag();
-            if (temp != 0) {
-                if (temp == 2)
+            if (temp != Tag.SKIP_BODY) {
+                if (temp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             endResult = tag.doEndTag();
-            if (endResult == 5) {} else {
+            if (endResult == Tag.SKIP_PAGE) {} else {
                 return false;
             }
             currentTag = null;
@@ -3900,12 +3900,12 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
         currentTag = tag;
         try {
             temp = tag.doStartTag();
-            if (temp != 0) {
-                if (temp == 2)
+            if (temp != Tag.SKIP_BODY) {
+                if (temp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             endResult = tag.doEndTag();
-            if (endResult == 5) {} else {
+            if (endResult == Tag.SKIP_PAGE) {} else {
                 return false;
             }
             currentTag = null;
@@ -3940,8 +3940,8 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
         currentTag = tag;
         try {
             temp = tag.doStartTag();
-            if (temp != 0) {
-                if (temp == 2)
+            if (temp != Tag.SKIP_BODY) {
+                if (temp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // Opening whitespace for the body. It must come before the nested tag so the row
                 // starts on its own indented line.
@@ -3955,7 +3955,7 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
                 byteWriter.write(_wl_block4Bytes, _wl_block4);
             }
             endResult = tag.doEndTag();
-            if (endResult == 5) {} else {
+            if (endResult == Tag.SKIP_PAGE) {} else {
                 return false;
             }
             currentTag = null;
@@ -3990,8 +3990,8 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
         currentTag = tag;
         try {
             temp = tag.doStartTag();
-            if (temp != 0) {
-                if (temp == 2)
+            if (temp != Tag.SKIP_BODY) {
+                if (temp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 byteWriter.write(_wl_block12Bytes, _wl_block12);
                 if (_jsp__tag81(request, response, pageContext, currentTag, tag)) {
@@ -4000,7 +4000,7 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
                 byteWriter.write(_wl_block11Bytes, _wl_block11);
             }
             endResult = tag.doEndTag();
-            if (endResult == 5) {} else {
+            if (endResult == Tag.SKIP_PAGE) {} else {
                 return false;
             }
             currentTag = null;
@@ -4038,14 +4038,14 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
         currentTag = tag;
         try {
             temp = tag.doStartTag();
-            if (temp != 0) {
-                if (temp == 2)
+            if (temp != Tag.SKIP_BODY) {
+                if (temp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // Its body is only whitespace, written when doStartTag asks for the body.
                 byteWriter.write(_wl_block12Bytes, _wl_block12);
             }
             endResult = tag.doEndTag();
-            if (endResult == 5) {} else {
+            if (endResult == Tag.SKIP_PAGE) {} else {
                 return false;
             }
             currentTag = null;
@@ -4082,12 +4082,12 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
         currentTag = tag;
         try {
             temp = tag.doStartTag();
-            if (temp != 0) {
-                if (temp == 2)
+            if (temp != Tag.SKIP_BODY) {
+                if (temp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             endResult = tag.doEndTag();
-            if (endResult == 5) {} else {
+            if (endResult == Tag.SKIP_PAGE) {} else {
                 return false;
             }
             currentTag = null;
@@ -4125,8 +4125,8 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
         currentTag = tag;
         try {
             temp = tag.doStartTag();
-            if (temp != 0) {
-                if (temp == 2)
+            if (temp != Tag.SKIP_BODY) {
+                if (temp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 byteWriter.write(_wl_block31Bytes, _wl_block31);
                 if (_jsp__tag85(request, response, pageContext, currentTag, tag)) {
@@ -4135,7 +4135,7 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
                 byteWriter.write(_wl_block11Bytes, _wl_block11);
             }
             endResult = tag.doEndTag();
-            if (endResult == 5) {} else {
+            if (endResult == Tag.SKIP_PAGE) {} else {
                 return false;
             }
             currentTag = null;
@@ -4172,8 +4172,8 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
         currentTag = tag;
         try {
             temp = tag.doStartTag();
-            if (temp != 0) {
-                if (temp == 2)
+            if (temp != Tag.SKIP_BODY) {
+                if (temp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // Two whitespace blocks are written back to back here. Together they form the text
                 // between the header start and the table layout.
@@ -4196,7 +4196,7 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
                 byteWriter.write(_wl_block12Bytes, _wl_block12);
             }
             endResult = tag.doEndTag();
-            if (endResult == 5) {} else {
+            if (endResult == Tag.SKIP_PAGE) {} else {
                 return false;
             }
             currentTag = null;
@@ -4232,8 +4232,8 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
         currentTag = tag;
         try {
             temp = tag.doStartTag();
-            if (temp != 0) {
-                if (temp == 2)
+            if (temp != Tag.SKIP_BODY) {
+                if (temp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 byteWriter.write(_wl_block2Bytes, _wl_block2);
                 if (_jsp__tag87(request, response, pageContext, currentTag, tag)) {
@@ -4242,7 +4242,7 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
                 byteWriter.write(_wl_block0Bytes, _wl_block0);
             }
             endResult = tag.doEndTag();
-            if (endResult == 5) {} else {
+            if (endResult == Tag.SKIP_PAGE) {} else {
                 return false;
             }
             currentTag = null;
@@ -4278,8 +4278,8 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
         currentTag = tag;
         try {
             temp = tag.doStartTag();
-            if (temp != 0) {
-                if (temp == 2)
+            if (temp != Tag.SKIP_BODY) {
+                if (temp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // The whitespace before and after the nested tag differs by one indent level. This
                 // keeps the nested tag one level deeper than this row.
@@ -4290,7 +4290,7 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
                 byteWriter.write(_wl_block2Bytes, _wl_block2);
             }
             endResult = tag.doEndTag();
-            if (endResult == 5) {} else {
+            if (endResult == Tag.SKIP_PAGE) {} else {
                 return false;
             }
             currentTag = null;

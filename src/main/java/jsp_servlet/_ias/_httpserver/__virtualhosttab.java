@@ -444,12 +444,12 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
                     // Under the JSP tag contract, 0 is SKIP_BODY, so the whole body below is left
                     // out. 1 (EVAL_BODY_INCLUDE) writes the body straight to the current out.
                     // Every nested tag block below follows this same pattern.
-                    if (__result__tag0 != 0) {
+                    if (__result__tag0 != Tag.SKIP_BODY) {
                         // 2 is EVAL_BODY_BUFFERED. Only a tag implementing
                         // javax.servlet.jsp.tagext.BodyTag may return it, and this tag class does
                         // not. The check turns that case into an error instead of writing the body
                         // unbuffered.
-                        if (__result__tag0 == 2) {
+                        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         // findAttribute searches the page, request, session and application scopes
@@ -480,8 +480,8 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
                         tag3: {
                             try {
                                 __result__tag3 = __tag3.doStartTag();
-                                if (__result__tag3 != 0) {
-                                    if (__result__tag3 == 2) {
+                                if (__result__tag3 != Tag.SKIP_BODY) {
+                                    if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _bw.write(_wl_block5Bytes, _wl_block5);
@@ -521,13 +521,13 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
                                     tag9: {
                                         try {
                                             __result__tag9 = __tag9.doStartTag();
-                                            if (__result__tag9 != 0) {
+                                            if (__result__tag9 != Tag.SKIP_BODY) {
                                                 // This tag class is named BodyTag, but the check
                                                 // refers to the javax.servlet.jsp.tagext.BodyTag
                                                 // interface, which it does not implement. So a
                                                 // return of 2 is still rejected here, as for the
                                                 // other tags.
-                                                if (__result__tag9 == 2) {
+                                                if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 _bw.write(_wl_block5Bytes, _wl_block5);
@@ -555,8 +555,8 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
                                                 tag10: {
                                                     try {
                                                         __result__tag10 = __tag10.doStartTag();
-                                                        if (__result__tag10 != 0) {
-                                                            if (__result__tag10 == 2) {
+                                                        if (__result__tag10 != Tag.SKIP_BODY) {
+                                                            if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             _bw.write(_wl_block5Bytes, _wl_block5);
@@ -576,8 +576,8 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
                                                             tag11: {
                                                                 try {
                                                                     __result__tag11 = __tag11.doStartTag();
-                                                                    if (__result__tag11 != 0) {
-                                                                        if (__result__tag11 == 2) {
+                                                                    if (__result__tag11 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block7Bytes, _wl_block7);
@@ -600,8 +600,8 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
                                                                         tag13: {
                                                                             try {
                                                                                 __result__tag13 = __tag13.doStartTag();
-                                                                                if (__result__tag13 != 0) {
-                                                                                    if (__result__tag13 == 2) {
+                                                                                if (__result__tag13 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block1Bytes, _wl_block1);
@@ -624,8 +624,8 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
                                                                                     tag14: {
                                                                                         try {
                                                                                             __result__tag14 = __tag14.doStartTag();
-                                                                                            if (__result__tag14 != 0) {
-                                                                                                if (__result__tag14 == 2) {
+                                                                                            if (__result__tag14 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block11Bytes, _wl_block11);
@@ -646,8 +646,8 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
                                                                                                 tag16: {
                                                                                                 try {
                                                                                                 __result__tag16 = __tag16.doStartTag();
-                                                                                                if (__result__tag16 != 0) {
-                                                                                                if (__result__tag16 == 2) {
+                                                                                                if (__result__tag16 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block5Bytes, _wl_block5);
@@ -666,8 +666,8 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
                                                                                                 tag17: {
                                                                                                 try {
                                                                                                 __result__tag17 = __tag17.doStartTag();
-                                                                                                if (__result__tag17 != 0) {
-                                                                                                if (__result__tag17 == 2) {
+                                                                                                if (__result__tag17 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block7Bytes, _wl_block7);
@@ -690,13 +690,13 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
                                                                                                 tag18: {
                                                                                                 try {
                                                                                                 __result__tag18 = __tag18.doStartTag();
-                                                                                                if (__result__tag18 != 0) {
-                                                                                                if (__result__tag18 == 2) {
+                                                                                                if (__result__tag18 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                                                                 }
-                                                                                                if (__tag18.doEndTag() != 5) {
+                                                                                                if (__tag18.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag18;
                                                                                                 }
                                                                                                 // On SKIP_PAGE this tag alone is handed to
@@ -727,7 +727,7 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
                                                                                                 }
                                                                                                 _bw.write(_wl_block5Bytes, _wl_block5);
                                                                                                 }
-                                                                                                if (__tag17.doEndTag() != 5) {
+                                                                                                if (__tag17.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag17;
                                                                                                 }
                                                                                                 __activeTag = null;
@@ -762,8 +762,8 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
                                                                                                 tag19: {
                                                                                                 try {
                                                                                                 __result__tag19 = __tag19.doStartTag();
-                                                                                                if (__result__tag19 != 0) {
-                                                                                                if (__result__tag19 == 2) {
+                                                                                                if (__result__tag19 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block7Bytes, _wl_block7);
@@ -783,13 +783,13 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
                                                                                                 tag20: {
                                                                                                 try {
                                                                                                 __result__tag20 = __tag20.doStartTag();
-                                                                                                if (__result__tag20 != 0) {
-                                                                                                if (__result__tag20 == 2) {
+                                                                                                if (__result__tag20 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                                                                 }
-                                                                                                if (__tag20.doEndTag() != 5) {
+                                                                                                if (__tag20.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag20;
                                                                                                 }
                                                                                                 __activeTag = null;
@@ -802,7 +802,7 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
                                                                                                 }
                                                                                                 _bw.write(_wl_block5Bytes, _wl_block5);
                                                                                                 }
-                                                                                                if (__tag19.doEndTag() != 5) {
+                                                                                                if (__tag19.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag19;
                                                                                                 }
                                                                                                 __activeTag = null;
@@ -833,8 +833,8 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
                                                                                                 tag23: {
                                                                                                 try {
                                                                                                 __result__tag23 = __tag23.doStartTag();
-                                                                                                if (__result__tag23 != 0) {
-                                                                                                if (__result__tag23 == 2) {
+                                                                                                if (__result__tag23 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block7Bytes, _wl_block7);
@@ -850,8 +850,8 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
                                                                                                 tag24: {
                                                                                                 try {
                                                                                                 __result__tag24 = __tag24.doStartTag();
-                                                                                                if (__result__tag24 != 0) {
-                                                                                                if (__result__tag24 == 2) {
+                                                                                                if (__result__tag24 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block16Bytes, _wl_block16);
@@ -877,7 +877,7 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
                                                                                                 }
                                                                                                 _bw.write(_wl_block18Bytes, _wl_block18);
                                                                                                 }
-                                                                                                if (__tag24.doEndTag() != 5) {
+                                                                                                if (__tag24.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag24;
                                                                                                 }
                                                                                                 __activeTag = null;
@@ -890,7 +890,7 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
                                                                                                 }
                                                                                                 _bw.write(_wl_block24Bytes, _wl_block24);
                                                                                                 }
-                                                                                                if (__tag23.doEndTag() != 5) {
+                                                                                                if (__tag23.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag23;
                                                                                                 }
                                                                                                 __activeTag = null;
@@ -907,7 +907,7 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
                                                                                                 }
                                                                                                 _bw.write(_wl_block28Bytes, _wl_block28);
                                                                                                 }
-                                                                                                if (__tag16.doEndTag() != 5) {
+                                                                                                if (__tag16.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag16;
                                                                                                 }
                                                                                                 __activeTag = null;
@@ -920,7 +920,7 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
                                                                                                 }
                                                                                                 _bw.write(_wl_block27Bytes, _wl_block27);
                                                                                             }
-                                                                                            if (__tag14.doEndTag() != 5) {
+                                                                                            if (__tag14.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag14;
                                                                                             }
                                                                                             __activeTag = null;
@@ -933,7 +933,7 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
                                                                                     }
                                                                                     _bw.write(_wl_block1Bytes, _wl_block1);
                                                                                 }
-                                                                                if (__tag13.doEndTag() != 5) {
+                                                                                if (__tag13.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break tag13;
                                                                                 }
                                                                                 __activeTag = null;
@@ -962,8 +962,8 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
                                                                         tag43: {
                                                                             try {
                                                                                 __result__tag43 = __tag43.doStartTag();
-                                                                                if (__result__tag43 != 0) {
-                                                                                    if (__result__tag43 == 2) {
+                                                                                if (__result__tag43 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block6Bytes, _wl_block6);
@@ -980,8 +980,8 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
                                                                                     tag44: {
                                                                                         try {
                                                                                             __result__tag44 = __tag44.doStartTag();
-                                                                                            if (__result__tag44 != 0) {
-                                                                                                if (__result__tag44 == 2) {
+                                                                                            if (__result__tag44 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block17Bytes, _wl_block17);
@@ -1002,13 +1002,13 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
                                                                                                 tag45: {
                                                                                                 try {
                                                                                                 __result__tag45 = __tag45.doStartTag();
-                                                                                                if (__result__tag45 != 0) {
-                                                                                                if (__result__tag45 == 2) {
+                                                                                                if (__result__tag45 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 FormValueBean help = (FormValueBean) pageContext.findAttribute("Help");
                                                                                                 }
-                                                                                                if (__tag45.doEndTag() != 5) {
+                                                                                                if (__tag45.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag45;
                                                                                                 }
                                                                                                 __activeTag = null;
@@ -1021,7 +1021,7 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
                                                                                                 }
                                                                                                 _bw.write(_wl_block6Bytes, _wl_block6);
                                                                                             }
-                                                                                            if (__tag44.doEndTag() != 5) {
+                                                                                            if (__tag44.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag44;
                                                                                             }
                                                                                             __activeTag = null;
@@ -1034,7 +1034,7 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
                                                                                     }
                                                                                     _bw.write(_wl_block1Bytes, _wl_block1);
                                                                                 }
-                                                                                if (__tag43.doEndTag() != 5) {
+                                                                                if (__tag43.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break tag43;
                                                                                 }
                                                                                 __activeTag = null;
@@ -1070,8 +1070,8 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
                                                                         tag65: {
                                                                             try {
                                                                                 __result__tag65 = __tag65.doStartTag();
-                                                                                if (__result__tag65 != 0) {
-                                                                                    if (__result__tag65 == 2) {
+                                                                                if (__result__tag65 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block4Bytes, _wl_block4);
@@ -1092,8 +1092,8 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
                                                                                     tag66: {
                                                                                         try {
                                                                                             __result__tag66 = __tag66.doStartTag();
-                                                                                            if (__result__tag66 != 0) {
-                                                                                                if (__result__tag66 == 2) {
+                                                                                            if (__result__tag66 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block11Bytes, _wl_block11);
@@ -1121,14 +1121,14 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
                                                                                                 tag84: {
                                                                                                 try {
                                                                                                 __result__tag84 = __tag84.doStartTag();
-                                                                                                if (__result__tag84 != 0) {
+                                                                                                if (__result__tag84 != Tag.SKIP_BODY) {
                                                                                                 // The try/finally makes sure a BodyContent pushed
                                                                                                 // for this tag is popped again even if the body
                                                                                                 // throws. Without it, later writes would go into a
                                                                                                 // buffer that is never emitted.
                                                                                                 try {
                                                                                                 // EVAL_BODY_BUFFERED: the body is written into a pushed BodyContent
-                                                                                                if (__result__tag84 == 2) {
+                                                                                                if (__result__tag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 out = pageContext.pushBody();
                                                                                                 _bw = (ByteWriter) out;
                                                                                                 __tag84.setBodyContent((BodyContent) out);
@@ -1152,19 +1152,19 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
                                                                                                 // quotes in the script.
                                                                                                 out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")), pageContext, ExpressionInterceptor.Type.Scripting));
                                                                                                 _bw.write(_wl_block33Bytes, _wl_block33);
-                                                                                                } while (__tag84.doAfterBody() == 2);
+                                                                                                } while (__tag84.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                                                                 } finally {
                                                                                                 // Pop only when a body was pushed at 771, so the
                                                                                                 // writer stack stays balanced. out and _bw are reset
                                                                                                 // together so the writes after this tag go to the
                                                                                                 // enclosing writer.
-                                                                                                if (__result__tag84 == 2) {
+                                                                                                if (__result__tag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 out = pageContext.popBody();
                                                                                                 _bw = (ByteWriter) out;
                                                                                                 }
                                                                                                 }
                                                                                                 }
-                                                                                                if (__tag84.doEndTag() != 5) {
+                                                                                                if (__tag84.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag84;
                                                                                                 }
                                                                                                 __activeTag = null;
@@ -1177,7 +1177,7 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
                                                                                                 }
                                                                                                 _bw.write(_wl_block1Bytes, _wl_block1);
                                                                                             }
-                                                                                            if (__tag66.doEndTag() != 5) {
+                                                                                            if (__tag66.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag66;
                                                                                             }
                                                                                             __activeTag = null;
@@ -1190,7 +1190,7 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
                                                                                     }
                                                                                     _bw.write(_wl_block1Bytes, _wl_block1);
                                                                                 }
-                                                                                if (__tag65.doEndTag() != 5) {
+                                                                                if (__tag65.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break tag65;
                                                                                 }
                                                                                 __activeTag = null;
@@ -1216,8 +1216,8 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
                                                                         tag85: {
                                                                             try {
                                                                                 __result__tag85 = __tag85.doStartTag();
-                                                                                if (__result__tag85 != 0) {
-                                                                                    if (__result__tag85 == 2) {
+                                                                                if (__result__tag85 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block5Bytes, _wl_block5);
@@ -1253,8 +1253,8 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
                                                                                     tag105: {
                                                                                         try {
                                                                                             __result__tag105 = __tag105.doStartTag();
-                                                                                            if (__result__tag105 != 0) {
-                                                                                                if (__result__tag105 == 2) {
+                                                                                            if (__result__tag105 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block40Bytes, _wl_block40);
@@ -1282,8 +1282,8 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
                                                                                                 tag226: {
                                                                                                 try {
                                                                                                 __result__tag226 = __tag226.doStartTag();
-                                                                                                if (__result__tag226 != 0) {
-                                                                                                if (__result__tag226 == 2) {
+                                                                                                if (__result__tag226 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag226 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block42Bytes, _wl_block42);
@@ -1299,8 +1299,8 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
                                                                                                 tag227: {
                                                                                                 try {
                                                                                                 __result__tag227 = __tag227.doStartTag();
-                                                                                                if (__result__tag227 != 0) {
-                                                                                                if (__result__tag227 == 2) {
+                                                                                                if (__result__tag227 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag227 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block1Bytes, _wl_block1);
@@ -1350,8 +1350,8 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
                                                                                                 tag229: {
                                                                                                 try {
                                                                                                 __result__tag229 = __tag229.doStartTag();
-                                                                                                if (__result__tag229 != 0) {
-                                                                                                if (__result__tag229 == 2) {
+                                                                                                if (__result__tag229 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag229 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 // This is read inside the table body after
@@ -1376,7 +1376,7 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
                                                                                                 }
                                                                                                 _bw.write(_wl_block0Bytes, _wl_block0);
                                                                                                 }
-                                                                                                if (__tag229.doEndTag() != 5) {
+                                                                                                if (__tag229.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag229;
                                                                                                 }
                                                                                                 __activeTag = null;
@@ -1394,7 +1394,7 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
                                                                                                 _bw.write(_wl_block1Bytes, _wl_block1);
                                                                                                 _bw.write(_wl_block42Bytes, _wl_block42);
                                                                                                 }
-                                                                                                if (__tag227.doEndTag() != 5) {
+                                                                                                if (__tag227.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag227;
                                                                                                 }
                                                                                                 __activeTag = null;
@@ -1407,7 +1407,7 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
                                                                                                 }
                                                                                                 _bw.write(_wl_block40Bytes, _wl_block40);
                                                                                                 }
-                                                                                                if (__tag226.doEndTag() != 5) {
+                                                                                                if (__tag226.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag226;
                                                                                                 }
                                                                                                 __activeTag = null;
@@ -1420,7 +1420,7 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
                                                                                                 }
                                                                                                 _bw.write(_wl_block47Bytes, _wl_block47);
                                                                                             }
-                                                                                            if (__tag105.doEndTag() != 5) {
+                                                                                            if (__tag105.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag105;
                                                                                             }
                                                                                             __activeTag = null;
@@ -1433,7 +1433,7 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
                                                                                     }
                                                                                     _bw.write(_wl_block44Bytes, _wl_block44);
                                                                                 }
-                                                                                if (__tag85.doEndTag() != 5) {
+                                                                                if (__tag85.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break tag85;
                                                                                 }
                                                                                 __activeTag = null;
@@ -1459,7 +1459,7 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
                                                                         _bw.write(_wl_block48Bytes, _wl_block48);
                                                                         _bw.write(_wl_block24Bytes, _wl_block24);
                                                                     }
-                                                                    if (__tag11.doEndTag() != 5) {
+                                                                    if (__tag11.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break tag11;
                                                                     }
                                                                     __activeTag = null;
@@ -1472,7 +1472,7 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
                                                             }
                                                             _bw.write(_wl_block5Bytes, _wl_block5);
                                                         }
-                                                        if (__tag10.doEndTag() != 5) {
+                                                        if (__tag10.doEndTag() != Tag.SKIP_PAGE) {
                                                             break tag10;
                                                         }
                                                         __activeTag = null;
@@ -1485,7 +1485,7 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
                                                 }
                                                 _bw.write(_wl_block11Bytes, _wl_block11);
                                             }
-                                            if (__tag9.doEndTag() != 5) {
+                                            if (__tag9.doEndTag() != Tag.SKIP_PAGE) {
                                                 break tag9;
                                             }
                                             __activeTag = null;
@@ -1498,7 +1498,7 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
                                     }
                                     _bw.write(_wl_block4Bytes, _wl_block4);
                                 }
-                                if (__tag3.doEndTag() != 5) {
+                                if (__tag3.doEndTag() != Tag.SKIP_PAGE) {
                                     break tag3;
                                 }
                                 __activeTag = null;
@@ -1514,7 +1514,7 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
                     // 5 is SKIP_PAGE: the rest of the page is dropped, including the newline at
                     // 1123. Any other value, normally 6 (EVAL_PAGE), leaves the labelled block
                     // through break and lets the page continue.
-                    if (__tag0.doEndTag() != 5) {
+                    if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
                         break tag0;
                     }
                     __activeTag = null;
@@ -2102,7 +2102,7 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
       __result__tag26 = __tag26.doStartTag();
 
       // 0 is SKIP_BODY; any other start result writes the body.
-      if (__result__tag26 != 0)
+      if (__result__tag26 != Tag.SKIP_BODY)
       {
         // This tag class does not implement BodyTag, so a buffered body cannot be given to it.
         // That result is raised as an error rather than treated like EVAL_BODY_INCLUDE.
@@ -2117,7 +2117,7 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
       }
 
       // 5 is SKIP_PAGE
-      if (__tag26.doEndTag() != 5) return false;
+      if (__tag26.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag26);
     } finally {
@@ -2167,14 +2167,14 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
 
       // There is no template text between start and end, so an included body writes nothing; only
       // the buffered case is checked.
-      if (__result__tag27 != 0)
+      if (__result__tag27 != Tag.SKIP_BODY)
       {
         if (__result__tag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       // Any end result other than 5 lets the caller keep writing, so the method reports false.
-      if (__tag27.doEndTag() != 5) return false;
+      if (__tag27.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag27);
     } finally {
@@ -2220,13 +2220,13 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
     try {
       __result__tag28 = __tag28.doStartTag();
 
-      if (__result__tag28 != 0)
+      if (__result__tag28 != Tag.SKIP_BODY)
       {
         if (__result__tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__tag28.doEndTag() != 5) return false;
+      if (__tag28.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag28);
     } finally {
@@ -2270,7 +2270,7 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
     try {
       __result__tag29 = __tag29.doStartTag();
 
-      if (__result__tag29 != 0)
+      if (__result__tag29 != Tag.SKIP_BODY)
       {
         if (__result__tag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2280,7 +2280,7 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
         _bw.write(_wl_block23Bytes, _wl_block23);
       }
 
-      if (__tag29.doEndTag() != 5) return false;
+      if (__tag29.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag29);
     } finally {
@@ -2323,7 +2323,7 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
     try {
       __result__tag30 = __tag30.doStartTag();
 
-      if (__result__tag30 != 0)
+      if (__result__tag30 != Tag.SKIP_BODY)
       {
         if (__result__tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2333,7 +2333,7 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
         _bw.write(_wl_block21Bytes, _wl_block21);
       }
 
-      if (__tag30.doEndTag() != 5) return false;
+      if (__tag30.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag30);
     } finally {
@@ -2375,7 +2375,7 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
     try {
       __result__tag31 = __tag31.doStartTag();
 
-      if (__result__tag31 != 0)
+      if (__result__tag31 != Tag.SKIP_BODY)
       {
         if (__result__tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2385,7 +2385,7 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
         _bw.write(_wl_block22Bytes, _wl_block22);
       }
 
-      if (__tag31.doEndTag() != 5) return false;
+      if (__tag31.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag31);
     } finally {
@@ -2435,13 +2435,13 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
     try {
       __result__tag32 = __tag32.doStartTag();
 
-      if (__result__tag32 != 0)
+      if (__result__tag32 != Tag.SKIP_BODY)
       {
         if (__result__tag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__tag32.doEndTag() != 5) return false;
+      if (__tag32.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag32);
     } finally {
@@ -2493,7 +2493,7 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
     try {
       __result__tag33 = __tag33.doStartTag();
 
-      if (__result__tag33 != 0)
+      if (__result__tag33 != Tag.SKIP_BODY)
       {
         if (__result__tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2503,7 +2503,7 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
         _bw.write(_wl_block27Bytes, _wl_block27);
       }
 
-      if (__tag33.doEndTag() != 5) return false;
+      if (__tag33.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag33);
     } finally {
@@ -2544,7 +2544,7 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
     try {
       __result__tag34 = __tag34.doStartTag();
 
-      if (__result__tag34 != 0)
+      if (__result__tag34 != Tag.SKIP_BODY)
       {
         if (__result__tag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2554,7 +2554,7 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
         _bw.write(_wl_block11Bytes, _wl_block11);
       }
 
-      if (__tag34.doEndTag() != 5) return false;
+      if (__tag34.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag34);
     } finally {
@@ -2596,7 +2596,7 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
     try {
       __result__tag35 = __tag35.doStartTag();
 
-      if (__result__tag35 != 0)
+      if (__result__tag35 != Tag.SKIP_BODY)
       {
         if (__result__tag35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2612,7 +2612,7 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
         _bw.write(_wl_block26Bytes, _wl_block26);
       }
 
-      if (__tag35.doEndTag() != 5) return false;
+      if (__tag35.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag35);
     } finally {
@@ -2653,7 +2653,7 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
     try {
       __result__tag36 = __tag36.doStartTag();
 
-      if (__result__tag36 != 0)
+      if (__result__tag36 != Tag.SKIP_BODY)
       {
         if (__result__tag36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2663,7 +2663,7 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
         _bw.write(_wl_block18Bytes, _wl_block18);
       }
 
-      if (__tag36.doEndTag() != 5) return false;
+      if (__tag36.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag36);
     } finally {
@@ -2708,10 +2708,10 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
      try {
        result37 = tag37.doStartTag();
        // 0 is SKIP_BODY, so neither the body text nor the nested tag is emitted.
-       if (result37 != 0) {
+       if (result37 != Tag.SKIP_BODY) {
          // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. Only 1
          // (EVAL_BODY_INCLUDE) reaches the body.
-         if (result37 == 2) {
+         if (result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
          writer.write(_wl_block17Bytes, _wl_block17);
@@ -2725,7 +2725,7 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
        }
        // 5 is SKIP_PAGE. Any other value, normally 6 (EVAL_PAGE), returns false so the caller
        // keeps rendering.
-       if (tag37.doEndTag() != 5) {
+       if (tag37.doEndTag() != Tag.SKIP_PAGE) {
          return false;
        }
        currentTag = null;
@@ -2776,12 +2776,12 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
        result38 = tag38.doStartTag();
        // With no body, a start result of 1 is treated like 0 and moves straight on to doEndTag.
        // Only 2 is rejected.
-       if ((result38 != 0) && 
-         (result38 == 2)) {
+       if ((result38 != Tag.SKIP_BODY) && 
+         (result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
        
-       if (tag38.doEndTag() != 5) {
+       if (tag38.doEndTag() != Tag.SKIP_PAGE) {
          return false;
        }
        currentTag = null;
@@ -2819,12 +2819,12 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
      currentTag = tag39;
      try {
        result39 = tag39.doStartTag();
-       if ((result39 != 0) && 
-         (result39 == 2)) {
+       if ((result39 != Tag.SKIP_BODY) && 
+         (result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
        
-       if (tag39.doEndTag() != 5) {
+       if (tag39.doEndTag() != Tag.SKIP_PAGE) {
          return false;
        }
        currentTag = null;
@@ -2861,8 +2861,8 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
      currentTag = tag40;
      try {
        result40 = tag40.doStartTag();
-       if (result40 != 0) {
-         if (result40 == 2) {
+       if (result40 != Tag.SKIP_BODY) {
+         if (result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
          
@@ -2872,7 +2872,7 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
          }
          writer.write(_wl_block18Bytes, _wl_block18);
        }
-       if (tag40.doEndTag() != 5) {
+       if (tag40.doEndTag() != Tag.SKIP_PAGE) {
          return false;
        }
        currentTag = null;
@@ -2911,8 +2911,8 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
      currentTag = tag41;
      try {
        result41 = tag41.doStartTag();
-       if (result41 != 0) {
-         if (result41 == 2) {
+       if (result41 != Tag.SKIP_BODY) {
+         if (result41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
          
@@ -2922,7 +2922,7 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
          }
          writer.write(_wl_block6Bytes, _wl_block6);
        }
-       if (tag41.doEndTag() != 5) {
+       if (tag41.doEndTag() != Tag.SKIP_PAGE) {
          return false;
        }
        currentTag = null;
@@ -2966,12 +2966,12 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
      currentTag = tag42;
      try {
        result42 = tag42.doStartTag();
-       if ((result42 != 0) && 
-         (result42 == 2)) {
+       if ((result42 != Tag.SKIP_BODY) && 
+         (result42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
        
-       if (tag42.doEndTag() != 5) {
+       if (tag42.doEndTag() != Tag.SKIP_PAGE) {
          return false;
        }
        currentTag = null;
@@ -3008,8 +3008,8 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
      currentTag = tag46;
      try {
        result46 = tag46.doStartTag();
-       if (result46 != 0) {
-         if (result46 == 2) {
+       if (result46 != Tag.SKIP_BODY) {
+         if (result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
          
@@ -3019,7 +3019,7 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
          }
          writer.write(_wl_block1Bytes, _wl_block1);
        }
-       if (tag46.doEndTag() != 5) {
+       if (tag46.doEndTag() != Tag.SKIP_PAGE) {
          return false;
        }
        currentTag = null;
@@ -3058,8 +3058,8 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
      currentTag = tag47;
      try {
        result47 = tag47.doStartTag();
-       if (result47 != 0) {
-         if (result47 == 2) {
+       if (result47 != Tag.SKIP_BODY) {
+         if (result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
          
@@ -3069,7 +3069,7 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
          }
          writer.write(_wl_block4Bytes, _wl_block4);
        }
-       if (tag47.doEndTag() != 5) {
+       if (tag47.doEndTag() != Tag.SKIP_PAGE) {
          return false;
        }
        currentTag = null;
@@ -3108,8 +3108,8 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
      currentTag = tag48;
      try {
        result48 = tag48.doStartTag();
-       if (result48 != 0) {
-         if (result48 == 2) {
+       if (result48 != Tag.SKIP_BODY) {
+         if (result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
          
@@ -3119,7 +3119,7 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
          }
          writer.write(_wl_block11Bytes, _wl_block11);
        }
-       if (tag48.doEndTag() != 5) {
+       if (tag48.doEndTag() != Tag.SKIP_PAGE) {
          return false;
        }
        currentTag = null;
@@ -3156,8 +3156,8 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
      currentTag = tag49;
      try {
        result49 = tag49.doStartTag();
-       if (result49 != 0) {
-         if (result49 == 2) {
+       if (result49 != Tag.SKIP_BODY) {
+         if (result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
            throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
          
@@ -3167,7 +3167,7 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
          }
          writer.write(_wl_block5Bytes, _wl_block5);
        }
-       if (tag49.doEndTag() != 5) {
+       if (tag49.doEndTag() != Tag.SKIP_PAGE) {
          return false;
        }
        currentTag = null;
@@ -3214,12 +3214,12 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
      currentTag = tag50;
      try {
        result50 = tag50.doStartTag();
-       if ((result50 != 0) && 
-         (result50 == 2)) {
+       if ((result50 != Tag.SKIP_BODY) && 
+         (result50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
        
-       if (tag50.doEndTag() != 5) {
+       if (tag50.doEndTag() != Tag.SKIP_PAGE) {
          return false;
        }
        currentTag = null;
@@ -3256,8 +3256,8 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
      currentTag = tag51;
      try {
        result51 = tag51.doStartTag();
-       if (result51 != 0) {
-         if (result51 == 2) {
+       if (result51 != Tag.SKIP_BODY) {
+         if (result51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
          
@@ -3267,7 +3267,7 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
          }
          writer.write(_wl_block1Bytes, _wl_block1);
        }
-       if (tag51.doEndTag() != 5) {
+       if (tag51.doEndTag() != Tag.SKIP_PAGE) {
          return false;
        }
        currentTag = null;
@@ -4497,14 +4497,14 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse localRespons
 			result = imageTag.doStartTag();
 			// 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. 0 (SKIP_BODY) and 1
 			// (EVAL_BODY_INCLUDE) are both accepted. This tag has no body to write either way.
-			if ((result != 0) && (result == 2)) {
+			if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// 5 is SKIP_PAGE. Any other end result returns false, so the caller keeps rendering.
 			// On SKIP_PAGE the tag is released and true is returned, so every enclosing method
 			// stops at once.
-			if (imageTag.doEndTag() != 5) {
+			if (imageTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4541,11 +4541,11 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse localRespons
 		currentTag = spacerTag;
 		try {
 			result = spacerTag.doStartTag();
-			if ((result != 0) && (result == 2)) {
+			if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (spacerTag.doEndTag() != 5) {
+			if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4584,11 +4584,11 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse localRespons
 		currentTag = styledTextTag;
 		try {
 			result = styledTextTag.doStartTag();
-			if ((result != 0) && (result == 2)) {
+			if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (styledTextTag.doEndTag() != 5) {
+			if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4625,8 +4625,8 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse localRespons
 		currentTag = defaultTag;
 		try {
 			result = defaultTag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -4639,7 +4639,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse localRespons
 				}
 				bw.write(_wl_block5Bytes, _wl_block5);
 			}
-			if (defaultTag.doEndTag() != 5) {
+			if (defaultTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4678,8 +4678,8 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse localRespons
 		currentTag = rowLayoutTag;
 		try {
 			result = rowLayoutTag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -4689,7 +4689,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse localRespons
 				}
 				bw.write(_wl_block7Bytes, _wl_block7);
 			}
-			if (rowLayoutTag.doEndTag() != 5) {
+			if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4731,14 +4731,14 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse localRespons
 		currentTag = styledTextTag;
 		try {
 			result = styledTextTag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block16Bytes, _wl_block16);
 			}
-			if (styledTextTag.doEndTag() != 5) {
+			if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4779,11 +4779,11 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse localRespons
 		currentTag = formValueTag;
 		try {
 			result = formValueTag.doStartTag();
-			if ((result != 0) && (result == 2)) {
+			if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (formValueTag.doEndTag() != 5) {
+			if (formValueTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4836,8 +4836,8 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse localRespons
 		currentTag = messageBoxTag;
 		try {
 			result = messageBoxTag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -4847,7 +4847,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse localRespons
 				}
 				bw.write(_wl_block5Bytes, _wl_block5);
 			}
-			if (messageBoxTag.doEndTag() != 5) {
+			if (messageBoxTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4887,11 +4887,11 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse localRespons
 		currentTag = linkTag;
 		try {
 			result = linkTag.doStartTag();
-			if ((result != 0) && (result == 2)) {
+			if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (linkTag.doEndTag() != 5) {
+			if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4931,8 +4931,8 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse localRespons
 		currentTag = tableLayoutTag;
 		try {
 			result = tableLayoutTag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -4945,7 +4945,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse localRespons
 				}
 				bw.write(_wl_block1Bytes, _wl_block1);
 			}
-			if (tableLayoutTag.doEndTag() != 5) {
+			if (tableLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4981,8 +4981,8 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse localRespons
 		currentTag = rowLayoutTag;
 		try {
 			result = rowLayoutTag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -4992,7 +4992,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse localRespons
 				}
 				bw.write(_wl_block4Bytes, _wl_block4);
 			}
-			if (rowLayoutTag.doEndTag() != 5) {
+			if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -5028,8 +5028,8 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse localRespons
 		currentTag = cellFormatTag;
 		try {
 			result = cellFormatTag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -5039,7 +5039,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse localRespons
 				}
 				bw.write(_wl_block11Bytes, _wl_block11);
 			}
-			if (cellFormatTag.doEndTag() != 5) {
+			if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -5740,14 +5740,14 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
             // Per the JSP Tag contract, 0 is SKIP_BODY, so the body is not rendered. 2 is
             // EVAL_BODY_BUFFERED, which a classic Tag may not return. Any other nonzero value
             // renders the body inline.
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.ias.tags.ViewDataTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
             // 5 is Tag.SKIP_PAGE. Any other end result returns false here, before _releaseTags.
             // Only the SKIP_PAGE path goes on to _releaseTags and then returns true.
-            if (viewDataTag.doEndTag() != 5) return false;
+            if (viewDataTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, viewDataTag);
         }
@@ -5779,12 +5779,12 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
         currentTag = refTag;
         try {
             result = refTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (refTag.doEndTag() != 5) return false;
+            if (refTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, refTag);
         }
@@ -5814,8 +5814,8 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
         currentTag = caseTag;
         try {
             result = caseTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Whitespace before the child is written first. If the child returns true, this
@@ -5825,7 +5825,7 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
                 if (_jsp__tag107(request,response,pageContext,currentTag,caseTag)) return true;
                 writer.write(_wl_block40Bytes,_wl_block40);
             }
-            if (caseTag.doEndTag() != 5) return false;
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, caseTag);
         }
@@ -5855,12 +5855,12 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
         currentTag = styledTextTag;
         try {
             result = styledTextTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (styledTextTag.doEndTag() != 5) return false;
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
         }
@@ -5889,15 +5889,15 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
         currentTag = caseTag;
         try {
             result = caseTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block42Bytes,_wl_block42);
                 if (_jsp__tag109(request,response,pageContext,currentTag,caseTag)) return true;
                 writer.write(_wl_block40Bytes,_wl_block40);
             }
-            if (caseTag.doEndTag() != 5) return false;
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, caseTag);
         }
@@ -5926,8 +5926,8 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
             // The stack body holds two children in order: instruction text (_jsp__tag110) and then
             // the flow layout (_jsp__tag111). Each child is surrounded by template whitespace.
             result = stackLayoutTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block42Bytes,_wl_block42);
@@ -5940,7 +5940,7 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
                 writer.write(_wl_block1Bytes,_wl_block1);
                 writer.write(_wl_block45Bytes,_wl_block45);
             }
-            if (stackLayoutTag.doEndTag() != 5) return false;
+            if (stackLayoutTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, stackLayoutTag);
         }
@@ -5971,12 +5971,12 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
         currentTag = styledTextTag;
         try {
             result = styledTextTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (styledTextTag.doEndTag() != 5) return false;
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
         }
@@ -6003,8 +6003,8 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
         currentTag = flowLayoutTag;
         try {
             result = flowLayoutTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block29Bytes,_wl_block29);
@@ -6017,7 +6017,7 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
                 if (_jsp__tag180(request,response,pageContext,currentTag,flowLayoutTag)) return true;
                 writer.write(_wl_block0Bytes,_wl_block0);
             }
-            if (flowLayoutTag.doEndTag() != 5) return false;
+            if (flowLayoutTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, flowLayoutTag);
         }
@@ -6046,15 +6046,15 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
         currentTag = tableLayoutTag;
         try {
             result = tableLayoutTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block5Bytes,_wl_block5);
                 if (_jsp__tag113(request,response,pageContext,currentTag,tableLayoutTag)) return true;
                 writer.write(_wl_block4Bytes,_wl_block4);
             }
-            if (tableLayoutTag.doEndTag() != 5) return false;
+            if (tableLayoutTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, tableLayoutTag);
         }
@@ -6083,8 +6083,8 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
         currentTag = rowLayoutTag;
         try {
             result = rowLayoutTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block16Bytes,_wl_block16);
@@ -6098,7 +6098,7 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
                 if (_jsp__tag158(request,response,pageContext,currentTag,rowLayoutTag)) return true;
                 writer.write(_wl_block26Bytes,_wl_block26);
             }
-            if (rowLayoutTag.doEndTag() != 5) return false;
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
         }
@@ -6128,8 +6128,8 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
         currentTag = dataScopeTag;
         try {
             result = dataScopeTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block6Bytes,_wl_block6);
@@ -6140,7 +6140,7 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
                 writer.write(_wl_block1Bytes,_wl_block1);
                 writer.write(_wl_block16Bytes,_wl_block16);
             }
-            if (dataScopeTag.doEndTag() != 5) return false;
+            if (dataScopeTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, dataScopeTag);
         }
@@ -6650,8 +6650,8 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
          // doStartTag follows the JSP Tag contract. 0 (SKIP_BODY) leaves the body out. 1
          // (EVAL_BODY_INCLUDE) renders the body in place. 2 (EVAL_BODY_BUFFERED) is only allowed
          // for BodyTag, so it is rejected here.
-         if (__result != 0) {
-            if (__result == 2) {
+         if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6667,7 +6667,7 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
 
          // 5 is SKIP_PAGE. In that case the tag is released and true is returned, so every caller
          // stops. Any other result, normally EVAL_PAGE, returns false, and the page carries on.
-         if (_jsp__tag0.doEndTag() != 5) {
+         if (_jsp__tag0.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
          _activeTag = null;
@@ -6705,8 +6705,8 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
 
       try {
          __result = _jsp__tag1.doStartTag();
-         if (__result != 0) {
-            if (__result == 2) {
+         if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6730,7 +6730,7 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
             writer.write(_wl_block5Bytes, _wl_block5);
          }
 
-         if (_jsp__tag1.doEndTag() != 5) {
+         if (_jsp__tag1.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
          _activeTag = null;
@@ -6768,13 +6768,13 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
 
       try {
          __result = _jsp__tag2.doStartTag();
-         if (__result != 0) {
-            if (__result == 2) {
+         if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartRtDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
          }
 
-         if (_jsp__tag2.doEndTag() != 5) {
+         if (_jsp__tag2.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
          _activeTag = null;
@@ -6813,13 +6813,13 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
 
       try {
          __result = _jsp__tag3.doStartTag();
-         if (__result != 0) {
-            if (__result == 2) {
+         if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
          }
 
-         if (_jsp__tag3.doEndTag() != 5) {
+         if (_jsp__tag3.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
          _activeTag = null;
@@ -6858,13 +6858,13 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
 
       try {
          __result = _jsp__tag4.doStartTag();
-         if (__result != 0) {
-            if (__result == 2) {
+         if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
          }
 
-         if (_jsp__tag4.doEndTag() != 5) {
+         if (_jsp__tag4.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
          _activeTag = null;
@@ -6902,8 +6902,8 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
 
       try {
          __result = _jsp__tag5.doStartTag();
-         if (__result != 0) {
-            if (__result == 2) {
+         if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6915,7 +6915,7 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
             writer.write(_wl_block4Bytes, _wl_block4);
          }
 
-         if (_jsp__tag5.doEndTag() != 5) {
+         if (_jsp__tag5.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
          _activeTag = null;
@@ -6966,8 +6966,8 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
 
       try {
          __result = _jsp__tag6.doStartTag();
-         if (__result != 0) {
-            if (__result == 2) {
+         if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6979,7 +6979,7 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
             writer.write(_wl_block11Bytes, _wl_block11);
          }
 
-         if (_jsp__tag6.doEndTag() != 5) {
+         if (_jsp__tag6.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
          _activeTag = null;
@@ -7015,8 +7015,8 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
 
       try {
          __result = _jsp__tag7.doStartTag();
-         if (__result != 0) {
-            if (__result == 2) {
+         if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -7044,7 +7044,7 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
             writer.write(_wl_block5Bytes, _wl_block5);
          }
 
-         if (_jsp__tag7.doEndTag() != 5) {
+         if (_jsp__tag7.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
          _activeTag = null;
@@ -7081,13 +7081,13 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
 
       try {
          __result = _jsp__tag8.doStartTag();
-         if (__result != 0) {
-            if (__result == 2) {
+         if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartRtDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
          }
 
-         if (_jsp__tag8.doEndTag() != 5) {
+         if (_jsp__tag8.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
          _activeTag = null;
@@ -7125,13 +7125,13 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
 
       try {
          __result = _jsp__tag9.doStartTag();
-         if (__result != 0) {
-            if (__result == 2) {
+         if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
          }
 
-         if (_jsp__tag9.doEndTag() != 5) {
+         if (_jsp__tag9.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
          _activeTag = null;
@@ -7181,7 +7181,7 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
       // The value 2 is BodyTag.EVAL_BODY_BUFFERED, which this tag cannot honour because it does
       // not implement BodyTag. Any other result is accepted, and since there is no body, control
       // goes straight to doEndTag.
-      if (__jspx_eval_140 != Tag.SKIP_BODY && __jspx_eval_140 == 2) {
+      if (__jspx_eval_140 != Tag.SKIP_BODY && __jspx_eval_140 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Any result other than SKIP_PAGE returns false so the caller continues. That return leaves
@@ -7228,7 +7228,7 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
     currentTag = __jsp_tag135;
     try {
       __jspx_eval_141 = __jsp_tag135.doStartTag();
-      if (__jspx_eval_141 != Tag.SKIP_BODY && __jspx_eval_141 == 2) {
+      if (__jspx_eval_141 != Tag.SKIP_BODY && __jspx_eval_141 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (__jsp_tag135.doEndTag() != Tag.SKIP_PAGE) {
@@ -7270,7 +7270,7 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
       // Body text and the nested switcher are written only when doStartTag does not return
       // SKIP_BODY. On SKIP_BODY the method goes straight to doEndTag.
       if (__jspx_eval_142 != Tag.SKIP_BODY) {
-        if (__jspx_eval_142 == 2) {
+        if (__jspx_eval_142 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block6Bytes, _wl_block6);
@@ -7321,7 +7321,7 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
     try {
       __jspx_eval_143 = __jsp_tag137.doStartTag();
       if (__jspx_eval_143 != Tag.SKIP_BODY) {
-        if (__jspx_eval_143 == 2) {
+        if (__jspx_eval_143 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block4Bytes, _wl_block4);
@@ -7371,7 +7371,7 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
     try {
       __jspx_eval_144 = __jsp_tag138.doStartTag();
       if (__jspx_eval_144 != Tag.SKIP_BODY) {
-        if (__jspx_eval_144 == 2) {
+        if (__jspx_eval_144 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block11Bytes, _wl_block11);
@@ -7432,7 +7432,7 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
     try {
       __jspx_eval_145 = __jsp_tag139.doStartTag();
       if (__jspx_eval_145 != Tag.SKIP_BODY) {
-        if (__jspx_eval_145 == 2) {
+        if (__jspx_eval_145 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block5Bytes, _wl_block5);
@@ -7475,7 +7475,7 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
     try {
       __jspx_eval_146 = __jsp_tag140.doStartTag();
       if (__jspx_eval_146 != Tag.SKIP_BODY) {
-        if (__jspx_eval_146 == 2) {
+        if (__jspx_eval_146 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block7Bytes, _wl_block7);
@@ -7526,7 +7526,7 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
     currentTag = __jsp_tag141;
     try {
       __jspx_eval_147 = __jsp_tag141.doStartTag();
-      if (__jspx_eval_147 != Tag.SKIP_BODY && __jspx_eval_147 == 2) {
+      if (__jspx_eval_147 != Tag.SKIP_BODY && __jspx_eval_147 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (__jsp_tag141.doEndTag() != Tag.SKIP_PAGE) {
@@ -7567,7 +7567,7 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
     currentTag = __jsp_tag142;
     try {
       __jspx_eval_148 = __jsp_tag142.doStartTag();
-      if (__jspx_eval_148 != Tag.SKIP_BODY && __jspx_eval_148 == 2) {
+      if (__jspx_eval_148 != Tag.SKIP_BODY && __jspx_eval_148 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (__jsp_tag142.doEndTag() != Tag.SKIP_PAGE) {
@@ -7608,7 +7608,7 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
     currentTag = __jsp_tag143;
     try {
       __jspx_eval_149 = __jsp_tag143.doStartTag();
-      if (__jspx_eval_149 != Tag.SKIP_BODY && __jspx_eval_149 == 2) {
+      if (__jspx_eval_149 != Tag.SKIP_BODY && __jspx_eval_149 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (__jsp_tag143.doEndTag() != Tag.SKIP_PAGE) {
@@ -7668,7 +7668,7 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
             status = tag.doStartTag();
             // Zero is Tag.SKIP_BODY. Any other status means the body is evaluated, and for this
             // tag the body is empty.
-            if (status != 0) {
+            if (status != Tag.SKIP_BODY) {
                 // EVAL_BODY_BUFFERED (2) is only legal for BodyTag handlers. These classic tags
                 // write their body straight to the page writer, so that status is rejected rather
                 // than buffered.
@@ -7679,7 +7679,7 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
             }
             // Five is Tag.SKIP_PAGE. Any other end status, normally EVAL_PAGE, returns false so
             // the caller keeps rendering.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7719,7 +7719,7 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
         currentTag = tag;
         try {
             status = tag.doStartTag();
-            if (status != 0) {
+            if (status != Tag.SKIP_BODY) {
                 if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7734,7 +7734,7 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
                     return true;
                 bw.write(_wl_block4Bytes, _wl_block4);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7805,7 +7805,7 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
         currentTag = tag;
         try {
             status = tag.doStartTag();
-            if (status != 0) {
+            if (status != Tag.SKIP_BODY) {
                 if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7816,7 +7816,7 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
                     return true;
                 bw.write(_wl_block11Bytes, _wl_block11);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7854,7 +7854,7 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
         currentTag = tag;
         try {
             status = tag.doStartTag();
-            if (status != 0) {
+            if (status != Tag.SKIP_BODY) {
                 if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7875,7 +7875,7 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
                     return true;
                 bw.write(_wl_block5Bytes, _wl_block5);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7919,13 +7919,13 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
         currentTag = tag;
         try {
             status = tag.doStartTag();
-            if (status != 0) {
+            if (status != Tag.SKIP_BODY) {
                 if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.sysman.emSDK.jsp.EmChartRtDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7969,13 +7969,13 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
         currentTag = tag;
         try {
             status = tag.doStartTag();
-            if (status != 0) {
+            if (status != Tag.SKIP_BODY) {
                 if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8019,13 +8019,13 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
         currentTag = tag;
         try {
             status = tag.doStartTag();
-            if (status != 0) {
+            if (status != Tag.SKIP_BODY) {
                 if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8065,7 +8065,7 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
         currentTag = tag;
         try {
             status = tag.doStartTag();
-            if (status != 0) {
+            if (status != Tag.SKIP_BODY) {
                 if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -8076,7 +8076,7 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
                     return true;
                 bw.write(_wl_block4Bytes, _wl_block4);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8146,7 +8146,7 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
         currentTag = tag;
         try {
             status = tag.doStartTag();
-            if (status != 0) {
+            if (status != Tag.SKIP_BODY) {
                 if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -8157,7 +8157,7 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
                     return true;
                 bw.write(_wl_block11Bytes, _wl_block11);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8195,7 +8195,7 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
         currentTag = tag;
         try {
             status = tag.doStartTag();
-            if (status != 0) {
+            if (status != Tag.SKIP_BODY) {
                 if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -8220,7 +8220,7 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
                     return true;
                 bw.write(_wl_block5Bytes, _wl_block5);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8268,7 +8268,7 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
             // A result of 0 is Tag.SKIP_BODY, so no body is emitted. Any nonzero result writes the
             // body once, straight to the page writer. There is no loop for EVAL_BODY_AGAIN, and
             // doAfterBody is never called.
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 // These tags are driven as classic tags without a BodyContent. A buffered-body
                 // request cannot be honoured and fails with a JspTagException instead of being
                 // silently written unbuffered.
@@ -8314,7 +8314,7 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -8352,7 +8352,7 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -8388,7 +8388,7 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -8421,7 +8421,7 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // Body whitespace is written before the switcher, and one more block follows it.
@@ -8469,7 +8469,7 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 byteWriter.write(_wl_block4Bytes, _wl_block4);
@@ -8518,7 +8518,7 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 byteWriter.write(_wl_block11Bytes, _wl_block11);
@@ -8574,7 +8574,7 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 byteWriter.write(_wl_block5Bytes, _wl_block5);
@@ -8610,7 +8610,7 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // Four children are written in page order, with whitespace blocks between them.
@@ -8663,7 +8663,7 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -9845,10 +9845,10 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
             // doStartTag returns 0 for SKIP_BODY, 1 for EVAL_BODY_INCLUDE and 2 for
             // EVAL_BODY_BUFFERED.
             evalDoStartTag2 = _jspx_th_ui_case_2.doStartTag();
-            if (evalDoStartTag2 != 0) {
+            if (evalDoStartTag2 != Tag.SKIP_BODY) {
                 // A buffered body (2) needs a BodyTag with setBodyContent; this tag cannot take
                 // one, so that return value is treated as an error rather than silently included.
-                if (evalDoStartTag2 == 2) {
+                if (evalDoStartTag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -9866,7 +9866,7 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
 
             // 5 is SKIP_PAGE. Tags are released here before returning true, so the caller must not
             // touch this handler again.
-            if (_jspx_th_ui_case_2.doEndTag() == 5) {
+            if (_jspx_th_ui_case_2.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, _jspx_th_ui_case_2);
                 return true;
@@ -9926,8 +9926,8 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
 
         try {
             evalDoStartTag2 = _jspx_th_em_chart_2.doStartTag();
-            if (evalDoStartTag2 != 0) {
-                if (evalDoStartTag2 == 2) {
+            if (evalDoStartTag2 != Tag.SKIP_BODY) {
+                if (evalDoStartTag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -9939,7 +9939,7 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
                 writer.write(_wl_block11Bytes, _wl_block11);
             }
 
-            if (_jspx_th_em_chart_2.doEndTag() == 5) {
+            if (_jspx_th_em_chart_2.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, _jspx_th_em_chart_2);
                 return true;
@@ -9974,8 +9974,8 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
 
         try {
             evalDoStartTag2 = _jspx_th_ui_contents_1.doStartTag();
-            if (evalDoStartTag2 != 0) {
-                if (evalDoStartTag2 == 2) {
+            if (evalDoStartTag2 != Tag.SKIP_BODY) {
+                if (evalDoStartTag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -10004,7 +10004,7 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
                 writer.write(_wl_block5Bytes, _wl_block5);
             }
 
-            if (_jspx_th_ui_contents_1.doEndTag() == 5) {
+            if (_jspx_th_ui_contents_1.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, _jspx_th_ui_contents_1);
                 return true;
@@ -10044,11 +10044,11 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
             evalDoStartTag2 = _jspx_th_em_sql_1.doStartTag();
             // With no body to include, only the buffered case (2) needs checking. 0 and 1 both
             // fall through to doEndTag.
-            if (evalDoStartTag2 != 0 && evalDoStartTag2 == 2) {
+            if (evalDoStartTag2 != Tag.SKIP_BODY && evalDoStartTag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (_jspx_th_em_sql_1.doEndTag() == 5) {
+            if (_jspx_th_em_sql_1.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, _jspx_th_em_sql_1);
                 return true;
@@ -10087,11 +10087,11 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
 
         try {
             evalDoStartTag2 = _jspx_th_em_column_1.doStartTag();
-            if (evalDoStartTag2 != 0 && evalDoStartTag2 == 2) {
+            if (evalDoStartTag2 != Tag.SKIP_BODY && evalDoStartTag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (_jspx_th_em_column_1.doEndTag() == 5) {
+            if (_jspx_th_em_column_1.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, _jspx_th_em_column_1);
                 return true;
@@ -10130,11 +10130,11 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
 
         try {
             evalDoStartTag2 = _jspx_th_em_column_2.doStartTag();
-            if (evalDoStartTag2 != 0 && evalDoStartTag2 == 2) {
+            if (evalDoStartTag2 != Tag.SKIP_BODY && evalDoStartTag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (_jspx_th_em_column_2.doEndTag() == 5) {
+            if (_jspx_th_em_column_2.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, _jspx_th_em_column_2);
                 return true;
@@ -10172,11 +10172,11 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
 
         try {
             evalDoStartTag2 = _jspx_th_em_column_3.doStartTag();
-            if (evalDoStartTag2 != 0 && evalDoStartTag2 == 2) {
+            if (evalDoStartTag2 != Tag.SKIP_BODY && evalDoStartTag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (_jspx_th_em_column_3.doEndTag() == 5) {
+            if (_jspx_th_em_column_3.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, _jspx_th_em_column_3);
                 return true;
@@ -10212,8 +10212,8 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
 
         try {
             evalDoStartTag2 = _jspx_th_ui_case_0.doStartTag();
-            if (evalDoStartTag2 != 0) {
-                if (evalDoStartTag2 == 2) {
+            if (evalDoStartTag2 != Tag.SKIP_BODY) {
+                if (evalDoStartTag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -10225,7 +10225,7 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
                 writer.write(_wl_block4Bytes, _wl_block4);
             }
 
-            if (_jspx_th_ui_case_0.doEndTag() == 5) {
+            if (_jspx_th_ui_case_0.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, _jspx_th_ui_case_0);
                 return true;
@@ -10276,8 +10276,8 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
 
         try {
             evalDoStartTag2 = _jspx_th_em_chart_1.doStartTag();
-            if (evalDoStartTag2 != 0) {
-                if (evalDoStartTag2 == 2) {
+            if (evalDoStartTag2 != Tag.SKIP_BODY) {
+                if (evalDoStartTag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -10289,7 +10289,7 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
                 writer.write(_wl_block11Bytes, _wl_block11);
             }
 
-            if (_jspx_th_em_chart_1.doEndTag() == 5) {
+            if (_jspx_th_em_chart_1.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, _jspx_th_em_chart_1);
                 return true;
@@ -10324,8 +10324,8 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
 
         try {
             evalDoStartTag2 = _jspx_th_ui_contents_0.doStartTag();
-            if (evalDoStartTag2 != 0) {
-                if (evalDoStartTag2 == 2) {
+            if (evalDoStartTag2 != Tag.SKIP_BODY) {
+                if (evalDoStartTag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -10349,7 +10349,7 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
                 writer.write(_wl_block5Bytes, _wl_block5);
             }
 
-            if (_jspx_th_ui_contents_0.doEndTag() == 5) {
+            if (_jspx_th_ui_contents_0.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, _jspx_th_ui_contents_0);
                 return true;
@@ -11499,8 +11499,8 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
 			// EVAL_BODY_BUFFERED, which is refused because this tag is not a BodyTag. Any other
 			// value writes the body straight to the page.
 			result = emChartTag.doStartTag();
-			if (result != 0) {
-				if (result == 2)
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				byteWriter.write(_wl_block5Bytes, _wl_block5);
 				// Passing the chart as parent makes it the enclosing tag of the contents tag and
@@ -11513,7 +11513,7 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
 			}
 			// 5 is SKIP_PAGE. Any other end result returns false so the page continues. Only the
 			// SKIP_PAGE path releases the tag through _releaseTags before returning true.
-			if (emChartTag.doEndTag() != 5)
+			if (emChartTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, emChartTag);
@@ -11544,8 +11544,8 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
 		currentTag = contentsTag;
 		try {
 			result = contentsTag.doStartTag();
-			if (result != 0) {
-				if (result == 2)
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				// The children and the whitespace between them are written in this order.
 				// Reordering the calls reorders the markup.
@@ -11561,7 +11561,7 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
 					return true;
 				byteWriter.write(_wl_block5Bytes, _wl_block5);
 			}
-			if (contentsTag.doEndTag() != 5)
+			if (contentsTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, contentsTag);
@@ -11594,9 +11594,9 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
 			result = emChartRtDataSource.doStartTag();
 			// For these body-less tags only EVAL_BODY_BUFFERED is rejected. SKIP_BODY and
 			// EVAL_BODY_INCLUDE both go straight to doEndTag because there is no body to write.
-			if (result != 0 && result == 2)
+			if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartRtDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			if (emChartRtDataSource.doEndTag() != 5)
+			if (emChartRtDataSource.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, emChartRtDataSource);
@@ -11628,9 +11628,9 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
 		currentTag = emChartColumn;
 		try {
 			result = emChartColumn.doStartTag();
-			if (result != 0 && result == 2)
+			if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			if (emChartColumn.doEndTag() != 5)
+			if (emChartColumn.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, emChartColumn);
@@ -11662,9 +11662,9 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
 		currentTag = emChartColumn;
 		try {
 			result = emChartColumn.doStartTag();
-			if (result != 0 && result == 2)
+			if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			if (emChartColumn.doEndTag() != 5)
+			if (emChartColumn.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, emChartColumn);
@@ -11696,8 +11696,8 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
 		currentTag = caseTag;
 		try {
 			result = caseTag.doStartTag();
-			if (result != 0) {
-				if (result == 2)
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				byteWriter.write(_wl_block11Bytes, _wl_block11);
 				// A true result skips the trailing text and doEndTag, and is passed straight up to
@@ -11706,7 +11706,7 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
 					return true;
 				byteWriter.write(_wl_block4Bytes, _wl_block4);
 			}
-			if (caseTag.doEndTag() != 5)
+			if (caseTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, caseTag);
@@ -11753,15 +11753,15 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
 		currentTag = emChartTag;
 		try {
 			result = emChartTag.doStartTag();
-			if (result != 0) {
-				if (result == 2)
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				byteWriter.write(_wl_block5Bytes, _wl_block5);
 				if (_jsp__tag221(request, response, pageContext, currentTag, emChartTag))
 					return true;
 				byteWriter.write(_wl_block11Bytes, _wl_block11);
 			}
-			if (emChartTag.doEndTag() != 5)
+			if (emChartTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, emChartTag);
@@ -11791,8 +11791,8 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
 		currentTag = contentsTag;
 		try {
 			result = contentsTag.doStartTag();
-			if (result != 0) {
-				if (result == 2)
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				byteWriter.write(_wl_block5Bytes, _wl_block5);
 				if (_jsp__tag222(request, response, pageContext, currentTag, contentsTag))
@@ -11810,7 +11810,7 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
 					return true;
 				byteWriter.write(_wl_block5Bytes, _wl_block5);
 			}
-			if (contentsTag.doEndTag() != 5)
+			if (contentsTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, contentsTag);
@@ -11843,9 +11843,9 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
 		currentTag = emChartRtDataSource;
 		try {
 			result = emChartRtDataSource.doStartTag();
-			if (result != 0 && result == 2)
+			if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartRtDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			if (emChartRtDataSource.doEndTag() != 5)
+			if (emChartRtDataSource.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, emChartRtDataSource);
@@ -11879,9 +11879,9 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
 		currentTag = emChartColumn;
 		try {
 			result = emChartColumn.doStartTag();
-			if (result != 0 && result == 2)
+			if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			if (emChartColumn.doEndTag() != 5)
+			if (emChartColumn.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, emChartColumn);

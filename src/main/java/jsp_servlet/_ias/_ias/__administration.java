@@ -449,8 +449,8 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
                     // (EVAL_BODY_INCLUDE) writes the body directly to the current writer. 2
                     // (EVAL_BODY_BUFFERED) is refused, because no body buffer is pushed for a tag
                     // that is not a javax BodyTag.
-                    if (__result__tag0 != 0) {
-                        if (__result__tag0 == 2) {
+                    if (__result__tag0 != Tag.SKIP_BODY) {
+                        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         // Read only when the body is evaluated, after doStartTag has returned,
@@ -494,8 +494,8 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
                         tag6: {
                             try {
                                 __result__tag6 = __tag6.doStartTag();
-                                if (__result__tag6 != 0) {
-                                    if (__result__tag6 == 2) {
+                                if (__result__tag6 != Tag.SKIP_BODY) {
+                                    if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _bw.write(_wl_block4Bytes, _wl_block4);
@@ -520,8 +520,8 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
                                     tag10: {
                                         try {
                                             __result__tag10 = __tag10.doStartTag();
-                                            if (__result__tag10 != 0) {
-                                                if (__result__tag10 == 2) {
+                                            if (__result__tag10 != Tag.SKIP_BODY) {
+                                                if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 _bw.write(_wl_block8Bytes, _wl_block8);
@@ -537,8 +537,8 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
                                                 tag11: {
                                                     try {
                                                         __result__tag11 = __tag11.doStartTag();
-                                                        if (__result__tag11 != 0) {
-                                                            if (__result__tag11 == 2) {
+                                                        if (__result__tag11 != Tag.SKIP_BODY) {
+                                                            if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             _bw.write(_wl_block9Bytes, _wl_block9);
@@ -562,8 +562,8 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
                                                             tag13: {
                                                                 try {
                                                                     __result__tag13 = __tag13.doStartTag();
-                                                                    if (__result__tag13 != 0) {
-                                                                        if (__result__tag13 == 2) {
+                                                                    if (__result__tag13 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block1Bytes, _wl_block1);
@@ -588,8 +588,8 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
                                                                         tag14: {
                                                                             try {
                                                                                 __result__tag14 = __tag14.doStartTag();
-                                                                                if (__result__tag14 != 0) {
-                                                                                    if (__result__tag14 == 2) {
+                                                                                if (__result__tag14 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block3Bytes, _wl_block3);
@@ -613,8 +613,8 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
                                                                                     tag16: {
                                                                                         try {
                                                                                             __result__tag16 = __tag16.doStartTag();
-                                                                                            if (__result__tag16 != 0) {
-                                                                                                if (__result__tag16 == 2) {
+                                                                                            if (__result__tag16 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block12Bytes, _wl_block12);
@@ -637,8 +637,8 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
                                                                                                 tag17: {
                                                                                                     try {
                                                                                                         __result__tag17 = __tag17.doStartTag();
-                                                                                                        if (__result__tag17 != 0) {
-                                                                                                            if (__result__tag17 == 2) {
+                                                                                                        if (__result__tag17 != Tag.SKIP_BODY) {
+                                                                                                            if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
                                                                                                             _bw.write(_wl_block4Bytes, _wl_block4);
@@ -665,8 +665,8 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
                                                                                                             tag18: {
                                                                                                                 try {
                                                                                                                     __result__tag18 = __tag18.doStartTag();
-                                                                                                                    if (__result__tag18 != 0) {
-                                                                                                                        if (__result__tag18 == 2) {
+                                                                                                                    if (__result__tag18 != Tag.SKIP_BODY) {
+                                                                                                                        if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                         }
                                                                                                                         // Looked up by the id set at 328, after this tag's
@@ -678,7 +678,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
                                                                                                                     // and the method returns. Any other value breaks out
                                                                                                                     // of the labelled block, and output continues with
                                                                                                                     // the text after the tag.
-                                                                                                                    if (__tag18.doEndTag() != 5) {
+                                                                                                                    if (__tag18.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                         break tag18;
                                                                                                                     }
                                                                                                                     _activeTag = null;
@@ -698,7 +698,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
                                                                                                             }
                                                                                                             _bw.write(_wl_block12Bytes, _wl_block12);
                                                                                                         }
-                                                                                                        if (__tag17.doEndTag() != 5) {
+                                                                                                        if (__tag17.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                             break tag17;
                                                                                                         }
                                                                                                         _activeTag = null;
@@ -735,8 +735,8 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
                                                                                                 tag19: {
                                                                                                     try {
                                                                                                         __result__tag19 = __tag19.doStartTag();
-                                                                                                        if (__result__tag19 != 0) {
-                                                                                                            if (__result__tag19 == 2) {
+                                                                                                        if (__result__tag19 != Tag.SKIP_BODY) {
+                                                                                                            if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
                                                                                                             _bw.write(_wl_block4Bytes, _wl_block4);
@@ -761,13 +761,13 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
                                                                                                             tag20: {
                                                                                                                 try {
                                                                                                                     __result__tag20 = __tag20.doStartTag();
-                                                                                                                    if (__result__tag20 != 0) {
-                                                                                                                        if (__result__tag20 == 2) {
+                                                                                                                    if (__result__tag20 != Tag.SKIP_BODY) {
+                                                                                                                        if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                         }
                                                                                                                         ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                                                                                     }
-                                                                                                                    if (__tag20.doEndTag() != 5) {
+                                                                                                                    if (__tag20.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                         break tag20;
                                                                                                                     }
                                                                                                                     _activeTag = null;
@@ -780,7 +780,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
                                                                                                             }
                                                                                                             _bw.write(_wl_block12Bytes, _wl_block12);
                                                                                                         }
-                                                                                                        if (__tag19.doEndTag() != 5) {
+                                                                                                        if (__tag19.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                             break tag19;
                                                                                                         }
                                                                                                         _activeTag = null;
@@ -819,8 +819,8 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
                                                                                                 tag23: {
                                                                                                     try {
                                                                                                         __result__tag23 = __tag23.doStartTag();
-                                                                                                        if (__result__tag23 != 0) {
-                                                                                                            if (__result__tag23 == 2) {
+                                                                                                        if (__result__tag23 != Tag.SKIP_BODY) {
+                                                                                                            if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
                                                                                                             _bw.write(_wl_block4Bytes, _wl_block4);
@@ -837,8 +837,8 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
                                                                                                             tag24: {
                                                                                                                 try {
                                                                                                                     __result__tag24 = __tag24.doStartTag();
-                                                                                                                    if (__result__tag24 != 0) {
-                                                                                                                        if (__result__tag24 == 2) {
+                                                                                                                    if (__result__tag24 != Tag.SKIP_BODY) {
+                                                                                                                        if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                         }
                                                                                                                         _bw.write(_wl_block13Bytes, _wl_block13);
@@ -868,7 +868,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
                                                                                                                         }
                                                                                                                         _bw.write(_wl_block15Bytes, _wl_block15);
                                                                                                                     }
-                                                                                                                    if (__tag24.doEndTag() != 5) {
+                                                                                                                    if (__tag24.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                         break tag24;
                                                                                                                     }
                                                                                                                     _activeTag = null;
@@ -881,7 +881,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
                                                                                                             }
                                                                                                             _bw.write(_wl_block21Bytes, _wl_block21);
                                                                                                         }
-                                                                                                        if (__tag23.doEndTag() != 5) {
+                                                                                                        if (__tag23.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                             break tag23;
                                                                                                         }
                                                                                                         _activeTag = null;
@@ -899,7 +899,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
                                                                                                 }
                                                                                                 _bw.write(_wl_block25Bytes, _wl_block25);
                                                                                             }
-                                                                                            if (__tag16.doEndTag() != 5) {
+                                                                                            if (__tag16.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag16;
                                                                                             }
                                                                                             _activeTag = null;
@@ -912,7 +912,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
                                                                                     }
                                                                                     _bw.write(_wl_block24Bytes, _wl_block24);
                                                                                 }
-                                                                                if (__tag14.doEndTag() != 5) {
+                                                                                if (__tag14.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break tag14;
                                                                                 }
                                                                                 _activeTag = null;
@@ -925,7 +925,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
                                                                         }
                                                                         _bw.write(_wl_block1Bytes, _wl_block1);
                                                                     }
-                                                                    if (__tag13.doEndTag() != 5) {
+                                                                    if (__tag13.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break tag13;
                                                                     }
                                                                     _activeTag = null;
@@ -954,8 +954,8 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
                                                             tag43: {
                                                                 try {
                                                                     __result__tag43 = __tag43.doStartTag();
-                                                                    if (__result__tag43 != 0) {
-                                                                        if (__result__tag43 == 2) {
+                                                                    if (__result__tag43 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block8Bytes, _wl_block8);
@@ -974,8 +974,8 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
                                                                         tag44: {
                                                                             try {
                                                                                 __result__tag44 = __tag44.doStartTag();
-                                                                                if (__result__tag44 != 0) {
-                                                                                    if (__result__tag44 == 2) {
+                                                                                if (__result__tag44 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block14Bytes, _wl_block14);
@@ -1001,14 +1001,14 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
                                                                                     tag45: {
                                                                                         try {
                                                                                             __result__tag45 = __tag45.doStartTag();
-                                                                                            if (__result__tag45 != 0) {
-                                                                                                if (__result__tag45 == 2) {
+                                                                                            if (__result__tag45 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 // Looked up by the id set at 630.
                                                                                                 FormValueBean bean = (FormValueBean) pageContext.findAttribute("Help");
                                                                                             }
-                                                                                            if (__tag45.doEndTag() != 5) {
+                                                                                            if (__tag45.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag45;
                                                                                             }
                                                                                             _activeTag = null;
@@ -1021,7 +1021,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
                                                                                     }
                                                                                     _bw.write(_wl_block8Bytes, _wl_block8);
                                                                                 }
-                                                                                if (__tag44.doEndTag() != 5) {
+                                                                                if (__tag44.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break tag44;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1034,7 +1034,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
                                                                         }
                                                                         _bw.write(_wl_block1Bytes, _wl_block1);
                                                                     }
-                                                                    if (__tag43.doEndTag() != 5) {
+                                                                    if (__tag43.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break tag43;
                                                                     }
                                                                     _activeTag = null;
@@ -1076,8 +1076,8 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
                                                             tag65: {
                                                                 try {
                                                                     __result__tag65 = __tag65.doStartTag();
-                                                                    if (__result__tag65 != 0) {
-                                                                        if (__result__tag65 == 2) {
+                                                                    if (__result__tag65 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block5Bytes, _wl_block5);
@@ -1098,8 +1098,8 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
                                                                         tag66: {
                                                                             try {
                                                                                 __result__tag66 = __tag66.doStartTag();
-                                                                                if (__result__tag66 != 0) {
-                                                                                    if (__result__tag66 == 2) {
+                                                                                if (__result__tag66 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block3Bytes, _wl_block3);
@@ -1128,14 +1128,14 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
                                                                                     tag84: {
                                                                                         try {
                                                                                             __result__tag84 = __tag84.doStartTag();
-                                                                                            if (__result__tag84 != 0) {
+                                                                                            if (__result__tag84 != Tag.SKIP_BODY) {
                                                                                                 // Unlike every tag above it, RawTextTag is allowed
                                                                                                 // to ask for a buffered body. The inner try makes
                                                                                                 // sure a pushed body is popped again even if the
                                                                                                 // body or doAfterBody throws.
                                                                                                 try {
                                                                                                     // a buffered body writes into its own body content
-                                                                                                    if (__result__tag84 == 2) {
+                                                                                                    if (__result__tag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         // pushBody swaps the page context's current writer.
                                                                                                         // Both out and _bw are moved to it, so the template
                                                                                                         // blocks and the printed expressions land in the
@@ -1165,19 +1165,19 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
                                                                                                                         : "")), pageContext,
                                                                                                                         ExpressionInterceptor.Type.Scripting));
                                                                                                         _bw.write(_wl_block31Bytes, _wl_block31);
-                                                                                                    } while (__tag84.doAfterBody() == 2);
+                                                                                                    } while (__tag84.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                                                                 } finally {
                                                                                                     // Pops only when a body was pushed at 767. out and
                                                                                                     // _bw go back to the enclosing writer, so the text
                                                                                                     // written after this tag is not captured into the
                                                                                                     // tag's body content.
-                                                                                                    if (__result__tag84 == 2) {
+                                                                                                    if (__result__tag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         out = pageContext.popBody();
                                                                                                         _bw = (ByteWriter) out;
                                                                                                     }
                                                                                                 }
                                                                                             }
-                                                                                            if (__tag84.doEndTag() != 5) {
+                                                                                            if (__tag84.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag84;
                                                                                             }
                                                                                             _activeTag = null;
@@ -1190,7 +1190,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
                                                                                     }
                                                                                     _bw.write(_wl_block1Bytes, _wl_block1);
                                                                                 }
-                                                                                if (__tag66.doEndTag() != 5) {
+                                                                                if (__tag66.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break tag66;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1203,7 +1203,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
                                                                         }
                                                                         _bw.write(_wl_block1Bytes, _wl_block1);
                                                                     }
-                                                                    if (__tag65.doEndTag() != 5) {
+                                                                    if (__tag65.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break tag65;
                                                                     }
                                                                     _activeTag = null;
@@ -1228,7 +1228,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
                                                             }
                                                             _bw.write(_wl_block8Bytes, _wl_block8);
                                                         }
-                                                        if (__tag11.doEndTag() != 5) {
+                                                        if (__tag11.doEndTag() != Tag.SKIP_PAGE) {
                                                             break tag11;
                                                         }
                                                         _activeTag = null;
@@ -1241,7 +1241,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
                                                 }
                                                 _bw.write(_wl_block4Bytes, _wl_block4);
                                             }
-                                            if (__tag10.doEndTag() != 5) {
+                                            if (__tag10.doEndTag() != Tag.SKIP_PAGE) {
                                                 break tag10;
                                             }
                                             _activeTag = null;
@@ -1254,7 +1254,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
                                     }
                                     _bw.write(_wl_block3Bytes, _wl_block3);
                                 }
-                                if (__tag6.doEndTag() != 5) {
+                                if (__tag6.doEndTag() != Tag.SKIP_PAGE) {
                                     break tag6;
                                 }
                                 _activeTag = null;
@@ -1267,7 +1267,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
                         }
                         _bw.write(_wl_block1Bytes, _wl_block1);
                     }
-                    if (__tag0.doEndTag() != 5) {
+                    if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
                         break tag0;
                     }
                     _activeTag = null;
@@ -1331,7 +1331,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
       // Here 2 is BodyTag.EVAL_BODY_BUFFERED, which a non-BodyTag cannot honour. SKIP_BODY (0) and
       // EVAL_BODY_INCLUDE (1) pass through. This tag has no body, so nothing is written for
       // either.
-      if (s0 != Tag.SKIP_BODY && s0 == 2) {
+      if (s0 != Tag.SKIP_BODY && s0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       int e0 = t0.doEndTag();
@@ -1374,7 +1374,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
     tag = t0;
     try {
       s0 = t0.doStartTag();
-      if (s0 != Tag.SKIP_BODY && s0 == 2) {
+      if (s0 != Tag.SKIP_BODY && s0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       int e0 = t0.doEndTag();
@@ -1411,7 +1411,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
     tag = t0;
     try {
       s0 = t0.doStartTag();
-      if (s0 != Tag.SKIP_BODY && s0 == 2) {
+      if (s0 != Tag.SKIP_BODY && s0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       int e0 = t0.doEndTag();
@@ -1448,7 +1448,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
     tag = t0;
     try {
       s0 = t0.doStartTag();
-      if (s0 != Tag.SKIP_BODY && s0 == 2) {
+      if (s0 != Tag.SKIP_BODY && s0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       int e0 = t0.doEndTag();
@@ -1485,7 +1485,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
     tag = t0;
     try {
       s0 = t0.doStartTag();
-      if (s0 != Tag.SKIP_BODY && s0 == 2) {
+      if (s0 != Tag.SKIP_BODY && s0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       int e0 = t0.doEndTag();
@@ -1521,7 +1521,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
     try {
       s0 = t0.doStartTag();
       if (s0 != Tag.SKIP_BODY) {
-        if (s0 == 2) {
+        if (s0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Body text is written only when doStartTag did not return SKIP_BODY. The two whitespace
@@ -1572,7 +1572,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
     try {
       s0 = t0.doStartTag();
       if (s0 != Tag.SKIP_BODY) {
-        if (s0 == 2) {
+        if (s0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         out1.write(_wl_block3Bytes, _wl_block3);
@@ -1618,7 +1618,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
       s0 = t0.doStartTag();
       if (s0 != Tag.SKIP_BODY) {
         try {
-          if (s0 == 2) {
+          if (s0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             // For 2 (EVAL_BODY_BUFFERED), output is redirected into a BodyContent handed to the
             // tag, and the tag then decides what reaches the page. For 1 (EVAL_BODY_INCLUDE), the
             // text goes straight to the page writer.
@@ -1631,12 +1631,12 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
           // (EVAL_BODY_AGAIN), and each pass appends another copy.
           do {
             out1.write(_wl_block6Bytes, _wl_block6);
-          } while (t0.doAfterBody() == 2);
+          } while (t0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
           // popBody sits in a finally block so the enclosing writer is restored even if writing or
           // doAfterBody throws. It must pair exactly with pushBody, hence the same s0 == 2 test.
           // Without it, later output would land in the abandoned buffer.
-          if (s0 == 2) {
+          if (s0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             out1 = (ByteWriter) out;
           }
@@ -1676,7 +1676,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
       s0 = t0.doStartTag();
       if (s0 != Tag.SKIP_BODY) {
         try {
-          if (s0 == 2) {
+          if (s0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             JspWriter result0 = pageContext.pushBody();
             out1 = (ByteWriter)result0;
             t0.setBodyContent((BodyContent)result0);
@@ -1686,10 +1686,10 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
           // buffered or not.
           do {
             out1.write(_wl_block10Bytes, _wl_block10);
-          } while (t0.doAfterBody() == 2);
+          } while (t0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
           // This restores the page writer pushed above, on normal and exceptional exits alike.
-          if (s0 == 2) {
+          if (s0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             out1 = (ByteWriter) out;
           }
@@ -1731,7 +1731,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
     tag = t0;
     try {
       s0 = t0.doStartTag();
-      if (s0 != Tag.SKIP_BODY && s0 == 2) {
+      if (s0 != Tag.SKIP_BODY && s0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       int e0 = t0.doEndTag();
@@ -1771,7 +1771,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
     try {
       s0 = t0.doStartTag();
       if (s0 != Tag.SKIP_BODY) {
-        if (s0 == 2) {
+        if (s0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         out1.write(_wl_block4Bytes, _wl_block4);
@@ -1817,7 +1817,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
     tag = t0;
     try {
       s0 = t0.doStartTag();
-      if (s0 != Tag.SKIP_BODY && s0 == 2) {
+      if (s0 != Tag.SKIP_BODY && s0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       int e0 = t0.doEndTag();
@@ -3801,7 +3801,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
       __jspxStartTagRet=__JspxTag2.doStartTag();
       // Tag.SKIP_BODY is 0, so any other value means the tag asked for its body. Here the body has
       // no content, so nothing is written either way.
-      if ( __jspxStartTagRet != 0 ) {
+      if ( __jspxStartTagRet != Tag.SKIP_BODY ) {
         // Only a BodyTag may ask for a buffered body. Failing before the body runs keeps any body
         // output from going to the wrong writer.
         if ( __jspxStartTagRet == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
@@ -3844,7 +3844,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
     }
     try {
       __jspxStartTagRet=__JspxTag3.doStartTag();
-      if ( __jspxStartTagRet != 0 ) {
+      if ( __jspxStartTagRet != Tag.SKIP_BODY ) {
         if ( __jspxStartTagRet == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3887,7 +3887,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
     }
     try {
       __jspxStartTagRet=__JspxTag4.doStartTag();
-      if ( __jspxStartTagRet != 0 ) {
+      if ( __jspxStartTagRet != Tag.SKIP_BODY ) {
         if ( __jspxStartTagRet == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3928,7 +3928,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
     }
     try {
       __jspxStartTagRet=__JspxTag10.doStartTag();
-      if ( __jspxStartTagRet != 0 ) {
+      if ( __jspxStartTagRet != Tag.SKIP_BODY ) {
         if ( __jspxStartTagRet == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3977,7 +3977,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
     }
     try {
       __jspxStartTagRet=__JspxTag11.doStartTag();
-      if ( __jspxStartTagRet != 0 ) {
+      if ( __jspxStartTagRet != Tag.SKIP_BODY ) {
         if ( __jspxStartTagRet == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4019,7 +4019,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
     }
     try {
       __jspxStartTagRet=__JspxTag12.doStartTag();
-      if ( __jspxStartTagRet != 0 ) {
+      if ( __jspxStartTagRet != Tag.SKIP_BODY ) {
         if ( __jspxStartTagRet == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4065,7 +4065,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
     }
     try {
       __jspxStartTagRet=__JspxTag13.doStartTag();
-      if ( __jspxStartTagRet != 0 ) {
+      if ( __jspxStartTagRet != Tag.SKIP_BODY ) {
         if ( __jspxStartTagRet == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4102,7 +4102,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
     }
     try {
       __jspxStartTagRet=__JspxTag14.doStartTag();
-      if ( __jspxStartTagRet != 0 ) {
+      if ( __jspxStartTagRet != Tag.SKIP_BODY ) {
         if ( __jspxStartTagRet == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4159,7 +4159,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
     }
     try {
       __jspxStartTagRet=__JspxTag15.doStartTag();
-      if ( __jspxStartTagRet != 0 ) {
+      if ( __jspxStartTagRet != Tag.SKIP_BODY ) {
         if ( __jspxStartTagRet == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4197,7 +4197,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
     }
     try {
       __jspxStartTagRet=__JspxTag16.doStartTag();
-      if ( __jspxStartTagRet != 0 ) {
+      if ( __jspxStartTagRet != Tag.SKIP_BODY ) {
         if ( __jspxStartTagRet == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4238,7 +4238,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
     }
     try {
       __jspxStartTagRet=__JspxTag17.doStartTag();
-      if ( __jspxStartTagRet != 0 ) {
+      if ( __jspxStartTagRet != Tag.SKIP_BODY ) {
         if ( __jspxStartTagRet == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -8223,7 +8223,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
       if (__eval != Tag.SKIP_BODY) {
         // A return of 2 means EVAL_BODY_BUFFERED. A classic tag cannot buffer its body, so that
         // value fails the request instead of being treated like an include.
-        if (__eval != 2) {
+        if (__eval != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           byteWriter.write(_wl_block57Bytes, _wl_block57);
           // A true result means some nested tag asked for SKIP_PAGE. Returning at once stops all
           // further output up the chain, and the finally block below still runs.
@@ -8271,7 +8271,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
     try {
       __eval = __tag.doStartTag();
       if (__eval != Tag.SKIP_BODY) {
-        if (__eval != 2) {
+        if (__eval != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           byteWriter.write(_wl_block59Bytes, _wl_block59);
           // In the "true" case, jobRunning is shown as plain styled text with no link.
           if (_jsp__tag148(request, response, pageContext, activeTag, __tag)) return true;
@@ -8313,7 +8313,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
       if (__eval != Tag.SKIP_BODY) {
         // This tag has no nested content to write. Only a return of 2 is rejected, and any other
         // value goes straight on to doEndTag.
-        if (__eval == 2) {
+        if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -8348,7 +8348,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
     try {
       __eval = __tag.doStartTag();
       if (__eval != Tag.SKIP_BODY) {
-        if (__eval != 2) {
+        if (__eval != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           byteWriter.write(_wl_block59Bytes, _wl_block59);
           // In the "false" case, the same jobRunning text is shown as a link instead of plain
           // text.
@@ -8391,7 +8391,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
     try {
       __eval = __tag.doStartTag();
       if (__eval != Tag.SKIP_BODY) {
-        if (__eval == 2) {
+        if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -8426,7 +8426,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
     try {
       __eval = __tag.doStartTag();
       if (__eval != Tag.SKIP_BODY) {
-        if (__eval != 2) {
+        if (__eval != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // No whitespace blocks surround this child, so nothing is written between the cell and
           // its contents.
           if (_jsp__tag152(request, response, pageContext, activeTag, __tag)) return true;
@@ -8463,7 +8463,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
     try {
       __eval = __tag.doStartTag();
       if (__eval != Tag.SKIP_BODY) {
-        if (__eval != 2) {
+        if (__eval != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           if (_jsp__tag153(request, response, pageContext, activeTag, __tag)) return true;
         } else {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -8498,7 +8498,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
     try {
       __eval = __tag.doStartTag();
       if (__eval != Tag.SKIP_BODY) {
-        if (__eval != 2) {
+        if (__eval != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // Two blocks are written back to back. Dropping one changes only the indentation, not
           // the rendered table.
           byteWriter.write(_wl_block54Bytes, _wl_block54);
@@ -8542,7 +8542,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
     try {
       __eval = __tag.doStartTag();
       if (__eval != Tag.SKIP_BODY) {
-        if (__eval != 2) {
+        if (__eval != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // The cells render in call order, so reordering these calls reorders the columns of the
           // row. The whitespace between them alternates between block55 and block62.
           byteWriter.write(_wl_block55Bytes, _wl_block55);
@@ -8593,7 +8593,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
     try {
       __eval = __tag.doStartTag();
       if (__eval != Tag.SKIP_BODY) {
-        if (__eval != 2) {
+        if (__eval != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           byteWriter.write(_wl_block61Bytes, _wl_block61);
           if (_jsp__tag156(request, response, pageContext, activeTag, __tag)) return true;
           byteWriter.write(_wl_block55Bytes, _wl_block55);
@@ -8634,7 +8634,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
     try {
       __eval = __tag.doStartTag();
       if (__eval != Tag.SKIP_BODY) {
-        if (__eval == 2) {
+        if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }

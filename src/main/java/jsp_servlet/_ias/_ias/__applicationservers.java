@@ -394,11 +394,11 @@ public final class __applicationservers extends JspBase
                 try {
                     __result__tag0 = __tag0.doStartTag();
                     // 0 is SKIP_BODY, which skips the body; doEndTag still runs below.
-                    if (__result__tag0 != 0) {
+                    if (__result__tag0 != Tag.SKIP_BODY) {
                         // 2 asks for a buffered body, which this tag is not set up to take, so it
                         // is rejected with an exception. Any other non-zero result writes the body
                         // straight to the current writer.
-                        if (__result__tag0 == 2) {
+                        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         // doStartTag publishes the rendering context under the id set above. The
@@ -436,8 +436,8 @@ public final class __applicationservers extends JspBase
                         l2: {
                             try {
                                 __result__tag4 = __tag4.doStartTag();
-                                if (__result__tag4 != 0) {
-                                    if (__result__tag4 == 2) {
+                                if (__result__tag4 != Tag.SKIP_BODY) {
+                                    if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block2Bytes, _wl_block2);
@@ -472,8 +472,8 @@ public final class __applicationservers extends JspBase
                                     l3: {
                                         try {
                                             __result__tag8 = __tag8.doStartTag();
-                                            if (__result__tag8 != 0) {
-                                                if (__result__tag8 == 2) {
+                                            if (__result__tag8 != Tag.SKIP_BODY) {
+                                                if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block7Bytes, _wl_block7);
@@ -489,8 +489,8 @@ public final class __applicationservers extends JspBase
                                                 l4: {
                                                     try {
                                                         __result__tag9 = __tag9.doStartTag();
-                                                        if (__result__tag9 != 0) {
-                                                            if (__result__tag9 == 2) {
+                                                        if (__result__tag9 != Tag.SKIP_BODY) {
+                                                            if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             byteWriter.write(_wl_block8Bytes, _wl_block8);
@@ -514,8 +514,8 @@ public final class __applicationservers extends JspBase
                                                             l5: {
                                                                 try {
                                                                     __result__tag11 = __tag11.doStartTag();
-                                                                    if (__result__tag11 != 0) {
-                                                                        if (__result__tag11 == 2) {
+                                                                    if (__result__tag11 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         byteWriter.write(_wl_block0Bytes, _wl_block0);
@@ -540,8 +540,8 @@ public final class __applicationservers extends JspBase
                                                                         l6: {
                                                                             try {
                                                                                 __result__tag12 = __tag12.doStartTag();
-                                                                                if (__result__tag12 != 0) {
-                                                                                    if (__result__tag12 == 2) {
+                                                                                if (__result__tag12 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     byteWriter.write(_wl_block2Bytes, _wl_block2);
@@ -565,8 +565,8 @@ public final class __applicationservers extends JspBase
                                                                                     l7: {
                                                                                         try {
                                                                                             __result__tag14 = __tag14.doStartTag();
-                                                                                            if (__result__tag14 != 0) {
-                                                                                                if (__result__tag14 == 2) {
+                                                                                            if (__result__tag14 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 byteWriter.write(_wl_block7Bytes, _wl_block7);
@@ -592,8 +592,8 @@ public final class __applicationservers extends JspBase
                                                                                                 l8: {
                                                                                                 try {
                                                                                                 __result__tag15 = __tag15.doStartTag();
-                                                                                                if (__result__tag15 != 0) {
-                                                                                                if (__result__tag15 == 2) {
+                                                                                                if (__result__tag15 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 byteWriter.write(_wl_block8Bytes, _wl_block8);
@@ -618,8 +618,8 @@ public final class __applicationservers extends JspBase
                                                                                                 l9: {
                                                                                                 try {
                                                                                                 __result__tag16 = __tag16.doStartTag();
-                                                                                                if (__result__tag16 != 0) {
-                                                                                                if (__result__tag16 == 2) {
+                                                                                                if (__result__tag16 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -629,7 +629,7 @@ public final class __applicationservers extends JspBase
                                                                                                 // this tag. A result of 5 releases the tag and falls
                                                                                                 // through to the return that ends the request. Every
                                                                                                 // tag in this method uses the same rule.
-                                                                                                if (__tag16.doEndTag() != 5) {
+                                                                                                if (__tag16.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l9;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -651,7 +651,7 @@ public final class __applicationservers extends JspBase
                                                                                                 }
                                                                                                 byteWriter.write(_wl_block7Bytes, _wl_block7);
                                                                                                 }
-                                                                                                if (__tag15.doEndTag() != 5) {
+                                                                                                if (__tag15.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l8;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -689,8 +689,8 @@ public final class __applicationservers extends JspBase
                                                                                                 l10: {
                                                                                                 try {
                                                                                                 __result__tag17 = __tag17.doStartTag();
-                                                                                                if (__result__tag17 != 0) {
-                                                                                                if (__result__tag17 == 2) {
+                                                                                                if (__result__tag17 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 byteWriter.write(_wl_block8Bytes, _wl_block8);
@@ -715,13 +715,13 @@ public final class __applicationservers extends JspBase
                                                                                                 l11: {
                                                                                                 try {
                                                                                                 __result__tag18 = __tag18.doStartTag();
-                                                                                                if (__result__tag18 != 0) {
-                                                                                                if (__result__tag18 == 2) {
+                                                                                                if (__result__tag18 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                                                                 }
-                                                                                                if (__tag18.doEndTag() != 5) {
+                                                                                                if (__tag18.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l11;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -734,7 +734,7 @@ public final class __applicationservers extends JspBase
                                                                                                 }
                                                                                                 byteWriter.write(_wl_block7Bytes, _wl_block7);
                                                                                                 }
-                                                                                                if (__tag17.doEndTag() != 5) {
+                                                                                                if (__tag17.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l10;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -773,8 +773,8 @@ public final class __applicationservers extends JspBase
                                                                                                 l12: {
                                                                                                 try {
                                                                                                 __result__tag21 = __tag21.doStartTag();
-                                                                                                if (__result__tag21 != 0) {
-                                                                                                if (__result__tag21 == 2) {
+                                                                                                if (__result__tag21 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 byteWriter.write(_wl_block8Bytes, _wl_block8);
@@ -793,8 +793,8 @@ public final class __applicationservers extends JspBase
                                                                                                 l13: {
                                                                                                 try {
                                                                                                 __result__tag22 = __tag22.doStartTag();
-                                                                                                if (__result__tag22 != 0) {
-                                                                                                if (__result__tag22 == 2) {
+                                                                                                if (__result__tag22 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 byteWriter.write(_wl_block12Bytes, _wl_block12);
@@ -824,7 +824,7 @@ public final class __applicationservers extends JspBase
                                                                                                 }
                                                                                                 byteWriter.write(_wl_block15Bytes, _wl_block15);
                                                                                                 }
-                                                                                                if (__tag22.doEndTag() != 5) {
+                                                                                                if (__tag22.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l13;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -837,7 +837,7 @@ public final class __applicationservers extends JspBase
                                                                                                 }
                                                                                                 byteWriter.write(_wl_block21Bytes, _wl_block21);
                                                                                                 }
-                                                                                                if (__tag21.doEndTag() != 5) {
+                                                                                                if (__tag21.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l12;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -855,7 +855,7 @@ public final class __applicationservers extends JspBase
                                                                                                 }
                                                                                                 byteWriter.write(_wl_block25Bytes, _wl_block25);
                                                                                             }
-                                                                                            if (__tag14.doEndTag() != 5) {
+                                                                                            if (__tag14.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l7;
                                                                                             }
                                                                                             _activeTag = null;
@@ -868,7 +868,7 @@ public final class __applicationservers extends JspBase
                                                                                     }
                                                                                     byteWriter.write(_wl_block24Bytes, _wl_block24);
                                                                                 }
-                                                                                if (__tag12.doEndTag() != 5) {
+                                                                                if (__tag12.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break l6;
                                                                                 }
                                                                                 _activeTag = null;
@@ -881,7 +881,7 @@ public final class __applicationservers extends JspBase
                                                                         }
                                                                         byteWriter.write(_wl_block0Bytes, _wl_block0);
                                                                     }
-                                                                    if (__tag11.doEndTag() != 5) {
+                                                                    if (__tag11.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break l5;
                                                                     }
                                                                     _activeTag = null;
@@ -908,8 +908,8 @@ public final class __applicationservers extends JspBase
                                                             l14: {
                                                                 try {
                                                                     __result__tag41 = __tag41.doStartTag();
-                                                                    if (__result__tag41 != 0) {
-                                                                        if (__result__tag41 == 2) {
+                                                                    if (__result__tag41 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         byteWriter.write(_wl_block13Bytes, _wl_block13);
@@ -931,8 +931,8 @@ public final class __applicationservers extends JspBase
                                                                         l15: {
                                                                             try {
                                                                                 __result__tag42 = __tag42.doStartTag();
-                                                                                if (__result__tag42 != 0) {
-                                                                                    if (__result__tag42 == 2) {
+                                                                                if (__result__tag42 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     byteWriter.write(_wl_block14Bytes, _wl_block14);
@@ -957,13 +957,13 @@ public final class __applicationservers extends JspBase
                                                                                     l16: {
                                                                                         try {
                                                                                             __result__tag43 = __tag43.doStartTag();
-                                                                                            if (__result__tag43 != 0) {
-                                                                                                if (__result__tag43 == 2) {
+                                                                                            if (__result__tag43 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 FormValueBean Help = (FormValueBean) pageContext.findAttribute("Help");
                                                                                             }
-                                                                                            if (__tag43.doEndTag() != 5) {
+                                                                                            if (__tag43.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l16;
                                                                                             }
                                                                                             _activeTag = null;
@@ -976,7 +976,7 @@ public final class __applicationservers extends JspBase
                                                                                     }
                                                                                     byteWriter.write(_wl_block13Bytes, _wl_block13);
                                                                                 }
-                                                                                if (__tag42.doEndTag() != 5) {
+                                                                                if (__tag42.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break l15;
                                                                                 }
                                                                                 _activeTag = null;
@@ -989,7 +989,7 @@ public final class __applicationservers extends JspBase
                                                                         }
                                                                         byteWriter.write(_wl_block0Bytes, _wl_block0);
                                                                     }
-                                                                    if (__tag41.doEndTag() != 5) {
+                                                                    if (__tag41.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break l14;
                                                                     }
                                                                     _activeTag = null;
@@ -1028,8 +1028,8 @@ public final class __applicationservers extends JspBase
                                                             l17: {
                                                                 try {
                                                                     __result__tag63 = __tag63.doStartTag();
-                                                                    if (__result__tag63 != 0) {
-                                                                        if (__result__tag63 == 2) {
+                                                                    if (__result__tag63 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         byteWriter.write(_wl_block1Bytes, _wl_block1);
@@ -1054,8 +1054,8 @@ public final class __applicationservers extends JspBase
                                                                         l18: {
                                                                             try {
                                                                                 __result__tag64 = __tag64.doStartTag();
-                                                                                if (__result__tag64 != 0) {
-                                                                                    if (__result__tag64 == 2) {
+                                                                                if (__result__tag64 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     byteWriter.write(_wl_block2Bytes, _wl_block2);
@@ -1088,13 +1088,13 @@ public final class __applicationservers extends JspBase
                                                                                     l19: {
                                                                                         try {
                                                                                             __result__tag82 = __tag82.doStartTag();
-                                                                                            if (__result__tag82 != 0) {
+                                                                                            if (__result__tag82 != Tag.SKIP_BODY) {
                                                                                                 // The try spans the whole body, so the popBody in
                                                                                                 // its finally runs even if a write or doAfterBody
                                                                                                 // throws.
                                                                                                 try {
                                                                                                 // Buffered body: write into a pushed body content
-                                                                                                if (__result__tag82 == 2) {
+                                                                                                if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 out = pageContext.pushBody();
                                                                                                 // From pushBody until popBody, out and byteWriter
                                                                                                 // both point at the pushed BodyContent. byteWriter
@@ -1136,13 +1136,13 @@ public final class __applicationservers extends JspBase
                                                                                                         : "")), pageContext,
                                                                                                         ExpressionInterceptor.Type.Scripting));
                                                                                                 byteWriter.write(_wl_block31Bytes, _wl_block31);
-                                                                                                } while (__tag82.doAfterBody() == 2);
+                                                                                                } while (__tag82.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                                                                 } finally {
                                                                                                 // Pops only when this tag pushed, that is when
                                                                                                 // doStartTag returned 2. This keeps the writer stack
                                                                                                 // as deep as it was before the tag, even if writing
                                                                                                 // the body threw.
-                                                                                                if (__result__tag82 == 2) {
+                                                                                                if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 out = pageContext.popBody();
                                                                                                 // byteWriter follows out back to the enclosing
                                                                                                 // writer, so the literal after this tag is written
@@ -1151,7 +1151,7 @@ public final class __applicationservers extends JspBase
                                                                                                 }
                                                                                                 }
                                                                                             }
-                                                                                            if (__tag82.doEndTag() != 5) {
+                                                                                            if (__tag82.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l19;
                                                                                             }
                                                                                             _activeTag = null;
@@ -1164,7 +1164,7 @@ public final class __applicationservers extends JspBase
                                                                                     }
                                                                                     byteWriter.write(_wl_block0Bytes, _wl_block0);
                                                                                 }
-                                                                                if (__tag64.doEndTag() != 5) {
+                                                                                if (__tag64.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break l18;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1177,7 +1177,7 @@ public final class __applicationservers extends JspBase
                                                                         }
                                                                         byteWriter.write(_wl_block0Bytes, _wl_block0);
                                                                     }
-                                                                    if (__tag63.doEndTag() != 5) {
+                                                                    if (__tag63.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break l17;
                                                                     }
                                                                     _activeTag = null;
@@ -1223,8 +1223,8 @@ public final class __applicationservers extends JspBase
                                                             l20: {
                                                                 try {
                                                                     __result__tag106 = __tag106.doStartTag();
-                                                                    if (__result__tag106 != 0) {
-                                                                        if (__result__tag106 == 2) {
+                                                                    if (__result__tag106 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         byteWriter.write(_wl_block12Bytes, _wl_block12);
@@ -1264,8 +1264,8 @@ public final class __applicationservers extends JspBase
                                                                         l21: {
                                                                             try {
                                                                                 __result__tag119 = __tag119.doStartTag();
-                                                                                if (__result__tag119 != 0) {
-                                                                                    if (__result__tag119 == 2) {
+                                                                                if (__result__tag119 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     byteWriter.write(_wl_block13Bytes, _wl_block13);
@@ -1282,8 +1282,8 @@ public final class __applicationservers extends JspBase
                                                                                     l22: {
                                                                                         try {
                                                                                             __result__tag120 = __tag120.doStartTag();
-                                                                                            if (__result__tag120 != 0) {
-                                                                                                if (__result__tag120 == 2) {
+                                                                                            if (__result__tag120 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 byteWriter.write(_wl_block14Bytes, _wl_block14);
@@ -1302,8 +1302,8 @@ public final class __applicationservers extends JspBase
                                                                                                 l23: {
                                                                                                 try {
                                                                                                 __result__tag121 = __tag121.doStartTag();
-                                                                                                if (__result__tag121 != 0) {
-                                                                                                if (__result__tag121 == 2) {
+                                                                                                if (__result__tag121 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 byteWriter.write(_wl_block47Bytes, _wl_block47);
@@ -1320,8 +1320,8 @@ public final class __applicationservers extends JspBase
                                                                                                 l24: {
                                                                                                 try {
                                                                                                 __result__tag122 = __tag122.doStartTag();
-                                                                                                if (__result__tag122 != 0) {
-                                                                                                if (__result__tag122 == 2) {
+                                                                                                if (__result__tag122 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag122 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 byteWriter.write(_wl_block48Bytes, _wl_block48);
@@ -1359,13 +1359,13 @@ public final class __applicationservers extends JspBase
                                                                                                 l25: {
                                                                                                 try {
                                                                                                 __result__tag140 = __tag140.doStartTag();
-                                                                                                if (__result__tag140 != 0) {
-                                                                                                if (__result__tag140 == 2) {
+                                                                                                if (__result__tag140 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag140 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 TextInputBean searchName = (TextInputBean) pageContext.findAttribute("searchName");
                                                                                                 }
-                                                                                                if (__tag140.doEndTag() != 5) {
+                                                                                                if (__tag140.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l25;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -1383,7 +1383,7 @@ public final class __applicationservers extends JspBase
                                                                                                 }
                                                                                                 byteWriter.write(_wl_block47Bytes, _wl_block47);
                                                                                                 }
-                                                                                                if (__tag122.doEndTag() != 5) {
+                                                                                                if (__tag122.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l24;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -1396,7 +1396,7 @@ public final class __applicationservers extends JspBase
                                                                                                 }
                                                                                                 byteWriter.write(_wl_block14Bytes, _wl_block14);
                                                                                                 }
-                                                                                                if (__tag121.doEndTag() != 5) {
+                                                                                                if (__tag121.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l23;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -1409,7 +1409,7 @@ public final class __applicationservers extends JspBase
                                                                                                 }
                                                                                                 byteWriter.write(_wl_block13Bytes, _wl_block13);
                                                                                             }
-                                                                                            if (__tag120.doEndTag() != 5) {
+                                                                                            if (__tag120.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l22;
                                                                                             }
                                                                                             _activeTag = null;
@@ -1422,7 +1422,7 @@ public final class __applicationservers extends JspBase
                                                                                     }
                                                                                     byteWriter.write(_wl_block12Bytes, _wl_block12);
                                                                                 }
-                                                                                if (__tag119.doEndTag() != 5) {
+                                                                                if (__tag119.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break l21;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1462,8 +1462,8 @@ public final class __applicationservers extends JspBase
                                                                         l26: {
                                                                             try {
                                                                                 __result__tag143 = __tag143.doStartTag();
-                                                                                if (__result__tag143 != 0) {
-                                                                                    if (__result__tag143 == 2) {
+                                                                                if (__result__tag143 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag143 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     byteWriter.write(_wl_block13Bytes, _wl_block13);
@@ -1480,8 +1480,8 @@ public final class __applicationservers extends JspBase
                                                                                     l27: {
                                                                                         try {
                                                                                             __result__tag144 = __tag144.doStartTag();
-                                                                                            if (__result__tag144 != 0) {
-                                                                                                if (__result__tag144 == 2) {
+                                                                                            if (__result__tag144 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag144 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 byteWriter.write(_wl_block53Bytes, _wl_block53);
@@ -1500,8 +1500,8 @@ public final class __applicationservers extends JspBase
                                                                                                 l28: {
                                                                                                 try {
                                                                                                 __result__tag145 = __tag145.doStartTag();
-                                                                                                if (__result__tag145 != 0) {
-                                                                                                if (__result__tag145 == 2) {
+                                                                                                if (__result__tag145 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag145 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 byteWriter.write(_wl_block47Bytes, _wl_block47);
@@ -1518,8 +1518,8 @@ public final class __applicationservers extends JspBase
                                                                                                 l29: {
                                                                                                 try {
                                                                                                 __result__tag146 = __tag146.doStartTag();
-                                                                                                if (__result__tag146 != 0) {
-                                                                                                if (__result__tag146 == 2) {
+                                                                                                if (__result__tag146 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag146 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 byteWriter.write(_wl_block48Bytes, _wl_block48);
@@ -1562,8 +1562,8 @@ public final class __applicationservers extends JspBase
                                                                                                 l30: {
                                                                                                 try {
                                                                                                 __result__tag154 = __tag154.doStartTag();
-                                                                                                if (__result__tag154 != 0) {
-                                                                                                if (__result__tag154 == 2) {
+                                                                                                if (__result__tag154 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag154 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 // The choice's options come from the helper called
@@ -1577,7 +1577,7 @@ public final class __applicationservers extends JspBase
                                                                                                 }
                                                                                                 byteWriter.write(_wl_block48Bytes, _wl_block48);
                                                                                                 }
-                                                                                                if (__tag154.doEndTag() != 5) {
+                                                                                                if (__tag154.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l30;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -1595,7 +1595,7 @@ public final class __applicationservers extends JspBase
                                                                                                 }
                                                                                                 byteWriter.write(_wl_block47Bytes, _wl_block47);
                                                                                                 }
-                                                                                                if (__tag146.doEndTag() != 5) {
+                                                                                                if (__tag146.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l29;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -1608,7 +1608,7 @@ public final class __applicationservers extends JspBase
                                                                                                 }
                                                                                                 byteWriter.write(_wl_block14Bytes, _wl_block14);
                                                                                                 }
-                                                                                                if (__tag145.doEndTag() != 5) {
+                                                                                                if (__tag145.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l28;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -1621,7 +1621,7 @@ public final class __applicationservers extends JspBase
                                                                                                 }
                                                                                                 byteWriter.write(_wl_block13Bytes, _wl_block13);
                                                                                             }
-                                                                                            if (__tag144.doEndTag() != 5) {
+                                                                                            if (__tag144.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l27;
                                                                                             }
                                                                                             _activeTag = null;
@@ -1634,7 +1634,7 @@ public final class __applicationservers extends JspBase
                                                                                     }
                                                                                     byteWriter.write(_wl_block12Bytes, _wl_block12);
                                                                                 }
-                                                                                if (__tag143.doEndTag() != 5) {
+                                                                                if (__tag143.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break l26;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1683,7 +1683,7 @@ public final class __applicationservers extends JspBase
                                                                         }
                                                                         byteWriter.write(_wl_block8Bytes, _wl_block8);
                                                                     }
-                                                                    if (__tag106.doEndTag() != 5) {
+                                                                    if (__tag106.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break l20;
                                                                     }
                                                                     _activeTag = null;
@@ -1696,7 +1696,7 @@ public final class __applicationservers extends JspBase
                                                             }
                                                             byteWriter.write(_wl_block7Bytes, _wl_block7);
                                                         }
-                                                        if (__tag9.doEndTag() != 5) {
+                                                        if (__tag9.doEndTag() != Tag.SKIP_PAGE) {
                                                             break l4;
                                                         }
                                                         _activeTag = null;
@@ -1709,7 +1709,7 @@ public final class __applicationservers extends JspBase
                                                 }
                                                 byteWriter.write(_wl_block2Bytes, _wl_block2);
                                             }
-                                            if (__tag8.doEndTag() != 5) {
+                                            if (__tag8.doEndTag() != Tag.SKIP_PAGE) {
                                                 break l3;
                                             }
                                             _activeTag = null;
@@ -1722,7 +1722,7 @@ public final class __applicationservers extends JspBase
                                     }
                                     byteWriter.write(_wl_block1Bytes, _wl_block1);
                                 }
-                                if (__tag4.doEndTag() != 5) {
+                                if (__tag4.doEndTag() != Tag.SKIP_PAGE) {
                                     break l2;
                                 }
                                 _activeTag = null;
@@ -1735,7 +1735,7 @@ public final class __applicationservers extends JspBase
                         }
                         byteWriter.write(_wl_block0Bytes, _wl_block0);
                     }
-                    if (__tag0.doEndTag() != 5) {
+                    if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
                         break l1;
                     }
                     _activeTag = null;
@@ -6746,7 +6746,7 @@ public final class __applicationservers extends JspBase
             // this tag has none to emit.
             length = tag0.doStartTag();
 
-            if (length != 0) {
+            if (length != Tag.SKIP_BODY) {
                 // Only classic Tag handling is done here and no BodyContent is set up. A request
                 // for a buffered body cannot be honoured, so it is reported as an error rather
                 // than silently dropped.
@@ -6807,7 +6807,7 @@ public final class __applicationservers extends JspBase
         try {
             length = tag0.doStartTag();
 
-            if (length != 0) {
+            if (length != Tag.SKIP_BODY) {
                 if (length == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class "
@@ -6869,7 +6869,7 @@ public final class __applicationservers extends JspBase
         try {
             length = tag0.doStartTag();
 
-            if (length != 0) {
+            if (length != Tag.SKIP_BODY) {
                 if (length == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class "
@@ -6922,7 +6922,7 @@ public final class __applicationservers extends JspBase
         try {
             length = tag0.doStartTag();
 
-            if (length != 0) {
+            if (length != Tag.SKIP_BODY) {
                 if (length == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class "
@@ -6968,7 +6968,7 @@ public final class __applicationservers extends JspBase
         try {
             length = tag0.doStartTag();
 
-            if (length != 0) {
+            if (length != Tag.SKIP_BODY) {
                 if (length == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class "
@@ -7021,7 +7021,7 @@ public final class __applicationservers extends JspBase
         try {
             length = tag0.doStartTag();
 
-            if (length != 0) {
+            if (length != Tag.SKIP_BODY) {
                 if (length == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class "
@@ -7082,7 +7082,7 @@ public final class __applicationservers extends JspBase
         try {
             length = tag0.doStartTag();
 
-            if ((length != 0)) {
+            if ((length != Tag.SKIP_BODY)) {
                 if (length == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class "
@@ -7138,7 +7138,7 @@ public final class __applicationservers extends JspBase
         try {
             length = tag0.doStartTag();
 
-            if ((length != 0)) {
+            if ((length != Tag.SKIP_BODY)) {
                 if (length == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class "
@@ -7251,7 +7251,7 @@ public final class __applicationservers extends JspBase
         try {
             length = tag0.doStartTag();
 
-            if (length != 0) {
+            if (length != Tag.SKIP_BODY) {
                 if (length == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class "
@@ -7301,7 +7301,7 @@ public final class __applicationservers extends JspBase
         try {
             length = tag0.doStartTag();
 
-            if (length != 0) {
+            if (length != Tag.SKIP_BODY) {
                 if (length == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class "
@@ -7351,7 +7351,7 @@ public final class __applicationservers extends JspBase
         try {
             length = tag0.doStartTag();
 
-            if (length != 0) {
+            if (length != Tag.SKIP_BODY) {
                 if (length == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class "

@@ -41,6 +41,7 @@ import weblogic.servlet.jsp.ExpressionInterceptor;
 import weblogic.servlet.jsp.JspBase;
 import weblogic.servlet.jsp.StaleChecker;
 import weblogic.servlet.jsp.StaleIndicator;
+import javax.servlet.jsp.tagext.BodyTag;
 
 public final class __asoperations extends JspBase implements StaleIndicator {
 
@@ -244,7 +245,7 @@ public final class __asoperations extends JspBase implements StaleIndicator {
                 // The value 2 is BodyTag.EVAL_BODY_BUFFERED. These tags are classic Tags with no
                 // body buffering, so only SKIP_BODY or EVAL_BODY_INCLUDE are accepted.
                 if (_result_emsdk_pageSegment_0 != Tag.SKIP_BODY) {
-                    if (_result_emsdk_pageSegment_0 == 2) {
+                    if (_result_emsdk_pageSegment_0 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.PageSegmentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     _byteWriter.write(block2Bytes, block2);
@@ -262,7 +263,7 @@ public final class __asoperations extends JspBase implements StaleIndicator {
                     try {
                         _result_dataScope_0 = _jspx_th_dataScope_0.doStartTag();
                         if (_result_dataScope_0 != Tag.SKIP_BODY) {
-                            if (_result_dataScope_0 == 2) {
+                            if (_result_dataScope_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             _byteWriter.write(block3Bytes, block3);
@@ -281,7 +282,7 @@ public final class __asoperations extends JspBase implements StaleIndicator {
                             try {
                                 _result_rctx_renderingContext_0 = _jspx_th_rctx_renderingContext_0.doStartTag();
                                 if (_result_rctx_renderingContext_0 != Tag.SKIP_BODY) {
-                                    if (_result_rctx_renderingContext_0 == 2) {
+                                    if (_result_rctx_renderingContext_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     // This looks up the attribute stored under the id
@@ -309,7 +310,7 @@ public final class __asoperations extends JspBase implements StaleIndicator {
                                     try {
                                         _result_or_header_0 = _jspx_th_or_header_0.doStartTag();
                                         if (_result_or_header_0 != Tag.SKIP_BODY) {
-                                            if (_result_or_header_0 == 2) {
+                                            if (_result_or_header_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             _byteWriter.write(block6Bytes, block6);
@@ -327,7 +328,7 @@ public final class __asoperations extends JspBase implements StaleIndicator {
                                             try {
                                                 _result_ui_stack_0 = _jspx_th_ui_stack_0.doStartTag();
                                                 if (_result_ui_stack_0 != Tag.SKIP_BODY) {
-                                                    if (_result_ui_stack_0 == 2) {
+                                                    if (_result_ui_stack_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     _byteWriter.write(block7Bytes, block7);
@@ -363,7 +364,7 @@ public final class __asoperations extends JspBase implements StaleIndicator {
                                                     try {
                                                         _result_ui_table_0 = _jspx_th_ui_table_0.doStartTag();
                                                         if (_result_ui_table_0 != Tag.SKIP_BODY) {
-                                                            if (_result_ui_table_0 == 2) {
+                                                            if (_result_ui_table_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             _byteWriter.write(block8Bytes, block8);
@@ -382,7 +383,7 @@ public final class __asoperations extends JspBase implements StaleIndicator {
                                                             try {
                                                                 _result_ui_row_0 = _jspx_th_ui_row_0.doStartTag();
                                                                 if (_result_ui_row_0 != Tag.SKIP_BODY) {
-                                                                    if (_result_ui_row_0 == 2) {
+                                                                    if (_result_ui_row_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     _byteWriter.write(block9Bytes, block9);
@@ -401,7 +402,7 @@ public final class __asoperations extends JspBase implements StaleIndicator {
                                                                     try {
                                                                         _result_ui_cell_0 = _jspx_th_ui_cell_0.doStartTag();
                                                                         if (_result_ui_cell_0 != Tag.SKIP_BODY) {
-                                                                            if (_result_ui_cell_0 == 2) {
+                                                                            if (_result_ui_cell_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             _byteWriter.write(block10Bytes, block10);
@@ -419,7 +420,7 @@ public final class __asoperations extends JspBase implements StaleIndicator {
                                                                             try {
                                                                                 _result_ui_table_1 = _jspx_th_ui_table_1.doStartTag();
                                                                                 if (_result_ui_table_1 != Tag.SKIP_BODY) {
-                                                                                    if (_result_ui_table_1 == 2) {
+                                                                                    if (_result_ui_table_1 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _byteWriter.write(block11Bytes, block11);
@@ -439,7 +440,7 @@ public final class __asoperations extends JspBase implements StaleIndicator {
                                                                                     try {
                                                                                         _result_ui_row_1 = _jspx_th_ui_row_1.doStartTag();
                                                                                         if (_result_ui_row_1 != Tag.SKIP_BODY) {
-                                                                                            if (_result_ui_row_1 == 2) {
+                                                                                            if (_result_ui_row_1 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             _byteWriter.write(block12Bytes, block12);
@@ -460,7 +461,7 @@ public final class __asoperations extends JspBase implements StaleIndicator {
                                                                                             try {
                                                                                                 _result_ui_cell_1 = _jspx_th_ui_cell_1.doStartTag();
                                                                                                 if (_result_ui_cell_1 != Tag.SKIP_BODY) {
-                                                                                                    if (_result_ui_cell_1 == 2) {
+                                                                                                    if (_result_ui_cell_1 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                     }
                                                                                                     _byteWriter.write(block13Bytes, block13);
@@ -478,7 +479,7 @@ public final class __asoperations extends JspBase implements StaleIndicator {
                                                                                                     try {
                                                                                                         _result_ui_stack_1 = _jspx_th_ui_stack_1.doStartTag();
                                                                                                         if (_result_ui_stack_1 != Tag.SKIP_BODY) {
-                                                                                                            if (_result_ui_stack_1 == 2) {
+                                                                                                            if (_result_ui_stack_1 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
                                                                                                             _byteWriter.write(block14Bytes, block14);
@@ -513,7 +514,7 @@ public final class __asoperations extends JspBase implements StaleIndicator {
                                                                                                             try {
                                                                                                                 _result_ui_link_1 = _jspx_th_ui_link_1.doStartTag();
                                                                                                                 if (_result_ui_link_1 != Tag.SKIP_BODY) {
-                                                                                                                    if (_result_ui_link_1 == 2) {
+                                                                                                                    if (_result_ui_link_1 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                     }
                                                                                                                 }
@@ -580,7 +581,7 @@ public final class __asoperations extends JspBase implements StaleIndicator {
                                                                                             try {
                                                                                                 _result_ui_cell_2 = _jspx_th_ui_cell_2.doStartTag();
                                                                                                 if (_result_ui_cell_2 != Tag.SKIP_BODY) {
-                                                                                                    if (_result_ui_cell_2 == 2) {
+                                                                                                    if (_result_ui_cell_2 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                     }
                                                                                                     _byteWriter.write(block13Bytes, block13);
@@ -598,7 +599,7 @@ public final class __asoperations extends JspBase implements StaleIndicator {
                                                                                                     try {
                                                                                                         _result_ui_stack_2 = _jspx_th_ui_stack_2.doStartTag();
                                                                                                         if (_result_ui_stack_2 != Tag.SKIP_BODY) {
-                                                                                                            if (_result_ui_stack_2 == 2) {
+                                                                                                            if (_result_ui_stack_2 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
                                                                                                             _byteWriter.write(block14Bytes, block14);
@@ -630,7 +631,7 @@ public final class __asoperations extends JspBase implements StaleIndicator {
                                                                                                             try {
                                                                                                                 _result_ui_link_2 = _jspx_th_ui_link_2.doStartTag();
                                                                                                                 if (_result_ui_link_2 != Tag.SKIP_BODY) {
-                                                                                                                    if (_result_ui_link_2 == 2) {
+                                                                                                                    if (_result_ui_link_2 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                     }
                                                                                                                 }
@@ -851,7 +852,7 @@ public final class __asoperations extends JspBase implements StaleIndicator {
             _result = _jspx_th_emsdk_setURLEncoder_0.doStartTag();
             if (_result != Tag.SKIP_BODY) {
                 // The value 2 is BodyTag.EVAL_BODY_BUFFERED, which this non-BodyTag cannot honour.
-                if (_result == 2) {
+                if (_result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -895,7 +896,7 @@ public final class __asoperations extends JspBase implements StaleIndicator {
         try {
             _result = _jspx_th_ui_spacer_0.doStartTag();
             if (_result != Tag.SKIP_BODY) {
-                if (_result == 2) {
+                if (_result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }

@@ -2416,8 +2416,8 @@ public final class __availstatus extends JspBase implements StaleIndicator {
             __result25 = __tag25.doStartTag();
             // A return of 0 (SKIP_BODY) skips the body entirely, so neither the child nor the
             // whitespace around it is written.
-            if (__result25 != 0) {
-                if (__result25 == 2) {
+            if (__result25 != Tag.SKIP_BODY) {
+                if (__result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // A value of 2 means EVAL_BODY_BUFFERED. That is only legal for BodyTag
                     // handlers, and this path has no body buffer to hand over.
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2434,7 +2434,7 @@ public final class __availstatus extends JspBase implements StaleIndicator {
             }
             // Only 5 (SKIP_PAGE) stops the page. Any other value, normally EVAL_PAGE (6), returns
             // false so the caller keeps rendering its siblings.
-            if (__tag25.doEndTag() != 5) {
+            if (__tag25.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             // This point is reached only on SKIP_PAGE, and only here is the handler passed to
@@ -2475,10 +2475,10 @@ public final class __availstatus extends JspBase implements StaleIndicator {
             __result26 = __tag26.doStartTag();
             // The first test is redundant with the second. The check only rejects
             // EVAL_BODY_BUFFERED, and any other start result falls through to doEndTag.
-            if (__result26 != 0 && __result26 == 2) {
+            if (__result26 != Tag.SKIP_BODY && __result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag26.doEndTag() != 5) {
+            if (__tag26.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -2514,10 +2514,10 @@ public final class __availstatus extends JspBase implements StaleIndicator {
         __currentTag = __tag27;
         try {
             __result27 = __tag27.doStartTag();
-            if (__result27 != 0 && __result27 == 2) {
+            if (__result27 != Tag.SKIP_BODY && __result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag27.doEndTag() != 5) {
+            if (__tag27.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -2550,8 +2550,8 @@ public final class __availstatus extends JspBase implements StaleIndicator {
         __currentTag = __tag28;
         try {
             __result28 = __tag28.doStartTag();
-            if (__result28 != 0) {
-                if (__result28 == 2) {
+            if (__result28 != Tag.SKIP_BODY) {
+                if (__result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 jspx_out.write(_wl_block18Bytes, _wl_block18);
@@ -2560,7 +2560,7 @@ public final class __availstatus extends JspBase implements StaleIndicator {
                 }
                 jspx_out.write(_wl_block20Bytes, _wl_block20);
             }
-            if (__tag28.doEndTag() != 5) {
+            if (__tag28.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -2593,8 +2593,8 @@ public final class __availstatus extends JspBase implements StaleIndicator {
         __currentTag = __tag29;
         try {
             __result29 = __tag29.doStartTag();
-            if (__result29 != 0) {
-                if (__result29 == 2) {
+            if (__result29 != Tag.SKIP_BODY) {
+                if (__result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 jspx_out.write(_wl_block19Bytes, _wl_block19);
@@ -2603,7 +2603,7 @@ public final class __availstatus extends JspBase implements StaleIndicator {
                 }
                 jspx_out.write(_wl_block18Bytes, _wl_block18);
             }
-            if (__tag29.doEndTag() != 5) {
+            if (__tag29.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -2635,8 +2635,8 @@ public final class __availstatus extends JspBase implements StaleIndicator {
         __currentTag = __tag30;
         try {
             __result30 = __tag30.doStartTag();
-            if (__result30 != 0) {
-                if (__result30 == 2) {
+            if (__result30 != Tag.SKIP_BODY) {
+                if (__result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 jspx_out.write(_wl_block19Bytes, _wl_block19);
@@ -2645,7 +2645,7 @@ public final class __availstatus extends JspBase implements StaleIndicator {
                 }
                 jspx_out.write(_wl_block19Bytes, _wl_block19);
             }
-            if (__tag30.doEndTag() != 5) {
+            if (__tag30.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -2681,10 +2681,10 @@ public final class __availstatus extends JspBase implements StaleIndicator {
         __currentTag = __tag31;
         try {
             __result31 = __tag31.doStartTag();
-            if (__result31 != 0 && __result31 == 2) {
+            if (__result31 != Tag.SKIP_BODY && __result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag31.doEndTag() != 5) {
+            if (__tag31.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -2723,8 +2723,8 @@ public final class __availstatus extends JspBase implements StaleIndicator {
         __currentTag = __tag32;
         try {
             __result32 = __tag32.doStartTag();
-            if (__result32 != 0) {
-                if (__result32 == 2) {
+            if (__result32 != Tag.SKIP_BODY) {
+                if (__result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 jspx_out.write(_wl_block8Bytes, _wl_block8);
@@ -2733,7 +2733,7 @@ public final class __availstatus extends JspBase implements StaleIndicator {
                 }
                 jspx_out.write(_wl_block24Bytes, _wl_block24);
             }
-            if (__tag32.doEndTag() != 5) {
+            if (__tag32.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -2764,8 +2764,8 @@ public final class __availstatus extends JspBase implements StaleIndicator {
         __currentTag = __tag33;
         try {
             __result33 = __tag33.doStartTag();
-            if (__result33 != 0) {
-                if (__result33 == 2) {
+            if (__result33 != Tag.SKIP_BODY) {
+                if (__result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 jspx_out.write(_wl_block9Bytes, _wl_block9);
@@ -2774,7 +2774,7 @@ public final class __availstatus extends JspBase implements StaleIndicator {
                 }
                 jspx_out.write(_wl_block5Bytes, _wl_block5);
             }
-            if (__tag33.doEndTag() != 5) {
+            if (__tag33.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -2806,8 +2806,8 @@ public final class __availstatus extends JspBase implements StaleIndicator {
         __currentTag = __tag34;
         try {
             __result34 = __tag34.doStartTag();
-            if (__result34 != 0) {
-                if (__result34 == 2) {
+            if (__result34 != Tag.SKIP_BODY) {
+                if (__result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The same whitespace block separates each child. If any child returns true, the
@@ -2826,7 +2826,7 @@ public final class __availstatus extends JspBase implements StaleIndicator {
                 }
                 jspx_out.write(_wl_block23Bytes, _wl_block23);
             }
-            if (__tag34.doEndTag() != 5) {
+            if (__tag34.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -2858,8 +2858,8 @@ public final class __availstatus extends JspBase implements StaleIndicator {
         __currentTag = __tag35;
         try {
             __result35 = __tag35.doStartTag();
-            if (__result35 != 0) {
-                if (__result35 == 2) {
+            if (__result35 != Tag.SKIP_BODY) {
+                if (__result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 jspx_out.write(_wl_block13Bytes, _wl_block13);
@@ -2868,7 +2868,7 @@ public final class __availstatus extends JspBase implements StaleIndicator {
                 }
                 jspx_out.write(_wl_block15Bytes, _wl_block15);
             }
-            if (__tag35.doEndTag() != 5) {
+            if (__tag35.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -6140,12 +6140,12 @@ public final class __availstatus extends JspBase implements StaleIndicator {
             __jsp__result = __jsp__tag10_optionTag0.doStartTag();
             // 2 is EVAL_BODY_BUFFERED. This tag class is not a BodyTag, so a buffered body cannot
             // be supported and the request fails with JspTagException.
-            if (__jsp__result != __jsp__tag10_optionTag0.SKIP_BODY && __jsp__result == 2) {
+            if (__jsp__result != __jsp__tag10_optionTag0.SKIP_BODY && __jsp__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // 5 is SKIP_PAGE. Any other end result returns false, and the caller keeps rendering.
             // On that path _releaseTags is not called here; only the cleanup in finally runs.
-            if (__jsp__tag10_optionTag0.doEndTag() != 5) {
+            if (__jsp__tag10_optionTag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6185,10 +6185,10 @@ public final class __availstatus extends JspBase implements StaleIndicator {
         currentTag = __jsp__tag10_optionTag1;
         try {
             __jsp__result = __jsp__tag10_optionTag1.doStartTag();
-            if (__jsp__result != __jsp__tag10_optionTag1.SKIP_BODY && __jsp__result == 2) {
+            if (__jsp__result != __jsp__tag10_optionTag1.SKIP_BODY && __jsp__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__jsp__tag10_optionTag1.doEndTag() != 5) {
+            if (__jsp__tag10_optionTag1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6225,10 +6225,10 @@ public final class __availstatus extends JspBase implements StaleIndicator {
         currentTag = __jsp__tag10_optionTag2;
         try {
             __jsp__result = __jsp__tag10_optionTag2.doStartTag();
-            if (__jsp__result != __jsp__tag10_optionTag2.SKIP_BODY && __jsp__result == 2) {
+            if (__jsp__result != __jsp__tag10_optionTag2.SKIP_BODY && __jsp__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__jsp__tag10_optionTag2.doEndTag() != 5) {
+            if (__jsp__tag10_optionTag2.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6269,10 +6269,10 @@ public final class __availstatus extends JspBase implements StaleIndicator {
         currentTag = __jsp__tag10_optionTag3;
         try {
             __jsp__result = __jsp__tag10_optionTag3.doStartTag();
-            if (__jsp__result != __jsp__tag10_optionTag3.SKIP_BODY && __jsp__result == 2) {
+            if (__jsp__result != __jsp__tag10_optionTag3.SKIP_BODY && __jsp__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__jsp__tag10_optionTag3.doEndTag() != 5) {
+            if (__jsp__tag10_optionTag3.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6308,10 +6308,10 @@ public final class __availstatus extends JspBase implements StaleIndicator {
         currentTag = __jsp__tag10_tableFormatTag0;
         try {
             __jsp__result = __jsp__tag10_tableFormatTag0.doStartTag();
-            if (__jsp__result != __jsp__tag10_tableFormatTag0.SKIP_BODY && __jsp__result == 2) {
+            if (__jsp__result != __jsp__tag10_tableFormatTag0.SKIP_BODY && __jsp__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__jsp__tag10_tableFormatTag0.doEndTag() != 5) {
+            if (__jsp__tag10_tableFormatTag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6344,7 +6344,7 @@ public final class __availstatus extends JspBase implements StaleIndicator {
         try {
             __jsp__result = __jsp__tag10_contentsTag0.doStartTag();
             if (__jsp__result != __jsp__tag10_contentsTag0.SKIP_BODY) {
-                if (__jsp__result == 2) {
+                if (__jsp__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Whitespace goes out before each column, so the indentation of the markup depends
@@ -6373,7 +6373,7 @@ public final class __availstatus extends JspBase implements StaleIndicator {
             }
             // The end tag is evaluated even when the body was skipped. SKIP_PAGE (5) is the only
             // result that returns true.
-            if (__jsp__tag10_contentsTag0.doEndTag() != 5) {
+            if (__jsp__tag10_contentsTag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6406,7 +6406,7 @@ public final class __availstatus extends JspBase implements StaleIndicator {
         try {
             __jsp__result = __jsp__tag10_columnTag0.doStartTag();
             if (__jsp__result != __jsp__tag10_columnTag0.SKIP_BODY) {
-                if (__jsp__result == 2) {
+                if (__jsp__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The first child gets a different indent block from the later ones. This changes
@@ -6427,7 +6427,7 @@ public final class __availstatus extends JspBase implements StaleIndicator {
                 // column.
                 byteWriter.write(_wl_block41Bytes, _wl_block41);
             }
-            if (__jsp__tag10_columnTag0.doEndTag() != 5) {
+            if (__jsp__tag10_columnTag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6462,10 +6462,10 @@ public final class __availstatus extends JspBase implements StaleIndicator {
         currentTag = __jsp__tag10_columnFormatTag0;
         try {
             __jsp__result = __jsp__tag10_columnFormatTag0.doStartTag();
-            if (__jsp__result != __jsp__tag10_columnFormatTag0.SKIP_BODY && __jsp__result == 2) {
+            if (__jsp__result != __jsp__tag10_columnFormatTag0.SKIP_BODY && __jsp__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__jsp__tag10_columnFormatTag0.doEndTag() != 5) {
+            if (__jsp__tag10_columnFormatTag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6498,7 +6498,7 @@ public final class __availstatus extends JspBase implements StaleIndicator {
         try {
             __jsp__result = __jsp__tag10_columnHeaderTag0.doStartTag();
             if (__jsp__result != __jsp__tag10_columnHeaderTag0.SKIP_BODY) {
-                if (__jsp__result == 2) {
+                if (__jsp__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // These blocks begin with a space before the newline. The space is kept exactly as
@@ -6509,7 +6509,7 @@ public final class __availstatus extends JspBase implements StaleIndicator {
                 }
                 byteWriter.write(_wl_block45Bytes, _wl_block45);
             }
-            if (__jsp__tag10_columnHeaderTag0.doEndTag() != 5) {
+            if (__jsp__tag10_columnHeaderTag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6556,10 +6556,10 @@ public final class __availstatus extends JspBase implements StaleIndicator {
         currentTag = __jsp__tag10_sortableHeaderTag0;
         try {
             __jsp__result = __jsp__tag10_sortableHeaderTag0.doStartTag();
-            if (__jsp__result != __jsp__tag10_sortableHeaderTag0.SKIP_BODY && __jsp__result == 2) {
+            if (__jsp__result != __jsp__tag10_sortableHeaderTag0.SKIP_BODY && __jsp__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__jsp__tag10_sortableHeaderTag0.doEndTag() != 5) {
+            if (__jsp__tag10_sortableHeaderTag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6601,10 +6601,10 @@ public final class __availstatus extends JspBase implements StaleIndicator {
         currentTag = __jsp__tag10_imageTag0;
         try {
             __jsp__result = __jsp__tag10_imageTag0.doStartTag();
-            if (__jsp__result != __jsp__tag10_imageTag0.SKIP_BODY && __jsp__result == 2) {
+            if (__jsp__result != __jsp__tag10_imageTag0.SKIP_BODY && __jsp__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__jsp__tag10_imageTag0.doEndTag() != 5) {
+            if (__jsp__tag10_imageTag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6637,7 +6637,7 @@ public final class __availstatus extends JspBase implements StaleIndicator {
         try {
             __jsp__result = __jsp__tag10_columnTag1.doStartTag();
             if (__jsp__result != __jsp__tag10_columnTag1.SKIP_BODY) {
-                if (__jsp__result == 2) {
+                if (__jsp__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // This column starts with the deeper indent block. The first column starts with
@@ -6654,7 +6654,7 @@ public final class __availstatus extends JspBase implements StaleIndicator {
             }
             // The same SKIP_PAGE rule applies here: any result other than 5 returns false, and the
             // caller goes on to the next column.
-            if (__jsp__tag10_columnTag1.doEndTag() != 5) {
+            if (__jsp__tag10_columnTag1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

@@ -2730,11 +2730,11 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
 
       // A start result of 0 is SKIP_BODY, so the body and the whitespace around it are written
       // only for a non-zero result.
-      if (tagResult != 0)
+      if (tagResult != Tag.SKIP_BODY)
       {
         // 2 is EVAL_BODY_BUFFERED, which only BodyTag implementations may return. With no body
         // content object to buffer into, it is rejected rather than treated as EVAL_BODY_INCLUDE.
-        if (tagResult == 2)
+        if (tagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2755,7 +2755,7 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
 
       // 5 is SKIP_PAGE. Any other end result, normally EVAL_PAGE (6), returns false so the caller
       // goes on with the siblings. Only the skip path calls _releaseTags here.
-      if (tagResult2 != 5)
+      if (tagResult2 != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
 
@@ -2802,9 +2802,9 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
     {
       tagResult = tag.doStartTag();
 
-      if (tagResult != 0)
+      if (tagResult != Tag.SKIP_BODY)
       {
-        if (tagResult == 2)
+        if (tagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2833,7 +2833,7 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
 
       int tagResult2 = tag.doEndTag();
 
-      if (tagResult2 != 5)
+      if (tagResult2 != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
 
@@ -2876,9 +2876,9 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
     {
       tagResult = tag.doStartTag();
 
-      if (tagResult != 0)
+      if (tagResult != Tag.SKIP_BODY)
       {
-        if (tagResult == 2)
+        if (tagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2895,7 +2895,7 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
 
       int tagResult2 = tag.doEndTag();
 
-      if (tagResult2 != 5)
+      if (tagResult2 != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
 
@@ -2941,9 +2941,9 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
     {
       tagResult = tag.doStartTag();
 
-      if (tagResult != 0)
+      if (tagResult != Tag.SKIP_BODY)
       {
-        if (tagResult == 2)
+        if (tagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2960,7 +2960,7 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
 
       int tagResult2 = tag.doEndTag();
 
-      if (tagResult2 != 5)
+      if (tagResult2 != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
 
@@ -3010,15 +3010,15 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
 
       // No body is written here either way, so only the buffered-body result matters. SKIP_BODY
       // and EVAL_BODY_INCLUDE both fall through to doEndTag.
-      if ((tagResult != 0) && 
-        (tagResult == 2))
+      if ((tagResult != Tag.SKIP_BODY) && 
+        (tagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       int tagResult2 = tag.doEndTag();
 
-      if (tagResult2 != 5)
+      if (tagResult2 != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
 
@@ -3064,15 +3064,15 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
     {
       tagResult = tag.doStartTag();
 
-      if ((tagResult != 0) && 
-        (tagResult == 2))
+      if ((tagResult != Tag.SKIP_BODY) && 
+        (tagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       int tagResult2 = tag.doEndTag();
 
-      if (tagResult2 != 5)
+      if (tagResult2 != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
 
@@ -3115,9 +3115,9 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
     {
       tagResult = tag.doStartTag();
 
-      if (tagResult != 0)
+      if (tagResult != Tag.SKIP_BODY)
       {
-        if (tagResult == 2)
+        if (tagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3134,7 +3134,7 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
 
       int tagResult2 = tag.doEndTag();
 
-      if (tagResult2 != 5)
+      if (tagResult2 != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
 
@@ -3178,9 +3178,9 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
     {
       tagResult = tag.doStartTag();
 
-      if (tagResult != 0)
+      if (tagResult != Tag.SKIP_BODY)
       {
-        if (tagResult == 2)
+        if (tagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3197,7 +3197,7 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
 
       int tagResult2 = tag.doEndTag();
 
-      if (tagResult2 != 5)
+      if (tagResult2 != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
 
@@ -3245,15 +3245,15 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
     {
       tagResult = tag.doStartTag();
 
-      if ((tagResult != 0) && 
-        (tagResult == 2))
+      if ((tagResult != Tag.SKIP_BODY) && 
+        (tagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       int tagResult2 = tag.doEndTag();
 
-      if (tagResult2 != 5)
+      if (tagResult2 != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
 
@@ -3296,9 +3296,9 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
     {
       tagResult = tag.doStartTag();
 
-      if (tagResult != 0)
+      if (tagResult != Tag.SKIP_BODY)
       {
-        if (tagResult == 2)
+        if (tagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3315,7 +3315,7 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
 
       int tagResult2 = tag.doEndTag();
 
-      if (tagResult2 != 5)
+      if (tagResult2 != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
 
@@ -3361,9 +3361,9 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
     {
       tagResult = tag.doStartTag();
 
-      if (tagResult != 0)
+      if (tagResult != Tag.SKIP_BODY)
       {
-        if (tagResult == 2)
+        if (tagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3380,7 +3380,7 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
 
       int tagResult2 = tag.doEndTag();
 
-      if (tagResult2 != 5)
+      if (tagResult2 != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
 
@@ -3424,9 +3424,9 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
     {
       tagResult = tag.doStartTag();
 
-      if (tagResult != 0)
+      if (tagResult != Tag.SKIP_BODY)
       {
-        if (tagResult == 2)
+        if (tagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3443,7 +3443,7 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
 
       int tagResult2 = tag.doEndTag();
 
-      if (tagResult2 != 5)
+      if (tagResult2 != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
 
@@ -6856,7 +6856,7 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
             // 0 is Tag.SKIP_BODY: the whitespace and child tags are skipped, but doEndTag still
             // runs. Any other status evaluates the body exactly once, because there is no
             // doAfterBody loop.
-            if (status != 0) {
+            if (status != Tag.SKIP_BODY) {
                 // Buffered body content needs a BodyTag handler, and this one is driven as a plain
                 // Tag. That status is therefore an error instead of being treated as include.
                 if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -6876,7 +6876,7 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
             rval = true;
             // 5 is Tag.SKIP_PAGE. Any other answer returns false so the caller keeps rendering; on
             // that path _releaseTags is not reached and only the finally block's cleanup runs.
-            if (_tag.doEndTag() != 5) {
+            if (_tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6916,11 +6916,11 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
         try {
             status = _tag.doStartTag();
             // Whatever this tag returns, no body is written. Only EVAL_BODY_BUFFERED is rejected.
-            if (status != 0 && status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            if (status != Tag.SKIP_BODY && status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             rval = true;
-            if (_tag.doEndTag() != 5) {
+            if (_tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6957,7 +6957,7 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
         currentTag = _tag;
         try {
             status = _tag.doStartTag();
-            if (status != 0) {
+            if (status != Tag.SKIP_BODY) {
                 if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -6969,7 +6969,7 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
                 b_out.write(_wl_block43Bytes, _wl_block43);
             }
             rval = true;
-            if (_tag.doEndTag() != 5) {
+            if (_tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7004,7 +7004,7 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
         currentTag = _tag;
         try {
             status = _tag.doStartTag();
-            if (status != 0) {
+            if (status != Tag.SKIP_BODY) {
                 if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -7016,7 +7016,7 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
                 b_out.write(_wl_block42Bytes, _wl_block42);
             }
             rval = true;
-            if (_tag.doEndTag() != 5) {
+            if (_tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7050,7 +7050,7 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
         currentTag = _tag;
         try {
             status = _tag.doStartTag();
-            if (status != 0) {
+            if (status != Tag.SKIP_BODY) {
                 if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -7062,7 +7062,7 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
                 b_out.write(_wl_block38Bytes, _wl_block38);
             }
             rval = true;
-            if (_tag.doEndTag() != 5) {
+            if (_tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7096,7 +7096,7 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
         currentTag = _tag;
         try {
             status = _tag.doStartTag();
-            if (status != 0) {
+            if (status != Tag.SKIP_BODY) {
                 if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -7108,7 +7108,7 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
                 b_out.write(_wl_block38Bytes, _wl_block38);
             }
             rval = true;
-            if (_tag.doEndTag() != 5) {
+            if (_tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7144,7 +7144,7 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
         currentTag = _tag;
         try {
             status = _tag.doStartTag();
-            if (status != 0) {
+            if (status != Tag.SKIP_BODY) {
                 if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -7156,7 +7156,7 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
                 b_out.write(_wl_block39Bytes, _wl_block39);
             }
             rval = true;
-            if (_tag.doEndTag() != 5) {
+            if (_tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7190,7 +7190,7 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
         currentTag = _tag;
         try {
             status = _tag.doStartTag();
-            if (status != 0) {
+            if (status != Tag.SKIP_BODY) {
                 if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -7202,7 +7202,7 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
                 b_out.write(_wl_block39Bytes, _wl_block39);
             }
             rval = true;
-            if (_tag.doEndTag() != 5) {
+            if (_tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7236,7 +7236,7 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
         currentTag = _tag;
         try {
             status = _tag.doStartTag();
-            if (status != 0) {
+            if (status != Tag.SKIP_BODY) {
                 if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -7248,7 +7248,7 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
                 b_out.write(_wl_block39Bytes, _wl_block39);
             }
             rval = true;
-            if (_tag.doEndTag() != 5) {
+            if (_tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7282,7 +7282,7 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
         currentTag = _tag;
         try {
             status = _tag.doStartTag();
-            if (status != 0) {
+            if (status != Tag.SKIP_BODY) {
                 if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -7301,7 +7301,7 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
                 b_out.write(_wl_block40Bytes, _wl_block40);
             }
             rval = true;
-            if (_tag.doEndTag() != 5) {
+            if (_tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7340,11 +7340,11 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
         try {
             status = _tag.doStartTag();
             // The button has no body, so only the buffered status is checked.
-            if (status != 0 && status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            if (status != Tag.SKIP_BODY && status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             rval = true;
-            if (_tag.doEndTag() != 5) {
+            if (_tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7383,11 +7383,11 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
         currentTag = _tag;
         try {
             status = _tag.doStartTag();
-            if (status != 0 && status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            if (status != Tag.SKIP_BODY && status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             rval = true;
-            if (_tag.doEndTag() != 5) {
+            if (_tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7425,11 +7425,11 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
         currentTag = _tag;
         try {
             status = _tag.doStartTag();
-            if (status != 0 && status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            if (status != Tag.SKIP_BODY && status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             rval = true;
-            if (_tag.doEndTag() != 5) {
+            if (_tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

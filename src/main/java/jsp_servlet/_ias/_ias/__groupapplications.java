@@ -2117,11 +2117,11 @@ public final class __groupapplications extends weblogic.servlet.jsp.JspBase impl
 			startResult = cellFormat.doStartTag();
 			// 0 is Tag.SKIP_BODY, so the body (whitespace plus the nested tag) is written only
 			// when the start tag does not skip it.
-			if (startResult != 0) {
+			if (startResult != Tag.SKIP_BODY) {
 				// 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that is not a BodyTag may not return it,
 				// because no body buffer is set up here and the body goes straight to the page
 				// writer.
-				if (startResult == 2) {
+				if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
@@ -2138,7 +2138,7 @@ public final class __groupapplications extends weblogic.servlet.jsp.JspBase impl
 			}
 			// 5 is Tag.SKIP_PAGE. Any other end result lets the page continue and returns false.
 			// Only on SKIP_PAGE is the tag passed to _releaseTags before returning true.
-			if (cellFormat.doEndTag() != 5) {
+			if (cellFormat.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2179,10 +2179,10 @@ public final class __groupapplications extends weblogic.servlet.jsp.JspBase impl
 			startResult = styledText.doStartTag();
 			// This tag has no body. SKIP_BODY and EVAL_BODY_INCLUDE both lead straight to
 			// doEndTag, and only EVAL_BODY_BUFFERED is rejected.
-			if (startResult != 0 && startResult == 2) {
+			if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (styledText.doEndTag() != 5) {
+			if (styledText.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2218,8 +2218,8 @@ public final class __groupapplications extends weblogic.servlet.jsp.JspBase impl
 		currentTag = globalButtonBar;
 		try {
 			startResult = globalButtonBar.doStartTag();
-			if (startResult != 0) {
-				if (startResult == 2) {
+			if (startResult != Tag.SKIP_BODY) {
+				if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
@@ -2233,7 +2233,7 @@ public final class __groupapplications extends weblogic.servlet.jsp.JspBase impl
 				byteWriter.write(_wl_block13Bytes, _wl_block13);
 
 			}
-			if (globalButtonBar.doEndTag() != 5) {
+			if (globalButtonBar.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2269,8 +2269,8 @@ public final class __groupapplications extends weblogic.servlet.jsp.JspBase impl
 		currentTag = contents;
 		try {
 			startResult = contents.doStartTag();
-			if (startResult != 0) {
-				if (startResult == 2) {
+			if (startResult != Tag.SKIP_BODY) {
+				if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
@@ -2282,7 +2282,7 @@ public final class __groupapplications extends weblogic.servlet.jsp.JspBase impl
 				byteWriter.write(_wl_block22Bytes, _wl_block22);
 
 			}
-			if (contents.doEndTag() != 5) {
+			if (contents.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2318,10 +2318,10 @@ public final class __groupapplications extends weblogic.servlet.jsp.JspBase impl
 		try {
 			startResult = globalButton.doStartTag();
 			// As with the other body-less tags, only EVAL_BODY_BUFFERED is an error here.
-			if (startResult != 0 && startResult == 2) {
+			if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (globalButton.doEndTag() != 5) {
+			if (globalButton.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2359,10 +2359,10 @@ public final class __groupapplications extends weblogic.servlet.jsp.JspBase impl
 		currentTag = spacer;
 		try {
 			startResult = spacer.doStartTag();
-			if (startResult != 0 && startResult == 2) {
+			if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (spacer.doEndTag() != 5) {
+			if (spacer.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2399,8 +2399,8 @@ public final class __groupapplications extends weblogic.servlet.jsp.JspBase impl
 		currentTag = tabBar;
 		try {
 			startResult = tabBar.doStartTag();
-			if (startResult != 0) {
-				if (startResult == 2) {
+			if (startResult != Tag.SKIP_BODY) {
+				if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
@@ -2412,7 +2412,7 @@ public final class __groupapplications extends weblogic.servlet.jsp.JspBase impl
 				byteWriter.write(_wl_block28Bytes, _wl_block28);
 
 			}
-			if (tabBar.doEndTag() != 5) {
+			if (tabBar.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2448,8 +2448,8 @@ public final class __groupapplications extends weblogic.servlet.jsp.JspBase impl
 		currentTag = contents;
 		try {
 			startResult = contents.doStartTag();
-			if (startResult != 0) {
-				if (startResult == 2) {
+			if (startResult != Tag.SKIP_BODY) {
+				if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
@@ -2461,7 +2461,7 @@ public final class __groupapplications extends weblogic.servlet.jsp.JspBase impl
 				byteWriter.write(_wl_block26Bytes, _wl_block26);
 
 			}
-			if (contents.doEndTag() != 5) {
+			if (contents.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2496,8 +2496,8 @@ public final class __groupapplications extends weblogic.servlet.jsp.JspBase impl
 		currentTag = licenseCheck;
 		try {
 			startResult = licenseCheck.doStartTag();
-			if (startResult != 0) {
-				if (startResult == 2) {
+			if (startResult != Tag.SKIP_BODY) {
+				if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
@@ -2510,7 +2510,7 @@ public final class __groupapplications extends weblogic.servlet.jsp.JspBase impl
 				byteWriter.write(_wl_block27Bytes, _wl_block27);
 
 			}
-			if (licenseCheck.doEndTag() != 5) {
+			if (licenseCheck.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2549,10 +2549,10 @@ public final class __groupapplications extends weblogic.servlet.jsp.JspBase impl
 		currentTag = link;
 		try {
 			startResult = link.doStartTag();
-			if (startResult != 0 && startResult == 2) {
+			if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (link.doEndTag() != 5) {
+			if (link.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2592,8 +2592,8 @@ public final class __groupapplications extends weblogic.servlet.jsp.JspBase impl
 		currentTag = cellFormat;
 		try {
 			startResult = cellFormat.doStartTag();
-			if (startResult != 0) {
-				if (startResult == 2) {
+			if (startResult != Tag.SKIP_BODY) {
+				if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
@@ -2607,7 +2607,7 @@ public final class __groupapplications extends weblogic.servlet.jsp.JspBase impl
 				byteWriter.write(_wl_block30Bytes, _wl_block30);
 
 			}
-			if (cellFormat.doEndTag() != 5) {
+			if (cellFormat.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -3260,10 +3260,10 @@ public final class __groupapplications extends weblogic.servlet.jsp.JspBase impl
             result50 = contentsTag50.doStartTag();
             // 0 is Tag.SKIP_BODY, which skips the body and goes straight to doEndTag. 1
             // (EVAL_BODY_INCLUDE) renders the body below.
-            if (result50 != 0) {
+            if (result50 != Tag.SKIP_BODY) {
                 // The JSP tag contract allows EVAL_BODY_BUFFERED (2) only from BodyTag
                 // implementations, so any tag here that returns it ends the request with an error.
-                if (result50 == 2) {
+                if (result50 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The body's whitespace and the child render in the order they appear in the page.
@@ -3275,7 +3275,7 @@ public final class __groupapplications extends weblogic.servlet.jsp.JspBase impl
             }
             // Any result other than 5 (SKIP_PAGE), usually EVAL_PAGE (6), lets the caller keep
             // rendering.
-            if (contentsTag50.doEndTag() != 5) {
+            if (contentsTag50.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3311,8 +3311,8 @@ public final class __groupapplications extends weblogic.servlet.jsp.JspBase impl
         _activeTag = licenseCheckTag51;
         try {
             result51 = licenseCheckTag51.doStartTag();
-            if (result51 != 0) {
-                if (result51 == 2) {
+            if (result51 != Tag.SKIP_BODY) {
+                if (result51 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block19Bytes, _wl_block19);
@@ -3322,7 +3322,7 @@ public final class __groupapplications extends weblogic.servlet.jsp.JspBase impl
                     return true;
                 byteWriter.write(_wl_block19Bytes, _wl_block19);
             }
-            if (licenseCheckTag51.doEndTag() != 5) {
+            if (licenseCheckTag51.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3361,12 +3361,12 @@ public final class __groupapplications extends weblogic.servlet.jsp.JspBase impl
             result52 = linkTag52.doStartTag();
             // A link has no body to render, so any nonzero result other than 2 goes straight to
             // doEndTag.
-            if (result52 != 0 && 
-                result52 == 2)
+            if (result52 != Tag.SKIP_BODY && 
+                result52 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Returning false here is the normal result and tells the caller to continue with its
             // body.
-            if (linkTag52.doEndTag() != 5) {
+            if (linkTag52.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3398,8 +3398,8 @@ public final class __groupapplications extends weblogic.servlet.jsp.JspBase impl
         _activeTag = locationTag53;
         try {
             result53 = locationTag53.doStartTag();
-            if (result53 != 0) {
-                if (result53 == 2) {
+            if (result53 != Tag.SKIP_BODY) {
+                if (result53 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block2Bytes, _wl_block2);
@@ -3409,7 +3409,7 @@ public final class __groupapplications extends weblogic.servlet.jsp.JspBase impl
                     return true;
                 byteWriter.write(_wl_block0Bytes, _wl_block0);
             }
-            if (locationTag53.doEndTag() != 5) {
+            if (locationTag53.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3441,8 +3441,8 @@ public final class __groupapplications extends weblogic.servlet.jsp.JspBase impl
         _activeTag = breadCrumbsTag54;
         try {
             result54 = breadCrumbsTag54.doStartTag();
-            if (result54 != 0) {
-                if (result54 == 2) {
+            if (result54 != Tag.SKIP_BODY) {
+                if (result54 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block7Bytes, _wl_block7);
@@ -3450,7 +3450,7 @@ public final class __groupapplications extends weblogic.servlet.jsp.JspBase impl
                     return true;
                 byteWriter.write(_wl_block2Bytes, _wl_block2);
             }
-            if (breadCrumbsTag54.doEndTag() != 5) {
+            if (breadCrumbsTag54.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3484,8 +3484,8 @@ public final class __groupapplications extends weblogic.servlet.jsp.JspBase impl
         _activeTag = contentsTag55;
         try {
             result55 = contentsTag55.doStartTag();
-            if (result55 != 0) {
-                if (result55 == 2) {
+            if (result55 != Tag.SKIP_BODY) {
+                if (result55 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block19Bytes, _wl_block19);
@@ -3493,7 +3493,7 @@ public final class __groupapplications extends weblogic.servlet.jsp.JspBase impl
                     return true;
                 byteWriter.write(_wl_block7Bytes, _wl_block7);
             }
-            if (contentsTag55.doEndTag() != 5) {
+            if (contentsTag55.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3529,10 +3529,10 @@ public final class __groupapplications extends weblogic.servlet.jsp.JspBase impl
         try {
             result56 = linkTag56.doStartTag();
             // With no body, the start result only matters when it is 2, which is rejected.
-            if (result56 != 0 && 
-                result56 == 2)
+            if (result56 != Tag.SKIP_BODY && 
+                result56 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (linkTag56.doEndTag() != 5) {
+            if (linkTag56.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3560,8 +3560,8 @@ public final class __groupapplications extends weblogic.servlet.jsp.JspBase impl
         _activeTag = copyrightTag57;
         try {
             result57 = copyrightTag57.doStartTag();
-            if (result57 != 0) {
-                if (result57 == 2) {
+            if (result57 != Tag.SKIP_BODY) {
+                if (result57 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block2Bytes, _wl_block2);
@@ -3569,7 +3569,7 @@ public final class __groupapplications extends weblogic.servlet.jsp.JspBase impl
                     return true;
                 byteWriter.write(_wl_block0Bytes, _wl_block0);
             }
-            if (copyrightTag57.doEndTag() != 5) {
+            if (copyrightTag57.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3604,8 +3604,8 @@ public final class __groupapplications extends weblogic.servlet.jsp.JspBase impl
         _activeTag = dataScopeTag58;
         try {
             result58 = dataScopeTag58.doStartTag();
-            if (result58 != 0) {
-                if (result58 == 2) {
+            if (result58 != Tag.SKIP_BODY) {
+                if (result58 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block7Bytes, _wl_block7);
@@ -3617,7 +3617,7 @@ public final class __groupapplications extends weblogic.servlet.jsp.JspBase impl
                     return true;
                 byteWriter.write(_wl_block9Bytes, _wl_block9);
             }
-            if (dataScopeTag58.doEndTag() != 5) {
+            if (dataScopeTag58.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3653,10 +3653,10 @@ public final class __groupapplications extends weblogic.servlet.jsp.JspBase impl
         _activeTag = bundleTag59;
         try {
             result59 = bundleTag59.doStartTag();
-            if (result59 != 0 && 
-                result59 == 2)
+            if (result59 != Tag.SKIP_BODY && 
+                result59 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (bundleTag59.doEndTag() != 5) {
+            if (bundleTag59.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3688,8 +3688,8 @@ public final class __groupapplications extends weblogic.servlet.jsp.JspBase impl
         _activeTag = stackLayoutTag60;
         try {
             result60 = stackLayoutTag60.doStartTag();
-            if (result60 != 0) {
-                if (result60 == 2) {
+            if (result60 != Tag.SKIP_BODY) {
+                if (result60 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block7Bytes, _wl_block7);
@@ -3701,7 +3701,7 @@ public final class __groupapplications extends weblogic.servlet.jsp.JspBase impl
                     return true;
                 byteWriter.write(_wl_block7Bytes, _wl_block7);
             }
-            if (stackLayoutTag60.doEndTag() != 5) {
+            if (stackLayoutTag60.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3737,10 +3737,10 @@ public final class __groupapplications extends weblogic.servlet.jsp.JspBase impl
         try {
             result61 = spacerTag61.doStartTag();
             // Start results other than 2 are ignored, since a spacer has no body.
-            if (result61 != 0 && 
-                result61 == 2)
+            if (result61 != Tag.SKIP_BODY && 
+                result61 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (spacerTag61.doEndTag() != 5) {
+            if (spacerTag61.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5509,10 +5509,10 @@ private boolean _jsp__tag88( ServletRequest request, ServletResponse response, P
                         // 0 is SKIP_BODY: the body and its template text are not written. Any
                         // other accepted value writes the body once.
                         result104 = tag104.doStartTag();
-                        if (result104 != 0) {
+                        if (result104 != Tag.SKIP_BODY) {
                             // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return, so
                             // EVAL_BODY_INCLUDE (1) is the only other value that gets through.
-                            if (result104 == 2)
+                            if (result104 == BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException(
                                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             byteOut.write(_wl_block7Bytes, _wl_block7);
@@ -5525,7 +5525,7 @@ private boolean _jsp__tag88( ServletRequest request, ServletResponse response, P
                         // 5 is SKIP_PAGE. Any other end result, such as EVAL_PAGE (6), returns
                         // false and the caller keeps rendering. Only SKIP_PAGE reaches
                         // _releaseTags and the true result.
-                        if (tag104.doEndTag() != 5)
+                        if (tag104.doEndTag() != Tag.SKIP_PAGE)
                             return false;
                         current = null;
                         _releaseTags(pageContext, tag104);
@@ -5559,8 +5559,8 @@ private boolean _jsp__tag88( ServletRequest request, ServletResponse response, P
                     current = tag105;
                     try {
                         result105 = tag105.doStartTag();
-                        if (result105 != 0) {
-                            if (result105 == 2)
+                        if (result105 != Tag.SKIP_BODY) {
+                            if (result105 == BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException(
                                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             byteOut.write(_wl_block19Bytes, _wl_block19);
@@ -5578,7 +5578,7 @@ private boolean _jsp__tag88( ServletRequest request, ServletResponse response, P
                                 return true;
                             byteOut.write(_wl_block7Bytes, _wl_block7);
                         }
-                        if (tag105.doEndTag() != 5)
+                        if (tag105.doEndTag() != Tag.SKIP_PAGE)
                             return false;
                         current = null;
                         _releaseTags(pageContext, tag105);
@@ -5614,8 +5614,8 @@ private boolean _jsp__tag88( ServletRequest request, ServletResponse response, P
                     current = tag106;
                     try {
                         result106 = tag106.doStartTag();
-                        if (result106 != 0) {
-                            if (result106 == 2)
+                        if (result106 != Tag.SKIP_BODY) {
+                            if (result106 == BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException(
                                         "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             byteOut.write(_wl_block39Bytes, _wl_block39);
@@ -5623,7 +5623,7 @@ private boolean _jsp__tag88( ServletRequest request, ServletResponse response, P
                                 return true;
                             byteOut.write(_wl_block43Bytes, _wl_block43);
                         }
-                        if (tag106.doEndTag() != 5)
+                        if (tag106.doEndTag() != Tag.SKIP_PAGE)
                             return false;
                         current = null;
                         _releaseTags(pageContext, tag106);
@@ -5657,8 +5657,8 @@ private boolean _jsp__tag88( ServletRequest request, ServletResponse response, P
                     current = tag107;
                     try {
                         result107 = tag107.doStartTag();
-                        if (result107 != 0) {
-                            if (result107 == 2)
+                        if (result107 != Tag.SKIP_BODY) {
+                            if (result107 == BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException(
                                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             byteOut.write(_wl_block40Bytes, _wl_block40);
@@ -5666,7 +5666,7 @@ private boolean _jsp__tag88( ServletRequest request, ServletResponse response, P
                                 return true;
                             byteOut.write(_wl_block39Bytes, _wl_block39);
                         }
-                        if (tag107.doEndTag() != 5)
+                        if (tag107.doEndTag() != Tag.SKIP_PAGE)
                             return false;
                         current = null;
                         _releaseTags(pageContext, tag107);
@@ -5698,8 +5698,8 @@ private boolean _jsp__tag88( ServletRequest request, ServletResponse response, P
                     current = tag108;
                     try {
                         result108 = tag108.doStartTag();
-                        if (result108 != 0) {
-                            if (result108 == 2)
+                        if (result108 != Tag.SKIP_BODY) {
+                            if (result108 == BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException(
                                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             byteOut.write(_wl_block41Bytes, _wl_block41);
@@ -5707,7 +5707,7 @@ private boolean _jsp__tag88( ServletRequest request, ServletResponse response, P
                                 return true;
                             byteOut.write(_wl_block40Bytes, _wl_block40);
                         }
-                        if (tag108.doEndTag() != 5)
+                        if (tag108.doEndTag() != Tag.SKIP_PAGE)
                             return false;
                         current = null;
                         _releaseTags(pageContext, tag108);
@@ -5741,8 +5741,8 @@ private boolean _jsp__tag88( ServletRequest request, ServletResponse response, P
                     current = tag109;
                     try {
                         result109 = tag109.doStartTag();
-                        if (result109 != 0) {
-                            if (result109 == 2)
+                        if (result109 != Tag.SKIP_BODY) {
+                            if (result109 == BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException(
                                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             byteOut.write(_wl_block42Bytes, _wl_block42);
@@ -5756,7 +5756,7 @@ private boolean _jsp__tag88( ServletRequest request, ServletResponse response, P
                                 return true;
                             byteOut.write(_wl_block20Bytes, _wl_block20);
                         }
-                        if (tag109.doEndTag() != 5)
+                        if (tag109.doEndTag() != Tag.SKIP_PAGE)
                             return false;
                         current = null;
                         _releaseTags(pageContext, tag109);
@@ -5790,11 +5790,11 @@ private boolean _jsp__tag88( ServletRequest request, ServletResponse response, P
                         result110 = tag110.doStartTag();
                         // Without braces the nested if still applies only for a non-zero start
                         // result. With no body to write, the only effect is the rejection of 2.
-                        if (result110 != 0)
-                            if (result110 == 2)
+                        if (result110 != Tag.SKIP_BODY)
+                            if (result110 == BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException(
                                         "Since tag class oracle.sysman.emSDK.jsp.PageRefreshedTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                        if (tag110.doEndTag() != 5)
+                        if (tag110.doEndTag() != Tag.SKIP_PAGE)
                             return false;
                         current = null;
                         _releaseTags(pageContext, tag110);
@@ -5828,11 +5828,11 @@ private boolean _jsp__tag88( ServletRequest request, ServletResponse response, P
                     current = tag111;
                     try {
                         result111 = tag111.doStartTag();
-                        if (result111 != 0)
-                            if (result111 == 2)
+                        if (result111 != Tag.SKIP_BODY)
+                            if (result111 == BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException(
                                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                        if (tag111.doEndTag() != 5)
+                        if (tag111.doEndTag() != Tag.SKIP_PAGE)
                             return false;
                         current = null;
                         _releaseTags(pageContext, tag111);
@@ -5867,8 +5867,8 @@ private boolean _jsp__tag88( ServletRequest request, ServletResponse response, P
                     current = tag112;
                     try {
                         result112 = tag112.doStartTag();
-                        if (result112 != 0) {
-                            if (result112 == 2)
+                        if (result112 != Tag.SKIP_BODY) {
+                            if (result112 == BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException(
                                         "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             byteOut.write(_wl_block22Bytes, _wl_block22);
@@ -5882,7 +5882,7 @@ private boolean _jsp__tag88( ServletRequest request, ServletResponse response, P
                                 return true;
                             byteOut.write(_wl_block21Bytes, _wl_block21);
                         }
-                        if (tag112.doEndTag() != 5)
+                        if (tag112.doEndTag() != Tag.SKIP_PAGE)
                             return false;
                         current = null;
                         _releaseTags(pageContext, tag112);
@@ -5918,11 +5918,11 @@ private boolean _jsp__tag88( ServletRequest request, ServletResponse response, P
                     current = tag113;
                     try {
                         result113 = tag113.doStartTag();
-                        if (result113 != 0)
-                            if (result113 == 2)
+                        if (result113 != Tag.SKIP_BODY)
+                            if (result113 == BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException(
                                         "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                        if (tag113.doEndTag() != 5)
+                        if (tag113.doEndTag() != Tag.SKIP_PAGE)
                             return false;
                         current = null;
                         _releaseTags(pageContext, tag113);
@@ -5957,11 +5957,11 @@ private boolean _jsp__tag88( ServletRequest request, ServletResponse response, P
                     current = tag114;
                     try {
                         result114 = tag114.doStartTag();
-                        if (result114 != 0)
-                            if (result114 == 2)
+                        if (result114 != Tag.SKIP_BODY)
+                            if (result114 == BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException(
                                         "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                        if (tag114.doEndTag() != 5)
+                        if (tag114.doEndTag() != Tag.SKIP_PAGE)
                             return false;
                         current = null;
                         _releaseTags(pageContext, tag114);
@@ -7381,11 +7381,11 @@ byteWriter.write(_wl_block52Bytes, _wl_block52);
     __jsp_eval_tag0 = __jsp_tag0.doStartTag();
     // 2 is EVAL_BODY_BUFFERED, which only BodyTag handlers may return. SKIP_BODY (0) or
     // EVAL_BODY_INCLUDE (1) fall through, since this tag has no body to run.
-    if (__jsp_eval_tag0 != 0 && __jsp_eval_tag0 == 2)
+    if (__jsp_eval_tag0 != Tag.SKIP_BODY && __jsp_eval_tag0 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     // 5 is SKIP_PAGE. Any other result, normally EVAL_PAGE (6), returns false so the caller keeps
     // rendering. On that path _releaseTags is not reached, and only the finally block runs.
-    if (__jsp_tag0.doEndTag() != 5) {
+    if (__jsp_tag0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
     }
     // Clearing the active tag before release keeps the finally block from seeing a handler that
@@ -7428,8 +7428,8 @@ byteWriter.write(_wl_block52Bytes, _wl_block52);
     __jsp_eval_tag1 = __jsp_tag1.doStartTag();
     // If doStartTag returns SKIP_BODY (0), the whitespace and all three child tags are skipped,
     // and control goes straight to doEndTag.
-    if (__jsp_eval_tag1 != 0) {
-    if (__jsp_eval_tag1 == 2)
+    if (__jsp_eval_tag1 != Tag.SKIP_BODY) {
+    if (__jsp_eval_tag1 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     _bw.write(_wl_block50Bytes, _wl_block50);
       // A true result from a child means SKIP_PAGE. It returns at once, skipping the remaining
@@ -7451,7 +7451,7 @@ byteWriter.write(_wl_block52Bytes, _wl_block52);
     }
     // doEndTag runs even when the body was skipped, so the column is closed whether or not its
     // children rendered.
-    if (__jsp_tag1.doEndTag() != 5) {
+    if (__jsp_tag1.doEndTag() != Tag.SKIP_PAGE) {
         return false;
     }
     _activeTag = null;
@@ -7491,9 +7491,9 @@ byteWriter.write(_wl_block52Bytes, _wl_block52);
     try {
 
     __jsp_eval_tag2 = __jsp_tag2.doStartTag();
-    if (__jsp_eval_tag2 != 0 && __jsp_eval_tag2 == 2)
+    if (__jsp_eval_tag2 != Tag.SKIP_BODY && __jsp_eval_tag2 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (__jsp_tag2.doEndTag() != 5) {
+    if (__jsp_tag2.doEndTag() != Tag.SKIP_PAGE) {
         return false;
     }
     _activeTag = null;
@@ -7530,8 +7530,8 @@ byteWriter.write(_wl_block52Bytes, _wl_block52);
     try {
 
     __jsp_eval_tag3 = __jsp_tag3.doStartTag();
-    if (__jsp_eval_tag3 != 0) {
-    if (__jsp_eval_tag3 == 2)
+    if (__jsp_eval_tag3 != Tag.SKIP_BODY) {
+    if (__jsp_eval_tag3 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     // block51 differs from block52 only by its indentation. Swapping them changes only the output
     // whitespace.
@@ -7541,7 +7541,7 @@ byteWriter.write(_wl_block52Bytes, _wl_block52);
       }
     _bw.write(_wl_block52Bytes, _wl_block52);
     }
-    if (__jsp_tag3.doEndTag() != 5) {
+    if (__jsp_tag3.doEndTag() != Tag.SKIP_PAGE) {
         return false;
     }
     _activeTag = null;
@@ -7582,9 +7582,9 @@ byteWriter.write(_wl_block52Bytes, _wl_block52);
     try {
 
     __jsp_eval_tag4 = __jsp_tag4.doStartTag();
-    if (__jsp_eval_tag4 != 0 && __jsp_eval_tag4 == 2)
+    if (__jsp_eval_tag4 != Tag.SKIP_BODY && __jsp_eval_tag4 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (__jsp_tag4.doEndTag() != 5) {
+    if (__jsp_tag4.doEndTag() != Tag.SKIP_PAGE) {
         return false;
     }
     _activeTag = null;
@@ -7622,9 +7622,9 @@ byteWriter.write(_wl_block52Bytes, _wl_block52);
     try {
 
     __jsp_eval_tag5 = __jsp_tag5.doStartTag();
-    if (__jsp_eval_tag5 != 0 && __jsp_eval_tag5 == 2)
+    if (__jsp_eval_tag5 != Tag.SKIP_BODY && __jsp_eval_tag5 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (__jsp_tag5.doEndTag() != 5) {
+    if (__jsp_tag5.doEndTag() != Tag.SKIP_PAGE) {
         return false;
     }
     _activeTag = null;
@@ -7661,8 +7661,8 @@ byteWriter.write(_wl_block52Bytes, _wl_block52);
     try {
 
     __jsp_eval_tag6 = __jsp_tag6.doStartTag();
-    if (__jsp_eval_tag6 != 0) {
-    if (__jsp_eval_tag6 == 2)
+    if (__jsp_eval_tag6 != Tag.SKIP_BODY) {
+    if (__jsp_eval_tag6 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     _bw.write(_wl_block50Bytes, _wl_block50);
       // Any SKIP_PAGE from these children stops the page the same way as in the total column.
@@ -7679,7 +7679,7 @@ byteWriter.write(_wl_block52Bytes, _wl_block52);
       }
     _bw.write(_wl_block45Bytes, _wl_block45);
     }
-    if (__jsp_tag6.doEndTag() != 5) {
+    if (__jsp_tag6.doEndTag() != Tag.SKIP_PAGE) {
         return false;
     }
     _activeTag = null;
@@ -7717,9 +7717,9 @@ byteWriter.write(_wl_block52Bytes, _wl_block52);
     try {
 
     __jsp_eval_tag7 = __jsp_tag7.doStartTag();
-    if (__jsp_eval_tag7 != 0 && __jsp_eval_tag7 == 2)
+    if (__jsp_eval_tag7 != Tag.SKIP_BODY && __jsp_eval_tag7 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (__jsp_tag7.doEndTag() != 5) {
+    if (__jsp_tag7.doEndTag() != Tag.SKIP_PAGE) {
         return false;
     }
     _activeTag = null;
@@ -7755,8 +7755,8 @@ byteWriter.write(_wl_block52Bytes, _wl_block52);
     try {
 
     __jsp_eval_tag8 = __jsp_tag8.doStartTag();
-    if (__jsp_eval_tag8 != 0) {
-    if (__jsp_eval_tag8 == 2)
+    if (__jsp_eval_tag8 != Tag.SKIP_BODY) {
+    if (__jsp_eval_tag8 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     _bw.write(_wl_block51Bytes, _wl_block51);
       if(_jsp__tag155(request, response, pageContext, _activeTag, __jsp_tag8)) {
@@ -7764,7 +7764,7 @@ byteWriter.write(_wl_block52Bytes, _wl_block52);
       }
     _bw.write(_wl_block52Bytes, _wl_block52);
     }
-    if (__jsp_tag8.doEndTag() != 5) {
+    if (__jsp_tag8.doEndTag() != Tag.SKIP_PAGE) {
         return false;
     }
     _activeTag = null;
@@ -7805,9 +7805,9 @@ byteWriter.write(_wl_block52Bytes, _wl_block52);
     try {
 
     __jsp_eval_tag9 = __jsp_tag9.doStartTag();
-    if (__jsp_eval_tag9 != 0 && __jsp_eval_tag9 == 2)
+    if (__jsp_eval_tag9 != Tag.SKIP_BODY && __jsp_eval_tag9 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (__jsp_tag9.doEndTag() != 5) {
+    if (__jsp_tag9.doEndTag() != Tag.SKIP_PAGE) {
         return false;
     }
     _activeTag = null;
@@ -7844,9 +7844,9 @@ byteWriter.write(_wl_block52Bytes, _wl_block52);
     try {
 
     __jsp_eval_tag10 = __jsp_tag10.doStartTag();
-    if (__jsp_eval_tag10 != 0 && __jsp_eval_tag10 == 2)
+    if (__jsp_eval_tag10 != Tag.SKIP_BODY && __jsp_eval_tag10 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (__jsp_tag10.doEndTag() != 5) {
+    if (__jsp_tag10.doEndTag() != Tag.SKIP_PAGE) {
         return false;
     }
     _activeTag = null;
@@ -7883,8 +7883,8 @@ byteWriter.write(_wl_block52Bytes, _wl_block52);
     try {
 
     __jsp_eval_tag11 = __jsp_tag11.doStartTag();
-    if (__jsp_eval_tag11 != 0) {
-    if (__jsp_eval_tag11 == 2)
+    if (__jsp_eval_tag11 != Tag.SKIP_BODY) {
+    if (__jsp_eval_tag11 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     _bw.write(_wl_block50Bytes, _wl_block50);
       if(_jsp__tag158(request, response, pageContext, _activeTag, __jsp_tag11)) {
@@ -7900,7 +7900,7 @@ byteWriter.write(_wl_block52Bytes, _wl_block52);
       }
     _bw.write(_wl_block45Bytes, _wl_block45);
     }
-    if (__jsp_tag11.doEndTag() != 5) {
+    if (__jsp_tag11.doEndTag() != Tag.SKIP_PAGE) {
         return false;
     }
     _activeTag = null;

@@ -2934,11 +2934,11 @@ return false;
       result = contentsTag.doStartTag();
       // Zero is SKIP_BODY, so body text and child tags are written only when doStartTag asks for
       // the body.
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
         // A tag that is not a BodyTag may not return EVAL_BODY_BUFFERED (2). The body here goes
         // straight to out, and there is no buffer to give the tag.
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block12Bytes, _wl_block12);
@@ -2951,7 +2951,7 @@ return false;
       }
       // Five is SKIP_PAGE. Any other end result returns false, and the caller goes on rendering
       // after this tag.
-      if (contentsTag.doEndTag() != 5) {
+      if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       // _releaseTags is reached only after SKIP_PAGE. On the other paths, only the finally block
@@ -2998,12 +2998,12 @@ return false;
       result = linkTag.doStartTag();
       // Only the buffered-body result is checked. Any other nonzero result goes on to doEndTag,
       // since there is no body to write.
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (linkTag.doEndTag() != 5) {
+      if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3037,9 +3037,9 @@ return false;
     try
     {
       result = copyrightTag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block4Bytes, _wl_block4);
@@ -3048,7 +3048,7 @@ return false;
         }
         bw.write(_wl_block0Bytes, _wl_block0);
       }
-      if (copyrightTag.doEndTag() != 5) {
+      if (copyrightTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3087,9 +3087,9 @@ return false;
     try
     {
       result = dataScopeTag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block6Bytes, _wl_block6);
@@ -3103,7 +3103,7 @@ return false;
         }
         bw.write(_wl_block8Bytes, _wl_block8);
       }
-      if (dataScopeTag.doEndTag() != 5) {
+      if (dataScopeTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3143,12 +3143,12 @@ return false;
     try
     {
       result = bundleTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (bundleTag.doEndTag() != 5) {
+      if (bundleTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3186,9 +3186,9 @@ return false;
     try
     {
       result = stackLayoutTag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block6Bytes, _wl_block6);
@@ -3201,7 +3201,7 @@ return false;
         }
         bw.write(_wl_block6Bytes, _wl_block6);
       }
-      if (stackLayoutTag.doEndTag() != 5) {
+      if (stackLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3240,12 +3240,12 @@ return false;
     try
     {
       result = spacerTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (spacerTag.doEndTag() != 5) {
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3284,9 +3284,9 @@ return false;
     try
     {
       result = switcherTag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block12Bytes, _wl_block12);
@@ -3299,7 +3299,7 @@ return false;
         }
         bw.write(_wl_block6Bytes, _wl_block6);
       }
-      if (switcherTag.doEndTag() != 5) {
+      if (switcherTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3337,9 +3337,9 @@ return false;
     try
     {
       result = caseTag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block13Bytes, _wl_block13);
@@ -3348,7 +3348,7 @@ return false;
         }
         bw.write(_wl_block12Bytes, _wl_block12);
       }
-      if (caseTag.doEndTag() != 5) {
+      if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3383,12 +3383,12 @@ return false;
     try
     {
       result = formattedTextTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (formattedTextTag.doEndTag() != 5) {
+      if (formattedTextTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3422,9 +3422,9 @@ return false;
     try
     {
       result = defaultTag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block13Bytes, _wl_block13);
@@ -3433,7 +3433,7 @@ return false;
         }
         bw.write(_wl_block12Bytes, _wl_block12);
       }
-      if (defaultTag.doEndTag() != 5) {
+      if (defaultTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3472,12 +3472,12 @@ return false;
     try
     {
       result = copyrightTextTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (copyrightTextTag.doEndTag() != 5) {
+      if (copyrightTextTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5275,7 +5275,7 @@ return false;
     _activeTag = _jsp__tag99;
     try {
       _jsp__eval99 = _jsp__tag99.doStartTag();
-      if (_jsp__eval99 != 0) {
+      if (_jsp__eval99 != Tag.SKIP_BODY) {
         // Only a BodyTag may ask for a buffered body. A classic Tag that returns
         // EVAL_BODY_BUFFERED is rejected here. Any other nonzero result (EVAL_BODY_INCLUDE) falls
         // through, and this tag has no body to write.
@@ -5320,7 +5320,7 @@ return false;
     _activeTag = _jsp__tag100;
     try {
       _jsp__eval100 = _jsp__tag100.doStartTag();
-      if (_jsp__eval100 != 0) {
+      if (_jsp__eval100 != Tag.SKIP_BODY) {
         if (_jsp__eval100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " +
             "oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it " +
@@ -5359,7 +5359,7 @@ return false;
     _activeTag = _jsp__tag101;
     try {
       _jsp__eval101 = _jsp__tag101.doStartTag();
-      if (_jsp__eval101 != 0) {
+      if (_jsp__eval101 != Tag.SKIP_BODY) {
         if (_jsp__eval101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " +
             "oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement " +
@@ -5418,7 +5418,7 @@ return false;
     _activeTag = _jsp__tag102;
     try {
       _jsp__eval102 = _jsp__tag102.doStartTag();
-      if (_jsp__eval102 != 0) {
+      if (_jsp__eval102 != Tag.SKIP_BODY) {
         if (_jsp__eval102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " +
             "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement " +
@@ -5465,7 +5465,7 @@ return false;
     _activeTag = _jsp__tag103;
     try {
       _jsp__eval103 = _jsp__tag103.doStartTag();
-      if (_jsp__eval103 != 0) {
+      if (_jsp__eval103 != Tag.SKIP_BODY) {
         if (_jsp__eval103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " +
             "oracle.cabo.ui.jsps.tags.DataScopeTag does not implement " +
@@ -5520,7 +5520,7 @@ return false;
     _activeTag = _jsp__tag104;
     try {
       _jsp__eval104 = _jsp__tag104.doStartTag();
-      if (_jsp__eval104 != 0) {
+      if (_jsp__eval104 != Tag.SKIP_BODY) {
         if (_jsp__eval104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " +
             "oracle.cabo.ui.jsps.tags.SwitcherTag does not implement " +
@@ -5569,7 +5569,7 @@ return false;
     _activeTag = _jsp__tag105;
     try {
       _jsp__eval105 = _jsp__tag105.doStartTag();
-      if (_jsp__eval105 != 0) {
+      if (_jsp__eval105 != Tag.SKIP_BODY) {
         if (_jsp__eval105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " +
             "oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, " +
@@ -5650,7 +5650,7 @@ return false;
     _activeTag = _jsp__tag106;
     try {
       _jsp__eval106 = _jsp__tag106.doStartTag();
-      if (_jsp__eval106 != 0) {
+      if (_jsp__eval106 != Tag.SKIP_BODY) {
         if (_jsp__eval106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " +
             "oracle.sysman.emSDK.jsp.EmChartTag does not implement " +
@@ -5691,7 +5691,7 @@ return false;
     _activeTag = _jsp__tag107;
     try {
       _jsp__eval107 = _jsp__tag107.doStartTag();
-      if (_jsp__eval107 != 0) {
+      if (_jsp__eval107 != Tag.SKIP_BODY) {
         if (_jsp__eval107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " +
             "oracle.cabo.ui.jsps.tags.ContentsTag does not implement " +
@@ -5746,7 +5746,7 @@ return false;
     _activeTag = _jsp__tag108;
     try {
       _jsp__eval108 = _jsp__tag108.doStartTag();
-      if (_jsp__eval108 != 0) {
+      if (_jsp__eval108 != Tag.SKIP_BODY) {
         if (_jsp__eval108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " +
             "oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag does not " +
@@ -6335,8 +6335,8 @@ return false;
       evalResult = _dataScopeTag.doStartTag();
       // A result of 0 (Tag.SKIP_BODY) skips all body text and the nested tag, and goes straight to
       // doEndTag.
-      if (evalResult != 0) {
-        if (evalResult == 2) {
+      if (evalResult != Tag.SKIP_BODY) {
+        if (evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // These classic tags cannot buffer a body, so a buffered-body result is rejected, not
           // ignored.
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6413,8 +6413,8 @@ return false;
       activeTag = _switcherTag_0;
       try {
       evalResult = _switcherTag_0.doStartTag();
-      if (evalResult != 0) {
-        if (evalResult == 2) {
+      if (evalResult != Tag.SKIP_BODY) {
+        if (evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The same indentation block is written before each case child.
@@ -6477,8 +6477,8 @@ return false;
       activeTag = _caseTag_1;
       try {
       evalResult = _caseTag_1.doStartTag();
-      if (evalResult != 0) {
-        if (evalResult == 2) {
+      if (evalResult != Tag.SKIP_BODY) {
+        if (evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block6Bytes,_wl_block6);
@@ -6588,8 +6588,8 @@ return false;
       activeTag = _emChartTag_0;
       try {
       evalResult = _emChartTag_0.doStartTag();
-      if (evalResult != 0) {
-        if (evalResult == 2) {
+      if (evalResult != Tag.SKIP_BODY) {
+        if (evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block12Bytes,_wl_block12);
@@ -6643,8 +6643,8 @@ return false;
       activeTag = _contentsTag_2;
       try {
       evalResult = _contentsTag_2.doStartTag();
-      if (evalResult != 0) {
-        if (evalResult == 2) {
+      if (evalResult != Tag.SKIP_BODY) {
+        if (evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Block13 is a newline plus eight spaces and separates the first three children.
@@ -6717,8 +6717,8 @@ return false;
       evalResult = _emChartSqlDataSourceTag.doStartTag();
       // This tag has no body text. Even when the start result asks for the body, nothing is
       // written between start and end.
-      if (evalResult != 0) {
-        if (evalResult == 2) {
+      if (evalResult != Tag.SKIP_BODY) {
+        if (evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -6775,8 +6775,8 @@ return false;
       try {
       evalResult = _emChartColumnTag_0.doStartTag();
       // No body text follows, so only the buffered-body result has any effect here.
-      if (evalResult != 0) {
-        if (evalResult == 2) {
+      if (evalResult != Tag.SKIP_BODY) {
+        if (evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -6832,8 +6832,8 @@ return false;
       activeTag = _emChartColumnTag_1;
       try {
       evalResult = _emChartColumnTag_1.doStartTag();
-      if (evalResult != 0) {
-        if (evalResult == 2) {
+      if (evalResult != Tag.SKIP_BODY) {
+        if (evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -6890,8 +6890,8 @@ return false;
       activeTag = _emChartColumnTag_2;
       try {
       evalResult = _emChartColumnTag_2.doStartTag();
-      if (evalResult != 0) {
-        if (evalResult == 2) {
+      if (evalResult != Tag.SKIP_BODY) {
+        if (evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -6942,8 +6942,8 @@ return false;
       activeTag = _caseTag_3;
       try {
       evalResult = _caseTag_3.doStartTag();
-      if (evalResult != 0) {
-        if (evalResult == 2) {
+      if (evalResult != Tag.SKIP_BODY) {
+        if (evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block6Bytes,_wl_block6);
@@ -7080,10 +7080,10 @@ return false;
       __result__tag138=__tag138.doStartTag();
       // Under the classic Tag contract 0 is SKIP_BODY. The body and the text around it are written
       // only for a non-zero start result.
-      if (__result__tag138!=0) {
+      if (__result__tag138!=Tag.SKIP_BODY) {
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which a tag that does not implement BodyTag may not
         // return. Any other non-zero result includes the body directly in the page output.
-        if (__result__tag138==2) {
+        if (__result__tag138==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
           // The text before and after the nested tag keeps the page's line breaks and indentation
@@ -7153,8 +7153,8 @@ return false;
     _activeTag = __tag139;
     try {
       __result__tag139=__tag139.doStartTag();
-      if (__result__tag139!=0) {
-        if (__result__tag139==2) {
+      if (__result__tag139!=Tag.SKIP_BODY) {
+        if (__result__tag139==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
           // Indentation here is one level deeper than in the case tag, matching the nesting of the
@@ -7200,8 +7200,8 @@ return false;
     _activeTag = __tag140;
     try {
       __result__tag140=__tag140.doStartTag();
-      if (__result__tag140!=0) {
-        if (__result__tag140==2) {
+      if (__result__tag140!=Tag.SKIP_BODY) {
+        if (__result__tag140==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
           _bw.write(__performance._wl_block13Bytes, __performance._wl_block13);
@@ -7270,8 +7270,8 @@ return false;
       __result__tag141=__tag141.doStartTag();
       // Only the EVAL_BODY_BUFFERED case needs handling, because there is no body text to write
       // for any other start result.
-      if (__result__tag141 != 0) {
-        if (__result__tag141 == 2) {
+      if (__result__tag141 != Tag.SKIP_BODY) {
+        if (__result__tag141 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -7307,8 +7307,8 @@ return false;
     _activeTag = __tag142;
     try {
       __result__tag142=__tag142.doStartTag();
-      if (__result__tag142 != 0) {
-        if (__result__tag142 == 2) {
+      if (__result__tag142 != Tag.SKIP_BODY) {
+        if (__result__tag142 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -7344,8 +7344,8 @@ return false;
     _activeTag = __tag143;
     try {
       __result__tag143=__tag143.doStartTag();
-      if (__result__tag143 != 0) {
-        if (__result__tag143 == 2) {
+      if (__result__tag143 != Tag.SKIP_BODY) {
+        if (__result__tag143 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -7382,8 +7382,8 @@ return false;
     _activeTag = __tag144;
     try {
       __result__tag144=__tag144.doStartTag();
-      if (__result__tag144 != 0) {
-        if (__result__tag144 == 2) {
+      if (__result__tag144 != Tag.SKIP_BODY) {
+        if (__result__tag144 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -7420,8 +7420,8 @@ return false;
     _activeTag = __tag145;
     try {
       __result__tag145=__tag145.doStartTag();
-      if (__result__tag145!=0) {
-        if (__result__tag145==2) {
+      if (__result__tag145!=Tag.SKIP_BODY) {
+        if (__result__tag145==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
           _bw.write(__performance._wl_block6Bytes, __performance._wl_block6);
@@ -7483,8 +7483,8 @@ return false;
     _activeTag = __tag146;
     try {
       __result__tag146=__tag146.doStartTag();
-      if (__result__tag146!=0) {
-        if (__result__tag146==2) {
+      if (__result__tag146!=Tag.SKIP_BODY) {
+        if (__result__tag146==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
           _bw.write(__performance._wl_block12Bytes, __performance._wl_block12);
@@ -8097,10 +8097,10 @@ return false;
             result156 = tag156.doStartTag();
             // 0 is Tag.SKIP_BODY, so the body is skipped and control goes straight to doEndTag.
             // Any other value except 2 renders the body inline.
-            if (result156 != 0) {
+            if (result156 != Tag.SKIP_BODY) {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED. It is rejected because this class has no
                 // body-content buffer to write into.
-                if (result156 == 2) {
+                if (result156 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 } else {
                     byteWriter.write(_wl_block13Bytes, _wl_block13);
@@ -8122,7 +8122,7 @@ return false;
             // 5 is Tag.SKIP_PAGE. Any other result, normally EVAL_PAGE (6), returns false so the
             // caller keeps rendering. Only on SKIP_PAGE is _releaseTags called before true is
             // returned.
-            if (tag156.doEndTag() != 5) { return false; }
+            if (tag156.doEndTag() != Tag.SKIP_PAGE) { return false; }
             currentTag = null;
             _releaseTags(pageContext, tag156);
         } finally {
@@ -8157,12 +8157,12 @@ return false;
         currentTag = tag157;
         try {
             result157 = tag157.doStartTag();
-            if (result157 != 0) {
-                if (result157 == 2) {
+            if (result157 != Tag.SKIP_BODY) {
+                if (result157 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag157.doEndTag() != 5) { return false; }
+            if (tag157.doEndTag() != Tag.SKIP_PAGE) { return false; }
             currentTag = null;
             _releaseTags(pageContext, tag157);
         } finally {
@@ -8198,12 +8198,12 @@ return false;
         currentTag = tag158;
         try {
             result158 = tag158.doStartTag();
-            if (result158 != 0) {
-                if (result158 == 2) {
+            if (result158 != Tag.SKIP_BODY) {
+                if (result158 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag158.doEndTag() != 5) { return false; }
+            if (tag158.doEndTag() != Tag.SKIP_PAGE) { return false; }
             currentTag = null;
             _releaseTags(pageContext, tag158);
         } finally {
@@ -8238,12 +8238,12 @@ return false;
         currentTag = tag159;
         try {
             result159 = tag159.doStartTag();
-            if (result159 != 0) {
-                if (result159 == 2) {
+            if (result159 != Tag.SKIP_BODY) {
+                if (result159 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag159.doEndTag() != 5) { return false; }
+            if (tag159.doEndTag() != Tag.SKIP_PAGE) { return false; }
             currentTag = null;
             _releaseTags(pageContext, tag159);
         } finally {
@@ -8279,12 +8279,12 @@ return false;
         currentTag = tag160;
         try {
             result160 = tag160.doStartTag();
-            if (result160 != 0) {
-                if (result160 == 2) {
+            if (result160 != Tag.SKIP_BODY) {
+                if (result160 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag160.doEndTag() != 5) { return false; }
+            if (tag160.doEndTag() != Tag.SKIP_PAGE) { return false; }
             currentTag = null;
             _releaseTags(pageContext, tag160);
         } finally {
@@ -8321,12 +8321,12 @@ return false;
         currentTag = tag161;
         try {
             result161 = tag161.doStartTag();
-            if (result161 != 0) {
-                if (result161 == 2) {
+            if (result161 != Tag.SKIP_BODY) {
+                if (result161 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag161.doEndTag() != 5) { return false; }
+            if (tag161.doEndTag() != Tag.SKIP_PAGE) { return false; }
             currentTag = null;
             _releaseTags(pageContext, tag161);
         } finally {
@@ -8358,8 +8358,8 @@ return false;
         currentTag = tag162;
         try {
             result162 = tag162.doStartTag();
-            if (result162 != 0) {
-                if (result162 == 2) {
+            if (result162 != Tag.SKIP_BODY) {
+                if (result162 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 } else {
                     byteWriter.write(_wl_block6Bytes, _wl_block6);
@@ -8369,7 +8369,7 @@ return false;
                     byteWriter.write(_wl_block4Bytes, _wl_block4);
                 }
             }
-            if (tag162.doEndTag() != 5) { return false; }
+            if (tag162.doEndTag() != Tag.SKIP_PAGE) { return false; }
             currentTag = null;
             _releaseTags(pageContext, tag162);
         } finally {
@@ -8434,8 +8434,8 @@ return false;
         currentTag = tag163;
         try {
             result163 = tag163.doStartTag();
-            if (result163 != 0) {
-                if (result163 == 2) {
+            if (result163 != Tag.SKIP_BODY) {
+                if (result163 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 } else {
                     // The whitespace on both sides of the contents call keeps the indentation of
@@ -8445,7 +8445,7 @@ return false;
                     byteWriter.write(_wl_block6Bytes, _wl_block6);
                 }
             }
-            if (tag163.doEndTag() != 5) { return false; }
+            if (tag163.doEndTag() != Tag.SKIP_PAGE) { return false; }
             currentTag = null;
             _releaseTags(pageContext, tag163);
         } finally {
@@ -8475,8 +8475,8 @@ return false;
         currentTag = tag164;
         try {
             result164 = tag164.doStartTag();
-            if (result164 != 0) {
-                if (result164 == 2) {
+            if (result164 != Tag.SKIP_BODY) {
+                if (result164 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 } else {
                     byteWriter.write(_wl_block12Bytes, _wl_block12);
@@ -8492,7 +8492,7 @@ return false;
                     byteWriter.write(_wl_block12Bytes, _wl_block12);
                 }
             }
-            if (tag164.doEndTag() != 5) { return false; }
+            if (tag164.doEndTag() != Tag.SKIP_PAGE) { return false; }
             currentTag = null;
             _releaseTags(pageContext, tag164);
         } finally {
@@ -8529,12 +8529,12 @@ return false;
         currentTag = tag165;
         try {
             result165 = tag165.doStartTag();
-            if (result165 != 0) {
-                if (result165 == 2) {
+            if (result165 != Tag.SKIP_BODY) {
+                if (result165 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartRtDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag165.doEndTag() != 5) { return false; }
+            if (tag165.doEndTag() != Tag.SKIP_PAGE) { return false; }
             currentTag = null;
             _releaseTags(pageContext, tag165);
         } finally {
@@ -9273,7 +9273,7 @@ __result__tag175 = __tag175.doStartTag();
     
       // evaluate tag code
   
-      if (tag176.doEndTag() != 5 /* EVAL_PAGE */) {
+      if (tag176.doEndTag() != Tag.SKIP_PAGE /* EVAL_PAGE */) {
         // Only an end result of 5 goes on to the release and the true return, which makes every
         // caller stop. Any other result returns false here, so rendering continues with the next
         // text block and _releaseTags is not called for this handler.
@@ -9321,7 +9321,7 @@ __result__tag175 = __tag175.doStartTag();
         default:
           // A start result of 0 skips the body entirely. Any other value except 2 writes the body
           // text and child tags in document order.
-          if (result177 != 0) {
+          if (result177 != Tag.SKIP_BODY) {
 
             // evaluate child JSP
 
@@ -9345,7 +9345,7 @@ __result__tag175 = __tag175.doStartTag();
     
       // evaluate tag code
   
-      if (tag177.doEndTag() != 5 /* EVAL_PAGE */) {
+      if (tag177.doEndTag() != Tag.SKIP_PAGE /* EVAL_PAGE */) {
         return false;
       }
       _activeTag = null;
@@ -9386,7 +9386,7 @@ __result__tag175 = __tag175.doStartTag();
         case 2 :
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         default:
-          if (result178 != 0) {
+          if (result178 != Tag.SKIP_BODY) {
 
             // evaluate child JSP
 
@@ -9406,7 +9406,7 @@ __result__tag175 = __tag175.doStartTag();
     
       // evaluate tag code
   
-      if (tag178.doEndTag() != 5 /* EVAL_PAGE */) {
+      if (tag178.doEndTag() != Tag.SKIP_PAGE /* EVAL_PAGE */) {
         return false;
       }
       _activeTag = null;
@@ -9449,7 +9449,7 @@ __result__tag175 = __tag175.doStartTag();
         case 2 :
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         default:
-          if (result179 != 0) {
+          if (result179 != Tag.SKIP_BODY) {
 
             // evaluate child JSP
 
@@ -9471,7 +9471,7 @@ __result__tag175 = __tag175.doStartTag();
     
       // evaluate tag code
   
-      if (tag179.doEndTag() != 5 /* EVAL_PAGE */) {
+      if (tag179.doEndTag() != Tag.SKIP_PAGE /* EVAL_PAGE */) {
         return false;
       }
       _activeTag = null;
@@ -9511,7 +9511,7 @@ __result__tag175 = __tag175.doStartTag();
         case 2 :
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         default:
-          if (result180 != 0) {
+          if (result180 != Tag.SKIP_BODY) {
 
             // evaluate child JSP
 
@@ -9527,7 +9527,7 @@ __result__tag175 = __tag175.doStartTag();
     
       // evaluate tag code
   
-      if (tag180.doEndTag() != 5 /* EVAL_PAGE */) {
+      if (tag180.doEndTag() != Tag.SKIP_PAGE /* EVAL_PAGE */) {
         return false;
       }
       _activeTag = null;
@@ -9586,7 +9586,7 @@ __result__tag175 = __tag175.doStartTag();
         case 2 :
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         default:
-          if (result181 != 0) {
+          if (result181 != Tag.SKIP_BODY) {
 
             // evaluate child JSP
 
@@ -9602,7 +9602,7 @@ __result__tag175 = __tag175.doStartTag();
     
       // evaluate tag code
   
-      if (tag181.doEndTag() != 5 /* EVAL_PAGE */) {
+      if (tag181.doEndTag() != Tag.SKIP_PAGE /* EVAL_PAGE */) {
         return false;
       }
       _activeTag = null;
@@ -9643,7 +9643,7 @@ __result__tag175 = __tag175.doStartTag();
         case 2 :
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         default:
-          if (result182 != 0) {
+          if (result182 != Tag.SKIP_BODY) {
 
             // evaluate child JSP
 
@@ -9679,7 +9679,7 @@ __result__tag175 = __tag175.doStartTag();
     
       // evaluate tag code
   
-      if (tag182.doEndTag() != 5 /* EVAL_PAGE */) {
+      if (tag182.doEndTag() != Tag.SKIP_PAGE /* EVAL_PAGE */) {
         return false;
       }
       _activeTag = null;
@@ -9724,7 +9724,7 @@ __result__tag175 = __tag175.doStartTag();
     
       // evaluate tag code
   
-      if (tag183.doEndTag() != 5 /* EVAL_PAGE */) {
+      if (tag183.doEndTag() != Tag.SKIP_PAGE /* EVAL_PAGE */) {
         return false;
       }
       _activeTag = null;
@@ -9770,7 +9770,7 @@ __result__tag175 = __tag175.doStartTag();
     
       // evaluate tag code
   
-      if (tag184.doEndTag() != 5 /* EVAL_PAGE */) {
+      if (tag184.doEndTag() != Tag.SKIP_PAGE /* EVAL_PAGE */) {
         return false;
       }
       _activeTag = null;
@@ -9817,7 +9817,7 @@ __result__tag175 = __tag175.doStartTag();
     
       // evaluate tag code
   
-      if (tag185.doEndTag() != 5 /* EVAL_PAGE */) {
+      if (tag185.doEndTag() != Tag.SKIP_PAGE /* EVAL_PAGE */) {
         return false;
       }
       _activeTag = null;
@@ -11329,7 +11329,7 @@ __result__tag175 = __tag175.doStartTag();
         // 0 is SKIP_BODY and 2 is EVAL_BODY_BUFFERED. This tag is a plain Tag with no body buffer,
         // so a buffered result cannot be honored. It fails the request with JspTagException
         // instead of being treated as an include.
-        if (startResult != 0 && startResult == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // Any end result other than SKIP_PAGE lets the rest of the page render, and that is
         // signalled by returning false.
         if (_jsp_emChartColumnTag_0inlineTag.doEndTag() != Tag.SKIP_PAGE)
@@ -11374,8 +11374,8 @@ __result__tag175 = __tag175.doStartTag();
       _activeTag = _jsp_rowLayoutTag_0inlineTag;
       try {
         startResult = _jsp_rowLayoutTag_0inlineTag.doStartTag();
-        if (startResult != 0 && startResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (startResult != 0) {
+        if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (startResult != Tag.SKIP_BODY) {
           // Here only if start tag result is EVAL_BODY_INCLUDE
           _bw.write(_wl_block37Bytes, _wl_block37);
           // A true result means a descendant asked to skip the page. Returning at once also skips
@@ -11426,8 +11426,8 @@ __result__tag175 = __tag175.doStartTag();
       _activeTag = _jsp_dataScopeTag_0inlineTag;
       try {
         startResult = _jsp_dataScopeTag_0inlineTag.doStartTag();
-        if (startResult != 0 && startResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (startResult != 0) {
+        if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (startResult != Tag.SKIP_BODY) {
           // Here only if start tag result is EVAL_BODY_INCLUDE
           _bw.write(_wl_block38Bytes, _wl_block38);
           // Two whitespace blocks are written back to back. Together they give the exact spacing
@@ -11480,8 +11480,8 @@ __result__tag175 = __tag175.doStartTag();
       _activeTag = _jsp_switcherTag_0inlineTag;
       try {
         startResult = _jsp_switcherTag_0inlineTag.doStartTag();
-        if (startResult != 0 && startResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (startResult != 0) {
+        if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (startResult != Tag.SKIP_BODY) {
           // Here only if start tag result is EVAL_BODY_INCLUDE
           _bw.write(_wl_block4Bytes, _wl_block4);
           // Each case runs only if the one before it did not ask to skip the page.
@@ -11534,8 +11534,8 @@ __result__tag175 = __tag175.doStartTag();
       _activeTag = _jsp_caseTag_0inlineTag;
       try {
         startResult = _jsp_caseTag_0inlineTag.doStartTag();
-        if (startResult != 0 && startResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (startResult != 0) {
+        if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (startResult != Tag.SKIP_BODY) {
           // Here only if start tag result is EVAL_BODY_INCLUDE
           _bw.write(_wl_block6Bytes, _wl_block6);
           if (_jsp__tag220(request, response, pageContext, _activeTag, _jsp_caseTag_0inlineTag)) {
@@ -11615,8 +11615,8 @@ __result__tag175 = __tag175.doStartTag();
       _activeTag = _jsp_emChartTag_0inlineTag;
       try {
         startResult = _jsp_emChartTag_0inlineTag.doStartTag();
-        if (startResult != 0 && startResult == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (startResult != 0) {
+        if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (startResult != Tag.SKIP_BODY) {
           // Here only if start tag result is EVAL_BODY_INCLUDE
           _bw.write(_wl_block12Bytes, _wl_block12);
           if (_jsp__tag221(request, response, pageContext, _activeTag, _jsp_emChartTag_0inlineTag)) {
@@ -11659,8 +11659,8 @@ __result__tag175 = __tag175.doStartTag();
       _activeTag = _jsp_contentsTag_0inlineTag;
       try {
         startResult = _jsp_contentsTag_0inlineTag.doStartTag();
-        if (startResult != 0 && startResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (startResult != 0) {
+        if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (startResult != Tag.SKIP_BODY) {
           // Here only if start tag result is EVAL_BODY_INCLUDE
           _bw.write(_wl_block13Bytes, _wl_block13);
           if (_jsp__tag222(request, response, pageContext, _activeTag, _jsp_contentsTag_0inlineTag)) {
@@ -11722,7 +11722,7 @@ __result__tag175 = __tag175.doStartTag();
       _activeTag = _jsp_emChartSqlDataSourceTag_0inlineTag;
       try {
         startResult = _jsp_emChartSqlDataSourceTag_0inlineTag.doStartTag();
-        if (startResult != 0 && startResult == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if (_jsp_emChartSqlDataSourceTag_0inlineTag.doEndTag() != Tag.SKIP_PAGE)
         {
           return false;
@@ -11763,7 +11763,7 @@ __result__tag175 = __tag175.doStartTag();
       _activeTag = _jsp_emChartColumnTag_0inlineTag;
       try {
         startResult = _jsp_emChartColumnTag_0inlineTag.doStartTag();
-        if (startResult != 0 && startResult == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if (_jsp_emChartColumnTag_0inlineTag.doEndTag() != Tag.SKIP_PAGE)
         {
           return false;

@@ -1502,7 +1502,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
       int __bytag1 = __jsp_tag1.doEndTag();
       // 5 is Tag.SKIP_PAGE. Any other result, normally EVAL_PAGE, returns false so the page goes
       // on. On that path _releaseTags is not called here and only the finally block runs.
-      if (__bytag1 != 5) return false;
+      if (__bytag1 != Tag.SKIP_PAGE) return false;
       __activeTag = null;
       _releaseTags(pageContext, __jsp_tag1);
     }
@@ -1536,7 +1536,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
       __jsp_eval_tag2 = __jsp_tag2.doStartTag();
       if (__jsp_eval_tag2 != Tag.SKIP_BODY && __jsp_eval_tag2 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       int __bytag2 = __jsp_tag2.doEndTag();
-      if (__bytag2 != 5) return false;
+      if (__bytag2 != Tag.SKIP_PAGE) return false;
       __activeTag = null;
       _releaseTags(pageContext, __jsp_tag2);
     }
@@ -1576,7 +1576,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
         bw.write(_wl_block0Bytes,_wl_block0);
       }
       int __bytag4 = __jsp_tag4.doEndTag();
-      if (__bytag4 != 5) return false;
+      if (__bytag4 != Tag.SKIP_PAGE) return false;
       __activeTag = null;
       _releaseTags(pageContext, __jsp_tag4);
     }
@@ -1613,7 +1613,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
         bw.write(_wl_block6Bytes,_wl_block6);
       }
       int __bytag5 = __jsp_tag5.doEndTag();
-      if (__bytag5 != 5) return false;
+      if (__bytag5 != Tag.SKIP_PAGE) return false;
       __activeTag = null;
       _releaseTags(pageContext, __jsp_tag5);
     }
@@ -1671,7 +1671,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
         }
       }
       int __bytag6 = __jsp_tag6.doEndTag();
-      if (__bytag6 != 5) return false;
+      if (__bytag6 != Tag.SKIP_PAGE) return false;
       __activeTag = null;
       _releaseTags(pageContext, __jsp_tag6);
     }
@@ -1720,7 +1720,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
         }
       }
       int __bytag9 = __jsp_tag9.doEndTag();
-      if (__bytag9 != 5) return false;
+      if (__bytag9 != Tag.SKIP_PAGE) return false;
       __activeTag = null;
       _releaseTags(pageContext, __jsp_tag9);
     }
@@ -1753,7 +1753,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
       __jsp_eval_tag12 = __jsp_tag12.doStartTag();
       if (__jsp_eval_tag12 != Tag.SKIP_BODY && __jsp_eval_tag12 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       int __bytag12 = __jsp_tag12.doEndTag();
-      if (__bytag12 != 5) return false;
+      if (__bytag12 != Tag.SKIP_PAGE) return false;
       __activeTag = null;
       _releaseTags(pageContext, __jsp_tag12);
     }
@@ -1794,7 +1794,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
         bw.write(_wl_block11Bytes,_wl_block11);
       }
       int __bytag18 = __jsp_tag18.doEndTag();
-      if (__bytag18 != 5) return false;
+      if (__bytag18 != Tag.SKIP_PAGE) return false;
       __activeTag = null;
       _releaseTags(pageContext, __jsp_tag18);
     }
@@ -1826,7 +1826,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
       __jsp_eval_tag19 = __jsp_tag19.doStartTag();
       if (__jsp_eval_tag19 != Tag.SKIP_BODY && __jsp_eval_tag19 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       int __bytag19 = __jsp_tag19.doEndTag();
-      if (__bytag19 != 5) return false;
+      if (__bytag19 != Tag.SKIP_PAGE) return false;
       __activeTag = null;
       _releaseTags(pageContext, __jsp_tag19);
     }
@@ -1866,7 +1866,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
         bw.write(_wl_block18Bytes,_wl_block18);
       }
       int __bytag22 = __jsp_tag22.doEndTag();
-      if (__bytag22 != 5) return false;
+      if (__bytag22 != Tag.SKIP_PAGE) return false;
       __activeTag = null;
       _releaseTags(pageContext, __jsp_tag22);
     }
@@ -1907,7 +1907,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
       // doEndTag runs only after the body, when it was evaluated, has finished or was skipped. Its
       // result decides whether the rest of the page is rendered.
       int __bytag23 = __jsp_tag23.doEndTag();
-      if (__bytag23 != 5) return false;
+      if (__bytag23 != Tag.SKIP_PAGE) return false;
       __activeTag = null;
       _releaseTags(pageContext, __jsp_tag23);
     }
@@ -1953,8 +1953,8 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
             // Any non-zero start result means the body is evaluated. 2 (EVAL_BODY_BUFFERED) is
             // legal only for a BodyTag, so it is rejected here. 1 (EVAL_BODY_INCLUDE) falls
             // through, and with no body to write, the tag goes straight to doEndTag.
-            if (result24 != 0) {
-                if( result24 == 2 ) {
+            if (result24 != Tag.SKIP_BODY) {
+                if( result24 == BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -1997,8 +1997,8 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
         currentTag = tag25;
         try {
             result25 = tag25.doStartTag();
-            if (result25 != 0) {
-                if( result25 == 2 ) {
+            if (result25 != Tag.SKIP_BODY) {
+                if( result25 == BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -2033,8 +2033,8 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
         currentTag = tag26;
         try {
             result26 = tag26.doStartTag();
-            if (result26 != 0) {
-                if( result26 == 2 ) {
+            if (result26 != Tag.SKIP_BODY) {
+                if( result26 == BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Whitespace around a nested tag is written only when doStartTag asked for the
@@ -2078,8 +2078,8 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
         currentTag = tag27;
         try {
             result27 = tag27.doStartTag();
-            if (result27 != 0) {
-                if( result27 == 2 ) {
+            if (result27 != Tag.SKIP_BODY) {
+                if( result27 == BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write( _wl_block22Bytes, _wl_block22 );
@@ -2117,8 +2117,8 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
         currentTag = tag28;
         try {
             result28 = tag28.doStartTag();
-            if (result28 != 0) {
-                if( result28 == 2 ) {
+            if (result28 != Tag.SKIP_BODY) {
+                if( result28 == BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write( _wl_block22Bytes, _wl_block22 );
@@ -2162,8 +2162,8 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
         currentTag = tag29;
         try {
             result29 = tag29.doStartTag();
-            if (result29 != 0) {
-                if( result29 == 2 ) {
+            if (result29 != Tag.SKIP_BODY) {
+                if( result29 == BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -2201,8 +2201,8 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
         currentTag = tag30;
         try {
             result30 = tag30.doStartTag();
-            if (result30 != 0) {
-                if( result30 == 2 ) {
+            if (result30 != Tag.SKIP_BODY) {
+                if( result30 == BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write( _wl_block11Bytes, _wl_block11 );
@@ -2240,8 +2240,8 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
         currentTag = tag31;
         try {
             result31 = tag31.doStartTag();
-            if (result31 != 0) {
-                if( result31 == 2 ) {
+            if (result31 != Tag.SKIP_BODY) {
+                if( result31 == BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write( _wl_block14Bytes, _wl_block14 );
@@ -2279,8 +2279,8 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
         currentTag = tag32;
         try {
             result32 = tag32.doStartTag();
-            if (result32 != 0) {
-                if( result32 == 2 ) {
+            if (result32 != Tag.SKIP_BODY) {
+                if( result32 == BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write( _wl_block19Bytes, _wl_block19 );
@@ -2327,8 +2327,8 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
         currentTag = tag33;
         try {
             result33 = tag33.doStartTag();
-            if (result33 != 0) {
-                if( result33 == 2 ) {
+            if (result33 != Tag.SKIP_BODY) {
+                if( result33 == BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write( _wl_block16Bytes, _wl_block16 );
@@ -2367,8 +2367,8 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
         currentTag = tag34;
         try {
             result34 = tag34.doStartTag();
-            if (result34 != 0) {
-                if( result34 == 2 ) {
+            if (result34 != Tag.SKIP_BODY) {
+                if( result34 == BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write( _wl_block17Bytes, _wl_block17 );
@@ -2958,10 +2958,10 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
       // nested tags are skipped and control goes straight to doEndTag. With 1 (EVAL_BODY_INCLUDE)
       // they are written.
       __result = contents.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. No body content is set
         // up for this handler, so the value is rejected.
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -2978,7 +2978,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
 
       // Any value other than SKIP_PAGE, normally EVAL_PAGE (6), lets the caller continue
       // rendering.
-      if (contents.doEndTag() != 5)
+      if (contents.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -3028,12 +3028,12 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
     {
       __result = link.doStartTag();
       // A leaf has no body to write, so any nonzero code other than 2 behaves like SKIP_BODY here.
-      if (__result != 0)
-      if (__result == 2) {
+      if (__result != Tag.SKIP_BODY)
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (link.doEndTag() != 5)
+      if (link.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -3072,8 +3072,8 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
     try
     {
       __result = copyright.doStartTag();
-      if (__result != 0) {
-        if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -3086,7 +3086,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
         byteOut.write(_wl_block0Bytes, _wl_block0);
       }
 
-      if (copyright.doEndTag() != 5)
+      if (copyright.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -3130,8 +3130,8 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
     try
     {
       __result = dataScope.doStartTag();
-      if (__result != 0) {
-        if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -3151,7 +3151,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
         byteOut.write(_wl_block6Bytes, _wl_block6);
       }
 
-      if (dataScope.doEndTag() != 5)
+      if (dataScope.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -3198,12 +3198,12 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
     try
     {
       __result = bundle.doStartTag();
-      if (__result != 0)
-      if (__result == 2) {
+      if (__result != Tag.SKIP_BODY)
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (bundle.doEndTag() != 5)
+      if (bundle.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -3246,8 +3246,8 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
     try
     {
       __result = stackLayout.doStartTag();
-      if (__result != 0) {
-        if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -3266,7 +3266,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
         byteOut.write(_wl_block4Bytes, _wl_block4);
       }
 
-      if (stackLayout.doEndTag() != 5)
+      if (stackLayout.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -3309,12 +3309,12 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
     try
     {
       __result = spacer7.doStartTag();
-      if (__result != 0)
-      if (__result == 2) {
+      if (__result != Tag.SKIP_BODY)
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (spacer7.doEndTag() != 5)
+      if (spacer7.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -3358,8 +3358,8 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
     try
     {
       __result = switcher8.doStartTag();
-      if (__result != 0) {
-        if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -3379,7 +3379,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
         byteOut.write(_wl_block4Bytes, _wl_block4);
       }
 
-      if (switcher8.doEndTag() != 5)
+      if (switcher8.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -3422,8 +3422,8 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
     try
     {
       __result = case9.doStartTag();
-      if (__result != 0) {
-        if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -3436,7 +3436,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
         byteOut.write(_wl_block11Bytes, _wl_block11);
       }
 
-      if (case9.doEndTag() != 5)
+      if (case9.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -3477,12 +3477,12 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
     try
     {
       __result = formattedText11.doStartTag();
-      if (__result != 0)
-      if (__result == 2) {
+      if (__result != Tag.SKIP_BODY)
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (formattedText11.doEndTag() != 5)
+      if (formattedText11.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -3521,8 +3521,8 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
     try
     {
       __result = default10.doStartTag();
-      if (__result != 0) {
-        if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -3535,7 +3535,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
         byteOut.write(_wl_block11Bytes, _wl_block11);
       }
 
-      if (default10.doEndTag() != 5)
+      if (default10.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -3575,12 +3575,12 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
     try
     {
       __result = formattedText12.doStartTag();
-      if (__result != 0)
-      if (__result == 2) {
+      if (__result != Tag.SKIP_BODY)
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (formattedText12.doEndTag() != 5)
+      if (formattedText12.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -4288,12 +4288,12 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
 			// doStartTag may return 0 (SKIP_BODY) or 1 (EVAL_BODY_INCLUDE). 2 is
 			// EVAL_BODY_BUFFERED, which only a BodyTag may return, so it is rejected here instead
 			// of being treated as including the body.
-			if (result != 0 && result == 2) {
+			if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// doEndTag returning 5 (SKIP_PAGE) is the only case that ends the page. Any other
 			// value, normally EVAL_PAGE, returns false so the caller keeps rendering.
-			if (spacer.doEndTag() != 5) {
+			if (spacer.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			// The _releaseTags call is reached only on the SKIP_PAGE path. On the normal path the
@@ -4331,10 +4331,10 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
 		currentTag = packText;
 		try {
 			result = packText.doStartTag();
-			if (result != 0 && result == 2) {
+			if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (packText.doEndTag() != 5) {
+			if (packText.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4367,8 +4367,8 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
 			result = defaultTag.doStartTag();
 			// The body is written only when doStartTag did not return SKIP_BODY. It goes straight
 			// to the page writer, since no body buffer is ever set up.
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				// The whitespace literals around each child keep the output indentation. Changing
@@ -4382,7 +4382,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
 				}
 				byteWriter.write(__topservletsjsps._wl_block11Bytes, __topservletsjsps._wl_block11);
 			}
-			if (defaultTag.doEndTag() != 5) {
+			if (defaultTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4413,8 +4413,8 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
 		currentTag = rowLayout;
 		try {
 			result = rowLayout.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				byteWriter.write(__topservletsjsps._wl_block15Bytes, __topservletsjsps._wl_block15);
@@ -4423,7 +4423,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
 				}
 				byteWriter.write(__topservletsjsps._wl_block14Bytes, __topservletsjsps._wl_block14);
 			}
-			if (rowLayout.doEndTag() != 5) {
+			if (rowLayout.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4455,13 +4455,13 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
 		currentTag = styledText;
 		try {
 			result = styledText.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				byteWriter.write(__topservletsjsps._wl_block15Bytes, __topservletsjsps._wl_block15);
 			}
-			if (styledText.doEndTag() != 5) {
+			if (styledText.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4493,10 +4493,10 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
 		currentTag = formValue;
 		try {
 			result = formValue.doStartTag();
-			if (result != 0 && result == 2) {
+			if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (formValue.doEndTag() != 5) {
+			if (formValue.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4528,8 +4528,8 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
 		currentTag = tableLayout;
 		try {
 			result = tableLayout.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				byteWriter.write(__topservletsjsps._wl_block2Bytes, __topservletsjsps._wl_block2);
@@ -4538,7 +4538,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
 				}
 				byteWriter.write(__topservletsjsps._wl_block0Bytes, __topservletsjsps._wl_block0);
 			}
-			if (tableLayout.doEndTag() != 5) {
+			if (tableLayout.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4569,8 +4569,8 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
 		currentTag = rightRow;
 		try {
 			result = rightRow.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				byteWriter.write(__topservletsjsps._wl_block4Bytes, __topservletsjsps._wl_block4);
@@ -4579,7 +4579,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
 				}
 				byteWriter.write(__topservletsjsps._wl_block2Bytes, __topservletsjsps._wl_block2);
 			}
-			if (rightRow.doEndTag() != 5) {
+			if (rightRow.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4610,8 +4610,8 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
 		currentTag = cellFormat;
 		try {
 			result = cellFormat.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				byteWriter.write(__topservletsjsps._wl_block4Bytes, __topservletsjsps._wl_block4);
@@ -4620,7 +4620,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
 				}
 				byteWriter.write(__topservletsjsps._wl_block4Bytes, __topservletsjsps._wl_block4);
 			}
-			if (cellFormat.doEndTag() != 5) {
+			if (cellFormat.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4650,8 +4650,8 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
 		currentTag = cellsRow;
 		try {
 			result = cellsRow.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				// Two literals are written back to back here, indentation and then a blank-line
@@ -4675,7 +4675,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
 				}
 				byteWriter.write(__topservletsjsps._wl_block4Bytes, __topservletsjsps._wl_block4);
 			}
-			if (cellsRow.doEndTag() != 5) {
+			if (cellsRow.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4706,8 +4706,8 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
 		currentTag = fullTable;
 		try {
 			result = fullTable.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				byteWriter.write(__topservletsjsps._wl_block35Bytes, __topservletsjsps._wl_block35);
@@ -4716,7 +4716,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
 				}
 				byteWriter.write(__topservletsjsps._wl_block38Bytes, __topservletsjsps._wl_block38);
 			}
-			if (fullTable.doEndTag() != 5) {
+			if (fullTable.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4747,8 +4747,8 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
 		currentTag = innerRow;
 		try {
 			result = innerRow.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				byteWriter.write(__topservletsjsps._wl_block36Bytes, __topservletsjsps._wl_block36);
@@ -4757,7 +4757,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
 				}
 				byteWriter.write(__topservletsjsps._wl_block35Bytes, __topservletsjsps._wl_block35);
 			}
-			if (innerRow.doEndTag() != 5) {
+			if (innerRow.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4796,10 +4796,10 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
     self = tag_0;
     try {
       action_0 = tag_0.doStartTag();
-      if (action_0 != 0) {
+      if (action_0 != Tag.SKIP_BODY) {
         // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This handler is driven as a
         // plain tag, so a buffering request is refused with an error instead of being ignored.
-        if (action_0 == 2) {
+        if (action_0 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         wl_out.write(_wl_block37Bytes, _wl_block37);
@@ -4809,7 +4809,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
       }
       // 5 is SKIP_PAGE. Any other end result, such as EVAL_PAGE (6), returns false and lets the
       // caller keep writing the page.
-      if (tag_0.doEndTag() != 5) return false;
+      if (tag_0.doEndTag() != Tag.SKIP_PAGE) return false;
       self = null;
       _releaseTags(pageContext, tag_0);
     } finally { // outermost try block
@@ -4842,8 +4842,8 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
     self = tag_0;
     try {
       action_0 = tag_0.doStartTag();
-      if (action_0 != 0) {
-        if (action_0 == 2) {
+      if (action_0 != Tag.SKIP_BODY) {
+        if (action_0 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The same whitespace block goes before each item, and a different block closes the row.
@@ -4855,7 +4855,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
         if (this._jsp__tag94(request, response, pageContext, self, tag_0)) return true;
         wl_out.write(_wl_block14Bytes, _wl_block14);
       }
-      if (tag_0.doEndTag() != 5) return false;
+      if (tag_0.doEndTag() != Tag.SKIP_PAGE) return false;
       self = null;
       _releaseTags(pageContext, tag_0);
     } finally { // outermost try block
@@ -4885,10 +4885,10 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
     self = tag_0;
     try {
       action_0 = tag_0.doStartTag();
-      if (action_0 != 0 && action_0 == 2) {
+      if (action_0 != Tag.SKIP_BODY && action_0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.PageRefreshedTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag_0.doEndTag() != 5) return false;
+      if (tag_0.doEndTag() != Tag.SKIP_PAGE) return false;
       self = null;
       _releaseTags(pageContext, tag_0);
     } finally { // outermost try block
@@ -4919,10 +4919,10 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
     self = tag_0;
     try {
       action_0 = tag_0.doStartTag();
-      if (action_0 != 0 && action_0 == 2) {
+      if (action_0 != Tag.SKIP_BODY && action_0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag_0.doEndTag() != 5) return false;
+      if (tag_0.doEndTag() != Tag.SKIP_PAGE) return false;
       self = null;
       _releaseTags(pageContext, tag_0);
     } finally { // outermost try block
@@ -4952,8 +4952,8 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
     self = tag_0;
     try {
       action_0 = tag_0.doStartTag();
-      if (action_0 != 0) {
-        if (action_0 == 2) {
+      if (action_0 != Tag.SKIP_BODY) {
+        if (action_0 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         wl_out.write(_wl_block16Bytes, _wl_block16);
@@ -4964,7 +4964,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
         if (this._jsp__tag97(request, response, pageContext, self, tag_0)) return true;
         wl_out.write(_wl_block15Bytes, _wl_block15);
       }
-      if (tag_0.doEndTag() != 5) return false;
+      if (tag_0.doEndTag() != Tag.SKIP_PAGE) return false;
       self = null;
       _releaseTags(pageContext, tag_0);
     } finally { // outermost try block
@@ -4996,10 +4996,10 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
     self = tag_0;
     try {
       action_0 = tag_0.doStartTag();
-      if (action_0 != 0 && action_0 == 2) {
+      if (action_0 != Tag.SKIP_BODY && action_0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag_0.doEndTag() != 5) return false;
+      if (tag_0.doEndTag() != Tag.SKIP_PAGE) return false;
       self = null;
       _releaseTags(pageContext, tag_0);
     } finally { // outermost try block
@@ -5030,10 +5030,10 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
     self = tag_0;
     try {
       action_0 = tag_0.doStartTag();
-      if (action_0 != 0 && action_0 == 2) {
+      if (action_0 != Tag.SKIP_BODY && action_0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag_0.doEndTag() != 5) return false;
+      if (tag_0.doEndTag() != Tag.SKIP_PAGE) return false;
       self = null;
       _releaseTags(pageContext, tag_0);
     } finally { // outermost try block
@@ -5067,10 +5067,10 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
     self = tag_0;
     try {
       action_0 = tag_0.doStartTag();
-      if (action_0 != 0 && action_0 == 2) {
+      if (action_0 != Tag.SKIP_BODY && action_0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag_0.doEndTag() != 5) return false;
+      if (tag_0.doEndTag() != Tag.SKIP_PAGE) return false;
       self = null;
       _releaseTags(pageContext, tag_0);
     } finally { // outermost try block
@@ -5100,10 +5100,10 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
     self = tag_0;
     try {
       action_0 = tag_0.doStartTag();
-      if (action_0 != 0 && action_0 == 2) {
+      if (action_0 != Tag.SKIP_BODY && action_0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag_0.doEndTag() != 5) return false;
+      if (tag_0.doEndTag() != Tag.SKIP_PAGE) return false;
       self = null;
       _releaseTags(pageContext, tag_0);
     } finally { // outermost try block
@@ -5135,10 +5135,10 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
     self = tag_0;
     try {
       action_0 = tag_0.doStartTag();
-      if (action_0 != 0 && action_0 == 2) {
+      if (action_0 != Tag.SKIP_BODY && action_0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.ias.tags.ViewDataTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag_0.doEndTag() != 5) return false;
+      if (tag_0.doEndTag() != Tag.SKIP_PAGE) return false;
       self = null;
       _releaseTags(pageContext, tag_0);
     } finally { // outermost try block
@@ -5171,10 +5171,10 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
     self = tag_0;
     try {
       action_0 = tag_0.doStartTag();
-      if (action_0 != 0 && action_0 == 2) {
+      if (action_0 != Tag.SKIP_BODY && action_0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag_0.doEndTag() != 5) return false;
+      if (tag_0.doEndTag() != Tag.SKIP_PAGE) return false;
       self = null;
       _releaseTags(pageContext, tag_0);
     } finally { // outermost try block
@@ -5203,10 +5203,10 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
     self = tag_0;
     try {
       action_0 = tag_0.doStartTag();
-      if (action_0 != 0 && action_0 == 2) {
+      if (action_0 != Tag.SKIP_BODY && action_0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag_0.doEndTag() != 5) return false;
+      if (tag_0.doEndTag() != Tag.SKIP_PAGE) return false;
       self = null;
       _releaseTags(pageContext, tag_0);
     } finally { // outermost try block
@@ -5250,7 +5250,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
             _jsp_eval__jsp__tag = _jsp__tag.doStartTag();
             // 0 is Tag.SKIP_BODY. Any other start result asks for the body, but this option tag
             // has no body here, so nothing more is written either way.
-            if (_jsp_eval__jsp__tag != 0) {
+            if (_jsp_eval__jsp__tag != Tag.SKIP_BODY) {
                 // EVAL_BODY_BUFFERED needs a BodyContent buffer, which is only set up for a
                 // BodyTag, so a classic tag returning it is rejected with JspTagException.
                 if (_jsp_eval__jsp__tag == BodyTag.EVAL_BODY_BUFFERED) {
@@ -5297,7 +5297,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
         _activeTag = _jsp__tag;
         try {
             _jsp_eval__jsp__tag = _jsp__tag.doStartTag();
-            if (_jsp_eval__jsp__tag != 0) {
+            if (_jsp_eval__jsp__tag != Tag.SKIP_BODY) {
                 if (_jsp_eval__jsp__tag == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -5339,7 +5339,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
         _activeTag = _jsp__tag;
         try {
             _jsp_eval__jsp__tag = _jsp__tag.doStartTag();
-            if (_jsp_eval__jsp__tag != 0) {
+            if (_jsp_eval__jsp__tag != Tag.SKIP_BODY) {
                 if (_jsp_eval__jsp__tag == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -5380,7 +5380,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
         _activeTag = _jsp__tag;
         try {
             _jsp_eval__jsp__tag = _jsp__tag.doStartTag();
-            if (_jsp_eval__jsp__tag != 0) {
+            if (_jsp_eval__jsp__tag != Tag.SKIP_BODY) {
                 if (_jsp_eval__jsp__tag == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -5420,7 +5420,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
         _activeTag = _jsp__tag;
         try {
             _jsp_eval__jsp__tag = _jsp__tag.doStartTag();
-            if (_jsp_eval__jsp__tag != 0) {
+            if (_jsp_eval__jsp__tag != Tag.SKIP_BODY) {
                 if (_jsp_eval__jsp__tag == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -5461,7 +5461,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
         _activeTag = _jsp__tag;
         try {
             _jsp_eval__jsp__tag = _jsp__tag.doStartTag();
-            if (_jsp_eval__jsp__tag != 0) {
+            if (_jsp_eval__jsp__tag != Tag.SKIP_BODY) {
                 if (_jsp_eval__jsp__tag == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -5501,7 +5501,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
         _activeTag = _jsp__tag;
         try {
             _jsp_eval__jsp__tag = _jsp__tag.doStartTag();
-            if (_jsp_eval__jsp__tag != 0) {
+            if (_jsp_eval__jsp__tag != Tag.SKIP_BODY) {
                 if (_jsp_eval__jsp__tag == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -5557,7 +5557,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
         _activeTag = _jsp__tag;
         try {
             _jsp_eval__jsp__tag = _jsp__tag.doStartTag();
-            if (_jsp_eval__jsp__tag != 0) {
+            if (_jsp_eval__jsp__tag != Tag.SKIP_BODY) {
                 if (_jsp_eval__jsp__tag == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -5610,7 +5610,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
         _activeTag = _jsp__tag;
         try {
             _jsp_eval__jsp__tag = _jsp__tag.doStartTag();
-            if (_jsp_eval__jsp__tag != 0) {
+            if (_jsp_eval__jsp__tag != Tag.SKIP_BODY) {
                 if (_jsp_eval__jsp__tag == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -5650,7 +5650,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
         _activeTag = _jsp__tag;
         try {
             _jsp_eval__jsp__tag = _jsp__tag.doStartTag();
-            if (_jsp_eval__jsp__tag != 0) {
+            if (_jsp_eval__jsp__tag != Tag.SKIP_BODY) {
                 if (_jsp_eval__jsp__tag == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -5690,7 +5690,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
         _activeTag = _jsp__tag;
         try {
             _jsp_eval__jsp__tag = _jsp__tag.doStartTag();
-            if (_jsp_eval__jsp__tag != 0) {
+            if (_jsp_eval__jsp__tag != Tag.SKIP_BODY) {
                 if (_jsp_eval__jsp__tag == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -5738,7 +5738,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
         _activeTag = _jsp__tag;
         try {
             _jsp_eval__jsp__tag = _jsp__tag.doStartTag();
-            if (_jsp_eval__jsp__tag != 0) {
+            if (_jsp_eval__jsp__tag != Tag.SKIP_BODY) {
                 if (_jsp_eval__jsp__tag == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -5787,7 +5787,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
         _activeTag = _jsp__tag;
         try {
             _jsp_eval__jsp__tag = _jsp__tag.doStartTag();
-            if (_jsp_eval__jsp__tag != 0) {
+            if (_jsp_eval__jsp__tag != Tag.SKIP_BODY) {
                 if (_jsp_eval__jsp__tag == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -6505,10 +6505,10 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
       // Any non-zero result other than 2 (Tag.EVAL_BODY_INCLUDE is 1) leaves the body empty here,
       // because this tag has no nested content. Zero (Tag.SKIP_BODY) skips straight to doEndTag.
       __tag133 = _wl_SortableHeaderTagTagImpl4.doStartTag();
-      if (__tag133 !=0) {
+      if (__tag133 !=Tag.SKIP_BODY) {
         // 2 is BodyTag.EVAL_BODY_BUFFERED. A handler that only implements Tag has no body content
         // to buffer into, so the request fails with JspTagException.
-        if (__tag133 == 2) {
+        if (__tag133 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -6516,7 +6516,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
       int evalDoEnd133 = _wl_SortableHeaderTagTagImpl4.doEndTag();
       // Any value other than SKIP_PAGE, normally Tag.EVAL_PAGE (6), returns false so the caller
       // keeps rendering. On this path neither activeTag = null nor _releaseTags runs.
-      if (evalDoEnd133 != 5) {
+      if (evalDoEnd133 != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -6554,14 +6554,14 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
     activeTag = _wl_StyledTextTagTagImpl2;
     try {
       __tag134 = _wl_StyledTextTagTagImpl2.doStartTag();
-      if (__tag134 !=0) {
-        if (__tag134 == 2) {
+      if (__tag134 !=Tag.SKIP_BODY) {
+        if (__tag134 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 
       int evalDoEnd134 = _wl_StyledTextTagTagImpl2.doEndTag();
-      if (evalDoEnd134 != 5) {
+      if (evalDoEnd134 != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -6598,8 +6598,8 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
     activeTag = _wl_ColumnTagTagImpl4;
     try {
       __tag135 = _wl_ColumnTagTagImpl4.doStartTag();
-      if (__tag135 !=0) {
-        if (__tag135 == 2) {
+      if (__tag135 !=Tag.SKIP_BODY) {
+        if (__tag135 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The whitespace blocks reproduce the page's indentation between the children. Reordering
@@ -6628,7 +6628,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
       // For both a skipped body and a fully rendered body, doEndTag is reached only if no child
       // returned true.
       int evalDoEnd135 = _wl_ColumnTagTagImpl4.doEndTag();
-      if (evalDoEnd135 != 5) {
+      if (evalDoEnd135 != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -6664,14 +6664,14 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
     activeTag = _wl_ColumnFormatTagTagImpl4;
     try {
       __tag136 = _wl_ColumnFormatTagTagImpl4.doStartTag();
-      if (__tag136 !=0) {
-        if (__tag136 == 2) {
+      if (__tag136 !=Tag.SKIP_BODY) {
+        if (__tag136 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 
       int evalDoEnd136 = _wl_ColumnFormatTagTagImpl4.doEndTag();
-      if (evalDoEnd136 != 5) {
+      if (evalDoEnd136 != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -6703,8 +6703,8 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
     activeTag = _wl_ColumnHeaderTagTagImpl4;
     try {
       __tag137 = _wl_ColumnHeaderTagTagImpl4.doStartTag();
-      if (__tag137 !=0) {
-        if (__tag137 == 2) {
+      if (__tag137 !=Tag.SKIP_BODY) {
+        if (__tag137 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The header body is a single sortable header surrounded by whitespace. A true result from
@@ -6719,7 +6719,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
       }
 
       int evalDoEnd137 = _wl_ColumnHeaderTagTagImpl4.doEndTag();
-      if (evalDoEnd137 != 5) {
+      if (evalDoEnd137 != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -6757,14 +6757,14 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
     activeTag = _wl_SortableHeaderTagTagImpl5;
     try {
       __tag138 = _wl_SortableHeaderTagTagImpl5.doStartTag();
-      if (__tag138 !=0) {
-        if (__tag138 == 2) {
+      if (__tag138 !=Tag.SKIP_BODY) {
+        if (__tag138 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 
       int evalDoEnd138 = _wl_SortableHeaderTagTagImpl5.doEndTag();
-      if (evalDoEnd138 != 5) {
+      if (evalDoEnd138 != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -6799,14 +6799,14 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
     activeTag = _wl_StyledTextTagTagImpl4;
     try {
       __tag139 = _wl_StyledTextTagTagImpl4.doStartTag();
-      if (__tag139 !=0) {
-        if (__tag139 == 2) {
+      if (__tag139 !=Tag.SKIP_BODY) {
+        if (__tag139 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 
       int evalDoEnd139 = _wl_StyledTextTagTagImpl4.doEndTag();
-      if (evalDoEnd139 != 5) {
+      if (evalDoEnd139 != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -6842,8 +6842,8 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
     activeTag = _wl_ColumnTagTagImpl5;
     try {
       __tag140 = _wl_ColumnTagTagImpl5.doStartTag();
-      if (__tag140 !=0) {
-        if (__tag140 == 2) {
+      if (__tag140 !=Tag.SKIP_BODY) {
+        if (__tag140 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         out4.write(_wl_block44Bytes, _wl_block44);
@@ -6866,7 +6866,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
       }
 
       int evalDoEnd140 = _wl_ColumnTagTagImpl5.doEndTag();
-      if (evalDoEnd140 != 5) {
+      if (evalDoEnd140 != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -6900,14 +6900,14 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
     activeTag = _wl_ColumnFormatTagTagImpl5;
     try {
       __tag141 = _wl_ColumnFormatTagTagImpl5.doStartTag();
-      if (__tag141 !=0) {
-        if (__tag141 == 2) {
+      if (__tag141 !=Tag.SKIP_BODY) {
+        if (__tag141 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 
       int evalDoEnd141 = _wl_ColumnFormatTagTagImpl5.doEndTag();
-      if (evalDoEnd141 != 5) {
+      if (evalDoEnd141 != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -6939,8 +6939,8 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
     activeTag = _wl_ColumnHeaderTagTagImpl5;
     try {
       __tag142 = _wl_ColumnHeaderTagTagImpl5.doStartTag();
-      if (__tag142 !=0) {
-        if (__tag142 == 2) {
+      if (__tag142 !=Tag.SKIP_BODY) {
+        if (__tag142 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         out4.write(_wl_block45Bytes, _wl_block45);
@@ -6953,7 +6953,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
       }
 
       int evalDoEnd142 = _wl_ColumnHeaderTagTagImpl5.doEndTag();
-      if (evalDoEnd142 != 5) {
+      if (evalDoEnd142 != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -6991,14 +6991,14 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
     activeTag = _wl_SortableHeaderTagTagImpl6;
     try {
       __tag143 = _wl_SortableHeaderTagTagImpl6.doStartTag();
-      if (__tag143 !=0) {
-        if (__tag143 == 2) {
+      if (__tag143 !=Tag.SKIP_BODY) {
+        if (__tag143 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 
       int evalDoEnd143 = _wl_SortableHeaderTagTagImpl6.doEndTag();
-      if (evalDoEnd143 != 5) {
+      if (evalDoEnd143 != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -7034,14 +7034,14 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase implem
     activeTag = _wl_StyledTextTagTagImpl5;
     try {
       __tag144 = _wl_StyledTextTagTagImpl5.doStartTag();
-      if (__tag144 !=0) {
-        if (__tag144 == 2) {
+      if (__tag144 !=Tag.SKIP_BODY) {
+        if (__tag144 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 
       int evalDoEnd144 = _wl_StyledTextTagTagImpl5.doEndTag();
-      if (evalDoEnd144 != 5) {
+      if (evalDoEnd144 != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;

@@ -413,10 +413,10 @@ public final class __websites extends JspBase  implements StaleIndicator {
         // doStartTag results follow the JSP constants: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE, 2
         // is EVAL_BODY_BUFFERED. With 0 the body is skipped and control goes straight to doEndTag.
         __result__tag0 = __tag0.doStartTag();
-        if (__result__tag0 != 0) {
+        if (__result__tag0 != Tag.SKIP_BODY) {
           // EVAL_BODY_BUFFERED needs pushBody and setBodyContent. This block has no handling for
           // that, so the value is rejected rather than rendered unbuffered.
-          if (__result__tag0 == 2) {
+          if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not " + 
                                       "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -443,8 +443,8 @@ public final class __websites extends JspBase  implements StaleIndicator {
           _activeTag = __tag3;
           try {
             __result__tag3 = __tag3.doStartTag();
-            if (__result__tag3 != 0) {
-              if (__result__tag3 == 2) {
+            if (__result__tag3 != Tag.SKIP_BODY) {
+              if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not " + 
                                           "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -475,8 +475,8 @@ public final class __websites extends JspBase  implements StaleIndicator {
               _activeTag = __tag7;
               try {
                 __result__tag7 = __tag7.doStartTag();
-                if (__result__tag7 != 0) {
-                  if (__result__tag7 == 2) {
+                if (__result__tag7 != Tag.SKIP_BODY) {
+                  if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not " + 
                                               "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -495,8 +495,8 @@ public final class __websites extends JspBase  implements StaleIndicator {
                   _activeTag = __tag8;
                   try {
                     __result__tag8 = __tag8.doStartTag();
-                    if (__result__tag8 != 0) {
-                      if (__result__tag8 == 2) {
+                    if (__result__tag8 != Tag.SKIP_BODY) {
+                      if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not " + 
                                                   "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -521,8 +521,8 @@ public final class __websites extends JspBase  implements StaleIndicator {
                       _activeTag = __tag10;
                       try {
                         __result__tag10 = __tag10.doStartTag();
-                        if (__result__tag10 != 0) {
-                          if (__result__tag10 == 2) {
+                        if (__result__tag10 != Tag.SKIP_BODY) {
+                          if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not " + 
                                                       "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -545,8 +545,8 @@ public final class __websites extends JspBase  implements StaleIndicator {
                           _activeTag = __tag11;
                           try {
                             __result__tag11 = __tag11.doStartTag();
-                            if (__result__tag11 != 0) {
-                              if (__result__tag11 == 2) {
+                            if (__result__tag11 != Tag.SKIP_BODY) {
+                              if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not " + 
                                                           "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
@@ -570,8 +570,8 @@ public final class __websites extends JspBase  implements StaleIndicator {
                               _activeTag = __tag13;
                               try {
                                 __result__tag13 = __tag13.doStartTag();
-                                if (__result__tag13 != 0) {
-                                  if (__result__tag13 == 2) {
+                                if (__result__tag13 != Tag.SKIP_BODY) {
+                                  if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not " + 
                                                               "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
@@ -593,8 +593,8 @@ public final class __websites extends JspBase  implements StaleIndicator {
                                   _activeTag = __tag14;
                                   try {
                                     __result__tag14 = __tag14.doStartTag();
-                                    if (__result__tag14 != 0) {
-                                      if (__result__tag14 == 2) {
+                                    if (__result__tag14 != Tag.SKIP_BODY) {
+                                      if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not " + 
                                                                   "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
@@ -621,8 +621,8 @@ public final class __websites extends JspBase  implements StaleIndicator {
                                       _activeTag = __tag15;
                                       try {
                                         __result__tag15 = __tag15.doStartTag();
-                                        if (__result__tag15 != 0) {
-                                          if (__result__tag15 == 2) {
+                                        if (__result__tag15 != Tag.SKIP_BODY) {
+                                          if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not " + 
                                                                       "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
@@ -631,7 +631,7 @@ public final class __websites extends JspBase  implements StaleIndicator {
                                         // 5 is SKIP_PAGE. The tag is released and the method
                                         // returns. The outer finally blocks still run, and the
                                         // page context is still released.
-                                        if (__tag15.doEndTag() == 5) {
+                                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext,__tag15);
                                           return;
@@ -646,7 +646,7 @@ public final class __websites extends JspBase  implements StaleIndicator {
                                       }
                                       _bw.write(_wl_block17Bytes, _wl_block17);
                                     }
-                                    if (__tag14.doEndTag() == 5) {
+                                    if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                       _activeTag = null;
                                       _releaseTags(pageContext,__tag14);
                                       return;
@@ -676,8 +676,8 @@ public final class __websites extends JspBase  implements StaleIndicator {
                                   _activeTag = __tag16;
                                   try {
                                     __result__tag16 = __tag16.doStartTag();
-                                    if (__result__tag16 != 0) {
-                                      if (__result__tag16 == 2) {
+                                    if (__result__tag16 != Tag.SKIP_BODY) {
+                                      if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not " + 
                                                                   "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
@@ -698,14 +698,14 @@ public final class __websites extends JspBase  implements StaleIndicator {
                                       _activeTag = __tag17;
                                       try {
                                         __result__tag17 = __tag17.doStartTag();
-                                        if (__result__tag17 != 0) {
-                                          if (__result__tag17 == 2) {
+                                        if (__result__tag17 != Tag.SKIP_BODY) {
+                                          if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not " + 
                                                                       "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                         }
-                                        if (__tag17.doEndTag() == 5) {
+                                        if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext,__tag17);
                                           return;
@@ -717,7 +717,7 @@ public final class __websites extends JspBase  implements StaleIndicator {
                                       }
                                       _bw.write(_wl_block17Bytes, _wl_block17);
                                     }
-                                    if (__tag16.doEndTag() == 5) {
+                                    if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                       _activeTag = null;
                                       _releaseTags(pageContext,__tag16);
                                       return;
@@ -749,8 +749,8 @@ public final class __websites extends JspBase  implements StaleIndicator {
                                   _activeTag = __tag20;
                                   try {
                                     __result__tag20 = __tag20.doStartTag();
-                                    if (__result__tag20 != 0) {
-                                      if (__result__tag20 == 2) {
+                                    if (__result__tag20 != Tag.SKIP_BODY) {
+                                      if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not " + 
                                                                   "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
@@ -767,8 +767,8 @@ public final class __websites extends JspBase  implements StaleIndicator {
                                       _activeTag = __tag21;
                                       try {
                                         __result__tag21 = __tag21.doStartTag();
-                                        if (__result__tag21 != 0) {
-                                          if (__result__tag21 == 2) {
+                                        if (__result__tag21 != Tag.SKIP_BODY) {
+                                          if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not " + 
                                                                       "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
@@ -792,7 +792,7 @@ public final class __websites extends JspBase  implements StaleIndicator {
                                           }
                                           _bw.write(_wl_block22Bytes, _wl_block22);
                                         }
-                                        if (__tag21.doEndTag() == 5) {
+                                        if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext,__tag21);
                                           return;
@@ -806,7 +806,7 @@ public final class __websites extends JspBase  implements StaleIndicator {
                                       // cell's end tag.
                                       _bw.write(_wl_block28Bytes, _wl_block28);
                                     }
-                                    if (__tag20.doEndTag() == 5) {
+                                    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                       _activeTag = null;
                                       _releaseTags(pageContext,__tag20);
                                       return;
@@ -820,7 +820,7 @@ public final class __websites extends JspBase  implements StaleIndicator {
                                   if (_jsp__tag30(request, response, pageContext, _activeTag, __tag13))     return;
                                   _bw.write(_wl_block32Bytes, _wl_block32);
                                 }
-                                if (__tag13.doEndTag() == 5) {
+                                if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext,__tag13);
                                   return;
@@ -832,7 +832,7 @@ public final class __websites extends JspBase  implements StaleIndicator {
                               }
                               _bw.write(_wl_block31Bytes, _wl_block31);
                             }
-                            if (__tag11.doEndTag() == 5) {
+                            if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext,__tag11);
                               return;
@@ -844,7 +844,7 @@ public final class __websites extends JspBase  implements StaleIndicator {
                           }
                           _bw.write(_wl_block11Bytes, _wl_block11);
                         }
-                        if (__tag10.doEndTag() == 5) {
+                        if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext,__tag10);
                           return;
@@ -871,8 +871,8 @@ public final class __websites extends JspBase  implements StaleIndicator {
                       _activeTag = __tag40;
                       try {
                         __result__tag40 = __tag40.doStartTag();
-                        if (__result__tag40 != 0) {
-                          if (__result__tag40 == 2) {
+                        if (__result__tag40 != Tag.SKIP_BODY) {
+                          if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not " + 
                                                       "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -890,8 +890,8 @@ public final class __websites extends JspBase  implements StaleIndicator {
                           _activeTag = __tag41;
                           try {
                             __result__tag41 = __tag41.doStartTag();
-                            if (__result__tag41 != 0) {
-                              if (__result__tag41 == 2) {
+                            if (__result__tag41 != Tag.SKIP_BODY) {
+                              if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not " + 
                                                           "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
@@ -913,14 +913,14 @@ public final class __websites extends JspBase  implements StaleIndicator {
                               _activeTag = __tag42;
                               try {
                                 __result__tag42 = __tag42.doStartTag();
-                                if (__result__tag42 != 0) {
-                                  if (__result__tag42 == 2) {
+                                if (__result__tag42 != Tag.SKIP_BODY) {
+                                  if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not " + 
                                                               "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   FormValueBean bean = (FormValueBean) pageContext.findAttribute("Help");
                                 }
-                                if (__tag42.doEndTag() == 5) {
+                                if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext,__tag42);
                                   return;
@@ -932,7 +932,7 @@ public final class __websites extends JspBase  implements StaleIndicator {
                               }
                               _bw.write(_wl_block20Bytes, _wl_block20);
                             }
-                            if (__tag41.doEndTag() == 5) {
+                            if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext,__tag41);
                               return;
@@ -944,7 +944,7 @@ public final class __websites extends JspBase  implements StaleIndicator {
                           }
                           _bw.write(_wl_block11Bytes, _wl_block11);
                         }
-                        if (__tag40.doEndTag() == 5) {
+                        if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext,__tag40);
                           return;
@@ -975,8 +975,8 @@ public final class __websites extends JspBase  implements StaleIndicator {
                       _activeTag = __tag62;
                       try {
                         __result__tag62 = __tag62.doStartTag();
-                        if (__result__tag62 != 0) {
-                          if (__result__tag62 == 2) {
+                        if (__result__tag62 != Tag.SKIP_BODY) {
+                          if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not " + 
                                                       "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -997,8 +997,8 @@ public final class __websites extends JspBase  implements StaleIndicator {
                           _activeTag = __tag63;
                           try {
                             __result__tag63 = __tag63.doStartTag();
-                            if (__result__tag63 != 0) {
-                              if (__result__tag63 == 2) {
+                            if (__result__tag63 != Tag.SKIP_BODY) {
+                              if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not " + 
                                                           "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
@@ -1023,14 +1023,14 @@ public final class __websites extends JspBase  implements StaleIndicator {
                               _activeTag = __tag81;
                               try {
                                 __result__tag81 = __tag81.doStartTag();
-                                if (__result__tag81 != 0) {
+                                if (__result__tag81 != Tag.SKIP_BODY) {
                                   // Unlike the other tags, EVAL_BODY_BUFFERED is accepted here.
                                   // The body is written into a pushed BodyContent that the tag
                                   // sees through setBodyContent. Both out and _bw must be
                                   // switched, because static and dynamic output use different
                                   // references.
                                   try {
-                                    if (__result__tag81 == 2) {
+                                    if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       out = pageContext.pushBody();
                                       _bw = (ByteWriter)out;
                                       __tag81.setBodyContent((BodyContent) out);
@@ -1050,18 +1050,18 @@ public final class __websites extends JspBase  implements StaleIndicator {
                                       // in the script.
                                       out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode((request.getParameter("event") != null ? request.getParameter("event") : ""))), pageContext, ExpressionInterceptor.Type.Scripting));
                                       _bw.write(_wl_block38Bytes, _wl_block38);
-                                    } while (__tag81.doAfterBody() == 2);
+                                    } while (__tag81.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                   } finally {
                                     // Pops only if a body was pushed, and restores both writer
                                     // references. Later writes then go to the enclosing writer,
                                     // even if the body threw.
-                                    if (__result__tag81 == 2) {
+                                    if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       out = pageContext.popBody();
                                       _bw = (ByteWriter)out;
                                     }
                                   }
                                 }
-                                if (__tag81.doEndTag() == 5) {
+                                if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext,__tag81);
                                   return;
@@ -1073,7 +1073,7 @@ public final class __websites extends JspBase  implements StaleIndicator {
                               }
                               _bw.write(_wl_block11Bytes, _wl_block11);
                             }
-                            if (__tag63.doEndTag() == 5) {
+                            if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext,__tag63);
                               return;
@@ -1085,7 +1085,7 @@ public final class __websites extends JspBase  implements StaleIndicator {
                           }
                           _bw.write(_wl_block11Bytes, _wl_block11);
                         }
-                        if (__tag62.doEndTag() == 5) {
+                        if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext,__tag62);
                           return;
@@ -1115,8 +1115,8 @@ public final class __websites extends JspBase  implements StaleIndicator {
                       _activeTag = __tag82;
                       try {
                         __result__tag82 = __tag82.doStartTag();
-                        if (__result__tag82 != 0) {
-                          if (__result__tag82 == 2) {
+                        if (__result__tag82 != Tag.SKIP_BODY) {
+                          if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not " + 
                                                       "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -1135,8 +1135,8 @@ public final class __websites extends JspBase  implements StaleIndicator {
                           _activeTag = __tag83;
                           try {
                             __result__tag83 = __tag83.doStartTag();
-                            if (__result__tag83 != 0) {
-                              if (__result__tag83 == 2) {
+                            if (__result__tag83 != Tag.SKIP_BODY) {
+                              if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not " + 
                                                           "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
@@ -1181,8 +1181,8 @@ public final class __websites extends JspBase  implements StaleIndicator {
                               _activeTag = __tag97;
                               try {
                                 __result__tag97 = __tag97.doStartTag();
-                                if (__result__tag97 != 0) {
-                                  if (__result__tag97 == 2) {
+                                if (__result__tag97 != Tag.SKIP_BODY) {
+                                  if (__result__tag97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not " + 
                                                               "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
@@ -1198,7 +1198,7 @@ public final class __websites extends JspBase  implements StaleIndicator {
                                   if (_jsp__tag103(request, response, pageContext, _activeTag, __tag97))     return;
                                   _bw.write(_wl_block48Bytes, _wl_block48);
                                 }
-                                if (__tag97.doEndTag() == 5) {
+                                if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext,__tag97);
                                   return;
@@ -1216,7 +1216,7 @@ public final class __websites extends JspBase  implements StaleIndicator {
                               if (_jsp__tag112(request, response, pageContext, _activeTag, __tag83))     return;
                               _bw.write(_wl_block40Bytes, _wl_block40);
                             }
-                            if (__tag83.doEndTag() == 5) {
+                            if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext,__tag83);
                               return;
@@ -1228,7 +1228,7 @@ public final class __websites extends JspBase  implements StaleIndicator {
                           }
                           _bw.write(_wl_block56Bytes, _wl_block56);
                         }
-                        if (__tag82.doEndTag() == 5) {
+                        if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext,__tag82);
                           return;
@@ -1240,7 +1240,7 @@ public final class __websites extends JspBase  implements StaleIndicator {
                       }
                       _bw.write(_wl_block6Bytes, _wl_block6);
                     }
-                    if (__tag8.doEndTag() == 5) {
+                    if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext,__tag8);
                       return;
@@ -1252,7 +1252,7 @@ public final class __websites extends JspBase  implements StaleIndicator {
                   }
                   _bw.write(_wl_block6Bytes, _wl_block6);
                 }
-                if (__tag7.doEndTag() == 5) {
+                if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext,__tag7);
                   return;
@@ -1264,7 +1264,7 @@ public final class __websites extends JspBase  implements StaleIndicator {
               }
               _bw.write(_wl_block4Bytes, _wl_block4);
             }
-            if (__tag3.doEndTag() == 5) {
+            if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext,__tag3);
               return;
@@ -1278,7 +1278,7 @@ public final class __websites extends JspBase  implements StaleIndicator {
         }
         // The root's end tag runs after every nested tag has finished. SKIP_PAGE here skips only
         // the final text block.
-        if (__tag0.doEndTag() == 5) {
+        if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext,__tag0);
           return;
@@ -3092,10 +3092,10 @@ public final class __websites extends JspBase  implements StaleIndicator {
 			__result = _jspx_th_breadCrumbs_0.doStartTag();
 			// 0 is SKIP_BODY, so nothing inside the element is rendered. 1 is EVAL_BODY_INCLUDE,
 			// which writes the body straight to the page writer.
-			if (__result != 0) {
+			if (__result != Tag.SKIP_BODY) {
 				// 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This handler never
 				// receives body content, so the value is rejected rather than ignored.
-				if (__result == 2) {
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -3110,7 +3110,7 @@ public final class __websites extends JspBase  implements StaleIndicator {
 			}
 			// Any result other than SKIP_PAGE (5), normally EVAL_PAGE (6), returns false so the
 			// page continues. _releaseTags below runs only on the SKIP_PAGE path.
-			if (_jspx_th_breadCrumbs_0.doEndTag() != 5)
+			if (_jspx_th_breadCrumbs_0.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, _jspx_th_breadCrumbs_0);
@@ -3148,8 +3148,8 @@ public final class __websites extends JspBase  implements StaleIndicator {
 		currentTag = _jspx_th_breadCrumb_0;
 		try {
 			__result = _jspx_th_breadCrumb_0.doStartTag();
-			if (__result != 0) {
-				if (__result == 2) {
+			if (__result != Tag.SKIP_BODY) {
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -3158,7 +3158,7 @@ public final class __websites extends JspBase  implements StaleIndicator {
 					return true;
 				_byteWriter.write(_wl_block8Bytes, _wl_block8);
 			}
-			if (_jspx_th_breadCrumb_0.doEndTag() != 5)
+			if (_jspx_th_breadCrumb_0.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, _jspx_th_breadCrumb_0);
@@ -3198,13 +3198,13 @@ public final class __websites extends JspBase  implements StaleIndicator {
 		currentTag = _jspx_th_link_0;
 		try {
 			__result = _jspx_th_link_0.doStartTag();
-			if (__result != 0) {
-				if (__result == 2) {
+			if (__result != Tag.SKIP_BODY) {
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (_jspx_th_link_0.doEndTag() != 5)
+			if (_jspx_th_link_0.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, _jspx_th_link_0);
@@ -3234,8 +3234,8 @@ public final class __websites extends JspBase  implements StaleIndicator {
 		currentTag = _jspx_th_copyright_0;
 		try {
 			__result = _jspx_th_copyright_0.doStartTag();
-			if (__result != 0) {
-				if (__result == 2) {
+			if (__result != Tag.SKIP_BODY) {
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -3244,7 +3244,7 @@ public final class __websites extends JspBase  implements StaleIndicator {
 					return true;
 				_byteWriter.write(_wl_block11Bytes, _wl_block11);
 			}
-			if (_jspx_th_copyright_0.doEndTag() != 5)
+			if (_jspx_th_copyright_0.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, _jspx_th_copyright_0);
@@ -3282,8 +3282,8 @@ public final class __websites extends JspBase  implements StaleIndicator {
 		currentTag = _jspx_th_messageItem_0;
 		try {
 			__result = _jspx_th_messageItem_0.doStartTag();
-			if (__result != 0) {
-				if (__result == 2) {
+			if (__result != Tag.SKIP_BODY) {
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -3296,7 +3296,7 @@ public final class __websites extends JspBase  implements StaleIndicator {
 					return true;
 				_byteWriter.write(_wl_block10Bytes, _wl_block10);
 			}
-			if (_jspx_th_messageItem_0.doEndTag() != 5)
+			if (_jspx_th_messageItem_0.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, _jspx_th_messageItem_0);
@@ -3335,13 +3335,13 @@ public final class __websites extends JspBase  implements StaleIndicator {
 		currentTag = _jspx_th_bundle_0;
 		try {
 			__result = _jspx_th_bundle_0.doStartTag();
-			if (__result != 0) {
-				if (__result == 2) {
+			if (__result != Tag.SKIP_BODY) {
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (_jspx_th_bundle_0.doEndTag() != 5)
+			if (_jspx_th_bundle_0.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, _jspx_th_bundle_0);
@@ -3375,8 +3375,8 @@ public final class __websites extends JspBase  implements StaleIndicator {
 		currentTag = _jspx_th_f_stack_0;
 		try {
 			__result = _jspx_th_f_stack_0.doStartTag();
-			if (__result != 0) {
-				if (__result == 2) {
+			if (__result != Tag.SKIP_BODY) {
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -3388,7 +3388,7 @@ public final class __websites extends JspBase  implements StaleIndicator {
 					return true;
 				_byteWriter.write(_wl_block8Bytes, _wl_block8);
 			}
-			if (_jspx_th_f_stack_0.doEndTag() != 5)
+			if (_jspx_th_f_stack_0.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, _jspx_th_f_stack_0);
@@ -3422,13 +3422,13 @@ public final class __websites extends JspBase  implements StaleIndicator {
 		currentTag = _jspx_th_f_spacer_0;
 		try {
 			__result = _jspx_th_f_spacer_0.doStartTag();
-			if (__result != 0) {
-				if (__result == 2) {
+			if (__result != Tag.SKIP_BODY) {
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (_jspx_th_f_spacer_0.doEndTag() != 5)
+			if (_jspx_th_f_spacer_0.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, _jspx_th_f_spacer_0);
@@ -3464,8 +3464,8 @@ public final class __websites extends JspBase  implements StaleIndicator {
 		currentTag = _jspx_th_f_switcher_0;
 		try {
 			__result = _jspx_th_f_switcher_0.doStartTag();
-			if (__result != 0) {
-				if (__result == 2) {
+			if (__result != Tag.SKIP_BODY) {
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -3477,7 +3477,7 @@ public final class __websites extends JspBase  implements StaleIndicator {
 					return true;
 				_byteWriter.write(_wl_block8Bytes, _wl_block8);
 			}
-			if (_jspx_th_f_switcher_0.doEndTag() != 5)
+			if (_jspx_th_f_switcher_0.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, _jspx_th_f_switcher_0);
@@ -3514,8 +3514,8 @@ public final class __websites extends JspBase  implements StaleIndicator {
 		currentTag = _jspx_th_f_case_0;
 		try {
 			__result = _jspx_th_f_case_0.doStartTag();
-			if (__result != 0) {
-				if (__result == 2) {
+			if (__result != Tag.SKIP_BODY) {
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -3524,7 +3524,7 @@ public final class __websites extends JspBase  implements StaleIndicator {
 					return true;
 				_byteWriter.write(_wl_block17Bytes, _wl_block17);
 			}
-			if (_jspx_th_f_case_0.doEndTag() != 5)
+			if (_jspx_th_f_case_0.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, _jspx_th_f_case_0);
@@ -3559,13 +3559,13 @@ public final class __websites extends JspBase  implements StaleIndicator {
 		currentTag = _jspx_th_f_text_0;
 		try {
 			__result = _jspx_th_f_text_0.doStartTag();
-			if (__result != 0) {
-				if (__result == 2) {
+			if (__result != Tag.SKIP_BODY) {
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (_jspx_th_f_text_0.doEndTag() != 5)
+			if (_jspx_th_f_text_0.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, _jspx_th_f_text_0);
@@ -3598,8 +3598,8 @@ public final class __websites extends JspBase  implements StaleIndicator {
 		currentTag = _jspx_th_f_all_0;
 		try {
 			__result = _jspx_th_f_all_0.doStartTag();
-			if (__result != 0) {
-				if (__result == 2) {
+			if (__result != Tag.SKIP_BODY) {
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -3608,7 +3608,7 @@ public final class __websites extends JspBase  implements StaleIndicator {
 					return true;
 				_byteWriter.write(_wl_block17Bytes, _wl_block17);
 			}
-			if (_jspx_th_f_all_0.doEndTag() != 5)
+			if (_jspx_th_f_all_0.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, _jspx_th_f_all_0);
@@ -4267,14 +4267,14 @@ public final class __websites extends JspBase  implements StaleIndicator {
       // doStartTag codes follow the JSP Tag interface: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and
       // 2 is EVAL_BODY_BUFFERED. Buffering needs a BodyTag with its own BodyContent, so 2 is
       // rejected. This tag has no body, so 1 writes nothing more.
-      if ((__tagEvalResult0 != 0) && 
-        (__tagEvalResult0 == 2)) {
+      if ((__tagEvalResult0 != Tag.SKIP_BODY) && 
+        (__tagEvalResult0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       // 5 is SKIP_PAGE. Any other value, normally EVAL_PAGE (6), returns false so the caller keeps
       // rendering.
-      if (__tag0.doEndTag() != 5) {
+      if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4311,12 +4311,12 @@ public final class __websites extends JspBase  implements StaleIndicator {
     try
     {
       __tagEvalResult0 = __tag0.doStartTag();
-      if ((__tagEvalResult0 != 0) && 
-        (__tagEvalResult0 == 2)) {
+      if ((__tagEvalResult0 != Tag.SKIP_BODY) && 
+        (__tagEvalResult0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__tag0.doEndTag() != 5) {
+      if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4353,12 +4353,12 @@ public final class __websites extends JspBase  implements StaleIndicator {
     try
     {
       __tagEvalResult0 = __tag0.doStartTag();
-      if ((__tagEvalResult0 != 0) && 
-        (__tagEvalResult0 == 2)) {
+      if ((__tagEvalResult0 != Tag.SKIP_BODY) && 
+        (__tagEvalResult0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__tag0.doEndTag() != 5) {
+      if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4393,8 +4393,8 @@ public final class __websites extends JspBase  implements StaleIndicator {
       __tagEvalResult0 = __tag0.doStartTag();
       // For a container tag any nonzero result includes the body. A result of 0 skips the
       // whitespace and the child call and goes straight to doEndTag.
-      if (__tagEvalResult0 != 0) {
-        if (__tagEvalResult0 == 2) {
+      if (__tagEvalResult0 != Tag.SKIP_BODY) {
+        if (__tagEvalResult0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -4411,7 +4411,7 @@ public final class __websites extends JspBase  implements StaleIndicator {
         __bw.write(_wl_block17Bytes, _wl_block17);
       }
 
-      if (__tag0.doEndTag() != 5) {
+      if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4448,8 +4448,8 @@ public final class __websites extends JspBase  implements StaleIndicator {
     try
     {
       __tagEvalResult0 = __tag0.doStartTag();
-      if (__tagEvalResult0 != 0) {
-        if (__tagEvalResult0 == 2) {
+      if (__tagEvalResult0 != Tag.SKIP_BODY) {
+        if (__tagEvalResult0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -4462,7 +4462,7 @@ public final class __websites extends JspBase  implements StaleIndicator {
         __bw.write(_wl_block18Bytes, _wl_block18);
       }
 
-      if (__tag0.doEndTag() != 5) {
+      if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4503,8 +4503,8 @@ public final class __websites extends JspBase  implements StaleIndicator {
     try
     {
       __tagEvalResult0 = __tag0.doStartTag();
-      if (__tagEvalResult0 != 0) {
-        if (__tagEvalResult0 == 2) {
+      if (__tagEvalResult0 != Tag.SKIP_BODY) {
+        if (__tagEvalResult0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -4513,7 +4513,7 @@ public final class __websites extends JspBase  implements StaleIndicator {
         __bw.write(_wl_block19Bytes, _wl_block19);
       }
 
-      if (__tag0.doEndTag() != 5) {
+      if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4552,12 +4552,12 @@ public final class __websites extends JspBase  implements StaleIndicator {
     try
     {
       __tagEvalResult0 = __tag0.doStartTag();
-      if ((__tagEvalResult0 != 0) && 
-        (__tagEvalResult0 == 2)) {
+      if ((__tagEvalResult0 != Tag.SKIP_BODY) && 
+        (__tagEvalResult0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__tag0.doEndTag() != 5) {
+      if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4594,8 +4594,8 @@ public final class __websites extends JspBase  implements StaleIndicator {
     try
     {
       __tagEvalResult0 = __tag0.doStartTag();
-      if (__tagEvalResult0 != 0) {
-        if (__tagEvalResult0 == 2) {
+      if (__tagEvalResult0 != Tag.SKIP_BODY) {
+        if (__tagEvalResult0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -4609,7 +4609,7 @@ public final class __websites extends JspBase  implements StaleIndicator {
         __bw.write(_wl_block46Bytes, _wl_block46);
       }
 
-      if (__tag0.doEndTag() != 5) {
+      if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4644,8 +4644,8 @@ public final class __websites extends JspBase  implements StaleIndicator {
     try
     {
       __tagEvalResult0 = __tag0.doStartTag();
-      if (__tagEvalResult0 != 0) {
-        if (__tagEvalResult0 == 2) {
+      if (__tagEvalResult0 != Tag.SKIP_BODY) {
+        if (__tagEvalResult0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -4656,7 +4656,7 @@ public final class __websites extends JspBase  implements StaleIndicator {
         __bw.write(_wl_block42Bytes, _wl_block42);
       }
 
-      if (__tag0.doEndTag() != 5) {
+      if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4689,8 +4689,8 @@ public final class __websites extends JspBase  implements StaleIndicator {
     try
     {
       __tagEvalResult0 = __tag0.doStartTag();
-      if (__tagEvalResult0 != 0) {
-        if (__tagEvalResult0 == 2) {
+      if (__tagEvalResult0 != Tag.SKIP_BODY) {
+        if (__tagEvalResult0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -4701,7 +4701,7 @@ public final class __websites extends JspBase  implements StaleIndicator {
         __bw.write(_wl_block43Bytes, _wl_block43);
       }
 
-      if (__tag0.doEndTag() != 5) {
+      if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4734,8 +4734,8 @@ public final class __websites extends JspBase  implements StaleIndicator {
     try
     {
       __tagEvalResult0 = __tag0.doStartTag();
-      if (__tagEvalResult0 != 0) {
-        if (__tagEvalResult0 == 2) {
+      if (__tagEvalResult0 != Tag.SKIP_BODY) {
+        if (__tagEvalResult0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -4757,7 +4757,7 @@ public final class __websites extends JspBase  implements StaleIndicator {
         __bw.write(_wl_block18Bytes, _wl_block18);
       }
 
-      if (__tag0.doEndTag() != 5) {
+      if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;

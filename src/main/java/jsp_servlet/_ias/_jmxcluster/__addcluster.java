@@ -4933,13 +4933,13 @@ if (__eval9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
          _jsp_tag85_result = _jsp_tag85.doStartTag();
          // 2 is BodyTag.EVAL_BODY_BUFFERED. ImageTag has no body buffer, so this result is
          // rejected with an exception instead of being ignored.
-         if (_jsp_tag85_result != 0 && _jsp_tag85_result == 2) {
+         if (_jsp_tag85_result != Tag.SKIP_BODY && _jsp_tag85_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
          // 5 is Tag.SKIP_PAGE. Any other result means the page goes on, and the method returns
          // false without reaching _releaseTags.
-         if (_jsp_tag85.doEndTag() != 5) {
+         if (_jsp_tag85.doEndTag() != Tag.SKIP_PAGE) {
             completed = false;
             return completed;
          }
@@ -4980,8 +4980,8 @@ if (__eval9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 
       boolean completed;
       try {
-         if ((_jsp_tag86_result = _jsp_tag86.doStartTag()) != 0) {
-            if (_jsp_tag86_result == 2) {
+         if ((_jsp_tag86_result = _jsp_tag86.doStartTag()) != Tag.SKIP_BODY) {
+            if (_jsp_tag86_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4995,7 +4995,7 @@ if (__eval9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
             writer.write(_wl_block7Bytes, _wl_block7);
          }
 
-         if (_jsp_tag86.doEndTag() != 5) {
+         if (_jsp_tag86.doEndTag() != Tag.SKIP_PAGE) {
             completed = false;
             return completed;
          }
@@ -5034,8 +5034,8 @@ if (__eval9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 
       boolean completed;
       try {
-         if ((_jsp_tag87_result = _jsp_tag87.doStartTag()) != 0) {
-            if (_jsp_tag87_result == 2) {
+         if ((_jsp_tag87_result = _jsp_tag87.doStartTag()) != Tag.SKIP_BODY) {
+            if (_jsp_tag87_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5075,7 +5075,7 @@ if (__eval9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
             writer.write(_wl_block33Bytes, _wl_block33);
          }
 
-         if (_jsp_tag87.doEndTag() != 5) {
+         if (_jsp_tag87.doEndTag() != Tag.SKIP_PAGE) {
             completed = false;
             return completed;
          }
@@ -5116,8 +5116,8 @@ if (__eval9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 
       boolean completed;
       try {
-         if ((_jsp_tag88_result = _jsp_tag88.doStartTag()) != 0) {
-            if (_jsp_tag88_result == 2) {
+         if ((_jsp_tag88_result = _jsp_tag88.doStartTag()) != Tag.SKIP_BODY) {
+            if (_jsp_tag88_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5126,7 +5126,7 @@ if (__eval9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
             writer.write(_wl_block22Bytes, _wl_block22);
          }
 
-         if (_jsp_tag88.doEndTag() != 5) {
+         if (_jsp_tag88.doEndTag() != Tag.SKIP_PAGE) {
             completed = false;
             return completed;
          }
@@ -5164,11 +5164,11 @@ if (__eval9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 
       boolean completed;
       try {
-         if ((_jsp_tag89_result = _jsp_tag89.doStartTag()) != 0 && _jsp_tag89_result == 2) {
+         if ((_jsp_tag89_result = _jsp_tag89.doStartTag()) != Tag.SKIP_BODY && _jsp_tag89_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (_jsp_tag89.doEndTag() != 5) {
+         if (_jsp_tag89.doEndTag() != Tag.SKIP_PAGE) {
             completed = false;
             return completed;
          }
@@ -5215,11 +5215,11 @@ if (__eval9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 
       boolean completed;
       try {
-         if ((_jsp_tag90_result = _jsp_tag90.doStartTag()) != 0 && _jsp_tag90_result == 2) {
+         if ((_jsp_tag90_result = _jsp_tag90.doStartTag()) != Tag.SKIP_BODY && _jsp_tag90_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (_jsp_tag90.doEndTag() != 5) {
+         if (_jsp_tag90.doEndTag() != Tag.SKIP_PAGE) {
             completed = false;
             return completed;
          }
@@ -5257,11 +5257,11 @@ if (__eval9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 
       boolean completed;
       try {
-         if ((_jsp_tag91_result = _jsp_tag91.doStartTag()) != 0 && _jsp_tag91_result == 2) {
+         if ((_jsp_tag91_result = _jsp_tag91.doStartTag()) != Tag.SKIP_BODY && _jsp_tag91_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (_jsp_tag91.doEndTag() != 5) {
+         if (_jsp_tag91.doEndTag() != Tag.SKIP_PAGE) {
             completed = false;
             return completed;
          }
@@ -5302,11 +5302,11 @@ if (__eval9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 
       boolean completed;
       try {
-         if ((_jsp_tag92_result = _jsp_tag92.doStartTag()) != 0 && _jsp_tag92_result == 2) {
+         if ((_jsp_tag92_result = _jsp_tag92.doStartTag()) != Tag.SKIP_BODY && _jsp_tag92_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (_jsp_tag92.doEndTag() != 5) {
+         if (_jsp_tag92.doEndTag() != Tag.SKIP_PAGE) {
             completed = false;
             return completed;
          }
@@ -5344,8 +5344,8 @@ if (__eval9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 
       boolean completed;
       try {
-         if ((_jsp_tag93_result = _jsp_tag93.doStartTag()) != 0) {
-            if (_jsp_tag93_result == 2) {
+         if ((_jsp_tag93_result = _jsp_tag93.doStartTag()) != Tag.SKIP_BODY) {
+            if (_jsp_tag93_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5357,7 +5357,7 @@ if (__eval9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
             writer.write(_wl_block7Bytes, _wl_block7);
          }
 
-         if (_jsp_tag93.doEndTag() != 5) {
+         if (_jsp_tag93.doEndTag() != Tag.SKIP_PAGE) {
             completed = false;
             return completed;
          }
@@ -5395,8 +5395,8 @@ if (__eval9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 
       boolean completed;
       try {
-         if ((_jsp_tag94_result = _jsp_tag94.doStartTag()) != 0) {
-            if (_jsp_tag94_result == 2) {
+         if ((_jsp_tag94_result = _jsp_tag94.doStartTag()) != Tag.SKIP_BODY) {
+            if (_jsp_tag94_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5410,7 +5410,7 @@ if (__eval9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
             writer.write(_wl_block5Bytes, _wl_block5);
          }
 
-         if (_jsp_tag94.doEndTag() != 5) {
+         if (_jsp_tag94.doEndTag() != Tag.SKIP_PAGE) {
             completed = false;
             return completed;
          }
@@ -5451,15 +5451,15 @@ if (__eval9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 
       boolean completed;
       try {
-         if ((_jsp_tag95_result = _jsp_tag95.doStartTag()) != 0) {
-            if (_jsp_tag95_result == 2) {
+         if ((_jsp_tag95_result = _jsp_tag95.doStartTag()) != Tag.SKIP_BODY) {
+            if (_jsp_tag95_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
             writer.write(_wl_block22Bytes, _wl_block22);
          }
 
-         if (_jsp_tag95.doEndTag() != 5) {
+         if (_jsp_tag95.doEndTag() != Tag.SKIP_PAGE) {
             completed = false;
             return completed;
          }

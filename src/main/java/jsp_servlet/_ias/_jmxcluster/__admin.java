@@ -468,7 +468,7 @@ public static boolean	_staticIsStale(weblogic.servlet.jsp.StaleChecker staleChec
             renderingContextBlock: {
             try {
             __result__tag0 = __tag0.doStartTag();
-            if ( __result__tag0 != 0 ) {
+            if ( __result__tag0 != Tag.SKIP_BODY ) {
                 // These tags do not implement BodyTag. A non-zero start result may therefore only
                 // mean the body is included directly, and a buffered body is rejected instead of
                 // being silently mishandled. SKIP_BODY is 0, so a zero result skips the whole
@@ -508,7 +508,7 @@ public static boolean	_staticIsStale(weblogic.servlet.jsp.StaleChecker staleChec
                 documentBlock: {
                 try {
                 __result__tag5 = __tag5.doStartTag();
-                if ( __result__tag5 != 0 ) {
+                if ( __result__tag5 != Tag.SKIP_BODY ) {
                     if ( __result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                     }
@@ -529,7 +529,7 @@ public static boolean	_staticIsStale(weblogic.servlet.jsp.StaleChecker staleChec
                     bodyBlock: {
                     try {
                     __result__tag9 = __tag9.doStartTag();
-                    if ( __result__tag9 != 0 ) {
+                    if ( __result__tag9 != Tag.SKIP_BODY ) {
                         if ( __result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                         }
@@ -547,7 +547,7 @@ public static boolean	_staticIsStale(weblogic.servlet.jsp.StaleChecker staleChec
                         pageLayoutBlock: {
                         try {
                         __result__tag10 = __tag10.doStartTag();
-                        if ( __result__tag10 != 0 ) {
+                        if ( __result__tag10 != Tag.SKIP_BODY ) {
                             if ( __result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                             }
@@ -570,7 +570,7 @@ public static boolean	_staticIsStale(weblogic.servlet.jsp.StaleChecker staleChec
                             globalButtonsBlock: {
                             try {
                             __result__tag12 = __tag12.doStartTag();
-                            if ( __result__tag12 != 0 ) {
+                            if ( __result__tag12 != Tag.SKIP_BODY ) {
                                 if ( __result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                 }
@@ -594,7 +594,7 @@ public static boolean	_staticIsStale(weblogic.servlet.jsp.StaleChecker staleChec
                                 dataScopeBlock: {
                                 try {
                                 __result__tag13 = __tag13.doStartTag();
-                                if ( __result__tag13 != 0 ) {
+                                if ( __result__tag13 != Tag.SKIP_BODY ) {
                                     if ( __result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                     }
@@ -615,7 +615,7 @@ public static boolean	_staticIsStale(weblogic.servlet.jsp.StaleChecker staleChec
                                     rowLayoutBlock: {
                                     try {
                                     __result__tag15 = __tag15.doStartTag();
-                                    if ( __result__tag15 != 0 ) {
+                                    if ( __result__tag15 != Tag.SKIP_BODY ) {
                                         if ( __result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                         }
@@ -636,7 +636,7 @@ public static boolean	_staticIsStale(weblogic.servlet.jsp.StaleChecker staleChec
                                         cellFormatBlock: {
                                         try {
                                         __result__tag16 = __tag16.doStartTag();
-                                        if ( __result__tag16 != 0 ) {
+                                        if ( __result__tag16 != Tag.SKIP_BODY ) {
                                             if ( __result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                             }
@@ -661,7 +661,7 @@ public static boolean	_staticIsStale(weblogic.servlet.jsp.StaleChecker staleChec
                                             imageBlock: {
                                             try {
                                             __result__tag17 = __tag17.doStartTag();
-                                            if ( __result__tag17 != 0 ) {
+                                            if ( __result__tag17 != Tag.SKIP_BODY ) {
                                                 if ( __result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                 }
@@ -723,7 +723,7 @@ public static boolean	_staticIsStale(weblogic.servlet.jsp.StaleChecker staleChec
                                         cellFormatBlock2: {
                                         try {
                                         __result__tag18 = __tag18.doStartTag();
-                                        if ( __result__tag18 != 0 ) {
+                                        if ( __result__tag18 != Tag.SKIP_BODY ) {
                                             if ( __result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                             }
@@ -747,7 +747,7 @@ public static boolean	_staticIsStale(weblogic.servlet.jsp.StaleChecker staleChec
                                             imageBlock2: {
                                             try {
                                             __result__tag19 = __tag19.doStartTag();
-                                            if ( __result__tag19 != 0 ) {
+                                            if ( __result__tag19 != Tag.SKIP_BODY ) {
                                                 if ( __result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                 }
@@ -799,7 +799,7 @@ public static boolean	_staticIsStale(weblogic.servlet.jsp.StaleChecker staleChec
                                         cellFormatBlock3: {
                                         try {
                                         __result__tag22 = __tag22.doStartTag();
-                                        if ( __result__tag22 != 0 ) {
+                                        if ( __result__tag22 != Tag.SKIP_BODY ) {
                                             if ( __result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                             }
@@ -817,7 +817,7 @@ public static boolean	_staticIsStale(weblogic.servlet.jsp.StaleChecker staleChec
                                             stackLayoutBlock: {
                                             try {
                                             __result__tag23 = __tag23.doStartTag();
-                                            if ( __result__tag23 != 0 ) {
+                                            if ( __result__tag23 != Tag.SKIP_BODY ) {
                                                 if ( __result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                 }
@@ -922,7 +922,7 @@ public static boolean	_staticIsStale(weblogic.servlet.jsp.StaleChecker staleChec
                             flowLayoutBlock: {
                             try {
                             __result__tag42 = __tag42.doStartTag();
-                            if ( __result__tag42 != 0 ) {
+                            if ( __result__tag42 != Tag.SKIP_BODY ) {
                                 if ( __result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                 }
@@ -941,7 +941,7 @@ public static boolean	_staticIsStale(weblogic.servlet.jsp.StaleChecker staleChec
                                 contentsBlock: {
                                 try {
                                 __result__tag43 = __tag43.doStartTag();
-                                if ( __result__tag43 != 0 ) {
+                                if ( __result__tag43 != Tag.SKIP_BODY ) {
                                     if ( __result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                     }
@@ -964,7 +964,7 @@ public static boolean	_staticIsStale(weblogic.servlet.jsp.StaleChecker staleChec
                                     formValueBlock: {
                                     try {
                                     __result__tag44 = __tag44.doStartTag();
-                                    if ( __result__tag44 != 0 ) {
+                                    if ( __result__tag44 != Tag.SKIP_BODY ) {
                                         if ( __result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                         }
@@ -1027,7 +1027,7 @@ public static boolean	_staticIsStale(weblogic.servlet.jsp.StaleChecker staleChec
                             aboutBlock: {
                             try {
                             __result__tag64 = __tag64.doStartTag();
-                            if ( __result__tag64 != 0 ) {
+                            if ( __result__tag64 != Tag.SKIP_BODY ) {
                                 if ( __result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                 }
@@ -1049,7 +1049,7 @@ public static boolean	_staticIsStale(weblogic.servlet.jsp.StaleChecker staleChec
                                 dataScopeBlock2: {
                                 try {
                                 __result__tag65 = __tag65.doStartTag();
-                                if ( __result__tag65 != 0 ) {
+                                if ( __result__tag65 != Tag.SKIP_BODY ) {
                                     if ( __result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                     }
@@ -1075,7 +1075,7 @@ public static boolean	_staticIsStale(weblogic.servlet.jsp.StaleChecker staleChec
                                     rawTextBlock: {
                                     try {
                                     __result__tag83 = __tag83.doStartTag();
-                                    if ( __result__tag83 != 0 ) {
+                                    if ( __result__tag83 != Tag.SKIP_BODY ) {
                                         try {
                                             if ( __result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                                 // With a buffered body, out and _bw must be switched
@@ -3576,11 +3576,11 @@ public static boolean	_staticIsStale(weblogic.servlet.jsp.StaleChecker staleChec
         _jspx_th_oracle_cabo_ui_jsps_switcher_6.doStartTag();
 
       // Any result other than SKIP_BODY renders the body
-      if (_jspx_cachedEvalValue != 0)
+      if (_jspx_cachedEvalValue != Tag.SKIP_BODY)
       {
         // Throw an exception if the tag tries to buffer its body, but does not
         // implement BodyTag.
-        if (_jspx_cachedEvalValue == 2)
+        if (_jspx_cachedEvalValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           // A value of 2 is BodyTag.EVAL_BODY_BUFFERED. A classic tag that returns it has no body
           // content to buffer into, so the page fails here instead of dropping the body. A value
@@ -3613,7 +3613,7 @@ public static boolean	_staticIsStale(weblogic.servlet.jsp.StaleChecker staleChec
       int _jspx_cachedEvalSTValue = _jspx_th_oracle_cabo_ui_jsps_switcher_6.doEndTag();
 
       // Any result but SKIP_PAGE lets the page go on
-      if(_jspx_cachedEvalSTValue != 5)
+      if(_jspx_cachedEvalSTValue != Tag.SKIP_PAGE)
       {
         // Any end-tag result other than 5 (SKIP_PAGE), usually EVAL_PAGE, lets the caller go on
         // rendering. This return still runs the finally block.
@@ -3689,11 +3689,11 @@ public static boolean	_staticIsStale(weblogic.servlet.jsp.StaleChecker staleChec
         _jspx_th_oracle_cabo_ui_jsps_case_2.doStartTag();
 
       // Any result other than SKIP_BODY renders the body
-      if (_jspx_cachedEvalValue != 0)
+      if (_jspx_cachedEvalValue != Tag.SKIP_BODY)
       {
         // Throw an exception if the tag tries to buffer its body, but does not
         // implement BodyTag.
-        if (_jspx_cachedEvalValue == 2)
+        if (_jspx_cachedEvalValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3715,7 +3715,7 @@ public static boolean	_staticIsStale(weblogic.servlet.jsp.StaleChecker staleChec
       int _jspx_cachedEvalSTValue = _jspx_th_oracle_cabo_ui_jsps_case_2.doEndTag();
 
       // Any result but SKIP_PAGE lets the page go on
-      if(_jspx_cachedEvalSTValue != 5)
+      if(_jspx_cachedEvalSTValue != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -3784,7 +3784,7 @@ public static boolean	_staticIsStale(weblogic.servlet.jsp.StaleChecker staleChec
 
       // Throw an exception if the tag tries to buffer its body, but does not
       // implement BodyTag.
-      if (_jspx_cachedEvalValue != 0 && _jspx_cachedEvalValue == 2)
+      if (_jspx_cachedEvalValue != Tag.SKIP_BODY && _jspx_cachedEvalValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         // The first condition is implied by the second, so only EVAL_BODY_BUFFERED (2) is
         // rejected. SKIP_BODY and EVAL_BODY_INCLUDE both go straight to the end tag, because this
@@ -3796,7 +3796,7 @@ public static boolean	_staticIsStale(weblogic.servlet.jsp.StaleChecker staleChec
       int _jspx_cachedEvalSTValue = _jspx_th_oracle_cabo_ui_jsps_text_24.doEndTag();
 
       // Any result but SKIP_PAGE lets the page go on
-      if(_jspx_cachedEvalSTValue != 5)
+      if(_jspx_cachedEvalSTValue != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -3859,11 +3859,11 @@ public static boolean	_staticIsStale(weblogic.servlet.jsp.StaleChecker staleChec
         _jspx_th_oracle_cabo_ui_jsps_default_8.doStartTag();
 
       // Any result other than SKIP_BODY renders the body
-      if (_jspx_cachedEvalValue != 0)
+      if (_jspx_cachedEvalValue != Tag.SKIP_BODY)
       {
         // Throw an exception if the tag tries to buffer its body, but does not
         // implement BodyTag.
-        if (_jspx_cachedEvalValue == 2)
+        if (_jspx_cachedEvalValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3885,7 +3885,7 @@ public static boolean	_staticIsStale(weblogic.servlet.jsp.StaleChecker staleChec
       int _jspx_cachedEvalSTValue = _jspx_th_oracle_cabo_ui_jsps_default_8.doEndTag();
 
       // Any result but SKIP_PAGE lets the page go on
-      if(_jspx_cachedEvalSTValue != 5)
+      if(_jspx_cachedEvalSTValue != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -3954,7 +3954,7 @@ public static boolean	_staticIsStale(weblogic.servlet.jsp.StaleChecker staleChec
 
       // Throw an exception if the tag tries to buffer its body, but does not
       // implement BodyTag.
-      if (_jspx_cachedEvalValue != 0 && _jspx_cachedEvalValue == 2)
+      if (_jspx_cachedEvalValue != Tag.SKIP_BODY && _jspx_cachedEvalValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3963,7 +3963,7 @@ public static boolean	_staticIsStale(weblogic.servlet.jsp.StaleChecker staleChec
       int _jspx_cachedEvalSTValue = _jspx_th_oracle_cabo_ui_jsps_text_31.doEndTag();
 
       // Any result but SKIP_PAGE lets the page go on
-      if(_jspx_cachedEvalSTValue != 5)
+      if(_jspx_cachedEvalSTValue != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -4032,11 +4032,11 @@ public static boolean	_staticIsStale(weblogic.servlet.jsp.StaleChecker staleChec
         _jspx_th_oracle_cabo_ui_jsps_switcher_5.doStartTag();
 
       // Any result other than SKIP_BODY renders the body
-      if (_jspx_cachedEvalValue != 0)
+      if (_jspx_cachedEvalValue != Tag.SKIP_BODY)
       {
         // Throw an exception if the tag tries to buffer its body, but does not
         // implement BodyTag.
-        if (_jspx_cachedEvalValue == 2)
+        if (_jspx_cachedEvalValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4074,7 +4074,7 @@ public static boolean	_staticIsStale(weblogic.servlet.jsp.StaleChecker staleChec
       int _jspx_cachedEvalSTValue = _jspx_th_oracle_cabo_ui_jsps_switcher_5.doEndTag();
 
       // Any result but SKIP_PAGE lets the page go on
-      if(_jspx_cachedEvalSTValue != 5)
+      if(_jspx_cachedEvalSTValue != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -4141,11 +4141,11 @@ public static boolean	_staticIsStale(weblogic.servlet.jsp.StaleChecker staleChec
         _jspx_th_oracle_cabo_ui_jsps_case_6.doStartTag();
 
       // Any result other than SKIP_BODY renders the body
-      if (_jspx_cachedEvalValue != 0)
+      if (_jspx_cachedEvalValue != Tag.SKIP_BODY)
       {
         // Throw an exception if the tag tries to buffer its body, but does not
         // implement BodyTag.
-        if (_jspx_cachedEvalValue == 2)
+        if (_jspx_cachedEvalValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4167,7 +4167,7 @@ public static boolean	_staticIsStale(weblogic.servlet.jsp.StaleChecker staleChec
       int _jspx_cachedEvalSTValue = _jspx_th_oracle_cabo_ui_jsps_case_6.doEndTag();
 
       // Any result but SKIP_PAGE lets the page go on
-      if(_jspx_cachedEvalSTValue != 5)
+      if(_jspx_cachedEvalSTValue != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -4237,11 +4237,11 @@ public static boolean	_staticIsStale(weblogic.servlet.jsp.StaleChecker staleChec
         _jspx_th_oracle_cabo_ui_jsps_row_layout_2.doStartTag();
 
       // Any result other than SKIP_BODY renders the body
-      if (_jspx_cachedEvalValue != 0)
+      if (_jspx_cachedEvalValue != Tag.SKIP_BODY)
       {
         // Throw an exception if the tag tries to buffer its body, but does not
         // implement BodyTag.
-        if (_jspx_cachedEvalValue == 2)
+        if (_jspx_cachedEvalValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4279,7 +4279,7 @@ public static boolean	_staticIsStale(weblogic.servlet.jsp.StaleChecker staleChec
       int _jspx_cachedEvalSTValue = _jspx_th_oracle_cabo_ui_jsps_row_layout_2.doEndTag();
 
       // Any result but SKIP_PAGE lets the page go on
-      if(_jspx_cachedEvalSTValue != 5)
+      if(_jspx_cachedEvalSTValue != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -4354,7 +4354,7 @@ public static boolean	_staticIsStale(weblogic.servlet.jsp.StaleChecker staleChec
 
       // Throw an exception if the tag tries to buffer its body, but does not
       // implement BodyTag.
-      if (_jspx_cachedEvalValue != 0 && _jspx_cachedEvalValue == 2)
+      if (_jspx_cachedEvalValue != Tag.SKIP_BODY && _jspx_cachedEvalValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4363,7 +4363,7 @@ public static boolean	_staticIsStale(weblogic.servlet.jsp.StaleChecker staleChec
       int _jspx_cachedEvalSTValue = _jspx_th_oracle_cabo_ui_jsps_styled_text_4.doEndTag();
 
       // Any result but SKIP_PAGE lets the page go on
-      if(_jspx_cachedEvalSTValue != 5)
+      if(_jspx_cachedEvalSTValue != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -4432,7 +4432,7 @@ public static boolean	_staticIsStale(weblogic.servlet.jsp.StaleChecker staleChec
 
       // Throw an exception if the tag tries to buffer its body, but does not
       // implement BodyTag.
-      if (_jspx_cachedEvalValue != 0 && _jspx_cachedEvalValue == 2)
+      if (_jspx_cachedEvalValue != Tag.SKIP_BODY && _jspx_cachedEvalValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4441,7 +4441,7 @@ public static boolean	_staticIsStale(weblogic.servlet.jsp.StaleChecker staleChec
       int _jspx_cachedEvalSTValue = _jspx_th_oracle_cabo_ui_jsps_spacer_3.doEndTag();
 
       // Any result but SKIP_PAGE lets the page go on
-      if(_jspx_cachedEvalSTValue != 5)
+      if(_jspx_cachedEvalSTValue != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -4541,7 +4541,7 @@ public static boolean	_staticIsStale(weblogic.servlet.jsp.StaleChecker staleChec
 
       // Throw an exception if the tag tries to buffer its body, but does not
       // implement BodyTag.
-      if (_jspx_cachedEvalValue != 0 && _jspx_cachedEvalValue == 2)
+      if (_jspx_cachedEvalValue != Tag.SKIP_BODY && _jspx_cachedEvalValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4550,7 +4550,7 @@ public static boolean	_staticIsStale(weblogic.servlet.jsp.StaleChecker staleChec
       int _jspx_cachedEvalSTValue = _jspx_th_oracle_cabo_ui_jsps_image_4.doEndTag();
 
       // Any result but SKIP_PAGE lets the page go on
-      if(_jspx_cachedEvalSTValue != 5)
+      if(_jspx_cachedEvalSTValue != Tag.SKIP_PAGE)
       {
         return false;
       }

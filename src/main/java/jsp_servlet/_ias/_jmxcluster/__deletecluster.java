@@ -1037,7 +1037,7 @@ implements StaleIndicator
                                                                                                         // closes.
                                                                                                         writer.write(_wl_block29Bytes, _wl_block29);
 
-                                                                                                    } while (__tag83.doAfterBody() == 2);
+                                                                                                    } while (__tag83.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                                                                 }
                                                                                                 finally {
                                                                                                     // The pop is guarded by the same start result as the
@@ -2961,10 +2961,10 @@ implements StaleIndicator
             // Per the JSP Tag contract, 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE, which writes
             // the body straight into the current writer.
             int eval = tag.doStartTag();
-            if (eval != 0) {
+            if (eval != Tag.SKIP_BODY) {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other
                 // non-zero value is treated like EVAL_BODY_INCLUDE.
-                if (eval == 2) {
+                if (eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -2981,7 +2981,7 @@ implements StaleIndicator
             int evalDoEnd = tag.doEndTag();
             // 5 is Tag.SKIP_PAGE. Any other value, such as EVAL_PAGE (6), lets the page continue,
             // so false is returned.
-            if (evalDoEnd != 5)
+            if (evalDoEnd != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             // Reached only on the SKIP_PAGE path. Both the EVAL_PAGE return and a thrown exception
@@ -3017,8 +3017,8 @@ implements StaleIndicator
         currentTag = tag;
         try {
             int eval = tag.doStartTag();
-            if (eval != 0) {
-                if (eval == 2) {
+            if (eval != Tag.SKIP_BODY) {
+                if (eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3029,7 +3029,7 @@ implements StaleIndicator
                 byteWriter.write(_wl_block1Bytes, _wl_block1);
             }
             int evalDoEnd = tag.doEndTag();
-            if (evalDoEnd != 5)
+            if (evalDoEnd != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -3062,8 +3062,8 @@ implements StaleIndicator
         currentTag = tag;
         try {
             int eval = tag.doStartTag();
-            if (eval != 0) {
-                if (eval == 2) {
+            if (eval != Tag.SKIP_BODY) {
+                if (eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3076,7 +3076,7 @@ implements StaleIndicator
                 byteWriter.write(_wl_block2Bytes, _wl_block2);
             }
             int evalDoEnd = tag.doEndTag();
-            if (evalDoEnd != 5)
+            if (evalDoEnd != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -3115,14 +3115,14 @@ implements StaleIndicator
         currentTag = tag;
         try {
             int eval = tag.doStartTag();
-            if (eval != 0) {
-                if (eval == 2) {
+            if (eval != Tag.SKIP_BODY) {
+                if (eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
             int evalDoEnd = tag.doEndTag();
-            if (evalDoEnd != 5)
+            if (evalDoEnd != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -3150,8 +3150,8 @@ implements StaleIndicator
         currentTag = tag;
         try {
             int eval = tag.doStartTag();
-            if (eval != 0) {
-                if (eval == 2) {
+            if (eval != Tag.SKIP_BODY) {
+                if (eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3162,7 +3162,7 @@ implements StaleIndicator
                 byteWriter.write(_wl_block0Bytes, _wl_block0);
             }
             int evalDoEnd = tag.doEndTag();
-            if (evalDoEnd != 5)
+            if (evalDoEnd != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -3199,8 +3199,8 @@ implements StaleIndicator
         currentTag = tag;
         try {
             int eval = tag.doStartTag();
-            if (eval != 0) {
-                if (eval == 2) {
+            if (eval != Tag.SKIP_BODY) {
+                if (eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3217,7 +3217,7 @@ implements StaleIndicator
                 byteWriter.write(_wl_block4Bytes, _wl_block4);
             }
             int evalDoEnd = tag.doEndTag();
-            if (evalDoEnd != 5)
+            if (evalDoEnd != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -3252,14 +3252,14 @@ implements StaleIndicator
         currentTag = tag;
         try {
             int eval = tag.doStartTag();
-            if (eval != 0) {
-                if (eval == 2) {
+            if (eval != Tag.SKIP_BODY) {
+                if (eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
             int evalDoEnd = tag.doEndTag();
-            if (evalDoEnd != 5)
+            if (evalDoEnd != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -3291,8 +3291,8 @@ implements StaleIndicator
         currentTag = tag;
         try {
             int eval = tag.doStartTag();
-            if (eval != 0) {
-                if (eval == 2) {
+            if (eval != Tag.SKIP_BODY) {
+                if (eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3309,7 +3309,7 @@ implements StaleIndicator
                 byteWriter.write(_wl_block2Bytes, _wl_block2);
             }
             int evalDoEnd = tag.doEndTag();
-            if (evalDoEnd != 5)
+            if (evalDoEnd != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -3341,14 +3341,14 @@ implements StaleIndicator
         currentTag = tag;
         try {
             int eval = tag.doStartTag();
-            if (eval != 0) {
-                if (eval == 2) {
+            if (eval != Tag.SKIP_BODY) {
+                if (eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
             int evalDoEnd = tag.doEndTag();
-            if (evalDoEnd != 5)
+            if (evalDoEnd != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -3383,8 +3383,8 @@ implements StaleIndicator
         currentTag = tag;
         try {
             int eval = tag.doStartTag();
-            if (eval != 0) {
-                if (eval == 2) {
+            if (eval != Tag.SKIP_BODY) {
+                if (eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3399,7 +3399,7 @@ implements StaleIndicator
                 byteWriter.write(_wl_block2Bytes, _wl_block2);
             }
             int evalDoEnd = tag.doEndTag();
-            if (evalDoEnd != 5)
+            if (evalDoEnd != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -3432,8 +3432,8 @@ implements StaleIndicator
         currentTag = tag;
         try {
             int eval = tag.doStartTag();
-            if (eval != 0) {
-                if (eval == 2) {
+            if (eval != Tag.SKIP_BODY) {
+                if (eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3444,7 +3444,7 @@ implements StaleIndicator
                 byteWriter.write(_wl_block5Bytes, _wl_block5);
             }
             int evalDoEnd = tag.doEndTag();
-            if (evalDoEnd != 5)
+            if (evalDoEnd != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -3475,14 +3475,14 @@ implements StaleIndicator
         currentTag = tag;
         try {
             int eval = tag.doStartTag();
-            if (eval != 0) {
-                if (eval == 2) {
+            if (eval != Tag.SKIP_BODY) {
+                if (eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
             int evalDoEnd = tag.doEndTag();
-            if (evalDoEnd != 5)
+            if (evalDoEnd != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -4221,14 +4221,14 @@ _activeTag = styledTextTag;
             // Per the JSP standard, 2 is BodyTag.EVAL_BODY_BUFFERED, which a tag that is not a
             // BodyTag may not request. Any other nonzero start result is ignored here because this
             // tag has no body, and doEndTag still runs.
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
             // Per the JSP Tag interface, 5 is SKIP_PAGE. Any other end result returns false here,
             // so the caller keeps rendering. Only SKIP_PAGE reaches the release call below and
             // returns true. The finally block runs on both paths.
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -4274,11 +4274,11 @@ _activeTag = styledTextTag;
 
         try {
             result = imageTag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (imageTag.doEndTag() != 5) {
+            if (imageTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -4313,11 +4313,11 @@ _activeTag = styledTextTag;
 
         try {
             result = spacerTag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -4353,11 +4353,11 @@ _activeTag = styledTextTag;
 
         try {
             result = styledTextTag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -4392,8 +4392,8 @@ _activeTag = styledTextTag;
             result = defaultTag.doStartTag();
             // Per the Tag interface, 0 is SKIP_BODY. Only a nonzero start result writes the body
             // whitespace and renders the nested row layout.
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -4410,7 +4410,7 @@ _activeTag = styledTextTag;
                 byteWriter.write(_wl_block5Bytes, _wl_block5);
             }
 
-            if (defaultTag.doEndTag() != 5) {
+            if (defaultTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -4445,8 +4445,8 @@ _activeTag = styledTextTag;
 
         try {
             result = rowLayoutTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -4460,7 +4460,7 @@ _activeTag = styledTextTag;
                 byteWriter.write(_wl_block6Bytes, _wl_block6);
             }
 
-            if (rowLayoutTag.doEndTag() != 5) {
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -4498,8 +4498,8 @@ _activeTag = styledTextTag;
 
         try {
             result = styledTextTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -4507,7 +4507,7 @@ _activeTag = styledTextTag;
                 byteWriter.write(_wl_block10Bytes, _wl_block10);
             }
 
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -4544,11 +4544,11 @@ _activeTag = styledTextTag;
 
         try {
             result = formValueTag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (formValueTag.doEndTag() != 5) {
+            if (formValueTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -4583,11 +4583,11 @@ _activeTag = styledTextTag;
 
         try {
             result = spacerTag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -4625,8 +4625,8 @@ _activeTag = styledTextTag;
 
         try {
             result = formTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -4650,7 +4650,7 @@ _activeTag = styledTextTag;
                 byteWriter.write(_wl_block6Bytes, _wl_block6);
             }
 
-            if (formTag.doEndTag() != 5) {
+            if (formTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -4685,8 +4685,8 @@ _activeTag = styledTextTag;
 
         try {
             result = borderLayoutTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BorderLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -4701,7 +4701,7 @@ _activeTag = styledTextTag;
                 byteWriter.write(_wl_block10Bytes, _wl_block10);
             }
 
-            if (borderLayoutTag.doEndTag() != 5) {
+            if (borderLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -4735,8 +4735,8 @@ _activeTag = styledTextTag;
 
         try {
             result = contentsTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -4748,7 +4748,7 @@ _activeTag = styledTextTag;
                 byteWriter.write(_wl_block11Bytes, _wl_block11);
             }
 
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 

@@ -2705,10 +2705,10 @@ private boolean _jsp__tag34(ServletRequest request,
       __result=_jsp__tag35.doStartTag();
       // In javax.servlet.jsp terms, 0 is SKIP_BODY, so no body text or child tags are written. 1
       // (EVAL_BODY_INCLUDE) writes the body exactly once, because doAfterBody is never called.
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
         // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. These classic tags get no body
         // buffer, so that value is rejected instead of being silently treated as include.
-        if (__result == 2) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
         _bw.write(_wl_block17Bytes,_wl_block17);
@@ -2730,7 +2730,7 @@ private boolean _jsp__tag34(ServletRequest request,
       // 5 is Tag.SKIP_PAGE. Any other result, such as EVAL_PAGE, returns false so the caller keeps
       // rendering. That path does not call _releaseTags.
       int evalDoEnd = _jsp__tag35.doEndTag();
-      if (evalDoEnd != 5) {
+      if (evalDoEnd != Tag.SKIP_PAGE) {
         return false;
       } 
       currentTag = null;
@@ -2763,8 +2763,8 @@ private boolean _jsp__tag34(ServletRequest request,
     currentTag = _jsp__tag36;
     try {
       __result=_jsp__tag36.doStartTag();
-      if (__result != 0) {
-        if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
         _bw.write(_wl_block14Bytes,_wl_block14);
@@ -2774,7 +2774,7 @@ private boolean _jsp__tag34(ServletRequest request,
         _bw.write(_wl_block16Bytes,_wl_block16);
       } 
       int evalDoEnd = _jsp__tag36.doEndTag();
-      if (evalDoEnd != 5) {
+      if (evalDoEnd != Tag.SKIP_PAGE) {
         return false;
       } 
       currentTag = null;
@@ -2809,8 +2809,8 @@ private boolean _jsp__tag34(ServletRequest request,
     currentTag = _jsp__tag37;
     try {
       __result=_jsp__tag37.doStartTag();
-      if (__result != 0) {
-        if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
         _bw.write(_wl_block15Bytes,_wl_block15);
@@ -2820,7 +2820,7 @@ private boolean _jsp__tag34(ServletRequest request,
         _bw.write(_wl_block14Bytes,_wl_block14);
       } 
       int evalDoEnd = _jsp__tag37.doEndTag();
-      if (evalDoEnd != 5) {
+      if (evalDoEnd != Tag.SKIP_PAGE) {
         return false;
       } 
       currentTag = null;
@@ -2859,13 +2859,13 @@ private boolean _jsp__tag34(ServletRequest request,
     currentTag = _jsp__tag38;
     try {
       __result=_jsp__tag38.doStartTag();
-      if (__result != 0) {
-        if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
       } 
       int evalDoEnd = _jsp__tag38.doEndTag();
-      if (evalDoEnd != 5) {
+      if (evalDoEnd != Tag.SKIP_PAGE) {
         return false;
       } 
       currentTag = null;
@@ -2899,13 +2899,13 @@ private boolean _jsp__tag34(ServletRequest request,
     currentTag = _jsp__tag39;
     try {
       __result=_jsp__tag39.doStartTag();
-      if (__result != 0) {
-        if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
       } 
       int evalDoEnd = _jsp__tag39.doEndTag();
-      if (evalDoEnd != 5) {
+      if (evalDoEnd != Tag.SKIP_PAGE) {
         return false;
       } 
       currentTag = null;
@@ -2937,8 +2937,8 @@ private boolean _jsp__tag34(ServletRequest request,
     currentTag = _jsp__tag40;
     try {
       __result=_jsp__tag40.doStartTag();
-      if (__result != 0) {
-        if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
         _bw.write(_wl_block14Bytes,_wl_block14);
@@ -2948,7 +2948,7 @@ private boolean _jsp__tag34(ServletRequest request,
         _bw.write(_wl_block16Bytes,_wl_block16);
       } 
       int evalDoEnd = _jsp__tag40.doEndTag();
-      if (evalDoEnd != 5) {
+      if (evalDoEnd != Tag.SKIP_PAGE) {
         return false;
       } 
       currentTag = null;
@@ -2980,8 +2980,8 @@ private boolean _jsp__tag34(ServletRequest request,
     currentTag = _jsp__tag41;
     try {
       __result=_jsp__tag41.doStartTag();
-      if (__result != 0) {
-        if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
         _bw.write(_wl_block15Bytes,_wl_block15);
@@ -2991,7 +2991,7 @@ private boolean _jsp__tag34(ServletRequest request,
         _bw.write(_wl_block14Bytes,_wl_block14);
       } 
       int evalDoEnd = _jsp__tag41.doEndTag();
-      if (evalDoEnd != 5) {
+      if (evalDoEnd != Tag.SKIP_PAGE) {
         return false;
       } 
       currentTag = null;
@@ -3026,13 +3026,13 @@ private boolean _jsp__tag34(ServletRequest request,
     currentTag = _jsp__tag42;
     try {
       __result=_jsp__tag42.doStartTag();
-      if (__result != 0) {
-        if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
       } 
       int evalDoEnd = _jsp__tag42.doEndTag();
-      if (evalDoEnd != 5) {
+      if (evalDoEnd != Tag.SKIP_PAGE) {
         return false;
       } 
       currentTag = null;
@@ -3064,8 +3064,8 @@ private boolean _jsp__tag34(ServletRequest request,
     currentTag = _jsp__tag46;
     try {
       __result=_jsp__tag46.doStartTag();
-      if (__result != 0) {
-        if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
         _bw.write(_wl_block27Bytes,_wl_block27);
@@ -3075,7 +3075,7 @@ private boolean _jsp__tag34(ServletRequest request,
         _bw.write(_wl_block0Bytes,_wl_block0);
       } 
       int evalDoEnd = _jsp__tag46.doEndTag();
-      if (evalDoEnd != 5) {
+      if (evalDoEnd != Tag.SKIP_PAGE) {
         return false;
       } 
       currentTag = null;
@@ -3110,8 +3110,8 @@ private boolean _jsp__tag34(ServletRequest request,
     currentTag = _jsp__tag47;
     try {
       __result=_jsp__tag47.doStartTag();
-      if (__result != 0) {
-        if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
         _bw.write(_wl_block5Bytes,_wl_block5);
@@ -3121,7 +3121,7 @@ private boolean _jsp__tag34(ServletRequest request,
         _bw.write(_wl_block4Bytes,_wl_block4);
       } 
       int evalDoEnd = _jsp__tag47.doEndTag();
-      if (evalDoEnd != 5) {
+      if (evalDoEnd != Tag.SKIP_PAGE) {
         return false;
       } 
       currentTag = null;
@@ -3154,8 +3154,8 @@ private boolean _jsp__tag34(ServletRequest request,
     currentTag = _jsp__tag48;
     try {
       __result=_jsp__tag48.doStartTag();
-      if (__result != 0) {
-        if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
         _bw.write(_wl_block10Bytes,_wl_block10);
@@ -3165,7 +3165,7 @@ private boolean _jsp__tag34(ServletRequest request,
         _bw.write(_wl_block5Bytes,_wl_block5);
       } 
       int evalDoEnd = _jsp__tag48.doEndTag();
-      if (evalDoEnd != 5) {
+      if (evalDoEnd != Tag.SKIP_PAGE) {
         return false;
       } 
       currentTag = null;
@@ -5841,10 +5841,10 @@ private boolean _jsp__tag34(ServletRequest request,
          result = caseTag.doStartTag();
          // A result of 0 (SKIP_BODY) skips the body and the whitespace around it. Any other
          // accepted value (EVAL_BODY_INCLUDE, 1) writes the body straight to the current writer.
-         if (result != 0) {
+         if (result != Tag.SKIP_BODY) {
             // A result of 2 (EVAL_BODY_BUFFERED) is rejected. A classic tag gets no BodyContent,
             // so no buffered body could be captured.
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5862,7 +5862,7 @@ private boolean _jsp__tag34(ServletRequest request,
 
          // Only SKIP_PAGE (5) falls through. Any other value, normally EVAL_PAGE (6), returns
          // false so the caller keeps rendering.
-         if (caseTag.doEndTag() != 5) {
+         if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5909,8 +5909,8 @@ private boolean _jsp__tag34(ServletRequest request,
 
       try {
          result = messageBoxTag.doStartTag();
-         if (result != 0) {
-            if (result == 2) {
+         if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5922,7 +5922,7 @@ private boolean _jsp__tag34(ServletRequest request,
             _bw.write(_wl_block36Bytes, _wl_block36);
          }
 
-         if (messageBoxTag.doEndTag() != 5) {
+         if (messageBoxTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5958,8 +5958,8 @@ private boolean _jsp__tag34(ServletRequest request,
 
       try {
          result = contentsTag.doStartTag();
-         if (result != 0) {
-            if (result == 2) {
+         if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5971,7 +5971,7 @@ private boolean _jsp__tag34(ServletRequest request,
             _bw.write(_wl_block41Bytes, _wl_block41);
          }
 
-         if (contentsTag.doEndTag() != 5) {
+         if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -6009,8 +6009,8 @@ private boolean _jsp__tag34(ServletRequest request,
 
       try {
          result = rowLayoutTag.doStartTag();
-         if (result != 0) {
-            if (result == 2) {
+         if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6056,7 +6056,7 @@ private boolean _jsp__tag34(ServletRequest request,
             _bw.write(_wl_block42Bytes, _wl_block42);
          }
 
-         if (rowLayoutTag.doEndTag() != 5) {
+         if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -6095,8 +6095,8 @@ private boolean _jsp__tag34(ServletRequest request,
 
       try {
          result = cellFormatTag.doStartTag();
-         if (result != 0) {
-            if (result == 2) {
+         if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6108,7 +6108,7 @@ private boolean _jsp__tag34(ServletRequest request,
             _bw.write(_wl_block43Bytes, _wl_block43);
          }
 
-         if (cellFormatTag.doEndTag() != 5) {
+         if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -6148,11 +6148,11 @@ private boolean _jsp__tag34(ServletRequest request,
          result = styledTextTag.doStartTag();
          // This reduces to result == 2. A result of 1 is accepted but writes nothing, since the
          // tag has no body.
-         if (result != 0 && result == 2) {
+         if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (styledTextTag.doEndTag() != 5) {
+         if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -6189,11 +6189,11 @@ private boolean _jsp__tag34(ServletRequest request,
 
       try {
          result = spacerTag.doStartTag();
-         if (result != 0 && result == 2) {
+         if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (spacerTag.doEndTag() != 5) {
+         if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -6231,8 +6231,8 @@ private boolean _jsp__tag34(ServletRequest request,
 
       try {
          result = cellFormatTag.doStartTag();
-         if (result != 0) {
-            if (result == 2) {
+         if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6244,7 +6244,7 @@ private boolean _jsp__tag34(ServletRequest request,
             _bw.write(_wl_block43Bytes, _wl_block43);
          }
 
-         if (cellFormatTag.doEndTag() != 5) {
+         if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -6283,11 +6283,11 @@ private boolean _jsp__tag34(ServletRequest request,
 
       try {
          result = styledTextTag.doStartTag();
-         if (result != 0 && result == 2) {
+         if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (styledTextTag.doEndTag() != 5) {
+         if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -6323,11 +6323,11 @@ private boolean _jsp__tag34(ServletRequest request,
 
       try {
          result = spacerTag.doStartTag();
-         if (result != 0 && result == 2) {
+         if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (spacerTag.doEndTag() != 5) {
+         if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -6365,8 +6365,8 @@ private boolean _jsp__tag34(ServletRequest request,
 
       try {
          result = cellFormatTag.doStartTag();
-         if (result != 0) {
-            if (result == 2) {
+         if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6378,7 +6378,7 @@ private boolean _jsp__tag34(ServletRequest request,
             _bw.write(_wl_block43Bytes, _wl_block43);
          }
 
-         if (cellFormatTag.doEndTag() != 5) {
+         if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -6422,12 +6422,12 @@ private boolean _jsp__tag34(ServletRequest request,
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which a classic tag cannot use. 0 (SKIP_BODY) and 1
             // (EVAL_BODY_INCLUDE) are accepted, and since this tag has no body both go straight to
             // doEndTag.
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // 5 is Tag.SKIP_PAGE. Any other end result, normally EVAL_PAGE (6), returns false so
             // the caller keeps rendering. On SKIP_PAGE the tag is released and true is returned.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6459,10 +6459,10 @@ private boolean _jsp__tag34(ServletRequest request,
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6499,8 +6499,8 @@ private boolean _jsp__tag34(ServletRequest request,
             // The body is written only when doStartTag returned nonzero, that is,
             // EVAL_BODY_INCLUDE. On SKIP_BODY both whitespace blocks and the nested text are left
             // out.
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block45Bytes, _wl_block45);
@@ -6511,7 +6511,7 @@ private boolean _jsp__tag34(ServletRequest request,
                 }
                 byteWriter.write(_wl_block43Bytes, _wl_block43);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6545,10 +6545,10 @@ private boolean _jsp__tag34(ServletRequest request,
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6582,8 +6582,8 @@ private boolean _jsp__tag34(ServletRequest request,
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The whitespace before and after the nested box is part of the output. Reordering
@@ -6594,7 +6594,7 @@ private boolean _jsp__tag34(ServletRequest request,
                 }
                 byteWriter.write(_wl_block40Bytes, _wl_block40);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6630,13 +6630,13 @@ private boolean _jsp__tag34(ServletRequest request,
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block34Bytes, _wl_block34);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6670,8 +6670,8 @@ private boolean _jsp__tag34(ServletRequest request,
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block34Bytes, _wl_block34);
@@ -6680,7 +6680,7 @@ private boolean _jsp__tag34(ServletRequest request,
                 }
                 byteWriter.write(_wl_block40Bytes, _wl_block40);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6715,10 +6715,10 @@ private boolean _jsp__tag34(ServletRequest request,
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6755,8 +6755,8 @@ private boolean _jsp__tag34(ServletRequest request,
             result = tag.doStartTag();
             // Children render only when the header includes its body. A SKIP_BODY result leaves
             // the header with no content at all.
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block11Bytes, _wl_block11);
@@ -6797,7 +6797,7 @@ private boolean _jsp__tag34(ServletRequest request,
                 }
                 byteWriter.write(_wl_block76Bytes, _wl_block76);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6830,8 +6830,8 @@ private boolean _jsp__tag34(ServletRequest request,
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Written only when the layout includes its body. The closing text after the child
@@ -6842,7 +6842,7 @@ private boolean _jsp__tag34(ServletRequest request,
                 }
                 byteWriter.write(_wl_block2Bytes, _wl_block2);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8003,15 +8003,15 @@ private boolean _jsp__tag34(ServletRequest request,
         result = tag.doStartTag();
         // doStartTag gives SKIP_BODY (0), EVAL_BODY_INCLUDE (1) or EVAL_BODY_BUFFERED (2). Only 2
         // is rejected, because this tag is not a BodyTag and has no body content to buffer into.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         result = tag.doEndTag();
         // Any result other than SKIP_PAGE (5), normally EVAL_PAGE (6), lets the caller go on with
         // its next sibling.
-        if (result != 5) {
+        if (result != Tag.SKIP_PAGE) {
         	return false;
         }
         currentTag = null;
@@ -8053,8 +8053,8 @@ private boolean _jsp__tag34(ServletRequest request,
         currentTag = tag;
        try {
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The body is written inline only when doStartTag did not return SKIP_BODY. The
@@ -8069,7 +8069,7 @@ private boolean _jsp__tag34(ServletRequest request,
             writer.write(_wl_block41Bytes, _wl_block41);
         }
         result = tag.doEndTag();
-        if (result != 5) {
+        if (result != Tag.SKIP_PAGE) {
         	return false;
         }
         currentTag = null;
@@ -8108,13 +8108,13 @@ private boolean _jsp__tag34(ServletRequest request,
         currentTag = tag;
        try {
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         result = tag.doEndTag();
-        if (result != 5) {
+        if (result != Tag.SKIP_PAGE) {
         	return false;
         }
         currentTag = null;
@@ -8152,8 +8152,8 @@ private boolean _jsp__tag34(ServletRequest request,
         currentTag = tag;
        try {
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block41Bytes, _wl_block41);
@@ -8185,7 +8185,7 @@ private boolean _jsp__tag34(ServletRequest request,
         // doEndTag is called only after every child has returned false. If any child returned
         // true, this tag's end is never run.
         result = tag.doEndTag();
-        if (result != 5) {
+        if (result != Tag.SKIP_PAGE) {
         	return false;
         }
         currentTag = null;
@@ -8226,8 +8226,8 @@ private boolean _jsp__tag34(ServletRequest request,
         currentTag = tag;
        try {
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block43Bytes, _wl_block43);
@@ -8237,7 +8237,7 @@ private boolean _jsp__tag34(ServletRequest request,
             writer.write(_wl_block41Bytes, _wl_block41);
         }
         result = tag.doEndTag();
-        if (result != 5) {
+        if (result != Tag.SKIP_PAGE) {
         	return false;
         }
         currentTag = null;
@@ -8276,13 +8276,13 @@ private boolean _jsp__tag34(ServletRequest request,
         currentTag = tag;
        try {
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         result = tag.doEndTag();
-        if (result != 5) {
+        if (result != Tag.SKIP_PAGE) {
         	return false;
         }
         currentTag = null;
@@ -8319,13 +8319,13 @@ private boolean _jsp__tag34(ServletRequest request,
         currentTag = tag;
        try {
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         result = tag.doEndTag();
-        if (result != 5) {
+        if (result != Tag.SKIP_PAGE) {
         	return false;
         }
         currentTag = null;
@@ -8364,8 +8364,8 @@ private boolean _jsp__tag34(ServletRequest request,
         currentTag = tag;
        try {
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block42Bytes, _wl_block42);
@@ -8375,7 +8375,7 @@ private boolean _jsp__tag34(ServletRequest request,
             writer.write(_wl_block41Bytes, _wl_block41);
         }
         result = tag.doEndTag();
-        if (result != 5) {
+        if (result != Tag.SKIP_PAGE) {
         	return false;
         }
         currentTag = null;
@@ -8415,13 +8415,13 @@ private boolean _jsp__tag34(ServletRequest request,
         currentTag = tag;
        try {
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         result = tag.doEndTag();
-        if (result != 5) {
+        if (result != Tag.SKIP_PAGE) {
         	return false;
         }
         currentTag = null;
@@ -8458,13 +8458,13 @@ private boolean _jsp__tag34(ServletRequest request,
         currentTag = tag;
        try {
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         result = tag.doEndTag();
-        if (result != 5) {
+        if (result != Tag.SKIP_PAGE) {
         	return false;
         }
         currentTag = null;
@@ -8505,8 +8505,8 @@ private boolean _jsp__tag34(ServletRequest request,
         currentTag = tag;
        try {
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // _wl_block60 and _wl_block36 surround the button bar. They are whitespace only and
@@ -8518,7 +8518,7 @@ private boolean _jsp__tag34(ServletRequest request,
             writer.write(_wl_block36Bytes, _wl_block36);
         }
         result = tag.doEndTag();
-        if (result != 5) {
+        if (result != Tag.SKIP_PAGE) {
         	return false;
         }
         currentTag = null;
@@ -8554,8 +8554,8 @@ private boolean _jsp__tag34(ServletRequest request,
         currentTag = tag;
        try {
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The body is written only when doStartTag allows it. A SKIP_BODY result leaves the
@@ -8567,7 +8567,7 @@ private boolean _jsp__tag34(ServletRequest request,
             writer.write(_wl_block60Bytes, _wl_block60);
         }
         result = tag.doEndTag();
-        if (result != 5) {
+        if (result != Tag.SKIP_PAGE) {
         	return false;
         }
         currentTag = null;
@@ -8609,11 +8609,11 @@ private boolean _jsp__tag34(ServletRequest request,
     _activeTag = __tag152;
     try {
       __result__tag152 = __tag152.doStartTag();
-      if (__result__tag152 != 0) {
+      if (__result__tag152 != Tag.SKIP_BODY) {
         // The value 2 is BodyTag.EVAL_BODY_BUFFERED, which is only legal for tags implementing
         // BodyTag. Any other nonzero result (EVAL_BODY_INCLUDE, 1) writes the body straight to the
         // page writer, and 0 (SKIP_BODY) skips the nested content entirely.
-        if (__result__tag152 == 2) {
+        if (__result__tag152 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block62Bytes, _wl_block62);
@@ -8627,7 +8627,7 @@ private boolean _jsp__tag34(ServletRequest request,
       // doEndTag returning 5 is Tag.SKIP_PAGE. Any other value returns false, so the caller keeps
       // writing the page. Only the SKIP_PAGE path reaches _releaseTags and returns true, and every
       // enclosing method passes that true straight up to stop all further output.
-      if (__tag152.doEndTag() != 5) return false;
+      if (__tag152.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag152);
     } finally {
@@ -8670,10 +8670,10 @@ private boolean _jsp__tag34(ServletRequest request,
       __result__tag153 = __tag153.doStartTag();
       // The nonzero test adds nothing beyond the == 2 check. This tag has no body content, so
       // SKIP_BODY and EVAL_BODY_INCLUDE lead to the same path.
-      if (__result__tag153 != 0 && __result__tag153 == 2) {
+      if (__result__tag153 != Tag.SKIP_BODY && __result__tag153 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag153.doEndTag() != 5) return false;
+      if (__tag153.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag153);
     } finally {
@@ -8703,10 +8703,10 @@ private boolean _jsp__tag34(ServletRequest request,
     _activeTag = __tag154;
     try {
       __result__tag154 = __tag154.doStartTag();
-      if (__result__tag154 != 0 && __result__tag154 == 2) {
+      if (__result__tag154 != Tag.SKIP_BODY && __result__tag154 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag154.doEndTag() != 5) return false;
+      if (__tag154.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag154);
     } finally {
@@ -8741,8 +8741,8 @@ private boolean _jsp__tag34(ServletRequest request,
     _activeTag = __tag155;
     try {
       __result__tag155 = __tag155.doStartTag();
-      if (__result__tag155 != 0) {
-        if (__result__tag155 == 2) {
+      if (__result__tag155 != Tag.SKIP_BODY) {
+        if (__result__tag155 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Block 58 is written before the nested reference and block 68 after it. If doStartTag
@@ -8752,7 +8752,7 @@ private boolean _jsp__tag34(ServletRequest request,
          return true;
         byteWriter.write(_wl_block68Bytes, _wl_block68);
       }
-      if (__tag155.doEndTag() != 5) return false;
+      if (__tag155.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag155);
     } finally {
@@ -8785,10 +8785,10 @@ private boolean _jsp__tag34(ServletRequest request,
     _activeTag = __tag156;
     try {
       __result__tag156 = __tag156.doStartTag();
-      if (__result__tag156 != 0 && __result__tag156 == 2) {
+      if (__result__tag156 != Tag.SKIP_BODY && __result__tag156 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag156.doEndTag() != 5) return false;
+      if (__tag156.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag156);
     } finally {
@@ -8822,8 +8822,8 @@ private boolean _jsp__tag34(ServletRequest request,
     _activeTag = __tag157;
     try {
       __result__tag157 = __tag157.doStartTag();
-      if (__result__tag157 != 0) {
-        if (__result__tag157 == 2) {
+      if (__result__tag157 != Tag.SKIP_BODY) {
+        if (__result__tag157 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block70Bytes, _wl_block70);
@@ -8834,7 +8834,7 @@ private boolean _jsp__tag34(ServletRequest request,
          return true;
         byteWriter.write(_wl_block73Bytes, _wl_block73);
       }
-      if (__tag157.doEndTag() != 5) return false;
+      if (__tag157.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag157);
     } finally {
@@ -8870,8 +8870,8 @@ private boolean _jsp__tag34(ServletRequest request,
     _activeTag = __tag158;
     try {
       __result__tag158 = __tag158.doStartTag();
-      if (__result__tag158 != 0) {
-        if (__result__tag158 == 2) {
+      if (__result__tag158 != Tag.SKIP_BODY) {
+        if (__result__tag158 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block58Bytes, _wl_block58);
@@ -8879,7 +8879,7 @@ private boolean _jsp__tag34(ServletRequest request,
          return true;
         byteWriter.write(_wl_block71Bytes, _wl_block71);
       }
-      if (__tag158.doEndTag() != 5) return false;
+      if (__tag158.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag158);
     } finally {
@@ -8912,10 +8912,10 @@ private boolean _jsp__tag34(ServletRequest request,
     _activeTag = __tag159;
     try {
       __result__tag159 = __tag159.doStartTag();
-      if (__result__tag159 != 0 && __result__tag159 == 2) {
+      if (__result__tag159 != Tag.SKIP_BODY && __result__tag159 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag159.doEndTag() != 5) return false;
+      if (__tag159.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag159);
     } finally {
@@ -8945,10 +8945,10 @@ private boolean _jsp__tag34(ServletRequest request,
     _activeTag = __tag160;
     try {
       __result__tag160 = __tag160.doStartTag();
-      if (__result__tag160 != 0 && __result__tag160 == 2) {
+      if (__result__tag160 != Tag.SKIP_BODY && __result__tag160 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag160.doEndTag() != 5) return false;
+      if (__tag160.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag160);
     } finally {
@@ -8981,10 +8981,10 @@ private boolean _jsp__tag34(ServletRequest request,
     _activeTag = __tag161;
     try {
       __result__tag161 = __tag161.doStartTag();
-      if (__result__tag161 != 0 && __result__tag161 == 2) {
+      if (__result__tag161 != Tag.SKIP_BODY && __result__tag161 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag161.doEndTag() != 5) return false;
+      if (__tag161.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag161);
     } finally {
@@ -9017,10 +9017,10 @@ private boolean _jsp__tag34(ServletRequest request,
     _activeTag = __tag162;
     try {
       __result__tag162 = __tag162.doStartTag();
-      if (__result__tag162 != 0 && __result__tag162 == 2) {
+      if (__result__tag162 != Tag.SKIP_BODY && __result__tag162 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag162.doEndTag() != 5) return false;
+      if (__tag162.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag162);
     } finally {
@@ -9053,10 +9053,10 @@ private boolean _jsp__tag34(ServletRequest request,
     _activeTag = __tag163;
     try {
       __result__tag163 = __tag163.doStartTag();
-      if (__result__tag163 != 0 && __result__tag163 == 2) {
+      if (__result__tag163 != Tag.SKIP_BODY && __result__tag163 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RelatedLinksTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag163.doEndTag() != 5) return false;
+      if (__tag163.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag163);
     } finally {
@@ -9089,10 +9089,10 @@ private boolean _jsp__tag34(ServletRequest request,
     _activeTag = __tag164;
     try {
       __result__tag164 = __tag164.doStartTag();
-      if (__result__tag164 != 0 && __result__tag164 == 2) {
+      if (__result__tag164 != Tag.SKIP_BODY && __result__tag164 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag164.doEndTag() != 5) return false;
+      if (__tag164.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag164);
     } finally {

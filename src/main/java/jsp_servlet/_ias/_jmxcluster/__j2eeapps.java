@@ -1893,8 +1893,8 @@ public final class __j2eeapps extends weblogic.servlet.jsp.JspBase implements we
       // 0 is Tag.SKIP_BODY; any other start result means the body is evaluated. 2 is
       // BodyTag.EVAL_BODY_BUFFERED, which only BodyTag handlers may return, so it is rejected
       // here.
-      if (__result0 != 0) {
-        if (__result0 == 2)
+      if (__result0 != Tag.SKIP_BODY) {
+        if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1902,7 +1902,7 @@ public final class __j2eeapps extends weblogic.servlet.jsp.JspBase implements we
 
       // 5 is Tag.SKIP_PAGE. Any other end result returns false so the caller keeps rendering, and
       // _releaseTags is not called on that path.
-      if (__jsptag0.doEndTag() != 5) return false;
+      if (__jsptag0.doEndTag() != Tag.SKIP_PAGE) return false;
 
       currentTag = null;
       _releaseTags(pageContext, __jsptag0);
@@ -1941,14 +1941,14 @@ public final class __j2eeapps extends weblogic.servlet.jsp.JspBase implements we
     currentTag = __jsptag1;
     try {
       __result1 = __jsptag1.doStartTag();
-      if (__result1 != 0) {
-        if (__result1 == 2)
+      if (__result1 != Tag.SKIP_BODY) {
+        if (__result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 
-      if (__jsptag1.doEndTag() != 5) return false;
+      if (__jsptag1.doEndTag() != Tag.SKIP_PAGE) return false;
 
       currentTag = null;
       _releaseTags(pageContext, __jsptag1);
@@ -1983,8 +1983,8 @@ public final class __j2eeapps extends weblogic.servlet.jsp.JspBase implements we
     currentTag = __jsptag2;
     try {
       __result2 = __jsptag2.doStartTag();
-      if (__result2 != 0) {
-        if (__result2 == 2)
+      if (__result2 != Tag.SKIP_BODY) {
+        if (__result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1994,7 +1994,7 @@ public final class __j2eeapps extends weblogic.servlet.jsp.JspBase implements we
         if (_jsp__tag5(request, response, pageContext, currentTag, __jsptag2)) return true;
         bw.write(_wl_block0Bytes, _wl_block0);
       }
-      if (__jsptag2.doEndTag() != 5) return false;
+      if (__jsptag2.doEndTag() != Tag.SKIP_PAGE) return false;
 
       currentTag = null;
       _releaseTags(pageContext, __jsptag2);
@@ -2029,8 +2029,8 @@ public final class __j2eeapps extends weblogic.servlet.jsp.JspBase implements we
     currentTag = __jsptag3;
     try {
       __result3 = __jsptag3.doStartTag();
-      if (__result3 != 0) {
-        if (__result3 == 2)
+      if (__result3 != Tag.SKIP_BODY) {
+        if (__result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2041,7 +2041,7 @@ public final class __j2eeapps extends weblogic.servlet.jsp.JspBase implements we
 
         bw.write(_wl_block10Bytes, _wl_block10);
       }
-      if (__jsptag3.doEndTag() != 5) return false;
+      if (__jsptag3.doEndTag() != Tag.SKIP_PAGE) return false;
 
       currentTag = null;
       _releaseTags(pageContext, __jsptag3);
@@ -2076,9 +2076,9 @@ public final class __j2eeapps extends weblogic.servlet.jsp.JspBase implements we
     currentTag = __jsptag4;
     try {
       __result4 = __jsptag4.doStartTag();
-      if (__result4 != 0) {
+      if (__result4 != Tag.SKIP_BODY) {
         try {
-          if (__result4 == 2)
+          if (__result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             // With buffering, output goes into the BodyContent so the handler decides what reaches
             // the page. bw is switched so the template write lands in the buffer.
@@ -2091,19 +2091,19 @@ public final class __j2eeapps extends weblogic.servlet.jsp.JspBase implements we
           // (IterationTag.EVAL_BODY_AGAIN).
           do {
             bw.write(_wl_block9Bytes, _wl_block9);
-          } while (__jsptag4.doAfterBody() == 2);
+          } while (__jsptag4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
             // popBody restores the enclosing writer even if the body or doAfterBody throws;
             // without it, later output would stay captured in the buffer. It runs only when
             // pushBody ran.
-            if (__result4 == 2)
+            if (__result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter) out;
             }
         }
       }
-      if (__jsptag4.doEndTag() != 5) return false;
+      if (__jsptag4.doEndTag() != Tag.SKIP_PAGE) return false;
 
       currentTag = null;
       _releaseTags(pageContext, __jsptag4);
@@ -2137,9 +2137,9 @@ public final class __j2eeapps extends weblogic.servlet.jsp.JspBase implements we
     currentTag = __jsptag5;
     try {
       __result5 = __jsptag5.doStartTag();
-      if (__result5 != 0) {
+      if (__result5 != Tag.SKIP_BODY) {
         try {
-          if (__result5 == 2)
+          if (__result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             BodyContent bodyContent = pageContext.pushBody();
             bw = (ByteWriter) bodyContent;
@@ -2148,16 +2148,16 @@ public final class __j2eeapps extends weblogic.servlet.jsp.JspBase implements we
           }
           do {
             bw.write(_wl_block14Bytes, _wl_block14);
-          } while (__jsptag5.doAfterBody() == 2);
+          } while (__jsptag5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
-            if (__result5 == 2)
+            if (__result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter) out;
             }
         }
       }
-      if (__jsptag5.doEndTag() != 5) return false;
+      if (__jsptag5.doEndTag() != Tag.SKIP_PAGE) return false;
 
       currentTag = null;
       _releaseTags(pageContext, __jsptag5);
@@ -2191,14 +2191,14 @@ public final class __j2eeapps extends weblogic.servlet.jsp.JspBase implements we
     currentTag = __jsptag6;
     try {
       __result6 = __jsptag6.doStartTag();
-      if (__result6 != 0) {
-        if (__result6 == 2)
+      if (__result6 != Tag.SKIP_BODY) {
+        if (__result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 
-      if (__jsptag6.doEndTag() != 5) return false;
+      if (__jsptag6.doEndTag() != Tag.SKIP_PAGE) return false;
 
       currentTag = null;
       _releaseTags(pageContext, __jsptag6);
@@ -2237,8 +2237,8 @@ public final class __j2eeapps extends weblogic.servlet.jsp.JspBase implements we
     currentTag = __jsptag7;
     try {
       __result7 = __jsptag7.doStartTag();
-      if (__result7 != 0) {
-        if (__result7 == 2)
+      if (__result7 != Tag.SKIP_BODY) {
+        if (__result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2247,7 +2247,7 @@ public final class __j2eeapps extends weblogic.servlet.jsp.JspBase implements we
         if (_jsp__tag19(request, response, pageContext, currentTag, __jsptag7)) return true;
         bw.write(_wl_block12Bytes, _wl_block12);
       }
-      if (__jsptag7.doEndTag() != 5) return false;
+      if (__jsptag7.doEndTag() != Tag.SKIP_PAGE) return false;
 
       currentTag = null;
       _releaseTags(pageContext, __jsptag7);
@@ -2284,14 +2284,14 @@ public final class __j2eeapps extends weblogic.servlet.jsp.JspBase implements we
     currentTag = __jsptag8;
     try {
       __result8 = __jsptag8.doStartTag();
-      if (__result8 != 0) {
-        if (__result8 == 2)
+      if (__result8 != Tag.SKIP_BODY) {
+        if (__result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 
-      if (__jsptag8.doEndTag() != 5) return false;
+      if (__jsptag8.doEndTag() != Tag.SKIP_PAGE) return false;
 
       currentTag = null;
       _releaseTags(pageContext, __jsptag8);
@@ -2327,8 +2327,8 @@ public final class __j2eeapps extends weblogic.servlet.jsp.JspBase implements we
     currentTag = __jsptag9;
     try {
       __result9 = __jsptag9.doStartTag();
-      if (__result9 != 0) {
-        if (__result9 == 2)
+      if (__result9 != Tag.SKIP_BODY) {
+        if (__result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2336,7 +2336,7 @@ public final class __j2eeapps extends weblogic.servlet.jsp.JspBase implements we
         if (_jsp__tag23(request, response, pageContext, currentTag, __jsptag9)) return true;
         bw.write(_wl_block18Bytes, _wl_block18);
       }
-      if (__jsptag9.doEndTag() != 5) return false;
+      if (__jsptag9.doEndTag() != Tag.SKIP_PAGE) return false;
 
       currentTag = null;
       _releaseTags(pageContext, __jsptag9);
@@ -2372,8 +2372,8 @@ public final class __j2eeapps extends weblogic.servlet.jsp.JspBase implements we
     currentTag = __jsptag10;
     try {
       __result10 = __jsptag10.doStartTag();
-      if (__result10 != 0) {
-        if (__result10 == 2)
+      if (__result10 != Tag.SKIP_BODY) {
+        if (__result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2386,7 +2386,7 @@ public final class __j2eeapps extends weblogic.servlet.jsp.JspBase implements we
 
         bw.write(_wl_block16Bytes, _wl_block16);
       }
-      if (__jsptag10.doEndTag() != 5) return false;
+      if (__jsptag10.doEndTag() != Tag.SKIP_PAGE) return false;
 
       currentTag = null;
       _releaseTags(pageContext, __jsptag10);
@@ -6661,10 +6661,10 @@ return true;
       status117=tag117.doStartTag();
       // 0 is Tag.SKIP_BODY, so the body and its nested tags are left out and only doEndTag runs.
       // Any other accepted value renders the body once.
-      if (status117 != 0) {
+      if (status117 != Tag.SKIP_BODY) {
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which a classic tag may not return. It is rejected
         // rather than treated as plain body inclusion.
-        if (status117 == 2)
+        if (status117 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6716,8 +6716,8 @@ return true;
     __tag = tag118;
     try {
       status118=tag118.doStartTag();
-      if (status118 != 0) {
-        if (status118 == 2)
+      if (status118 != Tag.SKIP_BODY) {
+        if (status118 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6762,8 +6762,8 @@ return true;
     __tag = tag119;
     try {
       status119=tag119.doStartTag();
-      if (status119 != 0) {
-        if (status119 == 2)
+      if (status119 != Tag.SKIP_BODY) {
+        if (status119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6805,8 +6805,8 @@ return true;
     __tag = tag120;
     try {
       status120=tag120.doStartTag();
-      if (status120 != 0) {
-        if (status120 == 2)
+      if (status120 != Tag.SKIP_BODY) {
+        if (status120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6847,8 +6847,8 @@ return true;
     __tag = tag121;
     try {
       status121=tag121.doStartTag();
-      if (status121 != 0) {
-        if (status121 == 2)
+      if (status121 != Tag.SKIP_BODY) {
+        if (status121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6887,8 +6887,8 @@ return true;
     __tag = tag122;
     try {
       status122=tag122.doStartTag();
-      if (status122 != 0) {
-        if (status122 == 2)
+      if (status122 != Tag.SKIP_BODY) {
+        if (status122 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6934,8 +6934,8 @@ return true;
     __tag = tag123;
     try {
       status123=tag123.doStartTag();
-      if (status123 != 0) {
-        if (status123 == 2)
+      if (status123 != Tag.SKIP_BODY) {
+        if (status123 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6976,8 +6976,8 @@ return true;
     __tag = tag124;
     try {
       status124=tag124.doStartTag();
-      if (status124 != 0) {
-        if (status124 == 2)
+      if (status124 != Tag.SKIP_BODY) {
+        if (status124 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -7019,8 +7019,8 @@ return true;
     __tag = tag125;
     try {
       status125=tag125.doStartTag();
-      if (status125 != 0) {
-        if (status125 == 2)
+      if (status125 != Tag.SKIP_BODY) {
+        if (status125 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -7060,8 +7060,8 @@ return true;
     __tag = tag126;
     try {
       status126=tag126.doStartTag();
-      if (status126 != 0) {
-        if (status126 == 2)
+      if (status126 != Tag.SKIP_BODY) {
+        if (status126 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -7100,8 +7100,8 @@ return true;
     __tag = tag127;
     try {
       status127=tag127.doStartTag();
-      if (status127 != 0) {
-        if (status127 == 2)
+      if (status127 != Tag.SKIP_BODY) {
+        if (status127 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -7148,8 +7148,8 @@ return true;
     __tag = tag128;
     try {
       status128=tag128.doStartTag();
-      if (status128 != 0) {
-        if (status128 == 2)
+      if (status128 != Tag.SKIP_BODY) {
+        if (status128 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -8257,13 +8257,13 @@ return true;
          columnFormatResult1 = columnFormatTag1.doStartTag();
          // 2 is BodyTag.EVAL_BODY_BUFFERED, which a classic Tag may not return. This tag has no
          // body, so 0 and 1 both go straight to doEndTag.
-         if(columnFormatResult1 != 0 && columnFormatResult1 == 2) {
+         if(columnFormatResult1 != Tag.SKIP_BODY && columnFormatResult1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
          // Only 5 (SKIP_PAGE) continues past here. Any other result, such as 6 (EVAL_PAGE),
          // returns false at once, so _releaseTags runs only on the skip path.
-         if(columnFormatTag1.doEndTag() != 5) {
+         if(columnFormatTag1.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -8299,8 +8299,8 @@ return true;
          columnHeaderResult1 = columnHeaderTag1.doStartTag();
          // A non-zero result other than 2 means EVAL_BODY_INCLUDE: the body text and the nested
          // header go straight to the page writer.
-         if(columnHeaderResult1 != 0) {
-            if(columnHeaderResult1 == 2) {
+         if(columnHeaderResult1 != Tag.SKIP_BODY) {
+            if(columnHeaderResult1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -8316,7 +8316,7 @@ return true;
             _bw.write(_wl_block52Bytes, _wl_block52);
          }
 
-         if(columnHeaderTag1.doEndTag() != 5) {
+         if(columnHeaderTag1.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -8352,11 +8352,11 @@ return true;
 
       try {
          sortableHeaderResult1 = sortableHeaderTag1.doStartTag();
-         if(sortableHeaderResult1 != 0 && sortableHeaderResult1 == 2) {
+         if(sortableHeaderResult1 != Tag.SKIP_BODY && sortableHeaderResult1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if(sortableHeaderTag1.doEndTag() != 5) {
+         if(sortableHeaderTag1.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -8392,11 +8392,11 @@ return true;
 
       try {
          styledTextResult1 = styledTextTag1.doStartTag();
-         if(styledTextResult1 != 0 && styledTextResult1 == 2) {
+         if(styledTextResult1 != Tag.SKIP_BODY && styledTextResult1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if(styledTextTag1.doEndTag() != 5) {
+         if(styledTextTag1.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -8432,8 +8432,8 @@ return true;
 
       try {
          columnResult = columnTag.doStartTag();
-         if(columnResult != 0) {
-            if(columnResult == 2) {
+         if(columnResult != Tag.SKIP_BODY) {
+            if(columnResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -8459,7 +8459,7 @@ return true;
             _bw.write(_wl_block44Bytes, _wl_block44);
          }
 
-         if(columnTag.doEndTag() != 5) {
+         if(columnTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -8492,11 +8492,11 @@ return true;
 
       try {
          columnFormatResult2 = columnFormatTag2.doStartTag();
-         if(columnFormatResult2 != 0 && columnFormatResult2 == 2) {
+         if(columnFormatResult2 != Tag.SKIP_BODY && columnFormatResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if(columnFormatTag2.doEndTag() != 5) {
+         if(columnFormatTag2.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -8528,8 +8528,8 @@ return true;
 
       try {
          columnHeaderResult2 = columnHeaderTag2.doStartTag();
-         if(columnHeaderResult2 != 0) {
-            if(columnHeaderResult2 == 2) {
+         if(columnHeaderResult2 != Tag.SKIP_BODY) {
+            if(columnHeaderResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -8541,7 +8541,7 @@ return true;
             _bw.write(_wl_block52Bytes, _wl_block52);
          }
 
-         if(columnHeaderTag2.doEndTag() != 5) {
+         if(columnHeaderTag2.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -8576,11 +8576,11 @@ return true;
 
       try {
          sortableHeaderResult2 = sortableHeaderTag2.doStartTag();
-         if(sortableHeaderResult2 != 0 && sortableHeaderResult2 == 2) {
+         if(sortableHeaderResult2 != Tag.SKIP_BODY && sortableHeaderResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if(sortableHeaderTag2.doEndTag() != 5) {
+         if(sortableHeaderTag2.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -8616,11 +8616,11 @@ return true;
 
       try {
          styledTextResult2 = styledTextTag2.doStartTag();
-         if(styledTextResult2 != 0 && styledTextResult2 == 2) {
+         if(styledTextResult2 != Tag.SKIP_BODY && styledTextResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if(styledTextTag2.doEndTag() != 5) {
+         if(styledTextTag2.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -8656,8 +8656,8 @@ return true;
 
       try {
          tableSelectionResult = tableSelectionTag.doStartTag();
-         if(tableSelectionResult != 0) {
-            if(tableSelectionResult == 2) {
+         if(tableSelectionResult != Tag.SKIP_BODY) {
+            if(tableSelectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -8669,7 +8669,7 @@ return true;
             _bw.write(_wl_block54Bytes, _wl_block54);
          }
 
-         if(tableSelectionTag.doEndTag() != 5) {
+         if(tableSelectionTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -8704,8 +8704,8 @@ return true;
 
       try {
          singleSelectionResult = singleSelectionTag.doStartTag();
-         if(singleSelectionResult != 0) {
-            if(singleSelectionResult == 2) {
+         if(singleSelectionResult != Tag.SKIP_BODY) {
+            if(singleSelectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -8717,7 +8717,7 @@ return true;
             _bw.write(_wl_block44Bytes, _wl_block44);
          }
 
-         if(singleSelectionTag.doEndTag() != 5) {
+         if(singleSelectionTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -8755,11 +8755,11 @@ return true;
 
       try {
          submitButtonResult = submitButtonTag.doStartTag();
-         if(submitButtonResult != 0 && submitButtonResult == 2) {
+         if(submitButtonResult != Tag.SKIP_BODY && submitButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if(submitButtonTag.doEndTag() != 5) {
+         if(submitButtonTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -10583,12 +10583,12 @@ return true;
 
                 result203 = tag203.doStartTag();
                 // 0 is SKIP_BODY, so neither the template text nor the nested header is written.
-                if( result203 != 0 ) {
+                if( result203 != Tag.SKIP_BODY ) {
 
                     // 2 is EVAL_BODY_BUFFERED, which needs a body buffer that only BodyTag
                     // implementations receive. It is rejected rather than treated like
                     // EVAL_BODY_INCLUDE.
-                    if( result203 == 2 ) {
+                    if( result203 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -10659,9 +10659,9 @@ byteWriter.write(_wl_block52Bytes, _wl_block52);
 
 
                 result204 = tag204.doStartTag();
-                if( result204 != 0 ) {
+                if( result204 != Tag.SKIP_BODY ) {
 
-                    if( result204 == 2 ) {
+                    if( result204 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     
@@ -10712,9 +10712,9 @@ byteWriter.write(_wl_block52Bytes, _wl_block52);
 
 
                 result205 = tag205.doStartTag();
-                if( result205 != 0 ) {
+                if( result205 != Tag.SKIP_BODY ) {
 
-                    if( result205 == 2 ) {
+                    if( result205 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     
@@ -10764,9 +10764,9 @@ byteWriter.write(_wl_block52Bytes, _wl_block52);
 
 
                 result206 = tag206.doStartTag();
-                if( result206 != 0 ) {
+                if( result206 != Tag.SKIP_BODY ) {
 
-                    if( result206 == 2 ) {
+                    if( result206 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -10830,9 +10830,9 @@ byteWriter.write(_wl_block44Bytes, _wl_block44);
 
 
                 result207 = tag207.doStartTag();
-                if( result207 != 0 ) {
+                if( result207 != Tag.SKIP_BODY ) {
 
-                    if( result207 == 2 ) {
+                    if( result207 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     
@@ -10877,9 +10877,9 @@ byteWriter.write(_wl_block44Bytes, _wl_block44);
 
 
                 result208 = tag208.doStartTag();
-                if( result208 != 0 ) {
+                if( result208 != Tag.SKIP_BODY ) {
 
-                    if( result208 == 2 ) {
+                    if( result208 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -10941,9 +10941,9 @@ byteWriter.write(_wl_block52Bytes, _wl_block52);
 
 
                 result209 = tag209.doStartTag();
-                if( result209 != 0 ) {
+                if( result209 != Tag.SKIP_BODY ) {
 
-                    if( result209 == 2 ) {
+                    if( result209 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     
@@ -10994,9 +10994,9 @@ byteWriter.write(_wl_block52Bytes, _wl_block52);
 
 
                 result210 = tag210.doStartTag();
-                if( result210 != 0 ) {
+                if( result210 != Tag.SKIP_BODY ) {
 
-                    if( result210 == 2 ) {
+                    if( result210 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     
@@ -11049,9 +11049,9 @@ byteWriter.write(_wl_block52Bytes, _wl_block52);
 
 
                 result211 = tag211.doStartTag();
-                if( result211 != 0 ) {
+                if( result211 != Tag.SKIP_BODY ) {
 
-                    if( result211 == 2 ) {
+                    if( result211 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     
@@ -11101,9 +11101,9 @@ byteWriter.write(_wl_block52Bytes, _wl_block52);
 
 
                 result212 = tag212.doStartTag();
-                if( result212 != 0 ) {
+                if( result212 != Tag.SKIP_BODY ) {
 
-                    if( result212 == 2 ) {
+                    if( result212 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     
@@ -11153,9 +11153,9 @@ byteWriter.write(_wl_block52Bytes, _wl_block52);
 
 
                 result213 = tag213.doStartTag();
-                if( result213 != 0 ) {
+                if( result213 != Tag.SKIP_BODY ) {
 
-                    if( result213 == 2 ) {
+                    if( result213 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     
@@ -11204,9 +11204,9 @@ byteWriter.write(_wl_block52Bytes, _wl_block52);
 
 
                 result214 = tag214.doStartTag();
-                if( result214 != 0 ) {
+                if( result214 != Tag.SKIP_BODY ) {
 
-                    if( result214 == 2 ) {
+                    if( result214 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RelatedLinksTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     
@@ -11257,9 +11257,9 @@ byteWriter.write(_wl_block52Bytes, _wl_block52);
 
 
                 result215 = tag215.doStartTag();
-                if( result215 != 0 ) {
+                if( result215 != Tag.SKIP_BODY ) {
 
-                    if( result215 == 2 ) {
+                    if( result215 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     

@@ -1877,8 +1877,8 @@ public final class __members extends  weblogic.servlet.jsp.JspBase implements we
          __jspx_eval_emsdk_setUrlEncoder_0 = __jspx_th_emsdk_setUrlEncoder_0.doStartTag();
          // Zero is SKIP_BODY. Any other value still writes nothing, because this tag has no body
          // text.
-         if (__jspx_eval_emsdk_setUrlEncoder_0 != 0) {
-            if (__jspx_eval_emsdk_setUrlEncoder_0 == 2) {
+         if (__jspx_eval_emsdk_setUrlEncoder_0 != Tag.SKIP_BODY) {
+            if (__jspx_eval_emsdk_setUrlEncoder_0 == BodyTag.EVAL_BODY_BUFFERED) {
                // Returning 2 (EVAL_BODY_BUFFERED) is rejected, because without BodyTag there is no
                // setBodyContent to receive a buffer.
                throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1887,7 +1887,7 @@ public final class __members extends  weblogic.servlet.jsp.JspBase implements we
 
          // Only 5 (SKIP_PAGE) reaches the release below and the true return. Any other code, such
          // as 6 (EVAL_PAGE), returns false right away.
-         if (__jspx_th_emsdk_setUrlEncoder_0.doEndTag() != 5) {
+         if (__jspx_th_emsdk_setUrlEncoder_0.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1927,14 +1927,14 @@ public final class __members extends  weblogic.servlet.jsp.JspBase implements we
 
       try {
          __jspx_eval_cab_bundle_0 = __jspx_th_cab_bundle_0.doStartTag();
-         if (__jspx_eval_cab_bundle_0 != 0) {
-            if (__jspx_eval_cab_bundle_0 == 2) {
+         if (__jspx_eval_cab_bundle_0 != Tag.SKIP_BODY) {
+            if (__jspx_eval_cab_bundle_0 == BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
          }
 
-         if (__jspx_th_cab_bundle_0.doEndTag() != 5) {
+         if (__jspx_th_cab_bundle_0.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1970,8 +1970,8 @@ public final class __members extends  weblogic.servlet.jsp.JspBase implements we
 
       try {
          __jspx_eval_cab_mc_0 = __jspx_th_cab_mc_0.doStartTag();
-         if (__jspx_eval_cab_mc_0 != 0) {
-            if (__jspx_eval_cab_mc_0 == 2) {
+         if (__jspx_eval_cab_mc_0 != Tag.SKIP_BODY) {
+            if (__jspx_eval_cab_mc_0 == BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1987,7 +1987,7 @@ public final class __members extends  weblogic.servlet.jsp.JspBase implements we
             __tmpWriter.write(_wl_block0Bytes, _wl_block0);
          }
 
-         if (__jspx_th_cab_mc_0.doEndTag() != 5) {
+         if (__jspx_th_cab_mc_0.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2024,8 +2024,8 @@ public final class __members extends  weblogic.servlet.jsp.JspBase implements we
 
       try {
          __jspx_eval_cab_head_0 = __jspx_th_cab_head_0.doStartTag();
-         if (__jspx_eval_cab_head_0 != 0) {
-            if (__jspx_eval_cab_head_0 == 2) {
+         if (__jspx_eval_cab_head_0 != Tag.SKIP_BODY) {
+            if (__jspx_eval_cab_head_0 == BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2037,7 +2037,7 @@ public final class __members extends  weblogic.servlet.jsp.JspBase implements we
             __tmpWriter.write(_wl_block8Bytes, _wl_block8);
          }
 
-         if (__jspx_th_cab_head_0.doEndTag() != 5) {
+         if (__jspx_th_cab_head_0.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2073,9 +2073,9 @@ public final class __members extends  weblogic.servlet.jsp.JspBase implements we
 
       try {
          __jspx_eval_cab_rawText_0 = __jspx_th_cab_rawText_0.doStartTag();
-         if (__jspx_eval_cab_rawText_0 != 0) {
+         if (__jspx_eval_cab_rawText_0 != Tag.SKIP_BODY) {
             try {
-               if (__jspx_eval_cab_rawText_0 == 2) {
+               if (__jspx_eval_cab_rawText_0 == BodyTag.EVAL_BODY_BUFFERED) {
                   // A return of 2 (EVAL_BODY_BUFFERED) redirects output into a new BodyContent,
                   // and __tmpWriter follows it so the body text lands in the buffer.
                   BodyContent __jspx_push_body_1 = pageContext.pushBody();
@@ -2090,12 +2090,12 @@ public final class __members extends  weblogic.servlet.jsp.JspBase implements we
                // 2 (EVAL_BODY_AGAIN).
                do {
                   __tmpWriter.write(_wl_block7Bytes, _wl_block7);
-               } while(__jspx_th_cab_rawText_0.doAfterBody() == 2);
+               } while(__jspx_th_cab_rawText_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
                // The body is popped only if it was pushed, so the stack stays balanced. Because
                // this sits in finally, a throw from the body or from doAfterBody still restores
                // out before doEndTag.
-               if (__jspx_eval_cab_rawText_0 == 2) {
+               if (__jspx_eval_cab_rawText_0 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
                   __tmpWriter = (ByteWriter)out;
                }
@@ -2103,7 +2103,7 @@ public final class __members extends  weblogic.servlet.jsp.JspBase implements we
             }
          }
 
-         if (__jspx_th_cab_rawText_0.doEndTag() != 5) {
+         if (__jspx_th_cab_rawText_0.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2139,9 +2139,9 @@ public final class __members extends  weblogic.servlet.jsp.JspBase implements we
 
       try {
          __jspx_eval_cab_rawText_0 = __jspx_th_cab_rawText_0.doStartTag();
-         if (__jspx_eval_cab_rawText_0 != 0) {
+         if (__jspx_eval_cab_rawText_0 != Tag.SKIP_BODY) {
             try {
-               if (__jspx_eval_cab_rawText_0 == 2) {
+               if (__jspx_eval_cab_rawText_0 == BodyTag.EVAL_BODY_BUFFERED) {
                   BodyContent __jspx_push_body_1 = pageContext.pushBody();
                   __tmpWriter = (ByteWriter)__jspx_push_body_1;
                   __jspx_th_cab_rawText_0.setBodyContent((BodyContent)__jspx_push_body_1);
@@ -2150,9 +2150,9 @@ public final class __members extends  weblogic.servlet.jsp.JspBase implements we
 
                do {
                   __tmpWriter.write(_wl_block12Bytes, _wl_block12);
-               } while(__jspx_th_cab_rawText_0.doAfterBody() == 2);
+               } while(__jspx_th_cab_rawText_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-               if (__jspx_eval_cab_rawText_0 == 2) {
+               if (__jspx_eval_cab_rawText_0 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
                   __tmpWriter = (ByteWriter)out;
                }
@@ -2160,7 +2160,7 @@ public final class __members extends  weblogic.servlet.jsp.JspBase implements we
             }
          }
 
-         if (__jspx_th_cab_rawText_0.doEndTag() != 5) {
+         if (__jspx_th_cab_rawText_0.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2197,14 +2197,14 @@ public final class __members extends  weblogic.servlet.jsp.JspBase implements we
 
       try {
          __jspx_eval_cab_script_0 = __jspx_th_cab_script_0.doStartTag();
-         if (__jspx_eval_cab_script_0 != 0) {
-            if (__jspx_eval_cab_script_0 == 2) {
+         if (__jspx_eval_cab_script_0 != Tag.SKIP_BODY) {
+            if (__jspx_eval_cab_script_0 == BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
          }
 
-         if (__jspx_th_cab_script_0.doEndTag() != 5) {
+         if (__jspx_th_cab_script_0.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2245,8 +2245,8 @@ public final class __members extends  weblogic.servlet.jsp.JspBase implements we
 
       try {
          __jspx_eval_cab_cf_0 = __jspx_th_cab_cf_0.doStartTag();
-         if (__jspx_eval_cab_cf_0 != 0) {
-            if (__jspx_eval_cab_cf_0 == 2) {
+         if (__jspx_eval_cab_cf_0 != Tag.SKIP_BODY) {
+            if (__jspx_eval_cab_cf_0 == BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2258,7 +2258,7 @@ public final class __members extends  weblogic.servlet.jsp.JspBase implements we
             __tmpWriter.write(_wl_block14Bytes, _wl_block14);
          }
 
-         if (__jspx_th_cab_cf_0.doEndTag() != 5) {
+         if (__jspx_th_cab_cf_0.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2296,14 +2296,14 @@ public final class __members extends  weblogic.servlet.jsp.JspBase implements we
 
       try {
          __jspx_eval_cab_st_0 = __jspx_th_cab_st_0.doStartTag();
-         if (__jspx_eval_cab_st_0 != 0) {
-            if (__jspx_eval_cab_st_0 == 2) {
+         if (__jspx_eval_cab_st_0 != Tag.SKIP_BODY) {
+            if (__jspx_eval_cab_st_0 == BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
          }
 
-         if (__jspx_th_cab_st_0.doEndTag() != 5) {
+         if (__jspx_th_cab_st_0.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2341,8 +2341,8 @@ public final class __members extends  weblogic.servlet.jsp.JspBase implements we
 
       try {
          __jspx_eval_cab_gbb_0 = __jspx_th_cab_gbb_0.doStartTag();
-         if (__jspx_eval_cab_gbb_0 != 0) {
-            if (__jspx_eval_cab_gbb_0 == 2) {
+         if (__jspx_eval_cab_gbb_0 != Tag.SKIP_BODY) {
+            if (__jspx_eval_cab_gbb_0 == BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2354,7 +2354,7 @@ public final class __members extends  weblogic.servlet.jsp.JspBase implements we
             __tmpWriter.write(_wl_block19Bytes, _wl_block19);
          }
 
-         if (__jspx_th_cab_gbb_0.doEndTag() != 5) {
+         if (__jspx_th_cab_gbb_0.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2391,8 +2391,8 @@ public final class __members extends  weblogic.servlet.jsp.JspBase implements we
 
       try {
          __jspx_eval_cab_js_0 = __jspx_th_cab_js_0.doStartTag();
-         if (__jspx_eval_cab_js_0 != 0) {
-            if (__jspx_eval_cab_js_0 == 2) {
+         if (__jspx_eval_cab_js_0 != Tag.SKIP_BODY) {
+            if (__jspx_eval_cab_js_0 == BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2406,7 +2406,7 @@ public final class __members extends  weblogic.servlet.jsp.JspBase implements we
             __tmpWriter.write(_wl_block17Bytes, _wl_block17);
          }
 
-         if (__jspx_th_cab_js_0.doEndTag() != 5) {
+         if (__jspx_th_cab_js_0.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -4107,9 +4107,9 @@ tagutils_Tag103152712_181 = null;
             __result = tag.doStartTag();
             // 0 is SKIP_BODY. Any other value means the body is evaluated inline here, since
             // buffering is rejected just below.
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
                 // 2 is EVAL_BODY_BUFFERED, which only BodyTag implementations may return
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The indent before the child is one level deeper than the one written after it,
@@ -4124,7 +4124,7 @@ tagutils_Tag103152712_181 = null;
                 _bw.write(_wl_block14Bytes, _wl_block14);
             }
             // 5 is SKIP_PAGE
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 // Any value other than SKIP_PAGE, normally EVAL_PAGE, tells the caller to keep
                 // rendering.
                 return false;
@@ -4162,10 +4162,10 @@ tagutils_Tag103152712_181 = null;
             __result = tag.doStartTag();
             // The tag has no body, so EVAL_BODY_INCLUDE (1) has nothing to include. Only
             // EVAL_BODY_BUFFERED (2) needs rejecting.
-            if (__result != 0 && __result == 2) {
+            if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4201,8 +4201,8 @@ tagutils_Tag103152712_181 = null;
         _activeTag = tag;
         try {
             __result = tag.doStartTag();
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block14Bytes, _wl_block14);
@@ -4223,7 +4223,7 @@ tagutils_Tag103152712_181 = null;
                 // sits one level up.
                 _bw.write(_wl_block6Bytes, _wl_block6);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4257,8 +4257,8 @@ tagutils_Tag103152712_181 = null;
         _activeTag = tag;
         try {
             __result = tag.doStartTag();
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block15Bytes, _wl_block15);
@@ -4267,7 +4267,7 @@ tagutils_Tag103152712_181 = null;
                 }
                 _bw.write(_wl_block14Bytes, _wl_block14);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4300,8 +4300,8 @@ tagutils_Tag103152712_181 = null;
         _activeTag = tag;
         try {
             __result = tag.doStartTag();
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Each child of the row is preceded by the deepest indent. The row closes with one
@@ -4320,7 +4320,7 @@ tagutils_Tag103152712_181 = null;
                 }
                 _bw.write(_wl_block15Bytes, _wl_block15);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4354,10 +4354,10 @@ tagutils_Tag103152712_181 = null;
         _activeTag = tag;
         try {
             __result = tag.doStartTag();
-            if (__result != 0 && __result == 2) {
+            if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4391,10 +4391,10 @@ tagutils_Tag103152712_181 = null;
         _activeTag = tag;
         try {
             __result = tag.doStartTag();
-            if (__result != 0 && __result == 2) {
+            if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4440,10 +4440,10 @@ tagutils_Tag103152712_181 = null;
         _activeTag = tag;
         try {
             __result = tag.doStartTag();
-            if (__result != 0 && __result == 2) {
+            if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4476,8 +4476,8 @@ tagutils_Tag103152712_181 = null;
         _activeTag = tag;
         try {
             __result = tag.doStartTag();
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block15Bytes, _wl_block15);
@@ -4486,7 +4486,7 @@ tagutils_Tag103152712_181 = null;
                 }
                 _bw.write(_wl_block14Bytes, _wl_block14);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4519,8 +4519,8 @@ tagutils_Tag103152712_181 = null;
         _activeTag = tag;
         try {
             __result = tag.doStartTag();
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The same deepest indent goes before each of the five children.
@@ -4548,7 +4548,7 @@ tagutils_Tag103152712_181 = null;
                 // after the last child keeps that trailing whitespace.
                 _bw.write(_wl_block30Bytes, _wl_block30);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4585,15 +4585,15 @@ tagutils_Tag103152712_181 = null;
         try {
             __result = tag.doStartTag();
             // Unlike the other bodyless tags, this one has a body made only of whitespace.
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // When the body is included, only an indent is written, because this tag has no
                 // child tags.
                 _bw.write(_wl_block16Bytes, _wl_block16);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;

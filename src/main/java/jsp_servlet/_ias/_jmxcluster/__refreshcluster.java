@@ -2003,12 +2003,12 @@ return;
       __result__tag16 = __tag16.doStartTag();
       // A classic Tag may not ask for a buffered body (EVAL_BODY_BUFFERED, 2) unless it implements
       // BodyTag, so that result is rejected.
-      if (__result__tag16 != 0 && __result__tag16 == 2) {
+      if (__result__tag16 != Tag.SKIP_BODY && __result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Any end result other than EVAL_PAGE (5) returns false at once, before _releaseTags runs.
       // The finally block still releases the injection helper.
-      if (__tag16.doEndTag() != 5) {
+      if (__tag16.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2050,8 +2050,8 @@ return;
       __result__tag17 = __tag17.doStartTag();
       // A result of 0 (SKIP_BODY) skips the child and its surrounding text, and goes straight to
       // doEndTag.
-      if (__result__tag17 != 0) {
-        if (__result__tag17 == 2) {
+      if (__result__tag17 != Tag.SKIP_BODY) {
+        if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BuildTreeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -2068,7 +2068,7 @@ return;
 
         _bw.write(_wl_block9Bytes, _wl_block9);
       }
-      if (__tag17.doEndTag() != 5) {
+      if (__tag17.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2106,8 +2106,8 @@ return;
 
     try {
       __result__tag18 = __tag18.doStartTag();
-      if (__result__tag18 != 0) {
-        if (__result__tag18 == 2) {
+      if (__result__tag18 != Tag.SKIP_BODY) {
+        if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -2119,7 +2119,7 @@ return;
 
         _bw.write(_wl_block14Bytes, _wl_block14);
       }
-      if (__tag18.doEndTag() != 5) {
+      if (__tag18.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2154,8 +2154,8 @@ return;
 
     try {
       __result__tag19 = __tag19.doStartTag();
-      if (__result__tag19 != 0) {
-        if (__result__tag19 == 2) {
+      if (__result__tag19 != Tag.SKIP_BODY) {
+        if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -2167,7 +2167,7 @@ return;
 
         _bw.write(_wl_block15Bytes, _wl_block15);
       }
-      if (__tag19.doEndTag() != 5) {
+      if (__tag19.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2203,8 +2203,8 @@ return;
 
     try {
       __result__tag20 = __tag20.doStartTag();
-      if (__result__tag20 != 0) {
-        if (__result__tag20 == 2) {
+      if (__result__tag20 != Tag.SKIP_BODY) {
+        if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -2216,7 +2216,7 @@ return;
 
         _bw.write(_wl_block16Bytes, _wl_block16);
       }
-      if (__tag20.doEndTag() != 5) {
+      if (__tag20.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2252,8 +2252,8 @@ return;
 
     try {
       __result__tag21 = __tag21.doStartTag();
-      if (__result__tag21 != 0) {
-        if (__result__tag21 == 2) {
+      if (__result__tag21 != Tag.SKIP_BODY) {
+        if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -2265,7 +2265,7 @@ return;
 
         _bw.write(_wl_block12Bytes, _wl_block12);
       }
-      if (__tag21.doEndTag() != 5) {
+      if (__tag21.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2301,8 +2301,8 @@ return;
 
     try {
       __result__tag22 = __tag22.doStartTag();
-      if (__result__tag22 != 0) {
-        if (__result__tag22 == 2) {
+      if (__result__tag22 != Tag.SKIP_BODY) {
+        if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -2320,7 +2320,7 @@ return;
 
         _bw.write(_wl_block17Bytes, _wl_block17);
       }
-      if (__tag22.doEndTag() != 5) {
+      if (__tag22.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2361,10 +2361,10 @@ return;
 
     try {
       __result__tag23 = __tag23.doStartTag();
-      if (__result__tag23 != 0 && __result__tag23 == 2) {
+      if (__result__tag23 != Tag.SKIP_BODY && __result__tag23 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag23.doEndTag() != 5) {
+      if (__tag23.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2401,10 +2401,10 @@ return;
 
     try {
       __result__tag24 = __tag24.doStartTag();
-      if (__result__tag24 != 0 && __result__tag24 == 2) {
+      if (__result__tag24 != Tag.SKIP_BODY && __result__tag24 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag24.doEndTag() != 5) {
+      if (__tag24.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2441,10 +2441,10 @@ return;
 
     try {
       __result__tag25 = __tag25.doStartTag();
-      if (__result__tag25 != 0) {
+      if (__result__tag25 != Tag.SKIP_BODY) {
         try {
           // Buffered body: write into a pushed body content until the tag stops repeating
-          if (__result__tag25 == 2) {
+          if (__result__tag25 == BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent content = pageContext.pushBody();
             _bw = (ByteWriter) content;
             __tag25.setBodyContent(content);
@@ -2455,20 +2455,20 @@ return;
           // EVAL_BODY_AGAIN (2). With a buffered body, every pass goes into the same BodyContent.
           do {
             _bw.write(_wl_block20Bytes, _wl_block20);
-          } while (__tag25.doAfterBody() == 2);
+          } while (__tag25.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         finally {
           // The pop runs in a finally block, so the page writer is restored even if a write or
           // doAfterBody throws. _bw is cast again from the popped writer, so later writes do not
           // land in the discarded body.
-          if (__result__tag25 == 2) {
+          if (__result__tag25 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter) out;
           }
         }
       }
       // doEndTag sees the body that was collected while the buffered content was active.
-      if (__tag25.doEndTag() != 5) {
+      if (__tag25.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2512,11 +2512,11 @@ return;
 
     try {
       __result__tag28 = __tag28.doStartTag();
-      if (__result__tag28 != 0 && __result__tag28 == 2) {
+      if (__result__tag28 != Tag.SKIP_BODY && __result__tag28 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // This tag has no body, so only the end result can stop the page.
-      if (__tag28.doEndTag() != 5) {
+      if (__tag28.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3081,9 +3081,9 @@ private boolean _jsp__tag45(ServletRequest request, ServletResponse response, Pa
                 // Result 0 (SKIP_BODY) skips the nested writes and children. Result 1
                 // (EVAL_BODY_INCLUDE) renders them once. Result 2 is rejected because this tag has
                 // no buffered body.
-                if (__result != 0)
+                if (__result != Tag.SKIP_BODY)
                 {
-                    if (__result == 2)
+                    if (__result == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       _bw.write(_wl_block8Bytes, _wl_block8);
@@ -3095,7 +3095,7 @@ private boolean _jsp__tag45(ServletRequest request, ServletResponse response, Pa
                 }
                 // Any end result other than 5 lets the page continue. Returning false tells the
                 // caller to go on with its next sibling.
-                if (cellFormatTag.doEndTag() != 5)
+                if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE)
                   return false;
                 _activeTag = null;
                 // Tags are released here only when doEndTag returns SKIP_PAGE.
@@ -3134,9 +3134,9 @@ private boolean _jsp__tag45(ServletRequest request, ServletResponse response, Pa
             try
             {
                 __result = tableLayoutTag.doStartTag();
-                if (__result != 0)
+                if (__result != Tag.SKIP_BODY)
                 {
-                    if (__result == 2)
+                    if (__result == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       _bw.write(_wl_block6Bytes, _wl_block6);
@@ -3144,7 +3144,7 @@ private boolean _jsp__tag45(ServletRequest request, ServletResponse response, Pa
       _bw.write(_wl_block3Bytes, _wl_block3);
 
                 }
-                if (tableLayoutTag.doEndTag() != 5)
+                if (tableLayoutTag.doEndTag() != Tag.SKIP_PAGE)
                   return false;
                 _activeTag = null;
                 _releaseTags(pageContext, tableLayoutTag);
@@ -3181,9 +3181,9 @@ private boolean _jsp__tag45(ServletRequest request, ServletResponse response, Pa
             try
             {
                 __result = rowLayoutTag.doStartTag();
-                if (__result != 0)
+                if (__result != Tag.SKIP_BODY)
                 {
-                    if (__result == 2)
+                    if (__result == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       _bw.write(_wl_block25Bytes, _wl_block25);
@@ -3197,7 +3197,7 @@ private boolean _jsp__tag45(ServletRequest request, ServletResponse response, Pa
       _bw.write(_wl_block28Bytes, _wl_block28);
 
                 }
-                if (rowLayoutTag.doEndTag() != 5)
+                if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE)
                   return false;
                 _activeTag = null;
                 _releaseTags(pageContext, rowLayoutTag);
@@ -3232,9 +3232,9 @@ private boolean _jsp__tag45(ServletRequest request, ServletResponse response, Pa
             try
             {
                 __result = globalButtonBarTag.doStartTag();
-                if (__result != 0)
+                if (__result != Tag.SKIP_BODY)
                 {
-                    if (__result == 2)
+                    if (__result == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       _bw.write(_wl_block23Bytes, _wl_block23);
@@ -3242,7 +3242,7 @@ private boolean _jsp__tag45(ServletRequest request, ServletResponse response, Pa
       _bw.write(_wl_block10Bytes, _wl_block10);
 
                 }
-                if (globalButtonBarTag.doEndTag() != 5)
+                if (globalButtonBarTag.doEndTag() != Tag.SKIP_PAGE)
                   return false;
                 _activeTag = null;
                 _releaseTags(pageContext, globalButtonBarTag);
@@ -3278,9 +3278,9 @@ private boolean _jsp__tag45(ServletRequest request, ServletResponse response, Pa
             try
             {
                 __result = contentsTag.doStartTag();
-                if (__result != 0)
+                if (__result != Tag.SKIP_BODY)
                 {
-                    if (__result == 2)
+                    if (__result == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       _bw.write(_wl_block24Bytes, _wl_block24);
@@ -3288,7 +3288,7 @@ private boolean _jsp__tag45(ServletRequest request, ServletResponse response, Pa
       _bw.write(_wl_block23Bytes, _wl_block23);
 
                 }
-                if (contentsTag.doEndTag() != 5)
+                if (contentsTag.doEndTag() != Tag.SKIP_PAGE)
                   return false;
                 _activeTag = null;
                 _releaseTags(pageContext, contentsTag);
@@ -3326,9 +3326,9 @@ private boolean _jsp__tag45(ServletRequest request, ServletResponse response, Pa
                 __result = globalButtonTag.doStartTag();
                 // With no body to render, results 0 and 1 both go straight to doEndTag. Only 2 is
                 // an error.
-                if (__result != 0 && __result == 2)
+                if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                if (globalButtonTag.doEndTag() != 5)
+                if (globalButtonTag.doEndTag() != Tag.SKIP_PAGE)
                   return false;
                 _activeTag = null;
                 _releaseTags(pageContext, globalButtonTag);
@@ -3364,9 +3364,9 @@ private boolean _jsp__tag45(ServletRequest request, ServletResponse response, Pa
             try
             {
                 __result = spacerTag.doStartTag();
-                if (__result != 0 && __result == 2)
+                if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                if (spacerTag.doEndTag() != 5)
+                if (spacerTag.doEndTag() != Tag.SKIP_PAGE)
                   return false;
                 _activeTag = null;
                 _releaseTags(pageContext, spacerTag);
@@ -3402,9 +3402,9 @@ private boolean _jsp__tag45(ServletRequest request, ServletResponse response, Pa
             try
             {
                 __result = globalButtonBarTag.doStartTag();
-                if (__result != 0)
+                if (__result != Tag.SKIP_BODY)
                 {
-                    if (__result == 2)
+                    if (__result == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       _bw.write(_wl_block23Bytes, _wl_block23);
@@ -3412,7 +3412,7 @@ private boolean _jsp__tag45(ServletRequest request, ServletResponse response, Pa
       _bw.write(_wl_block10Bytes, _wl_block10);
 
                 }
-                if (globalButtonBarTag.doEndTag() != 5)
+                if (globalButtonBarTag.doEndTag() != Tag.SKIP_PAGE)
                   return false;
                 _activeTag = null;
                 _releaseTags(pageContext, globalButtonBarTag);
@@ -3448,9 +3448,9 @@ private boolean _jsp__tag45(ServletRequest request, ServletResponse response, Pa
             try
             {
                 __result = contentsTag.doStartTag();
-                if (__result != 0)
+                if (__result != Tag.SKIP_BODY)
                 {
-                    if (__result == 2)
+                    if (__result == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       _bw.write(_wl_block24Bytes, _wl_block24);
@@ -3458,7 +3458,7 @@ private boolean _jsp__tag45(ServletRequest request, ServletResponse response, Pa
       _bw.write(_wl_block23Bytes, _wl_block23);
 
                 }
-                if (contentsTag.doEndTag() != 5)
+                if (contentsTag.doEndTag() != Tag.SKIP_PAGE)
                   return false;
                 _activeTag = null;
                 _releaseTags(pageContext, contentsTag);
@@ -3497,9 +3497,9 @@ private boolean _jsp__tag45(ServletRequest request, ServletResponse response, Pa
             try
             {
                 __result = globalButtonTag.doStartTag();
-                if (__result != 0 && __result == 2)
+                if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                if (globalButtonTag.doEndTag() != 5)
+                if (globalButtonTag.doEndTag() != Tag.SKIP_PAGE)
                   return false;
                 _activeTag = null;
                 _releaseTags(pageContext, globalButtonTag);
@@ -6209,7 +6209,7 @@ __currTag = __jsp_taghandler_20 .getParent();
         // The tag is driven as a plain Tag, which has no body content to buffer into, so
         // EVAL_BODY_BUFFERED ends in an exception. SKIP_BODY (0) and EVAL_BODY_INCLUDE both go
         // straight to doEndTag, because this element has no body to write.
-        if (__jspx_eval_input_0 != 0 && __jspx_eval_input_0 == BodyTag.EVAL_BODY_BUFFERED)
+        if (__jspx_eval_input_0 != Tag.SKIP_BODY && __jspx_eval_input_0 == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         int evalDoEnd = __jspx_th_input_0.doEndTag();
         // Any answer other than SKIP_PAGE returns false here. Only the SKIP_PAGE path reaches
@@ -6253,7 +6253,7 @@ __currTag = __jsp_taghandler_20 .getParent();
       __activeTag = __jspx_th_input_1;
       try {
         __jspx_eval_input_1 = __jspx_th_input_1.doStartTag();
-        if (__jspx_eval_input_1 != 0 && __jspx_eval_input_1 == BodyTag.EVAL_BODY_BUFFERED)
+        if (__jspx_eval_input_1 != Tag.SKIP_BODY && __jspx_eval_input_1 == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         int evalDoEnd = __jspx_th_input_1.doEndTag();
         if (evalDoEnd != Tag.SKIP_PAGE) return false;
@@ -6287,7 +6287,7 @@ __currTag = __jsp_taghandler_20 .getParent();
       __activeTag = __jspx_th_spacer_0;
       try {
         __jspx_eval_spacer_0 = __jspx_th_spacer_0.doStartTag();
-        if (__jspx_eval_spacer_0 != 0 && __jspx_eval_spacer_0 == BodyTag.EVAL_BODY_BUFFERED)
+        if (__jspx_eval_spacer_0 != Tag.SKIP_BODY && __jspx_eval_spacer_0 == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         int evalDoEnd = __jspx_th_spacer_0.doEndTag();
         if (evalDoEnd != Tag.SKIP_PAGE) return false;
@@ -6324,7 +6324,7 @@ __currTag = __jsp_taghandler_20 .getParent();
         __jspx_eval_table_0 = __jspx_th_table_0.doStartTag();
         // When doStartTag answers SKIP_BODY (0), the row and its surrounding whitespace are not
         // rendered and doEndTag follows directly.
-        if (__jspx_eval_table_0 != 0) {
+        if (__jspx_eval_table_0 != Tag.SKIP_BODY) {
           if (__jspx_eval_table_0 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           bw.write(_wl_block24Bytes, _wl_block24);
@@ -6368,7 +6368,7 @@ __currTag = __jsp_taghandler_20 .getParent();
         __jspx_eval_row_0 = __jspx_th_row_0.doStartTag();
         // Zero is SKIP_BODY: the tip and both whitespace runs are left out, and doEndTag is still
         // called.
-        if (__jspx_eval_row_0 != 0) {
+        if (__jspx_eval_row_0 != Tag.SKIP_BODY) {
           if (__jspx_eval_row_0 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           bw.write(_wl_block39Bytes, _wl_block39);
@@ -6411,7 +6411,7 @@ __currTag = __jsp_taghandler_20 .getParent();
       __activeTag = __jspx_th_tip_0;
       try {
         __jspx_eval_tip_0 = __jspx_th_tip_0.doStartTag();
-        if (__jspx_eval_tip_0 != 0 && __jspx_eval_tip_0 == BodyTag.EVAL_BODY_BUFFERED)
+        if (__jspx_eval_tip_0 != Tag.SKIP_BODY && __jspx_eval_tip_0 == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         int evalDoEnd = __jspx_th_tip_0.doEndTag();
         if (evalDoEnd != Tag.SKIP_PAGE) return false;
@@ -6446,7 +6446,7 @@ __currTag = __jsp_taghandler_20 .getParent();
       try {
         __jspx_eval_footer_0 = __jspx_th_footer_0.doStartTag();
         // With SKIP_BODY (0) the reference is not rendered at all.
-        if (__jspx_eval_footer_0 != 0) {
+        if (__jspx_eval_footer_0 != Tag.SKIP_BODY) {
           if (__jspx_eval_footer_0 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentFooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           bw.write(_wl_block38Bytes, _wl_block38);
@@ -6488,7 +6488,7 @@ __currTag = __jsp_taghandler_20 .getParent();
       __activeTag = __jspx_th_ref_0;
       try {
         __jspx_eval_ref_0 = __jspx_th_ref_0.doStartTag();
-        if (__jspx_eval_ref_0 != 0 && __jspx_eval_ref_0 == BodyTag.EVAL_BODY_BUFFERED)
+        if (__jspx_eval_ref_0 != Tag.SKIP_BODY && __jspx_eval_ref_0 == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         int evalDoEnd = __jspx_th_ref_0.doEndTag();
         if (evalDoEnd != Tag.SKIP_PAGE) return false;
@@ -6524,7 +6524,7 @@ __currTag = __jsp_taghandler_20 .getParent();
       __activeTag = __jspx_th_formValue_0;
       try {
         __jspx_eval_formValue_0 = __jspx_th_formValue_0.doStartTag();
-        if (__jspx_eval_formValue_0 != 0 && __jspx_eval_formValue_0 == BodyTag.EVAL_BODY_BUFFERED)
+        if (__jspx_eval_formValue_0 != Tag.SKIP_BODY && __jspx_eval_formValue_0 == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         int evalDoEnd = __jspx_th_formValue_0.doEndTag();
         if (evalDoEnd != Tag.SKIP_PAGE) return false;
@@ -6561,7 +6561,7 @@ __currTag = __jsp_taghandler_20 .getParent();
       __activeTag = __jspx_th_formValue_1;
       try {
         __jspx_eval_formValue_1 = __jspx_th_formValue_1.doStartTag();
-        if (__jspx_eval_formValue_1 != 0 && __jspx_eval_formValue_1 == BodyTag.EVAL_BODY_BUFFERED)
+        if (__jspx_eval_formValue_1 != Tag.SKIP_BODY && __jspx_eval_formValue_1 == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         int evalDoEnd = __jspx_th_formValue_1.doEndTag();
         if (evalDoEnd != Tag.SKIP_PAGE) return false;
@@ -6597,7 +6597,7 @@ __currTag = __jsp_taghandler_20 .getParent();
       __activeTag = __jspx_th_formValue_2;
       try {
         __jspx_eval_formValue_2 = __jspx_th_formValue_2.doStartTag();
-        if (__jspx_eval_formValue_2 != 0 && __jspx_eval_formValue_2 == BodyTag.EVAL_BODY_BUFFERED)
+        if (__jspx_eval_formValue_2 != Tag.SKIP_BODY && __jspx_eval_formValue_2 == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         int evalDoEnd = __jspx_th_formValue_2.doEndTag();
         if (evalDoEnd != Tag.SKIP_PAGE) return false;
@@ -6633,7 +6633,7 @@ __currTag = __jsp_taghandler_20 .getParent();
       __activeTag = __jspx_th_formValue_3;
       try {
         __jspx_eval_formValue_3 = __jspx_th_formValue_3.doStartTag();
-        if (__jspx_eval_formValue_3 != 0 && __jspx_eval_formValue_3 == BodyTag.EVAL_BODY_BUFFERED)
+        if (__jspx_eval_formValue_3 != Tag.SKIP_BODY && __jspx_eval_formValue_3 == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         int evalDoEnd = __jspx_th_formValue_3.doEndTag();
         if (evalDoEnd != Tag.SKIP_PAGE) return false;

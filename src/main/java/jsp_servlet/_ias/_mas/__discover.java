@@ -6629,7 +6629,7 @@ public final class __discover extends weblogic.servlet.jsp.JspBase implements we
             // Any result other than SKIP_BODY (0) means the tag wants its body evaluated. This tag
             // has no body here, so nothing is rendered for it.
             result = hostNameTag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 // A handler that is not a BodyTag never gets a body buffer set up, so buffered
                 // evaluation is rejected instead of silently losing output.
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -6691,7 +6691,7 @@ public final class __discover extends weblogic.servlet.jsp.JspBase implements we
         try {
 
             result = portTag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -6745,7 +6745,7 @@ public final class __discover extends weblogic.servlet.jsp.JspBase implements we
         try {
 
             result = serviceUrlTag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -6799,7 +6799,7 @@ public final class __discover extends weblogic.servlet.jsp.JspBase implements we
         try {
 
             result = usernameTag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -6855,7 +6855,7 @@ public final class __discover extends weblogic.servlet.jsp.JspBase implements we
         try {
 
             result = passwordTag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -6904,7 +6904,7 @@ public final class __discover extends weblogic.servlet.jsp.JspBase implements we
         try {
 
             result = spacerTag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -6954,7 +6954,7 @@ public final class __discover extends weblogic.servlet.jsp.JspBase implements we
             result = footerTag.doStartTag();
             // The body, meaning the whitespace blocks and the nested ref tag, is emitted only when
             // doStartTag did not return SKIP_BODY.
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentFooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -7018,7 +7018,7 @@ public final class __discover extends weblogic.servlet.jsp.JspBase implements we
         try {
 
             result = refTag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }

@@ -387,8 +387,8 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
                     // Return codes follow the JSP tag contract. 0 skips the body, 1 writes the
                     // body straight into the current writer, and 2 asks for a buffered body, which
                     // only BodyTag implementations may request, so it is refused here.
-                    if (__ret1 != 0) {
-                        if (__ret1 == 2) {
+                    if (__ret1 != Tag.SKIP_BODY) {
+                        if (__ret1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException(
                                     "Since tag class oracle.cabo.ui.jsps.tags.BuildTreeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -414,8 +414,8 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
                         {
                             try {
                                 __ret2 = tableLayout.doStartTag();
-                                if (__ret2 != 0) {
-                                    if (__ret2 == 2) {
+                                if (__ret2 != Tag.SKIP_BODY) {
+                                    if (__ret2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -436,8 +436,8 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
                                     {
                                         try {
                                             __ret3 = rowLayout.doStartTag();
-                                            if (__ret3 != 0) {
-                                                if (__ret3 == 2) {
+                                            if (__ret3 != Tag.SKIP_BODY) {
+                                                if (__ret3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -464,8 +464,8 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
                                                 {
                                                     try {
                                                         __ret4 = cellFormat.doStartTag();
-                                                        if (__ret4 != 0) {
-                                                            if (__ret4 == 2) {
+                                                        if (__ret4 != Tag.SKIP_BODY) {
+                                                            if (__ret4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -556,8 +556,8 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
                                                                 try {
                                                                     __ret6 = viewChoice
                                                                             .doStartTag();
-                                                                    if (__ret6 != 0) {
-                                                                        if (__ret6 == 2) {
+                                                                    if (__ret6 != Tag.SKIP_BODY) {
+                                                                        if (__ret6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException(
                                                                                     "Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
@@ -611,7 +611,7 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
                                                                     // tag. A result of 5 ends the page after releasing
                                                                     // the tag, and anything else resumes after the
                                                                     // block.
-                                                                    if (viewChoice.doEndTag() != 5) {
+                                                                    if (viewChoice.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break viewChoiceBlock;
                                                                     }
                                                                     __activeTag = null;
@@ -629,7 +629,7 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
                                                             _bw.write(_wl_block10Bytes, _wl_block10);
 
                                                         }
-                                                        if (cellFormat.doEndTag() != 5) {
+                                                        if (cellFormat.doEndTag() != Tag.SKIP_PAGE) {
                                                             break cellFormatBlock;
                                                         }
                                                         __activeTag = null;
@@ -662,7 +662,7 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
                                                 _bw.write(_wl_block12Bytes, _wl_block12);
 
                                             }
-                                            if (rowLayout.doEndTag() != 5) {
+                                            if (rowLayout.doEndTag() != Tag.SKIP_PAGE) {
                                                 break rowLayoutBlock;
                                             }
                                             __activeTag = null;
@@ -678,7 +678,7 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
                                     _bw.write(_wl_block4Bytes, _wl_block4);
 
                                 }
-                                if (tableLayout.doEndTag() != 5) {
+                                if (tableLayout.doEndTag() != Tag.SKIP_PAGE) {
                                     break tableLayoutBlock;
                                 }
                                 __activeTag = null;
@@ -702,7 +702,7 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
                     }
                     // Any result other than 5 (SKIP_PAGE) continues the page after the block. A
                     // result of 5 releases the tag and returns, skipping everything after it.
-                    if (buildTree.doEndTag() != 5) {
+                    if (buildTree.doEndTag() != Tag.SKIP_PAGE) {
                         break buildTreeBlock;
                     }
                     __activeTag = null;
@@ -747,8 +747,8 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
             {
                 try {
                     __ret8 = chartForm.doStartTag();
-                    if (__ret8 != 0) {
-                        if (__ret8 == 2) {
+                    if (__ret8 != Tag.SKIP_BODY) {
+                        if (__ret8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException(
                                     "Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -831,8 +831,8 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
                         {
                             try {
                                 __ret12 = renderingContext.doStartTag();
-                                if (__ret12 != 0) {
-                                    if (__ret12 == 2) {
+                                if (__ret12 != Tag.SKIP_BODY) {
+                                    if (__ret12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -882,8 +882,8 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
                                     {
                                         try {
                                             __ret108 = viewModelScope.doStartTag();
-                                            if (__ret108 != 0) {
-                                                if (__ret108 == 2) {
+                                            if (__ret108 != Tag.SKIP_BODY) {
+                                                if (__ret108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -906,8 +906,8 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
                                                 {
                                                     try {
                                                         __ret109 = document.doStartTag();
-                                                        if (__ret109 != 0) {
-                                                            if (__ret109 == 2) {
+                                                        if (__ret109 != Tag.SKIP_BODY) {
+                                                            if (__ret109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -975,8 +975,8 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
                                                                 try {
                                                                     __ret110 = pBody
                                                                             .doStartTag();
-                                                                    if (__ret110 != 0) {
-                                                                        if (__ret110 == 2) {
+                                                                    if (__ret110 != Tag.SKIP_BODY) {
+                                                                        if (__ret110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException(
                                                                                     "Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
@@ -1002,8 +1002,8 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
                                                                             try {
                                                                                 __ret111 = pageLayout
                                                                                         .doStartTag();
-                                                                                if (__ret111 != 0) {
-                                                                                    if (__ret111 == 2) {
+                                                                                if (__ret111 != Tag.SKIP_BODY) {
+                                                                                    if (__ret111 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException(
                                                                                                 "Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
@@ -1050,8 +1050,8 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
                                                                                         try {
                                                                                             __ret113 = globalButtons
                                                                                                     .doStartTag();
-                                                                                            if (__ret113 != 0) {
-                                                                                                if (__ret113 == 2) {
+                                                                                            if (__ret113 != Tag.SKIP_BODY) {
+                                                                                                if (__ret113 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException(
                                                                                                             "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
@@ -1093,8 +1093,8 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
                                                                                                     try {
                                                                                                         __ret116 = brandingScope
                                                                                                                 .doStartTag();
-                                                                                                        if (__ret116 != 0) {
-                                                                                                            if (__ret116 == 2) {
+                                                                                                        if (__ret116 != Tag.SKIP_BODY) {
+                                                                                                            if (__ret116 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException(
                                                                                                                         "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
@@ -1138,8 +1138,8 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
                                                                                                                 try {
                                                                                                                 __ret117 = brandingRowLayout
                                                                                                                         .doStartTag();
-                                                                                                                if (__ret117 != 0) {
-                                                                                                                if (__ret117 == 2) {
+                                                                                                                if (__ret117 != Tag.SKIP_BODY) {
+                                                                                                                if (__ret117 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException(
                                                                                                                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                 }
@@ -1183,8 +1183,8 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
                                                                                                                 try {
                                                                                                                 __ret118 = brandingCellFormat
                                                                                                                         .doStartTag();
-                                                                                                                if (__ret118 != 0) {
-                                                                                                                if (__ret118 == 2) {
+                                                                                                                if (__ret118 != Tag.SKIP_BODY) {
+                                                                                                                if (__ret118 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException(
                                                                                                                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                 }
@@ -1234,8 +1234,8 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
                                                                                                                 try {
                                                                                                                 __ret119 = productBrandingImage
                                                                                                                         .doStartTag();
-                                                                                                                if (__ret119 != 0) {
-                                                                                                                if (__ret119 == 2) {
+                                                                                                                if (__ret119 != Tag.SKIP_BODY) {
+                                                                                                                if (__ret119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException(
                                                                                                                         "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                 }
@@ -1244,7 +1244,7 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
                                                                                                                         .findAttribute("productBrandingImage");
 
                                                                                                                 }
-                                                                                                                if (productBrandingImage.doEndTag() != 5) {
+                                                                                                                if (productBrandingImage.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                 break productBrandingImageBlock;
                                                                                                                 }
                                                                                                                 __activeTag = null;
@@ -1263,7 +1263,7 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
                                                                                                                         _wl_block10);
 
                                                                                                                 }
-                                                                                                                if (brandingCellFormat.doEndTag() != 5) {
+                                                                                                                if (brandingCellFormat.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                 break brandingCellFormatBlock;
                                                                                                                 }
                                                                                                                 __activeTag = null;
@@ -1326,8 +1326,8 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
                                                                                                                 try {
                                                                                                                 __ret120 = brandingBackgroundCell
                                                                                                                         .doStartTag();
-                                                                                                                if (__ret120 != 0) {
-                                                                                                                if (__ret120 == 2) {
+                                                                                                                if (__ret120 != Tag.SKIP_BODY) {
+                                                                                                                if (__ret120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException(
                                                                                                                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                 }
@@ -1380,8 +1380,8 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
                                                                                                                 try {
                                                                                                                 __ret121 = productBrandingImage
                                                                                                                         .doStartTag();
-                                                                                                                if (__ret121 != 0) {
-                                                                                                                if (__ret121 == 2) {
+                                                                                                                if (__ret121 != Tag.SKIP_BODY) {
+                                                                                                                if (__ret121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException(
                                                                                                                         "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                 }
@@ -1392,7 +1392,7 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
                                                                                                                         .findAttribute("productBrandingImage");
 
                                                                                                                 }
-                                                                                                                if (productBrandingImage.doEndTag() != 5) {
+                                                                                                                if (productBrandingImage.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                 break backgroundImageBlock;
                                                                                                                 }
                                                                                                                 __activeTag = null;
@@ -1411,7 +1411,7 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
                                                                                                                         _wl_block10);
 
                                                                                                                 }
-                                                                                                                if (brandingBackgroundCell.doEndTag() != 5) {
+                                                                                                                if (brandingBackgroundCell.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                 break brandingBackgroundCellBlock;
                                                                                                                 }
                                                                                                                 __activeTag = null;
@@ -1481,8 +1481,8 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
                                                                                                                 try {
                                                                                                                 __ret152 = rightCellFormat
                                                                                                                         .doStartTag();
-                                                                                                                if (__ret152 != 0) {
-                                                                                                                if (__ret152 == 2) {
+                                                                                                                if (__ret152 != Tag.SKIP_BODY) {
+                                                                                                                if (__ret152 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException(
                                                                                                                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                 }
@@ -1508,8 +1508,8 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
                                                                                                                 try {
                                                                                                                 __ret153 = stackLayout
                                                                                                                         .doStartTag();
-                                                                                                                if (__ret153 != 0) {
-                                                                                                                if (__ret153 == 2) {
+                                                                                                                if (__ret153 != Tag.SKIP_BODY) {
+                                                                                                                if (__ret153 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException(
                                                                                                                         "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                 }
@@ -1571,7 +1571,7 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
                                                                                                                         _wl_block31);
 
                                                                                                                 }
-                                                                                                                if (stackLayout.doEndTag() != 5) {
+                                                                                                                if (stackLayout.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                 break stackLayoutBlock;
                                                                                                                 }
                                                                                                                 __activeTag = null;
@@ -1590,7 +1590,7 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
                                                                                                                         _wl_block37);
 
                                                                                                                 }
-                                                                                                                if (rightCellFormat.doEndTag() != 5) {
+                                                                                                                if (rightCellFormat.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                 break rightCellFormatBlock;
                                                                                                                 }
                                                                                                                 __activeTag = null;
@@ -1623,7 +1623,7 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
                                                                                                                         _wl_block40);
 
                                                                                                                 }
-                                                                                                                if (brandingRowLayout.doEndTag() != 5) {
+                                                                                                                if (brandingRowLayout.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                 break brandingRowLayoutBlock;
                                                                                                                 }
                                                                                                                 __activeTag = null;
@@ -1642,7 +1642,7 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
                                                                                                                     _wl_block39);
 
                                                                                                         }
-                                                                                                        if (brandingScope.doEndTag() != 5) {
+                                                                                                        if (brandingScope.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                             break brandingScopeBlock;
                                                                                                         }
                                                                                                         __activeTag = null;
@@ -1661,7 +1661,7 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
                                                                                                         _wl_block1);
 
                                                                                             }
-                                                                                            if (globalButtons.doEndTag() != 5) {
+                                                                                            if (globalButtons.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break globalButtonsBlock;
                                                                                             }
                                                                                             __activeTag = null;
@@ -1708,8 +1708,8 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
                                                                                         try {
                                                                                             __ret138 = flowLayout
                                                                                                     .doStartTag();
-                                                                                            if (__ret138 != 0) {
-                                                                                                if (__ret138 == 2) {
+                                                                                            if (__ret138 != Tag.SKIP_BODY) {
+                                                                                                if (__ret138 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException(
                                                                                                             "Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
@@ -1738,8 +1738,8 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
                                                                                                     try {
                                                                                                         __ret139 = contents
                                                                                                                 .doStartTag();
-                                                                                                        if (__ret139 != 0) {
-                                                                                                            if (__ret139 == 2) {
+                                                                                                        if (__ret139 != Tag.SKIP_BODY) {
+                                                                                                            if (__ret139 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException(
                                                                                                                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
@@ -1787,8 +1787,8 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
                                                                                                                 try {
                                                                                                                     __ret140 = formValue
                                                                                                                             .doStartTag();
-                                                                                                                    if (__ret140 != 0) {
-                                                                                                                        if (__ret140 == 2) {
+                                                                                                                    if (__ret140 != Tag.SKIP_BODY) {
+                                                                                                                        if (__ret140 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                             throw new JspTagException(
                                                                                                                                     "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                         }
@@ -1797,7 +1797,7 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
                                                                                                                                 .findAttribute("Help");
 
                                                                                                                     }
-                                                                                                                    if (formValue.doEndTag() != 5) {
+                                                                                                                    if (formValue.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                         break formValueBlock;
                                                                                                                     }
                                                                                                                     __activeTag = null;
@@ -1816,7 +1816,7 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
                                                                                                                     _wl_block13);
 
                                                                                                         }
-                                                                                                        if (contents.doEndTag() != 5) {
+                                                                                                        if (contents.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                             break contentsBlock;
                                                                                                         }
                                                                                                         __activeTag = null;
@@ -1835,7 +1835,7 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
                                                                                                         _wl_block1);
 
                                                                                             }
-                                                                                            if (flowLayout.doEndTag() != 5) {
+                                                                                            if (flowLayout.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break flowLayoutBlock;
                                                                                             }
                                                                                             __activeTag = null;
@@ -1908,8 +1908,8 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
                                                                                         try {
                                                                                             __ret156 = aboutTag
                                                                                                     .doStartTag();
-                                                                                            if (__ret156 != 0) {
-                                                                                                if (__ret156 == 2) {
+                                                                                            if (__ret156 != Tag.SKIP_BODY) {
+                                                                                                if (__ret156 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException(
                                                                                                             "Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
@@ -1945,8 +1945,8 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
                                                                                                     try {
                                                                                                         __ret157 = aboutScope
                                                                                                                 .doStartTag();
-                                                                                                        if (__ret157 != 0) {
-                                                                                                            if (__ret157 == 2) {
+                                                                                                        if (__ret157 != Tag.SKIP_BODY) {
+                                                                                                            if (__ret157 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException(
                                                                                                                         "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
@@ -2002,11 +2002,11 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
                                                                                                                 try {
                                                                                                                     __ret184 = rawText
                                                                                                                             .doStartTag();
-                                                                                                                    if (__ret184 != 0) {
+                                                                                                                    if (__ret184 != Tag.SKIP_BODY) {
                                                                                                                         // The inner try ensures a pushed body is popped even
                                                                                                                         // when the body or doAfterBody throws.
                                                                                                                         try {
-                                                                                                                            if (__ret184 == 2) {
+                                                                                                                            if (__ret184 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                                 // A start result of 2 sends the body into a freshly
                                                                                                                                 // pushed buffer. That buffer is handed to the tag
                                                                                                                                 // before the body is first evaluated.
@@ -2058,20 +2058,20 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
                                                                                                                                         _wl_block45);
 
                                                                                                                             } while (rawText
-                                                                                                                                    .doAfterBody() == 2);
+                                                                                                                                    .doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                                                                                         } finally {
                                                                                                                             // The body is popped only when one was pushed, and
                                                                                                                             // it is popped even if the body threw. This restores
                                                                                                                             // out and _bw to the enclosing writer before the end
                                                                                                                             // tag runs.
-                                                                                                                            if (__ret184 == 2) {
+                                                                                                                            if (__ret184 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                                 out = pageContext
                                                                                                                                         .popBody();
                                                                                                                                 _bw = (ByteWriter) out;
                                                                                                                             }
                                                                                                                         }
                                                                                                                     }
-                                                                                                                    if (rawText.doEndTag() != 5) {
+                                                                                                                    if (rawText.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                         break rawTextBlock;
                                                                                                                     }
                                                                                                                     __activeTag = null;
@@ -2090,7 +2090,7 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
                                                                                                                     _wl_block1);
 
                                                                                                         }
-                                                                                                        if (aboutScope.doEndTag() != 5) {
+                                                                                                        if (aboutScope.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                             break aboutScopeBlock;
                                                                                                         }
                                                                                                         __activeTag = null;
@@ -2109,7 +2109,7 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
                                                                                                         _wl_block1);
 
                                                                                             }
-                                                                                            if (aboutTag.doEndTag() != 5) {
+                                                                                            if (aboutTag.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break aboutTagBlock;
                                                                                             }
                                                                                             __activeTag = null;
@@ -2200,7 +2200,7 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
                                                                                             _wl_block54);
 
                                                                                 }
-                                                                                if (pageLayout.doEndTag() != 5) {
+                                                                                if (pageLayout.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break pageLayoutBlock;
                                                                                 }
                                                                                 __activeTag = null;
@@ -2218,7 +2218,7 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
                                                                                 _wl_block10);
 
                                                                     }
-                                                                    if (pBody.doEndTag() != 5) {
+                                                                    if (pBody.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break pBodyBlock;
                                                                     }
                                                                     __activeTag = null;
@@ -2237,7 +2237,7 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
                                                                     _wl_block23);
 
                                                         }
-                                                        if (document.doEndTag() != 5) {
+                                                        if (document.doEndTag() != Tag.SKIP_PAGE) {
                                                             break documentBlock;
                                                         }
                                                         __activeTag = null;
@@ -2256,7 +2256,7 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
                                                         _wl_block41);
 
                                             }
-                                            if (viewModelScope.doEndTag() != 5) {
+                                            if (viewModelScope.doEndTag() != Tag.SKIP_PAGE) {
                                                 break viewModelScopeBlock;
                                             }
                                             __activeTag = null;
@@ -2272,7 +2272,7 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
                                     _bw.write(_wl_block3Bytes, _wl_block3);
 
                                 }
-                                if (renderingContext.doEndTag() != 5) {
+                                if (renderingContext.doEndTag() != Tag.SKIP_PAGE) {
                                     break renderingContextBlock;
                                 }
                                 __activeTag = null;
@@ -2290,7 +2290,7 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
                         _bw.write(_wl_block1Bytes, _wl_block1);
 
                     }
-                    if (chartForm.doEndTag() != 5) {
+                    if (chartForm.doEndTag() != Tag.SKIP_PAGE) {
                         break chartFormBlock;
                     }
                     __activeTag = null;
@@ -2362,8 +2362,8 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
 			result = spacer.doStartTag();
 			// 0 is Tag.SKIP_BODY. A nonzero result asks for the body. This tag has no body
 			// content, so nothing more is written here.
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					// 2 is BodyTag.EVAL_BODY_BUFFERED, which a plain Tag may not return. Rendering
 					// stops here with a JspTagException rather than treating the result as an
 					// include.
@@ -2374,7 +2374,7 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
 
 			// 5 is Tag.SKIP_PAGE. Any other result, EVAL_PAGE (6) included, returns false so the
 			// caller keeps rendering. The finally block still runs on this early return.
-			if (spacer.doEndTag() != 5) {
+			if (spacer.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2423,14 +2423,14 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
 		try {
 
 			result = styledText.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
 
-			if (styledText.doEndTag() != 5) {
+			if (styledText.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2471,14 +2471,14 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
 		try {
 
 			result = spacer.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
 
-			if (spacer.doEndTag() != 5) {
+			if (spacer.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2524,14 +2524,14 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
 		try {
 
 			result = option.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
 
-			if (option.doEndTag() != 5) {
+			if (option.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2575,14 +2575,14 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
 		try {
 
 			result = option.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
 
-			if (option.doEndTag() != 5) {
+			if (option.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2626,14 +2626,14 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
 		try {
 
 			result = option.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
 
-			if (option.doEndTag() != 5) {
+			if (option.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2674,8 +2674,8 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
 		try {
 
 			result = cell.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -2691,7 +2691,7 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
 				byteWriter.write(_wl_block10Bytes, _wl_block10);
 			}
 
-			if (cell.doEndTag() != 5) {
+			if (cell.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2731,14 +2731,14 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
 		try {
 
 			result = viewData.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.sysman.ias.tags.ViewDataTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
 
-			if (viewData.doEndTag() != 5) {
+			if (viewData.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2779,8 +2779,8 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
 		try {
 
 			result = table.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -2794,7 +2794,7 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
 				byteWriter.write(_wl_block4Bytes, _wl_block4);
 			}
 
-			if (table.doEndTag() != 5) {
+			if (table.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2835,8 +2835,8 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
 		try {
 
 			result = row.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -2847,7 +2847,7 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
 				byteWriter.write(_wl_block12Bytes, _wl_block12);
 			}
 
-			if (row.doEndTag() != 5) {
+			if (row.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2886,8 +2886,8 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
 		try {
 
 			result = cell.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -2899,7 +2899,7 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
 				byteWriter.write(_wl_block10Bytes, _wl_block10);
 			}
 
-			if (cell.doEndTag() != 5) {
+			if (cell.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2942,8 +2942,8 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
 		try {
 
 			result = switcher.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -2972,7 +2972,7 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
 				byteWriter.write(_wl_block7Bytes, _wl_block7);
 			}
 
-			if (switcher.doEndTag() != 5) {
+			if (switcher.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6220,10 +6220,10 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
 			__result__tag80 = __tag80.doStartTag();
 			// A start result of 0 is SKIP_BODY, so the body and the whitespace around it are left
 			// out. A result of 1 (EVAL_BODY_INCLUDE) writes the body straight to the page writer.
-			if (__result__tag80 != 0) {
+			if (__result__tag80 != Tag.SKIP_BODY) {
 				// 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag gets no body
 				// content buffer, so the page stops with an exception.
-				if (__result__tag80 == 2) {
+				if (__result__tag80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				// The block written before the child is one level deeper than the one written
@@ -6237,7 +6237,7 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
 			}
 			// A doEndTag result of 5 is SKIP_PAGE. Any other value, normally 6 (EVAL_PAGE), lets
 			// the page go on and is reported to the caller as false.
-			if (__tag80.doEndTag() != 5) {
+			if (__tag80.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			// Tags are released here only on the SKIP_PAGE path, after the end tag has run.
@@ -6274,8 +6274,8 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
 		_activeTag = __tag81;
 		try {
 			__result__tag81 = __tag81.doStartTag();
-			if (__result__tag81 != 0) {
-				if (__result__tag81 == 2) {
+			if (__result__tag81 != Tag.SKIP_BODY) {
+				if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				_bw.write(_wl_block14Bytes, _wl_block14);
@@ -6289,7 +6289,7 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
 				}
 				_bw.write(_wl_block13Bytes, _wl_block13);
 			}
-			if (__tag81.doEndTag() != 5) {
+			if (__tag81.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -6323,8 +6323,8 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
 		_activeTag = __tag82;
 		try {
 			__result__tag82 = __tag82.doStartTag();
-			if (__result__tag82 != 0) {
-				if (__result__tag82 == 2) {
+			if (__result__tag82 != Tag.SKIP_BODY) {
+				if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				_bw.write(_wl_block15Bytes, _wl_block15);
@@ -6339,7 +6339,7 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
 				}
 				_bw.write(_wl_block14Bytes, _wl_block14);
 			}
-			if (__tag82.doEndTag() != 5) {
+			if (__tag82.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -6378,8 +6378,8 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
 		_activeTag = __tag83;
 		try {
 			__result__tag83 = __tag83.doStartTag();
-			if (__result__tag83 != 0) {
-				if (__result__tag83 == 2) {
+			if (__result__tag83 != Tag.SKIP_BODY) {
+				if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				_bw.write(_wl_block16Bytes, _wl_block16);
@@ -6388,7 +6388,7 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
 				}
 				_bw.write(_wl_block15Bytes, _wl_block15);
 			}
-			if (__tag83.doEndTag() != 5) {
+			if (__tag83.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -6419,8 +6419,8 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
 		_activeTag = __tag84;
 		try {
 			__result__tag84 = __tag84.doStartTag();
-			if (__result__tag84 != 0) {
-				if (__result__tag84 == 2) {
+			if (__result__tag84 != Tag.SKIP_BODY) {
+				if (__result__tag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				_bw.write(_wl_block17Bytes, _wl_block17);
@@ -6429,7 +6429,7 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
 				}
 				_bw.write(_wl_block16Bytes, _wl_block16);
 			}
-			if (__tag84.doEndTag() != 5) {
+			if (__tag84.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -6463,10 +6463,10 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
 		_activeTag = __tag85;
 		try {
 			__result__tag85 = __tag85.doStartTag();
-			if (__result__tag85 != 0) {
+			if (__result__tag85 != Tag.SKIP_BODY) {
 				// Same rule as the other tags: a body tag result is refused because no buffer
 				// exists.
-				if (__result__tag85 == 2) {
+				if (__result__tag85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				_bw.write(_wl_block18Bytes, _wl_block18);
@@ -6475,7 +6475,7 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
 				}
 				_bw.write(_wl_block17Bytes, _wl_block17);
 			}
-			if (__tag85.doEndTag() != 5) {
+			if (__tag85.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -6514,10 +6514,10 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
 			__result__tag86 = __tag86.doStartTag();
 			// The include tag has no body here, so nothing is written between start and end.
 			// Results 0 and 1 behave alike, and only 2 is refused.
-			if (__result__tag86 != 0 && __result__tag86 == 2) {
+			if (__result__tag86 != Tag.SKIP_BODY && __result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (__tag86.doEndTag() != 5) {
+			if (__tag86.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -6556,8 +6556,8 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
 		_activeTag = __tag87;
 		try {
 			__result__tag87 = __tag87.doStartTag();
-			if (__result__tag87 != 0) {
-				if (__result__tag87 == 2) {
+			if (__result__tag87 != Tag.SKIP_BODY) {
+				if (__result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				_bw.write(_wl_block16Bytes, _wl_block16);
@@ -6566,7 +6566,7 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
 				}
 				_bw.write(_wl_block15Bytes, _wl_block15);
 			}
-			if (__tag87.doEndTag() != 5) {
+			if (__tag87.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -6597,8 +6597,8 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
 		_activeTag = __tag88;
 		try {
 			__result__tag88 = __tag88.doStartTag();
-			if (__result__tag88 != 0) {
-				if (__result__tag88 == 2) {
+			if (__result__tag88 != Tag.SKIP_BODY) {
+				if (__result__tag88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				_bw.write(_wl_block17Bytes, _wl_block17);
@@ -6607,7 +6607,7 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
 				}
 				_bw.write(_wl_block16Bytes, _wl_block16);
 			}
-			if (__tag88.doEndTag() != 5) {
+			if (__tag88.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -6643,8 +6643,8 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
 		_activeTag = __tag89;
 		try {
 			__result__tag89 = __tag89.doStartTag();
-			if (__result__tag89 != 0) {
-				if (__result__tag89 == 2) {
+			if (__result__tag89 != Tag.SKIP_BODY) {
+				if (__result__tag89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				_bw.write(_wl_block18Bytes, _wl_block18);
@@ -6653,7 +6653,7 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
 				}
 				_bw.write(_wl_block17Bytes, _wl_block17);
 			}
-			if (__tag89.doEndTag() != 5) {
+			if (__tag89.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -6687,10 +6687,10 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
 		try {
 			__result__tag90 = __tag90.doStartTag();
 			// As in tag86, only a buffered-body result is refused, since this include has no body.
-			if (__result__tag90 != 0 && __result__tag90 == 2) {
+			if (__result__tag90 != Tag.SKIP_BODY && __result__tag90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (__tag90.doEndTag() != 5) {
+			if (__tag90.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -6725,8 +6725,8 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
 		_activeTag = __tag91;
 		try {
 			__result__tag91 = __tag91.doStartTag();
-			if (__result__tag91 != 0) {
-				if (__result__tag91 == 2) {
+			if (__result__tag91 != Tag.SKIP_BODY) {
+				if (__result__tag91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				// Same indentation as the first row: 16 spaces before each cell and 14 after the
@@ -6741,7 +6741,7 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
 				}
 				_bw.write(_wl_block14Bytes, _wl_block14);
 			}
-			if (__tag91.doEndTag() != 5) {
+			if (__tag91.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -7331,10 +7331,10 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
       __result = headTag.doStartTag();
       // When doStartTag returns 0 (SKIP_BODY), the whitespace and nested tags are all skipped, and
       // control goes straight to doEndTag.
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
         // HeadTag is not a BodyTag, so no BodyContent can be supplied. A result of 2
         // (EVAL_BODY_BUFFERED) fails here instead of writing the body unbuffered.
-        if (__result == 2) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -7348,7 +7348,7 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
       }
       // Any doEndTag result other than 5 (normally EVAL_PAGE, 6) lets the caller continue with the
       // rest of the page.
-      if (headTag.doEndTag() != 5) return false;
+      if (headTag.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, headTag);
     } finally {
@@ -7380,9 +7380,9 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
     _activeTag = rawTextTag;
     try {
       __result = rawTextTag.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
         try {
-          if (__result == 2) {
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             // Buffered body: from here on, output goes into the BodyContent the tag receives, not
             // to the page writer.
             BodyContent bodyContent = pageContext.pushBody();
@@ -7395,18 +7395,18 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
           do
           {
             writer.write(_wl_block26Bytes, _wl_block26);
-          }while (rawTextTag.doAfterBody() == 2);
+          }while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
         finally {
           // popBody sits in a finally block, so the page writer is restored even if the body or
           // doAfterBody throws. Without it, later output would land in the abandoned buffer.
-          if (__result == 2) {
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             writer = (ByteWriter)out;
           }
         }
       }
-      if (rawTextTag.doEndTag() != 5) return false;
+      if (rawTextTag.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, rawTextTag);
     } finally {
@@ -7436,9 +7436,9 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
     _activeTag = rawTextTag;
     try {
       __result = rawTextTag.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
         try {
-          if (__result == 2) {
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent bodyContent = pageContext.pushBody();
             writer = (ByteWriter)bodyContent;
             rawTextTag.setBodyContent(bodyContent);
@@ -7449,16 +7449,16 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
             // Adds the help-launch script to the page inside the raw-text tag. The body is
             // repeated if doAfterBody asks for it.
             writer.write(_wl_block30Bytes, _wl_block30);
-          }while (rawTextTag.doAfterBody() == 2);
+          }while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
         finally {
-          if (__result == 2) {
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             writer = (ByteWriter)out;
           }
         }
       }
-      if (rawTextTag.doEndTag() != 5) return false;
+      if (rawTextTag.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, rawTextTag);
     } finally {
@@ -7492,13 +7492,13 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
     _activeTag = scriptTag;
     try {
       __result = scriptTag.doStartTag();
-      if (__result != 0) {
-        if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
-      if (scriptTag.doEndTag() != 5) return false;
+      if (scriptTag.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, scriptTag);
     } finally {
@@ -7535,8 +7535,8 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
     _activeTag = cellFormatTag;
     try {
       __result = cellFormatTag.doStartTag();
-      if (__result != 0) {
-        if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -7546,7 +7546,7 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
         if (_jsp__tag122(request, response, pageContext, _activeTag, cellFormatTag)) return true;
         writer.write(_wl_block10Bytes, _wl_block10);
       }
-      if (cellFormatTag.doEndTag() != 5) return false;
+      if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag);
     } finally {
@@ -7579,13 +7579,13 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
     _activeTag = styledTextTag;
     try {
       __result = styledTextTag.doStartTag();
-      if (__result != 0) {
-        if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
-      if (styledTextTag.doEndTag() != 5) return false;
+      if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, styledTextTag);
     } finally {
@@ -7618,8 +7618,8 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
     _activeTag = globalButtonBarTag;
     try {
       __result = globalButtonBarTag.doStartTag();
-      if (__result != 0) {
-        if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -7627,7 +7627,7 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
         if (_jsp__tag126(request, response, pageContext, _activeTag, globalButtonBarTag)) return true;
         writer.write(_wl_block31Bytes, _wl_block31);
       }
-      if (globalButtonBarTag.doEndTag() != 5) return false;
+      if (globalButtonBarTag.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, globalButtonBarTag);
     } finally {
@@ -7660,8 +7660,8 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
     _activeTag = contentsTag;
     try {
       __result = contentsTag.doStartTag();
-      if (__result != 0) {
-        if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -7669,7 +7669,7 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
         if (_jsp__tag127(request, response, pageContext, _activeTag, contentsTag)) return true;
         writer.write(_wl_block13Bytes, _wl_block13);
       }
-      if (contentsTag.doEndTag() != 5) return false;
+      if (contentsTag.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, contentsTag);
     } finally {
@@ -7705,13 +7705,13 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
     _activeTag = globalButtonTag;
     try {
       __result = globalButtonTag.doStartTag();
-      if (__result != 0) {
-        if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
-      if (globalButtonTag.doEndTag() != 5) return false;
+      if (globalButtonTag.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, globalButtonTag);
     } finally {
@@ -7745,13 +7745,13 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
     _activeTag = spacerTag;
     try {
       __result = spacerTag.doStartTag();
-      if (__result != 0) {
-        if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
-      if (spacerTag.doEndTag() != 5) return false;
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, spacerTag);
     } finally {
@@ -7784,8 +7784,8 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
     _activeTag = tabBarTag;
     try {
       __result = tabBarTag.doStartTag();
-      if (__result != 0) {
-        if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -7793,7 +7793,7 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
         if (_jsp__tag130(request, response, pageContext, _activeTag, tabBarTag)) return true;
         writer.write(_wl_block36Bytes, _wl_block36);
       }
-      if (tabBarTag.doEndTag() != 5) return false;
+      if (tabBarTag.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, tabBarTag);
     } finally {
@@ -7838,7 +7838,7 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
 			result = tag.doStartTag();
 			// Zero is SKIP_BODY, so the nested content and the whitespace around it are written
 			// only when the tag asks for its body.
-			if ( result != 0 ) {
+			if ( result != Tag.SKIP_BODY ) {
 				// A classic Tag has no setBodyContent, so a buffered body cannot be supplied to
 				// it. The result is rejected rather than written unbuffered.
 				if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
@@ -7894,7 +7894,7 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
 		currentTag = tag;
 		try {
 			result = tag.doStartTag();
-			if ( result != 0 ) {
+			if ( result != Tag.SKIP_BODY ) {
 				if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 					throw new JspTagException( "Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 				byteWriter.write(_wl_block35Bytes, _wl_block35);
@@ -7941,7 +7941,7 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
 			result = tag.doStartTag();
 			// LinkTag has no nested content here, so a nonzero start result needs only the
 			// buffered check. EVAL_BODY_INCLUDE writes nothing.
-			if ( result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+			if ( result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 				throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
@@ -7986,7 +7986,7 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
 		currentTag = tag;
 		try {
 			result = tag.doStartTag();
-			if ( result != 0 ) {
+			if ( result != Tag.SKIP_BODY ) {
 				if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 					throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 				byteWriter.write(_wl_block10Bytes, _wl_block10);
@@ -8027,7 +8027,7 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
 		currentTag = tag;
 		try {
 			result = tag.doStartTag();
-			if ( result != 0 ) {
+			if ( result != Tag.SKIP_BODY ) {
 				if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 					throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 				byteWriter.write(_wl_block7Bytes, _wl_block7);
@@ -8073,7 +8073,7 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
 		currentTag = tag;
 		try {
 			result = tag.doStartTag();
-			if ( result != 0 ) {
+			if ( result != Tag.SKIP_BODY ) {
 				if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 					throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 				byteWriter.write(_wl_block32Bytes, _wl_block32);
@@ -8120,7 +8120,7 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
 		currentTag = tag;
 		try {
 			result = tag.doStartTag();
-			if ( result != 0 ) {
+			if ( result != Tag.SKIP_BODY ) {
 				if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 					throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 				byteWriter.write(_wl_block13Bytes, _wl_block13);
@@ -8165,7 +8165,7 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
 		currentTag = tag;
 		try {
 			result = tag.doStartTag();
-			if ( result != 0 ) {
+			if ( result != Tag.SKIP_BODY ) {
 				if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 					throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 				byteWriter.write(_wl_block14Bytes, _wl_block14);
@@ -8212,7 +8212,7 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
 			result = tag.doStartTag();
 			// No nested content, so only a buffered result has to be rejected. Any other nonzero
 			// value behaves like SKIP_BODY.
-			if ( result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+			if ( result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 				throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
@@ -8250,7 +8250,7 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
 		try {
 			result = tag.doStartTag();
 			// As with the other childless tags, only EVAL_BODY_BUFFERED is refused.
-			if ( result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+			if ( result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 				throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
@@ -8285,7 +8285,7 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
 		currentTag = tag;
 		try {
 			result = tag.doStartTag();
-			if ( result != 0 ) {
+			if ( result != Tag.SKIP_BODY ) {
 				if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 					throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 				byteWriter.write(_wl_block13Bytes, _wl_block13);

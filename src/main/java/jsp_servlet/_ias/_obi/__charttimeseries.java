@@ -35,6 +35,7 @@ import weblogic.servlet.jsp.ExpressionInterceptor;
 import weblogic.servlet.jsp.JspBase;
 import weblogic.servlet.jsp.StaleChecker;
 import weblogic.servlet.jsp.StaleIndicator;
+import javax.servlet.jsp.tagext.BodyTag;
 
 /**
  * Servlet for the chartTimeSeries page. It writes whitespace template text and runs a switcher tag
@@ -315,12 +316,12 @@ public final class __charttimeseries
     {
       result0 = tag0.doStartTag();
       // 0 is SKIP_BODY, which skips the whole body, including all four case tags.
-      if (result0 != 0)
+      if (result0 != Tag.SKIP_BODY)
       {
         // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag gets no body buffer,
         // so the value is rejected. Any other non-zero result writes the body straight into the
         // page writer.
-        if (result0 == 2) {
+        if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(block2Bytes, block2);
@@ -342,7 +343,7 @@ public final class __charttimeseries
         writer.write(block23Bytes, block23);
       }
       // 5 is SKIP_PAGE. Any other end result lets the page continue, and the caller gets false.
-      if (tag0.doEndTag() != 5) {
+      if (tag0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       // On SKIP_PAGE the handler and all its ancestors are released before true is returned.
@@ -384,9 +385,9 @@ public final class __charttimeseries
     try
     {
       result1 = tag1.doStartTag();
-      if (result1 != 0)
+      if (result1 != Tag.SKIP_BODY)
       {
-        if (result1 == 2) {
+        if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(block3Bytes, block3);
@@ -395,7 +396,7 @@ public final class __charttimeseries
         }
         writer.write(block9Bytes, block9);
       }
-      if (tag1.doEndTag() != 5) {
+      if (tag1.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -452,9 +453,9 @@ public final class __charttimeseries
     try
     {
       result2 = tag2.doStartTag();
-      if (result2 != 0)
+      if (result2 != Tag.SKIP_BODY)
       {
-        if (result2 == 2) {
+        if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(block4Bytes, block4);
@@ -463,7 +464,7 @@ public final class __charttimeseries
         }
         writer.write(block9Bytes, block9);
       }
-      if (tag2.doEndTag() != 5) {
+      if (tag2.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -502,9 +503,9 @@ public final class __charttimeseries
     try
     {
       result3 = tag3.doStartTag();
-      if (result3 != 0)
+      if (result3 != Tag.SKIP_BODY)
       {
-        if (result3 == 2) {
+        if (result3 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(block5Bytes, block5);
@@ -525,7 +526,7 @@ public final class __charttimeseries
         }
         writer.write(block8Bytes, block8);
       }
-      if (tag3.doEndTag() != 5) {
+      if (tag3.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -566,12 +567,12 @@ public final class __charttimeseries
     try
     {
       result4 = tag4.doStartTag();
-      if (result4 != 0 && result4 == 2) {
+      if (result4 != Tag.SKIP_BODY && result4 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // As for the enclosing tags, only SKIP_PAGE (5) stops the page. Any other result returns
       // false and rendering continues.
-      if (tag4.doEndTag() != 5) {
+      if (tag4.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -612,10 +613,10 @@ public final class __charttimeseries
     try
     {
       result5 = tag5.doStartTag();
-      if (result5 != 0 && result5 == 2) {
+      if (result5 != Tag.SKIP_BODY && result5 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag5.doEndTag() != 5) {
+      if (tag5.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -656,10 +657,10 @@ public final class __charttimeseries
     try
     {
       result6 = tag6.doStartTag();
-      if (result6 != 0 && result6 == 2) {
+      if (result6 != Tag.SKIP_BODY && result6 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag6.doEndTag() != 5) {
+      if (tag6.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -700,10 +701,10 @@ public final class __charttimeseries
     try
     {
       result7 = tag7.doStartTag();
-      if (result7 != 0 && result7 == 2) {
+      if (result7 != Tag.SKIP_BODY && result7 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag7.doEndTag() != 5) {
+      if (tag7.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -742,9 +743,9 @@ public final class __charttimeseries
     try
     {
       result8 = tag8.doStartTag();
-      if (result8 != 0)
+      if (result8 != Tag.SKIP_BODY)
       {
-        if (result8 == 2) {
+        if (result8 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(block3Bytes, block3);
@@ -753,7 +754,7 @@ public final class __charttimeseries
         }
         writer.write(block9Bytes, block9);
       }
-      if (tag8.doEndTag() != 5) {
+      if (tag8.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -810,9 +811,9 @@ public final class __charttimeseries
     try
     {
       result9 = tag9.doStartTag();
-      if (result9 != 0)
+      if (result9 != Tag.SKIP_BODY)
       {
-        if (result9 == 2) {
+        if (result9 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(block4Bytes, block4);
@@ -821,7 +822,7 @@ public final class __charttimeseries
         }
         writer.write(block9Bytes, block9);
       }
-      if (tag9.doEndTag() != 5) {
+      if (tag9.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -860,9 +861,9 @@ public final class __charttimeseries
     try
     {
       result10 = tag10.doStartTag();
-      if (result10 != 0)
+      if (result10 != Tag.SKIP_BODY)
       {
-        if (result10 == 2) {
+        if (result10 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(block11Bytes, block11);
@@ -879,7 +880,7 @@ public final class __charttimeseries
         }
         writer.write(block14Bytes, block14);
       }
-      if (tag10.doEndTag() != 5) {
+      if (tag10.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -920,10 +921,10 @@ public final class __charttimeseries
     try
     {
       result11 = tag11.doStartTag();
-      if (result11 != 0 && result11 == 2) {
+      if (result11 != Tag.SKIP_BODY && result11 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartRtDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag11.doEndTag() != 5) {
+      if (tag11.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -964,10 +965,10 @@ public final class __charttimeseries
     try
     {
       result12 = tag12.doStartTag();
-      if (result12 != 0 && result12 == 2) {
+      if (result12 != Tag.SKIP_BODY && result12 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag12.doEndTag() != 5) {
+      if (tag12.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1009,10 +1010,10 @@ public final class __charttimeseries
     try
     {
       result13 = tag13.doStartTag();
-      if (result13 != 0 && result13 == 2) {
+      if (result13 != Tag.SKIP_BODY && result13 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag13.doEndTag() != 5) {
+      if (tag13.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1051,9 +1052,9 @@ public final class __charttimeseries
     try
     {
       result14 = tag14.doStartTag();
-      if (result14 != 0)
+      if (result14 != Tag.SKIP_BODY)
       {
-        if (result14 == 2) {
+        if (result14 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(block3Bytes, block3);
@@ -1062,7 +1063,7 @@ public final class __charttimeseries
         }
         writer.write(block9Bytes, block9);
       }
-      if (tag14.doEndTag() != 5) {
+      if (tag14.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1118,9 +1119,9 @@ public final class __charttimeseries
     try
     {
       result15 = tag15.doStartTag();
-      if (result15 != 0)
+      if (result15 != Tag.SKIP_BODY)
       {
-        if (result15 == 2) {
+        if (result15 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(block4Bytes, block4);
@@ -1129,7 +1130,7 @@ public final class __charttimeseries
         }
         writer.write(block9Bytes, block9);
       }
-      if (tag15.doEndTag() != 5) {
+      if (tag15.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1168,9 +1169,9 @@ public final class __charttimeseries
     try
     {
       result16 = tag16.doStartTag();
-      if (result16 != 0)
+      if (result16 != Tag.SKIP_BODY)
       {
-        if (result16 == 2) {
+        if (result16 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(block5Bytes, block5);
@@ -1195,7 +1196,7 @@ public final class __charttimeseries
         }
         writer.write(block8Bytes, block8);
       }
-      if (tag16.doEndTag() != 5) {
+      if (tag16.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1235,10 +1236,10 @@ public final class __charttimeseries
     try
     {
       result17 = tag17.doStartTag();
-      if (result17 != 0 && result17 == 2) {
+      if (result17 != Tag.SKIP_BODY && result17 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag17.doEndTag() != 5) {
+      if (tag17.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1279,10 +1280,10 @@ public final class __charttimeseries
     try
     {
       result18 = tag18.doStartTag();
-      if (result18 != 0 && result18 == 2) {
+      if (result18 != Tag.SKIP_BODY && result18 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag18.doEndTag() != 5) {
+      if (tag18.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1323,10 +1324,10 @@ public final class __charttimeseries
     try
     {
       result19 = tag19.doStartTag();
-      if (result19 != 0 && result19 == 2) {
+      if (result19 != Tag.SKIP_BODY && result19 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag19.doEndTag() != 5) {
+      if (tag19.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1367,10 +1368,10 @@ public final class __charttimeseries
     try
     {
       result20 = tag20.doStartTag();
-      if (result20 != 0 && result20 == 2) {
+      if (result20 != Tag.SKIP_BODY && result20 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag20.doEndTag() != 5) {
+      if (tag20.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1410,10 +1411,10 @@ public final class __charttimeseries
     try
     {
       result21 = tag21.doStartTag();
-      if (result21 != 0 && result21 == 2) {
+      if (result21 != Tag.SKIP_BODY && result21 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartImageMapTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag21.doEndTag() != 5) {
+      if (tag21.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1453,9 +1454,9 @@ public final class __charttimeseries
     try
     {
       result22 = tag22.doStartTag();
-      if (result22 != 0)
+      if (result22 != Tag.SKIP_BODY)
       {
-        if (result22 == 2) {
+        if (result22 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(block3Bytes, block3);
@@ -1464,7 +1465,7 @@ public final class __charttimeseries
         }
         writer.write(block3Bytes, block3);
       }
-      if (tag22.doEndTag() != 5) {
+      if (tag22.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1520,9 +1521,9 @@ public final class __charttimeseries
     try
     {
       result23 = tag23.doStartTag();
-      if (result23 != 0)
+      if (result23 != Tag.SKIP_BODY)
       {
-        if (result23 == 2) {
+        if (result23 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(block3Bytes, block3);
@@ -1531,7 +1532,7 @@ public final class __charttimeseries
         }
         writer.write(block3Bytes, block3);
       }
-      if (tag23.doEndTag() != 5) {
+      if (tag23.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1569,9 +1570,9 @@ public final class __charttimeseries
     try
     {
       result24 = tag24.doStartTag();
-      if (result24 != 0)
+      if (result24 != Tag.SKIP_BODY)
       {
-        if (result24 == 2) {
+        if (result24 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(block18Bytes, block18);
@@ -1592,7 +1593,7 @@ public final class __charttimeseries
         }
         writer.write(block22Bytes, block22);
       }
-      if (tag24.doEndTag() != 5) {
+      if (tag24.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1633,10 +1634,10 @@ public final class __charttimeseries
     try
     {
       result25 = tag25.doStartTag();
-      if (result25 != 0 && result25 == 2) {
+      if (result25 != Tag.SKIP_BODY && result25 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartRtDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag25.doEndTag() != 5) {
+      if (tag25.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1677,10 +1678,10 @@ public final class __charttimeseries
     try
     {
       result26 = tag26.doStartTag();
-      if (result26 != 0 && result26 == 2) {
+      if (result26 != Tag.SKIP_BODY && result26 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag26.doEndTag() != 5) {
+      if (tag26.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1720,10 +1721,10 @@ public final class __charttimeseries
     try
     {
       result27 = tag27.doStartTag();
-      if (result27 != 0 && result27 == 2) {
+      if (result27 != Tag.SKIP_BODY && result27 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag27.doEndTag() != 5) {
+      if (tag27.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1763,10 +1764,10 @@ public final class __charttimeseries
     try
     {
       result28 = tag28.doStartTag();
-      if (result28 != 0 && result28 == 2) {
+      if (result28 != Tag.SKIP_BODY && result28 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag28.doEndTag() != 5) {
+      if (tag28.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;

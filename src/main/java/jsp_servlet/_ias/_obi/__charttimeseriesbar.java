@@ -36,6 +36,7 @@ import weblogic.servlet.jsp.ExpressionInterceptor;
 import weblogic.servlet.jsp.JspBase;
 import weblogic.servlet.jsp.StaleChecker;
 import weblogic.servlet.jsp.StaleIndicator;
+import javax.servlet.jsp.tagext.BodyTag;
 
 /**
  * Servlet for /ias/obi/chartTimeSeriesBar.jsp. It writes fixed whitespace blocks and drives a tree
@@ -294,10 +295,10 @@ public final class __charttimeseriesbar
     {
       result0 = tag0.doStartTag();
       // 0 (SKIP_BODY) skips all branches and their whitespace; only doEndTag runs.
-      if (result0 != 0)
+      if (result0 != Tag.SKIP_BODY)
       {
         // 2 (EVAL_BODY_BUFFERED) is refused because SwitcherTag is a classic Tag, not a BodyTag.
-        if (result0 == 2) {
+        if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(block2Bytes, block2);
@@ -329,7 +330,7 @@ public final class __charttimeseriesbar
         writer.write(block17Bytes, block17);
       }
       // Any code other than 5 (SKIP_PAGE) lets the page continue. The finally block still runs.
-      if (tag0.doEndTag() != 5) {
+      if (tag0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -370,9 +371,9 @@ public final class __charttimeseriesbar
     {
       result1 = tag1.doStartTag();
       // With SKIP_BODY, neither the whitespace nor the chart is written.
-      if (result1 != 0)
+      if (result1 != Tag.SKIP_BODY)
       {
-        if (result1 == 2) {
+        if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(block3Bytes, block3);
@@ -384,7 +385,7 @@ public final class __charttimeseriesbar
         writer.write(block7Bytes, block7);
       }
       // As in renderTag0, only 5 (SKIP_PAGE) makes this method return true.
-      if (tag1.doEndTag() != 5) {
+      if (tag1.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -476,9 +477,9 @@ public final class __charttimeseriesbar
     {
       result2 = tag2.doStartTag();
       // With SKIP_BODY, the chart gets no contents, data source or columns.
-      if (result2 != 0)
+      if (result2 != Tag.SKIP_BODY)
       {
-        if (result2 == 2) {
+        if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(block4Bytes, block4);
@@ -490,7 +491,7 @@ public final class __charttimeseriesbar
         }
         writer.write(block3Bytes, block3);
       }
-      if (tag2.doEndTag() != 5) {
+      if (tag2.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -527,9 +528,9 @@ public final class __charttimeseriesbar
     try
     {
       result3 = tag3.doStartTag();
-      if (result3 != 0)
+      if (result3 != Tag.SKIP_BODY)
       {
-        if (result3 == 2) {
+        if (result3 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(block5Bytes, block5);
@@ -559,7 +560,7 @@ public final class __charttimeseriesbar
         }
         writer.write(block4Bytes, block4);
       }
-      if (tag3.doEndTag() != 5) {
+      if (tag3.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -599,10 +600,10 @@ public final class __charttimeseriesbar
       result4 = tag4.doStartTag();
       // The tag has no body, so there is no SKIP_BODY check. Any start result other than 2 goes
       // straight to doEndTag.
-      if (result4 == 2) {
+      if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag4.doEndTag() != 5) {
+      if (tag4.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -647,10 +648,10 @@ public final class __charttimeseriesbar
     {
       // Bodyless tag: only EVAL_BODY_BUFFERED is rejected before doEndTag.
       result5 = tag5.doStartTag();
-      if (result5 == 2) {
+      if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag5.doEndTag() != 5) {
+      if (tag5.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -694,10 +695,10 @@ public final class __charttimeseriesbar
     try
     {
       result6 = tag6.doStartTag();
-      if (result6 == 2) {
+      if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag6.doEndTag() != 5) {
+      if (tag6.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -742,10 +743,10 @@ public final class __charttimeseriesbar
     try
     {
       result7 = tag7.doStartTag();
-      if (result7 == 2) {
+      if (result7 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag7.doEndTag() != 5) {
+      if (tag7.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -782,9 +783,9 @@ public final class __charttimeseriesbar
     try
     {
       result8 = tag8.doStartTag();
-      if (result8 != 0)
+      if (result8 != Tag.SKIP_BODY)
       {
-        if (result8 == 2) {
+        if (result8 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(block8Bytes, block8);
@@ -795,7 +796,7 @@ public final class __charttimeseriesbar
         }
         writer.write(block3Bytes, block3);
       }
-      if (tag8.doEndTag() != 5) {
+      if (tag8.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -887,9 +888,9 @@ public final class __charttimeseriesbar
     try
     {
       result9 = tag9.doStartTag();
-      if (result9 != 0)
+      if (result9 != Tag.SKIP_BODY)
       {
-        if (result9 == 2) {
+        if (result9 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The block written before the contents holds a tab, unlike the ConnectionlessChart chart.
@@ -901,7 +902,7 @@ public final class __charttimeseriesbar
         }
         writer.write(block3Bytes, block3);
       }
-      if (tag9.doEndTag() != 5) {
+      if (tag9.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -938,9 +939,9 @@ public final class __charttimeseriesbar
     try
     {
       result10 = tag10.doStartTag();
-      if (result10 != 0)
+      if (result10 != Tag.SKIP_BODY)
       {
-        if (result10 == 2) {
+        if (result10 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(block5Bytes, block5);
@@ -970,7 +971,7 @@ public final class __charttimeseriesbar
         }
         writer.write(block4Bytes, block4);
       }
-      if (tag10.doEndTag() != 5) {
+      if (tag10.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -1008,10 +1009,10 @@ public final class __charttimeseriesbar
     try
     {
       result11 = tag11.doStartTag();
-      if (result11 == 2) {
+      if (result11 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag11.doEndTag() != 5) {
+      if (tag11.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -1055,10 +1056,10 @@ public final class __charttimeseriesbar
     try
     {
       result12 = tag12.doStartTag();
-      if (result12 == 2) {
+      if (result12 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag12.doEndTag() != 5) {
+      if (tag12.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -1102,10 +1103,10 @@ public final class __charttimeseriesbar
     try
     {
       result13 = tag13.doStartTag();
-      if (result13 == 2) {
+      if (result13 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag13.doEndTag() != 5) {
+      if (tag13.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -1149,10 +1150,10 @@ public final class __charttimeseriesbar
     try
     {
       result14 = tag14.doStartTag();
-      if (result14 == 2) {
+      if (result14 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag14.doEndTag() != 5) {
+      if (tag14.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -1189,9 +1190,9 @@ public final class __charttimeseriesbar
     try
     {
       result15 = tag15.doStartTag();
-      if (result15 != 0)
+      if (result15 != Tag.SKIP_BODY)
       {
-        if (result15 == 2) {
+        if (result15 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(block8Bytes, block8);
@@ -1202,7 +1203,7 @@ public final class __charttimeseriesbar
         }
         writer.write(block3Bytes, block3);
       }
-      if (tag15.doEndTag() != 5) {
+      if (tag15.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -1293,9 +1294,9 @@ public final class __charttimeseriesbar
     try
     {
       result16 = tag16.doStartTag();
-      if (result16 != 0)
+      if (result16 != Tag.SKIP_BODY)
       {
-        if (result16 == 2) {
+        if (result16 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(block9Bytes, block9);
@@ -1306,7 +1307,7 @@ public final class __charttimeseriesbar
         }
         writer.write(block3Bytes, block3);
       }
-      if (tag16.doEndTag() != 5) {
+      if (tag16.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -1343,9 +1344,9 @@ public final class __charttimeseriesbar
     try
     {
       result17 = tag17.doStartTag();
-      if (result17 != 0)
+      if (result17 != Tag.SKIP_BODY)
       {
-        if (result17 == 2) {
+        if (result17 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(block12Bytes, block12);
@@ -1369,7 +1370,7 @@ public final class __charttimeseriesbar
         }
         writer.write(block15Bytes, block15);
       }
-      if (tag17.doEndTag() != 5) {
+      if (tag17.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -1414,10 +1415,10 @@ public final class __charttimeseriesbar
     try
     {
       result18 = tag18.doStartTag();
-      if (result18 == 2) {
+      if (result18 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartRtDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag18.doEndTag() != 5) {
+      if (tag18.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -1461,10 +1462,10 @@ public final class __charttimeseriesbar
     try
     {
       result19 = tag19.doStartTag();
-      if (result19 == 2) {
+      if (result19 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag19.doEndTag() != 5) {
+      if (tag19.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -1509,10 +1510,10 @@ public final class __charttimeseriesbar
     try
     {
       result20 = tag20.doStartTag();
-      if (result20 == 2) {
+      if (result20 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag20.doEndTag() != 5) {
+      if (tag20.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -1549,9 +1550,9 @@ public final class __charttimeseriesbar
     try
     {
       result21 = tag21.doStartTag();
-      if (result21 != 0)
+      if (result21 != Tag.SKIP_BODY)
       {
-        if (result21 == 2) {
+        if (result21 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(block8Bytes, block8);
@@ -1562,7 +1563,7 @@ public final class __charttimeseriesbar
         }
         writer.write(block3Bytes, block3);
       }
-      if (tag21.doEndTag() != 5) {
+      if (tag21.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -1654,9 +1655,9 @@ public final class __charttimeseriesbar
     try
     {
       result22 = tag22.doStartTag();
-      if (result22 != 0)
+      if (result22 != Tag.SKIP_BODY)
       {
-        if (result22 == 2) {
+        if (result22 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(block9Bytes, block9);
@@ -1667,7 +1668,7 @@ public final class __charttimeseriesbar
         }
         writer.write(block3Bytes, block3);
       }
-      if (tag22.doEndTag() != 5) {
+      if (tag22.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -1704,9 +1705,9 @@ public final class __charttimeseriesbar
     try
     {
       result23 = tag23.doStartTag();
-      if (result23 != 0)
+      if (result23 != Tag.SKIP_BODY)
       {
-        if (result23 == 2) {
+        if (result23 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(block5Bytes, block5);
@@ -1742,7 +1743,7 @@ public final class __charttimeseriesbar
         }
         writer.write(block4Bytes, block4);
       }
-      if (tag23.doEndTag() != 5) {
+      if (tag23.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -1780,10 +1781,10 @@ public final class __charttimeseriesbar
     try
     {
       result24 = tag24.doStartTag();
-      if (result24 == 2) {
+      if (result24 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag24.doEndTag() != 5) {
+      if (tag24.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -1827,10 +1828,10 @@ public final class __charttimeseriesbar
     try
     {
       result25 = tag25.doStartTag();
-      if (result25 == 2) {
+      if (result25 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag25.doEndTag() != 5) {
+      if (tag25.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -1874,10 +1875,10 @@ public final class __charttimeseriesbar
     try
     {
       result26 = tag26.doStartTag();
-      if (result26 == 2) {
+      if (result26 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag26.doEndTag() != 5) {
+      if (tag26.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -1921,10 +1922,10 @@ public final class __charttimeseriesbar
     try
     {
       result27 = tag27.doStartTag();
-      if (result27 == 2) {
+      if (result27 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag27.doEndTag() != 5) {
+      if (tag27.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -1963,10 +1964,10 @@ public final class __charttimeseriesbar
     try
     {
       result28 = tag28.doStartTag();
-      if (result28 == 2) {
+      if (result28 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartImageMapTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag28.doEndTag() != 5) {
+      if (tag28.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;

@@ -371,8 +371,8 @@ public final class __clustermembers extends  weblogic.servlet.jsp.JspBase implem
         // doStartTag returns 0 to skip the body, 1 to evaluate it into the current writer, or 2 to
         // buffer it. Only 0 skips the block below. Every tag in this method except RawTextTag
         // treats 2 as an error.
-        if ((__result__tag0 = __tag0.doStartTag()) != 0) {
-          if (__result__tag0 == 2) {
+        if ((__result__tag0 = __tag0.doStartTag()) != Tag.SKIP_BODY) {
+          if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           // The rendering context is looked up by the id set on the tag above, across all scopes.
@@ -403,8 +403,8 @@ public final class __clustermembers extends  weblogic.servlet.jsp.JspBase implem
           __tag4.setParent(__tag0);
           _activeTag = __tag4;
           try {
-            if ((__result__tag4 = __tag4.doStartTag()) != 0) {
-              if (__result__tag4 == 2) {
+            if ((__result__tag4 = __tag4.doStartTag()) != Tag.SKIP_BODY) {
+              if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               _bw.write(_wl_block4Bytes, _wl_block4);
@@ -455,8 +455,8 @@ public final class __clustermembers extends  weblogic.servlet.jsp.JspBase implem
               __tag8.setParent(__tag4);
               _activeTag = __tag8;
               try {
-                if ((__result__tag8 = __tag8.doStartTag()) != 0) {
-                  if (__result__tag8 == 2) {
+                if ((__result__tag8 = __tag8.doStartTag()) != Tag.SKIP_BODY) {
+                  if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   _bw.write(_wl_block8Bytes, _wl_block8);
@@ -473,8 +473,8 @@ public final class __clustermembers extends  weblogic.servlet.jsp.JspBase implem
                   __tag9.setTitleBinding((String) JspRuntimeUtils.convertType("pageHeader@servletRequest", String.class, "titleBinding"));
                   _activeTag = __tag9;
                   try {
-                    if ((__result__tag9 = __tag9.doStartTag()) != 0) {
-                      if (__result__tag9 == 2) {
+                    if ((__result__tag9 = __tag9.doStartTag()) != Tag.SKIP_BODY) {
+                      if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       _bw.write(_wl_block9Bytes, _wl_block9);
@@ -494,8 +494,8 @@ public final class __clustermembers extends  weblogic.servlet.jsp.JspBase implem
                       __tag11.setParent(__tag9);
                       _activeTag = __tag11;
                       try {
-                        if ((__result__tag11 = __tag11.doStartTag()) != 0) {
-                          if (__result__tag11 == 2) {
+                        if ((__result__tag11 = __tag11.doStartTag()) != Tag.SKIP_BODY) {
+                          if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           _bw.write(_wl_block0Bytes, _wl_block0);
@@ -515,8 +515,8 @@ public final class __clustermembers extends  weblogic.servlet.jsp.JspBase implem
                           __tag12.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "renderedBinding"));
                           _activeTag = __tag12;
                           try {
-                            if ((__result__tag12 = __tag12.doStartTag()) != 0) {
-                              if (__result__tag12 == 2) {
+                            if ((__result__tag12 = __tag12.doStartTag()) != Tag.SKIP_BODY) {
+                              if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               _bw.write(_wl_block1Bytes, _wl_block1);
@@ -536,8 +536,8 @@ public final class __clustermembers extends  weblogic.servlet.jsp.JspBase implem
                               __tag14.setWidth((String) JspRuntimeUtils.convertType("100%", String.class, "width"));
                               _activeTag = __tag14;
                               try {
-                                if ((__result__tag14 = __tag14.doStartTag()) != 0) {
-                                  if (__result__tag14 == 2) {
+                                if ((__result__tag14 = __tag14.doStartTag()) != Tag.SKIP_BODY) {
+                                  if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   _bw.write(_wl_block12Bytes, _wl_block12);
@@ -556,8 +556,8 @@ public final class __clustermembers extends  weblogic.servlet.jsp.JspBase implem
                                   __tag15.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "renderedBinding"));
                                   _activeTag = __tag15;
                                   try {
-                                    if ((__result__tag15 = __tag15.doStartTag()) != 0) {
-                                      if (__result__tag15 == 2) {
+                                    if ((__result__tag15 = __tag15.doStartTag()) != Tag.SKIP_BODY) {
+                                      if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       _bw.write(_wl_block4Bytes, _wl_block4);
@@ -578,13 +578,13 @@ public final class __clustermembers extends  weblogic.servlet.jsp.JspBase implem
                                       __tag16.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class, "id"));
                                       _activeTag = __tag16;
                                       try {
-                                        if ((__result__tag16 = __tag16.doStartTag()) != 0) {
-                                          if (__result__tag16 == 2) {
+                                        if ((__result__tag16 = __tag16.doStartTag()) != Tag.SKIP_BODY) {
+                                          if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           ImageBean bean = (ImageBean)pageContext.findAttribute("productBrandingImage");
                                         }
-                                        if (__tag16.doEndTag() == 5) {
+                                        if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext, __tag16);
                                           return;
@@ -595,7 +595,7 @@ public final class __clustermembers extends  weblogic.servlet.jsp.JspBase implem
                                       }
                                       _bw.write(_wl_block12Bytes, _wl_block12);
                                     }
-                                    if (__tag15.doEndTag() == 5) {
+                                    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                       _activeTag = null;
                                       _releaseTags(pageContext, __tag15);
                                       return;
@@ -622,8 +622,8 @@ public final class __clustermembers extends  weblogic.servlet.jsp.JspBase implem
                                   __tag17.setStyleClass((String) JspRuntimeUtils.convertType("em_BrandingBackground", String.class, "styleClass"));
                                   _activeTag = __tag17;
                                   try {
-                                    if ((__result__tag17 = __tag17.doStartTag()) != 0) {
-                                      if (__result__tag17 == 2) {
+                                    if ((__result__tag17 = __tag17.doStartTag()) != Tag.SKIP_BODY) {
+                                      if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       _bw.write(_wl_block4Bytes, _wl_block4);
@@ -641,13 +641,13 @@ public final class __clustermembers extends  weblogic.servlet.jsp.JspBase implem
                                       __tag18.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class, "id"));
                                       _activeTag = __tag18;
                                       try {
-                                        if ((__result__tag18 = __tag18.doStartTag()) != 0) {
-                                          if (__result__tag18 == 2) {
+                                        if ((__result__tag18 = __tag18.doStartTag()) != Tag.SKIP_BODY) {
+                                          if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           ImageBean bean = (ImageBean)pageContext.findAttribute("productBrandingImage");
                                         }
-                                        if (__tag18.doEndTag() == 5) {
+                                        if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext, __tag18);
                                           return;
@@ -658,7 +658,7 @@ public final class __clustermembers extends  weblogic.servlet.jsp.JspBase implem
                                       }
                                       _bw.write(_wl_block12Bytes, _wl_block12);
                                     }
-                                    if (__tag17.doEndTag() == 5) {
+                                    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                       _activeTag = null;
                                       _releaseTags(pageContext, __tag17);
                                       return;
@@ -686,8 +686,8 @@ public final class __clustermembers extends  weblogic.servlet.jsp.JspBase implem
                                   __tag21.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class, "vAlign"));
                                   _activeTag = __tag21;
                                   try {
-                                    if ((__result__tag21 = __tag21.doStartTag()) != 0) {
-                                      if (__result__tag21 == 2) {
+                                    if ((__result__tag21 = __tag21.doStartTag()) != Tag.SKIP_BODY) {
+                                      if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       _bw.write(_wl_block4Bytes, _wl_block4);
@@ -701,8 +701,8 @@ public final class __clustermembers extends  weblogic.servlet.jsp.JspBase implem
                                       __tag22.setParent(__tag21);
                                       _activeTag = __tag22;
                                       try {
-                                        if ((__result__tag22 = __tag22.doStartTag()) != 0) {
-                                          if (__result__tag22 == 2) {
+                                        if ((__result__tag22 = __tag22.doStartTag()) != Tag.SKIP_BODY) {
+                                          if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           _bw.write(_wl_block13Bytes, _wl_block13);
@@ -725,7 +725,7 @@ public final class __clustermembers extends  weblogic.servlet.jsp.JspBase implem
                                           }
                                           _bw.write(_wl_block15Bytes, _wl_block15);
                                         }
-                                        if (__tag22.doEndTag() == 5) {
+                                        if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext, __tag22);
                                           return;
@@ -736,7 +736,7 @@ public final class __clustermembers extends  weblogic.servlet.jsp.JspBase implem
                                       }
                                       _bw.write(_wl_block21Bytes, _wl_block21);
                                     }
-                                    if (__tag21.doEndTag() == 5) {
+                                    if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                       _activeTag = null;
                                       _releaseTags(pageContext, __tag21);
                                       return;
@@ -750,7 +750,7 @@ public final class __clustermembers extends  weblogic.servlet.jsp.JspBase implem
                                     return;
                                   _bw.write(_wl_block25Bytes, _wl_block25);
                                 }
-                                if (__tag14.doEndTag() == 5) {
+                                if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag14);
                                   return;
@@ -761,7 +761,7 @@ public final class __clustermembers extends  weblogic.servlet.jsp.JspBase implem
                               }
                               _bw.write(_wl_block24Bytes, _wl_block24);
                             }
-                            if (__tag12.doEndTag() == 5) {
+                            if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag12);
                               return;
@@ -772,7 +772,7 @@ public final class __clustermembers extends  weblogic.servlet.jsp.JspBase implem
                           }
                           _bw.write(_wl_block0Bytes, _wl_block0);
                         }
-                        if (__tag11.doEndTag() == 5) {
+                        if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag11);
                           return;
@@ -796,8 +796,8 @@ public final class __clustermembers extends  weblogic.servlet.jsp.JspBase implem
                       __tag41.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_HiddenHelpEnabled@servletRequest", String.class, "renderedBinding"));
                       _activeTag = __tag41;
                       try {
-                        if ((__result__tag41 = __tag41.doStartTag()) != 0) {
-                          if (__result__tag41 == 2) {
+                        if ((__result__tag41 = __tag41.doStartTag()) != Tag.SKIP_BODY) {
+                          if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           _bw.write(_wl_block8Bytes, _wl_block8);
@@ -812,8 +812,8 @@ public final class __clustermembers extends  weblogic.servlet.jsp.JspBase implem
                           __tag42.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_HelpButton@servletRequest", String.class, "childDataBinding"));
                           _activeTag = __tag42;
                           try {
-                            if ((__result__tag42 = __tag42.doStartTag()) != 0) {
-                              if (__result__tag42 == 2) {
+                            if ((__result__tag42 = __tag42.doStartTag()) != Tag.SKIP_BODY) {
+                              if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               _bw.write(_wl_block14Bytes, _wl_block14);
@@ -832,13 +832,13 @@ public final class __clustermembers extends  weblogic.servlet.jsp.JspBase implem
                               __tag43.setValueBinding((String) JspRuntimeUtils.convertType("destination", String.class, "valueBinding"));
                               _activeTag = __tag43;
                               try {
-                                if ((__result__tag43 = __tag43.doStartTag()) != 0) {
-                                  if (__result__tag43 == 2) {
+                                if ((__result__tag43 = __tag43.doStartTag()) != Tag.SKIP_BODY) {
+                                  if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   FormValueBean bean = (FormValueBean)pageContext.findAttribute("Help");
                                 }
-                                if (__tag43.doEndTag() == 5) {
+                                if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag43);
                                   return;
@@ -849,7 +849,7 @@ public final class __clustermembers extends  weblogic.servlet.jsp.JspBase implem
                               }
                               _bw.write(_wl_block8Bytes, _wl_block8);
                             }
-                            if (__tag42.doEndTag() == 5) {
+                            if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag42);
                               return;
@@ -860,7 +860,7 @@ public final class __clustermembers extends  weblogic.servlet.jsp.JspBase implem
                           }
                           _bw.write(_wl_block0Bytes, _wl_block0);
                         }
-                        if (__tag41.doEndTag() == 5) {
+                        if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag41);
                           return;
@@ -889,8 +889,8 @@ public final class __clustermembers extends  weblogic.servlet.jsp.JspBase implem
                       __tag63.setParent(__tag9);
                       _activeTag = __tag63;
                       try {
-                        if ((__result__tag63 = __tag63.doStartTag()) != 0) {
-                          if (__result__tag63 == 2) {
+                        if ((__result__tag63 = __tag63.doStartTag()) != Tag.SKIP_BODY) {
+                          if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           _bw.write(_wl_block5Bytes, _wl_block5);
@@ -908,8 +908,8 @@ public final class __clustermembers extends  weblogic.servlet.jsp.JspBase implem
                           __tag64.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "renderedBinding"));
                           _activeTag = __tag64;
                           try {
-                            if ((__result__tag64 = __tag64.doStartTag()) != 0) {
-                              if (__result__tag64 == 2) {
+                            if ((__result__tag64 = __tag64.doStartTag()) != Tag.SKIP_BODY) {
+                              if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               _bw.write(_wl_block1Bytes, _wl_block1);
@@ -932,12 +932,12 @@ public final class __clustermembers extends  weblogic.servlet.jsp.JspBase implem
                               __tag82.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class, "renderedBinding"));
                               _activeTag = __tag82;
                               try {
-                                if ((__result__tag82 = __tag82.doStartTag()) != 0) {
+                                if ((__result__tag82 = __tag82.doStartTag()) != Tag.SKIP_BODY) {
                                   // RawTextTag is the one tag here whose buffered-body result (2)
                                   // is accepted rather than rejected. The push and pop of the body
                                   // content must stay paired through this try/finally.
                                   try {
-                                    if (__result__tag82 == 2) {
+                                    if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       // On a buffered body, output is redirected into a fresh
                                       // BodyContent. _bw is re-cast at once because template
                                       // blocks are written through _bw and not through out.
@@ -970,19 +970,19 @@ public final class __clustermembers extends  weblogic.servlet.jsp.JspBase implem
                                       // called twice, once to test for null and once to read.
                                       out.print( _jsp_expressionInterceptor.intercept(_jsStringLiteral(String.valueOf( URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : ""))), pageContext, ExpressionInterceptor.Type.Scripting ) );
                                       _bw.write(_wl_block31Bytes, _wl_block31);
-                                    } while (__tag82.doAfterBody() == 2);
+                                    } while (__tag82.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                   } finally {
                                     // The test matches the pushBody condition exactly, so popBody
                                     // runs only when a body was pushed. Afterwards out and _bw
                                     // again refer to the enclosing writer, even when the body
                                     // threw.
-                                    if (__result__tag82 == 2) {
+                                    if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       out = pageContext.popBody();
                                       _bw = (ByteWriter)out;
                                     }
                                   }
                                 }
-                                if (__tag82.doEndTag() == 5) {
+                                if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag82);
                                   return;
@@ -993,7 +993,7 @@ public final class __clustermembers extends  weblogic.servlet.jsp.JspBase implem
                               }
                               _bw.write(_wl_block0Bytes, _wl_block0);
                             }
-                            if (__tag64.doEndTag() == 5) {
+                            if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag64);
                               return;
@@ -1004,7 +1004,7 @@ public final class __clustermembers extends  weblogic.servlet.jsp.JspBase implem
                           }
                           _bw.write(_wl_block0Bytes, _wl_block0);
                         }
-                        if (__tag63.doEndTag() == 5) {
+                        if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag63);
                           return;
@@ -1041,7 +1041,7 @@ public final class __clustermembers extends  weblogic.servlet.jsp.JspBase implem
                       // in the markup.
                       _bw.write(_wl_block40Bytes, _wl_block40);
                     }
-                    if (__tag9.doEndTag() == 5) {
+                    if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag9);
                       return;
@@ -1052,7 +1052,7 @@ public final class __clustermembers extends  weblogic.servlet.jsp.JspBase implem
                   }
                   _bw.write(_wl_block4Bytes, _wl_block4);
                 }
-                if (__tag8.doEndTag() == 5) {
+                if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag8);
                   return;
@@ -1063,7 +1063,7 @@ public final class __clustermembers extends  weblogic.servlet.jsp.JspBase implem
               }
               _bw.write(_wl_block1Bytes, _wl_block1);
             }
-            if (__tag4.doEndTag() == 5) {
+            if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, __tag4);
               return;
@@ -1076,7 +1076,7 @@ public final class __clustermembers extends  weblogic.servlet.jsp.JspBase implem
         }
         // doEndTag returning 5 means skip the rest of the page. _activeTag is cleared before
         // release so the catch block cannot release the same tag a second time.
-        if (__tag0.doEndTag() == 5) {
+        if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag0);
           return;
@@ -2823,11 +2823,11 @@ public final class __clustermembers extends  weblogic.servlet.jsp.JspBase implem
             contentsResult = contentsTag.doStartTag();
             // 0 is SKIP_BODY, so the body whitespace and child tags are written only for nonzero
             // results.
-            if (contentsResult != 0) {
+            if (contentsResult != Tag.SKIP_BODY) {
                 // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other nonzero
                 // value is handled as EVAL_BODY_INCLUDE, and the body goes straight to the
                 // response.
-                if (contentsResult == 2) {
+                if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 };
                 // Template whitespace around the child, kept so the surrounding markup keeps its
@@ -2843,7 +2843,7 @@ public final class __clustermembers extends  weblogic.servlet.jsp.JspBase implem
             };
             // 5 is SKIP_PAGE. Any other result, normally EVAL_PAGE (6), lets the caller go on. On
             // that path the handler is not passed to _releaseTags.
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             };
             currentTag = null;
@@ -2878,12 +2878,12 @@ public final class __clustermembers extends  weblogic.servlet.jsp.JspBase implem
         currentTag = linkTag;
         try {
             linkResult = linkTag.doStartTag();
-            if (linkResult != 0) {
-                if (linkResult == 2) {
+            if (linkResult != Tag.SKIP_BODY) {
+                if (linkResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             };
-            if (linkTag.doEndTag() != 5) {
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             };
             currentTag = null;
@@ -2911,8 +2911,8 @@ public final class __clustermembers extends  weblogic.servlet.jsp.JspBase implem
         currentTag = copyrightTag;
         try {
             copyrightResult = copyrightTag.doStartTag();
-            if (copyrightResult != 0) {
-                if (copyrightResult == 2) {
+            if (copyrightResult != Tag.SKIP_BODY) {
+                if (copyrightResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 };
                 byteWriter.write(_wl_block5Bytes, _wl_block5);
@@ -2921,7 +2921,7 @@ public final class __clustermembers extends  weblogic.servlet.jsp.JspBase implem
                 };
                 byteWriter.write(_wl_block0Bytes, _wl_block0);
             };
-            if (copyrightTag.doEndTag() != 5) {
+            if (copyrightTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             };
             currentTag = null;
@@ -2954,8 +2954,8 @@ public final class __clustermembers extends  weblogic.servlet.jsp.JspBase implem
         currentTag = dataScopeTag;
         try {
             dataScopeResult = dataScopeTag.doStartTag();
-            if (dataScopeResult != 0) {
-                if (dataScopeResult == 2) {
+            if (dataScopeResult != Tag.SKIP_BODY) {
+                if (dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 };
                 byteWriter.write(_wl_block1Bytes, _wl_block1);
@@ -2969,7 +2969,7 @@ public final class __clustermembers extends  weblogic.servlet.jsp.JspBase implem
                 };
                 byteWriter.write(_wl_block7Bytes, _wl_block7);
             };
-            if (dataScopeTag.doEndTag() != 5) {
+            if (dataScopeTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             };
             currentTag = null;
@@ -3002,12 +3002,12 @@ public final class __clustermembers extends  weblogic.servlet.jsp.JspBase implem
         currentTag = bundleTag;
         try {
             bundleResult = bundleTag.doStartTag();
-            if (bundleResult != 0) {
-                if (bundleResult == 2) {
+            if (bundleResult != Tag.SKIP_BODY) {
+                if (bundleResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             };
-            if (bundleTag.doEndTag() != 5) {
+            if (bundleTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             };
             currentTag = null;
@@ -3039,8 +3039,8 @@ public final class __clustermembers extends  weblogic.servlet.jsp.JspBase implem
         currentTag = stackLayoutTag;
         try {
             stackLayoutResult = stackLayoutTag.doStartTag();
-            if (stackLayoutResult != 0) {
-                if (stackLayoutResult == 2) {
+            if (stackLayoutResult != Tag.SKIP_BODY) {
+                if (stackLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 };
                 byteWriter.write(_wl_block1Bytes, _wl_block1);
@@ -3053,7 +3053,7 @@ public final class __clustermembers extends  weblogic.servlet.jsp.JspBase implem
                 };
                 byteWriter.write(_wl_block1Bytes, _wl_block1);
             };
-            if (stackLayoutTag.doEndTag() != 5) {
+            if (stackLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             };
             currentTag = null;
@@ -3085,12 +3085,12 @@ public final class __clustermembers extends  weblogic.servlet.jsp.JspBase implem
         currentTag = spacerTag;
         try {
             spacerResult = spacerTag.doStartTag();
-            if (spacerResult != 0) {
-                if (spacerResult == 2) {
+            if (spacerResult != Tag.SKIP_BODY) {
+                if (spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             };
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             };
             currentTag = null;
@@ -3123,8 +3123,8 @@ public final class __clustermembers extends  weblogic.servlet.jsp.JspBase implem
         currentTag = switcherTag;
         try {
             switcherResult = switcherTag.doStartTag();
-            if (switcherResult != 0) {
-                if (switcherResult == 2) {
+            if (switcherResult != Tag.SKIP_BODY) {
+                if (switcherResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 };
                 byteWriter.write(_wl_block12Bytes, _wl_block12);
@@ -3138,7 +3138,7 @@ public final class __clustermembers extends  weblogic.servlet.jsp.JspBase implem
                 };
                 byteWriter.write(_wl_block1Bytes, _wl_block1);
             };
-            if (switcherTag.doEndTag() != 5) {
+            if (switcherTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             };
             currentTag = null;
@@ -3170,8 +3170,8 @@ public final class __clustermembers extends  weblogic.servlet.jsp.JspBase implem
         currentTag = caseTag;
         try {
             caseResult = caseTag.doStartTag();
-            if (caseResult != 0) {
-                if (caseResult == 2) {
+            if (caseResult != Tag.SKIP_BODY) {
+                if (caseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 };
                 byteWriter.write(_wl_block4Bytes, _wl_block4);
@@ -3180,7 +3180,7 @@ public final class __clustermembers extends  weblogic.servlet.jsp.JspBase implem
                 };
                 byteWriter.write(_wl_block12Bytes, _wl_block12);
             };
-            if (caseTag.doEndTag() != 5) {
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             };
             currentTag = null;
@@ -3212,12 +3212,12 @@ public final class __clustermembers extends  weblogic.servlet.jsp.JspBase implem
         currentTag = formattedTextTag;
         try {
             formattedTextResult = formattedTextTag.doStartTag();
-            if (formattedTextResult != 0) {
-                if (formattedTextResult == 2) {
+            if (formattedTextResult != Tag.SKIP_BODY) {
+                if (formattedTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             };
-            if (formattedTextTag.doEndTag() != 5) {
+            if (formattedTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             };
             currentTag = null;
@@ -3245,8 +3245,8 @@ public final class __clustermembers extends  weblogic.servlet.jsp.JspBase implem
         currentTag = defaultTag;
         try {
             defaultResult = defaultTag.doStartTag();
-            if (defaultResult != 0) {
-                if (defaultResult == 2) {
+            if (defaultResult != Tag.SKIP_BODY) {
+                if (defaultResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 };
                 byteWriter.write(_wl_block4Bytes, _wl_block4);
@@ -3255,7 +3255,7 @@ public final class __clustermembers extends  weblogic.servlet.jsp.JspBase implem
                 };
                 byteWriter.write(_wl_block12Bytes, _wl_block12);
             };
-            if (defaultTag.doEndTag() != 5) {
+            if (defaultTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             };
             currentTag = null;
@@ -3284,12 +3284,12 @@ public final class __clustermembers extends  weblogic.servlet.jsp.JspBase implem
         currentTag = formattedTextTag;
         try {
             formattedTextResult = formattedTextTag.doStartTag();
-            if (formattedTextResult != 0) {
-                if (formattedTextResult == 2) {
+            if (formattedTextResult != Tag.SKIP_BODY) {
+                if (formattedTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             };
-            if (formattedTextTag.doEndTag() != 5) {
+            if (formattedTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             };
             currentTag = null;
@@ -5939,11 +5939,11 @@ _bw.write(_wl_block35Bytes, _wl_block35);
       _jsp__starttag = _jsp__th.doStartTag();
       // 0 is SKIP_BODY. In that case no nested text or child tags are written, and control goes
       // straight to doEndTag.
-      if (_jsp__starttag != 0)
+      if (_jsp__starttag != Tag.SKIP_BODY)
       {
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which a classic Tag cannot honour. Any other non-zero
         // value, such as EVAL_BODY_INCLUDE (1), writes the body directly to the page output.
-        if (_jsp__starttag == 2)
+        if (_jsp__starttag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // The text blocks around a child reproduce the page's source indentation. The closing
         // block is one level shallower than the opening one.
@@ -5956,7 +5956,7 @@ _bw.write(_wl_block35Bytes, _wl_block35);
       }
       // Any result other than SKIP_PAGE (5), normally EVAL_PAGE (6), returns false so the caller
       // keeps rendering. This path leaves without calling _releaseTags.
-      if (_jsp__th.doEndTag() != 5)
+      if (_jsp__th.doEndTag() != Tag.SKIP_PAGE)
         return false;
       // This point is reached only on SKIP_PAGE. The tag is released here before true is returned.
       _activeTag = null;
@@ -5999,9 +5999,9 @@ _bw.write(_wl_block35Bytes, _wl_block35);
     {
       _jsp__starttag = _jsp__th.doStartTag();
       // Only 2 is rejected. 1 is accepted, but nothing is written because the element has no body.
-      if (_jsp__starttag != 0 && _jsp__starttag == 2)
+      if (_jsp__starttag != Tag.SKIP_BODY && _jsp__starttag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (_jsp__th.doEndTag() != 5)
+      if (_jsp__th.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, _jsp__th);
@@ -6033,16 +6033,16 @@ _bw.write(_wl_block35Bytes, _wl_block35);
     try
     {
       _jsp__starttag = _jsp__th.doStartTag();
-      if (_jsp__starttag != 0)
+      if (_jsp__starttag != Tag.SKIP_BODY)
       {
-        if (_jsp__starttag == 2)
+        if (_jsp__starttag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         _bw.write(_wl_block37Bytes, _wl_block37);
         if (_jsp__tag117(request, response, pageContext, _activeTag, _jsp__th))
           return true;
         _bw.write(_wl_block36Bytes, _wl_block36);
       }
-      if (_jsp__th.doEndTag() != 5)
+      if (_jsp__th.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, _jsp__th);
@@ -6075,9 +6075,9 @@ _bw.write(_wl_block35Bytes, _wl_block35);
     try
     {
       _jsp__starttag = _jsp__th.doStartTag();
-      if (_jsp__starttag != 0 && _jsp__starttag == 2)
+      if (_jsp__starttag != Tag.SKIP_BODY && _jsp__starttag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (_jsp__th.doEndTag() != 5)
+      if (_jsp__th.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, _jsp__th);
@@ -6112,16 +6112,16 @@ _bw.write(_wl_block35Bytes, _wl_block35);
     try
     {
       _jsp__starttag = _jsp__th.doStartTag();
-      if (_jsp__starttag != 0)
+      if (_jsp__starttag != Tag.SKIP_BODY)
       {
-        if (_jsp__starttag == 2)
+        if (_jsp__starttag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         _bw.write(_wl_block35Bytes, _wl_block35);
         if (_jsp__tag119(request, response, pageContext, _activeTag, _jsp__th))
           return true;
         _bw.write(_wl_block34Bytes, _wl_block34);
       }
-      if (_jsp__th.doEndTag() != 5)
+      if (_jsp__th.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, _jsp__th);
@@ -6157,9 +6157,9 @@ _bw.write(_wl_block35Bytes, _wl_block35);
     try
     {
       _jsp__starttag = _jsp__th.doStartTag();
-      if (_jsp__starttag != 0)
+      if (_jsp__starttag != Tag.SKIP_BODY)
       {
-        if (_jsp__starttag == 2)
+        if (_jsp__starttag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // The same block 36 opens the body and separates the children, because all three children
         // sit at the same depth.
@@ -6176,7 +6176,7 @@ _bw.write(_wl_block35Bytes, _wl_block35);
         // the end tag.
         _bw.write(_wl_block35Bytes, _wl_block35);
       }
-      if (_jsp__th.doEndTag() != 5)
+      if (_jsp__th.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, _jsp__th);
@@ -6213,9 +6213,9 @@ _bw.write(_wl_block35Bytes, _wl_block35);
     try
     {
       _jsp__starttag = _jsp__th.doStartTag();
-      if (_jsp__starttag != 0 && _jsp__starttag == 2)
+      if (_jsp__starttag != Tag.SKIP_BODY && _jsp__starttag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (_jsp__th.doEndTag() != 5)
+      if (_jsp__th.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, _jsp__th);
@@ -6249,16 +6249,16 @@ _bw.write(_wl_block35Bytes, _wl_block35);
     try
     {
       _jsp__starttag = _jsp__th.doStartTag();
-      if (_jsp__starttag != 0)
+      if (_jsp__starttag != Tag.SKIP_BODY)
       {
-        if (_jsp__starttag == 2)
+        if (_jsp__starttag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         _bw.write(_wl_block37Bytes, _wl_block37);
         if (_jsp__tag122(request, response, pageContext, _activeTag, _jsp__th))
           return true;
         _bw.write(_wl_block36Bytes, _wl_block36);
       }
-      if (_jsp__th.doEndTag() != 5)
+      if (_jsp__th.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, _jsp__th);
@@ -6293,9 +6293,9 @@ _bw.write(_wl_block35Bytes, _wl_block35);
     try
     {
       _jsp__starttag = _jsp__th.doStartTag();
-      if (_jsp__starttag != 0)
+      if (_jsp__starttag != Tag.SKIP_BODY)
       {
-        if (_jsp__starttag == 2)
+        if (_jsp__starttag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         _bw.write(_wl_block38Bytes, _wl_block38);
         if (_jsp__tag123(request, response, pageContext, _activeTag, _jsp__th))
@@ -6308,7 +6308,7 @@ _bw.write(_wl_block35Bytes, _wl_block35);
           return true;
         _bw.write(_wl_block37Bytes, _wl_block37);
       }
-      if (_jsp__th.doEndTag() != 5)
+      if (_jsp__th.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, _jsp__th);
@@ -6346,9 +6346,9 @@ _bw.write(_wl_block35Bytes, _wl_block35);
     try
     {
       _jsp__starttag = _jsp__th.doStartTag();
-      if (_jsp__starttag != 0 && _jsp__starttag == 2)
+      if (_jsp__starttag != Tag.SKIP_BODY && _jsp__starttag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (_jsp__th.doEndTag() != 5)
+      if (_jsp__th.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, _jsp__th);
@@ -6384,9 +6384,9 @@ _bw.write(_wl_block35Bytes, _wl_block35);
     try
     {
       _jsp__starttag = _jsp__th.doStartTag();
-      if (_jsp__starttag != 0 && _jsp__starttag == 2)
+      if (_jsp__starttag != Tag.SKIP_BODY && _jsp__starttag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (_jsp__th.doEndTag() != 5)
+      if (_jsp__th.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, _jsp__th);
@@ -6423,9 +6423,9 @@ _bw.write(_wl_block35Bytes, _wl_block35);
     try
     {
       _jsp__starttag = _jsp__th.doStartTag();
-      if (_jsp__starttag != 0 && _jsp__starttag == 2)
+      if (_jsp__starttag != Tag.SKIP_BODY && _jsp__starttag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (_jsp__th.doEndTag() != 5)
+      if (_jsp__th.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, _jsp__th);
@@ -6460,16 +6460,16 @@ _bw.write(_wl_block35Bytes, _wl_block35);
     try
     {
       _jsp__starttag = _jsp__th.doStartTag();
-      if (_jsp__starttag != 0)
+      if (_jsp__starttag != Tag.SKIP_BODY)
       {
-        if (_jsp__starttag == 2)
+        if (_jsp__starttag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         _bw.write(_wl_block37Bytes, _wl_block37);
         if (_jsp__tag127(request, response, pageContext, _activeTag, _jsp__th))
           return true;
         _bw.write(_wl_block36Bytes, _wl_block36);
       }
-      if (_jsp__th.doEndTag() != 5)
+      if (_jsp__th.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, _jsp__th);

@@ -3140,12 +3140,12 @@ factory.releasePageContext(pageContext);
             result = tag.doStartTag();
             // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. The tag has no body, so 0
             // (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) both go straight to doEndTag.
-            if ((result != 0) && (result == 2)) {
+            if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // 5 is SKIP_PAGE. Any other value, normally EVAL_PAGE, returns false so that rendering
             // continues. Only the SKIP_PAGE path reaches the _releaseTags call below.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3180,8 +3180,8 @@ factory.releasePageContext(pageContext);
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The text before the child, then the child, then the text after it, in the order
@@ -3194,7 +3194,7 @@ factory.releasePageContext(pageContext);
                 }
                 byteWriter.write(_wl_block0Bytes, _wl_block0);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3227,8 +3227,8 @@ factory.releasePageContext(pageContext);
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block3Bytes, _wl_block3);
@@ -3237,7 +3237,7 @@ factory.releasePageContext(pageContext);
                 }
                 byteWriter.write(_wl_block5Bytes, _wl_block5);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3272,8 +3272,8 @@ factory.releasePageContext(pageContext);
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block12Bytes, _wl_block12);
@@ -3282,7 +3282,7 @@ factory.releasePageContext(pageContext);
                 }
                 byteWriter.write(_wl_block3Bytes, _wl_block3);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3318,10 +3318,10 @@ factory.releasePageContext(pageContext);
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if ((result != 0) && (result == 2)) {
+            if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3350,8 +3350,8 @@ factory.releasePageContext(pageContext);
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block5Bytes, _wl_block5);
@@ -3360,7 +3360,7 @@ factory.releasePageContext(pageContext);
                 }
                 byteWriter.write(_wl_block0Bytes, _wl_block0);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3395,8 +3395,8 @@ factory.releasePageContext(pageContext);
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block3Bytes, _wl_block3);
@@ -3411,7 +3411,7 @@ factory.releasePageContext(pageContext);
                 }
                 byteWriter.write(_wl_block7Bytes, _wl_block7);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3448,10 +3448,10 @@ factory.releasePageContext(pageContext);
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if ((result != 0) && (result == 2)) {
+            if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3483,8 +3483,8 @@ factory.releasePageContext(pageContext);
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block3Bytes, _wl_block3);
@@ -3497,7 +3497,7 @@ factory.releasePageContext(pageContext);
                 }
                 byteWriter.write(_wl_block3Bytes, _wl_block3);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3530,10 +3530,10 @@ factory.releasePageContext(pageContext);
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if ((result != 0) && (result == 2)) {
+            if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3567,8 +3567,8 @@ factory.releasePageContext(pageContext);
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block12Bytes, _wl_block12);
@@ -3582,7 +3582,7 @@ factory.releasePageContext(pageContext);
                 }
                 byteWriter.write(_wl_block3Bytes, _wl_block3);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3616,8 +3616,8 @@ factory.releasePageContext(pageContext);
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block4Bytes, _wl_block4);
@@ -3626,7 +3626,7 @@ factory.releasePageContext(pageContext);
                 }
                 byteWriter.write(_wl_block12Bytes, _wl_block12);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3659,12 +3659,12 @@ factory.releasePageContext(pageContext);
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3696,8 +3696,8 @@ factory.releasePageContext(pageContext);
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block4Bytes, _wl_block4);
@@ -3706,7 +3706,7 @@ factory.releasePageContext(pageContext);
                 }
                 byteWriter.write(_wl_block12Bytes, _wl_block12);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3739,12 +3739,12 @@ factory.releasePageContext(pageContext);
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6228,10 +6228,10 @@ private boolean _jsp__tag108(ServletRequest request, ServletResponse response, P
     evalTag = ColumnFormatTag_5.doStartTag();
     // 0 is SKIP_BODY. This tag has no body, so any other result matters only for the buffered
     // check below.
-    if (evalTag != 0) {
+    if (evalTag != Tag.SKIP_BODY) {
       // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. A classic tag that returns it is
       // treated as an error rather than written unbuffered.
-      if (evalTag == 2) {
+      if (evalTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -6276,8 +6276,8 @@ private boolean _jsp__tag109(ServletRequest request, ServletResponse response, P
     evalTag = ColumnHeaderTag_6.doStartTag();
     // A nonzero result other than 2 is EVAL_BODY_INCLUDE. The body is then written straight to
     // out, wrapped in indentation blocks.
-    if (evalTag != 0) {
-      if (evalTag == 2) {
+    if (evalTag != Tag.SKIP_BODY) {
+      if (evalTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       out.write(_wl_block38Bytes, _wl_block38);
@@ -6327,8 +6327,8 @@ private boolean _jsp__tag110(ServletRequest request, ServletResponse response, P
   // start tag
   try {
     evalTag = StyledTextTag_7.doStartTag();
-    if (evalTag != 0) {
-      if (evalTag == 2) {
+    if (evalTag != Tag.SKIP_BODY) {
+      if (evalTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -6370,8 +6370,8 @@ private boolean _jsp__tag111(ServletRequest request, ServletResponse response, P
   // start tag
   try {
     evalTag = StyledTextTag_8.doStartTag();
-    if (evalTag != 0) {
-      if (evalTag == 2) {
+    if (evalTag != Tag.SKIP_BODY) {
+      if (evalTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -6413,8 +6413,8 @@ private boolean _jsp__tag112(ServletRequest request, ServletResponse response, P
   // start tag
   try {
     evalTag = ColumnTag_9.doStartTag();
-    if (evalTag != 0) {
-      if (evalTag == 2) {
+    if (evalTag != Tag.SKIP_BODY) {
+      if (evalTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       out.write(_wl_block37Bytes, _wl_block37);
@@ -6474,8 +6474,8 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
   // start tag
   try {
     evalTag = ColumnFormatTag_10.doStartTag();
-    if (evalTag != 0) {
-      if (evalTag == 2) {
+    if (evalTag != Tag.SKIP_BODY) {
+      if (evalTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -6516,8 +6516,8 @@ private boolean _jsp__tag114(ServletRequest request, ServletResponse response, P
   // start tag
   try {
     evalTag = ColumnHeaderTag_11.doStartTag();
-    if (evalTag != 0) {
-      if (evalTag == 2) {
+    if (evalTag != Tag.SKIP_BODY) {
+      if (evalTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Block 38 is written only when the body is evaluated. With SKIP_BODY no header text or
@@ -6566,8 +6566,8 @@ private boolean _jsp__tag115(ServletRequest request, ServletResponse response, P
   // start tag
   try {
     evalTag = StyledTextTag_12.doStartTag();
-    if (evalTag != 0) {
-      if (evalTag == 2) {
+    if (evalTag != Tag.SKIP_BODY) {
+      if (evalTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -6609,8 +6609,8 @@ private boolean _jsp__tag116(ServletRequest request, ServletResponse response, P
   // start tag
   try {
     evalTag = StyledTextTag_13.doStartTag();
-    if (evalTag != 0) {
-      if (evalTag == 2) {
+    if (evalTag != Tag.SKIP_BODY) {
+      if (evalTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -6652,8 +6652,8 @@ private boolean _jsp__tag117(ServletRequest request, ServletResponse response, P
   // start tag
   try {
     evalTag = ColumnTag_14.doStartTag();
-    if (evalTag != 0) {
-      if (evalTag == 2) {
+    if (evalTag != Tag.SKIP_BODY) {
+      if (evalTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       out.write(_wl_block37Bytes, _wl_block37);
@@ -6708,8 +6708,8 @@ private boolean _jsp__tag118(ServletRequest request, ServletResponse response, P
   // start tag
   try {
     evalTag = ColumnFormatTag_15.doStartTag();
-    if (evalTag != 0) {
-      if (evalTag == 2) {
+    if (evalTag != Tag.SKIP_BODY) {
+      if (evalTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -6749,8 +6749,8 @@ private boolean _jsp__tag119(ServletRequest request, ServletResponse response, P
   // start tag
   try {
     evalTag = ColumnHeaderTag_16.doStartTag();
-    if (evalTag != 0) {
-      if (evalTag == 2) {
+    if (evalTag != Tag.SKIP_BODY) {
+      if (evalTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       out.write(_wl_block38Bytes, _wl_block38);
@@ -6798,8 +6798,8 @@ private boolean _jsp__tag120(ServletRequest request, ServletResponse response, P
   // start tag
   try {
     evalTag = StyledTextTag_17.doStartTag();
-    if (evalTag != 0) {
-      if (evalTag == 2) {
+    if (evalTag != Tag.SKIP_BODY) {
+      if (evalTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }

@@ -416,10 +416,10 @@ public final class __dac_etllog extends weblogic.servlet.jsp.JspBase implements 
         __result__tag0 = __tag0.doStartTag();
         // 0 is SKIP_BODY and skips the body; 1 is EVAL_BODY_INCLUDE and writes the body straight
         // to the current writer.
-        if (__result__tag0 != 0) {
+        if (__result__tag0 != Tag.SKIP_BODY) {
           // 2 is EVAL_BODY_BUFFERED. It is rejected for every tag except the RawTextTag below,
           // which is the only one handed a body buffer.
-          if (__result__tag0 == 2) {
+          if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           ServletRenderingContext rdc = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -451,8 +451,8 @@ public final class __dac_etllog extends weblogic.servlet.jsp.JspBase implements 
       l2: {
       try {
         __result__tag4 = __tag4.doStartTag();
-        if (__result__tag4 != 0) {
-          if (__result__tag4 == 2) {
+        if (__result__tag4 != Tag.SKIP_BODY) {
+          if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           _bw.write(_wl_block4Bytes, _wl_block4);
@@ -474,8 +474,8 @@ public final class __dac_etllog extends weblogic.servlet.jsp.JspBase implements 
       l3: {
       try {
         __result__tag8 = __tag8.doStartTag();
-        if (__result__tag8 != 0) {
-          if (__result__tag8 == 2) {
+        if (__result__tag8 != Tag.SKIP_BODY) {
+          if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           _bw.write(_wl_block8Bytes, _wl_block8);
@@ -493,8 +493,8 @@ public final class __dac_etllog extends weblogic.servlet.jsp.JspBase implements 
       l4: {
       try {
         __result__tag9 = __tag9.doStartTag();
-        if (__result__tag9 != 0) {
-          if (__result__tag9 == 2) {
+        if (__result__tag9 != Tag.SKIP_BODY) {
+          if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           _bw.write(_wl_block9Bytes, _wl_block9);
@@ -518,8 +518,8 @@ public final class __dac_etllog extends weblogic.servlet.jsp.JspBase implements 
       l5: {
       try {
         __result__tag11 = __tag11.doStartTag();
-        if (__result__tag11 != 0) {
-          if (__result__tag11 == 2) {
+        if (__result__tag11 != Tag.SKIP_BODY) {
+          if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           _bw.write(_wl_block0Bytes, _wl_block0);
@@ -541,8 +541,8 @@ public final class __dac_etllog extends weblogic.servlet.jsp.JspBase implements 
       l6: {
       try {
         __result__tag12 = __tag12.doStartTag();
-        if (__result__tag12 != 0) {
-          if (__result__tag12 == 2) {
+        if (__result__tag12 != Tag.SKIP_BODY) {
+          if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           _bw.write(_wl_block3Bytes, _wl_block3);
@@ -564,8 +564,8 @@ public final class __dac_etllog extends weblogic.servlet.jsp.JspBase implements 
       l7: {
       try {
         __result__tag14 = __tag14.doStartTag();
-        if (__result__tag14 != 0) {
-          if (__result__tag14 == 2) {
+        if (__result__tag14 != Tag.SKIP_BODY) {
+          if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           _bw.write(_wl_block12Bytes, _wl_block12);
@@ -588,8 +588,8 @@ public final class __dac_etllog extends weblogic.servlet.jsp.JspBase implements 
       l8: {
       try {
         __result__tag15 = __tag15.doStartTag();
-        if (__result__tag15 != 0) {
-          if (__result__tag15 == 2) {
+        if (__result__tag15 != Tag.SKIP_BODY) {
+          if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           _bw.write(_wl_block4Bytes, _wl_block4);
@@ -612,15 +612,15 @@ public final class __dac_etllog extends weblogic.servlet.jsp.JspBase implements 
       l9: {
       try {
         __result__tag16 = __tag16.doStartTag();
-        if (__result__tag16 != 0) {
-          if (__result__tag16 == 2) {
+        if (__result__tag16 != Tag.SKIP_BODY) {
+          if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           ImageBean imageBean = (ImageBean) pageContext.findAttribute("productBrandingImage");
         }
         // 5 is SKIP_PAGE. Any other end result leaves the block, and rendering goes on with the
         // parent's remaining body.
-        if (__tag16.doEndTag() != 5) {
+        if (__tag16.doEndTag() != Tag.SKIP_PAGE) {
           break l9;
         }
         // Cleared before release so that the finally, not the catch handler, decides which tag is
@@ -637,7 +637,7 @@ public final class __dac_etllog extends weblogic.servlet.jsp.JspBase implements 
       }
           _bw.write(_wl_block12Bytes, _wl_block12);
         }
-        if (__tag15.doEndTag() != 5) {
+        if (__tag15.doEndTag() != Tag.SKIP_PAGE) {
           break l8;
         }
         _activeTag = null;
@@ -668,8 +668,8 @@ public final class __dac_etllog extends weblogic.servlet.jsp.JspBase implements 
       l10: {
       try {
         __result__tag17 = __tag17.doStartTag();
-        if (__result__tag17 != 0) {
-          if (__result__tag17 == 2) {
+        if (__result__tag17 != Tag.SKIP_BODY) {
+          if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           _bw.write(_wl_block4Bytes, _wl_block4);
@@ -690,13 +690,13 @@ public final class __dac_etllog extends weblogic.servlet.jsp.JspBase implements 
       l11: {
       try {
         __result__tag18 = __tag18.doStartTag();
-        if (__result__tag18 != 0) {
-          if (__result__tag18 == 2) {
+        if (__result__tag18 != Tag.SKIP_BODY) {
+          if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           ImageBean imageBean = (ImageBean) pageContext.findAttribute("productBrandingImage");
         }
-        if (__tag18.doEndTag() != 5) {
+        if (__tag18.doEndTag() != Tag.SKIP_PAGE) {
           break l11;
         }
         _activeTag = null;
@@ -709,7 +709,7 @@ public final class __dac_etllog extends weblogic.servlet.jsp.JspBase implements 
       }
           _bw.write(_wl_block12Bytes, _wl_block12);
         }
-        if (__tag17.doEndTag() != 5) {
+        if (__tag17.doEndTag() != Tag.SKIP_PAGE) {
           break l10;
         }
         _activeTag = null;
@@ -745,8 +745,8 @@ public final class __dac_etllog extends weblogic.servlet.jsp.JspBase implements 
       l12: {
       try {
         __result__tag21 = __tag21.doStartTag();
-        if (__result__tag21 != 0) {
-          if (__result__tag21 == 2) {
+        if (__result__tag21 != Tag.SKIP_BODY) {
+          if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           _bw.write(_wl_block4Bytes, _wl_block4);
@@ -763,8 +763,8 @@ public final class __dac_etllog extends weblogic.servlet.jsp.JspBase implements 
       l13: {
       try {
         __result__tag22 = __tag22.doStartTag();
-        if (__result__tag22 != 0) {
-          if (__result__tag22 == 2) {
+        if (__result__tag22 != Tag.SKIP_BODY) {
+          if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           _bw.write(_wl_block13Bytes, _wl_block13);
@@ -788,7 +788,7 @@ public final class __dac_etllog extends weblogic.servlet.jsp.JspBase implements 
           }
           _bw.write(_wl_block15Bytes, _wl_block15);
         }
-        if (__tag22.doEndTag() != 5) {
+        if (__tag22.doEndTag() != Tag.SKIP_PAGE) {
           break l13;
         }
         _activeTag = null;
@@ -801,7 +801,7 @@ public final class __dac_etllog extends weblogic.servlet.jsp.JspBase implements 
       }
           _bw.write(_wl_block21Bytes, _wl_block21);
         }
-        if (__tag21.doEndTag() != 5) {
+        if (__tag21.doEndTag() != Tag.SKIP_PAGE) {
           break l12;
         }
         _activeTag = null;
@@ -818,7 +818,7 @@ public final class __dac_etllog extends weblogic.servlet.jsp.JspBase implements 
           }
           _bw.write(_wl_block25Bytes, _wl_block25);
         }
-        if (__tag14.doEndTag() != 5) {
+        if (__tag14.doEndTag() != Tag.SKIP_PAGE) {
           break l7;
         }
         _activeTag = null;
@@ -831,7 +831,7 @@ public final class __dac_etllog extends weblogic.servlet.jsp.JspBase implements 
       }
           _bw.write(_wl_block24Bytes, _wl_block24);
         }
-        if (__tag12.doEndTag() != 5) {
+        if (__tag12.doEndTag() != Tag.SKIP_PAGE) {
           break l6;
         }
         _activeTag = null;
@@ -844,7 +844,7 @@ public final class __dac_etllog extends weblogic.servlet.jsp.JspBase implements 
       }
           _bw.write(_wl_block0Bytes, _wl_block0);
         }
-        if (__tag11.doEndTag() != 5) {
+        if (__tag11.doEndTag() != Tag.SKIP_PAGE) {
           break l5;
         }
         _activeTag = null;
@@ -873,8 +873,8 @@ public final class __dac_etllog extends weblogic.servlet.jsp.JspBase implements 
       l14: {
       try {
         __result__tag41 = __tag41.doStartTag();
-        if (__result__tag41 != 0) {
-          if (__result__tag41 == 2) {
+        if (__result__tag41 != Tag.SKIP_BODY) {
+          if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           _bw.write(_wl_block8Bytes, _wl_block8);
@@ -892,8 +892,8 @@ public final class __dac_etllog extends weblogic.servlet.jsp.JspBase implements 
       l15: {
       try {
         __result__tag42 = __tag42.doStartTag();
-        if (__result__tag42 != 0) {
-          if (__result__tag42 == 2) {
+        if (__result__tag42 != Tag.SKIP_BODY) {
+          if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           _bw.write(_wl_block14Bytes, _wl_block14);
@@ -915,13 +915,13 @@ public final class __dac_etllog extends weblogic.servlet.jsp.JspBase implements 
       l16: {
       try {
         __result__tag43 = __tag43.doStartTag();
-        if (__result__tag43 != 0) {
-          if (__result__tag43 == 2) {
+        if (__result__tag43 != Tag.SKIP_BODY) {
+          if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           FormValueBean fvb = (FormValueBean) pageContext.findAttribute("Help");
         }
-        if (__tag43.doEndTag() != 5) {
+        if (__tag43.doEndTag() != Tag.SKIP_PAGE) {
           break l16;
         }
         _activeTag = null;
@@ -934,7 +934,7 @@ public final class __dac_etllog extends weblogic.servlet.jsp.JspBase implements 
       }
           _bw.write(_wl_block8Bytes, _wl_block8);
         }
-        if (__tag42.doEndTag() != 5) {
+        if (__tag42.doEndTag() != Tag.SKIP_PAGE) {
           break l15;
         }
         _activeTag = null;
@@ -947,7 +947,7 @@ public final class __dac_etllog extends weblogic.servlet.jsp.JspBase implements 
       }
           _bw.write(_wl_block0Bytes, _wl_block0);
         }
-        if (__tag41.doEndTag() != 5) {
+        if (__tag41.doEndTag() != Tag.SKIP_PAGE) {
           break l14;
         }
         _activeTag = null;
@@ -984,8 +984,8 @@ public final class __dac_etllog extends weblogic.servlet.jsp.JspBase implements 
       l17: {
       try {
         __result__tag63 = __tag63.doStartTag();
-        if (__result__tag63 != 0) {
-          if (__result__tag63 == 2) {
+        if (__result__tag63 != Tag.SKIP_BODY) {
+          if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           _bw.write(_wl_block5Bytes, _wl_block5);
@@ -1004,8 +1004,8 @@ public final class __dac_etllog extends weblogic.servlet.jsp.JspBase implements 
       l18: {
       try {
         __result__tag64 = __tag64.doStartTag();
-        if (__result__tag64 != 0) {
-          if (__result__tag64 == 2) {
+        if (__result__tag64 != Tag.SKIP_BODY) {
+          if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           _bw.write(_wl_block3Bytes, _wl_block3);
@@ -1034,9 +1034,9 @@ public final class __dac_etllog extends weblogic.servlet.jsp.JspBase implements 
       l19: {
       try {
         __result__tag82 = __tag82.doStartTag();
-        if (__result__tag82 != 0) {
+        if (__result__tag82 != Tag.SKIP_BODY) {
           try {
-            if (__result__tag82 == 2) {
+            if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               // With a buffered body, output is redirected into a body content. _bw must be
               // switched as well, because all static text goes through _bw and would otherwise
               // bypass the buffer.
@@ -1054,17 +1054,17 @@ public final class __dac_etllog extends weblogic.servlet.jsp.JspBase implements 
               _bw.write(_wl_block30Bytes, _wl_block30);
               ((JspWriter) out).print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")), pageContext, ExpressionInterceptor.Type.Scripting));
               _bw.write(_wl_block31Bytes, _wl_block31);
-            } while (__tag82.doAfterBody() == 2);
+            } while (__tag82.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
           } finally {
             // The body is popped only if it was pushed, mirroring the check above. This runs even
             // when the body throws, so the writer stack stays balanced and _bw matches out again.
-            if (__result__tag82 == 2) {
+            if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _bw = (ByteWriter) out;
             }
           }
         }
-        if (__tag82.doEndTag() != 5) {
+        if (__tag82.doEndTag() != Tag.SKIP_PAGE) {
           break l19;
         }
         _activeTag = null;
@@ -1077,7 +1077,7 @@ public final class __dac_etllog extends weblogic.servlet.jsp.JspBase implements 
       }
           _bw.write(_wl_block0Bytes, _wl_block0);
         }
-        if (__tag64.doEndTag() != 5) {
+        if (__tag64.doEndTag() != Tag.SKIP_PAGE) {
           break l18;
         }
         _activeTag = null;
@@ -1090,7 +1090,7 @@ public final class __dac_etllog extends weblogic.servlet.jsp.JspBase implements 
       }
           _bw.write(_wl_block0Bytes, _wl_block0);
         }
-        if (__tag63.doEndTag() != 5) {
+        if (__tag63.doEndTag() != Tag.SKIP_PAGE) {
           break l17;
         }
         _activeTag = null;
@@ -1125,7 +1125,7 @@ public final class __dac_etllog extends weblogic.servlet.jsp.JspBase implements 
           // nested section.
           _bw.write(_wl_block40Bytes, _wl_block40);
         }
-        if (__tag9.doEndTag() != 5) {
+        if (__tag9.doEndTag() != Tag.SKIP_PAGE) {
           break l4;
         }
         _activeTag = null;
@@ -1138,7 +1138,7 @@ public final class __dac_etllog extends weblogic.servlet.jsp.JspBase implements 
       }
           _bw.write(_wl_block4Bytes, _wl_block4);
         }
-        if (__tag8.doEndTag() != 5) {
+        if (__tag8.doEndTag() != Tag.SKIP_PAGE) {
           break l3;
         }
         _activeTag = null;
@@ -1151,7 +1151,7 @@ public final class __dac_etllog extends weblogic.servlet.jsp.JspBase implements 
       }
           _bw.write(_wl_block3Bytes, _wl_block3);
         }
-        if (__tag4.doEndTag() != 5) {
+        if (__tag4.doEndTag() != Tag.SKIP_PAGE) {
           break l2;
         }
         _activeTag = null;
@@ -1164,7 +1164,7 @@ public final class __dac_etllog extends weblogic.servlet.jsp.JspBase implements 
       }
           _bw.write(_wl_block0Bytes, _wl_block0);
         }
-        if (__tag0.doEndTag() != 5) {
+        if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
           break l1;
         }
         _activeTag = null;
@@ -1228,14 +1228,14 @@ public final class __dac_etllog extends weblogic.servlet.jsp.JspBase implements 
       // 0 is SKIP_BODY and 2 is BodyTag.EVAL_BODY_BUFFERED. A handler that is not a BodyTag cannot
       // buffer its body, so 2 is rejected. Other values carry on, because there is no body to
       // evaluate.
-      if (result != 0 &&
-        result == 2) {
+      if (result != Tag.SKIP_BODY &&
+        result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       // 5 is Tag.SKIP_PAGE. Any other end result, normally EVAL_PAGE (6), returns false and the
       // caller keeps rendering.
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1272,12 +1272,12 @@ public final class __dac_etllog extends weblogic.servlet.jsp.JspBase implements 
     currentTag = tag;
     try {
       result = tag.doStartTag();
-      if (result != 0 &&
-        result == 2) {
+      if (result != Tag.SKIP_BODY &&
+        result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1311,12 +1311,12 @@ public final class __dac_etllog extends weblogic.servlet.jsp.JspBase implements 
     currentTag = tag;
     try {
       result = tag.doStartTag();
-      if (result != 0 &&
-        result == 2) {
+      if (result != Tag.SKIP_BODY &&
+        result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1352,8 +1352,8 @@ public final class __dac_etllog extends weblogic.servlet.jsp.JspBase implements 
       result = tag.doStartTag();
       // A nonzero result other than 2, such as EVAL_BODY_INCLUDE (1), writes the body straight to
       // the current writer.
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -1365,7 +1365,7 @@ public final class __dac_etllog extends weblogic.servlet.jsp.JspBase implements 
         }
         writer.write(_wl_block0Bytes, _wl_block0);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1400,8 +1400,8 @@ public final class __dac_etllog extends weblogic.servlet.jsp.JspBase implements 
     currentTag = tag;
     try {
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -1413,7 +1413,7 @@ public final class __dac_etllog extends weblogic.servlet.jsp.JspBase implements 
         // end the page.
         writer.write(_wl_block7Bytes, _wl_block7);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1447,9 +1447,9 @@ public final class __dac_etllog extends weblogic.servlet.jsp.JspBase implements 
     currentTag = tag;
     try {
       result = tag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
         try {
-          if (result == 2) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             // From here the body goes into the pushed BodyContent and not the page output, and the
             // tag reads it from there.
             BodyContent bc = pageContext.pushBody();
@@ -1461,19 +1461,19 @@ public final class __dac_etllog extends weblogic.servlet.jsp.JspBase implements 
           // EVAL_BODY_AGAIN (2).
           while (true) {
             writer.write(_wl_block6Bytes, _wl_block6);
-            if (tag.doAfterBody() != 2) {
+            if (tag.doAfterBody() != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) {
               break;
             }
           }
         } finally {
           // The body is popped only if it was pushed, and even on an exception. This keeps the
           // page context's writer stack balanced and sends the writer back to the outer output.
-          if (result == 2) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             writer = (ByteWriter)out;
           }
         }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1507,9 +1507,9 @@ public final class __dac_etllog extends weblogic.servlet.jsp.JspBase implements 
     currentTag = tag;
     try {
       result = tag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
         try {
-          if (result == 2) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent bc = pageContext.pushBody();
             writer = (ByteWriter)bc;
             tag.setBodyContent(bc);
@@ -1517,17 +1517,17 @@ public final class __dac_etllog extends weblogic.servlet.jsp.JspBase implements 
           }
           while (true) {
             writer.write(_wl_block10Bytes, _wl_block10);
-            if (tag.doAfterBody() != 2) {
+            if (tag.doAfterBody() != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) {
               break;
             }
           }
         } finally {
-          if (result == 2) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             writer = (ByteWriter)out;
           }
         }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1562,12 +1562,12 @@ public final class __dac_etllog extends weblogic.servlet.jsp.JspBase implements 
     currentTag = tag;
     try {
       result = tag.doStartTag();
-      if (result != 0 &&
-        result == 2) {
+      if (result != Tag.SKIP_BODY &&
+        result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1605,8 +1605,8 @@ public final class __dac_etllog extends weblogic.servlet.jsp.JspBase implements 
     currentTag = tag;
     try {
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -1618,7 +1618,7 @@ public final class __dac_etllog extends weblogic.servlet.jsp.JspBase implements 
         }
         writer.write(_wl_block12Bytes, _wl_block12);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1654,12 +1654,12 @@ public final class __dac_etllog extends weblogic.servlet.jsp.JspBase implements 
     currentTag = tag;
     try {
       result = tag.doStartTag();
-      if (result != 0 &&
-        result == 2) {
+      if (result != Tag.SKIP_BODY &&
+        result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1694,8 +1694,8 @@ public final class __dac_etllog extends weblogic.servlet.jsp.JspBase implements 
     currentTag = tag;
     try {
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -1705,7 +1705,7 @@ public final class __dac_etllog extends weblogic.servlet.jsp.JspBase implements 
         }
         writer.write(_wl_block15Bytes, _wl_block15);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1740,8 +1740,8 @@ public final class __dac_etllog extends weblogic.servlet.jsp.JspBase implements 
     currentTag = tag;
     try {
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -1751,7 +1751,7 @@ public final class __dac_etllog extends weblogic.servlet.jsp.JspBase implements 
         }
         writer.write(_wl_block8Bytes, _wl_block8);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3464,10 +3464,10 @@ return true;
 			__jsp_eval_0 = __jsptag.doStartTag();
 			// 0 is SKIP_BODY: the body, including every nested tag, is skipped and only the end
 			// step runs.
-			if(__jsp_eval_0 != 0){
+			if(__jsp_eval_0 != Tag.SKIP_BODY){
 			  // 2 is EVAL_BODY_BUFFERED, which only BodyTag handlers may return. Any other nonzero
 			  // value evaluates the body inline, without buffering.
-			  if(__jsp_eval_0 == 2){
+			  if(__jsp_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 					throw new JspTagException(
 						"Since tag class "
 							+ "oracle.cabo.ui.jsps.tags.SwitcherTag" 
@@ -3541,8 +3541,8 @@ return true;
 	  // startTag
     __jsptag0 = __jsptag;    try {
 			__jsp_eval_0 = __jsptag.doStartTag();
-			if(__jsp_eval_0 != 0){
-			  if(__jsp_eval_0 == 2){
+			if(__jsp_eval_0 != Tag.SKIP_BODY){
+			  if(__jsp_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 					throw new JspTagException(
 						"Since tag class "
 							+ "oracle.cabo.ui.jsps.tags.CaseTag" 
@@ -3603,8 +3603,8 @@ return true;
 	  // startTag
     __jsptag0 = __jsptag;    try {
 			__jsp_eval_0 = __jsptag.doStartTag();
-			if(__jsp_eval_0 != 0){
-			  if(__jsp_eval_0 == 2){
+			if(__jsp_eval_0 != Tag.SKIP_BODY){
+			  if(__jsp_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 					throw new JspTagException(
 						"Since tag class "
 							+ "oracle.cabo.ui.jsps.tags.RowLayoutTag" 
@@ -3670,8 +3670,8 @@ return true;
 	  // startTag
     __jsptag0 = __jsptag;    try {
 			__jsp_eval_0 = __jsptag.doStartTag();
-			if(__jsp_eval_0 != 0){
-			  if(__jsp_eval_0 == 2){
+			if(__jsp_eval_0 != Tag.SKIP_BODY){
+			  if(__jsp_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 					throw new JspTagException(
 						"Since tag class "
 							+ "oracle.cabo.ui.jsps.tags.StyledTextTag" 
@@ -3729,8 +3729,8 @@ return true;
 	  // startTag
     __jsptag0 = __jsptag;    try {
 			__jsp_eval_0 = __jsptag.doStartTag();
-			if(__jsp_eval_0 != 0){
-			  if(__jsp_eval_0 == 2){
+			if(__jsp_eval_0 != Tag.SKIP_BODY){
+			  if(__jsp_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 					throw new JspTagException(
 						"Since tag class "
 							+ "oracle.cabo.ui.jsps.tags.SpacerTag" 
@@ -3799,8 +3799,8 @@ return true;
 	  // startTag
     __jsptag0 = __jsptag;    try {
 			__jsp_eval_0 = __jsptag.doStartTag();
-			if(__jsp_eval_0 != 0){
-			  if(__jsp_eval_0 == 2){
+			if(__jsp_eval_0 != Tag.SKIP_BODY){
+			  if(__jsp_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 					throw new JspTagException(
 						"Since tag class "
 							+ "oracle.cabo.ui.jsps.tags.ImageTag" 
@@ -3858,8 +3858,8 @@ return true;
 	  // startTag
     __jsptag0 = __jsptag;    try {
 			__jsp_eval_0 = __jsptag.doStartTag();
-			if(__jsp_eval_0 != 0){
-			  if(__jsp_eval_0 == 2){
+			if(__jsp_eval_0 != Tag.SKIP_BODY){
+			  if(__jsp_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 					throw new JspTagException(
 						"Since tag class "
 							+ "oracle.cabo.ui.jsps.tags.CaseTag" 
@@ -3920,8 +3920,8 @@ return true;
 	  // startTag
     __jsptag0 = __jsptag;    try {
 			__jsp_eval_0 = __jsptag.doStartTag();
-			if(__jsp_eval_0 != 0){
-			  if(__jsp_eval_0 == 2){
+			if(__jsp_eval_0 != Tag.SKIP_BODY){
+			  if(__jsp_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 					throw new JspTagException(
 						"Since tag class "
 							+ "oracle.cabo.ui.jsps.tags.RowLayoutTag" 
@@ -3991,8 +3991,8 @@ return true;
 	  // startTag
     __jsptag0 = __jsptag;    try {
 			__jsp_eval_0 = __jsptag.doStartTag();
-			if(__jsp_eval_0 != 0){
-			  if(__jsp_eval_0 == 2){
+			if(__jsp_eval_0 != Tag.SKIP_BODY){
+			  if(__jsp_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 					throw new JspTagException(
 						"Since tag class "
 							+ "oracle.cabo.ui.jsps.tags.StyledTextTag" 
@@ -4046,8 +4046,8 @@ return true;
 	  // startTag
     __jsptag0 = __jsptag;    try {
 			__jsp_eval_0 = __jsptag.doStartTag();
-			if(__jsp_eval_0 != 0){
-			  if(__jsp_eval_0 == 2){
+			if(__jsp_eval_0 != Tag.SKIP_BODY){
+			  if(__jsp_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 					throw new JspTagException(
 						"Since tag class "
 							+ "oracle.cabo.ui.jsps.tags.SpacerTag" 
@@ -4115,8 +4115,8 @@ return true;
 	  // startTag
     __jsptag0 = __jsptag;    try {
 			__jsp_eval_0 = __jsptag.doStartTag();
-			if(__jsp_eval_0 != 0){
-			  if(__jsp_eval_0 == 2){
+			if(__jsp_eval_0 != Tag.SKIP_BODY){
+			  if(__jsp_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 					throw new JspTagException(
 						"Since tag class "
 							+ "oracle.cabo.ui.jsps.tags.ImageTag" 

@@ -422,8 +422,8 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
           __jsp_eval_0 = __jsp_tag0.doStartTag();
           // A result of 2 is rejected below. That would need a pushed body content, which only the
           // raw text block further down sets up.
-          if (__jsp_eval_0 != 0) {
-            if (__jsp_eval_0 == 2) {
+          if (__jsp_eval_0 != Tag.SKIP_BODY) {
+            if (__jsp_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RenderingContextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // variable declared for renderingContext with scope NESTED
@@ -449,8 +449,8 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
             do {
               try {
                 __jsp_eval_3 = __jsp_tag3.doStartTag();
-                if (__jsp_eval_3 != 0) {
-                  if (__jsp_eval_3 == 2) {
+                if (__jsp_eval_3 != Tag.SKIP_BODY) {
+                  if (__jsp_eval_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DocumentTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   __bytew.write(_wl_block2Bytes, _wl_block2);
@@ -476,8 +476,8 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                   do {
                     try {
                       __jsp_eval_6 = __jsp_tag6.doStartTag();
-                      if (__jsp_eval_6 != 0) {
-                        if (__jsp_eval_6 == 2) {
+                      if (__jsp_eval_6 != Tag.SKIP_BODY) {
+                        if (__jsp_eval_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BodyTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         __bytew.write(_wl_block7Bytes, _wl_block7);
@@ -498,8 +498,8 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                         do {
                           try {
                             __jsp_eval_8 = __jsp_tag8.doStartTag();
-                            if (__jsp_eval_8 != 0) {
-                              if (__jsp_eval_8 == 2) {
+                            if (__jsp_eval_8 != Tag.SKIP_BODY) {
+                              if (__jsp_eval_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               __bytew.write(_wl_block8Bytes, _wl_block8);
@@ -520,8 +520,8 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                               do {
                                 try {
                                   __jsp_eval_10 = __jsp_tag10.doStartTag();
-                                  if (__jsp_eval_10 != 0) {
-                                    if (__jsp_eval_10 == 2) {
+                                  if (__jsp_eval_10 != Tag.SKIP_BODY) {
+                                    if (__jsp_eval_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     __bytew.write(_wl_block9Bytes, _wl_block9);
@@ -544,8 +544,8 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                     do {
                                       try {
                                         __jsp_eval_14 = __jsp_tag14.doStartTag();
-                                        if (__jsp_eval_14 != 0) {
-                                          if (__jsp_eval_14 == 2) {
+                                        if (__jsp_eval_14 != Tag.SKIP_BODY) {
+                                          if (__jsp_eval_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           __bytew.write(_wl_block0Bytes, _wl_block0);
@@ -568,8 +568,8 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                           do {
                                             try {
                                               __jsp_eval_16 = __jsp_tag16.doStartTag();
-                                              if (__jsp_eval_16 != 0) {
-                                                if (__jsp_eval_16 == 2) {
+                                              if (__jsp_eval_16 != Tag.SKIP_BODY) {
+                                                if (__jsp_eval_16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 __bytew.write(_wl_block2Bytes, _wl_block2);
@@ -590,8 +590,8 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                                 do {
                                                   try {
                                                     __jsp_eval_17 = __jsp_tag17.doStartTag();
-                                                    if (__jsp_eval_17 != 0) {
-                                                      if (__jsp_eval_17 == 2) {
+                                                    if (__jsp_eval_17 != Tag.SKIP_BODY) {
+                                                      if (__jsp_eval_17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       __bytew.write(_wl_block7Bytes, _wl_block7);
@@ -612,8 +612,8 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                                       do {
                                                         try {
                                                           __jsp_eval_19 = __jsp_tag19.doStartTag();
-                                                          if (__jsp_eval_19 != 0) {
-                                                            if (__jsp_eval_19 == 2) {
+                                                          if (__jsp_eval_19 != Tag.SKIP_BODY) {
+                                                            if (__jsp_eval_19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             __bytew.write(_wl_block8Bytes, _wl_block8);
@@ -639,8 +639,8 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                                             do {
                                                               try {
                                                                 __jsp_eval_20 = __jsp_tag20.doStartTag();
-                                                                if (__jsp_eval_20 != 0) {
-                                                                  if (__jsp_eval_20 == 2) {
+                                                                if (__jsp_eval_20 != Tag.SKIP_BODY) {
+                                                                  if (__jsp_eval_20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                   }
                                                                   // variable declared for productBrandingImage with scope NESTED
@@ -651,7 +651,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                                                 // On SKIP_PAGE the tag is released and the return
                                                                 // below ends the page, including every enclosing
                                                                 // tag.
-                                                                if (__jsp_tag20.doEndTag() != 5)
+                                                                if (__jsp_tag20.doEndTag() != Tag.SKIP_PAGE)
                                                                   break;
                                                                 // Cleared while this tag is released. The finally
                                                                 // block then points _activeTag at the parent on
@@ -672,7 +672,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                                             } while(true);
                                                             __bytew.write(_wl_block7Bytes, _wl_block7);
                                                           }
-                                                          if (__jsp_tag19.doEndTag() != 5)
+                                                          if (__jsp_tag19.doEndTag() != Tag.SKIP_PAGE)
                                                             break;
                                                           _activeTag = null;
                                                           _releaseTags(pageContext, __jsp_tag19);
@@ -703,8 +703,8 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                                       do {
                                                         try {
                                                           __jsp_eval_21 = __jsp_tag21.doStartTag();
-                                                          if (__jsp_eval_21 != 0) {
-                                                            if (__jsp_eval_21 == 2) {
+                                                          if (__jsp_eval_21 != Tag.SKIP_BODY) {
+                                                            if (__jsp_eval_21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             __bytew.write(_wl_block8Bytes, _wl_block8);
@@ -724,14 +724,14 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                                             do {
                                                               try {
                                                                 __jsp_eval_22 = __jsp_tag22.doStartTag();
-                                                                if (__jsp_eval_22 != 0) {
-                                                                  if (__jsp_eval_22 == 2) {
+                                                                if (__jsp_eval_22 != Tag.SKIP_BODY) {
+                                                                  if (__jsp_eval_22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                   }
                                                                   // variable declared for productBrandingImage with scope NESTED
                                                                   ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
                                                                 }
-                                                                if (__jsp_tag22.doEndTag() != 5)
+                                                                if (__jsp_tag22.doEndTag() != Tag.SKIP_PAGE)
                                                                   break;
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __jsp_tag22);
@@ -743,7 +743,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                                             } while(true);
                                                             __bytew.write(_wl_block7Bytes, _wl_block7);
                                                           }
-                                                          if (__jsp_tag21.doEndTag() != 5)
+                                                          if (__jsp_tag21.doEndTag() != Tag.SKIP_PAGE)
                                                             break;
                                                           _activeTag = null;
                                                           _releaseTags(pageContext, __jsp_tag21);
@@ -775,8 +775,8 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                                       do {
                                                         try {
                                                           __jsp_eval_27 = __jsp_tag27.doStartTag();
-                                                          if (__jsp_eval_27 != 0) {
-                                                            if (__jsp_eval_27 == 2) {
+                                                          if (__jsp_eval_27 != Tag.SKIP_BODY) {
+                                                            if (__jsp_eval_27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             __bytew.write(_wl_block8Bytes, _wl_block8);
@@ -792,8 +792,8 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                                             do {
                                                               try {
                                                                 __jsp_eval_28 = __jsp_tag28.doStartTag();
-                                                                if (__jsp_eval_28 != 0) {
-                                                                  if (__jsp_eval_28 == 2) {
+                                                                if (__jsp_eval_28 != Tag.SKIP_BODY) {
+                                                                  if (__jsp_eval_28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                   }
                                                                   __bytew.write(_wl_block9Bytes, _wl_block9);
@@ -817,7 +817,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                                                   }
                                                                   __bytew.write(_wl_block14Bytes, _wl_block14);
                                                                 }
-                                                                if (__jsp_tag28.doEndTag() != 5)
+                                                                if (__jsp_tag28.doEndTag() != Tag.SKIP_PAGE)
                                                                   break;
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __jsp_tag28);
@@ -829,7 +829,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                                             } while(true);
                                                             __bytew.write(_wl_block20Bytes, _wl_block20);
                                                           }
-                                                          if (__jsp_tag27.doEndTag() != 5)
+                                                          if (__jsp_tag27.doEndTag() != Tag.SKIP_PAGE)
                                                             break;
                                                           _activeTag = null;
                                                           _releaseTags(pageContext, __jsp_tag27);
@@ -846,7 +846,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                                       if (_jsp__tag36(request, response, pageContext, _activeTag , __jsp_tag17)) return;
                                                       __bytew.write(_wl_block24Bytes, _wl_block24);
                                                     }
-                                                    if (__jsp_tag17.doEndTag() != 5)
+                                                    if (__jsp_tag17.doEndTag() != Tag.SKIP_PAGE)
                                                       break;
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __jsp_tag17);
@@ -858,7 +858,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                                 } while(true);
                                                 __bytew.write(_wl_block23Bytes, _wl_block23);
                                               }
-                                              if (__jsp_tag16.doEndTag() != 5)
+                                              if (__jsp_tag16.doEndTag() != Tag.SKIP_PAGE)
                                                 break;
                                               _activeTag = null;
                                               _releaseTags(pageContext, __jsp_tag16);
@@ -870,7 +870,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                           } while(true);
                                           __bytew.write(_wl_block0Bytes, _wl_block0);
                                         }
-                                        if (__jsp_tag14.doEndTag() != 5)
+                                        if (__jsp_tag14.doEndTag() != Tag.SKIP_PAGE)
                                           break;
                                         _activeTag = null;
                                         _releaseTags(pageContext, __jsp_tag14);
@@ -898,8 +898,8 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                     do {
                                       try {
                                         __jsp_eval_13 = __jsp_tag13.doStartTag();
-                                        if (__jsp_eval_13 != 0) {
-                                          if (__jsp_eval_13 == 2) {
+                                        if (__jsp_eval_13 != Tag.SKIP_BODY) {
+                                          if (__jsp_eval_13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FlowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           __bytew.write(_wl_block10Bytes, _wl_block10);
@@ -919,8 +919,8 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                           do {
                                             try {
                                               __jsp_eval_12 = __jsp_tag12.doStartTag();
-                                              if (__jsp_eval_12 != 0) {
-                                                if (__jsp_eval_12 == 2) {
+                                              if (__jsp_eval_12 != Tag.SKIP_BODY) {
+                                                if (__jsp_eval_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 __bytew.write(_wl_block11Bytes, _wl_block11);
@@ -941,14 +941,14 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                                 do {
                                                   try {
                                                     __jsp_eval_11 = __jsp_tag11.doStartTag();
-                                                    if (__jsp_eval_11 != 0) {
-                                                      if (__jsp_eval_11 == 2) {
+                                                    if (__jsp_eval_11 != Tag.SKIP_BODY) {
+                                                      if (__jsp_eval_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       // variable declared for Help with scope NESTED
                                                       FormValueBean Help = (FormValueBean)pageContext.findAttribute("Help");
                                                     }
-                                                    if (__jsp_tag11.doEndTag() != 5)
+                                                    if (__jsp_tag11.doEndTag() != Tag.SKIP_PAGE)
                                                       break;
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __jsp_tag11);
@@ -960,7 +960,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                                 } while(true);
                                                 __bytew.write(_wl_block10Bytes, _wl_block10);
                                               }
-                                              if (__jsp_tag12.doEndTag() != 5)
+                                              if (__jsp_tag12.doEndTag() != Tag.SKIP_PAGE)
                                                 break;
                                               _activeTag = null;
                                               _releaseTags(pageContext, __jsp_tag12);
@@ -972,7 +972,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                           } while(true);
                                           __bytew.write(_wl_block0Bytes, _wl_block0);
                                         }
-                                        if (__jsp_tag13.doEndTag() != 5)
+                                        if (__jsp_tag13.doEndTag() != Tag.SKIP_PAGE)
                                           break;
                                         _activeTag = null;
                                         _releaseTags(pageContext, __jsp_tag13);
@@ -1004,8 +1004,8 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                     do {
                                       try {
                                         __jsp_eval_57 = __jsp_tag57.doStartTag();
-                                        if (__jsp_eval_57 != 0) {
-                                          if (__jsp_eval_57 == 2) {
+                                        if (__jsp_eval_57 != Tag.SKIP_BODY) {
+                                          if (__jsp_eval_57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.AboutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           __bytew.write(_wl_block1Bytes, _wl_block1);
@@ -1026,8 +1026,8 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                           do {
                                             try {
                                               __jsp_eval_56 = __jsp_tag56.doStartTag();
-                                              if (__jsp_eval_56 != 0) {
-                                                if (__jsp_eval_56 == 2) {
+                                              if (__jsp_eval_56 != Tag.SKIP_BODY) {
+                                                if (__jsp_eval_56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 __bytew.write(_wl_block2Bytes, _wl_block2);
@@ -1052,14 +1052,14 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                                 do {
                                                   try {
                                                     __jsp_eval_55 = __jsp_tag55.doStartTag();
-                                                    if (__jsp_eval_55 != 0) {
+                                                    if (__jsp_eval_55 != Tag.SKIP_BODY) {
                                                       // Unlike every other tag here, this one may return 2
                                                       // and have its body buffered. This try ensures a
                                                       // pushed body is always popped, even when writing
                                                       // the script throws.
                                                       try {
                                                         // buffered body: write into a pushed body content
-                                                        if (__jsp_eval_55 == 2) {
+                                                        if (__jsp_eval_55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                           // out is replaced by a fresh body content, and
                                                           // __bytew must be re-cast from it at once. Otherwise
                                                           // the static script blocks would go to the old
@@ -1085,18 +1085,18 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                                           // single quotes in the script.
                                                           out.print( _jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")), pageContext, ExpressionInterceptor.Type.Scripting) );
                                                           __bytew.write(_wl_block30Bytes, _wl_block30);
-                                                        } while(__jsp_tag55.doAfterBody() == 2);
+                                                        } while(__jsp_tag55.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                       } finally {
                                                         // Pops only when this tag pushed a body, and
                                                         // restores __bytew together with out so later blocks
                                                         // reach the enclosing writer.
-                                                        if (__jsp_eval_55 == 2) {
+                                                        if (__jsp_eval_55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                           out = pageContext.popBody();
                                                           __bytew = (ByteWriter) out;
                                                         }
                                                       }
                                                     }
-                                                    if (__jsp_tag55.doEndTag() != 5)
+                                                    if (__jsp_tag55.doEndTag() != Tag.SKIP_PAGE)
                                                       break;
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __jsp_tag55);
@@ -1108,7 +1108,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                                 } while(true);
                                                 __bytew.write(_wl_block0Bytes, _wl_block0);
                                               }
-                                              if (__jsp_tag56.doEndTag() != 5)
+                                              if (__jsp_tag56.doEndTag() != Tag.SKIP_PAGE)
                                                 break;
                                               _activeTag = null;
                                               _releaseTags(pageContext, __jsp_tag56);
@@ -1120,7 +1120,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                           } while(true);
                                           __bytew.write(_wl_block0Bytes, _wl_block0);
                                         }
-                                        if (__jsp_tag57.doEndTag() != 5)
+                                        if (__jsp_tag57.doEndTag() != Tag.SKIP_PAGE)
                                           break;
                                         _activeTag = null;
                                         _releaseTags(pageContext, __jsp_tag57);
@@ -1151,8 +1151,8 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                     do {
                                       try {
                                         __jsp_eval_89 = __jsp_tag89.doStartTag();
-                                        if (__jsp_eval_89 != 0) {
-                                          if (__jsp_eval_89 == 2) {
+                                        if (__jsp_eval_89 != Tag.SKIP_BODY) {
+                                          if (__jsp_eval_89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           __bytew.write(_wl_block10Bytes, _wl_block10);
@@ -1175,8 +1175,8 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                           do {
                                             try {
                                               __jsp_eval_94 = __jsp_tag94.doStartTag();
-                                              if (__jsp_eval_94 != 0) {
-                                                if (__jsp_eval_94 == 2) {
+                                              if (__jsp_eval_94 != Tag.SKIP_BODY) {
+                                                if (__jsp_eval_94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 __bytew.write(_wl_block11Bytes, _wl_block11);
@@ -1192,8 +1192,8 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                                 do {
                                                   try {
                                                     __jsp_eval_91 = __jsp_tag91.doStartTag();
-                                                    if (__jsp_eval_91 != 0) {
-                                                      if (__jsp_eval_91 == 2) {
+                                                    if (__jsp_eval_91 != Tag.SKIP_BODY) {
+                                                      if (__jsp_eval_91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       __bytew.write(_wl_block31Bytes, _wl_block31);
@@ -1225,8 +1225,8 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                                       do {
                                                         try {
                                                           __jsp_eval_30 = __jsp_tag30.doStartTag();
-                                                          if (__jsp_eval_30 != 0) {
-                                                            if (__jsp_eval_30 == 2) {
+                                                          if (__jsp_eval_30 != Tag.SKIP_BODY) {
+                                                            if (__jsp_eval_30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             // variable declared for presentationServers with scope NESTED
@@ -1244,7 +1244,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                                             if (_jsp__tag113(request, response, pageContext, _activeTag , __jsp_tag30)) return;
                                                             __bytew.write(_wl_block31Bytes, _wl_block31);
                                                           }
-                                                          if (__jsp_tag30.doEndTag() != 5)
+                                                          if (__jsp_tag30.doEndTag() != Tag.SKIP_PAGE)
                                                             break;
                                                           _activeTag = null;
                                                           _releaseTags(pageContext, __jsp_tag30);
@@ -1256,7 +1256,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                                       } while(true);
                                                       __bytew.write(_wl_block11Bytes, _wl_block11);
                                                     }
-                                                    if (__jsp_tag91.doEndTag() != 5)
+                                                    if (__jsp_tag91.doEndTag() != Tag.SKIP_PAGE)
                                                       break;
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __jsp_tag91);
@@ -1268,7 +1268,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                                 } while(true);
                                                 __bytew.write(_wl_block10Bytes, _wl_block10);
                                               }
-                                              if (__jsp_tag94.doEndTag() != 5)
+                                              if (__jsp_tag94.doEndTag() != Tag.SKIP_PAGE)
                                                 break;
                                               _activeTag = null;
                                               _releaseTags(pageContext, __jsp_tag94);
@@ -1294,8 +1294,8 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                           do {
                                             try {
                                               __jsp_eval_115 = __jsp_tag115.doStartTag();
-                                              if (__jsp_eval_115 != 0) {
-                                                if (__jsp_eval_115 == 2) {
+                                              if (__jsp_eval_115 != Tag.SKIP_BODY) {
+                                                if (__jsp_eval_115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 __bytew.write(_wl_block11Bytes, _wl_block11);
@@ -1311,8 +1311,8 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                                 do {
                                                   try {
                                                     __jsp_eval_112 = __jsp_tag112.doStartTag();
-                                                    if (__jsp_eval_112 != 0) {
-                                                      if (__jsp_eval_112 == 2) {
+                                                    if (__jsp_eval_112 != Tag.SKIP_BODY) {
+                                                      if (__jsp_eval_112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       __bytew.write(_wl_block31Bytes, _wl_block31);
@@ -1336,8 +1336,8 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                                       do {
                                                         try {
                                                           __jsp_eval_98 = __jsp_tag98.doStartTag();
-                                                          if (__jsp_eval_98 != 0) {
-                                                            if (__jsp_eval_98 == 2) {
+                                                          if (__jsp_eval_98 != Tag.SKIP_BODY) {
+                                                            if (__jsp_eval_98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             // variable declared for analyticsServers with scope NESTED
@@ -1357,7 +1357,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                                             if (_jsp__tag157(request, response, pageContext, _activeTag , __jsp_tag98)) return;
                                                             __bytew.write(_wl_block31Bytes, _wl_block31);
                                                           }
-                                                          if (__jsp_tag98.doEndTag() != 5)
+                                                          if (__jsp_tag98.doEndTag() != Tag.SKIP_PAGE)
                                                             break;
                                                           _activeTag = null;
                                                           _releaseTags(pageContext, __jsp_tag98);
@@ -1369,7 +1369,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                                       } while(true);
                                                       __bytew.write(_wl_block11Bytes, _wl_block11);
                                                     }
-                                                    if (__jsp_tag112.doEndTag() != 5)
+                                                    if (__jsp_tag112.doEndTag() != Tag.SKIP_PAGE)
                                                       break;
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __jsp_tag112);
@@ -1381,7 +1381,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                                 } while(true);
                                                 __bytew.write(_wl_block10Bytes, _wl_block10);
                                               }
-                                              if (__jsp_tag115.doEndTag() != 5)
+                                              if (__jsp_tag115.doEndTag() != Tag.SKIP_PAGE)
                                                 break;
                                               _activeTag = null;
                                               _releaseTags(pageContext, __jsp_tag115);
@@ -1407,8 +1407,8 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                           do {
                                             try {
                                               __jsp_eval_158 = __jsp_tag158.doStartTag();
-                                              if (__jsp_eval_158 != 0) {
-                                                if (__jsp_eval_158 == 2) {
+                                              if (__jsp_eval_158 != Tag.SKIP_BODY) {
+                                                if (__jsp_eval_158 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 __bytew.write(_wl_block11Bytes, _wl_block11);
@@ -1424,8 +1424,8 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                                 do {
                                                   try {
                                                     __jsp_eval_155 = __jsp_tag155.doStartTag();
-                                                    if (__jsp_eval_155 != 0) {
-                                                      if (__jsp_eval_155 == 2) {
+                                                    if (__jsp_eval_155 != Tag.SKIP_BODY) {
+                                                      if (__jsp_eval_155 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       __bytew.write(_wl_block31Bytes, _wl_block31);
@@ -1449,8 +1449,8 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                                       do {
                                                         try {
                                                           __jsp_eval_152 = __jsp_tag152.doStartTag();
-                                                          if (__jsp_eval_152 != 0) {
-                                                            if (__jsp_eval_152 == 2) {
+                                                          if (__jsp_eval_152 != Tag.SKIP_BODY) {
+                                                            if (__jsp_eval_152 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             // variable declared for schedulers with scope NESTED
@@ -1465,7 +1465,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                                             if (_jsp__tag189(request, response, pageContext, _activeTag , __jsp_tag152)) return;
                                                             __bytew.write(_wl_block31Bytes, _wl_block31);
                                                           }
-                                                          if (__jsp_tag152.doEndTag() != 5)
+                                                          if (__jsp_tag152.doEndTag() != Tag.SKIP_PAGE)
                                                             break;
                                                           _activeTag = null;
                                                           _releaseTags(pageContext, __jsp_tag152);
@@ -1477,7 +1477,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                                       } while(true);
                                                       __bytew.write(_wl_block11Bytes, _wl_block11);
                                                     }
-                                                    if (__jsp_tag155.doEndTag() != 5)
+                                                    if (__jsp_tag155.doEndTag() != Tag.SKIP_PAGE)
                                                       break;
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __jsp_tag155);
@@ -1489,7 +1489,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                                 } while(true);
                                                 __bytew.write(_wl_block10Bytes, _wl_block10);
                                               }
-                                              if (__jsp_tag158.doEndTag() != 5)
+                                              if (__jsp_tag158.doEndTag() != Tag.SKIP_PAGE)
                                                 break;
                                               _activeTag = null;
                                               _releaseTags(pageContext, __jsp_tag158);
@@ -1501,7 +1501,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                           } while(true);
                                           __bytew.write(_wl_block38Bytes, _wl_block38);
                                         }
-                                        if (__jsp_tag89.doEndTag() != 5)
+                                        if (__jsp_tag89.doEndTag() != Tag.SKIP_PAGE)
                                           break;
                                         _activeTag = null;
                                         _releaseTags(pageContext, __jsp_tag89);
@@ -1517,7 +1517,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                     if (_jsp__tag209(request, response, pageContext, _activeTag , __jsp_tag10)) return;
                                     __bytew.write(_wl_block8Bytes, _wl_block8);
                                   }
-                                  if (__jsp_tag10.doEndTag() != 5)
+                                  if (__jsp_tag10.doEndTag() != Tag.SKIP_PAGE)
                                     break;
                                   _activeTag = null;
                                   _releaseTags(pageContext, __jsp_tag10);
@@ -1529,7 +1529,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                               } while(true);
                               __bytew.write(_wl_block7Bytes, _wl_block7);
                             }
-                            if (__jsp_tag8.doEndTag() != 5)
+                            if (__jsp_tag8.doEndTag() != Tag.SKIP_PAGE)
                               break;
                             _activeTag = null;
                             _releaseTags(pageContext, __jsp_tag8);
@@ -1541,7 +1541,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                         } while(true);
                         __bytew.write(_wl_block2Bytes, _wl_block2);
                       }
-                      if (__jsp_tag6.doEndTag() != 5)
+                      if (__jsp_tag6.doEndTag() != Tag.SKIP_PAGE)
                         break;
                       _activeTag = null;
                       _releaseTags(pageContext, __jsp_tag6);
@@ -1553,7 +1553,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                   } while(true);
                   __bytew.write(_wl_block1Bytes, _wl_block1);
                 }
-                if (__jsp_tag3.doEndTag() != 5)
+                if (__jsp_tag3.doEndTag() != Tag.SKIP_PAGE)
                   break;
                 _activeTag = null;
                 _releaseTags(pageContext, __jsp_tag3);
@@ -1565,7 +1565,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
             } while(true);
             __bytew.write(_wl_block0Bytes, _wl_block0);
           }
-          if (__jsp_tag0.doEndTag() != 5)
+          if (__jsp_tag0.doEndTag() != Tag.SKIP_PAGE)
             break;
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag0);
@@ -1630,13 +1630,13 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
 			__result__tag1 = __tag1.doStartTag();
 			// 2 is BodyTag.EVAL_BODY_BUFFERED. This handler has no body-buffering path, so that
 			// result is refused rather than ignored. 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) pass.
-			if (__result__tag1 != 0 && __result__tag1 == 2) {
+			if (__result__tag1 != Tag.SKIP_BODY && __result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// Any result other than SKIP_PAGE (5), usually EVAL_PAGE (6), returns false so the
 			// caller goes on rendering. Only the SKIP_PAGE path reaches _releaseTags.
-			if (__tag1.doEndTag() != 5) {
+			if (__tag1.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -1670,11 +1670,11 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
 		_activeTag = __tag2;
 		try {
 			__result__tag2 = __tag2.doStartTag();
-			if (__result__tag2 != 0 && __result__tag2 == 2) {
+			if (__result__tag2 != Tag.SKIP_BODY && __result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (__tag2.doEndTag() != 5) {
+			if (__tag2.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -1704,8 +1704,8 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
 		_activeTag = __tag4;
 		try {
 			__result__tag4 = __tag4.doStartTag();
-			if (__result__tag4 != 0) {
-				if (__result__tag4 == 2) {
+			if (__result__tag4 != Tag.SKIP_BODY) {
+				if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -1720,7 +1720,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
 				}
 				_bw.write(_wl_block0Bytes, _wl_block0);
 			}
-			if (__tag4.doEndTag() != 5) {
+			if (__tag4.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -1757,8 +1757,8 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
 		_activeTag = __tag5;
 		try {
 			__result__tag5 = __tag5.doStartTag();
-			if (__result__tag5 != 0) {
-				if (__result__tag5 == 2) {
+			if (__result__tag5 != Tag.SKIP_BODY) {
+				if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -1769,7 +1769,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
 				}
 				_bw.write(_wl_block4Bytes, _wl_block4);
 			}
-			if (__tag5.doEndTag() != 5) {
+			if (__tag5.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -1799,9 +1799,9 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
 		_activeTag = __tag6;
 		try {
 			__result__tag6 = __tag6.doStartTag();
-			if (__result__tag6 != 0) {
+			if (__result__tag6 != Tag.SKIP_BODY) {
 				try {
-					if (__result__tag6 == 2) {
+					if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						// From here until popBody, everything written through _bw goes into the
 						// tag's buffer, not the page. The tag decides in doEndTag what to emit
 						// from it.
@@ -1816,18 +1816,18 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
 					do {
 						_bw.write(_wl_block3Bytes,
 								_wl_block3);
-					} while (__tag6.doAfterBody() == 2);
+					} while (__tag6.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 				} finally {
 					// Pops only when a body was pushed, keeping push and pop paired. Doing it in
 					// finally restores the page writer even if the body throws, so later output
 					// cannot land in the tag's buffer.
-					if (__result__tag6 == 2) {
+					if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
 						_bw = (ByteWriter) out;
 					}
 				}
 			}
-			if (__tag6.doEndTag() != 5) {
+			if (__tag6.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -1863,8 +1863,8 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
 		_activeTag = __tag9;
 		try {
 			__result__tag9 = __tag9.doStartTag();
-			if (__result__tag9 != 0) {
-				if (__result__tag9 == 2) {
+			if (__result__tag9 != Tag.SKIP_BODY) {
+				if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.BuildTreeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -1875,7 +1875,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
 				}
 				_bw.write(_wl_block8Bytes, _wl_block8);
 			}
-			if (__tag9.doEndTag() != 5) {
+			if (__tag9.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -1905,8 +1905,8 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
 		_activeTag = __tag10;
 		try {
 			__result__tag10 = __tag10.doStartTag();
-			if (__result__tag10 != 0) {
-				if (__result__tag10 == 2) {
+			if (__result__tag10 != Tag.SKIP_BODY) {
+				if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -1918,7 +1918,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
 				// Reuses _wl_block9 as the closing indentation of this tag's body.
 				_bw.write(_wl_block9Bytes, _wl_block9);
 			}
-			if (__tag10.doEndTag() != 5) {
+			if (__tag10.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -1948,8 +1948,8 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
 		_activeTag = __tag11;
 		try {
 			__result__tag11 = __tag11.doStartTag();
-			if (__result__tag11 != 0) {
-				if (__result__tag11 == 2) {
+			if (__result__tag11 != Tag.SKIP_BODY) {
+				if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -1967,7 +1967,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
 				}
 				_bw.write(_wl_block10Bytes, _wl_block10);
 			}
-			if (__tag11.doEndTag() != 5) {
+			if (__tag11.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -2006,11 +2006,11 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
 		_activeTag = __tag12;
 		try {
 			__result__tag12 = __tag12.doStartTag();
-			if (__result__tag12 != 0 && __result__tag12 == 2) {
+			if (__result__tag12 != Tag.SKIP_BODY && __result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (__tag12.doEndTag() != 5) {
+			if (__tag12.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -2052,11 +2052,11 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
 		_activeTag = __tag13;
 		try {
 			__result__tag13 = __tag13.doStartTag();
-			if (__result__tag13 != 0 && __result__tag13 == 2) {
+			if (__result__tag13 != Tag.SKIP_BODY && __result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.NavigationBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (__tag13.doEndTag() != 5) {
+			if (__tag13.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -2086,9 +2086,9 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
 		_activeTag = __tag15;
 		try {
 			__result__tag15 = __tag15.doStartTag();
-			if (__result__tag15 != 0) {
+			if (__result__tag15 != Tag.SKIP_BODY) {
 				try {
-					if (__result__tag15 == 2) {
+					if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						// Same body buffering as in _jsp__tag6: a result of 2 pushes a
 						// BodyContent, and the finally below pops it.
 						BodyContent content = pageContext.pushBody();
@@ -2098,15 +2098,15 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
 					}
 					do {
 						_bw.write(_wl_block12Bytes, _wl_block12);
-					} while (__tag15.doAfterBody() == 2);
+					} while (__tag15.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 				} finally {
-					if (__result__tag15 == 2) {
+					if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
 						_bw = (ByteWriter) out;
 					}
 				}
 			}
-			if (__tag15.doEndTag() != 5) {
+			if (__tag15.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -2144,11 +2144,11 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
 		_activeTag = __tag18;
 		try {
 			__result__tag18 = __tag18.doStartTag();
-			if (__result__tag18 != 0 && __result__tag18 == 2) {
+			if (__result__tag18 != Tag.SKIP_BODY && __result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (__tag18.doEndTag() != 5) {
+			if (__tag18.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -3590,9 +3590,9 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
             // doStartTag returns 0 (SKIP_BODY) to skip the body, 1 (EVAL_BODY_INCLUDE) to write
             // the body straight to out, or 2 (EVAL_BODY_BUFFERED).
             __result = _jsp__tag0.doStartTag();
-            if (__result != 0) { // EVAL_BODY_INCLUDE || EVAL_BODY_BUFFERED
+            if (__result != Tag.SKIP_BODY) { // EVAL_BODY_INCLUDE || EVAL_BODY_BUFFERED
 
-                if (__result == 2) { //EVAL_BODY_BUFFERED
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { //EVAL_BODY_BUFFERED
                      // A classic tag has no setBodyContent, so a buffered body cannot be handed to
                      // it. The request fails here instead of the body being dropped, and the
                      // finally block still runs.
@@ -3662,9 +3662,9 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
 
         try {
             __result = _jsp__tag1.doStartTag();
-            if (__result != 0) { // EVAL_BODY_INCLUDE || EVAL_BODY_BUFFERED
+            if (__result != Tag.SKIP_BODY) { // EVAL_BODY_INCLUDE || EVAL_BODY_BUFFERED
 
-                if (__result == 2) { //EVAL_BODY_BUFFERED
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { //EVAL_BODY_BUFFERED
                      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -3704,9 +3704,9 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
 
         try {
             __result = _jsp__tag2.doStartTag();
-            if (__result != 0) { // EVAL_BODY_INCLUDE || EVAL_BODY_BUFFERED
+            if (__result != Tag.SKIP_BODY) { // EVAL_BODY_INCLUDE || EVAL_BODY_BUFFERED
 
-                if (__result == 2) { //EVAL_BODY_BUFFERED
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { //EVAL_BODY_BUFFERED
                      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block1Bytes, _wl_block1);
@@ -3750,9 +3750,9 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
 
         try {
             __result = _jsp__tag3.doStartTag();
-            if (__result != 0) { // EVAL_BODY_INCLUDE || EVAL_BODY_BUFFERED
+            if (__result != Tag.SKIP_BODY) { // EVAL_BODY_INCLUDE || EVAL_BODY_BUFFERED
 
-                if (__result == 2) { //EVAL_BODY_BUFFERED
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { //EVAL_BODY_BUFFERED
                      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block2Bytes, _wl_block2);
@@ -3799,9 +3799,9 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
 
         try {
             __result = _jsp__tag4.doStartTag();
-            if (__result != 0) { // EVAL_BODY_INCLUDE || EVAL_BODY_BUFFERED
+            if (__result != Tag.SKIP_BODY) { // EVAL_BODY_INCLUDE || EVAL_BODY_BUFFERED
 
-                if (__result == 2) { //EVAL_BODY_BUFFERED
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { //EVAL_BODY_BUFFERED
                      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block7Bytes, _wl_block7);
@@ -3852,9 +3852,9 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
 
         try {
             __result = _jsp__tag5.doStartTag();
-            if (__result != 0) { // EVAL_BODY_INCLUDE || EVAL_BODY_BUFFERED
+            if (__result != Tag.SKIP_BODY) { // EVAL_BODY_INCLUDE || EVAL_BODY_BUFFERED
 
-                if (__result == 2) { //EVAL_BODY_BUFFERED
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { //EVAL_BODY_BUFFERED
                      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -3890,9 +3890,9 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
 
         try {
             __result = _jsp__tag6.doStartTag();
-            if (__result != 0) { // EVAL_BODY_INCLUDE || EVAL_BODY_BUFFERED
+            if (__result != Tag.SKIP_BODY) { // EVAL_BODY_INCLUDE || EVAL_BODY_BUFFERED
 
-                if (__result == 2) { //EVAL_BODY_BUFFERED
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { //EVAL_BODY_BUFFERED
                      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block1Bytes, _wl_block1);
@@ -3939,9 +3939,9 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
 
         try {
             __result = _jsp__tag7.doStartTag();
-            if (__result != 0) { // EVAL_BODY_INCLUDE || EVAL_BODY_BUFFERED
+            if (__result != Tag.SKIP_BODY) { // EVAL_BODY_INCLUDE || EVAL_BODY_BUFFERED
 
-                if (__result == 2) { //EVAL_BODY_BUFFERED
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { //EVAL_BODY_BUFFERED
                      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block2Bytes, _wl_block2);
@@ -3997,9 +3997,9 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
 
         try {
             __result = _jsp__tag8.doStartTag();
-            if (__result != 0) { // EVAL_BODY_INCLUDE || EVAL_BODY_BUFFERED
+            if (__result != Tag.SKIP_BODY) { // EVAL_BODY_INCLUDE || EVAL_BODY_BUFFERED
 
-                if (__result == 2) { //EVAL_BODY_BUFFERED
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { //EVAL_BODY_BUFFERED
                      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -4039,9 +4039,9 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
 
         try {
             __result = _jsp__tag9.doStartTag();
-            if (__result != 0) { // EVAL_BODY_INCLUDE || EVAL_BODY_BUFFERED
+            if (__result != Tag.SKIP_BODY) { // EVAL_BODY_INCLUDE || EVAL_BODY_BUFFERED
 
-                if (__result == 2) { //EVAL_BODY_BUFFERED
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { //EVAL_BODY_BUFFERED
                      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block2Bytes, _wl_block2);
@@ -4088,9 +4088,9 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
 
         try {
             __result = _jsp__tag10.doStartTag();
-            if (__result != 0) { // EVAL_BODY_INCLUDE || EVAL_BODY_BUFFERED
+            if (__result != Tag.SKIP_BODY) { // EVAL_BODY_INCLUDE || EVAL_BODY_BUFFERED
 
-                if (__result == 2) { //EVAL_BODY_BUFFERED
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { //EVAL_BODY_BUFFERED
                      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -4132,9 +4132,9 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
 
         try {
             __result = _jsp__tag11.doStartTag();
-            if (__result != 0) { // EVAL_BODY_INCLUDE || EVAL_BODY_BUFFERED
+            if (__result != Tag.SKIP_BODY) { // EVAL_BODY_INCLUDE || EVAL_BODY_BUFFERED
 
-                if (__result == 2) { //EVAL_BODY_BUFFERED
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { //EVAL_BODY_BUFFERED
                      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block7Bytes, _wl_block7);
@@ -5245,8 +5245,8 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
       // A result of 0 (SKIP_BODY) writes no whitespace and renders no children. A result of 1
       // (EVAL_BODY_INCLUDE) writes the body straight into the same writer. A result of 2 is
       // rejected because this is a classic tag with no body buffer.
-      if (__startResult != 0){
-        if (__startResult == 2)
+      if (__startResult != Tag.SKIP_BODY){
+        if (__startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // The 14-space block goes before the child and the 12-space block after it. The child's
         // markup therefore sits one level deeper than the closing tag.
@@ -5263,7 +5263,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
       // every caller up the chain returns true at once. Any other result, such as EVAL_PAGE (6),
       // returns false here without calling _releaseTags, and the caller keeps writing its own
       // body.
-      if (__jsp__tag91.doEndTag() != 5)
+      if (__jsp__tag91.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       _releaseTags(pageContext, __jsp__tag91);
@@ -5297,8 +5297,8 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
       __activeTag = __jsp__tag92;
       try{
       __startResult = __jsp__tag92.doStartTag();
-      if (__startResult != 0){
-        if (__startResult == 2)
+      if (__startResult != Tag.SKIP_BODY){
+        if (__startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // The child gets 16 spaces before it and 14 after it, one level deeper than the contents
         // tag's own closing.
@@ -5308,7 +5308,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
         }
         __bw.write(_wl_block11Bytes, _wl_block11);
       }
-      if (__jsp__tag92.doEndTag() != 5)
+      if (__jsp__tag92.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       _releaseTags(pageContext, __jsp__tag92);
@@ -5340,11 +5340,11 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
       __activeTag = __jsp__tag93;
       try{
       __startResult = __jsp__tag93.doStartTag();
-      if (__startResult != 0){
-        if (__startResult == 2)
+      if (__startResult != Tag.SKIP_BODY){
+        if (__startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__jsp__tag93.doEndTag() != 5)
+      if (__jsp__tag93.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       _releaseTags(pageContext, __jsp__tag93);
@@ -5375,8 +5375,8 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
       __activeTag = __jsp__tag95;
       try{
       __startResult = __jsp__tag95.doStartTag();
-      if (__startResult != 0){
-        if (__startResult == 2)
+      if (__startResult != Tag.SKIP_BODY){
+        if (__startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         __bw.write(_wl_block11Bytes, _wl_block11);
         // The two cells are rendered in this order. If the first asks to skip the page, the second
@@ -5390,7 +5390,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
         }
         __bw.write(_wl_block10Bytes, _wl_block10);
       }
-      if (__jsp__tag95.doEndTag() != 5)
+      if (__jsp__tag95.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       _releaseTags(pageContext, __jsp__tag95);
@@ -5422,8 +5422,8 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
       __activeTag = __jsp__tag96;
       try{
       __startResult = __jsp__tag96.doStartTag();
-      if (__startResult != 0){
-        if (__startResult == 2)
+      if (__startResult != Tag.SKIP_BODY){
+        if (__startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         __bw.write(_wl_block31Bytes, _wl_block31);
         if(_jsp__tag97(request, response, pageContext, __activeTag, __jsp__tag96)){
@@ -5431,7 +5431,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
         }
         __bw.write(_wl_block11Bytes, _wl_block11);
       }
-      if (__jsp__tag96.doEndTag() != 5)
+      if (__jsp__tag96.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       _releaseTags(pageContext, __jsp__tag96);
@@ -5465,11 +5465,11 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
       __activeTag = __jsp__tag97;
       try{
       __startResult = __jsp__tag97.doStartTag();
-      if (__startResult != 0){
-        if (__startResult == 2)
+      if (__startResult != Tag.SKIP_BODY){
+        if (__startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__jsp__tag97.doEndTag() != 5)
+      if (__jsp__tag97.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       _releaseTags(pageContext, __jsp__tag97);
@@ -5504,8 +5504,8 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
       __activeTag = __jsp__tag98;
       try{
       __startResult = __jsp__tag98.doStartTag();
-      if (__startResult != 0){
-        if (__startResult == 2)
+      if (__startResult != Tag.SKIP_BODY){
+        if (__startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         __bw.write(_wl_block31Bytes, _wl_block31);
         if(_jsp__tag99(request, response, pageContext, __activeTag, __jsp__tag98)){
@@ -5513,7 +5513,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
         }
         __bw.write(_wl_block11Bytes, _wl_block11);
       }
-      if (__jsp__tag98.doEndTag() != 5)
+      if (__jsp__tag98.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       _releaseTags(pageContext, __jsp__tag98);
@@ -5546,11 +5546,11 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
       __activeTag = __jsp__tag99;
       try{
       __startResult = __jsp__tag99.doStartTag();
-      if (__startResult != 0){
-        if (__startResult == 2)
+      if (__startResult != Tag.SKIP_BODY){
+        if (__startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__jsp__tag99.doEndTag() != 5)
+      if (__jsp__tag99.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       _releaseTags(pageContext, __jsp__tag99);
@@ -5583,11 +5583,11 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
       __activeTag = __jsp__tag100;
       try{
       __startResult = __jsp__tag100.doStartTag();
-      if (__startResult != 0){
-        if (__startResult == 2)
+      if (__startResult != Tag.SKIP_BODY){
+        if (__startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__jsp__tag100.doEndTag() != 5)
+      if (__jsp__tag100.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       _releaseTags(pageContext, __jsp__tag100);
@@ -5620,11 +5620,11 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
       __activeTag = __jsp__tag104;
       try{
       __startResult = __jsp__tag104.doStartTag();
-      if (__startResult != 0){
-        if (__startResult == 2)
+      if (__startResult != Tag.SKIP_BODY){
+        if (__startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__jsp__tag104.doEndTag() != 5)
+      if (__jsp__tag104.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       _releaseTags(pageContext, __jsp__tag104);
@@ -5656,8 +5656,8 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
       __activeTag = __jsp__tag105;
       try{
       __startResult = __jsp__tag105.doStartTag();
-      if (__startResult != 0){
-        if (__startResult == 2)
+      if (__startResult != Tag.SKIP_BODY){
+        if (__startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // Each child is preceded by the 20-space block, and the column closes with the 18-space
         // block, so children sit one level deeper.
@@ -5672,7 +5672,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
         }
         __bw.write(_wl_block32Bytes, _wl_block32);
       }
-      if (__jsp__tag105.doEndTag() != 5)
+      if (__jsp__tag105.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       _releaseTags(pageContext, __jsp__tag105);
@@ -5702,8 +5702,8 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
       __activeTag = __jsp__tag106;
       try{
       __startResult = __jsp__tag106.doStartTag();
-      if (__startResult != 0){
-        if (__startResult == 2)
+      if (__startResult != Tag.SKIP_BODY){
+        if (__startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // The header's only child is preceded by 22 spaces and followed by 20.
         __bw.write(_wl_block34Bytes, _wl_block34);
@@ -5712,7 +5712,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
         }
         __bw.write(_wl_block33Bytes, _wl_block33);
       }
-      if (__jsp__tag106.doEndTag() != 5)
+      if (__jsp__tag106.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       _releaseTags(pageContext, __jsp__tag106);
@@ -5759,13 +5759,13 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
             // Only 2 (BodyTag.EVAL_BODY_BUFFERED) is rejected. This tag is not a BodyTag and
             // cannot take a buffered body. SKIP_BODY (0) and EVAL_BODY_INCLUDE (1) both go
             // straight on to doEndTag, because there is no body to run.
-            if (result107 != 0 && result107 == 2) {
+            if (result107 != Tag.SKIP_BODY && result107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // 5 is Tag.SKIP_PAGE. Any other end code, usually EVAL_PAGE (6), returns false, so the
             // caller carries on writing the rest of the page. That return leaves before
             // _releaseTags, and only the finally block runs.
-            if (tag107.doEndTag() != 5) {
+            if (tag107.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5798,10 +5798,10 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
         currentTag = tag108;
         try {
             result108 = tag108.doStartTag();
-            if (result108 != 0 && result108 == 2) {
+            if (result108 != Tag.SKIP_BODY && result108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag108.doEndTag() != 5) {
+            if (tag108.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5836,8 +5836,8 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
             // Only a non-zero start code (EVAL_BODY_INCLUDE) renders the children. They write
             // straight to the shared writer, with no body buffer. SKIP_BODY (0) skips both
             // children and the whitespace around them.
-            if (result109 != 0) {
-                if (result109 == 2) {
+            if (result109 != Tag.SKIP_BODY) {
+                if (result109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block33Bytes, _wl_block33);
@@ -5853,7 +5853,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                 }
                 byteWriter.write(_wl_block32Bytes, _wl_block32);
             }
-            if (tag109.doEndTag() != 5) {
+            if (tag109.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5885,8 +5885,8 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
         currentTag = tag110;
         try {
             result110 = tag110.doStartTag();
-            if (result110 != 0) {
-                if (result110 == 2) {
+            if (result110 != Tag.SKIP_BODY) {
+                if (result110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block34Bytes, _wl_block34);
@@ -5895,7 +5895,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                 }
                 byteWriter.write(_wl_block33Bytes, _wl_block33);
             }
-            if (tag110.doEndTag() != 5) {
+            if (tag110.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5928,10 +5928,10 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
         currentTag = tag111;
         try {
             result111 = tag111.doStartTag();
-            if (result111 != 0 && result111 == 2) {
+            if (result111 != Tag.SKIP_BODY && result111 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag111.doEndTag() != 5) {
+            if (tag111.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5963,10 +5963,10 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
         currentTag = tag112;
         try {
             result112 = tag112.doStartTag();
-            if (result112 != 0 && result112 == 2) {
+            if (result112 != Tag.SKIP_BODY && result112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag112.doEndTag() != 5) {
+            if (tag112.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5998,8 +5998,8 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
         currentTag = tag113;
         try {
             result113 = tag113.doStartTag();
-            if (result113 != 0) {
-                if (result113 == 2) {
+            if (result113 != Tag.SKIP_BODY) {
+                if (result113 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnGroupTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block33Bytes, _wl_block33);
@@ -6012,7 +6012,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                 }
                 byteWriter.write(_wl_block32Bytes, _wl_block32);
             }
-            if (tag113.doEndTag() != 5) {
+            if (tag113.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6043,8 +6043,8 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
         currentTag = tag114;
         try {
             result114 = tag114.doStartTag();
-            if (result114 != 0) {
-                if (result114 == 2) {
+            if (result114 != Tag.SKIP_BODY) {
+                if (result114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block34Bytes, _wl_block34);
@@ -6053,7 +6053,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                 }
                 byteWriter.write(_wl_block33Bytes, _wl_block33);
             }
-            if (tag114.doEndTag() != 5) {
+            if (tag114.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6086,10 +6086,10 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
         currentTag = tag115;
         try {
             result115 = tag115.doStartTag();
-            if (result115 != 0 && result115 == 2) {
+            if (result115 != Tag.SKIP_BODY && result115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag115.doEndTag() != 5) {
+            if (tag115.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6121,8 +6121,8 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
         currentTag = tag116;
         try {
             result116 = tag116.doStartTag();
-            if (result116 != 0) {
-                if (result116 == 2) {
+            if (result116 != Tag.SKIP_BODY) {
+                if (result116 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block33Bytes, _wl_block33);
@@ -6139,7 +6139,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                 }
                 byteWriter.write(_wl_block33Bytes, _wl_block33);
             }
-            if (tag116.doEndTag() != 5) {
+            if (tag116.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6171,8 +6171,8 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
         currentTag = tag117;
         try {
             result117 = tag117.doStartTag();
-            if (result117 != 0) {
-                if (result117 == 2) {
+            if (result117 != Tag.SKIP_BODY) {
+                if (result117 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block36Bytes, _wl_block36);
@@ -6185,7 +6185,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                 }
                 byteWriter.write(_wl_block34Bytes, _wl_block34);
             }
-            if (tag117.doEndTag() != 5) {
+            if (tag117.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6217,8 +6217,8 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
         currentTag = tag118;
         try {
             result118 = tag118.doStartTag();
-            if (result118 != 0) {
-                if (result118 == 2) {
+            if (result118 != Tag.SKIP_BODY) {
+                if (result118 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block37Bytes, _wl_block37);
@@ -6227,7 +6227,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                 }
                 byteWriter.write(_wl_block36Bytes, _wl_block36);
             }
-            if (tag118.doEndTag() != 5) {
+            if (tag118.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6261,10 +6261,10 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
         currentTag = tag119;
         try {
             result119 = tag119.doStartTag();
-            if (result119 != 0 && result119 == 2) {
+            if (result119 != Tag.SKIP_BODY && result119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag119.doEndTag() != 5) {
+            if (tag119.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6931,12 +6931,12 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
             tagResult135 = sortableHeaderTag135.doStartTag();
             // 2 is EVAL_BODY_BUFFERED, which a classic Tag that is not a BodyTag may not return. 0
             // (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) pass this check.
-            if (tagResult135 != 0 && tagResult135 == 2) {
+            if (tagResult135 != Tag.SKIP_BODY && tagResult135 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // 5 is EVAL_PAGE. Any other end result, such as SKIP_PAGE (6), returns false before
             // _releaseTags runs, but the finally block still runs.
-            if (sortableHeaderTag135.doEndTag() != 5) {
+            if (sortableHeaderTag135.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6969,10 +6969,10 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
         _activeTag = styledTextTag136;
         try {
             tagResult136 = styledTextTag136.doStartTag();
-            if (tagResult136 != 0 && tagResult136 == 2) {
+            if (tagResult136 != Tag.SKIP_BODY && tagResult136 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledTextTag136.doEndTag() != 5) {
+            if (styledTextTag136.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -7006,8 +7006,8 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
             tagResult137 = columnTag137.doStartTag();
             // The body is written only when doStartTag returns nonzero, which after the check for
             // 2 means EVAL_BODY_INCLUDE (1). SKIP_BODY (0) goes straight to doEndTag.
-            if (tagResult137 != 0) {
-                if (tagResult137 == 2) {
+            if (tagResult137 != Tag.SKIP_BODY) {
+                if (tagResult137 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Output streams straight to the response, so the whitespace blocks and child tags
@@ -7024,7 +7024,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                 // steps the indentation back to the column's own level.
                 byteWriter.write(__discover_add_info._wl_block32Bytes, __discover_add_info._wl_block32);
             }
-            if (columnTag137.doEndTag() != 5) {
+            if (columnTag137.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -7057,8 +7057,8 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
         _activeTag = columnHeaderTag138;
         try {
             tagResult138 = columnHeaderTag138.doStartTag();
-            if (tagResult138 != 0) {
-                if (tagResult138 == 2) {
+            if (tagResult138 != Tag.SKIP_BODY) {
+                if (tagResult138 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__discover_add_info._wl_block34Bytes, __discover_add_info._wl_block34);
@@ -7067,7 +7067,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                 }
                 byteWriter.write(__discover_add_info._wl_block33Bytes, __discover_add_info._wl_block33);
             }
-            if (columnHeaderTag138.doEndTag() != 5) {
+            if (columnHeaderTag138.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -7101,10 +7101,10 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
         _activeTag = sortableHeaderTag139;
         try {
             tagResult139 = sortableHeaderTag139.doStartTag();
-            if (tagResult139 != 0 && tagResult139 == 2) {
+            if (tagResult139 != Tag.SKIP_BODY && tagResult139 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (sortableHeaderTag139.doEndTag() != 5) {
+            if (sortableHeaderTag139.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -7137,10 +7137,10 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
         _activeTag = styledTextTag140;
         try {
             tagResult140 = styledTextTag140.doStartTag();
-            if (tagResult140 != 0 && tagResult140 == 2) {
+            if (tagResult140 != Tag.SKIP_BODY && tagResult140 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledTextTag140.doEndTag() != 5) {
+            if (styledTextTag140.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -7173,8 +7173,8 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
         _activeTag = columnGroupTag141;
         try {
             tagResult141 = columnGroupTag141.doStartTag();
-            if (tagResult141 != 0) {
-                if (tagResult141 == 2) {
+            if (tagResult141 != Tag.SKIP_BODY) {
+                if (tagResult141 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnGroupTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__discover_add_info._wl_block33Bytes, __discover_add_info._wl_block33);
@@ -7187,7 +7187,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                 }
                 byteWriter.write(__discover_add_info._wl_block32Bytes, __discover_add_info._wl_block32);
             }
-            if (columnGroupTag141.doEndTag() != 5) {
+            if (columnGroupTag141.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -7219,8 +7219,8 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
         _activeTag = columnHeaderTag142;
         try {
             tagResult142 = columnHeaderTag142.doStartTag();
-            if (tagResult142 != 0) {
-                if (tagResult142 == 2) {
+            if (tagResult142 != Tag.SKIP_BODY) {
+                if (tagResult142 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__discover_add_info._wl_block34Bytes, __discover_add_info._wl_block34);
@@ -7229,7 +7229,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                 }
                 byteWriter.write(__discover_add_info._wl_block33Bytes, __discover_add_info._wl_block33);
             }
-            if (columnHeaderTag142.doEndTag() != 5) {
+            if (columnHeaderTag142.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -7263,10 +7263,10 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
         _activeTag = sortableHeaderTag143;
         try {
             tagResult143 = sortableHeaderTag143.doStartTag();
-            if (tagResult143 != 0 && tagResult143 == 2) {
+            if (tagResult143 != Tag.SKIP_BODY && tagResult143 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (sortableHeaderTag143.doEndTag() != 5) {
+            if (sortableHeaderTag143.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -7299,8 +7299,8 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
         _activeTag = contentsTag144;
         try {
             tagResult144 = contentsTag144.doStartTag();
-            if (tagResult144 != 0) {
-                if (tagResult144 == 2) {
+            if (tagResult144 != Tag.SKIP_BODY) {
+                if (tagResult144 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__discover_add_info._wl_block33Bytes, __discover_add_info._wl_block33);
@@ -7319,7 +7319,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                 // lines up with the contents tag.
                 byteWriter.write(__discover_add_info._wl_block33Bytes, __discover_add_info._wl_block33);
             }
-            if (contentsTag144.doEndTag() != 5) {
+            if (contentsTag144.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -7352,8 +7352,8 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
         _activeTag = columnTag145;
         try {
             tagResult145 = columnTag145.doStartTag();
-            if (tagResult145 != 0) {
-                if (tagResult145 == 2) {
+            if (tagResult145 != Tag.SKIP_BODY) {
+                if (tagResult145 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__discover_add_info._wl_block36Bytes, __discover_add_info._wl_block36);
@@ -7366,7 +7366,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                 }
                 byteWriter.write(__discover_add_info._wl_block34Bytes, __discover_add_info._wl_block34);
             }
-            if (columnTag145.doEndTag() != 5) {
+            if (columnTag145.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -7399,8 +7399,8 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
         _activeTag = columnHeaderTag146;
         try {
             tagResult146 = columnHeaderTag146.doStartTag();
-            if (tagResult146 != 0) {
-                if (tagResult146 == 2) {
+            if (tagResult146 != Tag.SKIP_BODY) {
+                if (tagResult146 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__discover_add_info._wl_block37Bytes, __discover_add_info._wl_block37);
@@ -7409,7 +7409,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                 }
                 byteWriter.write(__discover_add_info._wl_block36Bytes, __discover_add_info._wl_block36);
             }
-            if (columnHeaderTag146.doEndTag() != 5) {
+            if (columnHeaderTag146.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -7443,10 +7443,10 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
         _activeTag = sortableHeaderTag147;
         try {
             tagResult147 = sortableHeaderTag147.doStartTag();
-            if (tagResult147 != 0 && tagResult147 == 2) {
+            if (tagResult147 != Tag.SKIP_BODY && tagResult147 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (sortableHeaderTag147.doEndTag() != 5) {
+            if (sortableHeaderTag147.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -8197,15 +8197,15 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
 			// A zero result is SKIP_BODY. A result of 2 is EVAL_BODY_BUFFERED, which only a
 			// BodyTag may return, so it is refused here rather than treated like 1,
 			// EVAL_BODY_INCLUDE.
-			if (result171 != 0) {
-				if (result171 == 2) {
+			if (result171 != Tag.SKIP_BODY) {
+				if (result171 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
 			// A result of 5 is SKIP_PAGE. The tag is released and true is returned, and every
 			// caller returns true at once without writing more output or calling its own doEndTag.
 			// Any other result returns false so the caller goes on.
-			if (tag171.doEndTag() != 5) {
+			if (tag171.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -8240,8 +8240,8 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
 		currentTag = tag170;
 		try {
 			result170 = tag170.doStartTag();
-			if (result170 != 0) {
-				if (result170 == 2) {
+			if (result170 != Tag.SKIP_BODY) {
+				if (result170 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				// The same indentation is written before and after the child on every path that
@@ -8253,7 +8253,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
 				}
 				byteWriter.write(__discover_add_info._wl_block36Bytes, __discover_add_info._wl_block36);
 			}
-			if (tag170.doEndTag() != 5) {
+			if (tag170.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -8287,8 +8287,8 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
 		currentTag = tag169;
 		try {
 			result169 = tag169.doStartTag();
-			if (result169 != 0) {
-				if (result169 == 2) {
+			if (result169 != Tag.SKIP_BODY) {
+				if (result169 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				byteWriter.write(__discover_add_info._wl_block36Bytes, __discover_add_info._wl_block36);
@@ -8303,7 +8303,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
 				}
 				byteWriter.write(__discover_add_info._wl_block34Bytes, __discover_add_info._wl_block34);
 			}
-			if (tag169.doEndTag() != 5) {
+			if (tag169.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -8346,10 +8346,10 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
 		try {
 			result168 = tag168.doStartTag();
 			// The input has no body, so a result of 1 behaves like 0. Only 2 is rejected.
-			if (result168 != 0 && result168 == 2) {
+			if (result168 != Tag.SKIP_BODY && result168 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (tag168.doEndTag() != 5) {
+			if (tag168.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -8383,12 +8383,12 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
 		currentTag = tag167;
 		try {
 			result167 = tag167.doStartTag();
-			if (result167 != 0) {
-				if (result167 == 2) {
+			if (result167 != Tag.SKIP_BODY) {
+				if (result167 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (tag167.doEndTag() != 5) {
+			if (tag167.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -8421,8 +8421,8 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
 		currentTag = tag166;
 		try {
 			result166 = tag166.doStartTag();
-			if (result166 != 0) {
-				if (result166 == 2) {
+			if (result166 != Tag.SKIP_BODY) {
+				if (result166 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				byteWriter.write(__discover_add_info._wl_block37Bytes, __discover_add_info._wl_block37);
@@ -8432,7 +8432,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
 				}
 				byteWriter.write(__discover_add_info._wl_block36Bytes, __discover_add_info._wl_block36);
 			}
-			if (tag166.doEndTag() != 5) {
+			if (tag166.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -8465,8 +8465,8 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
 		currentTag = tag165;
 		try {
 			result165 = tag165.doStartTag();
-			if (result165 != 0) {
-				if (result165 == 2) {
+			if (result165 != Tag.SKIP_BODY) {
+				if (result165 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				byteWriter.write(__discover_add_info._wl_block36Bytes, __discover_add_info._wl_block36);
@@ -8481,7 +8481,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
 				}
 				byteWriter.write(__discover_add_info._wl_block34Bytes, __discover_add_info._wl_block34);
 			}
-			if (tag165.doEndTag() != 5) {
+			if (tag165.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -8520,10 +8520,10 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
 		currentTag = tag164;
 		try {
 			result164 = tag164.doStartTag();
-			if (result164 != 0 && result164 == 2) {
+			if (result164 != Tag.SKIP_BODY && result164 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (tag164.doEndTag() != 5) {
+			if (tag164.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -8557,12 +8557,12 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
 		currentTag = tag163;
 		try {
 			result163 = tag163.doStartTag();
-			if (result163 != 0) {
-				if (result163 == 2) {
+			if (result163 != Tag.SKIP_BODY) {
+				if (result163 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (tag163.doEndTag() != 5) {
+			if (tag163.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -8595,8 +8595,8 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
 		currentTag = tag162;
 		try {
 			result162 = tag162.doStartTag();
-			if (result162 != 0) {
-				if (result162 == 2) {
+			if (result162 != Tag.SKIP_BODY) {
+				if (result162 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				byteWriter.write(__discover_add_info._wl_block37Bytes, __discover_add_info._wl_block37);
@@ -8606,7 +8606,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
 				}
 				byteWriter.write(__discover_add_info._wl_block36Bytes, __discover_add_info._wl_block36);
 			}
-			if (tag162.doEndTag() != 5) {
+			if (tag162.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -8639,8 +8639,8 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
 		currentTag = tag161;
 		try {
 			result161 = tag161.doStartTag();
-			if (result161 != 0) {
-				if (result161 == 2) {
+			if (result161 != Tag.SKIP_BODY) {
+				if (result161 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				byteWriter.write(__discover_add_info._wl_block36Bytes, __discover_add_info._wl_block36);
@@ -8655,7 +8655,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
 				}
 				byteWriter.write(__discover_add_info._wl_block34Bytes, __discover_add_info._wl_block34);
 			}
-			if (tag161.doEndTag() != 5) {
+			if (tag161.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -8689,8 +8689,8 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
 		currentTag = tag160;
 		try {
 			result160 = tag160.doStartTag();
-			if (result160 != 0) {
-				if (result160 == 2) {
+			if (result160 != Tag.SKIP_BODY) {
+				if (result160 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				// The shallower block 33 opens and closes the contents body, and block 34
@@ -8721,7 +8721,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
 			}
 			// Reached only when the body finished without a page skip, or when the body was
 			// skipped entirely because doStartTag returned 0.
-			if (tag160.doEndTag() != 5) {
+			if (tag160.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;

@@ -1546,8 +1546,8 @@ protected void _jspInit() {
             evalDoAgain_2 = tag_2.doStartTag();
             // 0 (SKIP_BODY) and 1 both lead to doEndTag, since this tag has no body. 2 is refused
             // because only a BodyTag can take a buffered body.
-            if (evalDoAgain_2 != 0) { 
-                if (evalDoAgain_2 == 2) {
+            if (evalDoAgain_2 != Tag.SKIP_BODY) { 
+                if (evalDoAgain_2 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -1556,7 +1556,7 @@ protected void _jspInit() {
             // doEndTag returning 5 (Tag.SKIP_PAGE) is the only way this method returns true. Every
             // caller returns at once on true, so the rest of the page is not rendered. Any other
             // result returns false and rendering goes on.
-            if (tag_2.doEndTag() != 5) return false;
+            if (tag_2.doEndTag() != Tag.SKIP_PAGE) return false;
 
             _activeTag = null;
             _releaseTags(pageContext, tag_2);
@@ -1589,14 +1589,14 @@ protected void _jspInit() {
         _activeTag = tag_3;
         try {
             evalDoAgain_3 = tag_3.doStartTag();
-            if (evalDoAgain_3 != 0) { 
-                if (evalDoAgain_3 == 2) {
+            if (evalDoAgain_3 != Tag.SKIP_BODY) { 
+                if (evalDoAgain_3 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
             }
 
-            if (tag_3.doEndTag() != 5) return false;
+            if (tag_3.doEndTag() != Tag.SKIP_PAGE) return false;
 
             _activeTag = null;
             _releaseTags(pageContext, tag_3);
@@ -1630,8 +1630,8 @@ protected void _jspInit() {
             evalDoAgain_4 = tag_4.doStartTag();
             // Any nonzero result renders the body: indentation, the nested HeadTag, then a
             // newline. 0 (SKIP_BODY) goes straight to doEndTag.
-            if (evalDoAgain_4 != 0) { 
-                if (evalDoAgain_4 == 2) {
+            if (evalDoAgain_4 != Tag.SKIP_BODY) { 
+                if (evalDoAgain_4 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__discover_as._wl_block1Bytes, __discover_as._wl_block1);
@@ -1643,7 +1643,7 @@ protected void _jspInit() {
                 byteWriter.write(__discover_as._wl_block0Bytes, __discover_as._wl_block0);
             }
 
-            if (tag_4.doEndTag() != 5) return false;
+            if (tag_4.doEndTag() != Tag.SKIP_PAGE) return false;
 
             _activeTag = null;
             _releaseTags(pageContext, tag_4);
@@ -1676,8 +1676,8 @@ protected void _jspInit() {
         _activeTag = tag_5;
         try {
             evalDoAgain_5 = tag_5.doStartTag();
-            if (evalDoAgain_5 != 0) { 
-                if (evalDoAgain_5 == 2) {
+            if (evalDoAgain_5 != Tag.SKIP_BODY) { 
+                if (evalDoAgain_5 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__discover_as._wl_block2Bytes, __discover_as._wl_block2);
@@ -1689,7 +1689,7 @@ protected void _jspInit() {
                 byteWriter.write(__discover_as._wl_block4Bytes, __discover_as._wl_block4);
             }
 
-            if (tag_5.doEndTag() != 5) return false;
+            if (tag_5.doEndTag() != Tag.SKIP_PAGE) return false;
 
             _activeTag = null;
             _releaseTags(pageContext, tag_5);
@@ -1720,9 +1720,9 @@ protected void _jspInit() {
         _activeTag = tag_6;
         try {
             evalDoAgain_6 = tag_6.doStartTag();
-            if (evalDoAgain_6 != 0) { 
+            if (evalDoAgain_6 != Tag.SKIP_BODY) { 
                 try {
-                    if (evalDoAgain_6 == 2) {
+                    if (evalDoAgain_6 == BodyTag.EVAL_BODY_BUFFERED) {
                         // A doStartTag result of 2 (BodyTag.EVAL_BODY_BUFFERED) sends the body
                         // into a fresh BodyContent for the tag to read, not straight to the page.
                         // setBodyContent must come before doInitBody, and both run once, before
@@ -1738,12 +1738,12 @@ protected void _jspInit() {
                     // (IterationTag.EVAL_BODY_AGAIN). Each pass appends the meta markup again.
                     do {
                         byteWriter.write(__discover_as._wl_block3Bytes, __discover_as._wl_block3);
-                    } while(tag_6.doAfterBody() == 2);
+                    } while(tag_6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 } finally {
                     // This runs even when the body or doAfterBody throws, so the BodyContent
                     // pushed above is always popped and later writes reach the enclosing writer
                     // again. It pops only when doStartTag returned 2, the one case that pushed.
-                    if(evalDoAgain_6 == 2) {
+                    if(evalDoAgain_6 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         byteWriter = (ByteWriter)out;
                     }
@@ -1751,7 +1751,7 @@ protected void _jspInit() {
 
             }
 
-            if (tag_6.doEndTag() != 5) return false;
+            if (tag_6.doEndTag() != Tag.SKIP_PAGE) return false;
 
             _activeTag = null;
             _releaseTags(pageContext, tag_6);
@@ -1782,9 +1782,9 @@ protected void _jspInit() {
         _activeTag = tag_7;
         try {
             evalDoAgain_7 = tag_7.doStartTag();
-            if (evalDoAgain_7 != 0) { 
+            if (evalDoAgain_7 != Tag.SKIP_BODY) { 
                 try {
-                    if (evalDoAgain_7 == 2) {
+                    if (evalDoAgain_7 == BodyTag.EVAL_BODY_BUFFERED) {
                         BodyContent tagBodyContent_7 = pageContext.pushBody();
                         byteWriter = (ByteWriter)tagBodyContent_7;
                         tag_7.setBodyContent(tagBodyContent_7);
@@ -1794,9 +1794,9 @@ protected void _jspInit() {
                     // (IterationTag.EVAL_BODY_AGAIN). Each pass appends the script element again.
                     do {
                         byteWriter.write(__discover_as._wl_block10Bytes, __discover_as._wl_block10);
-                    } while(tag_7.doAfterBody() == 2);
+                    } while(tag_7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 } finally {
-                    if(evalDoAgain_7 == 2) {
+                    if(evalDoAgain_7 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         byteWriter = (ByteWriter)out;
                     }
@@ -1804,7 +1804,7 @@ protected void _jspInit() {
 
             }
 
-            if (tag_7.doEndTag() != 5) return false;
+            if (tag_7.doEndTag() != Tag.SKIP_PAGE) return false;
 
             _activeTag = null;
             _releaseTags(pageContext, tag_7);
@@ -1839,14 +1839,14 @@ protected void _jspInit() {
         _activeTag = tag_8;
         try {
             evalDoAgain_8 = tag_8.doStartTag();
-            if (evalDoAgain_8 != 0) { 
-                if (evalDoAgain_8 == 2) {
+            if (evalDoAgain_8 != Tag.SKIP_BODY) { 
+                if (evalDoAgain_8 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
             }
 
-            if (tag_8.doEndTag() != 5) return false;
+            if (tag_8.doEndTag() != Tag.SKIP_PAGE) return false;
 
             _activeTag = null;
             _releaseTags(pageContext, tag_8);
@@ -1883,8 +1883,8 @@ protected void _jspInit() {
         _activeTag = tag_9;
         try {
             evalDoAgain_9 = tag_9.doStartTag();
-            if (evalDoAgain_9 != 0) { 
-                if (evalDoAgain_9 == 2) {
+            if (evalDoAgain_9 != Tag.SKIP_BODY) { 
+                if (evalDoAgain_9 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__discover_as._wl_block8Bytes, __discover_as._wl_block8);
@@ -1895,7 +1895,7 @@ protected void _jspInit() {
                 byteWriter.write(__discover_as._wl_block7Bytes, __discover_as._wl_block7);
             }
 
-            if (tag_9.doEndTag() != 5) return false;
+            if (tag_9.doEndTag() != Tag.SKIP_PAGE) return false;
 
             _activeTag = null;
             _releaseTags(pageContext, tag_9);
@@ -1929,14 +1929,14 @@ protected void _jspInit() {
         _activeTag = tag_10;
         try {
             evalDoAgain_10 = tag_10.doStartTag();
-            if (evalDoAgain_10 != 0) { 
-                if (evalDoAgain_10 == 2) {
+            if (evalDoAgain_10 != Tag.SKIP_BODY) { 
+                if (evalDoAgain_10 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
             }
 
-            if (tag_10.doEndTag() != 5) return false;
+            if (tag_10.doEndTag() != Tag.SKIP_PAGE) return false;
 
             _activeTag = null;
             _releaseTags(pageContext, tag_10);
@@ -1969,8 +1969,8 @@ protected void _jspInit() {
         _activeTag = tag_11;
         try {
             evalDoAgain_11 = tag_11.doStartTag();
-            if (evalDoAgain_11 != 0) { 
-                if (evalDoAgain_11 == 2) {
+            if (evalDoAgain_11 != Tag.SKIP_BODY) { 
+                if (evalDoAgain_11 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__discover_as._wl_block12Bytes, __discover_as._wl_block12);
@@ -1982,7 +1982,7 @@ protected void _jspInit() {
                 byteWriter.write(__discover_as._wl_block14Bytes, __discover_as._wl_block14);
             }
 
-            if (tag_11.doEndTag() != 5) return false;
+            if (tag_11.doEndTag() != Tag.SKIP_PAGE) return false;
 
             _activeTag = null;
             _releaseTags(pageContext, tag_11);
@@ -2016,8 +2016,8 @@ protected void _jspInit() {
         _activeTag = tag_12;
         try {
             evalDoAgain_12 = tag_12.doStartTag();
-            if (evalDoAgain_12 != 0) { 
-                if (evalDoAgain_12 == 2) {
+            if (evalDoAgain_12 != Tag.SKIP_BODY) { 
+                if (evalDoAgain_12 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__discover_as._wl_block13Bytes, __discover_as._wl_block13);
@@ -2031,7 +2031,7 @@ protected void _jspInit() {
                 byteWriter.write(__discover_as._wl_block12Bytes, __discover_as._wl_block12);
             }
 
-            if (tag_12.doEndTag() != 5) return false;
+            if (tag_12.doEndTag() != Tag.SKIP_PAGE) return false;
 
             _activeTag = null;
             _releaseTags(pageContext, tag_12);
@@ -2080,13 +2080,13 @@ protected void _jspInit() {
       result = tag.doStartTag();
       // A start result of 2 (EVAL_BODY_BUFFERED) is only legal for BodyTag classes and is rejected
       // here. Any other non-zero result has no body to include.
-      if ((result != 0) && 
-        (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && 
+        (result == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Any end result except SKIP_PAGE (5) lets the page continue, which the caller reads as
       // false. That path returns before _releaseTags, so only the finally block runs for it.
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2128,11 +2128,11 @@ protected void _jspInit() {
     try
     {
       result = tag.doStartTag();
-      if ((result != 0) && 
-        (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && 
+        (result == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2175,9 +2175,9 @@ protected void _jspInit() {
       result = tag.doStartTag();
       // A result of 0 (SKIP_BODY) omits the whole body, including the whitespace and every nested
       // tag. A result of 1 (EVAL_BODY_INCLUDE) writes the body straight to the page.
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Whitespace is written before and after the nested tag to keep the markup's indentation.
@@ -2190,7 +2190,7 @@ protected void _jspInit() {
         }
         byteWriter.write(_wl_block19Bytes, _wl_block19);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2231,9 +2231,9 @@ protected void _jspInit() {
     try
     {
       result = tag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block18Bytes, _wl_block18);
@@ -2242,7 +2242,7 @@ protected void _jspInit() {
         }
         byteWriter.write(_wl_block17Bytes, _wl_block17);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2281,9 +2281,9 @@ protected void _jspInit() {
     try
     {
       result = tag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block18Bytes, _wl_block18);
@@ -2292,7 +2292,7 @@ protected void _jspInit() {
         }
         byteWriter.write(_wl_block18Bytes, _wl_block18);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2336,11 +2336,11 @@ protected void _jspInit() {
     try
     {
       result = tag.doStartTag();
-      if ((result != 0) && 
-        (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && 
+        (result == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2387,9 +2387,9 @@ protected void _jspInit() {
     try
     {
       result = tag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block7Bytes, _wl_block7);
@@ -2398,7 +2398,7 @@ protected void _jspInit() {
         }
         byteWriter.write(_wl_block23Bytes, _wl_block23);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2436,9 +2436,9 @@ protected void _jspInit() {
     try
     {
       result = tag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block8Bytes, _wl_block8);
@@ -2447,7 +2447,7 @@ protected void _jspInit() {
         }
         byteWriter.write(_wl_block2Bytes, _wl_block2);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2486,9 +2486,9 @@ protected void _jspInit() {
     try
     {
       result = tag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block15Bytes, _wl_block15);
@@ -2507,7 +2507,7 @@ protected void _jspInit() {
         // children have finished without SKIP_PAGE.
         byteWriter.write(_wl_block22Bytes, _wl_block22);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2545,9 +2545,9 @@ protected void _jspInit() {
     try
     {
       result = tag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block12Bytes, _wl_block12);
@@ -2556,7 +2556,7 @@ protected void _jspInit() {
         }
         byteWriter.write(_wl_block14Bytes, _wl_block14);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2597,9 +2597,9 @@ protected void _jspInit() {
     try
     {
       result = tag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The opening and closing whitespace differ in length. This keeps the indentation of the
@@ -2610,7 +2610,7 @@ protected void _jspInit() {
         }
         byteWriter.write(_wl_block12Bytes, _wl_block12);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2664,15 +2664,15 @@ protected void _jspInit() {
       // A classic tag may return SKIP_BODY (0) or EVAL_BODY_INCLUDE (1). EVAL_BODY_BUFFERED (2)
       // needs the BodyTag interface, so it is rejected here. With no body, 1 simply falls through
       // to doEndTag.
-      if ((__eval36 != 0) && 
-        (__eval36 == 2)) {
+      if ((__eval36 != Tag.SKIP_BODY) && 
+        (__eval36 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       // Any value other than SKIP_PAGE (5), such as EVAL_PAGE (6), returns false so the caller
       // keeps rendering. That path skips the _releaseTags call below, but the finally block still
       // runs.
-      if (__tag36.doEndTag() != 5) {
+      if (__tag36.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -2714,12 +2714,12 @@ protected void _jspInit() {
     {
       __eval37 = __tag37.doStartTag();
 
-      if ((__eval37 != 0) && 
-        (__eval37 == 2)) {
+      if ((__eval37 != Tag.SKIP_BODY) && 
+        (__eval37 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__tag37.doEndTag() != 5) {
+      if (__tag37.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -2761,8 +2761,8 @@ protected void _jspInit() {
     {
       __eval38 = __tag38.doStartTag();
 
-      if (__eval38 != 0) {
-        if (__eval38 == 2) {
+      if (__eval38 != Tag.SKIP_BODY) {
+        if (__eval38 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -2777,7 +2777,7 @@ protected void _jspInit() {
         writer.write(_wl_block14Bytes, _wl_block14);
       }
 
-      if (__tag38.doEndTag() != 5) {
+      if (__tag38.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -2821,8 +2821,8 @@ protected void _jspInit() {
     {
       __eval39 = __tag39.doStartTag();
 
-      if (__eval39 != 0) {
-        if (__eval39 == 2) {
+      if (__eval39 != Tag.SKIP_BODY) {
+        if (__eval39 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -2833,7 +2833,7 @@ protected void _jspInit() {
         writer.write(_wl_block12Bytes, _wl_block12);
       }
 
-      if (__tag39.doEndTag() != 5) {
+      if (__tag39.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -2883,12 +2883,12 @@ protected void _jspInit() {
     {
       __eval40 = __tag40.doStartTag();
 
-      if ((__eval40 != 0) && 
-        (__eval40 == 2)) {
+      if ((__eval40 != Tag.SKIP_BODY) && 
+        (__eval40 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__tag40.doEndTag() != 5) {
+      if (__tag40.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -2929,8 +2929,8 @@ protected void _jspInit() {
     {
       __eval44 = __tag44.doStartTag();
 
-      if (__eval44 != 0) {
-        if (__eval44 == 2) {
+      if (__eval44 != Tag.SKIP_BODY) {
+        if (__eval44 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -2941,7 +2941,7 @@ protected void _jspInit() {
         writer.write(_wl_block0Bytes, _wl_block0);
       }
 
-      if (__tag44.doEndTag() != 5) {
+      if (__tag44.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -2985,8 +2985,8 @@ protected void _jspInit() {
     {
       __eval45 = __tag45.doStartTag();
 
-      if (__eval45 != 0) {
-        if (__eval45 == 2) {
+      if (__eval45 != Tag.SKIP_BODY) {
+        if (__eval45 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -2997,7 +2997,7 @@ protected void _jspInit() {
         writer.write(_wl_block1Bytes, _wl_block1);
       }
 
-      if (__tag45.doEndTag() != 5) {
+      if (__tag45.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -3039,8 +3039,8 @@ protected void _jspInit() {
     {
       __eval46 = __tag46.doStartTag();
 
-      if (__eval46 != 0) {
-        if (__eval46 == 2) {
+      if (__eval46 != Tag.SKIP_BODY) {
+        if (__eval46 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -3051,7 +3051,7 @@ protected void _jspInit() {
         writer.write(_wl_block2Bytes, _wl_block2);
       }
 
-      if (__tag46.doEndTag() != 5) {
+      if (__tag46.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -3093,8 +3093,8 @@ protected void _jspInit() {
     {
       __eval47 = __tag47.doStartTag();
 
-      if (__eval47 != 0) {
-        if (__eval47 == 2) {
+      if (__eval47 != Tag.SKIP_BODY) {
+        if (__eval47 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -3106,7 +3106,7 @@ protected void _jspInit() {
         writer.write(_wl_block7Bytes, _wl_block7);
       }
 
-      if (__tag47.doEndTag() != 5) {
+      if (__tag47.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -3158,12 +3158,12 @@ protected void _jspInit() {
     {
       __eval48 = __tag48.doStartTag();
 
-      if ((__eval48 != 0) && 
-        (__eval48 == 2)) {
+      if ((__eval48 != Tag.SKIP_BODY) && 
+        (__eval48 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__tag48.doEndTag() != 5) {
+      if (__tag48.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -3205,8 +3205,8 @@ protected void _jspInit() {
     {
       __eval49 = __tag49.doStartTag();
 
-      if (__eval49 != 0) {
-        if (__eval49 == 2) {
+      if (__eval49 != Tag.SKIP_BODY) {
+        if (__eval49 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -3217,7 +3217,7 @@ protected void _jspInit() {
         writer.write(_wl_block0Bytes, _wl_block0);
       }
 
-      if (__tag49.doEndTag() != 5) {
+      if (__tag49.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -3259,8 +3259,8 @@ protected void _jspInit() {
     {
       __eval50 = __tag50.doStartTag();
 
-      if (__eval50 != 0) {
-        if (__eval50 == 2) {
+      if (__eval50 != Tag.SKIP_BODY) {
+        if (__eval50 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -3271,7 +3271,7 @@ protected void _jspInit() {
         writer.write(_wl_block1Bytes, _wl_block1);
       }
 
-      if (__tag50.doEndTag() != 5) {
+      if (__tag50.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -5325,7 +5325,7 @@ protected void _jspInit() {
       if(_jspx_eval_tag0 != Tag.SKIP_BODY) {
         // The value 2 is BodyTag.EVAL_BODY_BUFFERED. This class is not a BodyTag, so a buffered
         // body cannot be honoured. The check fails before any body text is written.
-        if(_jspx_eval_tag0 == 2) {
+        if(_jspx_eval_tag0 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BuildTreeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // This opening text is one level deeper than the closing text written after the child,
@@ -5375,7 +5375,7 @@ protected void _jspInit() {
     try {
       _jspx_eval_tag1 = tag1.doStartTag();
       if(_jspx_eval_tag1 != Tag.SKIP_BODY) {
-        if(_jspx_eval_tag1 == 2) {
+        if(_jspx_eval_tag1 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(_wl_block13Bytes, _wl_block13);
@@ -5413,7 +5413,7 @@ protected void _jspInit() {
     try {
       _jspx_eval_tag2 = tag2.doStartTag();
       if(_jspx_eval_tag2 != Tag.SKIP_BODY) {
-        if(_jspx_eval_tag2 == 2) {
+        if(_jspx_eval_tag2 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(_wl_block31Bytes, _wl_block31);
@@ -5450,7 +5450,7 @@ protected void _jspInit() {
     try {
       _jspx_eval_tag3 = tag3.doStartTag();
       if(_jspx_eval_tag3 != Tag.SKIP_BODY) {
-        if(_jspx_eval_tag3 == 2) {
+        if(_jspx_eval_tag3 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(_wl_block32Bytes, _wl_block32);
@@ -5485,7 +5485,7 @@ protected void _jspInit() {
     try {
       _jspx_eval_tag4 = tag4.doStartTag();
       if(_jspx_eval_tag4 != Tag.SKIP_BODY) {
-        if(_jspx_eval_tag4 == 2) {
+        if(_jspx_eval_tag4 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(_wl_block33Bytes, _wl_block33);
@@ -5520,7 +5520,7 @@ protected void _jspInit() {
     try {
       _jspx_eval_tag5 = tag5.doStartTag();
       if(_jspx_eval_tag5 != Tag.SKIP_BODY) {
-        if(_jspx_eval_tag5 == 2) {
+        if(_jspx_eval_tag5 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The three children are separated by the same indentation. After the last child the
@@ -5582,7 +5582,7 @@ protected void _jspInit() {
       _jspx_eval_tag6 = tag6.doStartTag();
       // This tag has no body content, so only the EVAL_BODY_BUFFERED check applies.
       if(_jspx_eval_tag6 != Tag.SKIP_BODY) {
-        if(_jspx_eval_tag6 == 2) {
+        if(_jspx_eval_tag6 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -5629,7 +5629,7 @@ protected void _jspInit() {
     try {
       _jspx_eval_tag7 = tag7.doStartTag();
       if(_jspx_eval_tag7 != Tag.SKIP_BODY) {
-        if(_jspx_eval_tag7 == 2) {
+        if(_jspx_eval_tag7 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.NavigationBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -5671,7 +5671,7 @@ protected void _jspInit() {
     try {
       _jspx_eval_tag8 = tag8.doStartTag();
       if(_jspx_eval_tag8 != Tag.SKIP_BODY) {
-        if(_jspx_eval_tag8 == 2) {
+        if(_jspx_eval_tag8 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -5707,7 +5707,7 @@ protected void _jspInit() {
     try {
       _jspx_eval_tag9 = tag9.doStartTag();
       if(_jspx_eval_tag9 != Tag.SKIP_BODY) {
-        if(_jspx_eval_tag9 == 2) {
+        if(_jspx_eval_tag9 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -5739,7 +5739,7 @@ protected void _jspInit() {
     try {
       _jspx_eval_tag10 = tag10.doStartTag();
       if(_jspx_eval_tag10 != Tag.SKIP_BODY) {
-        if(_jspx_eval_tag10 == 2) {
+        if(_jspx_eval_tag10 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(_wl_block13Bytes, _wl_block13);
@@ -5778,7 +5778,7 @@ protected void _jspInit() {
     try {
       _jspx_eval_tag11 = tag11.doStartTag();
       if(_jspx_eval_tag11 != Tag.SKIP_BODY) {
-        if(_jspx_eval_tag11 == 2) {
+        if(_jspx_eval_tag11 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(_wl_block31Bytes, _wl_block31);
@@ -5836,7 +5836,7 @@ protected void _jspInit() {
 			// and 1 (EVAL_BODY_INCLUDE) both go straight to doEndTag because this element has no
 			// body.
 			result = styledText.doStartTag();
-			if ((result != 0) && (result == 2)) {
+			if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
 				throw new JspTagException("Since tag class "
 						+ "oracle.cabo.ui.jsps.tags.StyledTextTag"
 						+ " does not implement BodyTag, it cannot return "
@@ -5846,7 +5846,7 @@ protected void _jspInit() {
 			// 5 is Tag.SKIP_PAGE. Any other result, normally 6 (EVAL_PAGE), returns false so the
 			// caller keeps rendering. On that path _releaseTags is not reached and only the
 			// finally block runs.
-			if (styledText.doEndTag() != 5) {
+			if (styledText.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -5886,14 +5886,14 @@ protected void _jspInit() {
 		currentTag = spacer;
 		try {
 			result = spacer.doStartTag();
-			if ((result != 0) && (result == 2)) {
+			if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
 				throw new JspTagException("Since tag class "
 						+ "oracle.cabo.ui.jsps.tags.SpacerTag"
 						+ " does not implement BodyTag, it cannot return "
 						+ "BodyTag.EVAL_BODY_BUFFERED");
 			}
 
-			if (spacer.doEndTag() != 5) {
+			if (spacer.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -5929,14 +5929,14 @@ protected void _jspInit() {
 		currentTag = tableFormat;
 		try {
 			result = tableFormat.doStartTag();
-			if ((result != 0) && (result == 2)) {
+			if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
 				throw new JspTagException("Since tag class "
 						+ "oracle.cabo.ui.jsps.tags.TableFormatTag"
 						+ " does not implement BodyTag, it cannot return "
 						+ "BodyTag.EVAL_BODY_BUFFERED");
 			}
 
-			if (tableFormat.doEndTag() != 5) {
+			if (tableFormat.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -5972,8 +5972,8 @@ protected void _jspInit() {
 			result = column.doStartTag();
 			// 0 (SKIP_BODY) skips the header, the cell and the whitespace, and goes straight to
 			// doEndTag. Any other value except 2 renders the body.
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class "
 							+ "oracle.cabo.ui.jsps.tags.ColumnTag"
 							+ " does not implement BodyTag, it cannot return "
@@ -5997,7 +5997,7 @@ protected void _jspInit() {
 			}
 			// Same SKIP_PAGE check as the leaf tags. Reaching here means neither child asked to
 			// stop the page.
-			if (column.doEndTag() != 5) {
+			if (column.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6032,8 +6032,8 @@ protected void _jspInit() {
 		try {
 			result = columnHeader.doStartTag();
 			// On 0 the sortable header inside is never rendered, and this header closes empty.
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class "
 							+ "oracle.cabo.ui.jsps.tags.ColumnHeaderTag"
 							+ " does not implement BodyTag, it cannot return "
@@ -6047,7 +6047,7 @@ protected void _jspInit() {
 				}
 				writer.write(_wl_block33Bytes, _wl_block33);
 			}
-			if (columnHeader.doEndTag() != 5) {
+			if (columnHeader.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6086,14 +6086,14 @@ protected void _jspInit() {
 		currentTag = sortableHeader;
 		try {
 			result = sortableHeader.doStartTag();
-			if ((result != 0) && (result == 2)) {
+			if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
 				throw new JspTagException("Since tag class "
 						+ "oracle.cabo.ui.jsps.tags.SortableHeaderTag"
 						+ " does not implement BodyTag, it cannot return "
 						+ "BodyTag.EVAL_BODY_BUFFERED");
 			}
 
-			if (sortableHeader.doEndTag() != 5) {
+			if (sortableHeader.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6128,14 +6128,14 @@ protected void _jspInit() {
 		currentTag = styledText;
 		try {
 			result = styledText.doStartTag();
-			if ((result != 0) && (result == 2)) {
+			if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
 				throw new JspTagException("Since tag class "
 						+ "oracle.cabo.ui.jsps.tags.StyledTextTag"
 						+ " does not implement BodyTag, it cannot return "
 						+ "BodyTag.EVAL_BODY_BUFFERED");
 			}
 
-			if (styledText.doEndTag() != 5) {
+			if (styledText.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6169,8 +6169,8 @@ protected void _jspInit() {
 		currentTag = columnHeader;
 		try {
 			result = columnHeader.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class "
 							+ "oracle.cabo.ui.jsps.tags.ColumnHeaderTag"
 							+ " does not implement BodyTag, it cannot return "
@@ -6184,7 +6184,7 @@ protected void _jspInit() {
 				}
 				writer.write(_wl_block33Bytes, _wl_block33);
 			}
-			if (columnHeader.doEndTag() != 5) {
+			if (columnHeader.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6223,14 +6223,14 @@ protected void _jspInit() {
 		currentTag = sortableHeader;
 		try {
 			result = sortableHeader.doStartTag();
-			if ((result != 0) && (result == 2)) {
+			if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
 				throw new JspTagException("Since tag class "
 						+ "oracle.cabo.ui.jsps.tags.SortableHeaderTag"
 						+ " does not implement BodyTag, it cannot return "
 						+ "BodyTag.EVAL_BODY_BUFFERED");
 			}
 
-			if (sortableHeader.doEndTag() != 5) {
+			if (sortableHeader.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6269,14 +6269,14 @@ protected void _jspInit() {
 		currentTag = styledText;
 		try {
 			result = styledText.doStartTag();
-			if ((result != 0) && (result == 2)) {
+			if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
 				throw new JspTagException("Since tag class "
 						+ "oracle.cabo.ui.jsps.tags.StyledTextTag"
 						+ " does not implement BodyTag, it cannot return "
 						+ "BodyTag.EVAL_BODY_BUFFERED");
 			}
 
-			if (styledText.doEndTag() != 5) {
+			if (styledText.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6312,14 +6312,14 @@ protected void _jspInit() {
 		currentTag = spacer;
 		try {
 			result = spacer.doStartTag();
-			if ((result != 0) && (result == 2)) {
+			if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
 				throw new JspTagException("Since tag class "
 						+ "oracle.cabo.ui.jsps.tags.SpacerTag"
 						+ " does not implement BodyTag, it cannot return "
 						+ "BodyTag.EVAL_BODY_BUFFERED");
 			}
 
-			if (spacer.doEndTag() != 5) {
+			if (spacer.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6355,14 +6355,14 @@ protected void _jspInit() {
 		currentTag = tableFormat;
 		try {
 			result = tableFormat.doStartTag();
-			if ((result != 0) && (result == 2)) {
+			if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
 				throw new JspTagException("Since tag class "
 						+ "oracle.cabo.ui.jsps.tags.TableFormatTag"
 						+ " does not implement BodyTag, it cannot return "
 						+ "BodyTag.EVAL_BODY_BUFFERED");
 			}
 
-			if (tableFormat.doEndTag() != 5) {
+			if (tableFormat.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6396,8 +6396,8 @@ protected void _jspInit() {
 		currentTag = column;
 		try {
 			result = column.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class "
 							+ "oracle.cabo.ui.jsps.tags.ColumnTag"
 							+ " does not implement BodyTag, it cannot return "
@@ -6417,7 +6417,7 @@ protected void _jspInit() {
 				}
 				writer.write(_wl_block32Bytes, _wl_block32);
 			}
-			if (column.doEndTag() != 5) {
+			if (column.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6460,7 +6460,7 @@ protected void _jspInit() {
             // A zero start result is SKIP_BODY, and the nested content is left out entirely. Any
             // other accepted result renders the body exactly once, since doAfterBody is never
             // called here.
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
                 if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     // A buffered body needs a BodyContent that only a BodyTag can receive, so this
                     // result is turned into an error rather than rendered unbuffered.
@@ -6512,7 +6512,7 @@ protected void _jspInit() {
         currentTag = sortableHeaderTag;
         try {
             __result = sortableHeaderTag.doStartTag();
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
                 if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -6552,7 +6552,7 @@ protected void _jspInit() {
         currentTag = styledTextTag;
         try {
             __result = styledTextTag.doStartTag();
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
                 if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -6589,7 +6589,7 @@ protected void _jspInit() {
         currentTag = columnTag;
         try {
             __result = columnTag.doStartTag();
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
                 if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -6632,7 +6632,7 @@ protected void _jspInit() {
         currentTag = columnHeaderTag;
         try {
             __result = columnHeaderTag.doStartTag();
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
                 if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -6670,7 +6670,7 @@ protected void _jspInit() {
         currentTag = sortableHeaderTag;
         try {
             __result = sortableHeaderTag.doStartTag();
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
                 if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -6706,7 +6706,7 @@ protected void _jspInit() {
         currentTag = styledTextTag;
         try {
             __result = styledTextTag.doStartTag();
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
                 if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -6742,7 +6742,7 @@ protected void _jspInit() {
         currentTag = columnTag;
         try {
             __result = columnTag.doStartTag();
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
                 if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -6782,7 +6782,7 @@ protected void _jspInit() {
         currentTag = columnHeaderTag;
         try {
             __result = columnHeaderTag.doStartTag();
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
                 if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -6821,7 +6821,7 @@ protected void _jspInit() {
         currentTag = sortableHeaderTag;
         try {
             __result = sortableHeaderTag.doStartTag();
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
                 if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -6857,7 +6857,7 @@ protected void _jspInit() {
         currentTag = styledTextTag;
         try {
             __result = styledTextTag.doStartTag();
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
                 if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -6893,7 +6893,7 @@ protected void _jspInit() {
         currentTag = contentFooterTag;
         try {
             __result = contentFooterTag.doStartTag();
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
                 if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentFooterTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -6936,7 +6936,7 @@ protected void _jspInit() {
         currentTag = refTag;
         try {
             __result = refTag.doStartTag();
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
                 if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }

@@ -4342,8 +4342,8 @@ finally
             // 0 is SKIP_BODY, so no body is written. 1 is EVAL_BODY_INCLUDE, so the body goes
             // straight to this writer. 2 is BodyTag.EVAL_BODY_BUFFERED, which a tag that is not a
             // BodyTag may not return, so it is rejected.
-            if (result66 != 0) {
-                if (result66 == 2) {
+            if (result66 != Tag.SKIP_BODY) {
+                if (result66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 } else {
                     bodyWriter.write(_wl_block8Bytes, _wl_block8);
@@ -4358,7 +4358,7 @@ finally
             }
             // 5 is Tag.SKIP_PAGE. Any other result, normally EVAL_PAGE (6), returns false so the
             // caller keeps rendering the rest of its body.
-            if (caseTag66.doEndTag() != 5) {
+            if (caseTag66.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 // The tag is handed to _releaseTags only on the skip-page path. On the normal path
@@ -4397,8 +4397,8 @@ finally
         currentTag = rowLayoutTag67;
         try {
             result67 = rowLayoutTag67.doStartTag();
-            if (result67 != 0) {
-                if (result67 == 2) {
+            if (result67 != Tag.SKIP_BODY) {
+                if (result67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 } else {
                     bodyWriter.write(_wl_block9Bytes, _wl_block9);
@@ -4416,7 +4416,7 @@ finally
                     bodyWriter.write(_wl_block8Bytes, _wl_block8);
                 }
             }
-            if (rowLayoutTag67.doEndTag() != 5) {
+            if (rowLayoutTag67.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 currentTag = null;
@@ -4450,12 +4450,12 @@ finally
         currentTag = styledTextTag68;
         try {
             result68 = styledTextTag68.doStartTag();
-            if (result68 != 0) {
-                if (result68 == 2) {
+            if (result68 != Tag.SKIP_BODY) {
+                if (result68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (styledTextTag68.doEndTag() != 5) {
+            if (styledTextTag68.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 currentTag = null;
@@ -4488,12 +4488,12 @@ finally
         currentTag = spacerTag69;
         try {
             result69 = spacerTag69.doStartTag();
-            if (result69 != 0) {
-                if (result69 == 2) {
+            if (result69 != Tag.SKIP_BODY) {
+                if (result69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (spacerTag69.doEndTag() != 5) {
+            if (spacerTag69.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 currentTag = null;
@@ -4538,12 +4538,12 @@ finally
         currentTag = imageTag70;
         try {
             result70 = imageTag70.doStartTag();
-            if (result70 != 0) {
-                if (result70 == 2) {
+            if (result70 != Tag.SKIP_BODY) {
+                if (result70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (imageTag70.doEndTag() != 5) {
+            if (imageTag70.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 currentTag = null;
@@ -4576,8 +4576,8 @@ finally
         currentTag = caseTag71;
         try {
             result71 = caseTag71.doStartTag();
-            if (result71 != 0) {
-                if (result71 == 2) {
+            if (result71 != Tag.SKIP_BODY) {
+                if (result71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 } else {
                     bodyWriter.write(_wl_block8Bytes, _wl_block8);
@@ -4587,7 +4587,7 @@ finally
                     bodyWriter.write(_wl_block7Bytes, _wl_block7);
                 }
             }
-            if (caseTag71.doEndTag() != 5) {
+            if (caseTag71.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 currentTag = null;
@@ -4622,8 +4622,8 @@ finally
         currentTag = rowLayoutTag72;
         try {
             result72 = rowLayoutTag72.doStartTag();
-            if (result72 != 0) {
-                if (result72 == 2) {
+            if (result72 != Tag.SKIP_BODY) {
+                if (result72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 } else {
                     bodyWriter.write(_wl_block9Bytes, _wl_block9);
@@ -4651,7 +4651,7 @@ finally
                     bodyWriter.write(_wl_block27Bytes, _wl_block27);
                 }
             }
-            if (rowLayoutTag72.doEndTag() != 5) {
+            if (rowLayoutTag72.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 currentTag = null;
@@ -4686,8 +4686,8 @@ finally
         currentTag = styledTextTag73;
         try {
             result73 = styledTextTag73.doStartTag();
-            if (result73 != 0) {
-                if (result73 == 2) {
+            if (result73 != Tag.SKIP_BODY) {
+                if (result73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Unlike the other leaf tags, this one writes a block9 indent whenever its body is
@@ -4695,7 +4695,7 @@ finally
                 // indent when doStartTag returns 1.
                 bodyWriter.write(_wl_block9Bytes, _wl_block9);
             }
-            if (styledTextTag73.doEndTag() != 5) {
+            if (styledTextTag73.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 currentTag = null;
@@ -4725,12 +4725,12 @@ finally
         currentTag = spacerTag74;
         try {
             result74 = spacerTag74.doStartTag();
-            if (result74 != 0) {
-                if (result74 == 2) {
+            if (result74 != Tag.SKIP_BODY) {
+                if (result74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (spacerTag74.doEndTag() != 5) {
+            if (spacerTag74.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 currentTag = null;
@@ -4772,12 +4772,12 @@ finally
         currentTag = imageTag75;
         try {
             result75 = imageTag75.doStartTag();
-            if (result75 != 0) {
-                if (result75 == 2) {
+            if (result75 != Tag.SKIP_BODY) {
+                if (result75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (imageTag75.doEndTag() != 5) {
+            if (imageTag75.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 currentTag = null;
@@ -4811,12 +4811,12 @@ finally
         currentTag = spacerTag76;
         try {
             result76 = spacerTag76.doStartTag();
-            if (result76 != 0) {
-                if (result76 == 2) {
+            if (result76 != Tag.SKIP_BODY) {
+                if (result76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (spacerTag76.doEndTag() != 5) {
+            if (spacerTag76.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 currentTag = null;
@@ -4852,12 +4852,12 @@ finally
         currentTag = styledTextTag77;
         try {
             result77 = styledTextTag77.doStartTag();
-            if (result77 != 0) {
-                if (result77 == 2) {
+            if (result77 != Tag.SKIP_BODY) {
+                if (result77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (styledTextTag77.doEndTag() != 5) {
+            if (styledTextTag77.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 currentTag = null;

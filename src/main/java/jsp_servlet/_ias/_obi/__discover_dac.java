@@ -1559,7 +1559,7 @@ public final class __discover_dac extends JspBase implements StaleIndicator {
           i = tag1.doStartTag();
           // A result of 0 is SKIP_BODY, which goes straight to the end tag. This tag type has no
           // body to buffer into, so a buffered-body result is rejected rather than ignored.
-          if(i!=0) {
+          if(i!=Tag.SKIP_BODY) {
               if(i==BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -1599,7 +1599,7 @@ public final class __discover_dac extends JspBase implements StaleIndicator {
 
   try {
           i = tag1.doStartTag();
-          if(i!=0) {
+          if(i!=Tag.SKIP_BODY) {
               if(i==BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -1636,7 +1636,7 @@ public final class __discover_dac extends JspBase implements StaleIndicator {
 
   try {
           i = tag1.doStartTag();
-          if(i!=0) {
+          if(i!=Tag.SKIP_BODY) {
               if(i==BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -1685,7 +1685,7 @@ public final class __discover_dac extends JspBase implements StaleIndicator {
 
   try {
           i = tag1.doStartTag();
-          if(i!=0) {
+          if(i!=Tag.SKIP_BODY) {
               if(i==BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -1729,7 +1729,7 @@ public final class __discover_dac extends JspBase implements StaleIndicator {
           i = tag1.doStartTag();
           // RawTextTag may ask for a buffered body. Only in that case is output redirected into a
           // BodyContent, so the tag can process the text before it reaches the page.
-          if(i!=0) {
+          if(i!=Tag.SKIP_BODY) {
               try {
                 if(i==BodyTag.EVAL_BODY_BUFFERED) {
                   // pushBody makes the body buffer the current page writer. The writes below then
@@ -1743,7 +1743,7 @@ public final class __discover_dac extends JspBase implements StaleIndicator {
                 // writes it again, so the text appears once per extra pass.
                 do {
                   bw.write(_wl_block3Bytes, _wl_block3);
-                } while (tag1.doAfterBody() == 2);
+                } while (tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               } finally {
                 // popBody must run even if the body write or doAfterBody throws. Otherwise the
                 // outer writer stays replaced and later page output goes into the abandoned
@@ -1791,7 +1791,7 @@ public final class __discover_dac extends JspBase implements StaleIndicator {
 
   try {
           i = tag1.doStartTag();
-          if(i!=0) {
+          if(i!=Tag.SKIP_BODY) {
               try {
                 // Same buffering as the Cache-Control block. Only the markup written inside
                 // differs: a script include for the help launcher.
@@ -1805,7 +1805,7 @@ public final class __discover_dac extends JspBase implements StaleIndicator {
                   // Repeated passes would emit the script element again, loading the help script
                   // more than once.
                   bw.write(_wl_block9Bytes, _wl_block9);
-                } while (tag1.doAfterBody() == 2);
+                } while (tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               } finally {
                 if(i==BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
@@ -1849,7 +1849,7 @@ public final class __discover_dac extends JspBase implements StaleIndicator {
 
   try {
           i = tag1.doStartTag();
-          if(i!=0) {
+          if(i!=Tag.SKIP_BODY) {
               if(i==BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -1891,7 +1891,7 @@ public final class __discover_dac extends JspBase implements StaleIndicator {
 
   try {
           i = tag1.doStartTag();
-          if(i!=0) {
+          if(i!=Tag.SKIP_BODY) {
               if(i==BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -1939,7 +1939,7 @@ public final class __discover_dac extends JspBase implements StaleIndicator {
 
   try {
           i = tag1.doStartTag();
-          if(i!=0) {
+          if(i!=Tag.SKIP_BODY) {
               if(i==BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -1978,7 +1978,7 @@ public final class __discover_dac extends JspBase implements StaleIndicator {
 
   try {
           i = tag1.doStartTag();
-          if(i!=0) {
+          if(i!=Tag.SKIP_BODY) {
               if(i==BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -3156,7 +3156,7 @@ public final class __discover_dac extends JspBase implements StaleIndicator {
 
     // Only doEndTag returning SKIP_PAGE (5) makes this method return true. Any other result
     // returns false and the caller keeps rendering.
-    if (tag48.doEndTag() != 5 /* Tag.SKIP_PAGE */) return false;
+    if (tag48.doEndTag() != Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) return false;
   currentTag = null;
     _releaseTags(pageContext, tag48);
   } finally {
@@ -3204,7 +3204,7 @@ public final class __discover_dac extends JspBase implements StaleIndicator {
       byteWriter.write(_wl_block0Bytes, _wl_block0);
     }
 
-    if (tag49.doEndTag() != 5 /* Tag.SKIP_PAGE */) return false;
+    if (tag49.doEndTag() != Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) return false;
   currentTag = null;
     _releaseTags(pageContext, tag49);
   } finally {
@@ -3246,7 +3246,7 @@ public final class __discover_dac extends JspBase implements StaleIndicator {
       byteWriter.write(_wl_block1Bytes, _wl_block1);
     }
 
-    if (tag50.doEndTag() != 5 /* Tag.SKIP_PAGE */) return false;
+    if (tag50.doEndTag() != Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) return false;
   currentTag = null;
     _releaseTags(pageContext, tag50);
   } finally {
@@ -3290,7 +3290,7 @@ public final class __discover_dac extends JspBase implements StaleIndicator {
       byteWriter.write(_wl_block2Bytes, _wl_block2);
     }
 
-    if (tag51.doEndTag() != 5 /* Tag.SKIP_PAGE */) return false;
+    if (tag51.doEndTag() != Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) return false;
   currentTag = null;
     _releaseTags(pageContext, tag51);
   } finally {
@@ -3332,7 +3332,7 @@ public final class __discover_dac extends JspBase implements StaleIndicator {
 	break;
     }
 
-    if (tag52.doEndTag() != 5 /* Tag.SKIP_PAGE */) return false;
+    if (tag52.doEndTag() != Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) return false;
   currentTag = null;
     _releaseTags(pageContext, tag52);
   } finally {
@@ -3371,7 +3371,7 @@ public final class __discover_dac extends JspBase implements StaleIndicator {
       byteWriter.write(_wl_block0Bytes, _wl_block0);
     }
 
-    if (tag53.doEndTag() != 5 /* Tag.SKIP_PAGE */) return false;
+    if (tag53.doEndTag() != Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) return false;
   currentTag = null;
     _releaseTags(pageContext, tag53);
   } finally {
@@ -3419,7 +3419,7 @@ public final class __discover_dac extends JspBase implements StaleIndicator {
       byteWriter.write(_wl_block4Bytes, _wl_block4);
     }
 
-    if (tag54.doEndTag() != 5 /* Tag.SKIP_PAGE */) return false;
+    if (tag54.doEndTag() != Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) return false;
   currentTag = null;
     _releaseTags(pageContext, tag54);
   } finally {
@@ -3459,7 +3459,7 @@ public final class __discover_dac extends JspBase implements StaleIndicator {
 	break;
     }
 
-    if (tag55.doEndTag() != 5 /* Tag.SKIP_PAGE */) return false;
+    if (tag55.doEndTag() != Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) return false;
   currentTag = null;
     _releaseTags(pageContext, tag55);
   } finally {
@@ -3504,7 +3504,7 @@ public final class __discover_dac extends JspBase implements StaleIndicator {
       byteWriter.write(_wl_block2Bytes, _wl_block2);
     }
 
-    if (tag56.doEndTag() != 5 /* Tag.SKIP_PAGE */) return false;
+    if (tag56.doEndTag() != Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) return false;
   currentTag = null;
     _releaseTags(pageContext, tag56);
   } finally {
@@ -3543,7 +3543,7 @@ public final class __discover_dac extends JspBase implements StaleIndicator {
 	break;
     }
 
-    if (tag57.doEndTag() != 5 /* Tag.SKIP_PAGE */) return false;
+    if (tag57.doEndTag() != Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) return false;
   currentTag = null;
     _releaseTags(pageContext, tag57);
   } finally {
@@ -3590,7 +3590,7 @@ public final class __discover_dac extends JspBase implements StaleIndicator {
       byteWriter.write(_wl_block2Bytes, _wl_block2);
     }
 
-    if (tag58.doEndTag() != 5 /* Tag.SKIP_PAGE */) return false;
+    if (tag58.doEndTag() != Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) return false;
   currentTag = null;
     _releaseTags(pageContext, tag58);
   } finally {
@@ -4693,7 +4693,7 @@ public final class __discover_dac extends JspBase implements StaleIndicator {
           __result = includeTag.doStartTag();
           // 0 is Tag.SKIP_BODY, so any other value means the body is evaluated. This tag has no
           // body, so only the buffered check applies.
-          if( __result != 0 )
+          if( __result != Tag.SKIP_BODY )
           {
             // ============ handling buffered body tag ============
             if( __result == BodyTag.EVAL_BODY_BUFFERED )
@@ -4701,7 +4701,7 @@ public final class __discover_dac extends JspBase implements StaleIndicator {
           }
           // 5 is Tag.SKIP_PAGE. Any other result (normally EVAL_PAGE, 6) returns false, and the
           // caller goes on writing the page.
-          if (includeTag.doEndTag() != 5) {
+          if (includeTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           currentTag = null;
@@ -4754,7 +4754,7 @@ public final class __discover_dac extends JspBase implements StaleIndicator {
           // The body, meaning the whitespace and both cells, is written only when doStartTag does
           // not return SKIP_BODY.
           __result = rowLayoutTag.doStartTag();
-          if( __result != 0 )
+          if( __result != Tag.SKIP_BODY )
           {
             // ============ handling buffered body tag ============
             if( __result == BodyTag.EVAL_BODY_BUFFERED )
@@ -4774,7 +4774,7 @@ public final class __discover_dac extends JspBase implements StaleIndicator {
               byteWriter.write(_wl_block11Bytes, _wl_block11);
           }
           // doEndTag runs only after both cells have returned false.
-          if (rowLayoutTag.doEndTag() != 5) {
+          if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           currentTag = null;
@@ -4822,7 +4822,7 @@ public final class __discover_dac extends JspBase implements StaleIndicator {
         currentTag = cellFormatTag;
         try {
           __result = cellFormatTag.doStartTag();
-          if( __result != 0 )
+          if( __result != Tag.SKIP_BODY )
           {
             // ============ handling buffered body tag ============
             if( __result == BodyTag.EVAL_BODY_BUFFERED )
@@ -4836,7 +4836,7 @@ public final class __discover_dac extends JspBase implements StaleIndicator {
               // Whitespace after the child brings the indent back to the cell's own level.
               byteWriter.write(_wl_block12Bytes, _wl_block12);
           }
-          if (cellFormatTag.doEndTag() != 5) {
+          if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           currentTag = null;
@@ -4886,13 +4886,13 @@ public final class __discover_dac extends JspBase implements StaleIndicator {
         currentTag = styledTextTag;
         try {
           __result = styledTextTag.doStartTag();
-          if( __result != 0 )
+          if( __result != Tag.SKIP_BODY )
           {
             // ============ handling buffered body tag ============
             if( __result == BodyTag.EVAL_BODY_BUFFERED )
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
-          if (styledTextTag.doEndTag() != 5) {
+          if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           currentTag = null;
@@ -4941,7 +4941,7 @@ public final class __discover_dac extends JspBase implements StaleIndicator {
         currentTag = cellFormatTag;
         try {
           __result = cellFormatTag.doStartTag();
-          if( __result != 0 )
+          if( __result != Tag.SKIP_BODY )
           {
             // ============ handling buffered body tag ============
             if( __result == BodyTag.EVAL_BODY_BUFFERED )
@@ -4954,7 +4954,7 @@ public final class __discover_dac extends JspBase implements StaleIndicator {
               return true;
               byteWriter.write(_wl_block12Bytes, _wl_block12);
           }
-          if (cellFormatTag.doEndTag() != 5) {
+          if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           currentTag = null;
@@ -5000,7 +5000,7 @@ public final class __discover_dac extends JspBase implements StaleIndicator {
         currentTag = pageButtonBarTag;
         try {
           __result = pageButtonBarTag.doStartTag();
-          if( __result != 0 )
+          if( __result != Tag.SKIP_BODY )
           {
             // ============ handling buffered body tag ============
             if( __result == BodyTag.EVAL_BODY_BUFFERED )
@@ -5015,7 +5015,7 @@ public final class __discover_dac extends JspBase implements StaleIndicator {
               // The indent steps back to the bar's level before the bar closes.
               byteWriter.write(_wl_block30Bytes, _wl_block30);
           }
-          if (pageButtonBarTag.doEndTag() != 5) {
+          if (pageButtonBarTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           currentTag = null;
@@ -5062,7 +5062,7 @@ public final class __discover_dac extends JspBase implements StaleIndicator {
         currentTag = contentsTag;
         try {
           __result = contentsTag.doStartTag();
-          if( __result != 0 )
+          if( __result != Tag.SKIP_BODY )
           {
             // ============ handling buffered body tag ============
             if( __result == BodyTag.EVAL_BODY_BUFFERED )
@@ -5080,7 +5080,7 @@ public final class __discover_dac extends JspBase implements StaleIndicator {
               // Steps back to 18 spaces before the contents tag closes.
               byteWriter.write(_wl_block31Bytes, _wl_block31);
           }
-          if (contentsTag.doEndTag() != 5) {
+          if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           currentTag = null;
@@ -5134,13 +5134,13 @@ public final class __discover_dac extends JspBase implements StaleIndicator {
         currentTag = submitButtonTag;
         try {
           __result = submitButtonTag.doStartTag();
-          if( __result != 0 )
+          if( __result != Tag.SKIP_BODY )
           {
             // ============ handling buffered body tag ============
             if( __result == BodyTag.EVAL_BODY_BUFFERED )
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
-          if (submitButtonTag.doEndTag() != 5) {
+          if (submitButtonTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           currentTag = null;
@@ -5191,13 +5191,13 @@ public final class __discover_dac extends JspBase implements StaleIndicator {
         currentTag = okSubmitButtonTag;
         try {
           __result = okSubmitButtonTag.doStartTag();
-          if( __result != 0 )
+          if( __result != Tag.SKIP_BODY )
           {
             // ============ handling buffered body tag ============
             if( __result == BodyTag.EVAL_BODY_BUFFERED )
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
-          if (okSubmitButtonTag.doEndTag() != 5) {
+          if (okSubmitButtonTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           currentTag = null;
@@ -5246,13 +5246,13 @@ public final class __discover_dac extends JspBase implements StaleIndicator {
         currentTag = spacerTag;
         try {
           __result = spacerTag.doStartTag();
-          if( __result != 0 )
+          if( __result != Tag.SKIP_BODY )
           {
             // ============ handling buffered body tag ============
             if( __result == BodyTag.EVAL_BODY_BUFFERED )
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
-          if (spacerTag.doEndTag() != 5) {
+          if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           currentTag = null;
@@ -5301,13 +5301,13 @@ public final class __discover_dac extends JspBase implements StaleIndicator {
         currentTag = styledTextTag;
         try {
           __result = styledTextTag.doStartTag();
-          if( __result != 0 )
+          if( __result != Tag.SKIP_BODY )
           {
             // ============ handling buffered body tag ============
             if( __result == BodyTag.EVAL_BODY_BUFFERED )
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
-          if (styledTextTag.doEndTag() != 5) {
+          if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           currentTag = null;
@@ -5354,13 +5354,13 @@ public final class __discover_dac extends JspBase implements StaleIndicator {
         currentTag = spacerTag;
         try {
           __result = spacerTag.doStartTag();
-          if( __result != 0 )
+          if( __result != Tag.SKIP_BODY )
           {
             // ============ handling buffered body tag ============
             if( __result == BodyTag.EVAL_BODY_BUFFERED )
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
-          if (spacerTag.doEndTag() != 5) {
+          if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
             // A false return means the page continues. The spacer is then not passed to
             // _releaseTags, only to the helper in the finally block.
             return false;

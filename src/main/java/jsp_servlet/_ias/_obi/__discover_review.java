@@ -351,8 +351,8 @@ public final class __discover_review extends JspBase implements StaleIndicator {
           __jsp_eval_0 = __jsp_tag0.doStartTag();
           // A result of 2 is rejected below. That would need a pushed body content, which only the
           // raw text block further down sets up.
-          if (__jsp_eval_0 != 0) {
-            if (__jsp_eval_0 == 2) {
+          if (__jsp_eval_0 != Tag.SKIP_BODY) {
+            if (__jsp_eval_0 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RenderingContextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // variable declared for renderingContext with scope NESTED
@@ -378,8 +378,8 @@ public final class __discover_review extends JspBase implements StaleIndicator {
             do {
               try {
                 __jsp_eval_3 = __jsp_tag3.doStartTag();
-                if (__jsp_eval_3 != 0) {
-                  if (__jsp_eval_3 == 2) {
+                if (__jsp_eval_3 != Tag.SKIP_BODY) {
+                  if (__jsp_eval_3 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DocumentTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   __bytew.write(_wl_block2Bytes, _wl_block2);
@@ -405,8 +405,8 @@ public final class __discover_review extends JspBase implements StaleIndicator {
                   do {
                     try {
                       __jsp_eval_6 = __jsp_tag6.doStartTag();
-                      if (__jsp_eval_6 != 0) {
-                        if (__jsp_eval_6 == 2) {
+                      if (__jsp_eval_6 != Tag.SKIP_BODY) {
+                        if (__jsp_eval_6 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BodyTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         __bytew.write(_wl_block7Bytes, _wl_block7);
@@ -425,8 +425,8 @@ public final class __discover_review extends JspBase implements StaleIndicator {
                         do {
                           try {
                             __jsp_eval_8 = __jsp_tag8.doStartTag();
-                            if (__jsp_eval_8 != 0) {
-                              if (__jsp_eval_8 == 2) {
+                            if (__jsp_eval_8 != Tag.SKIP_BODY) {
+                              if (__jsp_eval_8 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               __bytew.write(_wl_block8Bytes, _wl_block8);
@@ -444,8 +444,8 @@ public final class __discover_review extends JspBase implements StaleIndicator {
                               do {
                                 try {
                                   __jsp_eval_10 = __jsp_tag10.doStartTag();
-                                  if (__jsp_eval_10 != 0) {
-                                    if (__jsp_eval_10 == 2) {
+                                  if (__jsp_eval_10 != Tag.SKIP_BODY) {
+                                    if (__jsp_eval_10 == BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     __bytew.write(_wl_block9Bytes, _wl_block9);
@@ -468,8 +468,8 @@ public final class __discover_review extends JspBase implements StaleIndicator {
                                     do {
                                       try {
                                         __jsp_eval_14 = __jsp_tag14.doStartTag();
-                                        if (__jsp_eval_14 != 0) {
-                                          if (__jsp_eval_14 == 2) {
+                                        if (__jsp_eval_14 != Tag.SKIP_BODY) {
+                                          if (__jsp_eval_14 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           __bytew.write(_wl_block0Bytes, _wl_block0);
@@ -492,8 +492,8 @@ public final class __discover_review extends JspBase implements StaleIndicator {
                                           do {
                                             try {
                                               __jsp_eval_16 = __jsp_tag16.doStartTag();
-                                              if (__jsp_eval_16 != 0) {
-                                                if (__jsp_eval_16 == 2) {
+                                              if (__jsp_eval_16 != Tag.SKIP_BODY) {
+                                                if (__jsp_eval_16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 __bytew.write(_wl_block2Bytes, _wl_block2);
@@ -514,8 +514,8 @@ public final class __discover_review extends JspBase implements StaleIndicator {
                                                 do {
                                                   try {
                                                     __jsp_eval_17 = __jsp_tag17.doStartTag();
-                                                    if (__jsp_eval_17 != 0) {
-                                                      if (__jsp_eval_17 == 2) {
+                                                    if (__jsp_eval_17 != Tag.SKIP_BODY) {
+                                                      if (__jsp_eval_17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       __bytew.write(_wl_block7Bytes, _wl_block7);
@@ -536,8 +536,8 @@ public final class __discover_review extends JspBase implements StaleIndicator {
                                                       do {
                                                         try {
                                                           __jsp_eval_19 = __jsp_tag19.doStartTag();
-                                                          if (__jsp_eval_19 != 0) {
-                                                            if (__jsp_eval_19 == 2) {
+                                                          if (__jsp_eval_19 != Tag.SKIP_BODY) {
+                                                            if (__jsp_eval_19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             __bytew.write(_wl_block8Bytes, _wl_block8);
@@ -563,8 +563,8 @@ public final class __discover_review extends JspBase implements StaleIndicator {
                                                             do {
                                                               try {
                                                                 __jsp_eval_20 = __jsp_tag20.doStartTag();
-                                                                if (__jsp_eval_20 != 0) {
-                                                                  if (__jsp_eval_20 == 2) {
+                                                                if (__jsp_eval_20 != Tag.SKIP_BODY) {
+                                                                  if (__jsp_eval_20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                   }
                                                                   // variable declared for productBrandingImage with scope NESTED
@@ -575,7 +575,7 @@ public final class __discover_review extends JspBase implements StaleIndicator {
                                                                 // On SKIP_PAGE the tag is released and the return
                                                                 // below ends the page, including every enclosing
                                                                 // tag.
-                                                                if (__jsp_tag20.doEndTag() != 5)
+                                                                if (__jsp_tag20.doEndTag() != Tag.SKIP_PAGE)
                                                                   break;
                                                                 // Cleared while this tag is released. The finally
                                                                 // block then points _activeTag at the parent on
@@ -596,7 +596,7 @@ public final class __discover_review extends JspBase implements StaleIndicator {
                                                             } while(true);
                                                             __bytew.write(_wl_block7Bytes, _wl_block7);
                                                           }
-                                                          if (__jsp_tag19.doEndTag() != 5)
+                                                          if (__jsp_tag19.doEndTag() != Tag.SKIP_PAGE)
                                                             break;
                                                           _activeTag = null;
                                                           _releaseTags(pageContext, __jsp_tag19);
@@ -627,8 +627,8 @@ public final class __discover_review extends JspBase implements StaleIndicator {
                                                       do {
                                                         try {
                                                           __jsp_eval_21 = __jsp_tag21.doStartTag();
-                                                          if (__jsp_eval_21 != 0) {
-                                                            if (__jsp_eval_21 == 2) {
+                                                          if (__jsp_eval_21 != Tag.SKIP_BODY) {
+                                                            if (__jsp_eval_21 == BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             __bytew.write(_wl_block8Bytes, _wl_block8);
@@ -648,14 +648,14 @@ public final class __discover_review extends JspBase implements StaleIndicator {
                                                             do {
                                                               try {
                                                                 __jsp_eval_22 = __jsp_tag22.doStartTag();
-                                                                if (__jsp_eval_22 != 0) {
-                                                                  if (__jsp_eval_22 == 2) {
+                                                                if (__jsp_eval_22 != Tag.SKIP_BODY) {
+                                                                  if (__jsp_eval_22 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                   }
                                                                   // variable declared for productBrandingImage with scope NESTED
                                                                   ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
                                                                 }
-                                                                if (__jsp_tag22.doEndTag() != 5)
+                                                                if (__jsp_tag22.doEndTag() != Tag.SKIP_PAGE)
                                                                   break;
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __jsp_tag22);
@@ -667,7 +667,7 @@ public final class __discover_review extends JspBase implements StaleIndicator {
                                                             } while(true);
                                                             __bytew.write(_wl_block7Bytes, _wl_block7);
                                                           }
-                                                          if (__jsp_tag21.doEndTag() != 5)
+                                                          if (__jsp_tag21.doEndTag() != Tag.SKIP_PAGE)
                                                             break;
                                                           _activeTag = null;
                                                           _releaseTags(pageContext, __jsp_tag21);
@@ -699,8 +699,8 @@ public final class __discover_review extends JspBase implements StaleIndicator {
                                                       do {
                                                         try {
                                                           __jsp_eval_27 = __jsp_tag27.doStartTag();
-                                                          if (__jsp_eval_27 != 0) {
-                                                            if (__jsp_eval_27 == 2) {
+                                                          if (__jsp_eval_27 != Tag.SKIP_BODY) {
+                                                            if (__jsp_eval_27 == BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             __bytew.write(_wl_block8Bytes, _wl_block8);
@@ -716,8 +716,8 @@ public final class __discover_review extends JspBase implements StaleIndicator {
                                                             do {
                                                               try {
                                                                 __jsp_eval_28 = __jsp_tag28.doStartTag();
-                                                                if (__jsp_eval_28 != 0) {
-                                                                  if (__jsp_eval_28 == 2) {
+                                                                if (__jsp_eval_28 != Tag.SKIP_BODY) {
+                                                                  if (__jsp_eval_28 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                   }
                                                                   __bytew.write(_wl_block9Bytes, _wl_block9);
@@ -741,7 +741,7 @@ public final class __discover_review extends JspBase implements StaleIndicator {
                                                                   }
                                                                   __bytew.write(_wl_block14Bytes, _wl_block14);
                                                                 }
-                                                                if (__jsp_tag28.doEndTag() != 5)
+                                                                if (__jsp_tag28.doEndTag() != Tag.SKIP_PAGE)
                                                                   break;
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __jsp_tag28);
@@ -753,7 +753,7 @@ public final class __discover_review extends JspBase implements StaleIndicator {
                                                             } while(true);
                                                             __bytew.write(_wl_block20Bytes, _wl_block20);
                                                           }
-                                                          if (__jsp_tag27.doEndTag() != 5)
+                                                          if (__jsp_tag27.doEndTag() != Tag.SKIP_PAGE)
                                                             break;
                                                           _activeTag = null;
                                                           _releaseTags(pageContext, __jsp_tag27);
@@ -770,7 +770,7 @@ public final class __discover_review extends JspBase implements StaleIndicator {
                                                       if (_jsp__tag37(request, response, pageContext, _activeTag , __jsp_tag17)) return;
                                                       __bytew.write(_wl_block24Bytes, _wl_block24);
                                                     }
-                                                    if (__jsp_tag17.doEndTag() != 5)
+                                                    if (__jsp_tag17.doEndTag() != Tag.SKIP_PAGE)
                                                       break;
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __jsp_tag17);
@@ -782,7 +782,7 @@ public final class __discover_review extends JspBase implements StaleIndicator {
                                                 } while(true);
                                                 __bytew.write(_wl_block23Bytes, _wl_block23);
                                               }
-                                              if (__jsp_tag16.doEndTag() != 5)
+                                              if (__jsp_tag16.doEndTag() != Tag.SKIP_PAGE)
                                                 break;
                                               _activeTag = null;
                                               _releaseTags(pageContext, __jsp_tag16);
@@ -794,7 +794,7 @@ public final class __discover_review extends JspBase implements StaleIndicator {
                                           } while(true);
                                           __bytew.write(_wl_block0Bytes, _wl_block0);
                                         }
-                                        if (__jsp_tag14.doEndTag() != 5)
+                                        if (__jsp_tag14.doEndTag() != Tag.SKIP_PAGE)
                                           break;
                                         _activeTag = null;
                                         _releaseTags(pageContext, __jsp_tag14);
@@ -822,8 +822,8 @@ public final class __discover_review extends JspBase implements StaleIndicator {
                                     do {
                                       try {
                                         __jsp_eval_13 = __jsp_tag13.doStartTag();
-                                        if (__jsp_eval_13 != 0) {
-                                          if (__jsp_eval_13 == 2) {
+                                        if (__jsp_eval_13 != Tag.SKIP_BODY) {
+                                          if (__jsp_eval_13 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FlowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           __bytew.write(_wl_block10Bytes, _wl_block10);
@@ -843,8 +843,8 @@ public final class __discover_review extends JspBase implements StaleIndicator {
                                           do {
                                             try {
                                               __jsp_eval_12 = __jsp_tag12.doStartTag();
-                                              if (__jsp_eval_12 != 0) {
-                                                if (__jsp_eval_12 == 2) {
+                                              if (__jsp_eval_12 != Tag.SKIP_BODY) {
+                                                if (__jsp_eval_12 == BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 __bytew.write(_wl_block11Bytes, _wl_block11);
@@ -865,14 +865,14 @@ public final class __discover_review extends JspBase implements StaleIndicator {
                                                 do {
                                                   try {
                                                     __jsp_eval_11 = __jsp_tag11.doStartTag();
-                                                    if (__jsp_eval_11 != 0) {
-                                                      if (__jsp_eval_11 == 2) {
+                                                    if (__jsp_eval_11 != Tag.SKIP_BODY) {
+                                                      if (__jsp_eval_11 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       // variable declared for Help with scope NESTED
                                                       FormValueBean Help = (FormValueBean)pageContext.findAttribute("Help");
                                                     }
-                                                    if (__jsp_tag11.doEndTag() != 5)
+                                                    if (__jsp_tag11.doEndTag() != Tag.SKIP_PAGE)
                                                       break;
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __jsp_tag11);
@@ -884,7 +884,7 @@ public final class __discover_review extends JspBase implements StaleIndicator {
                                                 } while(true);
                                                 __bytew.write(_wl_block10Bytes, _wl_block10);
                                               }
-                                              if (__jsp_tag12.doEndTag() != 5)
+                                              if (__jsp_tag12.doEndTag() != Tag.SKIP_PAGE)
                                                 break;
                                               _activeTag = null;
                                               _releaseTags(pageContext, __jsp_tag12);
@@ -896,7 +896,7 @@ public final class __discover_review extends JspBase implements StaleIndicator {
                                           } while(true);
                                           __bytew.write(_wl_block0Bytes, _wl_block0);
                                         }
-                                        if (__jsp_tag13.doEndTag() != 5)
+                                        if (__jsp_tag13.doEndTag() != Tag.SKIP_PAGE)
                                           break;
                                         _activeTag = null;
                                         _releaseTags(pageContext, __jsp_tag13);
@@ -928,8 +928,8 @@ public final class __discover_review extends JspBase implements StaleIndicator {
                                     do {
                                       try {
                                         __jsp_eval_57 = __jsp_tag57.doStartTag();
-                                        if (__jsp_eval_57 != 0) {
-                                          if (__jsp_eval_57 == 2) {
+                                        if (__jsp_eval_57 != Tag.SKIP_BODY) {
+                                          if (__jsp_eval_57 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.AboutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           __bytew.write(_wl_block1Bytes, _wl_block1);
@@ -950,8 +950,8 @@ public final class __discover_review extends JspBase implements StaleIndicator {
                                           do {
                                             try {
                                               __jsp_eval_56 = __jsp_tag56.doStartTag();
-                                              if (__jsp_eval_56 != 0) {
-                                                if (__jsp_eval_56 == 2) {
+                                              if (__jsp_eval_56 != Tag.SKIP_BODY) {
+                                                if (__jsp_eval_56 == BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 __bytew.write(_wl_block2Bytes, _wl_block2);
@@ -976,14 +976,14 @@ public final class __discover_review extends JspBase implements StaleIndicator {
                                                 do {
                                                   try {
                                                     __jsp_eval_55 = __jsp_tag55.doStartTag();
-                                                    if (__jsp_eval_55 != 0) {
+                                                    if (__jsp_eval_55 != Tag.SKIP_BODY) {
                                                       // Unlike every other tag here, this one may return 2
                                                       // and have its body buffered. This try ensures a
                                                       // pushed body is always popped, even when writing
                                                       // the script throws.
                                                       try {
                                                         // buffered body: write into a pushed body content
-                                                        if (__jsp_eval_55 == 2) {
+                                                        if (__jsp_eval_55 == BodyTag.EVAL_BODY_BUFFERED) {
                                                           // out is replaced by a fresh body content, and
                                                           // __bytew must be re-cast from it at once. Otherwise
                                                           // the static script blocks would go to the old
@@ -1009,18 +1009,18 @@ public final class __discover_review extends JspBase implements StaleIndicator {
                                                           // single quotes in the script.
                                                           out.print( _jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")), pageContext, ExpressionInterceptor.Type.Scripting) );
                                                           __bytew.write(_wl_block30Bytes, _wl_block30);
-                                                        } while(__jsp_tag55.doAfterBody() == 2);
+                                                        } while(__jsp_tag55.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                       } finally {
                                                         // Pops only when this tag pushed a body, and
                                                         // restores __bytew together with out so later blocks
                                                         // reach the enclosing writer.
-                                                        if (__jsp_eval_55 == 2) {
+                                                        if (__jsp_eval_55 == BodyTag.EVAL_BODY_BUFFERED) {
                                                           out = pageContext.popBody();
                                                           __bytew = (ByteWriter) out;
                                                         }
                                                       }
                                                     }
-                                                    if (__jsp_tag55.doEndTag() != 5)
+                                                    if (__jsp_tag55.doEndTag() != Tag.SKIP_PAGE)
                                                       break;
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __jsp_tag55);
@@ -1032,7 +1032,7 @@ public final class __discover_review extends JspBase implements StaleIndicator {
                                                 } while(true);
                                                 __bytew.write(_wl_block0Bytes, _wl_block0);
                                               }
-                                              if (__jsp_tag56.doEndTag() != 5)
+                                              if (__jsp_tag56.doEndTag() != Tag.SKIP_PAGE)
                                                 break;
                                               _activeTag = null;
                                               _releaseTags(pageContext, __jsp_tag56);
@@ -1044,7 +1044,7 @@ public final class __discover_review extends JspBase implements StaleIndicator {
                                           } while(true);
                                           __bytew.write(_wl_block0Bytes, _wl_block0);
                                         }
-                                        if (__jsp_tag57.doEndTag() != 5)
+                                        if (__jsp_tag57.doEndTag() != Tag.SKIP_PAGE)
                                           break;
                                         _activeTag = null;
                                         _releaseTags(pageContext, __jsp_tag57);
@@ -1075,8 +1075,8 @@ public final class __discover_review extends JspBase implements StaleIndicator {
                                     do {
                                       try {
                                         __jsp_eval_89 = __jsp_tag89.doStartTag();
-                                        if (__jsp_eval_89 != 0) {
-                                          if (__jsp_eval_89 == 2) {
+                                        if (__jsp_eval_89 != Tag.SKIP_BODY) {
+                                          if (__jsp_eval_89 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           __bytew.write(_wl_block10Bytes, _wl_block10);
@@ -1094,8 +1094,8 @@ public final class __discover_review extends JspBase implements StaleIndicator {
                                           do {
                                             try {
                                               __jsp_eval_91 = __jsp_tag91.doStartTag();
-                                              if (__jsp_eval_91 != 0) {
-                                                if (__jsp_eval_91 == 2) {
+                                              if (__jsp_eval_91 != Tag.SKIP_BODY) {
+                                                if (__jsp_eval_91 == BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 __bytew.write(_wl_block35Bytes, _wl_block35);
@@ -1117,8 +1117,8 @@ public final class __discover_review extends JspBase implements StaleIndicator {
                                                 do {
                                                   try {
                                                     __jsp_eval_30 = __jsp_tag30.doStartTag();
-                                                    if (__jsp_eval_30 != 0) {
-                                                      if (__jsp_eval_30 == 2) {
+                                                    if (__jsp_eval_30 != Tag.SKIP_BODY) {
+                                                      if (__jsp_eval_30 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       __bytew.write(_wl_block31Bytes, _wl_block31);
@@ -1135,7 +1135,7 @@ public final class __discover_review extends JspBase implements StaleIndicator {
                                                       if (_jsp__tag116(request, response, pageContext, _activeTag , __jsp_tag30)) return;
                                                       __bytew.write(_wl_block11Bytes, _wl_block11);
                                                     }
-                                                    if (__jsp_tag30.doEndTag() != 5)
+                                                    if (__jsp_tag30.doEndTag() != Tag.SKIP_PAGE)
                                                       break;
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __jsp_tag30);
@@ -1147,7 +1147,7 @@ public final class __discover_review extends JspBase implements StaleIndicator {
                                                 } while(true);
                                                 __bytew.write(_wl_block10Bytes, _wl_block10);
                                               }
-                                              if (__jsp_tag91.doEndTag() != 5)
+                                              if (__jsp_tag91.doEndTag() != Tag.SKIP_PAGE)
                                                 break;
                                               _activeTag = null;
                                               _releaseTags(pageContext, __jsp_tag91);
@@ -1159,7 +1159,7 @@ public final class __discover_review extends JspBase implements StaleIndicator {
                                           } while(true);
                                           __bytew.write(_wl_block9Bytes, _wl_block9);
                                         }
-                                        if (__jsp_tag89.doEndTag() != 5)
+                                        if (__jsp_tag89.doEndTag() != Tag.SKIP_PAGE)
                                           break;
                                         _activeTag = null;
                                         _releaseTags(pageContext, __jsp_tag89);
@@ -1175,7 +1175,7 @@ public final class __discover_review extends JspBase implements StaleIndicator {
                                     if (_jsp__tag120(request, response, pageContext, _activeTag , __jsp_tag10)) return;
                                     __bytew.write(_wl_block8Bytes, _wl_block8);
                                   }
-                                  if (__jsp_tag10.doEndTag() != 5)
+                                  if (__jsp_tag10.doEndTag() != Tag.SKIP_PAGE)
                                     break;
                                   _activeTag = null;
                                   _releaseTags(pageContext, __jsp_tag10);
@@ -1187,7 +1187,7 @@ public final class __discover_review extends JspBase implements StaleIndicator {
                               } while(true);
                               __bytew.write(_wl_block7Bytes, _wl_block7);
                             }
-                            if (__jsp_tag8.doEndTag() != 5)
+                            if (__jsp_tag8.doEndTag() != Tag.SKIP_PAGE)
                               break;
                             _activeTag = null;
                             _releaseTags(pageContext, __jsp_tag8);
@@ -1199,7 +1199,7 @@ public final class __discover_review extends JspBase implements StaleIndicator {
                         } while(true);
                         __bytew.write(_wl_block2Bytes, _wl_block2);
                       }
-                      if (__jsp_tag6.doEndTag() != 5)
+                      if (__jsp_tag6.doEndTag() != Tag.SKIP_PAGE)
                         break;
                       _activeTag = null;
                       _releaseTags(pageContext, __jsp_tag6);
@@ -1211,7 +1211,7 @@ public final class __discover_review extends JspBase implements StaleIndicator {
                   } while(true);
                   __bytew.write(_wl_block1Bytes, _wl_block1);
                 }
-                if (__jsp_tag3.doEndTag() != 5)
+                if (__jsp_tag3.doEndTag() != Tag.SKIP_PAGE)
                   break;
                 _activeTag = null;
                 _releaseTags(pageContext, __jsp_tag3);
@@ -1223,7 +1223,7 @@ public final class __discover_review extends JspBase implements StaleIndicator {
             } while(true);
             __bytew.write(_wl_block0Bytes, _wl_block0);
           }
-          if (__jsp_tag0.doEndTag() != 5)
+          if (__jsp_tag0.doEndTag() != Tag.SKIP_PAGE)
             break;
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag0);
@@ -3645,9 +3645,9 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
       // A start result of 0 (SKIP_BODY) skips the body and goes straight to doEndTag. 2
       // (EVAL_BODY_BUFFERED) is refused because this classic tag gets no body buffer. Any other
       // value, such as 1 (EVAL_BODY_INCLUDE), writes the body straight to the page writer.
-      if (__result__tag59 != 0)
+      if (__result__tag59 != Tag.SKIP_BODY)
       {
-        if (__result__tag59 == 2) {
+        if (__result__tag59 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block1Bytes, _wl_block1);
@@ -3706,9 +3706,9 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
     try
     {
       __result__tag60 = __tag60.doStartTag();
-      if (__result__tag60 != 0)
+      if (__result__tag60 != Tag.SKIP_BODY)
       {
-        if (__result__tag60 == 2) {
+        if (__result__tag60 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The whitespace writes and child calls follow page order. Moving a child call also moves
@@ -3769,7 +3769,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
       __result__tag61 = __tag61.doStartTag();
       // This tag has no body, so the only start result checked is 2, which is refused; 0 and 1
       // both lead straight to doEndTag.
-      if (__result__tag61 != 0 && __result__tag61 == 2) {
+      if (__result__tag61 != Tag.SKIP_BODY && __result__tag61 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (__tag61.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -3810,9 +3810,9 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
     try
     {
       __result__tag62 = __tag62.doStartTag();
-      if (__result__tag62 != 0)
+      if (__result__tag62 != Tag.SKIP_BODY)
       {
-        if (__result__tag62 == 2) {
+        if (__result__tag62 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block2Bytes, _wl_block2);
@@ -3867,7 +3867,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
       __result__tag63 = __tag63.doStartTag();
       // Same rule as the bundle helper: only 2 is refused, and every other start result goes
       // straight to doEndTag.
-      if (__result__tag63 != 0 && __result__tag63 == 2) {
+      if (__result__tag63 != Tag.SKIP_BODY && __result__tag63 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (__tag63.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -3912,9 +3912,9 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
     try
     {
       __result__tag64 = __tag64.doStartTag();
-      if (__result__tag64 != 0)
+      if (__result__tag64 != Tag.SKIP_BODY)
       {
-        if (__result__tag64 == 2) {
+        if (__result__tag64 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block7Bytes, _wl_block7);
@@ -3969,9 +3969,9 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
     try
     {
       __result__tag65 = __tag65.doStartTag();
-      if (__result__tag65 != 0)
+      if (__result__tag65 != Tag.SKIP_BODY)
       {
-        if (__result__tag65 == 2) {
+        if (__result__tag65 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block8Bytes, _wl_block8);
@@ -4019,7 +4019,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
     try
     {
       __result__tag66 = __tag66.doStartTag();
-      if (__result__tag66 != 0 && __result__tag66 == 2) {
+      if (__result__tag66 != Tag.SKIP_BODY && __result__tag66 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (__tag66.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -4060,9 +4060,9 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
     try
     {
       __result__tag67 = __tag67.doStartTag();
-      if (__result__tag67 != 0)
+      if (__result__tag67 != Tag.SKIP_BODY)
       {
-        if (__result__tag67 == 2) {
+        if (__result__tag67 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block8Bytes, _wl_block8);
@@ -4112,7 +4112,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
     try
     {
       __result__tag68 = __tag68.doStartTag();
-      if (__result__tag68 != 0 && __result__tag68 == 2) {
+      if (__result__tag68 != Tag.SKIP_BODY && __result__tag68 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (__tag68.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -4156,9 +4156,9 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
     try
     {
       __result__tag71 = __tag71.doStartTag();
-      if (__result__tag71 != 0)
+      if (__result__tag71 != Tag.SKIP_BODY)
       {
-        if (__result__tag71 == 2) {
+        if (__result__tag71 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block7Bytes, _wl_block7);
@@ -4703,15 +4703,15 @@ private boolean _jsp__tag82(final javax.servlet.ServletRequest request, final ja
       // From doStartTag, 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. 2 is EVAL_BODY_BUFFERED, which
       // is valid only for BodyTag, so it is rejected. This tag has no body, so any other nonzero
       // value writes nothing.
-      if (_i_t0 != 0) {
-        if ( _i_t0 == 2 ) {
+      if (_i_t0 != Tag.SKIP_BODY) {
+        if ( _i_t0 == BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
       } 
       // Any result other than SKIP_PAGE returns false, and the caller goes on with the page. Only
       // the SKIP_PAGE path reaches _releaseTags before true is returned.
-      if(_t0.doEndTag() != 5) {
+      if(_t0.doEndTag() != Tag.SKIP_PAGE) {
       return false;
       
       }
@@ -4759,13 +4759,13 @@ private boolean _jsp__tag83(final javax.servlet.ServletRequest request, final ja
     try {
       _i_t1 = _t1.doStartTag();
     
-      if (_i_t1 != 0) {
-        if ( _i_t1 == 2 ) {
+      if (_i_t1 != Tag.SKIP_BODY) {
+        if ( _i_t1 == BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
       } 
-      if(_t1.doEndTag() != 5) {
+      if(_t1.doEndTag() != Tag.SKIP_PAGE) {
       return false;
       
       }
@@ -4807,9 +4807,9 @@ private boolean _jsp__tag84(final javax.servlet.ServletRequest request, final ja
     
       // A nonzero, non-2 result includes the body exactly once. There is no doAfterBody loop, so
       // the body is never repeated.
-      if (_i_t2 != 0) {
+      if (_i_t2 != Tag.SKIP_BODY) {
       
-      if ( _i_t2 == 2 ) {
+      if ( _i_t2 == BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -4824,7 +4824,7 @@ private boolean _jsp__tag84(final javax.servlet.ServletRequest request, final ja
         _byte_out.write(_wl_block7Bytes, _wl_block7);
         
       } 
-      if(_t2.doEndTag() != 5) {
+      if(_t2.doEndTag() != Tag.SKIP_PAGE) {
       return false;
       
       }
@@ -4867,9 +4867,9 @@ private boolean _jsp__tag85(final javax.servlet.ServletRequest request, final ja
     try {
       _i_t3 = _t3.doStartTag();
     
-      if (_i_t3 != 0) {
+      if (_i_t3 != Tag.SKIP_BODY) {
       
-      if ( _i_t3 == 2 ) {
+      if ( _i_t3 == BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -4880,7 +4880,7 @@ private boolean _jsp__tag85(final javax.servlet.ServletRequest request, final ja
         _byte_out.write(_wl_block8Bytes, _wl_block8);
         
       } 
-      if(_t3.doEndTag() != 5) {
+      if(_t3.doEndTag() != Tag.SKIP_PAGE) {
       return false;
       
       }
@@ -4927,16 +4927,16 @@ private boolean _jsp__tag86(final javax.servlet.ServletRequest request, final ja
     try {
       _i_t4 = _t4.doStartTag();
     
-      if (_i_t4 != 0) {
+      if (_i_t4 != Tag.SKIP_BODY) {
       
-      if ( _i_t4 == 2 ) {
+      if ( _i_t4 == BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
         _byte_out.write(_wl_block9Bytes, _wl_block9);
         
       } 
-      if(_t4.doEndTag() != 5) {
+      if(_t4.doEndTag() != Tag.SKIP_PAGE) {
       return false;
       
       }
@@ -4980,13 +4980,13 @@ private boolean _jsp__tag87(final javax.servlet.ServletRequest request, final ja
     try {
       _i_t5 = _t5.doStartTag();
     
-      if (_i_t5 != 0) {
-        if ( _i_t5 == 2 ) {
+      if (_i_t5 != Tag.SKIP_BODY) {
+        if ( _i_t5 == BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
       } 
-      if(_t5.doEndTag() != 5) {
+      if(_t5.doEndTag() != Tag.SKIP_PAGE) {
       return false;
       
       }
@@ -5026,9 +5026,9 @@ private boolean _jsp__tag89(final javax.servlet.ServletRequest request, final ja
     try {
       _i_t6 = _t6.doStartTag();
     
-      if (_i_t6 != 0) {
+      if (_i_t6 != Tag.SKIP_BODY) {
       
-      if ( _i_t6 == 2 ) {
+      if ( _i_t6 == BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -5039,7 +5039,7 @@ private boolean _jsp__tag89(final javax.servlet.ServletRequest request, final ja
         _byte_out.write(_wl_block9Bytes, _wl_block9);
         
       } 
-      if(_t6.doEndTag() != 5) {
+      if(_t6.doEndTag() != Tag.SKIP_PAGE) {
       return false;
       
       }
@@ -5081,13 +5081,13 @@ private boolean _jsp__tag90(final javax.servlet.ServletRequest request, final ja
     try {
       _i_t7 = _t7.doStartTag();
     
-      if (_i_t7 != 0) {
-        if ( _i_t7 == 2 ) {
+      if (_i_t7 != Tag.SKIP_BODY) {
+        if ( _i_t7 == BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
       } 
-      if(_t7.doEndTag() != 5) {
+      if(_t7.doEndTag() != Tag.SKIP_PAGE) {
       return false;
       
       }
@@ -5127,9 +5127,9 @@ private boolean _jsp__tag91(final javax.servlet.ServletRequest request, final ja
     try {
       _i_t8 = _t8.doStartTag();
     
-      if (_i_t8 != 0) {
+      if (_i_t8 != Tag.SKIP_BODY) {
       
-      if ( _i_t8 == 2 ) {
+      if ( _i_t8 == BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -5140,7 +5140,7 @@ private boolean _jsp__tag91(final javax.servlet.ServletRequest request, final ja
         _byte_out.write(_wl_block9Bytes, _wl_block9);
         
       } 
-      if(_t8.doEndTag() != 5) {
+      if(_t8.doEndTag() != Tag.SKIP_PAGE) {
       return false;
       
       }
@@ -5183,9 +5183,9 @@ private boolean _jsp__tag92(final javax.servlet.ServletRequest request, final ja
     try {
       _i_t9 = _t9.doStartTag();
     
-      if (_i_t9 != 0) {
+      if (_i_t9 != Tag.SKIP_BODY) {
       
-      if ( _i_t9 == 2 ) {
+      if ( _i_t9 == BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -5196,7 +5196,7 @@ private boolean _jsp__tag92(final javax.servlet.ServletRequest request, final ja
         _byte_out.write(_wl_block10Bytes, _wl_block10);
         
       } 
-      if(_t9.doEndTag() != 5) {
+      if(_t9.doEndTag() != Tag.SKIP_PAGE) {
       return false;
       
       }
@@ -5239,9 +5239,9 @@ private boolean _jsp__tag93(final javax.servlet.ServletRequest request, final ja
     try {
       _i_t10 = _t10.doStartTag();
     
-      if (_i_t10 != 0) {
+      if (_i_t10 != Tag.SKIP_BODY) {
       
-      if ( _i_t10 == 2 ) {
+      if ( _i_t10 == BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -5252,7 +5252,7 @@ private boolean _jsp__tag93(final javax.servlet.ServletRequest request, final ja
         _byte_out.write(_wl_block11Bytes, _wl_block11);
         
       } 
-      if(_t10.doEndTag() != 5) {
+      if(_t10.doEndTag() != Tag.SKIP_PAGE) {
       return false;
       
       }
@@ -5294,13 +5294,13 @@ private boolean _jsp__tag94(final javax.servlet.ServletRequest request, final ja
     try {
       _i_t11 = _t11.doStartTag();
     
-      if (_i_t11 != 0) {
-        if ( _i_t11 == 2 ) {
+      if (_i_t11 != Tag.SKIP_BODY) {
+        if ( _i_t11 == BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
       } 
-      if(_t11.doEndTag() != 5) {
+      if(_t11.doEndTag() != Tag.SKIP_PAGE) {
       return false;
       
       }
@@ -5928,8 +5928,8 @@ private boolean _jsp__tag94(final javax.servlet.ServletRequest request, final ja
             // tag has no body, so any other non-zero result writes nothing and goes straight to
             // doEndTag.
             startResult = sortableTypeTag.doStartTag();
-            if (startResult != 0) {
-                if (startResult == 2) {
+            if (startResult != Tag.SKIP_BODY) {
+                if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     // Buffered body evaluation needs a BodyTag handler. This class is not one, so
                     // that result is rejected with an exception rather than ignored.
                     throw new JspTagException(
@@ -5941,7 +5941,7 @@ private boolean _jsp__tag94(final javax.servlet.ServletRequest request, final ja
             // 5 is Tag.SKIP_PAGE. Any other result returns false without calling _releaseTags.
             // Only SKIP_PAGE reaches the release and the true return, and callers in this class
             // then return true at once.
-            if (sortableTypeTag.doEndTag() != 5) {
+            if (sortableTypeTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tagInScope = null;
@@ -5978,15 +5978,15 @@ private boolean _jsp__tag94(final javax.servlet.ServletRequest request, final ja
         tagInScope = styledTextTag;
         try {
             startResult = styledTextTag.doStartTag();
-            if (startResult != 0) {
-                if (startResult == 2) {
+            if (startResult != Tag.SKIP_BODY) {
+                if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag "
                                     + "does not implement BodyTag, "
                                     + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tagInScope = null;
@@ -6016,8 +6016,8 @@ private boolean _jsp__tag94(final javax.servlet.ServletRequest request, final ja
         tagInScope = columnTag;
         try {
             startResult = columnTag.doStartTag();
-            if (startResult != 0) {
-                if (startResult == 2) {
+            if (startResult != Tag.SKIP_BODY) {
+                if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.ColumnTag "
                                     + "does not implement BodyTag, "
@@ -6042,7 +6042,7 @@ private boolean _jsp__tag94(final javax.servlet.ServletRequest request, final ja
                 }
                 byteWriter.write(_wl_block31Bytes, _wl_block31);
             }
-            if (columnTag.doEndTag() != 5) {
+            if (columnTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tagInScope = null;
@@ -6073,8 +6073,8 @@ private boolean _jsp__tag94(final javax.servlet.ServletRequest request, final ja
         tagInScope = columnHeaderTag;
         try {
             startResult = columnHeaderTag.doStartTag();
-            if (startResult != 0) {
-                if (startResult == 2) {
+            if (startResult != Tag.SKIP_BODY) {
+                if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag "
                                     + "does not implement BodyTag, "
@@ -6089,7 +6089,7 @@ private boolean _jsp__tag94(final javax.servlet.ServletRequest request, final ja
                 }
                 byteWriter.write(_wl_block32Bytes, _wl_block32);
             }
-            if (columnHeaderTag.doEndTag() != 5) {
+            if (columnHeaderTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tagInScope = null;
@@ -6127,15 +6127,15 @@ private boolean _jsp__tag94(final javax.servlet.ServletRequest request, final ja
         tagInScope = sortableHeaderTag;
         try {
             startResult = sortableHeaderTag.doStartTag();
-            if (startResult != 0) {
-                if (startResult == 2) {
+            if (startResult != Tag.SKIP_BODY) {
+                if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag "
                                     + "does not implement BodyTag, "
                                     + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (sortableHeaderTag.doEndTag() != 5) {
+            if (sortableHeaderTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tagInScope = null;
@@ -6167,15 +6167,15 @@ private boolean _jsp__tag94(final javax.servlet.ServletRequest request, final ja
         tagInScope = styledTextTag;
         try {
             startResult = styledTextTag.doStartTag();
-            if (startResult != 0) {
-                if (startResult == 2) {
+            if (startResult != Tag.SKIP_BODY) {
+                if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag "
                                     + "does not implement BodyTag, "
                                     + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tagInScope = null;
@@ -6205,8 +6205,8 @@ private boolean _jsp__tag94(final javax.servlet.ServletRequest request, final ja
         tagInScope = columnTag;
         try {
             startResult = columnTag.doStartTag();
-            if (startResult != 0) {
-                if (startResult == 2) {
+            if (startResult != Tag.SKIP_BODY) {
+                if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.ColumnTag "
                                     + "does not implement BodyTag, "
@@ -6230,7 +6230,7 @@ private boolean _jsp__tag94(final javax.servlet.ServletRequest request, final ja
                 }
                 byteWriter.write(_wl_block32Bytes, _wl_block32);
             }
-            if (columnTag.doEndTag() != 5) {
+            if (columnTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tagInScope = null;
@@ -6261,8 +6261,8 @@ private boolean _jsp__tag94(final javax.servlet.ServletRequest request, final ja
         tagInScope = columnHeaderTag;
         try {
             startResult = columnHeaderTag.doStartTag();
-            if (startResult != 0) {
-                if (startResult == 2) {
+            if (startResult != Tag.SKIP_BODY) {
+                if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag "
                                     + "does not implement BodyTag, "
@@ -6277,7 +6277,7 @@ private boolean _jsp__tag94(final javax.servlet.ServletRequest request, final ja
                 }
                 byteWriter.write(_wl_block33Bytes, _wl_block33);
             }
-            if (columnHeaderTag.doEndTag() != 5) {
+            if (columnHeaderTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tagInScope = null;
@@ -6315,15 +6315,15 @@ private boolean _jsp__tag94(final javax.servlet.ServletRequest request, final ja
         tagInScope = sortableHeaderTag;
         try {
             startResult = sortableHeaderTag.doStartTag();
-            if (startResult != 0) {
-                if (startResult == 2) {
+            if (startResult != Tag.SKIP_BODY) {
+                if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag "
                                     + "does not implement BodyTag, "
                                     + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (sortableHeaderTag.doEndTag() != 5) {
+            if (sortableHeaderTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tagInScope = null;
@@ -6355,15 +6355,15 @@ private boolean _jsp__tag94(final javax.servlet.ServletRequest request, final ja
         tagInScope = styledTextTag;
         try {
             startResult = styledTextTag.doStartTag();
-            if (startResult != 0) {
-                if (startResult == 2) {
+            if (startResult != Tag.SKIP_BODY) {
+                if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag "
                                     + "does not implement BodyTag, "
                                     + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tagInScope = null;
@@ -6394,8 +6394,8 @@ private boolean _jsp__tag94(final javax.servlet.ServletRequest request, final ja
         tagInScope = contentFooterTag;
         try {
             startResult = contentFooterTag.doStartTag();
-            if (startResult != 0) {
-                if (startResult == 2) {
+            if (startResult != Tag.SKIP_BODY) {
+                if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.ContentFooterTag "
                                     + "does not implement BodyTag, "
@@ -6412,7 +6412,7 @@ private boolean _jsp__tag94(final javax.servlet.ServletRequest request, final ja
                 }
                 byteWriter.write(_wl_block9Bytes, _wl_block9);
             }
-            if (contentFooterTag.doEndTag() != 5) {
+            if (contentFooterTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tagInScope = null;
@@ -6445,15 +6445,15 @@ private boolean _jsp__tag94(final javax.servlet.ServletRequest request, final ja
         tagInScope = refTag;
         try {
             startResult = refTag.doStartTag();
-            if (startResult != 0) {
-                if (startResult == 2) {
+            if (startResult != Tag.SKIP_BODY) {
+                if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.RefTag "
                                     + "does not implement BodyTag, "
                                     + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (refTag.doEndTag() != 5) {
+            if (refTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tagInScope = null;

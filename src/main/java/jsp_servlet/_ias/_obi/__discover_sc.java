@@ -325,10 +325,10 @@ out.write(__discover_sc._wl_block0Bytes, __discover_sc._wl_block0);
       _jspx_eval0 = _jspx_th0.doStartTag();
       // 0 is SKIP_BODY. The tag's children and surrounding template text are skipped, and control
       // goes straight to doEndTag.
-      if (_jspx_eval0 != 0) {
+      if (_jspx_eval0 != Tag.SKIP_BODY) {
       // 2 is EVAL_BODY_BUFFERED. This tag's body is written straight to the current writer, so a
       // request to buffer it is treated as an error.
-      if (_jspx_eval0 == 2) {
+      if (_jspx_eval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
           // findAttribute searches page, request, session and application scope in that order. It
@@ -360,8 +360,8 @@ out.write(__discover_sc._wl_block1Bytes, __discover_sc._wl_block1);
 	  try{
 	
       _jspx_eval3 = _jspx_th3.doStartTag();
-      if (_jspx_eval3 != 0) {
-      if (_jspx_eval3 == 2) {
+      if (_jspx_eval3 != Tag.SKIP_BODY) {
+      if (_jspx_eval3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 out.write(__discover_sc._wl_block2Bytes, __discover_sc._wl_block2);
@@ -388,8 +388,8 @@ out.write(__discover_sc._wl_block2Bytes, __discover_sc._wl_block2);
 	  try{
 	
       _jspx_eval7 = _jspx_th7.doStartTag();
-      if (_jspx_eval7 != 0) {
-      if (_jspx_eval7 == 2) {
+      if (_jspx_eval7 != Tag.SKIP_BODY) {
+      if (_jspx_eval7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 out.write(__discover_sc._wl_block7Bytes, __discover_sc._wl_block7);
@@ -411,8 +411,8 @@ out.write(__discover_sc._wl_block7Bytes, __discover_sc._wl_block7);
 	  try{
 	
       _jspx_eval8 = _jspx_th8.doStartTag();
-      if (_jspx_eval8 != 0) {
-      if (_jspx_eval8 == 2) {
+      if (_jspx_eval8 != Tag.SKIP_BODY) {
+      if (_jspx_eval8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 out.write(__discover_sc._wl_block8Bytes, __discover_sc._wl_block8);
@@ -432,8 +432,8 @@ out.write(__discover_sc._wl_block8Bytes, __discover_sc._wl_block8);
 	  try{
 	
       _jspx_eval9 = _jspx_th9.doStartTag();
-      if (_jspx_eval9 != 0) {
-      if (_jspx_eval9 == 2) {
+      if (_jspx_eval9 != Tag.SKIP_BODY) {
+      if (_jspx_eval9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 out.write(__discover_sc._wl_block9Bytes, __discover_sc._wl_block9);
@@ -459,8 +459,8 @@ out.write(__discover_sc._wl_block11Bytes, __discover_sc._wl_block11);
 	  try{
 	
       _jspx_eval11 = _jspx_th11.doStartTag();
-      if (_jspx_eval11 != 0) {
-      if (_jspx_eval11 == 2) {
+      if (_jspx_eval11 != Tag.SKIP_BODY) {
+      if (_jspx_eval11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 out.write(__discover_sc._wl_block0Bytes, __discover_sc._wl_block0);
@@ -482,8 +482,8 @@ out.write(__discover_sc._wl_block1Bytes, __discover_sc._wl_block1);
 	  try{
 	
       _jspx_eval12 = _jspx_th12.doStartTag();
-      if (_jspx_eval12 != 0) {
-      if (_jspx_eval12 == 2) {
+      if (_jspx_eval12 != Tag.SKIP_BODY) {
+      if (_jspx_eval12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 out.write(__discover_sc._wl_block2Bytes, __discover_sc._wl_block2);
@@ -507,8 +507,8 @@ out.write(__discover_sc._wl_block2Bytes, __discover_sc._wl_block2);
 	  try{
 	
       _jspx_eval14 = _jspx_th14.doStartTag();
-      if (_jspx_eval14 != 0) {
-      if (_jspx_eval14 == 2) {
+      if (_jspx_eval14 != Tag.SKIP_BODY) {
+      if (_jspx_eval14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 out.write(__discover_sc._wl_block7Bytes, __discover_sc._wl_block7);
@@ -532,8 +532,8 @@ out.write(__discover_sc._wl_block7Bytes, __discover_sc._wl_block7);
 	  try{
 	
       _jspx_eval15 = _jspx_th15.doStartTag();
-      if (_jspx_eval15 != 0) {
-      if (_jspx_eval15 == 2) {
+      if (_jspx_eval15 != Tag.SKIP_BODY) {
+      if (_jspx_eval15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 out.write(__discover_sc._wl_block12Bytes, __discover_sc._wl_block12);
@@ -558,8 +558,8 @@ out.write(__discover_sc._wl_block12Bytes, __discover_sc._wl_block12);
 	  try{
 	
       _jspx_eval16 = _jspx_th16.doStartTag();
-      if (_jspx_eval16 != 0) {
-      if (_jspx_eval16 == 2) {
+      if (_jspx_eval16 != Tag.SKIP_BODY) {
+      if (_jspx_eval16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
           ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
@@ -567,7 +567,7 @@ out.write(__discover_sc._wl_block12Bytes, __discover_sc._wl_block12);
       // 5 is SKIP_PAGE. Any other result breaks out of the labelled block, and rendering continues
       // after this tag. Only SKIP_PAGE reaches the release and the return below, which ends the
       // response. Every tag on the page ends this way.
-      if (_jspx_th16.doEndTag() != 5) {
+      if (_jspx_th16.doEndTag() != Tag.SKIP_PAGE) {
         break tag16;
       }
       _activeTag = null;
@@ -584,7 +584,7 @@ out.write(__discover_sc._wl_block12Bytes, __discover_sc._wl_block12);
 out.write(__discover_sc._wl_block7Bytes, __discover_sc._wl_block7);
 
       }
-      if (_jspx_th15.doEndTag() != 5) {
+      if (_jspx_th15.doEndTag() != Tag.SKIP_PAGE) {
         break tag15;
       }
       _activeTag = null;
@@ -615,8 +615,8 @@ out.write(__discover_sc._wl_block7Bytes, __discover_sc._wl_block7);
 	  try{
 	
       _jspx_eval17 = _jspx_th17.doStartTag();
-      if (_jspx_eval17 != 0) {
-      if (_jspx_eval17 == 2) {
+      if (_jspx_eval17 != Tag.SKIP_BODY) {
+      if (_jspx_eval17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 out.write(__discover_sc._wl_block12Bytes, __discover_sc._wl_block12);
@@ -639,13 +639,13 @@ out.write(__discover_sc._wl_block12Bytes, __discover_sc._wl_block12);
 	  try{
 	
       _jspx_eval18 = _jspx_th18.doStartTag();
-      if (_jspx_eval18 != 0) {
-      if (_jspx_eval18 == 2) {
+      if (_jspx_eval18 != Tag.SKIP_BODY) {
+      if (_jspx_eval18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
           ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
       }
-      if (_jspx_th18.doEndTag() != 5) {
+      if (_jspx_th18.doEndTag() != Tag.SKIP_PAGE) {
         break tag18;
       }
       _activeTag = null;
@@ -659,7 +659,7 @@ out.write(__discover_sc._wl_block12Bytes, __discover_sc._wl_block12);
 out.write(__discover_sc._wl_block7Bytes, __discover_sc._wl_block7);
 
       }
-      if (_jspx_th17.doEndTag() != 5) {
+      if (_jspx_th17.doEndTag() != Tag.SKIP_PAGE) {
         break tag17;
       }
       _activeTag = null;
@@ -693,8 +693,8 @@ out.write(__discover_sc._wl_block7Bytes, __discover_sc._wl_block7);
 	  try{
 	
       _jspx_eval20 = _jspx_th20.doStartTag();
-      if (_jspx_eval20 != 0) {
-      if (_jspx_eval20 == 2) {
+      if (_jspx_eval20 != Tag.SKIP_BODY) {
+      if (_jspx_eval20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 out.write(__discover_sc._wl_block12Bytes, __discover_sc._wl_block12);
@@ -713,8 +713,8 @@ out.write(__discover_sc._wl_block12Bytes, __discover_sc._wl_block12);
 	  try{
 	
       _jspx_eval21 = _jspx_th21.doStartTag();
-      if (_jspx_eval21 != 0) {
-      if (_jspx_eval21 == 2) {
+      if (_jspx_eval21 != Tag.SKIP_BODY) {
+      if (_jspx_eval21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 out.write(__discover_sc._wl_block9Bytes, __discover_sc._wl_block9);
@@ -741,7 +741,7 @@ out.write(__discover_sc._wl_block0Bytes, __discover_sc._wl_block0);
 out.write(__discover_sc._wl_block15Bytes, __discover_sc._wl_block15);
 
       }
-      if (_jspx_th21.doEndTag() != 5) {
+      if (_jspx_th21.doEndTag() != Tag.SKIP_PAGE) {
         break tag21;
       }
       _activeTag = null;
@@ -755,7 +755,7 @@ out.write(__discover_sc._wl_block15Bytes, __discover_sc._wl_block15);
 out.write(__discover_sc._wl_block21Bytes, __discover_sc._wl_block21);
 
       }
-      if (_jspx_th20.doEndTag() != 5) {
+      if (_jspx_th20.doEndTag() != Tag.SKIP_PAGE) {
         break tag20;
       }
       _activeTag = null;
@@ -773,7 +773,7 @@ out.write(__discover_sc._wl_block22Bytes, __discover_sc._wl_block22);
 out.write(__discover_sc._wl_block25Bytes, __discover_sc._wl_block25);
 
       }
-      if (_jspx_th14.doEndTag() != 5) {
+      if (_jspx_th14.doEndTag() != Tag.SKIP_PAGE) {
         break tag14;
       }
       _activeTag = null;
@@ -787,7 +787,7 @@ out.write(__discover_sc._wl_block25Bytes, __discover_sc._wl_block25);
 out.write(__discover_sc._wl_block24Bytes, __discover_sc._wl_block24);
 
       }
-      if (_jspx_th12.doEndTag() != 5) {
+      if (_jspx_th12.doEndTag() != Tag.SKIP_PAGE) {
         break tag12;
       }
       _activeTag = null;
@@ -801,7 +801,7 @@ out.write(__discover_sc._wl_block24Bytes, __discover_sc._wl_block24);
 out.write(__discover_sc._wl_block0Bytes, __discover_sc._wl_block0);
 
       }
-      if (_jspx_th11.doEndTag() != 5) {
+      if (_jspx_th11.doEndTag() != Tag.SKIP_PAGE) {
         break tag11;
       }
       _activeTag = null;
@@ -832,8 +832,8 @@ out.write(__discover_sc._wl_block0Bytes, __discover_sc._wl_block0);
 	  try{
 	
       _jspx_eval40 = _jspx_th40.doStartTag();
-      if (_jspx_eval40 != 0) {
-      if (_jspx_eval40 == 2) {
+      if (_jspx_eval40 != Tag.SKIP_BODY) {
+      if (_jspx_eval40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 out.write(__discover_sc._wl_block13Bytes, __discover_sc._wl_block13);
@@ -853,8 +853,8 @@ out.write(__discover_sc._wl_block13Bytes, __discover_sc._wl_block13);
 	  try{
 	
       _jspx_eval41 = _jspx_th41.doStartTag();
-      if (_jspx_eval41 != 0) {
-      if (_jspx_eval41 == 2) {
+      if (_jspx_eval41 != Tag.SKIP_BODY) {
+      if (_jspx_eval41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 out.write(__discover_sc._wl_block14Bytes, __discover_sc._wl_block14);
@@ -876,13 +876,13 @@ out.write(__discover_sc._wl_block14Bytes, __discover_sc._wl_block14);
 	  try{
 	
       _jspx_eval42 = _jspx_th42.doStartTag();
-      if (_jspx_eval42 != 0) {
-      if (_jspx_eval42 == 2) {
+      if (_jspx_eval42 != Tag.SKIP_BODY) {
+      if (_jspx_eval42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
           FormValueBean Help = (FormValueBean)pageContext.findAttribute("Help");
       }
-      if (_jspx_th42.doEndTag() != 5) {
+      if (_jspx_th42.doEndTag() != Tag.SKIP_PAGE) {
         break tag42;
       }
       _activeTag = null;
@@ -896,7 +896,7 @@ out.write(__discover_sc._wl_block14Bytes, __discover_sc._wl_block14);
 out.write(__discover_sc._wl_block13Bytes, __discover_sc._wl_block13);
 
       }
-      if (_jspx_th41.doEndTag() != 5) {
+      if (_jspx_th41.doEndTag() != Tag.SKIP_PAGE) {
         break tag41;
       }
       _activeTag = null;
@@ -910,7 +910,7 @@ out.write(__discover_sc._wl_block13Bytes, __discover_sc._wl_block13);
 out.write(__discover_sc._wl_block0Bytes, __discover_sc._wl_block0);
 
       }
-      if (_jspx_th40.doEndTag() != 5) {
+      if (_jspx_th40.doEndTag() != Tag.SKIP_PAGE) {
         break tag40;
       }
       _activeTag = null;
@@ -949,8 +949,8 @@ out.write(__discover_sc._wl_block0Bytes, __discover_sc._wl_block0);
 	  try{
 	
       _jspx_eval61 = _jspx_th61.doStartTag();
-      if (_jspx_eval61 != 0) {
-      if (_jspx_eval61 == 2) {
+      if (_jspx_eval61 != Tag.SKIP_BODY) {
+      if (_jspx_eval61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 out.write(__discover_sc._wl_block1Bytes, __discover_sc._wl_block1);
@@ -971,8 +971,8 @@ out.write(__discover_sc._wl_block1Bytes, __discover_sc._wl_block1);
 	  try{
 	
       _jspx_eval62 = _jspx_th62.doStartTag();
-      if (_jspx_eval62 != 0) {
-      if (_jspx_eval62 == 2) {
+      if (_jspx_eval62 != Tag.SKIP_BODY) {
+      if (_jspx_eval62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 out.write(__discover_sc._wl_block2Bytes, __discover_sc._wl_block2);
@@ -1002,13 +1002,13 @@ out.write(__discover_sc._wl_block0Bytes, __discover_sc._wl_block0);
 	  try{
 	
       _jspx_eval82 = _jspx_th82.doStartTag();
-      if (_jspx_eval82 != 0) {
+      if (_jspx_eval82 != Tag.SKIP_BODY) {
 	  try{
 	
       // RawTextTag is the only tag here allowed to buffer its body. On EVAL_BODY_BUFFERED the
       // writer is swapped for a pushed BodyContent. Both out and _jspx_out must be reassigned so
       // that every write in the loop lands in that buffer.
-      if (_jspx_eval82 == 2) {
+      if (_jspx_eval82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         _jspx_out = pageContext.pushBody();
         out = (ByteWriter)_jspx_out;
         _jspx_th82.setBodyContent((BodyContent)_jspx_out);
@@ -1026,9 +1026,9 @@ out.write(__discover_sc._wl_block30Bytes, __discover_sc._wl_block30);
 _jspx_out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event") != null?request.getParameter("event"):"")), pageContext, ExpressionInterceptor.Type.Scripting));
 out.write(__discover_sc._wl_block31Bytes, __discover_sc._wl_block31);
 
-      } while (_jspx_th82.doAfterBody() == 2);
+      } while (_jspx_th82.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 	
-      } finally{	if (_jspx_eval82 == 2) {
+      } finally{	if (_jspx_eval82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         // Popping in finally restores the outer writer even if the body throws, so later siblings
         // never write into this tag's buffer. The pop happens only when a body was pushed; with
         // EVAL_BODY_INCLUDE the writer never changed.
@@ -1037,7 +1037,7 @@ out.write(__discover_sc._wl_block31Bytes, __discover_sc._wl_block31);
       }
 	}
       }
-      if (_jspx_th82.doEndTag() != 5) {
+      if (_jspx_th82.doEndTag() != Tag.SKIP_PAGE) {
         break tag82;
       }
       _activeTag = null;
@@ -1051,7 +1051,7 @@ out.write(__discover_sc._wl_block31Bytes, __discover_sc._wl_block31);
 out.write(__discover_sc._wl_block0Bytes, __discover_sc._wl_block0);
 
       }
-      if (_jspx_th62.doEndTag() != 5) {
+      if (_jspx_th62.doEndTag() != Tag.SKIP_PAGE) {
         break tag62;
       }
       _activeTag = null;
@@ -1065,7 +1065,7 @@ out.write(__discover_sc._wl_block0Bytes, __discover_sc._wl_block0);
 out.write(__discover_sc._wl_block0Bytes, __discover_sc._wl_block0);
 
       }
-      if (_jspx_th61.doEndTag() != 5) {
+      if (_jspx_th61.doEndTag() != Tag.SKIP_PAGE) {
         break tag61;
       }
       _activeTag = null;
@@ -1110,8 +1110,8 @@ out.write(__discover_sc._wl_block9Bytes, __discover_sc._wl_block9);
 	  try{
 	
       _jspx_eval98 = _jspx_th98.doStartTag();
-      if (_jspx_eval98 != 0) {
-      if (_jspx_eval98 == 2) {
+      if (_jspx_eval98 != Tag.SKIP_BODY) {
+      if (_jspx_eval98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 out.write(__discover_sc._wl_block13Bytes, __discover_sc._wl_block13);
@@ -1139,8 +1139,8 @@ out.write(__discover_sc._wl_block13Bytes, __discover_sc._wl_block13);
 	  try{
 	
       _jspx_eval103 = _jspx_th103.doStartTag();
-      if (_jspx_eval103 != 0) {
-      if (_jspx_eval103 == 2) {
+      if (_jspx_eval103 != Tag.SKIP_BODY) {
+      if (_jspx_eval103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 out.write(__discover_sc._wl_block14Bytes, __discover_sc._wl_block14);
@@ -1159,8 +1159,8 @@ out.write(__discover_sc._wl_block14Bytes, __discover_sc._wl_block14);
 	  try{
 	
       _jspx_eval104 = _jspx_th104.doStartTag();
-      if (_jspx_eval104 != 0) {
-      if (_jspx_eval104 == 2) {
+      if (_jspx_eval104 != Tag.SKIP_BODY) {
+      if (_jspx_eval104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 out.write(__discover_sc._wl_block32Bytes, __discover_sc._wl_block32);
@@ -1189,8 +1189,8 @@ out.write(__discover_sc._wl_block32Bytes, __discover_sc._wl_block32);
 	  try{
 	
       _jspx_eval105 = _jspx_th105.doStartTag();
-      if (_jspx_eval105 != 0) {
-      if (_jspx_eval105 == 2) {
+      if (_jspx_eval105 != Tag.SKIP_BODY) {
+      if (_jspx_eval105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
           TableBean schedulers = (TableBean)pageContext.findAttribute("schedulers");
@@ -1218,8 +1218,8 @@ out.write(__discover_sc._wl_block34Bytes, __discover_sc._wl_block34);
 	  try{
 	
       _jspx_eval111 = _jspx_th111.doStartTag();
-      if (_jspx_eval111 != 0) {
-      if (_jspx_eval111 == 2) {
+      if (_jspx_eval111 != Tag.SKIP_BODY) {
+      if (_jspx_eval111 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 out.write(__discover_sc._wl_block36Bytes, __discover_sc._wl_block36);
@@ -1251,13 +1251,13 @@ out.write(__discover_sc._wl_block36Bytes, __discover_sc._wl_block36);
 	  try{
 	
       _jspx_eval114 = _jspx_th114.doStartTag();
-      if (_jspx_eval114 != 0) {
-      if (_jspx_eval114 == 2) {
+      if (_jspx_eval114 != Tag.SKIP_BODY) {
+      if (_jspx_eval114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
           MessageTextInputBean oracleHome = (MessageTextInputBean)pageContext.findAttribute("oracleHome");
       }
-      if (_jspx_th114.doEndTag() != 5) {
+      if (_jspx_th114.doEndTag() != Tag.SKIP_PAGE) {
         break tag114;
       }
       _activeTag = null;
@@ -1271,7 +1271,7 @@ out.write(__discover_sc._wl_block36Bytes, __discover_sc._wl_block36);
 out.write(__discover_sc._wl_block34Bytes, __discover_sc._wl_block34);
 
       }
-      if (_jspx_th111.doEndTag() != 5) {
+      if (_jspx_th111.doEndTag() != Tag.SKIP_PAGE) {
         break tag111;
       }
       _activeTag = null;
@@ -1285,7 +1285,7 @@ out.write(__discover_sc._wl_block34Bytes, __discover_sc._wl_block34);
 out.write(__discover_sc._wl_block32Bytes, __discover_sc._wl_block32);
 
       }
-      if (_jspx_th105.doEndTag() != 5) {
+      if (_jspx_th105.doEndTag() != Tag.SKIP_PAGE) {
         break tag105;
       }
       _activeTag = null;
@@ -1299,7 +1299,7 @@ out.write(__discover_sc._wl_block32Bytes, __discover_sc._wl_block32);
 out.write(__discover_sc._wl_block14Bytes, __discover_sc._wl_block14);
 
       }
-      if (_jspx_th104.doEndTag() != 5) {
+      if (_jspx_th104.doEndTag() != Tag.SKIP_PAGE) {
         break tag104;
       }
       _activeTag = null;
@@ -1313,7 +1313,7 @@ out.write(__discover_sc._wl_block14Bytes, __discover_sc._wl_block14);
 out.write(__discover_sc._wl_block13Bytes, __discover_sc._wl_block13);
 
       }
-      if (_jspx_th103.doEndTag() != 5) {
+      if (_jspx_th103.doEndTag() != Tag.SKIP_PAGE) {
         break tag103;
       }
       _activeTag = null;
@@ -1343,8 +1343,8 @@ out.write(__discover_sc._wl_block38Bytes, __discover_sc._wl_block38);
 	  try{
 	
       _jspx_eval115 = _jspx_th115.doStartTag();
-      if (_jspx_eval115 != 0) {
-      if (_jspx_eval115 == 2) {
+      if (_jspx_eval115 != Tag.SKIP_BODY) {
+      if (_jspx_eval115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 out.write(__discover_sc._wl_block14Bytes, __discover_sc._wl_block14);
@@ -1371,8 +1371,8 @@ out.write(__discover_sc._wl_block14Bytes, __discover_sc._wl_block14);
 	  try{
 	
       _jspx_eval118 = _jspx_th118.doStartTag();
-      if (_jspx_eval118 != 0) {
-      if (_jspx_eval118 == 2) {
+      if (_jspx_eval118 != Tag.SKIP_BODY) {
+      if (_jspx_eval118 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 out.write(__discover_sc._wl_block32Bytes, __discover_sc._wl_block32);
@@ -1399,8 +1399,8 @@ out.write(__discover_sc._wl_block32Bytes, __discover_sc._wl_block32);
 	  try{
 	
       _jspx_eval119 = _jspx_th119.doStartTag();
-      if (_jspx_eval119 != 0) {
-      if (_jspx_eval119 == 2) {
+      if (_jspx_eval119 != Tag.SKIP_BODY) {
+      if (_jspx_eval119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
           TableBean targets = (TableBean)pageContext.findAttribute("targets");
@@ -1423,7 +1423,7 @@ out.write(__discover_sc._wl_block34Bytes, __discover_sc._wl_block34);
 out.write(__discover_sc._wl_block32Bytes, __discover_sc._wl_block32);
 
       }
-      if (_jspx_th119.doEndTag() != 5) {
+      if (_jspx_th119.doEndTag() != Tag.SKIP_PAGE) {
         break tag119;
       }
       _activeTag = null;
@@ -1437,7 +1437,7 @@ out.write(__discover_sc._wl_block32Bytes, __discover_sc._wl_block32);
 out.write(__discover_sc._wl_block14Bytes, __discover_sc._wl_block14);
 
       }
-      if (_jspx_th118.doEndTag() != 5) {
+      if (_jspx_th118.doEndTag() != Tag.SKIP_PAGE) {
         break tag118;
       }
       _activeTag = null;
@@ -1451,7 +1451,7 @@ out.write(__discover_sc._wl_block14Bytes, __discover_sc._wl_block14);
 out.write(__discover_sc._wl_block13Bytes, __discover_sc._wl_block13);
 
       }
-      if (_jspx_th115.doEndTag() != 5) {
+      if (_jspx_th115.doEndTag() != Tag.SKIP_PAGE) {
         break tag115;
       }
       _activeTag = null;
@@ -1465,7 +1465,7 @@ out.write(__discover_sc._wl_block13Bytes, __discover_sc._wl_block13);
 out.write(__discover_sc._wl_block39Bytes, __discover_sc._wl_block39);
 
       }
-      if (_jspx_th98.doEndTag() != 5) {
+      if (_jspx_th98.doEndTag() != Tag.SKIP_PAGE) {
         break tag98;
       }
       _activeTag = null;
@@ -1483,7 +1483,7 @@ out.write(__discover_sc._wl_block9Bytes, __discover_sc._wl_block9);
 out.write(__discover_sc._wl_block12Bytes, __discover_sc._wl_block12);
 
       }
-      if (_jspx_th9.doEndTag() != 5) {
+      if (_jspx_th9.doEndTag() != Tag.SKIP_PAGE) {
         break tag9;
       }
       _activeTag = null;
@@ -1497,7 +1497,7 @@ out.write(__discover_sc._wl_block12Bytes, __discover_sc._wl_block12);
 out.write(__discover_sc._wl_block7Bytes, __discover_sc._wl_block7);
 
       }
-      if (_jspx_th8.doEndTag() != 5) {
+      if (_jspx_th8.doEndTag() != Tag.SKIP_PAGE) {
         break tag8;
       }
       _activeTag = null;
@@ -1511,7 +1511,7 @@ out.write(__discover_sc._wl_block7Bytes, __discover_sc._wl_block7);
 out.write(__discover_sc._wl_block2Bytes, __discover_sc._wl_block2);
 
       }
-      if (_jspx_th7.doEndTag() != 5) {
+      if (_jspx_th7.doEndTag() != Tag.SKIP_PAGE) {
         break tag7;
       }
       _activeTag = null;
@@ -1525,7 +1525,7 @@ out.write(__discover_sc._wl_block2Bytes, __discover_sc._wl_block2);
 out.write(__discover_sc._wl_block1Bytes, __discover_sc._wl_block1);
 
       }
-      if (_jspx_th3.doEndTag() != 5) {
+      if (_jspx_th3.doEndTag() != Tag.SKIP_PAGE) {
         break tag3;
       }
       _activeTag = null;
@@ -1541,7 +1541,7 @@ out.write(__discover_sc._wl_block0Bytes, __discover_sc._wl_block0);
       }
       // Only when the rendering context itself returns SKIP_PAGE does the request end here.
       // Otherwise the final template text below is written.
-      if (_jspx_th0.doEndTag() != 5) {
+      if (_jspx_th0.doEndTag() != Tag.SKIP_PAGE) {
         break tag0;
       }
       _activeTag = null;
@@ -6285,7 +6285,7 @@ ByteWriter _bw = (ByteWriter) out;
             // A doStartTag result of 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. 2 is
             // EVAL_BODY_BUFFERED, which only a BodyTag may return.
             i = tag.doStartTag();
-            if (i != 0) {
+            if (i != Tag.SKIP_BODY) {
                 switch (i) {
                     // A buffered-body request from a tag that is not a BodyTag is treated as an
                     // error instead of being quietly downgraded to an inline body.
@@ -6336,7 +6336,7 @@ ByteWriter _bw = (ByteWriter) out;
         _activeTag = tag;
         try {
             i = tag.doStartTag();
-            if (i != 0) {
+            if (i != Tag.SKIP_BODY) {
                 switch (i) {
                     case 2:
                         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6377,7 +6377,7 @@ ByteWriter _bw = (ByteWriter) out;
         _activeTag = tag;
         try {
             i = tag.doStartTag();
-            if (i != 0) {
+            if (i != Tag.SKIP_BODY) {
                 switch (i) {
                     case 2:
                         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6420,7 +6420,7 @@ ByteWriter _bw = (ByteWriter) out;
             i = tag.doStartTag();
             // Any nonzero result other than 2 is handled as an included body, and the nested tags
             // below are rendered straight into the current writer.
-            if (i != 0) {
+            if (i != Tag.SKIP_BODY) {
                 switch (i) {
                     case 2:
                         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6477,7 +6477,7 @@ ByteWriter _bw = (ByteWriter) out;
         _activeTag = tag;
         try {
             i = tag.doStartTag();
-            if (i != 0) {
+            if (i != Tag.SKIP_BODY) {
                 switch (i) {
                     case 2:
                         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6528,7 +6528,7 @@ ByteWriter _bw = (ByteWriter) out;
         _activeTag = tag;
         try {
             i = tag.doStartTag();
-            if (i != 0) {
+            if (i != Tag.SKIP_BODY) {
                 switch (i) {
                     case 2:
                         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6571,7 +6571,7 @@ ByteWriter _bw = (ByteWriter) out;
         _activeTag = tag;
         try {
             i = tag.doStartTag();
-            if (i != 0) {
+            if (i != Tag.SKIP_BODY) {
                 switch (i) {
                     case 2:
                         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6612,7 +6612,7 @@ ByteWriter _bw = (ByteWriter) out;
         _activeTag = tag;
         try {
             i = tag.doStartTag();
-            if (i != 0) {
+            if (i != Tag.SKIP_BODY) {
                 switch (i) {
                     case 2:
                         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6661,7 +6661,7 @@ ByteWriter _bw = (ByteWriter) out;
         _activeTag = tag;
         try {
             i = tag.doStartTag();
-            if (i != 0) {
+            if (i != Tag.SKIP_BODY) {
                 switch (i) {
                     case 2:
                         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6704,7 +6704,7 @@ ByteWriter _bw = (ByteWriter) out;
         _activeTag = tag;
         try {
             i = tag.doStartTag();
-            if (i != 0) {
+            if (i != Tag.SKIP_BODY) {
                 switch (i) {
                     case 2:
                         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6745,7 +6745,7 @@ ByteWriter _bw = (ByteWriter) out;
         _activeTag = tag;
         try {
             i = tag.doStartTag();
-            if (i != 0) {
+            if (i != Tag.SKIP_BODY) {
                 switch (i) {
                     case 2:
                         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6786,7 +6786,7 @@ ByteWriter _bw = (ByteWriter) out;
         _activeTag = tag;
         try {
             i = tag.doStartTag();
-            if (i != 0) {
+            if (i != Tag.SKIP_BODY) {
                 switch (i) {
                     case 2:
                         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6827,7 +6827,7 @@ ByteWriter _bw = (ByteWriter) out;
         _activeTag = tag;
         try {
             i = tag.doStartTag();
-            if (i != 0) {
+            if (i != Tag.SKIP_BODY) {
                 switch (i) {
                     case 2:
                         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6888,12 +6888,12 @@ ByteWriter _bw = (ByteWriter) out;
 		try
 		{
 			__result = tag.doStartTag();
-			if (__result != 0)
+			if (__result != Tag.SKIP_BODY)
 			{
 				// A result of 2 is BodyTag.EVAL_BODY_BUFFERED, which a classic tag may not return
 				// because no body buffer is set up for it. A result of 1 (EVAL_BODY_INCLUDE)
 				// writes the body straight to the page output, and 0 (SKIP_BODY) leaves it out.
-				if (__result == 2)
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -6913,7 +6913,7 @@ ByteWriter _bw = (ByteWriter) out;
 			// A doEndTag result of 5 (Tag.SKIP_PAGE) ends the whole page: the tag is released and
 			// true goes up so every caller stops as well. Any other value, normally EVAL_PAGE,
 			// returns false and rendering continues after this tag.
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 			{
 				return false;
 			}
@@ -6955,14 +6955,14 @@ ByteWriter _bw = (ByteWriter) out;
 		try
 		{
 			__result = tag.doStartTag();
-			if (__result != 0)
+			if (__result != Tag.SKIP_BODY)
 			{
-				if (__result == 2)
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 			{
 				return false;
 			}
@@ -7001,14 +7001,14 @@ ByteWriter _bw = (ByteWriter) out;
 		try
 		{
 			__result = tag.doStartTag();
-			if (__result != 0)
+			if (__result != Tag.SKIP_BODY)
 			{
-				if (__result == 2)
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 			{
 				return false;
 			}
@@ -7047,9 +7047,9 @@ ByteWriter _bw = (ByteWriter) out;
 		try
 		{
 			__result = tag.doStartTag();
-			if (__result != 0)
+			if (__result != Tag.SKIP_BODY)
 			{
-				if (__result == 2)
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -7067,7 +7067,7 @@ ByteWriter _bw = (ByteWriter) out;
 				}
 				bw.write(_wl_block34Bytes, _wl_block34);
 			}
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 			{
 				return false;
 			}
@@ -7102,9 +7102,9 @@ ByteWriter _bw = (ByteWriter) out;
 		try
 		{
 			__result = tag.doStartTag();
-			if (__result != 0)
+			if (__result != Tag.SKIP_BODY)
 			{
-				if (__result == 2)
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -7115,7 +7115,7 @@ ByteWriter _bw = (ByteWriter) out;
 				}
 				bw.write(_wl_block36Bytes, _wl_block36);
 			}
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 			{
 				return false;
 			}
@@ -7152,14 +7152,14 @@ ByteWriter _bw = (ByteWriter) out;
 		try
 		{
 			__result = tag.doStartTag();
-			if (__result != 0)
+			if (__result != Tag.SKIP_BODY)
 			{
-				if (__result == 2)
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 			{
 				return false;
 			}
@@ -7195,14 +7195,14 @@ ByteWriter _bw = (ByteWriter) out;
 		try
 		{
 			__result = tag.doStartTag();
-			if (__result != 0)
+			if (__result != Tag.SKIP_BODY)
 			{
-				if (__result == 2)
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 			{
 				return false;
 			}
@@ -7241,9 +7241,9 @@ ByteWriter _bw = (ByteWriter) out;
 		try
 		{
 			__result = tag.doStartTag();
-			if (__result != 0)
+			if (__result != Tag.SKIP_BODY)
 			{
-				if (__result == 2)
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -7259,7 +7259,7 @@ ByteWriter _bw = (ByteWriter) out;
 				}
 				bw.write(_wl_block34Bytes, _wl_block34);
 			}
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 			{
 				return false;
 			}
@@ -7294,9 +7294,9 @@ ByteWriter _bw = (ByteWriter) out;
 		try
 		{
 			__result = tag.doStartTag();
-			if (__result != 0)
+			if (__result != Tag.SKIP_BODY)
 			{
-				if (__result == 2)
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -7307,7 +7307,7 @@ ByteWriter _bw = (ByteWriter) out;
 				}
 				bw.write(_wl_block36Bytes, _wl_block36);
 			}
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 			{
 				return false;
 			}
@@ -7344,14 +7344,14 @@ ByteWriter _bw = (ByteWriter) out;
 		try
 		{
 			__result = tag.doStartTag();
-			if (__result != 0)
+			if (__result != Tag.SKIP_BODY)
 			{
-				if (__result == 2)
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 			{
 				return false;
 			}
@@ -7387,14 +7387,14 @@ ByteWriter _bw = (ByteWriter) out;
 		try
 		{
 			__result = tag.doStartTag();
-			if (__result != 0)
+			if (__result != Tag.SKIP_BODY)
 			{
-				if (__result == 2)
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 			{
 				return false;
 			}
@@ -7433,9 +7433,9 @@ ByteWriter _bw = (ByteWriter) out;
 		try
 		{
 			__result = tag.doStartTag();
-			if (__result != 0)
+			if (__result != Tag.SKIP_BODY)
 			{
-				if (__result == 2)
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentFooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -7446,7 +7446,7 @@ ByteWriter _bw = (ByteWriter) out;
 				}
 				bw.write(_wl_block9Bytes, _wl_block9);
 			}
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 			{
 				return false;
 			}
@@ -7485,14 +7485,14 @@ ByteWriter _bw = (ByteWriter) out;
 		try
 		{
 			__result = tag.doStartTag();
-			if (__result != 0)
+			if (__result != Tag.SKIP_BODY)
 			{
-				if (__result == 2)
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 			{
 				return false;
 			}

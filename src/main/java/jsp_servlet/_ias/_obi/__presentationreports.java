@@ -377,11 +377,11 @@ public final class __presentationreports extends JspBase implements StaleIndicat
         try {
           __result__tag0 = __tag0.doStartTag();
           // Zero (SKIP_BODY) skips the body entirely. Any other result renders it inline.
-          if (__result__tag0 != 0) {
+          if (__result__tag0 != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which needs a BodyTag handler to receive buffered content.
             // This handler is not one, so the result is rejected instead of silently rendered
             // unbuffered.
-            if (__result__tag0 == 2) {
+            if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BuildTreeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw_out.write(_wl_block3Bytes, _wl_block3);
@@ -402,8 +402,8 @@ public final class __presentationreports extends JspBase implements StaleIndicat
             l2: {
               try {
                 __result__tag1 = __tag1.doStartTag();
-                if (__result__tag1 != 0) {
-                  if (__result__tag1 == 2) {
+                if (__result__tag1 != Tag.SKIP_BODY) {
+                  if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   // Only in scope for this tag's body. The form section declares its own
@@ -421,7 +421,7 @@ public final class __presentationreports extends JspBase implements StaleIndicat
                 }
                 // 5 is SKIP_PAGE. Any other result breaks out of the labeled block and rendering
                 // continues after it. SKIP_PAGE falls through to the return below.
-                if (__tag1.doEndTag() != 5) {
+                if (__tag1.doEndTag() != Tag.SKIP_PAGE) {
                   break l2;
                 }
                 // Cleared before releasing, so a failure during release does not release this tag
@@ -441,7 +441,7 @@ public final class __presentationreports extends JspBase implements StaleIndicat
 
             _bw_out.write(_wl_block0Bytes, _wl_block0);
           }
-          if (__tag0.doEndTag() != 5) {
+          if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
             break l1;
           }
           _activeTag = null;
@@ -474,8 +474,8 @@ public final class __presentationreports extends JspBase implements StaleIndicat
       _activeTag = __tag44;
       try {
         __result__tag44 = __tag44.doStartTag();
-        if (__result__tag44 != 0) {
-          if (__result__tag44 == 2) {
+        if (__result__tag44 != Tag.SKIP_BODY) {
+          if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           _bw_out.write(_wl_block3Bytes, _wl_block3);
@@ -531,8 +531,8 @@ public final class __presentationreports extends JspBase implements StaleIndicat
           l3: {
             try {
               __result__tag45 = __tag45.doStartTag();
-              if (__result__tag45 != 0) {
-                if (__result__tag45 == 2) {
+              if (__result__tag45 != Tag.SKIP_BODY) {
+                if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // This renderingContext is the one the partial page context is attached to and the
@@ -561,8 +561,8 @@ public final class __presentationreports extends JspBase implements StaleIndicat
                 l4: {
                   try {
                     __result__tag48 = __tag48.doStartTag();
-                    if (__result__tag48 != 0) {
-                      if (__result__tag48 == 2) {
+                    if (__result__tag48 != Tag.SKIP_BODY) {
+                      if (__result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       _bw_out.write(_wl_block17Bytes, _wl_block17);
@@ -580,8 +580,8 @@ public final class __presentationreports extends JspBase implements StaleIndicat
                       l5: {
                         try {
                           __result__tag49 = __tag49.doStartTag();
-                          if (__result__tag49 != 0) {
-                            if (__result__tag49 == 2) {
+                          if (__result__tag49 != Tag.SKIP_BODY) {
+                            if (__result__tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             _bw_out.write(_wl_block18Bytes, _wl_block18);
@@ -616,8 +616,8 @@ public final class __presentationreports extends JspBase implements StaleIndicat
                             l6: {
                               try {
                                 __result__tag53 = __tag53.doStartTag();
-                                if (__result__tag53 != 0) {
-                                  if (__result__tag53 == 2) {
+                                if (__result__tag53 != Tag.SKIP_BODY) {
+                                  if (__result__tag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   _bw_out.write(_wl_block4Bytes, _wl_block4);
@@ -635,8 +635,8 @@ public final class __presentationreports extends JspBase implements StaleIndicat
                                   l7: {
                                     try {
                                       __result__tag54 = __tag54.doStartTag();
-                                      if (__result__tag54 != 0) {
-                                        if (__result__tag54 == 2) {
+                                      if (__result__tag54 != Tag.SKIP_BODY) {
+                                        if (__result__tag54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         _bw_out.write(_wl_block25Bytes, _wl_block25);
@@ -662,8 +662,8 @@ public final class __presentationreports extends JspBase implements StaleIndicat
                                         l8: {
                                           try {
                                             __result__tag56 = __tag56.doStartTag();
-                                            if (__result__tag56 != 0) {
-                                              if (__result__tag56 == 2) {
+                                            if (__result__tag56 != Tag.SKIP_BODY) {
+                                              if (__result__tag56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
                                               _bw_out.write(_wl_block0Bytes, _wl_block0);
@@ -688,8 +688,8 @@ public final class __presentationreports extends JspBase implements StaleIndicat
                                               l9: {
                                                 try {
                                                   __result__tag57 = __tag57.doStartTag();
-                                                  if (__result__tag57 != 0) {
-                                                    if (__result__tag57 == 2) {
+                                                  if (__result__tag57 != Tag.SKIP_BODY) {
+                                                    if (__result__tag57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     _bw_out.write(_wl_block3Bytes, _wl_block3);
@@ -710,8 +710,8 @@ public final class __presentationreports extends JspBase implements StaleIndicat
                                                     l10: {
                                                       try {
                                                         __result__tag59 = __tag59.doStartTag();
-                                                        if (__result__tag59 != 0) {
-                                                          if (__result__tag59 == 2) {
+                                                        if (__result__tag59 != Tag.SKIP_BODY) {
+                                                          if (__result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                           }
                                                           _bw_out.write(_wl_block18Bytes, _wl_block18);
@@ -735,8 +735,8 @@ public final class __presentationreports extends JspBase implements StaleIndicat
                                                           l11: {
                                                             try {
                                                               __result__tag60 = __tag60.doStartTag();
-                                                              if (__result__tag60 != 0) {
-                                                                if (__result__tag60 == 2) {
+                                                              if (__result__tag60 != Tag.SKIP_BODY) {
+                                                                if (__result__tag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 _bw_out.write(_wl_block4Bytes, _wl_block4);
@@ -758,13 +758,13 @@ public final class __presentationreports extends JspBase implements StaleIndicat
                                                                 l12: {
                                                                   try {
                                                                     __result__tag61 = __tag61.doStartTag();
-                                                                    if (__result__tag61 != 0) {
-                                                                      if (__result__tag61 == 2) {
+                                                                    if (__result__tag61 != Tag.SKIP_BODY) {
+                                                                      if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                       }
                                                                       ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                                     }
-                                                                    if (__tag61.doEndTag() != 5) {
+                                                                    if (__tag61.doEndTag() != Tag.SKIP_PAGE) {
                                                                       break l12;
                                                                     }
                                                                     _activeTag = null;
@@ -779,7 +779,7 @@ public final class __presentationreports extends JspBase implements StaleIndicat
 
                                                                 _bw_out.write(_wl_block18Bytes, _wl_block18);
                                                               }
-                                                              if (__tag60.doEndTag() != 5) {
+                                                              if (__tag60.doEndTag() != Tag.SKIP_PAGE) {
                                                                 break l11;
                                                               }
                                                               _activeTag = null;
@@ -814,8 +814,8 @@ public final class __presentationreports extends JspBase implements StaleIndicat
                                                           l13: {
                                                             try {
                                                               __result__tag62 = __tag62.doStartTag();
-                                                              if (__result__tag62 != 0) {
-                                                                if (__result__tag62 == 2) {
+                                                              if (__result__tag62 != Tag.SKIP_BODY) {
+                                                                if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 _bw_out.write(_wl_block4Bytes, _wl_block4);
@@ -837,13 +837,13 @@ public final class __presentationreports extends JspBase implements StaleIndicat
                                                                 l14: {
                                                                   try {
                                                                     __result__tag63 = __tag63.doStartTag();
-                                                                    if (__result__tag63 != 0) {
-                                                                      if (__result__tag63 == 2) {
+                                                                    if (__result__tag63 != Tag.SKIP_BODY) {
+                                                                      if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                       }
                                                                       ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                                     }
-                                                                    if (__tag63.doEndTag() != 5) {
+                                                                    if (__tag63.doEndTag() != Tag.SKIP_PAGE) {
                                                                       break l14;
                                                                     }
                                                                     _activeTag = null;
@@ -858,7 +858,7 @@ public final class __presentationreports extends JspBase implements StaleIndicat
 
                                                                 _bw_out.write(_wl_block18Bytes, _wl_block18);
                                                               }
-                                                              if (__tag62.doEndTag() != 5) {
+                                                              if (__tag62.doEndTag() != Tag.SKIP_PAGE) {
                                                                 break l13;
                                                               }
                                                               _activeTag = null;
@@ -896,8 +896,8 @@ public final class __presentationreports extends JspBase implements StaleIndicat
                                                           l15: {
                                                             try {
                                                               __result__tag66 = __tag66.doStartTag();
-                                                              if (__result__tag66 != 0) {
-                                                                if (__result__tag66 == 2) {
+                                                              if (__result__tag66 != Tag.SKIP_BODY) {
+                                                                if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 _bw_out.write(_wl_block4Bytes, _wl_block4);
@@ -915,8 +915,8 @@ public final class __presentationreports extends JspBase implements StaleIndicat
                                                                 l16: {
                                                                   try {
                                                                     __result__tag67 = __tag67.doStartTag();
-                                                                    if (__result__tag67 != 0) {
-                                                                      if (__result__tag67 == 2) {
+                                                                    if (__result__tag67 != Tag.SKIP_BODY) {
+                                                                      if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                       }
                                                                       _bw_out.write(_wl_block27Bytes, _wl_block27);
@@ -941,7 +941,7 @@ public final class __presentationreports extends JspBase implements StaleIndicat
 
                                                                       _bw_out.write(_wl_block29Bytes, _wl_block29);
                                                                     }
-                                                                    if (__tag67.doEndTag() != 5) {
+                                                                    if (__tag67.doEndTag() != Tag.SKIP_PAGE) {
                                                                       break l16;
                                                                     }
                                                                     _activeTag = null;
@@ -956,7 +956,7 @@ public final class __presentationreports extends JspBase implements StaleIndicat
 
                                                                 _bw_out.write(_wl_block35Bytes, _wl_block35);
                                                               }
-                                                              if (__tag66.doEndTag() != 5) {
+                                                              if (__tag66.doEndTag() != Tag.SKIP_PAGE) {
                                                                 break l15;
                                                               }
                                                               _activeTag = null;
@@ -973,7 +973,7 @@ public final class __presentationreports extends JspBase implements StaleIndicat
                                                           if (_jsp__tag76(request, response, pageContext, _activeTag, __tag59)) return;
                                                           _bw_out.write(_wl_block38Bytes, _wl_block38);
                                                         }
-                                                        if (__tag59.doEndTag() != 5) {
+                                                        if (__tag59.doEndTag() != Tag.SKIP_PAGE) {
                                                           break l10;
                                                         }
                                                         _activeTag = null;
@@ -988,7 +988,7 @@ public final class __presentationreports extends JspBase implements StaleIndicat
 
                                                     _bw_out.write(_wl_block37Bytes, _wl_block37);
                                                   }
-                                                  if (__tag57.doEndTag() != 5) {
+                                                  if (__tag57.doEndTag() != Tag.SKIP_PAGE) {
                                                     break l9;
                                                   }
                                                   _activeTag = null;
@@ -1003,7 +1003,7 @@ public final class __presentationreports extends JspBase implements StaleIndicat
 
                                               _bw_out.write(_wl_block0Bytes, _wl_block0);
                                             }
-                                            if (__tag56.doEndTag() != 5) {
+                                            if (__tag56.doEndTag() != Tag.SKIP_PAGE) {
                                               break l8;
                                             }
                                             _activeTag = null;
@@ -1036,8 +1036,8 @@ public final class __presentationreports extends JspBase implements StaleIndicat
                                         l17: {
                                           try {
                                             __result__tag86 = __tag86.doStartTag();
-                                            if (__result__tag86 != 0) {
-                                              if (__result__tag86 == 2) {
+                                            if (__result__tag86 != Tag.SKIP_BODY) {
+                                              if (__result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
                                               _bw_out.write(_wl_block5Bytes, _wl_block5);
@@ -1059,8 +1059,8 @@ public final class __presentationreports extends JspBase implements StaleIndicat
                                               l18: {
                                                 try {
                                                   __result__tag87 = __tag87.doStartTag();
-                                                  if (__result__tag87 != 0) {
-                                                    if (__result__tag87 == 2) {
+                                                  if (__result__tag87 != Tag.SKIP_BODY) {
+                                                    if (__result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     _bw_out.write(_wl_block28Bytes, _wl_block28);
@@ -1084,13 +1084,13 @@ public final class __presentationreports extends JspBase implements StaleIndicat
                                                     l19: {
                                                       try {
                                                         __result__tag88 = __tag88.doStartTag();
-                                                        if (__result__tag88 != 0) {
-                                                          if (__result__tag88 == 2) {
+                                                        if (__result__tag88 != Tag.SKIP_BODY) {
+                                                          if (__result__tag88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                           }
                                                           FormValueBean helpBean = (FormValueBean) pageContext.findAttribute("Help");
                                                         }
-                                                        if (__tag88.doEndTag() != 5) {
+                                                        if (__tag88.doEndTag() != Tag.SKIP_PAGE) {
                                                           break l19;
                                                         }
                                                         _activeTag = null;
@@ -1105,7 +1105,7 @@ public final class __presentationreports extends JspBase implements StaleIndicat
 
                                                     _bw_out.write(_wl_block5Bytes, _wl_block5);
                                                   }
-                                                  if (__tag87.doEndTag() != 5) {
+                                                  if (__tag87.doEndTag() != Tag.SKIP_PAGE) {
                                                     break l18;
                                                   }
                                                   _activeTag = null;
@@ -1120,7 +1120,7 @@ public final class __presentationreports extends JspBase implements StaleIndicat
 
                                               _bw_out.write(_wl_block0Bytes, _wl_block0);
                                             }
-                                            if (__tag86.doEndTag() != 5) {
+                                            if (__tag86.doEndTag() != Tag.SKIP_PAGE) {
                                               break l17;
                                             }
                                             _activeTag = null;
@@ -1154,8 +1154,8 @@ public final class __presentationreports extends JspBase implements StaleIndicat
                                         l20: {
                                           try {
                                             __result__tag108 = __tag108.doStartTag();
-                                            if (__result__tag108 != 0) {
-                                              if (__result__tag108 == 2) {
+                                            if (__result__tag108 != Tag.SKIP_BODY) {
+                                              if (__result__tag108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
                                               _bw_out.write(_wl_block21Bytes, _wl_block21);
@@ -1178,8 +1178,8 @@ public final class __presentationreports extends JspBase implements StaleIndicat
                                               l21: {
                                                 try {
                                                   __result__tag109 = __tag109.doStartTag();
-                                                  if (__result__tag109 != 0) {
-                                                    if (__result__tag109 == 2) {
+                                                  if (__result__tag109 != Tag.SKIP_BODY) {
+                                                    if (__result__tag109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     _bw_out.write(_wl_block3Bytes, _wl_block3);
@@ -1206,13 +1206,13 @@ public final class __presentationreports extends JspBase implements StaleIndicat
                                                     l22: {
                                                       try {
                                                         __result__tag127 = __tag127.doStartTag();
-                                                        if (__result__tag127 != 0) {
+                                                        if (__result__tag127 != Tag.SKIP_BODY) {
                                                           // Unlike the other tags, this one may return
                                                           // EVAL_BODY_BUFFERED, so its body is captured into a
                                                           // body content object instead of being written
                                                           // straight to the page.
                                                           try {
-                                                            if (__result__tag127 == 2) {
+                                                            if (__result__tag127 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               // From here until the matching popBody, out is the
                                                               // tag's body buffer, not the page writer.
                                                               out = pageContext.pushBody();
@@ -1236,12 +1236,12 @@ public final class __presentationreports extends JspBase implements StaleIndicat
                                                               // single-quoted JavaScript string in a script block.
                                                               out.print(_jsp_expressionInterceptor.intercept( _jsStringEscape( String.valueOf(  URLUtil.encode( request.getParameter("event") != null ? (request.getParameter("event")) : "" )  ) ) , pageContext, ExpressionInterceptor.Type.Scripting));
                                                               _bw_out.write(_wl_block43Bytes, _wl_block43);
-                                                            } while (__tag127.doAfterBody() == 2);
+                                                            } while (__tag127.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                           } finally {
                                                             // Popped in finally, so later writes go back to the
                                                             // page writer even if the body or doAfterBody threw.
                                                             // It only pops when a body was actually pushed.
-                                                            if (__result__tag127 == 2) {
+                                                            if (__result__tag127 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               out = pageContext.popBody();
                                                               _bw_out = (ByteWriter) out;
                                                             }
@@ -1250,7 +1250,7 @@ public final class __presentationreports extends JspBase implements StaleIndicat
                                                         // Same doEndTag rule as the other tags. For a
                                                         // buffered body, the tag itself decides what to do
                                                         // with the captured content at this point.
-                                                        if (__tag127.doEndTag() != 5) {
+                                                        if (__tag127.doEndTag() != Tag.SKIP_PAGE) {
                                                           break l22;
                                                         }
                                                         _activeTag = null;
@@ -1265,7 +1265,7 @@ public final class __presentationreports extends JspBase implements StaleIndicat
 
                                                     _bw_out.write(_wl_block0Bytes, _wl_block0);
                                                   }
-                                                  if (__tag109.doEndTag() != 5) {
+                                                  if (__tag109.doEndTag() != Tag.SKIP_PAGE) {
                                                     break l21;
                                                   }
                                                   _activeTag = null;
@@ -1280,7 +1280,7 @@ public final class __presentationreports extends JspBase implements StaleIndicat
 
                                               _bw_out.write(_wl_block0Bytes, _wl_block0);
                                             }
-                                            if (__tag108.doEndTag() != 5) {
+                                            if (__tag108.doEndTag() != Tag.SKIP_PAGE) {
                                               break l20;
                                             }
                                             _activeTag = null;
@@ -1336,7 +1336,7 @@ public final class __presentationreports extends JspBase implements StaleIndicat
                                       // SKIP_PAGE from the page layout ends the response. Any
                                       // other result lets the remaining closing markup of the
                                       // body, document and data scope be written.
-                                      if (__tag54.doEndTag() != 5) {
+                                      if (__tag54.doEndTag() != Tag.SKIP_PAGE) {
                                         break l7;
                                       }
                                       _activeTag = null;
@@ -1351,7 +1351,7 @@ public final class __presentationreports extends JspBase implements StaleIndicat
 
                                   _bw_out.write(_wl_block18Bytes, _wl_block18);
                                 }
-                                if (__tag53.doEndTag() != 5) {
+                                if (__tag53.doEndTag() != Tag.SKIP_PAGE) {
                                   break l6;
                                 }
                                 _activeTag = null;
@@ -1366,7 +1366,7 @@ public final class __presentationreports extends JspBase implements StaleIndicat
 
                             _bw_out.write(_wl_block17Bytes, _wl_block17);
                           }
-                          if (__tag49.doEndTag() != 5) {
+                          if (__tag49.doEndTag() != Tag.SKIP_PAGE) {
                             break l5;
                           }
                           _activeTag = null;
@@ -1381,7 +1381,7 @@ public final class __presentationreports extends JspBase implements StaleIndicat
 
                       _bw_out.write(_wl_block39Bytes, _wl_block39);
                     }
-                    if (__tag48.doEndTag() != 5) {
+                    if (__tag48.doEndTag() != Tag.SKIP_PAGE) {
                       break l4;
                     }
                     _activeTag = null;
@@ -1396,7 +1396,7 @@ public final class __presentationreports extends JspBase implements StaleIndicat
 
                 _bw_out.write(_wl_block2Bytes, _wl_block2);
               }
-              if (__tag45.doEndTag() != 5) {
+              if (__tag45.doEndTag() != Tag.SKIP_PAGE) {
                 break l3;
               }
               _activeTag = null;
@@ -1413,7 +1413,7 @@ public final class __presentationreports extends JspBase implements StaleIndicat
           _bw_out.write(_wl_block0Bytes, _wl_block0);
         }
         // Nothing follows the form, so both doEndTag outcomes end the response here.
-        if (__tag44.doEndTag() != 5) {
+        if (__tag44.doEndTag() != Tag.SKIP_PAGE) {
           return;
         }
         _activeTag = null;
@@ -1481,12 +1481,12 @@ public final class __presentationreports extends JspBase implements StaleIndicat
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which this tag class cannot honour because it does
             // not implement the javax BodyTag interface. This tag has no body, so 0 and 1 lead to
             // the same path.
-            if(result2 != 0 && result2 == 2)
+            if(result2 != Tag.SKIP_BODY && result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // 5 is Tag.SKIP_PAGE. Any other end result returns false so the caller carries on with
             // its next sibling. Only a skip-page result reaches the release below and returns
             // true.
-            if(tag2.doEndTag() != 5)
+            if(tag2.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag2);
@@ -1526,9 +1526,9 @@ public final class __presentationreports extends JspBase implements StaleIndicat
         try
         {
             int result3 = tag3.doStartTag();
-            if(result3 != 0 && result3 == 2)
+            if(result3 != Tag.SKIP_BODY && result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if(tag3.doEndTag() != 5)
+            if(tag3.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag3);
@@ -1566,9 +1566,9 @@ public final class __presentationreports extends JspBase implements StaleIndicat
             int result4 = tag4.doStartTag();
             // 0 is Tag.SKIP_BODY. With that result, the nested content and its indentation are not
             // written at all, and only the end step runs.
-            if(result4 != 0)
+            if(result4 != Tag.SKIP_BODY)
             {
-                if(result4 == 2)
+                if(result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // The text before a child is one level deeper than the text after the last child.
                 // Here 12 spaces open the nested tag and 8 close it, so the closing markup lines
@@ -1581,7 +1581,7 @@ public final class __presentationreports extends JspBase implements StaleIndicat
                     return true;
                 byteWriter.write(_wl_block4Bytes, _wl_block4);
             }
-            if(tag4.doEndTag() != 5)
+            if(tag4.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag4);
@@ -1617,11 +1617,11 @@ public final class __presentationreports extends JspBase implements StaleIndicat
         try
         {
             int result5 = tag5.doStartTag();
-            if(result5 != 0)
+            if(result5 != Tag.SKIP_BODY)
             {
                 // The check names the javax BodyTag interface, not this oracle.cabo class that
                 // shares the name.
-                if(result5 == 2)
+                if(result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 byteWriter.write(_wl_block6Bytes, _wl_block6);
                 if(_jsp__tag6(request, response, pageContext, currentTag, tag5))
@@ -1642,7 +1642,7 @@ public final class __presentationreports extends JspBase implements StaleIndicat
                 // and only when the body was evaluated.
                 byteWriter.write(_wl_block12Bytes, _wl_block12);
             }
-            if(tag5.doEndTag() != 5)
+            if(tag5.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag5);
@@ -1679,16 +1679,16 @@ public final class __presentationreports extends JspBase implements StaleIndicat
         try
         {
             int result6 = tag6.doStartTag();
-            if(result6 != 0)
+            if(result6 != Tag.SKIP_BODY)
             {
-                if(result6 == 2)
+                if(result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 byteWriter.write(_wl_block7Bytes, _wl_block7);
                 if(_jsp__tag7(request, response, pageContext, currentTag, tag6))
                     return true;
                 byteWriter.write(_wl_block6Bytes, _wl_block6);
             }
-            if(tag6.doEndTag() != 5)
+            if(tag6.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag6);
@@ -1723,9 +1723,9 @@ public final class __presentationreports extends JspBase implements StaleIndicat
         try
         {
             int result7 = tag7.doStartTag();
-            if(result7 != 0 && result7 == 2)
+            if(result7 != Tag.SKIP_BODY && result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.sysman.ias.tags.ViewDataTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if(tag7.doEndTag() != 5)
+            if(tag7.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag7);
@@ -1762,9 +1762,9 @@ public final class __presentationreports extends JspBase implements StaleIndicat
         try
         {
             int result8 = tag8.doStartTag();
-            if(result8 != 0 && result8 == 2)
+            if(result8 != Tag.SKIP_BODY && result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if(tag8.doEndTag() != 5)
+            if(tag8.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag8);
@@ -1800,9 +1800,9 @@ public final class __presentationreports extends JspBase implements StaleIndicat
         try
         {
             int result9 = tag9.doStartTag();
-            if(result9 != 0)
+            if(result9 != Tag.SKIP_BODY)
             {
-                if(result9 == 2)
+                if(result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 byteWriter.write(_wl_block7Bytes, _wl_block7);
                 if(_jsp__tag10(request, response, pageContext, currentTag, tag9))
@@ -1821,7 +1821,7 @@ public final class __presentationreports extends JspBase implements StaleIndicat
                     return true;
                 byteWriter.write(_wl_block6Bytes, _wl_block6);
             }
-            if(tag9.doEndTag() != 5)
+            if(tag9.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag9);
@@ -1857,9 +1857,9 @@ public final class __presentationreports extends JspBase implements StaleIndicat
         try
         {
             int result10 = tag10.doStartTag();
-            if(result10 != 0)
+            if(result10 != Tag.SKIP_BODY)
             {
-                if(result10 == 2)
+                if(result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 byteWriter.write(_wl_block8Bytes, _wl_block8);
                 if(_jsp__tag11(request, response, pageContext, currentTag, tag10))
@@ -1869,7 +1869,7 @@ public final class __presentationreports extends JspBase implements StaleIndicat
                     return true;
                 byteWriter.write(_wl_block7Bytes, _wl_block7);
             }
-            if(tag10.doEndTag() != 5)
+            if(tag10.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag10);
@@ -1909,16 +1909,16 @@ public final class __presentationreports extends JspBase implements StaleIndicat
         try
         {
             int result11 = tag11.doStartTag();
-            if(result11 != 0)
+            if(result11 != Tag.SKIP_BODY)
             {
-                if(result11 == 2)
+                if(result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 byteWriter.write(_wl_block9Bytes, _wl_block9);
                 if(_jsp__tag12(request, response, pageContext, currentTag, tag11))
                     return true;
                 byteWriter.write(_wl_block8Bytes, _wl_block8);
             }
-            if(tag11.doEndTag() != 5)
+            if(tag11.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag11);
@@ -1954,16 +1954,16 @@ public final class __presentationreports extends JspBase implements StaleIndicat
         try
         {
             int result12 = tag12.doStartTag();
-            if(result12 != 0)
+            if(result12 != Tag.SKIP_BODY)
             {
-                if(result12 == 2)
+                if(result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 byteWriter.write(_wl_block10Bytes, _wl_block10);
                 if(_jsp__tag13(request, response, pageContext, currentTag, tag12))
                     return true;
                 byteWriter.write(_wl_block9Bytes, _wl_block9);
             }
-            if(tag12.doEndTag() != 5)
+            if(tag12.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag12);
@@ -2007,10 +2007,10 @@ public final class __presentationreports extends JspBase implements StaleIndicat
          result = dataScopeTag.doStartTag();
          // A result of 0 (SKIP_BODY) jumps straight to doEndTag, so neither the indentation nor
          // the nested tag is written.
-         if (result != 0) {
+         if (result != Tag.SKIP_BODY) {
             // A value of 2 (EVAL_BODY_BUFFERED) is rejected because this tag cannot buffer a body,
             // so only 1 (EVAL_BODY_INCLUDE) renders the body.
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2026,7 +2026,7 @@ public final class __presentationreports extends JspBase implements StaleIndicat
 
          // Only 5 (SKIP_PAGE) stops the page. Any other value, normally 6 (EVAL_PAGE), returns
          // false so the caller goes on rendering.
-         if (dataScopeTag.doEndTag() != 5) {
+         if (dataScopeTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2065,11 +2065,11 @@ public final class __presentationreports extends JspBase implements StaleIndicat
       try {
          result = includeTag.doStartTag();
          // Any start result except 2 goes straight to doEndTag, since there is no body to render.
-         if (result != 0 && result == 2) {
+         if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (includeTag.doEndTag() != 5) {
+         if (includeTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2106,8 +2106,8 @@ public final class __presentationreports extends JspBase implements StaleIndicat
 
       try {
          result = cellFormatTag.doStartTag();
-         if (result != 0) {
-            if (result == 2) {
+         if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2121,7 +2121,7 @@ public final class __presentationreports extends JspBase implements StaleIndicat
             writer.write(_wl_block8Bytes, _wl_block8);
          }
 
-         if (cellFormatTag.doEndTag() != 5) {
+         if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2157,8 +2157,8 @@ public final class __presentationreports extends JspBase implements StaleIndicat
 
       try {
          result = contentsTag.doStartTag();
-         if (result != 0) {
-            if (result == 2) {
+         if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2170,7 +2170,7 @@ public final class __presentationreports extends JspBase implements StaleIndicat
             writer.write(_wl_block9Bytes, _wl_block9);
          }
 
-         if (contentsTag.doEndTag() != 5) {
+         if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2205,8 +2205,8 @@ public final class __presentationreports extends JspBase implements StaleIndicat
 
       try {
          result = dataScopeTag.doStartTag();
-         if (result != 0) {
-            if (result == 2) {
+         if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2218,7 +2218,7 @@ public final class __presentationreports extends JspBase implements StaleIndicat
             writer.write(_wl_block10Bytes, _wl_block10);
          }
 
-         if (dataScopeTag.doEndTag() != 5) {
+         if (dataScopeTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2254,11 +2254,11 @@ public final class __presentationreports extends JspBase implements StaleIndicat
 
       try {
          result = includeTag.doStartTag();
-         if (result != 0 && result == 2) {
+         if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (includeTag.doEndTag() != 5) {
+         if (includeTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2294,11 +2294,11 @@ public final class __presentationreports extends JspBase implements StaleIndicat
 
       try {
          result = spacerTag.doStartTag();
-         if (result != 0 && result == 2) {
+         if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (spacerTag.doEndTag() != 5) {
+         if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2334,11 +2334,11 @@ public final class __presentationreports extends JspBase implements StaleIndicat
 
       try {
          result = spacerTag.doStartTag();
-         if (result != 0 && result == 2) {
+         if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (spacerTag.doEndTag() != 5) {
+         if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2374,8 +2374,8 @@ public final class __presentationreports extends JspBase implements StaleIndicat
 
       try {
          result = rowLayoutTag.doStartTag();
-         if (result != 0) {
-            if (result == 2) {
+         if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2395,7 +2395,7 @@ public final class __presentationreports extends JspBase implements StaleIndicat
             writer.write(_wl_block7Bytes, _wl_block7);
          }
 
-         if (rowLayoutTag.doEndTag() != 5) {
+         if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2432,8 +2432,8 @@ public final class __presentationreports extends JspBase implements StaleIndicat
 
       try {
          result = cellFormatTag.doStartTag();
-         if (result != 0) {
-            if (result == 2) {
+         if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2445,7 +2445,7 @@ public final class __presentationreports extends JspBase implements StaleIndicat
             writer.write(_wl_block8Bytes, _wl_block8);
          }
 
-         if (cellFormatTag.doEndTag() != 5) {
+         if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2480,8 +2480,8 @@ public final class __presentationreports extends JspBase implements StaleIndicat
 
       try {
          result = contentsTag.doStartTag();
-         if (result != 0) {
-            if (result == 2) {
+         if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2493,7 +2493,7 @@ public final class __presentationreports extends JspBase implements StaleIndicat
             writer.write(_wl_block9Bytes, _wl_block9);
          }
 
-         if (contentsTag.doEndTag() != 5) {
+         if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2529,8 +2529,8 @@ public final class __presentationreports extends JspBase implements StaleIndicat
 
       try {
          result = dataScopeTag.doStartTag();
-         if (result != 0) {
-            if (result == 2) {
+         if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2544,7 +2544,7 @@ public final class __presentationreports extends JspBase implements StaleIndicat
             writer.write(_wl_block10Bytes, _wl_block10);
          }
 
-         if (dataScopeTag.doEndTag() != 5) {
+         if (dataScopeTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -3606,9 +3606,9 @@ public final class __presentationreports extends JspBase implements StaleIndicat
         try
         {
             int result42 = tag42.doStartTag();
-            if(result42 != 0 && result42 == 2)
+            if(result42 != Tag.SKIP_BODY && result42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if(tag42.doEndTag() != 5)
+            if(tag42.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag42);
@@ -3642,9 +3642,9 @@ public final class __presentationreports extends JspBase implements StaleIndicat
         try
         {
             int result43 = tag43.doStartTag();
-            if(result43 != 0 && result43 == 2)
+            if(result43 != Tag.SKIP_BODY && result43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if(tag43.doEndTag() != 5)
+            if(tag43.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag43);
@@ -4507,7 +4507,7 @@ private boolean _jsp__tag74( ServletRequest request, ServletResponse response, P
 
       // 5 is Tag.EVAL_PAGE. Only then is the handler passed to _releaseTags. Any other result
       // returns false without that call.
-      if (localTag.doEndTag() == 5) {
+      if (localTag.doEndTag() == Tag.SKIP_PAGE) {
 
         _activeTag = null;
         _releaseTags(pageContext, localTag);
@@ -4574,7 +4574,7 @@ private boolean _jsp__tag74( ServletRequest request, ServletResponse response, P
     _bw.write(_wl_block37Bytes, _wl_block37);
     }
 
-      if (localTag.doEndTag() == 5) {
+      if (localTag.doEndTag() == Tag.SKIP_PAGE) {
 
         _activeTag = null;
         _releaseTags(pageContext, localTag);
@@ -4629,7 +4629,7 @@ private boolean _jsp__tag74( ServletRequest request, ServletResponse response, P
     _bw.write(_wl_block3Bytes, _wl_block3);
     }
 
-      if (localTag.doEndTag() == 5) {
+      if (localTag.doEndTag() == Tag.SKIP_PAGE) {
 
         _activeTag = null;
         _releaseTags(pageContext, localTag);
@@ -4697,7 +4697,7 @@ private boolean _jsp__tag74( ServletRequest request, ServletResponse response, P
     _bw.write(_wl_block24Bytes, _wl_block24);
     }
 
-      if (localTag.doEndTag() == 5) {
+      if (localTag.doEndTag() == Tag.SKIP_PAGE) {
 
         _activeTag = null;
         _releaseTags(pageContext, localTag);
@@ -4753,7 +4753,7 @@ private boolean _jsp__tag74( ServletRequest request, ServletResponse response, P
     _bw.write(_wl_block29Bytes, _wl_block29);
     }
 
-      if (localTag.doEndTag() == 5) {
+      if (localTag.doEndTag() == Tag.SKIP_PAGE) {
 
         _activeTag = null;
         _releaseTags(pageContext, localTag);
@@ -4810,7 +4810,7 @@ private boolean _jsp__tag74( ServletRequest request, ServletResponse response, P
     _bw.write(_wl_block5Bytes, _wl_block5);
     }
 
-      if (helpContentsTag.doEndTag() == 5) {
+      if (helpContentsTag.doEndTag() == Tag.SKIP_PAGE) {
 
         _activeTag = null;
         _releaseTags(pageContext, helpContentsTag);
@@ -4859,7 +4859,7 @@ private boolean _jsp__tag74( ServletRequest request, ServletResponse response, P
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-      if (helpButtonTag.doEndTag() == 5) {
+      if (helpButtonTag.doEndTag() == Tag.SKIP_PAGE) {
 
         _activeTag = null;
         _releaseTags(pageContext, helpButtonTag);
@@ -4905,7 +4905,7 @@ private boolean _jsp__tag74( ServletRequest request, ServletResponse response, P
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-      if (localTag.doEndTag() == 5) {
+      if (localTag.doEndTag() == Tag.SKIP_PAGE) {
 
         _activeTag = null;
         _releaseTags(pageContext, localTag);
@@ -4961,7 +4961,7 @@ private boolean _jsp__tag74( ServletRequest request, ServletResponse response, P
     _bw.write(_wl_block29Bytes, _wl_block29);
     }
 
-      if (localTag.doEndTag() == 5) {
+      if (localTag.doEndTag() == Tag.SKIP_PAGE) {
 
         _activeTag = null;
         _releaseTags(pageContext, localTag);
@@ -5019,7 +5019,7 @@ private boolean _jsp__tag74( ServletRequest request, ServletResponse response, P
     _bw.write(_wl_block5Bytes, _wl_block5);
     }
 
-      if (logonContentsTag.doEndTag() == 5) {
+      if (logonContentsTag.doEndTag() == Tag.SKIP_PAGE) {
 
         _activeTag = null;
         _releaseTags(pageContext, logonContentsTag);
@@ -5068,7 +5068,7 @@ private boolean _jsp__tag74( ServletRequest request, ServletResponse response, P
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-      if (logonButtonTag.doEndTag() == 5) {
+      if (logonButtonTag.doEndTag() == Tag.SKIP_PAGE) {
 
         _activeTag = null;
         _releaseTags(pageContext, logonButtonTag);
@@ -7289,13 +7289,13 @@ private boolean  _jsp__tag123(ServletRequest request, ServletResponse response, 
       // A doStartTag result of 2 (EVAL_BODY_BUFFERED) is refused because this tag has no BodyTag
       // support. A result of 1 is accepted, but nothing is written, because this tag has no body
       // here.
-      if (__result != 0 && __result == 2) {
+      if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       // Any result other than 5 returns false at once, so _releaseTags runs only on the skip-page
       // path.
-      if (__tag136.doEndTag() != 5) {
+      if (__tag136.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -7337,11 +7337,11 @@ private boolean  _jsp__tag123(ServletRequest request, ServletResponse response, 
 
     try {
       __result = __tag137.doStartTag();
-      if (__result != 0 && __result == 2) {
+      if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__tag137.doEndTag() != 5) {
+      if (__tag137.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -7384,11 +7384,11 @@ private boolean  _jsp__tag123(ServletRequest request, ServletResponse response, 
 
     try {
       __result = __tag138.doStartTag();
-      if (__result != 0 && __result == 2) {
+      if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__tag138.doEndTag() != 5) {
+      if (__tag138.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -7431,11 +7431,11 @@ private boolean  _jsp__tag123(ServletRequest request, ServletResponse response, 
 
     try {
       __result = __tag139.doStartTag();
-      if (__result != 0 && __result == 2) {
+      if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__tag139.doEndTag() != 5) {
+      if (__tag139.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -7478,8 +7478,8 @@ private boolean  _jsp__tag123(ServletRequest request, ServletResponse response, 
       __result = __tag140.doStartTag();
       // Children render only when doStartTag returns non-zero. With 0 (SKIP_BODY), the method goes
       // straight to doEndTag.
-      if (__result != 0) {
-        if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -7515,7 +7515,7 @@ private boolean  _jsp__tag123(ServletRequest request, ServletResponse response, 
       }
 
       // This end check is reached only after every child returned false.
-      if (__tag140.doEndTag() != 5) {
+      if (__tag140.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -7554,11 +7554,11 @@ private boolean  _jsp__tag123(ServletRequest request, ServletResponse response, 
 
     try {
       __result = __tag141.doStartTag();
-      if (__result != 0 && __result == 2) {
+      if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__tag141.doEndTag() != 5) {
+      if (__tag141.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -7601,8 +7601,8 @@ private boolean  _jsp__tag123(ServletRequest request, ServletResponse response, 
 
     try {
       __result = __tag142.doStartTag();
-      if (__result != 0) {
-        if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -7617,7 +7617,7 @@ private boolean  _jsp__tag123(ServletRequest request, ServletResponse response, 
         _bw.write(_wl_block28Bytes, _wl_block28);
       }
 
-      if (__tag142.doEndTag() != 5) {
+      if (__tag142.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -7660,8 +7660,8 @@ private boolean  _jsp__tag123(ServletRequest request, ServletResponse response, 
 
     try {
       __result = __tag143.doStartTag();
-      if (__result != 0) {
-        if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -7674,7 +7674,7 @@ private boolean  _jsp__tag123(ServletRequest request, ServletResponse response, 
         _bw.write(_wl_block50Bytes, _wl_block50);
       }
 
-      if (__tag143.doEndTag() != 5) {
+      if (__tag143.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -7716,8 +7716,8 @@ private boolean  _jsp__tag123(ServletRequest request, ServletResponse response, 
 
     try {
       __result = __tag144.doStartTag();
-      if (__result != 0) {
-        if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -7732,7 +7732,7 @@ private boolean  _jsp__tag123(ServletRequest request, ServletResponse response, 
         _bw.write(_wl_block7Bytes, _wl_block7);
       }
 
-      if (__tag144.doEndTag() != 5) {
+      if (__tag144.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -7771,11 +7771,11 @@ private boolean  _jsp__tag123(ServletRequest request, ServletResponse response, 
 
     try {
       __result = __tag145.doStartTag();
-      if (__result != 0 && __result == 2) {
+      if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__tag145.doEndTag() != 5) {
+      if (__tag145.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -7816,11 +7816,11 @@ private boolean  _jsp__tag123(ServletRequest request, ServletResponse response, 
 
     try {
       __result = __tag146.doStartTag();
-      if (__result != 0 && __result == 2) {
+      if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__tag146.doEndTag() != 5) {
+      if (__tag146.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -7859,11 +7859,11 @@ private boolean  _jsp__tag123(ServletRequest request, ServletResponse response, 
 
     try {
       __result = __tag147.doStartTag();
-      if (__result != 0 && __result == 2) {
+      if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__tag147.doEndTag() != 5) {
+      if (__tag147.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 

@@ -362,12 +362,12 @@ public final class __suite_home extends JspBase implements StaleIndicator {
       try {
         __result__tag0 = __tag0.doStartTag();
         // A start result of 0 (SKIP_BODY) skips the body, but doEndTag still runs below.
-        if (__result__tag0 != 0)
+        if (__result__tag0 != Tag.SKIP_BODY)
         {
           // A result of 2 (EVAL_BODY_BUFFERED) is only valid for tags that implement the BodyTag
           // interface. Only 1 (EVAL_BODY_INCLUDE) writes the body straight to out, as is done
           // here.
-          if (__result__tag0 == 2)
+          if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           // This looks up the attribute under the id set at 236. Renaming either one breaks the
           // lookup. findAttribute searches the page, request, session and application scopes in
@@ -405,9 +405,9 @@ public final class __suite_home extends JspBase implements StaleIndicator {
           _activeTag = __tag5;
           try {
             __result__tag5 = __tag5.doStartTag();
-            if (__result__tag5 != 0)
+            if (__result__tag5 != Tag.SKIP_BODY)
             {
-              if (__result__tag5 == 2)
+              if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               _bw.write(_wl_block2Bytes, _wl_block2);
               _bw.write(_wl_block3Bytes, _wl_block3);
@@ -443,9 +443,9 @@ public final class __suite_home extends JspBase implements StaleIndicator {
               _activeTag = __tag9;
               try {
                 __result__tag9 = __tag9.doStartTag();
-                if (__result__tag9 != 0)
+                if (__result__tag9 != Tag.SKIP_BODY)
                 {
-                  if (__result__tag9 == 2)
+                  if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   _bw.write(_wl_block10Bytes, _wl_block10);
 /* --- tag: oracle.cabo.ui.jsps.tags.FormTag --- */
@@ -463,9 +463,9 @@ public final class __suite_home extends JspBase implements StaleIndicator {
                   _activeTag = __tag10;
                   try {
                     __result__tag10 = __tag10.doStartTag();
-                    if (__result__tag10 != 0)
+                    if (__result__tag10 != Tag.SKIP_BODY)
                     {
-                      if (__result__tag10 == 2)
+                      if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       _bw.write(_wl_block5Bytes, _wl_block5);
 /* --- tag: oracle.cabo.ui.jsps.tags.PageLayoutTag --- */
@@ -480,9 +480,9 @@ public final class __suite_home extends JspBase implements StaleIndicator {
                       _activeTag = __tag11;
                       try {
                         __result__tag11 = __tag11.doStartTag();
-                        if (__result__tag11 != 0)
+                        if (__result__tag11 != Tag.SKIP_BODY)
                         {
-                          if (__result__tag11 == 2)
+                          if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           _bw.write(_wl_block11Bytes, _wl_block11);
                           _bw.write(_wl_block9Bytes, _wl_block9);
@@ -504,9 +504,9 @@ public final class __suite_home extends JspBase implements StaleIndicator {
                           _activeTag = __tag13;
                           try {
                             __result__tag13 = __tag13.doStartTag();
-                            if (__result__tag13 != 0)
+                            if (__result__tag13 != Tag.SKIP_BODY)
                             {
-                              if (__result__tag13 == 2)
+                              if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               _bw.write(_wl_block0Bytes, _wl_block0);
                               _bw.write(_wl_block2Bytes, _wl_block2);
@@ -526,9 +526,9 @@ public final class __suite_home extends JspBase implements StaleIndicator {
                               _activeTag = __tag14;
                               try {
                                 __result__tag14 = __tag14.doStartTag();
-                                if (__result__tag14 != 0)
+                                if (__result__tag14 != Tag.SKIP_BODY)
                                 {
-                                  if (__result__tag14 == 2)
+                                  if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   _bw.write(_wl_block5Bytes, _wl_block5);
                                   if (_jsp__tag15(request, response, pageContext, _activeTag, __tag14)) {
@@ -549,9 +549,9 @@ public final class __suite_home extends JspBase implements StaleIndicator {
                                   _activeTag = __tag16;
                                   try {
                                     __result__tag16 = __tag16.doStartTag();
-                                    if (__result__tag16 != 0)
+                                    if (__result__tag16 != Tag.SKIP_BODY)
                                     {
-                                      if (__result__tag16 == 2)
+                                      if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       _bw.write(_wl_block14Bytes, _wl_block14);
 /* --- tag: oracle.cabo.ui.jsps.tags.CellFormatTag --- */
@@ -569,9 +569,9 @@ public final class __suite_home extends JspBase implements StaleIndicator {
                                       _activeTag = __tag17;
                                       try {
                                         __result__tag17 = __tag17.doStartTag();
-                                        if (__result__tag17 != 0)
+                                        if (__result__tag17 != Tag.SKIP_BODY)
                                         {
-                                          if (__result__tag17 == 2)
+                                          if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           _bw.write(_wl_block15Bytes, _wl_block15);
 /* --- tag: oracle.cabo.ui.jsps.tags.ImageTag --- */
@@ -592,9 +592,9 @@ public final class __suite_home extends JspBase implements StaleIndicator {
                                           _activeTag = __tag18;
                                           try {
                                             __result__tag18 = __tag18.doStartTag();
-                                            if (__result__tag18 != 0)
+                                            if (__result__tag18 != Tag.SKIP_BODY)
                                             {
-                                              if (__result__tag18 == 2)
+                                              if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               // The bean is looked up by the id set at 445.
                                               ImageBean imageBean = (ImageBean)pageContext.findAttribute("productBrandingImage");
@@ -602,7 +602,7 @@ public final class __suite_home extends JspBase implements StaleIndicator {
                                             // A SKIP_PAGE result here ends the page from inside
                                             // the nested cell and layout structure. Every
                                             // enclosing finally still runs in turn.
-                                            if (__tag18.doEndTag() == 5)
+                                            if (__tag18.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                               _activeTag = null;
                                               _releaseTags(pageContext, __tag18);
@@ -616,7 +616,7 @@ public final class __suite_home extends JspBase implements StaleIndicator {
                                           }
                                           _bw.write(_wl_block14Bytes, _wl_block14);
                                         }
-                                        if (__tag17.doEndTag() == 5)
+                                        if (__tag17.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                           _activeTag = null;
                                           _releaseTags(pageContext, __tag17);
@@ -649,9 +649,9 @@ public final class __suite_home extends JspBase implements StaleIndicator {
                                       _activeTag = __tag19;
                                       try {
                                         __result__tag19 = __tag19.doStartTag();
-                                        if (__result__tag19 != 0)
+                                        if (__result__tag19 != Tag.SKIP_BODY)
                                         {
-                                          if (__result__tag19 == 2)
+                                          if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           _bw.write(_wl_block15Bytes, _wl_block15);
 /* --- tag: oracle.cabo.ui.jsps.tags.ImageTag --- */
@@ -670,13 +670,13 @@ public final class __suite_home extends JspBase implements StaleIndicator {
                                           _activeTag = __tag20;
                                           try {
                                             __result__tag20 = __tag20.doStartTag();
-                                            if (__result__tag20 != 0)
+                                            if (__result__tag20 != Tag.SKIP_BODY)
                                             {
-                                              if (__result__tag20 == 2)
+                                              if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               ImageBean imageBean = (ImageBean)pageContext.findAttribute("productBrandingImage");
                                             }
-                                            if (__tag20.doEndTag() == 5)
+                                            if (__tag20.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                               _activeTag = null;
                                               _releaseTags(pageContext, __tag20);
@@ -688,7 +688,7 @@ public final class __suite_home extends JspBase implements StaleIndicator {
                                           }
                                           _bw.write(_wl_block14Bytes, _wl_block14);
                                         }
-                                        if (__tag19.doEndTag() == 5)
+                                        if (__tag19.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                           _activeTag = null;
                                           _releaseTags(pageContext, __tag19);
@@ -724,9 +724,9 @@ public final class __suite_home extends JspBase implements StaleIndicator {
                                       _activeTag = __tag23;
                                       try {
                                         __result__tag23 = __tag23.doStartTag();
-                                        if (__result__tag23 != 0)
+                                        if (__result__tag23 != Tag.SKIP_BODY)
                                         {
-                                          if (__result__tag23 == 2)
+                                          if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           _bw.write(_wl_block15Bytes, _wl_block15);
 /* --- tag: oracle.cabo.ui.jsps.tags.StackLayoutTag --- */
@@ -741,9 +741,9 @@ public final class __suite_home extends JspBase implements StaleIndicator {
                                           _activeTag = __tag24;
                                           try {
                                             __result__tag24 = __tag24.doStartTag();
-                                            if (__result__tag24 != 0)
+                                            if (__result__tag24 != Tag.SKIP_BODY)
                                             {
-                                              if (__result__tag24 == 2)
+                                              if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               _bw.write(_wl_block16Bytes, _wl_block16);
                                               if (_jsp__tag25(request, response, pageContext, _activeTag, __tag24)) {
@@ -768,7 +768,7 @@ public final class __suite_home extends JspBase implements StaleIndicator {
                                               }
                                               _bw.write(_wl_block19Bytes, _wl_block19);
                                             }
-                                            if (__tag24.doEndTag() == 5)
+                                            if (__tag24.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                               _activeTag = null;
                                               _releaseTags(pageContext, __tag24);
@@ -780,7 +780,7 @@ public final class __suite_home extends JspBase implements StaleIndicator {
                                           }
                                           _bw.write(_wl_block25Bytes, _wl_block25);
                                         }
-                                        if (__tag23.doEndTag() == 5)
+                                        if (__tag23.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                           _activeTag = null;
                                           _releaseTags(pageContext, __tag23);
@@ -796,7 +796,7 @@ public final class __suite_home extends JspBase implements StaleIndicator {
                                       }
                                       _bw.write(_wl_block28Bytes, _wl_block28);
                                     }
-                                    if (__tag16.doEndTag() == 5)
+                                    if (__tag16.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       _activeTag = null;
                                       _releaseTags(pageContext, __tag16);
@@ -808,7 +808,7 @@ public final class __suite_home extends JspBase implements StaleIndicator {
                                   }
                                   _bw.write(_wl_block10Bytes, _wl_block10);
                                 }
-                                if (__tag14.doEndTag() == 5)
+                                if (__tag14.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag14);
@@ -820,7 +820,7 @@ public final class __suite_home extends JspBase implements StaleIndicator {
                               }
                               _bw.write(_wl_block0Bytes, _wl_block0);
                             }
-                            if (__tag13.doEndTag() == 5)
+                            if (__tag13.doEndTag() == Tag.SKIP_PAGE)
                             {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag13);
@@ -847,9 +847,9 @@ public final class __suite_home extends JspBase implements StaleIndicator {
                           _activeTag = __tag43;
                           try {
                             __result__tag43 = __tag43.doStartTag();
-                            if (__result__tag43 != 0)
+                            if (__result__tag43 != Tag.SKIP_BODY)
                             {
-                              if (__result__tag43 == 2)
+                              if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               _bw.write(_wl_block17Bytes, _wl_block17);
 /* --- tag: oracle.cabo.ui.jsps.tags.ContentsTag --- */
@@ -865,9 +865,9 @@ public final class __suite_home extends JspBase implements StaleIndicator {
                               _activeTag = __tag44;
                               try {
                                 __result__tag44 = __tag44.doStartTag();
-                                if (__result__tag44 != 0)
+                                if (__result__tag44 != Tag.SKIP_BODY)
                                 {
-                                  if (__result__tag44 == 2)
+                                  if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   _bw.write(_wl_block18Bytes, _wl_block18);
 /* --- tag: oracle.cabo.ui.jsps.tags.FormValueTag --- */
@@ -887,13 +887,13 @@ public final class __suite_home extends JspBase implements StaleIndicator {
                                   _activeTag = __tag45;
                                   try {
                                     __result__tag45 = __tag45.doStartTag();
-                                    if (__result__tag45 != 0)
+                                    if (__result__tag45 != Tag.SKIP_BODY)
                                     {
-                                      if (__result__tag45 == 2)
+                                      if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       FormValueBean helpButtonBean = (FormValueBean) pageContext.findAttribute("Help");
                                     }
-                                    if (__tag45.doEndTag() == 5)
+                                    if (__tag45.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       _activeTag = null;
                                       _releaseTags(pageContext, __tag45);
@@ -905,7 +905,7 @@ public final class __suite_home extends JspBase implements StaleIndicator {
                                   }
                                   _bw.write(_wl_block17Bytes, _wl_block17);
                                 }
-                                if (__tag44.doEndTag() == 5)
+                                if (__tag44.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag44);
@@ -917,7 +917,7 @@ public final class __suite_home extends JspBase implements StaleIndicator {
                               }
                               _bw.write(_wl_block0Bytes, _wl_block0);
                             }
-                            if (__tag43.doEndTag() == 5)
+                            if (__tag43.doEndTag() == Tag.SKIP_PAGE)
                             {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag43);
@@ -952,9 +952,9 @@ public final class __suite_home extends JspBase implements StaleIndicator {
                           _activeTag = __tag65;
                           try {
                             __result__tag65 = __tag65.doStartTag();
-                            if (__result__tag65 != 0)
+                            if (__result__tag65 != Tag.SKIP_BODY)
                             {
-                              if (__result__tag65 == 2)
+                              if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               _bw.write(_wl_block2Bytes, _wl_block2);
 /* --- tag: oracle.cabo.ui.jsps.tags.DataScopeTag --- */
@@ -973,9 +973,9 @@ public final class __suite_home extends JspBase implements StaleIndicator {
                               _activeTag = __tag66;
                               try {
                                 __result__tag66 = __tag66.doStartTag();
-                                if (__result__tag66 != 0)
+                                if (__result__tag66 != Tag.SKIP_BODY)
                                 {
-                                  if (__result__tag66 == 2)
+                                  if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   _bw.write(_wl_block5Bytes, _wl_block5);
                                   if (_jsp__tag67(request, response, pageContext, _activeTag, __tag66)) {
@@ -1001,7 +1001,7 @@ public final class __suite_home extends JspBase implements StaleIndicator {
                                   _activeTag = __tag84;
                                   try {
                                     __result__tag84 = __tag84.doStartTag();
-                                    if (__result__tag84 != 0)
+                                    if (__result__tag84 != Tag.SKIP_BODY)
                                     {
                                       // RawTextTag is the only tag on this page that accepts a
                                       // start result of 2 instead of rejecting it. In that case
@@ -1009,7 +1009,7 @@ public final class __suite_home extends JspBase implements StaleIndicator {
                                       // handed to the tag before doInitBody.
                                       try {
                                         // a buffered body is written into a pushed body content
-                                        if (__result__tag84 == 2) {
+                                        if (__result__tag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           // out and _bw must always point to the same writer.
                                           // Template blocks go through _bw and expressions go
                                           // through out, so switching only one would split the
@@ -1035,18 +1035,18 @@ public final class __suite_home extends JspBase implements StaleIndicator {
                                           // value.
                                           out.print( _jsp_expressionInterceptor.intercept( String.valueOf(URLUtil.encode((request.getParameter("event")!=null)?request.getParameter("event"):"")), pageContext, ExpressionInterceptor.Type.Scripting ) );
                                           _bw.write(_wl_block34Bytes, _wl_block34);
-                                        } while (__tag84.doAfterBody() == 2);
+                                        } while (__tag84.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                       } finally {
                                         // Popping in finally puts the enclosing writer back even
                                         // when the body throws. Both variables are reset together
                                         // for the same reason they were switched together.
-                                        if (__result__tag84 == 2) {
+                                        if (__result__tag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           out = pageContext.popBody();
                                           _bw = (ByteWriter)out;
                                         }
                                       }
                                     }
-                                    if (__tag84.doEndTag() == 5)
+                                    if (__tag84.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       _activeTag = null;
                                       _releaseTags(pageContext, __tag84);
@@ -1058,7 +1058,7 @@ public final class __suite_home extends JspBase implements StaleIndicator {
                                   }
                                   _bw.write(_wl_block0Bytes, _wl_block0);
                                 }
-                                if (__tag66.doEndTag() == 5)
+                                if (__tag66.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag66);
@@ -1070,7 +1070,7 @@ public final class __suite_home extends JspBase implements StaleIndicator {
                               }
                               _bw.write(_wl_block0Bytes, _wl_block0);
                             }
-                            if (__tag65.doEndTag() == 5)
+                            if (__tag65.doEndTag() == Tag.SKIP_PAGE)
                             {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag65);
@@ -1131,7 +1131,7 @@ public final class __suite_home extends JspBase implements StaleIndicator {
                           }
                           _bw.write(_wl_block5Bytes, _wl_block5);
                         }
-                        if (__tag11.doEndTag() == 5)
+                        if (__tag11.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag11);
@@ -1143,7 +1143,7 @@ public final class __suite_home extends JspBase implements StaleIndicator {
                       }
                       _bw.write(_wl_block10Bytes, _wl_block10);
                     }
-                    if (__tag10.doEndTag() == 5)
+                    if (__tag10.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag10);
@@ -1155,7 +1155,7 @@ public final class __suite_home extends JspBase implements StaleIndicator {
                   }
                   _bw.write(_wl_block2Bytes, _wl_block2);
                 }
-                if (__tag9.doEndTag() == 5)
+                if (__tag9.doEndTag() == Tag.SKIP_PAGE)
                 {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag9);
@@ -1167,7 +1167,7 @@ public final class __suite_home extends JspBase implements StaleIndicator {
               }
               _bw.write(_wl_block1Bytes, _wl_block1);
             }
-            if (__tag5.doEndTag() == 5)
+            if (__tag5.doEndTag() == Tag.SKIP_PAGE)
             {
               _activeTag = null;
               _releaseTags(pageContext, __tag5);
@@ -1181,7 +1181,7 @@ public final class __suite_home extends JspBase implements StaleIndicator {
         }
         // A doEndTag result of 5 (SKIP_PAGE) stops the whole page, so nothing after this tag is
         // written. Any other value continues with the output that follows.
-        if (__tag0.doEndTag() == 5)
+        if (__tag0.doEndTag() == Tag.SKIP_PAGE)
         {
           // _activeTag is cleared before releasing, so the tag chain is released only once. The
           // finally below still runs on this return.
@@ -7378,11 +7378,11 @@ int result130 = 0;
         result130 = tag130.doStartTag();
 		// Per the JSP Tag constants, 0 is SKIP_BODY: nothing inside is written or run, and control
 		// goes straight to doEndTag. 1 (EVAL_BODY_INCLUDE) writes the body here.
-		if (result130 != 0)
+		if (result130 != Tag.SKIP_BODY)
     {
     // 2 is BodyTag.EVAL_BODY_BUFFERED. A classic Tag has no body buffer to return it into, so it
     // is refused instead of silently dropping the body.
-    if (result130 == 2) {
+    if (result130 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
         byteWriter.write(_wl_block42Bytes, _wl_block42);
@@ -7428,9 +7428,9 @@ int result131 = 0;
                 currentTag = tag131;
         try {
         result131 = tag131.doStartTag();
-		if (result131 != 0)
+		if (result131 != Tag.SKIP_BODY)
     {
-    if (result131 == 2) {
+    if (result131 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     }
@@ -7473,9 +7473,9 @@ int result132 = 0;
                 currentTag = tag132;
         try {
         result132 = tag132.doStartTag();
-		if (result132 != 0)
+		if (result132 != Tag.SKIP_BODY)
     {
-    if (result132 == 2) {
+    if (result132 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
         byteWriter.write(_wl_block44Bytes, _wl_block44);
@@ -7527,9 +7527,9 @@ int result133 = 0;
                 currentTag = tag133;
         try {
         result133 = tag133.doStartTag();
-		if (result133 != 0)
+		if (result133 != Tag.SKIP_BODY)
     {
-    if (result133 == 2) {
+    if (result133 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
         byteWriter.write(_wl_block48Bytes, _wl_block48);
@@ -7568,9 +7568,9 @@ int result134 = 0;
                 currentTag = tag134;
         try {
         result134 = tag134.doStartTag();
-		if (result134 != 0)
+		if (result134 != Tag.SKIP_BODY)
     {
-    if (result134 == 2) {
+    if (result134 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
         byteWriter.write(_wl_block49Bytes, _wl_block49);
@@ -7611,9 +7611,9 @@ int result135 = 0;
                 currentTag = tag135;
         try {
         result135 = tag135.doStartTag();
-		if (result135 != 0)
+		if (result135 != Tag.SKIP_BODY)
     {
-    if (result135 == 2) {
+    if (result135 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
         byteWriter.write(_wl_block50Bytes, _wl_block50);
@@ -7653,9 +7653,9 @@ int result136 = 0;
                 currentTag = tag136;
         try {
         result136 = tag136.doStartTag();
-		if (result136 != 0)
+		if (result136 != Tag.SKIP_BODY)
     {
-    if (result136 == 2) {
+    if (result136 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     }
@@ -7688,9 +7688,9 @@ int result137 = 0;
                 currentTag = tag137;
         try {
         result137 = tag137.doStartTag();
-		if (result137 != 0)
+		if (result137 != Tag.SKIP_BODY)
     {
-    if (result137 == 2) {
+    if (result137 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
         byteWriter.write(_wl_block50Bytes, _wl_block50);
@@ -7729,9 +7729,9 @@ int result138 = 0;
                 currentTag = tag138;
         try {
         result138 = tag138.doStartTag();
-		if (result138 != 0)
+		if (result138 != Tag.SKIP_BODY)
     {
-    if (result138 == 2) {
+    if (result138 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     }
@@ -7764,9 +7764,9 @@ int result139 = 0;
                 currentTag = tag139;
         try {
         result139 = tag139.doStartTag();
-		if (result139 != 0)
+		if (result139 != Tag.SKIP_BODY)
     {
-    if (result139 == 2) {
+    if (result139 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
         byteWriter.write(_wl_block48Bytes, _wl_block48);
@@ -7805,9 +7805,9 @@ int result140 = 0;
                 currentTag = tag140;
         try {
         result140 = tag140.doStartTag();
-		if (result140 != 0)
+		if (result140 != Tag.SKIP_BODY)
     {
-    if (result140 == 2) {
+    if (result140 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
         byteWriter.write(_wl_block49Bytes, _wl_block49);

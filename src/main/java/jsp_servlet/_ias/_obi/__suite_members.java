@@ -2368,13 +2368,13 @@ public final class __suite_members
             // Per the JSP Tag contract, 0 is SKIP_BODY and 2 is EVAL_BODY_BUFFERED. Only a BodyTag
             // may ask for a buffered body, so a 2 from this classic tag is rejected rather than
             // rendered.
-            if (__result__tag36 != 0 && __result__tag36 == 2) {
+            if (__result__tag36 != Tag.SKIP_BODY && __result__tag36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // 5 is SKIP_PAGE. Any other result, such as EVAL_PAGE (6), returns false here and the
             // page goes on. Only the SKIP_PAGE path reaches _releaseTags and then returns true.
-            if (__tag36.doEndTag() != 5) {
+            if (__tag36.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2408,11 +2408,11 @@ public final class __suite_members
         _activeTag = __tag37;
         try {
             __result__tag37 = __tag37.doStartTag();
-            if (__result__tag37 != 0 && __result__tag37 == 2) {
+            if (__result__tag37 != Tag.SKIP_BODY && __result__tag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag37.doEndTag() != 5) {
+            if (__tag37.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2447,8 +2447,8 @@ public final class __suite_members
             __result__tag38 = __tag38.doStartTag();
             // A nonzero start result here is EVAL_BODY_INCLUDE (1), so the body is written
             // straight to the page output with no buffering.
-            if (__result__tag38 != 0) {
-                if (__result__tag38 == 2) {
+            if (__result__tag38 != Tag.SKIP_BODY) {
+                if (__result__tag38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -2462,7 +2462,7 @@ public final class __suite_members
                 }
                 _bw.write(_wl_block15Bytes, _wl_block15);
             }
-            if (__tag38.doEndTag() != 5) {
+            if (__tag38.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2499,8 +2499,8 @@ public final class __suite_members
         _activeTag = __tag39;
         try {
             __result__tag39 = __tag39.doStartTag();
-            if (__result__tag39 != 0) {
-                if (__result__tag39 == 2) {
+            if (__result__tag39 != Tag.SKIP_BODY) {
+                if (__result__tag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -2512,7 +2512,7 @@ public final class __suite_members
                 }
                 _bw.write(_wl_block8Bytes, _wl_block8);
             }
-            if (__tag39.doEndTag() != 5) {
+            if (__tag39.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2553,11 +2553,11 @@ public final class __suite_members
         _activeTag = __tag40;
         try {
             __result__tag40 = __tag40.doStartTag();
-            if (__result__tag40 != 0 && __result__tag40 == 2) {
+            if (__result__tag40 != Tag.SKIP_BODY && __result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag40.doEndTag() != 5) {
+            if (__tag40.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2592,8 +2592,8 @@ public final class __suite_members
         _activeTag = __tag44;
         try {
             __result__tag44 = __tag44.doStartTag();
-            if (__result__tag44 != 0) {
-                if (__result__tag44 == 2) {
+            if (__result__tag44 != Tag.SKIP_BODY) {
+                if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -2605,7 +2605,7 @@ public final class __suite_members
                 }
                 _bw.write(_wl_block0Bytes, _wl_block0);
             }
-            if (__tag44.doEndTag() != 5) {
+            if (__tag44.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2642,8 +2642,8 @@ public final class __suite_members
         _activeTag = __tag45;
         try {
             __result__tag45 = __tag45.doStartTag();
-            if (__result__tag45 != 0) {
-                if (__result__tag45 == 2) {
+            if (__result__tag45 != Tag.SKIP_BODY) {
+                if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -2653,7 +2653,7 @@ public final class __suite_members
                 }
                 _bw.write(_wl_block3Bytes, _wl_block3);
             }
-            if (__tag45.doEndTag() != 5) {
+            if (__tag45.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2690,8 +2690,8 @@ public final class __suite_members
         _activeTag = __tag46;
         try {
             __result__tag46 = __tag46.doStartTag();
-            if (__result__tag46 != 0) {
-                if (__result__tag46 == 2) {
+            if (__result__tag46 != Tag.SKIP_BODY) {
+                if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -2701,7 +2701,7 @@ public final class __suite_members
                 }
                 _bw.write(_wl_block1Bytes, _wl_block1);
             }
-            if (__tag46.doEndTag() != 5) {
+            if (__tag46.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2735,8 +2735,8 @@ public final class __suite_members
         _activeTag = __tag47;
         try {
             __result__tag47 = __tag47.doStartTag();
-            if (__result__tag47 != 0) {
-                if (__result__tag47 == 2) {
+            if (__result__tag47 != Tag.SKIP_BODY) {
+                if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException(
                             "Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -2748,7 +2748,7 @@ public final class __suite_members
                 }
                 _bw.write(_wl_block12Bytes, _wl_block12);
             }
-            if (__tag47.doEndTag() != 5) {
+            if (__tag47.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2791,11 +2791,11 @@ public final class __suite_members
         _activeTag = __tag48;
         try {
             __result__tag48 = __tag48.doStartTag();
-            if (__result__tag48 != 0 && __result__tag48 == 2) {
+            if (__result__tag48 != Tag.SKIP_BODY && __result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag48.doEndTag() != 5) {
+            if (__tag48.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2828,8 +2828,8 @@ public final class __suite_members
         _activeTag = __tag49;
         try {
             __result__tag49 = __tag49.doStartTag();
-            if (__result__tag49 != 0) {
-                if (__result__tag49 == 2) {
+            if (__result__tag49 != Tag.SKIP_BODY) {
+                if (__result__tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -2839,7 +2839,7 @@ public final class __suite_members
                 }
                 _bw.write(_wl_block0Bytes, _wl_block0);
             }
-            if (__tag49.doEndTag() != 5) {
+            if (__tag49.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2872,8 +2872,8 @@ public final class __suite_members
         _activeTag = __tag50;
         try {
             __result__tag50 = __tag50.doStartTag();
-            if (__result__tag50 != 0) {
-                if (__result__tag50 == 2) {
+            if (__result__tag50 != Tag.SKIP_BODY) {
+                if (__result__tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -2885,7 +2885,7 @@ public final class __suite_members
                 }
                 _bw.write(_wl_block3Bytes, _wl_block3);
             }
-            if (__tag50.doEndTag() != 5) {
+            if (__tag50.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2922,10 +2922,10 @@ public final class __suite_members
 			__result = copyrightTag.doStartTag();
 			// 0 is Tag.SKIP_BODY: the template text and every nested tag inside the body are
 			// skipped. 1 (EVAL_BODY_INCLUDE) writes the body straight to out.
-			if(__result!= 0) {
+			if(__result!= Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED, which a plain Tag cannot honour because no body
 			// content is ever set up for it.
-			if(__result == 2) {
+			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 				jbw.write(_wl_block3Bytes, _wl_block3);
@@ -2938,7 +2938,7 @@ public final class __suite_members
 
 			// 5 is Tag.SKIP_PAGE. Any other result lets the page continue and returns false. Only
 			// a skip-page result reaches _releaseTags and the true return below.
-			if(__result != 5) return false;
+			if(__result != Tag.SKIP_PAGE) return false;
 			currentTag = null;
 			_releaseTags(pageContext, copyrightTag);
 		} finally {
@@ -2970,8 +2970,8 @@ public final class __suite_members
 		currentTag = tag1;
 		try {
 			__result = tag1.doStartTag();
-			if(__result!= 0) {
-			if(__result == 2) {
+			if(__result!= Tag.SKIP_BODY) {
+			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 				jbw.write(_wl_block1Bytes, _wl_block1);
@@ -2984,7 +2984,7 @@ public final class __suite_members
 			}
 			__result = tag1.doEndTag();
 
-			if(__result != 5) return false;
+			if(__result != Tag.SKIP_PAGE) return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag1);
 		} finally {
@@ -3017,14 +3017,14 @@ public final class __suite_members
 		currentTag = tag2;
 		try {
 			__result = tag2.doStartTag();
-			if(__result!= 0) {
-			if(__result == 2) {
+			if(__result!= Tag.SKIP_BODY) {
+			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			}
 			__result = tag2.doEndTag();
 
-			if(__result != 5) return false;
+			if(__result != Tag.SKIP_PAGE) return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag2);
 		} finally {
@@ -3055,8 +3055,8 @@ public final class __suite_members
 		currentTag = tag3;
 		try {
 			__result = tag3.doStartTag();
-			if(__result!= 0) {
-			if(__result == 2) {
+			if(__result!= Tag.SKIP_BODY) {
+			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 				jbw.write(_wl_block1Bytes, _wl_block1);
@@ -3067,7 +3067,7 @@ public final class __suite_members
 			}
 			__result = tag3.doEndTag();
 
-			if(__result != 5) return false;
+			if(__result != Tag.SKIP_PAGE) return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag3);
 		} finally {
@@ -3098,14 +3098,14 @@ public final class __suite_members
 		currentTag = tag4;
 		try {
 			__result = tag4.doStartTag();
-			if(__result!= 0) {
-			if(__result == 2) {
+			if(__result!= Tag.SKIP_BODY) {
+			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			}
 			__result = tag4.doEndTag();
 
-			if(__result != 5) return false;
+			if(__result != Tag.SKIP_PAGE) return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag4);
 		} finally {
@@ -3138,8 +3138,8 @@ public final class __suite_members
 		currentTag = tag5;
 		try {
 			__result = tag5.doStartTag();
-			if(__result!= 0) {
-			if(__result == 2) {
+			if(__result!= Tag.SKIP_BODY) {
+			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 				jbw.write(_wl_block12Bytes, _wl_block12);
@@ -3151,7 +3151,7 @@ public final class __suite_members
 			}
 			__result = tag5.doEndTag();
 
-			if(__result != 5) return false;
+			if(__result != Tag.SKIP_PAGE) return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag5);
 		} finally {
@@ -3182,8 +3182,8 @@ public final class __suite_members
 		currentTag = tag6;
 		try {
 			__result = tag6.doStartTag();
-			if(__result!= 0) {
-			if(__result == 2) {
+			if(__result!= Tag.SKIP_BODY) {
+			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 				jbw.write(_wl_block2Bytes, _wl_block2);
@@ -3192,7 +3192,7 @@ public final class __suite_members
 			}
 			__result = tag6.doEndTag();
 
-			if(__result != 5) return false;
+			if(__result != Tag.SKIP_PAGE) return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag6);
 		} finally {
@@ -3223,14 +3223,14 @@ public final class __suite_members
 		currentTag = tag7;
 		try {
 			__result = tag7.doStartTag();
-			if(__result!= 0) {
-			if(__result == 2) {
+			if(__result!= Tag.SKIP_BODY) {
+			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			}
 			__result = tag7.doEndTag();
 
-			if(__result != 5) return false;
+			if(__result != Tag.SKIP_PAGE) return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag7);
 		} finally {
@@ -3260,8 +3260,8 @@ public final class __suite_members
 		currentTag = tag8;
 		try {
 			__result = tag8.doStartTag();
-			if(__result!= 0) {
-			if(__result == 2) {
+			if(__result!= Tag.SKIP_BODY) {
+			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 				jbw.write(_wl_block2Bytes, _wl_block2);
@@ -3270,7 +3270,7 @@ public final class __suite_members
 			}
 			__result = tag8.doEndTag();
 
-			if(__result != 5) return false;
+			if(__result != Tag.SKIP_PAGE) return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag8);
 		} finally {
@@ -3302,14 +3302,14 @@ public final class __suite_members
 		currentTag = tag9;
 		try {
 			__result = tag9.doStartTag();
-			if(__result!= 0) {
-			if(__result == 2) {
+			if(__result!= Tag.SKIP_BODY) {
+			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			}
 			__result = tag9.doEndTag();
 
-			if(__result != 5) return false;
+			if(__result != Tag.SKIP_PAGE) return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag9);
 		} finally {
@@ -3337,8 +3337,8 @@ public final class __suite_members
 		currentTag = tag10;
 		try {
 			__result = tag10.doStartTag();
-			if(__result!= 0) {
-			if(__result == 2) {
+			if(__result!= Tag.SKIP_BODY) {
+			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 				jbw.write(_wl_block12Bytes, _wl_block12);
@@ -3347,7 +3347,7 @@ public final class __suite_members
 			}
 			__result = tag10.doEndTag();
 
-			if(__result != 5) return false;
+			if(__result != Tag.SKIP_PAGE) return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag10);
 		} finally {
@@ -3381,14 +3381,14 @@ public final class __suite_members
 		currentTag = tag11;
 		try {
 			__result = tag11.doStartTag();
-			if(__result!= 0) {
-			if(__result == 2) {
+			if(__result!= Tag.SKIP_BODY) {
+			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			}
 			__result = tag11.doEndTag();
 
-			if(__result != 5) return false;
+			if(__result != Tag.SKIP_PAGE) return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag11);
 		} finally {
@@ -3877,13 +3877,13 @@ public final class __suite_members
             __result76 = tag76.doStartTag();
             // Zero means skip the body. Any other value lets the body run, but 2 (buffered body)
             // is refused because this tag is not a BodyTag.
-            if (__result76 != 0) {
-                if (__result76 == 2)
+            if (__result76 != Tag.SKIP_BODY) {
+                if (__result76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // A doEndTag result of 5 means skip the rest of the page. The tag is released here and
             // true is returned to stop every enclosing call.
-            if (tag76.doEndTag() == 5) {
+            if (tag76.doEndTag() == Tag.SKIP_PAGE) {
                 // activeTag is this method's own parameter, so setting it only affects what this
                 // method passes on, not the caller's value.
                 activeTag = null;
@@ -3918,11 +3918,11 @@ public final class __suite_members
         activeTag = tag77;
         try {
             __result77 = tag77.doStartTag();
-            if (__result77 != 0) {
-                if (__result77 == 2)
+            if (__result77 != Tag.SKIP_BODY) {
+                if (__result77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag77.doEndTag() == 5) {
+            if (tag77.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, tag77);
                 return true;
@@ -3949,8 +3949,8 @@ public final class __suite_members
         activeTag = tag78;
         try {
             __result78 = tag78.doStartTag();
-            if (__result78 != 0) {
-                if (__result78 == 2)
+            if (__result78 != Tag.SKIP_BODY) {
+                if (__result78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // The whitespace before and after the nested row is written only when tag78
                 // evaluates its body. If the nested call returns true, the trailing block is never
@@ -3961,7 +3961,7 @@ public final class __suite_members
                     return true;
                 __bwout.write(_wl_block12Bytes, _wl_block12);
             }
-            if (tag78.doEndTag() == 5) {
+            if (tag78.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, tag78);
                 return true;
@@ -3992,8 +3992,8 @@ public final class __suite_members
         activeTag = tag79;
         try {
             __result79 = tag79.doStartTag();
-            if (__result79 != 0) {
-                if (__result79 == 2)
+            if (__result79 != Tag.SKIP_BODY) {
+                if (__result79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 __bwout.write(_wl_block13Bytes, _wl_block13);
                 // If tag80 ends the page, tag79 returns before its own doEndTag, and tag78 and
@@ -4002,7 +4002,7 @@ public final class __suite_members
                     return true;
                 __bwout.write(_wl_block2Bytes, _wl_block2);
             }
-            if (tag79.doEndTag() == 5) {
+            if (tag79.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, tag79);
                 return true;
@@ -4036,13 +4036,13 @@ public final class __suite_members
         activeTag = tag80;
         try {
             __result80 = tag80.doStartTag();
-            if (__result80 != 0) {
-                if (__result80 == 2)
+            if (__result80 != Tag.SKIP_BODY) {
+                if (__result80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // This block is written only when doStartTag does not return zero.
                 __bwout.write(_wl_block13Bytes, _wl_block13);
             }
-            if (tag80.doEndTag() == 5) {
+            if (tag80.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, tag80);
                 return true;
@@ -4075,11 +4075,11 @@ public final class __suite_members
         activeTag = tag81;
         try {
             __result81 = tag81.doStartTag();
-            if (__result81 != 0) {
-                if (__result81 == 2)
+            if (__result81 != Tag.SKIP_BODY) {
+                if (__result81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag81.doEndTag() == 5) {
+            if (tag81.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, tag81);
                 return true;
@@ -4112,8 +4112,8 @@ public final class __suite_members
         activeTag = tag83;
         try {
             __result83 = tag83.doStartTag();
-            if (__result83 != 0) {
-                if (__result83 == 2)
+            if (__result83 != Tag.SKIP_BODY) {
+                if (__result83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 __bwout.write(_wl_block1Bytes, _wl_block1);
                 if (_jsp__tag84(request, response, pageContext, activeTag, tag83))
@@ -4121,7 +4121,7 @@ public final class __suite_members
                 // This closing block is reached only when tag84 returns false.
                 __bwout.write(_wl_block33Bytes, _wl_block33);
             }
-            if (tag83.doEndTag() == 5) {
+            if (tag83.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, tag83);
                 return true;
@@ -4154,8 +4154,8 @@ public final class __suite_members
         activeTag = tag84;
         try {
             __result84 = tag84.doStartTag();
-            if (__result84 != 0) {
-                if (__result84 == 2)
+            if (__result84 != Tag.SKIP_BODY) {
+                if (__result84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 __bwout.write(_wl_block12Bytes, _wl_block12);
                 // tag85 must run first. tag86 runs only if tag85 did not end the page.
@@ -4167,7 +4167,7 @@ public final class __suite_members
                 // This block is written only after both children have returned false.
                 __bwout.write(_wl_block1Bytes, _wl_block1);
             }
-            if (tag84.doEndTag() == 5) {
+            if (tag84.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, tag84);
                 return true;
@@ -4198,11 +4198,11 @@ public final class __suite_members
         activeTag = tag85;
         try {
             __result85 = tag85.doStartTag();
-            if (__result85 != 0) {
-                if (__result85 == 2)
+            if (__result85 != Tag.SKIP_BODY) {
+                if (__result85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag85.doEndTag() == 5) {
+            if (tag85.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, tag85);
                 return true;
@@ -4234,11 +4234,11 @@ public final class __suite_members
         activeTag = tag86;
         try {
             __result86 = tag86.doStartTag();
-            if (__result86 != 0) {
-                if (__result86 == 2)
+            if (__result86 != Tag.SKIP_BODY) {
+                if (__result86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag86.doEndTag() == 5) {
+            if (tag86.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, tag86);
                 return true;
@@ -4270,11 +4270,11 @@ public final class __suite_members
         activeTag = tag87;
         try {
             __result87 = tag87.doStartTag();
-            if (__result87 != 0) {
-                if (__result87 == 2)
+            if (__result87 != Tag.SKIP_BODY) {
+                if (__result87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag87.doEndTag() == 5) {
+            if (tag87.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, tag87);
                 return true;
@@ -4302,11 +4302,11 @@ public final class __suite_members
         activeTag = tag88;
         try {
             __result88 = tag88.doStartTag();
-            if (__result88 != 0) {
-                if (__result88 == 2)
+            if (__result88 != Tag.SKIP_BODY) {
+                if (__result88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag88.doEndTag() == 5) {
+            if (tag88.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, tag88);
                 return true;
@@ -4334,11 +4334,11 @@ public final class __suite_members
         activeTag = tag89;
         try {
             __result89 = tag89.doStartTag();
-            if (__result89 != 0) {
-                if (__result89 == 2)
+            if (__result89 != Tag.SKIP_BODY) {
+                if (__result89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag89.doEndTag() == 5) {
+            if (tag89.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, tag89);
                 return true;
@@ -4846,11 +4846,11 @@ public final class __suite_members
         try {
             result = tag.doStartTag();
             // 0 is SKIP_BODY: the body is skipped, but doEndTag still runs below.
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return, so it is rejected. Any
                 // other non-zero result, such as 1 (EVAL_BODY_INCLUDE), writes the body straight
                 // to the page.
-                if (result == 2) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(__suite_members._wl_block38Bytes, __suite_members._wl_block38);
@@ -4868,7 +4868,7 @@ public final class __suite_members
             }
             // Only EVAL_PAGE (5) goes on to _releaseTags. On any other end result the tag is left
             // unreleased and only the finally-block cleanup applies.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4906,8 +4906,8 @@ public final class __suite_members
         final JspTag colIntTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(__suite_members._wl_block39Bytes, __suite_members._wl_block39);
@@ -4921,7 +4921,7 @@ public final class __suite_members
                 }
                 bw.write(__suite_members._wl_block38Bytes, __suite_members._wl_block38);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4960,10 +4960,10 @@ public final class __suite_members
             result = tag.doStartTag();
             // Only rejection of 2 is needed: with no body, SKIP_BODY and EVAL_BODY_INCLUDE both
             // fall through to doEndTag.
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4998,10 +4998,10 @@ public final class __suite_members
         final JspTag nameIntTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5034,8 +5034,8 @@ public final class __suite_members
         final JspTag colNoIntTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(__suite_members._wl_block39Bytes, __suite_members._wl_block39);
@@ -5044,7 +5044,7 @@ public final class __suite_members
                 }
                 bw.write(__suite_members._wl_block41Bytes, __suite_members._wl_block41);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5078,10 +5078,10 @@ public final class __suite_members
         final JspTag textIntTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5115,8 +5115,8 @@ public final class __suite_members
         final JspTag colNoType = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(__suite_members._wl_block38Bytes, __suite_members._wl_block38);
@@ -5135,7 +5135,7 @@ public final class __suite_members
                 // the one used by the first column.
                 bw.write(__suite_members._wl_block43Bytes, __suite_members._wl_block43);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5167,8 +5167,8 @@ public final class __suite_members
         final JspTag headTypeTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(__suite_members._wl_block39Bytes, __suite_members._wl_block39);
@@ -5177,7 +5177,7 @@ public final class __suite_members
                 }
                 bw.write(__suite_members._wl_block38Bytes, __suite_members._wl_block38);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5211,10 +5211,10 @@ public final class __suite_members
         final JspTag intTypeTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5248,10 +5248,10 @@ public final class __suite_members
         final JspTag typeTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5286,10 +5286,10 @@ public final class __suite_members
         final JspTag typeTagDis = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5321,8 +5321,8 @@ public final class __suite_members
         final JspTag colIntTyTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(__suite_members._wl_block38Bytes, __suite_members._wl_block38);
@@ -5331,7 +5331,7 @@ public final class __suite_members
                 }
                 bw.write(__suite_members._wl_block37Bytes, __suite_members._wl_block37);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5364,8 +5364,8 @@ public final class __suite_members
         final JspTag colNoOutTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(__suite_members._wl_block39Bytes, __suite_members._wl_block39);
@@ -5382,7 +5382,7 @@ public final class __suite_members
                 }
                 bw.write(__suite_members._wl_block38Bytes, __suite_members._wl_block38);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

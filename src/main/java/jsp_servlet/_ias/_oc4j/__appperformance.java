@@ -5427,16 +5427,16 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag 
             __result__tag99 = __tag99.doStartTag();
             // doStartTag results: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE, 2 is EVAL_BODY_BUFFERED.
             // Only 0 skips the body; any other nonzero value renders the body once, inline.
-            if (__result__tag99 != 0) {
+            if (__result__tag99 != Tag.SKIP_BODY) {
                 // A buffered body needs a BodyTag to receive the BodyContent. This tag is classic,
                 // so 2 is rejected rather than silently treated as an include.
-                if (__result__tag99 == 2) {
+                if (__result__tag99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.ias.tags.ViewDataTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
             // Tag.SKIP_PAGE is 5. Any other result, normally EVAL_PAGE, returns false so the
             // caller keeps rendering.
-            if (__tag99.doEndTag() != 5) {
+            if (__tag99.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5471,12 +5471,12 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag 
         _activeTag = __tag100;
         try {
             __result__tag100 = __tag100.doStartTag();
-            if (__result__tag100 != 0) {
-                if (__result__tag100 == 2) {
+            if (__result__tag100 != Tag.SKIP_BODY) {
+                if (__result__tag100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag100.doEndTag() != 5) {
+            if (__tag100.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5507,8 +5507,8 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag 
         _activeTag = __tag101;
         try {
             __result__tag101 = __tag101.doStartTag();
-            if (__result__tag101 != 0) {
-                if (__result__tag101 == 2) {
+            if (__result__tag101 != Tag.SKIP_BODY) {
+                if (__result__tag101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The body only opens here because doStartTag returned nonzero. The leading
@@ -5521,7 +5521,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag 
                 _bw.write(_wl_block51Bytes,_wl_block51);
 
             }
-            if (__tag101.doEndTag() != 5) {
+            if (__tag101.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5551,8 +5551,8 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag 
         _activeTag = __tag102;
         try {
             __result__tag102 = __tag102.doStartTag();
-            if (__result__tag102 != 0) {
-                if (__result__tag102 == 2) {
+            if (__result__tag102 != Tag.SKIP_BODY) {
+                if (__result__tag102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block41Bytes,_wl_block41);
@@ -5561,7 +5561,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag 
                 _bw.write(_wl_block40Bytes,_wl_block40);
 
             }
-            if (__tag102.doEndTag() != 5) {
+            if (__tag102.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5592,8 +5592,8 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag 
         _activeTag = __tag103;
         try {
             __result__tag103 = __tag103.doStartTag();
-            if (__result__tag103 != 0) {
-                if (__result__tag103 == 2) {
+            if (__result__tag103 != Tag.SKIP_BODY) {
+                if (__result__tag103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Three children render in order, each preceded by its whitespace block. A skip
@@ -5610,7 +5610,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag 
                 _bw.write(_wl_block50Bytes,_wl_block50);
 
             }
-            if (__tag103.doEndTag() != 5) {
+            if (__tag103.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5641,8 +5641,8 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag 
         _activeTag = __tag104;
         try {
             __result__tag104 = __tag104.doStartTag();
-            if (__result__tag104 != 0) {
-                if (__result__tag104 == 2) {
+            if (__result__tag104 != Tag.SKIP_BODY) {
+                if (__result__tag104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block43Bytes,_wl_block43);
@@ -5655,7 +5655,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag 
                 _bw.write(_wl_block46Bytes,_wl_block46);
 
             }
-            if (__tag104.doEndTag() != 5) {
+            if (__tag104.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5689,8 +5689,8 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag 
         _activeTag = __tag105;
         try {
             __result__tag105 = __tag105.doStartTag();
-            if (__result__tag105 != 0) {
-                if (__result__tag105 == 2) {
+            if (__result__tag105 != Tag.SKIP_BODY) {
+                if (__result__tag105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block4Bytes,_wl_block4);
@@ -5706,7 +5706,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag 
                     return true;
                 _bw.write(_wl_block0Bytes,_wl_block0);
             }
-            if (__tag105.doEndTag() != 5) {
+            if (__tag105.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5737,8 +5737,8 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag 
         _activeTag = __tag106;
         try {
             __result__tag106 = __tag106.doStartTag();
-            if (__result__tag106 != 0) {
-                if (__result__tag106 == 2) {
+            if (__result__tag106 != Tag.SKIP_BODY) {
+                if (__result__tag106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block6Bytes,_wl_block6);
@@ -5746,7 +5746,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag 
                     return true;
                 _bw.write(_wl_block4Bytes,_wl_block4);
             }
-            if (__tag106.doEndTag() != 5) {
+            if (__tag106.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5793,8 +5793,8 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag 
         _activeTag = __tag107;
         try {
             __result__tag107 = __tag107.doStartTag();
-            if (__result__tag107 != 0) {
-                if (__result__tag107 == 2) {
+            if (__result__tag107 != Tag.SKIP_BODY) {
+                if (__result__tag107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block12Bytes,_wl_block12);
@@ -5804,7 +5804,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag 
                     return true;
                 _bw.write(_wl_block6Bytes,_wl_block6);
             }
-            if (__tag107.doEndTag() != 5) {
+            if (__tag107.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -7052,10 +7052,10 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag 
             // 0 is SKIP_BODY: the body text and the nested ContentsTag are left out and control
             // goes straight to doEndTag. 1, EVAL_BODY_INCLUDE, writes the body directly to the
             // current writer.
-            if (result129 != 0) {
+            if (result129 != Tag.SKIP_BODY) {
                 // This is a plain classic tag with no body buffering, so EVAL_BODY_BUFFERED (2) is
                 // rejected with an exception rather than silently treated like 1.
-                if (result129 == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                if (result129 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 writer.write(_wl_block12Bytes, _wl_block12);
                 // A true result from a child means skip the rest of the page. It is passed up at
                 // once, so this tag's doEndTag is not called.
@@ -7064,7 +7064,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag 
             }
             // 5 is SKIP_PAGE. Only then does this method call _releaseTags and return true. Any
             // other result, such as EVAL_PAGE (6), returns false without that call.
-            if (tag129.doEndTag() != 5) return false;
+            if (tag129.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, tag129);
         } finally {
@@ -7095,8 +7095,8 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag 
         _activeTag = tag130;
         try {
             result130 = tag130.doStartTag();
-            if (result130 != 0) {
-                if (result130 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result130 != Tag.SKIP_BODY) {
+                if (result130 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 writer.write(_wl_block13Bytes, _wl_block13);
                 if (_jsp__tag131(request, response, pageContext, _activeTag, tag130)) return true;
                 writer.write(_wl_block13Bytes, _wl_block13);
@@ -7107,7 +7107,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag 
                 if (_jsp__tag134(request, response, pageContext, _activeTag, tag130)) return true;
                 writer.write(_wl_block12Bytes, _wl_block12);
             }
-            if (tag130.doEndTag() != 5) return false;
+            if (tag130.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, tag130);
         } finally {
@@ -7138,10 +7138,10 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag 
         _activeTag = tag131;
         try {
             result131 = tag131.doStartTag();
-            if (result131 != 0) {
-                if (result131 == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result131 != Tag.SKIP_BODY) {
+                if (result131 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag131.doEndTag() != 5) return false;
+            if (tag131.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, tag131);
         } finally {
@@ -7173,10 +7173,10 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag 
         _activeTag = tag132;
         try {
             result132 = tag132.doStartTag();
-            if (result132 != 0) {
-                if (result132 == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result132 != Tag.SKIP_BODY) {
+                if (result132 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag132.doEndTag() != 5) return false;
+            if (tag132.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, tag132);
         } finally {
@@ -7208,10 +7208,10 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag 
         _activeTag = tag133;
         try {
             result133 = tag133.doStartTag();
-            if (result133 != 0) {
-                if (result133 == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result133 != Tag.SKIP_BODY) {
+                if (result133 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag133.doEndTag() != 5) return false;
+            if (tag133.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, tag133);
         } finally {
@@ -7246,10 +7246,10 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag 
         _activeTag = tag134;
         try {
             result134 = tag134.doStartTag();
-            if (result134 != 0) {
-                if (result134 == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result134 != Tag.SKIP_BODY) {
+                if (result134 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag134.doEndTag() != 5) return false;
+            if (tag134.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, tag134);
         } finally {
@@ -7280,13 +7280,13 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag 
         _activeTag = tag135;
         try {
             result135 = tag135.doStartTag();
-            if (result135 != 0) {
-                if (result135 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result135 != Tag.SKIP_BODY) {
+                if (result135 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 writer.write(_wl_block6Bytes, _wl_block6);
                 if (_jsp__tag136(request, response, pageContext, _activeTag, tag135)) return true;
                 writer.write(_wl_block4Bytes, _wl_block4);
             }
-            if (tag135.doEndTag() != 5) return false;
+            if (tag135.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, tag135);
         } finally {
@@ -7332,13 +7332,13 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag 
         _activeTag = tag136;
         try {
             result136 = tag136.doStartTag();
-            if (result136 != 0) {
-                if (result136 == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result136 != Tag.SKIP_BODY) {
+                if (result136 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 writer.write(_wl_block12Bytes, _wl_block12);
                 if (_jsp__tag137(request, response, pageContext, _activeTag, tag136)) return true;
                 writer.write(_wl_block6Bytes, _wl_block6);
             }
-            if (tag136.doEndTag() != 5) return false;
+            if (tag136.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, tag136);
         } finally {
@@ -7368,8 +7368,8 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag 
         _activeTag = tag137;
         try {
             result137 = tag137.doStartTag();
-            if (result137 != 0) {
-                if (result137 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result137 != Tag.SKIP_BODY) {
+                if (result137 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 writer.write(_wl_block12Bytes, _wl_block12);
                 if (_jsp__tag138(request, response, pageContext, _activeTag, tag137)) return true;
                 writer.write(_wl_block44Bytes, _wl_block44);
@@ -7378,7 +7378,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag 
                 if (_jsp__tag140(request, response, pageContext, _activeTag, tag137)) return true;
                 writer.write(_wl_block12Bytes, _wl_block12);
             }
-            if (tag137.doEndTag() != 5) return false;
+            if (tag137.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, tag137);
         } finally {
@@ -7422,12 +7422,12 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag 
     	// With no body here, SKIP_BODY (0) and EVAL_BODY_INCLUDE (1) have the same effect. Only
     	// BodyTag.EVAL_BODY_BUFFERED (2) is rejected, because this class is not a BodyTag.
     	__jsp_tag_starteval = _jspx_th_eRt.doStartTag();
-    	if (__jsp_tag_starteval != 0 && __jsp_tag_starteval == 2) {
+    	if (__jsp_tag_starteval != Tag.SKIP_BODY && __jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     		throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartRtDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     	}
         // Any end result other than SKIP_PAGE, normally EVAL_PAGE, returns false here, so the two
         // lines below run only on the skip path.
-        if (_jspx_th_eRt.doEndTag() != 5) {
+        if (_jspx_th_eRt.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
 	  _activeTag = null;
@@ -7471,10 +7471,10 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag 
     _activeTag = _jspx_th_eCol;
     try {
     	__jsp_tag_starteval = _jspx_th_eCol.doStartTag();
-    	if (__jsp_tag_starteval != 0 && __jsp_tag_starteval == 2) {
+    	if (__jsp_tag_starteval != Tag.SKIP_BODY && __jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     		throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     	}
-        if (_jspx_th_eCol.doEndTag() != 5) {
+        if (_jspx_th_eCol.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
 	  _activeTag = null;
@@ -7515,10 +7515,10 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag 
     _activeTag = _jspx_th_eCol11;
     try {
     	__jsp_tag_starteval = _jspx_th_eCol11.doStartTag();
-    	if (__jsp_tag_starteval != 0 && __jsp_tag_starteval == 2) {
+    	if (__jsp_tag_starteval != Tag.SKIP_BODY && __jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     		throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     	}
-        if (_jspx_th_eCol11.doEndTag() != 5) {
+        if (_jspx_th_eCol11.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
 	  _activeTag = null;
@@ -7560,8 +7560,8 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag 
     	__jsp_tag_starteval = _jspx_th_swCas.doStartTag();
     	// Unlike the leaf tags, the start result matters here. SKIP_BODY (0) skips the nested
     	// chart and the whitespace around it and goes straight to doEndTag.
-    	if (__jsp_tag_starteval != 0) {
-    		if (__jsp_tag_starteval == 2) {
+    	if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+    		if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     		}
          _bw.write( _wl_block6Bytes, _wl_block6 );
@@ -7571,7 +7571,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag 
   }
          _bw.write( _wl_block4Bytes, _wl_block4 );
     	}
-        if (_jspx_th_swCas.doEndTag() != 5) {
+        if (_jspx_th_swCas.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
 	  _activeTag = null;
@@ -7629,8 +7629,8 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag 
     try {
     	__jsp_tag_starteval = _jspx_th_ch.doStartTag();
     	// If doStartTag returns SKIP_BODY (0), no contents tag is rendered and only doEndTag runs.
-    	if (__jsp_tag_starteval != 0) {
-    		if (__jsp_tag_starteval == 2) {
+    	if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+    		if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     			throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     		}
          _bw.write( _wl_block12Bytes, _wl_block12 );
@@ -7639,7 +7639,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag 
   }
          _bw.write( _wl_block6Bytes, _wl_block6 );
     	}
-        if (_jspx_th_ch.doEndTag() != 5) {
+        if (_jspx_th_ch.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
 	  _activeTag = null;
@@ -7679,8 +7679,8 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag 
     _activeTag = _jspx_th_cnt;
     try {
     	__jsp_tag_starteval = _jspx_th_cnt.doStartTag();
-    	if (__jsp_tag_starteval != 0) {
-    		if (__jsp_tag_starteval == 2) {
+    	if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+    		if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     		}
          _bw.write( _wl_block12Bytes, _wl_block12 );
@@ -7704,7 +7704,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag 
   }
          _bw.write( _wl_block12Bytes, _wl_block12 );
     	}
-        if (_jspx_th_cnt.doEndTag() != 5) {
+        if (_jspx_th_cnt.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
 	  _activeTag = null;
@@ -7745,10 +7745,10 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag 
     _activeTag = _jspx_th_eRtDS;
     try {
     	__jsp_tag_starteval = _jspx_th_eRtDS.doStartTag();
-    	if (__jsp_tag_starteval != 0 && __jsp_tag_starteval == 2) {
+    	if (__jsp_tag_starteval != Tag.SKIP_BODY && __jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     		throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartRtDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     	}
-        if (_jspx_th_eRtDS.doEndTag() != 5) {
+        if (_jspx_th_eRtDS.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
 	  _activeTag = null;
@@ -7789,10 +7789,10 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag 
     _activeTag = _jspx_th_eCol1;
     try {
     	__jsp_tag_starteval = _jspx_th_eCol1.doStartTag();
-    	if (__jsp_tag_starteval != 0 && __jsp_tag_starteval == 2) {
+    	if (__jsp_tag_starteval != Tag.SKIP_BODY && __jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     		throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     	}
-        if (_jspx_th_eCol1.doEndTag() != 5) {
+        if (_jspx_th_eCol1.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
 	  _activeTag = null;
@@ -7837,10 +7837,10 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag 
     _activeTag = _jspx_th_eCol12;
     try {
     	__jsp_tag_starteval = _jspx_th_eCol12.doStartTag();
-    	if (__jsp_tag_starteval != 0 && __jsp_tag_starteval == 2) {
+    	if (__jsp_tag_starteval != Tag.SKIP_BODY && __jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     		throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     	}
-        if (_jspx_th_eCol12.doEndTag() != 5) {
+        if (_jspx_th_eCol12.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
 	  _activeTag = null;
@@ -7882,10 +7882,10 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag 
     _activeTag = _jspx_th_eCol13;
     try {
     	__jsp_tag_starteval = _jspx_th_eCol13.doStartTag();
-    	if (__jsp_tag_starteval != 0 && __jsp_tag_starteval == 2) {
+    	if (__jsp_tag_starteval != Tag.SKIP_BODY && __jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     		throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     	}
-        if (_jspx_th_eCol13.doEndTag() != 5) {
+        if (_jspx_th_eCol13.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
 	  _activeTag = null;

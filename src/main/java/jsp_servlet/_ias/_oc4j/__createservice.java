@@ -1804,9 +1804,9 @@ out = pageContext.getOut();
     {
       // A non-zero start result means the body is evaluated. 2 (EVAL_BODY_BUFFERED) is rejected
       // because this tag class takes no buffered body.
-      if((__result = tag.doStartTag()) != 0)
+      if((__result = tag.doStartTag()) != Tag.SKIP_BODY)
       {
-        if(__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // The whitespace blocks written before and after a child keep the output's indentation
         // matched to the nesting depth.
         out_bytewriter.write(_wl_block12Bytes, _wl_block12);
@@ -1815,7 +1815,7 @@ out = pageContext.getOut();
       }
       // Any end result but 5 (SKIP_PAGE) lets the caller carry on with the page, so false is
       // returned here.
-      if(tag.doEndTag() != 5) return false;
+      if(tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
     }
@@ -1850,14 +1850,14 @@ out = pageContext.getOut();
     currentTag = tag;
     try
     {
-      if((__result = tag.doStartTag()) != 0)
+      if((__result = tag.doStartTag()) != Tag.SKIP_BODY)
       {
-        if(__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         out_bytewriter.write(_wl_block13Bytes, _wl_block13);
         if(_jsp__tag18(request, response, pageContext, currentTag, tag)) return true;
         out_bytewriter.write(_wl_block12Bytes, _wl_block12);
       }
-      if(tag.doEndTag() != 5) return false;
+      if(tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
     }
@@ -1890,14 +1890,14 @@ out = pageContext.getOut();
     currentTag = tag;
     try
     {
-      if((__result = tag.doStartTag()) != 0)
+      if((__result = tag.doStartTag()) != Tag.SKIP_BODY)
       {
-        if(__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         out_bytewriter.write(_wl_block14Bytes, _wl_block14);
         if(_jsp__tag19(request, response, pageContext, currentTag, tag)) return true;
         out_bytewriter.write(_wl_block13Bytes, _wl_block13);
       }
-      if(tag.doEndTag() != 5) return false;
+      if(tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
     }
@@ -1931,16 +1931,16 @@ out = pageContext.getOut();
     currentTag = tag;
     try
     {
-      if((__result = tag.doStartTag()) != 0)
+      if((__result = tag.doStartTag()) != Tag.SKIP_BODY)
       {
-        if(__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         out_bytewriter.write(_wl_block15Bytes, _wl_block15);
         if(_jsp__tag20(request, response, pageContext, currentTag, tag)) return true;
         out_bytewriter.write(_wl_block15Bytes, _wl_block15);
         if(_jsp__tag21(request, response, pageContext, currentTag, tag)) return true;
         out_bytewriter.write(_wl_block14Bytes, _wl_block14);
       }
-      if(tag.doEndTag() != 5) return false;
+      if(tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
     }
@@ -1979,11 +1979,11 @@ out = pageContext.getOut();
     currentTag = tag;
     try
     {
-      if((__result = tag.doStartTag()) != 0)
+      if((__result = tag.doStartTag()) != Tag.SKIP_BODY)
       {
-        if(__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if(tag.doEndTag() != 5) return false;
+      if(tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
     }
@@ -2019,11 +2019,11 @@ out = pageContext.getOut();
     currentTag = tag;
     try
     {
-      if((__result = tag.doStartTag()) != 0)
+      if((__result = tag.doStartTag()) != Tag.SKIP_BODY)
       {
-        if(__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if(tag.doEndTag() != 5) return false;
+      if(tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
     }
@@ -2057,14 +2057,14 @@ out = pageContext.getOut();
     currentTag = tag;
     try
     {
-      if((__result = tag.doStartTag()) != 0)
+      if((__result = tag.doStartTag()) != Tag.SKIP_BODY)
       {
         try
         {
           // For EVAL_BODY_BUFFERED (2), output is redirected into a fresh BodyContent before the
           // tag's init hook runs, so the body text goes to the tag rather than straight to the
           // page.
-          if(__result == 2)
+          if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             BodyContent body = pageContext.pushBody();
             out_bytewriter = (ByteWriter) body;
@@ -2077,20 +2077,20 @@ out = pageContext.getOut();
           {
             out_bytewriter.write(_wl_block18Bytes, _wl_block18);
           }
-          while(tag.doAfterBody() == 2);
+          while(tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
         finally
         {
           // popBody must mirror the earlier pushBody, even when the body throws. Otherwise later
           // writes would go into the abandoned buffer instead of the enclosing writer.
-          if(__result == 2)
+          if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             out = pageContext.popBody();
             out_bytewriter = (ByteWriter) out;
           }
         }
       }
-      if(tag.doEndTag() != 5) return false;
+      if(tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
     }
@@ -2125,11 +2125,11 @@ out = pageContext.getOut();
     currentTag = tag;
     try
     {
-      if((__result = tag.doStartTag()) != 0)
+      if((__result = tag.doStartTag()) != Tag.SKIP_BODY)
       {
-        if(__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if(tag.doEndTag() != 5) return false;
+      if(tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
     }
@@ -2167,14 +2167,14 @@ out = pageContext.getOut();
     currentTag = tag;
     try
     {
-      if((__result = tag.doStartTag()) != 0)
+      if((__result = tag.doStartTag()) != Tag.SKIP_BODY)
       {
-        if(__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         out_bytewriter.write(_wl_block5Bytes, _wl_block5);
         if(_jsp__tag32(request, response, pageContext, currentTag, tag)) return true;
         out_bytewriter.write(_wl_block7Bytes, _wl_block7);
       }
-      if(tag.doEndTag() != 5) return false;
+      if(tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
     }
@@ -2209,11 +2209,11 @@ out = pageContext.getOut();
     currentTag = tag;
     try
     {
-      if((__result = tag.doStartTag()) != 0)
+      if((__result = tag.doStartTag()) != Tag.SKIP_BODY)
       {
-        if(__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if(tag.doEndTag() != 5) return false;
+      if(tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
     }
@@ -2248,14 +2248,14 @@ out = pageContext.getOut();
     currentTag = tag;
     try
     {
-      if((__result = tag.doStartTag()) != 0)
+      if((__result = tag.doStartTag()) != Tag.SKIP_BODY)
       {
-        if(__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         out_bytewriter.write(_wl_block21Bytes, _wl_block21);
         if(_jsp__tag36(request, response, pageContext, currentTag, tag)) return true;
         out_bytewriter.write(_wl_block23Bytes, _wl_block23);
       }
-      if(tag.doEndTag() != 5) return false;
+      if(tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
     }
@@ -4651,12 +4651,12 @@ out = pageContext.getOut();
       __result__tag86 = __tag86.doStartTag();
       // doStartTag may answer 0 (SKIP_BODY) or 1 (EVAL_BODY_INCLUDE). Only 2, EVAL_BODY_BUFFERED,
       // is rejected, because this handler has no body content to buffer.
-      if (__result__tag86 != 0 && __result__tag86 == 2) {
+      if (__result__tag86 != Tag.SKIP_BODY && __result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // 5 is SKIP_PAGE. Any other answer, such as 6 (EVAL_PAGE), returns false here so the caller
       // keeps rendering. In that case only the finally step runs.
-      if (__tag86.doEndTag() != 5) {
+      if (__tag86.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4704,10 +4704,10 @@ out = pageContext.getOut();
     _activeTag = __tag87;
     try {
       __result__tag87 = __tag87.doStartTag();
-      if (__result__tag87 != 0 && __result__tag87 == 2) {
+      if (__result__tag87 != Tag.SKIP_BODY && __result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag87.doEndTag() != 5) {
+      if (__tag87.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4737,10 +4737,10 @@ out = pageContext.getOut();
     _activeTag = __tag88;
     try {
       __result__tag88 = __tag88.doStartTag();
-      if (__result__tag88 != 0 && __result__tag88 == 2) {
+      if (__result__tag88 != Tag.SKIP_BODY && __result__tag88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag88.doEndTag() != 5) {
+      if (__tag88.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4772,10 +4772,10 @@ out = pageContext.getOut();
     _activeTag = __tag89;
     try {
       __result__tag89 = __tag89.doStartTag();
-      if (__result__tag89 != 0 && __result__tag89 == 2) {
+      if (__result__tag89 != Tag.SKIP_BODY && __result__tag89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag89.doEndTag() != 5) {
+      if (__tag89.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4809,8 +4809,8 @@ out = pageContext.getOut();
       __result__tag90 = __tag90.doStartTag();
       // The body is written only when doStartTag returns non-zero. With 0 (SKIP_BODY), nothing but
       // doEndTag runs.
-      if (__result__tag90 != 0) {
-        if (__result__tag90 == 2) {
+      if (__result__tag90 != Tag.SKIP_BODY) {
+        if (__result__tag90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The whitespace before and after the child keeps the output indentation matching the
@@ -4823,7 +4823,7 @@ out = pageContext.getOut();
         }
         _bw.write(_wl_block7Bytes, _wl_block7);
       }
-      if (__tag90.doEndTag() != 5) {
+      if (__tag90.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4857,8 +4857,8 @@ out = pageContext.getOut();
     _activeTag = __tag91;
     try {
       __result__tag91 = __tag91.doStartTag();
-      if (__result__tag91 != 0) {
-        if (__result__tag91 == 2) {
+      if (__result__tag91 != Tag.SKIP_BODY) {
+        if (__result__tag91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block20Bytes, _wl_block20);
@@ -4867,7 +4867,7 @@ out = pageContext.getOut();
         }
         _bw.write(_wl_block5Bytes, _wl_block5);
       }
-      if (__tag91.doEndTag() != 5) {
+      if (__tag91.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4905,13 +4905,13 @@ out = pageContext.getOut();
     _activeTag = __tag92;
     try {
       __result__tag92 = __tag92.doStartTag();
-      if (__result__tag92 != 0) {
-        if (__result__tag92 == 2) {
+      if (__result__tag92 != Tag.SKIP_BODY) {
+        if (__result__tag92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block20Bytes, _wl_block20);
       }
-      if (__tag92.doEndTag() != 5) {
+      if (__tag92.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4947,10 +4947,10 @@ out = pageContext.getOut();
     _activeTag = __tag93;
     try {
       __result__tag93 = __tag93.doStartTag();
-      if (__result__tag93 != 0 && __result__tag93 == 2) {
+      if (__result__tag93 != Tag.SKIP_BODY && __result__tag93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag93.doEndTag() != 5) {
+      if (__tag93.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4985,8 +4985,8 @@ out = pageContext.getOut();
     _activeTag = __tag95;
     try {
       __result__tag95 = __tag95.doStartTag();
-      if (__result__tag95 != 0) {
-        if (__result__tag95 == 2) {
+      if (__result__tag95 != Tag.SKIP_BODY) {
+        if (__result__tag95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block22Bytes, _wl_block22);
@@ -4996,7 +4996,7 @@ out = pageContext.getOut();
         }
         _bw.write(_wl_block21Bytes, _wl_block21);
       }
-      if (__tag95.doEndTag() != 5) {
+      if (__tag95.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -5026,10 +5026,10 @@ out = pageContext.getOut();
     _activeTag = __tag96;
     try {
       __result__tag96 = __tag96.doStartTag();
-      if (__result__tag96 != 0 && __result__tag96 == 2) {
+      if (__result__tag96 != Tag.SKIP_BODY && __result__tag96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag96.doEndTag() != 5) {
+      if (__tag96.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -5062,10 +5062,10 @@ out = pageContext.getOut();
     _activeTag = __tag97;
     try {
       __result__tag97 = __tag97.doStartTag();
-      if (__result__tag97 != 0 && __result__tag97 == 2) {
+      if (__result__tag97 != Tag.SKIP_BODY && __result__tag97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag97.doEndTag() != 5) {
+      if (__tag97.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -5099,8 +5099,8 @@ out = pageContext.getOut();
     _activeTag = __tag98;
     try {
       __result__tag98 = __tag98.doStartTag();
-      if (__result__tag98 != 0) {
-        if (__result__tag98 == 2) {
+      if (__result__tag98 != Tag.SKIP_BODY) {
+        if (__result__tag98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block37Bytes, _wl_block37);
@@ -5109,7 +5109,7 @@ out = pageContext.getOut();
         }
         _bw.write(_wl_block21Bytes, _wl_block21);
       }
-      if (__tag98.doEndTag() != 5) {
+      if (__tag98.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -7902,12 +7902,12 @@ out = pageContext.getOut();
         __jspx_eval_0 = _jsp_tag_0.doStartTag();
         // Zero is SKIP_BODY. The nested content and the whitespace around it are written only when
         // doStartTag asks for the body.
-        if (__jspx_eval_0 != 0) {
+        if (__jspx_eval_0 != Tag.SKIP_BODY) {
 
             // A result of 2 is EVAL_BODY_BUFFERED, which only a BodyTag can accept. A classic Tag
             // returning it is rejected with an exception instead of being rendered without its
             // body.
-            if (__jspx_eval_0 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag "
+            if (__jspx_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag "
                 + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block37Bytes, _wl_block37);
             // A true result from a child means the page is being abandoned. Returning at once
@@ -7964,9 +7964,9 @@ out = pageContext.getOut();
         
         try {
         __jspx_eval_1 = _jsp_tag_1.doStartTag();
-        if (__jspx_eval_1 != 0) {
+        if (__jspx_eval_1 != Tag.SKIP_BODY) {
 
-            if (__jspx_eval_1 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag "
+            if (__jspx_eval_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag "
                 + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block37Bytes, _wl_block37);
             // Both cases name this switcher as their parent, so the switcher stays open until each
@@ -8018,9 +8018,9 @@ out = pageContext.getOut();
         
         try {
         __jspx_eval_2 = _jsp_tag_2.doStartTag();
-        if (__jspx_eval_2 != 0) {
+        if (__jspx_eval_2 != Tag.SKIP_BODY) {
 
-            if (__jspx_eval_2 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag "
+            if (__jspx_eval_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag "
                 + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block37Bytes, _wl_block37);
             if(_jsp__tag160(request, response, pageContext, tag, _jsp_tag_2))return true;
@@ -8078,9 +8078,9 @@ out = pageContext.getOut();
         
         try {
         __jspx_eval_3 = _jsp_tag_3.doStartTag();
-        if (__jspx_eval_3 != 0) {
+        if (__jspx_eval_3 != Tag.SKIP_BODY) {
 
-            if (__jspx_eval_3 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag "
+            if (__jspx_eval_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag "
                 + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (_jsp_tag_3.doEndTag() != Tag.SKIP_PAGE) {
@@ -8126,9 +8126,9 @@ out = pageContext.getOut();
         
         try {
         __jspx_eval_4 = _jsp_tag_4.doStartTag();
-        if (__jspx_eval_4 != 0) {
+        if (__jspx_eval_4 != Tag.SKIP_BODY) {
 
-            if (__jspx_eval_4 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag "
+            if (__jspx_eval_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag "
                 + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block37Bytes, _wl_block37);
             if(_jsp__tag162(request, response, pageContext, tag, _jsp_tag_4))return true;
@@ -8183,9 +8183,9 @@ out = pageContext.getOut();
         
         try {
         __jspx_eval_5 = _jsp_tag_5.doStartTag();
-        if (__jspx_eval_5 != 0) {
+        if (__jspx_eval_5 != Tag.SKIP_BODY) {
 
-            if (__jspx_eval_5 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag "
+            if (__jspx_eval_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag "
                 + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (_jsp_tag_5.doEndTag() != Tag.SKIP_PAGE) {
@@ -8224,9 +8224,9 @@ out = pageContext.getOut();
         
         try {
         __jspx_eval_6 = _jsp_tag_6.doStartTag();
-        if (__jspx_eval_6 != 0) {
+        if (__jspx_eval_6 != Tag.SKIP_BODY) {
 
-            if (__jspx_eval_6 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentFooterTag "
+            if (__jspx_eval_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentFooterTag "
                 + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block36Bytes, _wl_block36);
             if(_jsp__tag164(request, response, pageContext, tag, _jsp_tag_6))return true;
@@ -8275,9 +8275,9 @@ out = pageContext.getOut();
         
         try {
         __jspx_eval_7 = _jsp_tag_7.doStartTag();
-        if (__jspx_eval_7 != 0) {
+        if (__jspx_eval_7 != Tag.SKIP_BODY) {
 
-            if (__jspx_eval_7 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag "
+            if (__jspx_eval_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag "
                 + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (_jsp_tag_7.doEndTag() != Tag.SKIP_PAGE) {
@@ -8329,9 +8329,9 @@ out = pageContext.getOut();
         
         try {
         __jspx_eval_8 = _jsp_tag_8.doStartTag();
-        if (__jspx_eval_8 != 0) {
+        if (__jspx_eval_8 != Tag.SKIP_BODY) {
 
-            if (__jspx_eval_8 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag "
+            if (__jspx_eval_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag "
                 + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (_jsp_tag_8.doEndTag() != Tag.SKIP_PAGE) {
@@ -8383,9 +8383,9 @@ out = pageContext.getOut();
         
         try {
         __jspx_eval_9 = _jsp_tag_9.doStartTag();
-        if (__jspx_eval_9 != 0) {
+        if (__jspx_eval_9 != Tag.SKIP_BODY) {
 
-            if (__jspx_eval_9 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag "
+            if (__jspx_eval_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag "
                 + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (_jsp_tag_9.doEndTag() != Tag.SKIP_PAGE) {
@@ -8436,9 +8436,9 @@ out = pageContext.getOut();
         
         try {
         __jspx_eval_10 = _jsp_tag_10.doStartTag();
-        if (__jspx_eval_10 != 0) {
+        if (__jspx_eval_10 != Tag.SKIP_BODY) {
 
-            if (__jspx_eval_10 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag "
+            if (__jspx_eval_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag "
                 + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (_jsp_tag_10.doEndTag() != Tag.SKIP_PAGE) {
@@ -8491,9 +8491,9 @@ out = pageContext.getOut();
         
         try {
         __jspx_eval_11 = _jsp_tag_11.doStartTag();
-        if (__jspx_eval_11 != 0) {
+        if (__jspx_eval_11 != Tag.SKIP_BODY) {
 
-            if (__jspx_eval_11 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag "
+            if (__jspx_eval_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag "
                 + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (_jsp_tag_11.doEndTag() != Tag.SKIP_PAGE) {

@@ -3034,7 +3034,7 @@ public final class __datasourcemetrics extends weblogic.servlet.jsp.JspBase impl
 	try {
 		result = linkTag.doStartTag();
 		// Zero is Tag.SKIP_BODY; any other result means the tag wants its body evaluated.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// These handlers are classic tags with no BodyContent to buffer into, so a
 			// buffered-body request cannot be honoured and fails the page.
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -3079,7 +3079,7 @@ public final class __datasourcemetrics extends weblogic.servlet.jsp.JspBase impl
 		currentTag = locationTag;
 	try {
 		result = locationTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3125,7 +3125,7 @@ public final class __datasourcemetrics extends weblogic.servlet.jsp.JspBase impl
 		currentTag = breadCrumbsTag;
 	try {
 		result = breadCrumbsTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3172,7 +3172,7 @@ public final class __datasourcemetrics extends weblogic.servlet.jsp.JspBase impl
 		currentTag = contentsTag;
 	try {
 		result = contentsTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3220,7 +3220,7 @@ public final class __datasourcemetrics extends weblogic.servlet.jsp.JspBase impl
 		currentTag = linkTag;
 	try {
 		result = linkTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3256,7 +3256,7 @@ public final class __datasourcemetrics extends weblogic.servlet.jsp.JspBase impl
 		currentTag = copyrightTag;
 	try {
 		result = copyrightTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3303,7 +3303,7 @@ public final class __datasourcemetrics extends weblogic.servlet.jsp.JspBase impl
 		currentTag = dataScopeTag;
 	try {
 		result = dataScopeTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3356,7 +3356,7 @@ public final class __datasourcemetrics extends weblogic.servlet.jsp.JspBase impl
 		currentTag = bundleTag;
 	try {
 		result = bundleTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3396,7 +3396,7 @@ public final class __datasourcemetrics extends weblogic.servlet.jsp.JspBase impl
 		currentTag = stackLayoutTag;
 	try {
 		result = stackLayoutTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3445,7 +3445,7 @@ public final class __datasourcemetrics extends weblogic.servlet.jsp.JspBase impl
 		currentTag = spacerTag;
 	try {
 		result = spacerTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3487,7 +3487,7 @@ public final class __datasourcemetrics extends weblogic.servlet.jsp.JspBase impl
 		currentTag = switcherTag;
 	try {
 		result = switcherTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}

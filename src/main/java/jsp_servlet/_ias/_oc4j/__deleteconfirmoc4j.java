@@ -318,8 +318,8 @@ public final class __deleteconfirmoc4j extends JspBase implements StaleIndicator
           // A result other than SKIP_BODY (0) means the body is written. EVAL_BODY_BUFFERED (2) is
           // rejected because this tag class cannot receive a BodyContent, so the body always goes
           // straight to the current writer.
-          if (__jsptag1Eval != 0) {
-            if (__jsptag1Eval == 2) {
+          if (__jsptag1Eval != Tag.SKIP_BODY) {
+            if (__jsptag1Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException(
                 "Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -347,8 +347,8 @@ public final class __deleteconfirmoc4j extends JspBase implements StaleIndicator
             _taglifecycle2_: {
               try {
                 __jsptag2Eval = __jsptag2.doStartTag();
-                if (__jsptag2Eval != 0) {
-                  if (__jsptag2Eval == 2) {
+                if (__jsptag2Eval != Tag.SKIP_BODY) {
+                  if (__jsptag2Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                       "Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -373,8 +373,8 @@ public final class __deleteconfirmoc4j extends JspBase implements StaleIndicator
                   _taglifecycle3_: {
                     try {
                       __jsptag3Eval = __jsptag3.doStartTag();
-                      if (__jsptag3Eval != 0) {
-                        if (__jsptag3Eval == 2) {
+                      if (__jsptag3Eval != Tag.SKIP_BODY) {
+                        if (__jsptag3Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -399,8 +399,8 @@ public final class __deleteconfirmoc4j extends JspBase implements StaleIndicator
                         _taglifecycle4_: {
                           try {
                             __jsptag4Eval = __jsptag4.doStartTag();
-                            if (__jsptag4Eval != 0) {
-                              if (__jsptag4Eval == 2) {
+                            if (__jsptag4Eval != Tag.SKIP_BODY) {
+                              if (__jsptag4Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException(
                                   "Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
@@ -418,8 +418,8 @@ public final class __deleteconfirmoc4j extends JspBase implements StaleIndicator
                               _taglifecycle5_: {
                                 try {
                                   __jsptag5Eval = __jsptag5.doStartTag();
-                                  if (__jsptag5Eval != 0) {
-                                    if (__jsptag5Eval == 2) {
+                                  if (__jsptag5Eval != Tag.SKIP_BODY) {
+                                    if (__jsptag5Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException(
                                         "Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -443,8 +443,8 @@ public final class __deleteconfirmoc4j extends JspBase implements StaleIndicator
                                     _taglifecycle6_: {
                                       try {
                                         __jsptag6Eval = __jsptag6.doStartTag();
-                                        if (__jsptag6Eval != 0) {
-                                          if (__jsptag6Eval == 2) {
+                                        if (__jsptag6Eval != Tag.SKIP_BODY) {
+                                          if (__jsptag6Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                               "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
@@ -471,8 +471,8 @@ public final class __deleteconfirmoc4j extends JspBase implements StaleIndicator
                                           _taglifecycle7_: {
                                             try {
                                               __jsptag7Eval = __jsptag7.doStartTag();
-                                              if (__jsptag7Eval != 0) {
-                                                if (__jsptag7Eval == 2) {
+                                              if (__jsptag7Eval != Tag.SKIP_BODY) {
+                                                if (__jsptag7Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -494,8 +494,8 @@ public final class __deleteconfirmoc4j extends JspBase implements StaleIndicator
                                                 _taglifecycle8_: {
                                                   try {
                                                     __jsptag8Eval = __jsptag8.doStartTag();
-                                                    if (__jsptag8Eval != 0) {
-                                                      if (__jsptag8Eval == 2) {
+                                                    if (__jsptag8Eval != Tag.SKIP_BODY) {
+                                                      if (__jsptag8Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                           "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
@@ -519,8 +519,8 @@ public final class __deleteconfirmoc4j extends JspBase implements StaleIndicator
                                                       _taglifecycle9_: {
                                                         try {
                                                           __jsptag9Eval = __jsptag9.doStartTag();
-                                                          if (__jsptag9Eval != 0) {
-                                                            if (__jsptag9Eval == 2) {
+                                                          if (__jsptag9Eval != Tag.SKIP_BODY) {
+                                                            if (__jsptag9Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -542,8 +542,8 @@ public final class __deleteconfirmoc4j extends JspBase implements StaleIndicator
                                                             _taglifecycle10_: {
                                                               try {
                                                                 __jsptag10Eval = __jsptag10.doStartTag();
-                                                                if (__jsptag10Eval != 0) {
-                                                                  if (__jsptag10Eval == 2) {
+                                                                if (__jsptag10Eval != Tag.SKIP_BODY) {
+                                                                  if (__jsptag10Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException(
                                                                       "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                   }
@@ -553,7 +553,7 @@ public final class __deleteconfirmoc4j extends JspBase implements StaleIndicator
                                                                 // request. The tags are released here, and the
                                                                 // return after this block bypasses all outer markup
                                                                 // and outer doEndTag calls.
-                                                                if (__jsptag10.doEndTag() != 5) {
+                                                                if (__jsptag10.doEndTag() != Tag.SKIP_PAGE) {
                                                                   break _taglifecycle10_;
                                                                 }
                                                                 // __jsptag0 is cleared before the release. The
@@ -573,7 +573,7 @@ public final class __deleteconfirmoc4j extends JspBase implements StaleIndicator
                                                             }
                                                             byteWriter.write(_wl_block8Bytes, _wl_block8);
                                                           }
-                                                          if (__jsptag9.doEndTag() != 5) {
+                                                          if (__jsptag9.doEndTag() != Tag.SKIP_PAGE) {
                                                             break _taglifecycle9_;
                                                           }
                                                           __jsptag0 = null;
@@ -602,8 +602,8 @@ public final class __deleteconfirmoc4j extends JspBase implements StaleIndicator
                                                       _taglifecycle11_: {
                                                         try {
                                                           __jsptag11Eval = __jsptag11.doStartTag();
-                                                          if (__jsptag11Eval != 0) {
-                                                            if (__jsptag11Eval == 2) {
+                                                          if (__jsptag11Eval != Tag.SKIP_BODY) {
+                                                            if (__jsptag11Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -628,14 +628,14 @@ public final class __deleteconfirmoc4j extends JspBase implements StaleIndicator
                                                             _taglifecycle12_: {
                                                               try {
                                                                 __jsptag12Eval = __jsptag12.doStartTag();
-                                                                if (__jsptag12Eval != 0) {
-                                                                  if (__jsptag12Eval == 2) {
+                                                                if (__jsptag12Eval != Tag.SKIP_BODY) {
+                                                                  if (__jsptag12Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException(
                                                                       "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                   }
                                                                   ImageBean image = (ImageBean)pageContext.findAttribute("productBrandingImage");
                                                                 }
-                                                                if (__jsptag12.doEndTag() != 5) {
+                                                                if (__jsptag12.doEndTag() != Tag.SKIP_PAGE) {
                                                                   break _taglifecycle12_;
                                                                 }
                                                                 __jsptag0 = null;
@@ -648,7 +648,7 @@ public final class __deleteconfirmoc4j extends JspBase implements StaleIndicator
                                                             }
                                                             byteWriter.write(_wl_block8Bytes, _wl_block8);
                                                           }
-                                                          if (__jsptag11.doEndTag() != 5) {
+                                                          if (__jsptag11.doEndTag() != Tag.SKIP_PAGE) {
                                                             break _taglifecycle11_;
                                                           }
                                                           __jsptag0 = null;
@@ -681,8 +681,8 @@ public final class __deleteconfirmoc4j extends JspBase implements StaleIndicator
                                                       _taglifecycle13_: {
                                                         try {
                                                           __jsptag13Eval = __jsptag13.doStartTag();
-                                                          if (__jsptag13Eval != 0) {
-                                                            if (__jsptag13Eval == 2) {
+                                                          if (__jsptag13Eval != Tag.SKIP_BODY) {
+                                                            if (__jsptag13Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -700,8 +700,8 @@ public final class __deleteconfirmoc4j extends JspBase implements StaleIndicator
                                                             _taglifecycle14_: {
                                                               try {
                                                                 __jsptag14Eval = __jsptag14.doStartTag();
-                                                                if (__jsptag14Eval != 0) {
-                                                                  if (__jsptag14Eval == 2) {
+                                                                if (__jsptag14Eval != Tag.SKIP_BODY) {
+                                                                  if (__jsptag14Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException(
                                                                       "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                   }
@@ -724,7 +724,7 @@ public final class __deleteconfirmoc4j extends JspBase implements StaleIndicator
                                                                   }
                                                                   byteWriter.write(_wl_block16Bytes, _wl_block16);
                                                                 }
-                                                                if (__jsptag14.doEndTag() != 5) {
+                                                                if (__jsptag14.doEndTag() != Tag.SKIP_PAGE) {
                                                                   break _taglifecycle14_;
                                                                 }
                                                                 __jsptag0 = null;
@@ -737,7 +737,7 @@ public final class __deleteconfirmoc4j extends JspBase implements StaleIndicator
                                                             }
                                                             byteWriter.write(_wl_block22Bytes, _wl_block22);
                                                           }
-                                                          if (__jsptag13.doEndTag() != 5) {
+                                                          if (__jsptag13.doEndTag() != Tag.SKIP_PAGE) {
                                                             break _taglifecycle13_;
                                                           }
                                                           __jsptag0 = null;
@@ -753,7 +753,7 @@ public final class __deleteconfirmoc4j extends JspBase implements StaleIndicator
                                                         return;
                                                       byteWriter.write(_wl_block26Bytes, _wl_block26);
                                                     }
-                                                    if (__jsptag8.doEndTag() != 5) {
+                                                    if (__jsptag8.doEndTag() != Tag.SKIP_PAGE) {
                                                       break _taglifecycle8_;
                                                     }
                                                     __jsptag0 = null;
@@ -766,7 +766,7 @@ public final class __deleteconfirmoc4j extends JspBase implements StaleIndicator
                                                 }
                                                 byteWriter.write(_wl_block25Bytes, _wl_block25);
                                               }
-                                              if (__jsptag7.doEndTag() != 5) {
+                                              if (__jsptag7.doEndTag() != Tag.SKIP_PAGE) {
                                                 break _taglifecycle7_;
                                               }
                                               __jsptag0 = null;
@@ -779,7 +779,7 @@ public final class __deleteconfirmoc4j extends JspBase implements StaleIndicator
                                           }
                                           byteWriter.write(_wl_block0Bytes, _wl_block0);
                                         }
-                                        if (__jsptag6.doEndTag() != 5) {
+                                        if (__jsptag6.doEndTag() != Tag.SKIP_PAGE) {
                                           break _taglifecycle6_;
                                         }
                                         __jsptag0 = null;
@@ -808,8 +808,8 @@ public final class __deleteconfirmoc4j extends JspBase implements StaleIndicator
                                     _taglifecycle15_: {
                                       try {
                                         __jsptag15Eval = __jsptag15.doStartTag();
-                                        if (__jsptag15Eval != 0) {
-                                          if (__jsptag15Eval == 2) {
+                                        if (__jsptag15Eval != Tag.SKIP_BODY) {
+                                          if (__jsptag15Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                               "Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
@@ -830,8 +830,8 @@ public final class __deleteconfirmoc4j extends JspBase implements StaleIndicator
                                           _taglifecycle16_: {
                                             try {
                                               __jsptag16Eval = __jsptag16.doStartTag();
-                                              if (__jsptag16Eval != 0) {
-                                                if (__jsptag16Eval == 2) {
+                                              if (__jsptag16Eval != Tag.SKIP_BODY) {
+                                                if (__jsptag16Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -854,14 +854,14 @@ public final class __deleteconfirmoc4j extends JspBase implements StaleIndicator
                                                 _taglifecycle17_: {
                                                   try {
                                                     __jsptag17Eval = __jsptag17.doStartTag();
-                                                    if (__jsptag17Eval != 0) {
-                                                      if (__jsptag17Eval == 2) {
+                                                    if (__jsptag17Eval != Tag.SKIP_BODY) {
+                                                      if (__jsptag17Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                           "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       FormValueBean formValue = (FormValueBean)pageContext.findAttribute("Help");
                                                     }
-                                                    if (__jsptag17.doEndTag() != 5) {
+                                                    if (__jsptag17.doEndTag() != Tag.SKIP_PAGE) {
                                                       break _taglifecycle17_;
                                                     }
                                                     __jsptag0 = null;
@@ -874,7 +874,7 @@ public final class __deleteconfirmoc4j extends JspBase implements StaleIndicator
                                                 }
                                                 byteWriter.write(_wl_block14Bytes, _wl_block14);
                                               }
-                                              if (__jsptag16.doEndTag() != 5) {
+                                              if (__jsptag16.doEndTag() != Tag.SKIP_PAGE) {
                                                 break _taglifecycle16_;
                                               }
                                               __jsptag0 = null;
@@ -887,7 +887,7 @@ public final class __deleteconfirmoc4j extends JspBase implements StaleIndicator
                                           }
                                           byteWriter.write(_wl_block0Bytes, _wl_block0);
                                         }
-                                        if (__jsptag15.doEndTag() != 5) {
+                                        if (__jsptag15.doEndTag() != Tag.SKIP_PAGE) {
                                           break _taglifecycle15_;
                                         }
                                         __jsptag0 = null;
@@ -921,8 +921,8 @@ public final class __deleteconfirmoc4j extends JspBase implements StaleIndicator
                                     _taglifecycle18_: {
                                       try {
                                         __jsptag18Eval = __jsptag18.doStartTag();
-                                        if (__jsptag18Eval != 0) {
-                                          if (__jsptag18Eval == 2) {
+                                        if (__jsptag18Eval != Tag.SKIP_BODY) {
+                                          if (__jsptag18Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                               "Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
@@ -942,8 +942,8 @@ public final class __deleteconfirmoc4j extends JspBase implements StaleIndicator
                                           _taglifecycle19_: {
                                             try {
                                               __jsptag19Eval = __jsptag19.doStartTag();
-                                              if (__jsptag19Eval != 0) {
-                                                if (__jsptag19Eval == 2) {
+                                              if (__jsptag19Eval != Tag.SKIP_BODY) {
+                                                if (__jsptag19Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -970,13 +970,13 @@ public final class __deleteconfirmoc4j extends JspBase implements StaleIndicator
                                                 _taglifecycle20_: {
                                                   try {
                                                     __jsptag20Eval = __jsptag20.doStartTag();
-                                                    if (__jsptag20Eval != 0) {
+                                                    if (__jsptag20Eval != Tag.SKIP_BODY) {
                                                       // The finally pops the body content only when this
                                                       // tag pushed one, so the enclosing writer is
                                                       // restored even if the body throws.
                                                       try {
                                                         // a buffered body is written into a pushed body content
-                                                        if (__jsptag20Eval == 2) {
+                                                        if (__jsptag20Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                           // When RawTextTag asks for a buffered body, the
                                                           // script is written into a pushed BodyContent
                                                           // instead of the page, and the tag decides what
@@ -1014,15 +1014,15 @@ public final class __deleteconfirmoc4j extends JspBase implements StaleIndicator
                                                           // for the test and once for the value.
                                                           out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event")!=null?request.getParameter("event"):"")), pageContext, ExpressionInterceptor.Type.Scripting));
                                                           byteWriter.write(_wl_block31Bytes, _wl_block31);
-                                                        } while (__jsptag20.doAfterBody() == 2);
+                                                        } while (__jsptag20.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                       } finally {
-                                                        if (__jsptag20Eval == 2) {
+                                                        if (__jsptag20Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                           out = pageContext.popBody();
                                                           byteWriter = (ByteWriter)out;
                                                         }
                                                       }
                                                     }
-                                                    if (__jsptag20.doEndTag() != 5) {
+                                                    if (__jsptag20.doEndTag() != Tag.SKIP_PAGE) {
                                                       break _taglifecycle20_;
                                                     }
                                                     __jsptag0 = null;
@@ -1035,7 +1035,7 @@ public final class __deleteconfirmoc4j extends JspBase implements StaleIndicator
                                                 }
                                                 byteWriter.write(_wl_block0Bytes, _wl_block0);
                                               }
-                                              if (__jsptag19.doEndTag() != 5) {
+                                              if (__jsptag19.doEndTag() != Tag.SKIP_PAGE) {
                                                 break _taglifecycle19_;
                                               }
                                               __jsptag0 = null;
@@ -1048,7 +1048,7 @@ public final class __deleteconfirmoc4j extends JspBase implements StaleIndicator
                                           }
                                           byteWriter.write(_wl_block0Bytes, _wl_block0);
                                         }
-                                        if (__jsptag18.doEndTag() != 5) {
+                                        if (__jsptag18.doEndTag() != Tag.SKIP_PAGE) {
                                           break _taglifecycle18_;
                                         }
                                         __jsptag0 = null;
@@ -1078,8 +1078,8 @@ public final class __deleteconfirmoc4j extends JspBase implements StaleIndicator
                                     _taglifecycle21_: {
                                       try {
                                         __jsptag21Eval = __jsptag21.doStartTag();
-                                        if (__jsptag21Eval != 0) {
-                                          if (__jsptag21Eval == 2) {
+                                        if (__jsptag21Eval != Tag.SKIP_BODY) {
+                                          if (__jsptag21Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                               "Since tag class oracle.cabo.ui.jsps.tags.ContentFooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
@@ -1097,8 +1097,8 @@ public final class __deleteconfirmoc4j extends JspBase implements StaleIndicator
                                           _taglifecycle22_: {
                                             try {
                                               __jsptag22Eval = __jsptag22.doStartTag();
-                                              if (__jsptag22Eval != 0) {
-                                                if (__jsptag22Eval == 2) {
+                                              if (__jsptag22Eval != Tag.SKIP_BODY) {
+                                                if (__jsptag22Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -1126,14 +1126,14 @@ public final class __deleteconfirmoc4j extends JspBase implements StaleIndicator
                                                 _taglifecycle23_: {
                                                   try {
                                                     __jsptag23Eval = __jsptag23.doStartTag();
-                                                    if (__jsptag23Eval != 0) {
-                                                      if (__jsptag23Eval == 2) {
+                                                    if (__jsptag23Eval != Tag.SKIP_BODY) {
+                                                      if (__jsptag23Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                           "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       SubmitButtonBean noBtn = (SubmitButtonBean)pageContext.findAttribute("noBtn");
                                                     }
-                                                    if (__jsptag23.doEndTag() != 5) {
+                                                    if (__jsptag23.doEndTag() != Tag.SKIP_PAGE) {
                                                       break _taglifecycle23_;
                                                     }
                                                     __jsptag0 = null;
@@ -1151,7 +1151,7 @@ public final class __deleteconfirmoc4j extends JspBase implements StaleIndicator
                                                   return;
                                                 byteWriter.write(_wl_block32Bytes, _wl_block32);
                                               }
-                                              if (__jsptag22.doEndTag() != 5) {
+                                              if (__jsptag22.doEndTag() != Tag.SKIP_PAGE) {
                                                 break _taglifecycle22_;
                                               }
                                               __jsptag0 = null;
@@ -1164,7 +1164,7 @@ public final class __deleteconfirmoc4j extends JspBase implements StaleIndicator
                                           }
                                           byteWriter.write(_wl_block13Bytes, _wl_block13);
                                         }
-                                        if (__jsptag21.doEndTag() != 5) {
+                                        if (__jsptag21.doEndTag() != Tag.SKIP_PAGE) {
                                           break _taglifecycle21_;
                                         }
                                         __jsptag0 = null;
@@ -1177,7 +1177,7 @@ public final class __deleteconfirmoc4j extends JspBase implements StaleIndicator
                                     }
                                     byteWriter.write(_wl_block37Bytes, _wl_block37);
                                   }
-                                  if (__jsptag5.doEndTag() != 5) {
+                                  if (__jsptag5.doEndTag() != Tag.SKIP_PAGE) {
                                     break _taglifecycle5_;
                                   }
                                   __jsptag0 = null;
@@ -1190,7 +1190,7 @@ public final class __deleteconfirmoc4j extends JspBase implements StaleIndicator
                               }
                               byteWriter.write(_wl_block8Bytes, _wl_block8);
                             }
-                            if (__jsptag4.doEndTag() != 5) {
+                            if (__jsptag4.doEndTag() != Tag.SKIP_PAGE) {
                               break _taglifecycle4_;
                             }
                             __jsptag0 = null;
@@ -1203,7 +1203,7 @@ public final class __deleteconfirmoc4j extends JspBase implements StaleIndicator
                         }
                         byteWriter.write(_wl_block4Bytes, _wl_block4);
                       }
-                      if (__jsptag3.doEndTag() != 5) {
+                      if (__jsptag3.doEndTag() != Tag.SKIP_PAGE) {
                         break _taglifecycle3_;
                       }
                       __jsptag0 = null;
@@ -1216,7 +1216,7 @@ public final class __deleteconfirmoc4j extends JspBase implements StaleIndicator
                   }
                   byteWriter.write(_wl_block2Bytes, _wl_block2);
                 }
-                if (__jsptag2.doEndTag() != 5) {
+                if (__jsptag2.doEndTag() != Tag.SKIP_PAGE) {
                   break _taglifecycle2_;
                 }
                 __jsptag0 = null;
@@ -1229,7 +1229,7 @@ public final class __deleteconfirmoc4j extends JspBase implements StaleIndicator
             }
             byteWriter.write(_wl_block0Bytes, _wl_block0);
           }
-          if (__jsptag1.doEndTag() != 5) {
+          if (__jsptag1.doEndTag() != Tag.SKIP_PAGE) {
             break _taglifecycle1_;
           }
           __jsptag0 = null;

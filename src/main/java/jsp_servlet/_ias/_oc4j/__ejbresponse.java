@@ -2826,11 +2826,11 @@ public final class __ejbresponse extends weblogic.servlet.jsp.JspBase implements
 			__result1 = __tag1.doStartTag();
 		   // Zero is Tag.SKIP_BODY. Any other value means the body, meaning the nested tags and
 		   // their whitespace, is rendered.
-		   if (__result1 != 0) {
+		   if (__result1 != Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED, which needs a body buffer that a classic Tag cannot
 			// receive. It is rejected with an exception rather than being treated like
 			// EVAL_BODY_INCLUDE.
-			if (__result1 == 2) {
+			if (__result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		  }
@@ -2883,8 +2883,8 @@ public final class __ejbresponse extends weblogic.servlet.jsp.JspBase implements
 		try {
 
 			__result1 = __tag1.doStartTag();
-		   if (__result1 != 0) {
-			if (__result1 == 2) {
+		   if (__result1 != Tag.SKIP_BODY) {
+			if (__result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
             // Whitespace is written only when the body is evaluated. On SKIP_BODY, both the
@@ -2948,8 +2948,8 @@ public final class __ejbresponse extends weblogic.servlet.jsp.JspBase implements
 		try {
 
 			__result1 = __tag1.doStartTag();
-		   if (__result1 != 0) {
-			if (__result1 == 2) {
+		   if (__result1 != Tag.SKIP_BODY) {
+			if (__result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
             _byteWriter.write(_wl_block15Bytes,_wl_block15);
@@ -3007,8 +3007,8 @@ public final class __ejbresponse extends weblogic.servlet.jsp.JspBase implements
 		try {
 
 			__result1 = __tag1.doStartTag();
-		   if (__result1 != 0) {
-			if (__result1 == 2) {
+		   if (__result1 != Tag.SKIP_BODY) {
+			if (__result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		  }
@@ -3059,8 +3059,8 @@ public final class __ejbresponse extends weblogic.servlet.jsp.JspBase implements
 		try {
 
 			__result1 = __tag1.doStartTag();
-		   if (__result1 != 0) {
-			if (__result1 == 2) {
+		   if (__result1 != Tag.SKIP_BODY) {
+			if (__result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
             _byteWriter.write(_wl_block26Bytes,_wl_block26);
@@ -3113,8 +3113,8 @@ public final class __ejbresponse extends weblogic.servlet.jsp.JspBase implements
 		try {
 
 			__result1 = __tag1.doStartTag();
-		   if (__result1 != 0) {
-			if (__result1 == 2) {
+		   if (__result1 != Tag.SKIP_BODY) {
+			if (__result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
             _byteWriter.write(_wl_block4Bytes,_wl_block4);
@@ -3165,8 +3165,8 @@ public final class __ejbresponse extends weblogic.servlet.jsp.JspBase implements
 		try {
 
 			__result1 = __tag1.doStartTag();
-		   if (__result1 != 0) {
-			if (__result1 == 2) {
+		   if (__result1 != Tag.SKIP_BODY) {
+			if (__result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
             _byteWriter.write(_wl_block11Bytes,_wl_block11);
@@ -3220,8 +3220,8 @@ public final class __ejbresponse extends weblogic.servlet.jsp.JspBase implements
 		try {
 
 			__result1 = __tag1.doStartTag();
-		   if (__result1 != 0) {
-			if (__result1 == 2) {
+		   if (__result1 != Tag.SKIP_BODY) {
+			if (__result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			  throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
             _byteWriter.write(_wl_block11Bytes,_wl_block11);
@@ -3280,8 +3280,8 @@ public final class __ejbresponse extends weblogic.servlet.jsp.JspBase implements
 		try {
 
 			__result1 = __tag1.doStartTag();
-		   if (__result1 != 0) {
-			if (__result1 == 2) {
+		   if (__result1 != Tag.SKIP_BODY) {
+			if (__result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		  }
@@ -3331,8 +3331,8 @@ public final class __ejbresponse extends weblogic.servlet.jsp.JspBase implements
 		try {
 
 			__result1 = __tag1.doStartTag();
-		   if (__result1 != 0) {
-			if (__result1 == 2) {
+		   if (__result1 != Tag.SKIP_BODY) {
+			if (__result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
             _byteWriter.write(_wl_block2Bytes,_wl_block2);
@@ -3382,8 +3382,8 @@ public final class __ejbresponse extends weblogic.servlet.jsp.JspBase implements
 		try {
 
 			__result1 = __tag1.doStartTag();
-		   if (__result1 != 0) {
-			if (__result1 == 2) {
+		   if (__result1 != Tag.SKIP_BODY) {
+			if (__result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
             _byteWriter.write(_wl_block4Bytes,_wl_block4);
@@ -3434,8 +3434,8 @@ public final class __ejbresponse extends weblogic.servlet.jsp.JspBase implements
 		try {
 
 			__result1 = __tag1.doStartTag();
-		   if (__result1 != 0) {
-			if (__result1 == 2) {
+		   if (__result1 != Tag.SKIP_BODY) {
+			if (__result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
             _byteWriter.write(_wl_block11Bytes,_wl_block11);
@@ -4198,11 +4198,11 @@ public final class __ejbresponse extends weblogic.servlet.jsp.JspBase implements
     try {
       result = tag.doStartTag();
 
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which a handler that is not a BodyTag may not return. A
         // result of 1 (EVAL_BODY_INCLUDE) writes the body straight to out, and 0 (SKIP_BODY)
         // leaves out the whole block below, nested tags included.
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
         );
         }
@@ -4232,7 +4232,7 @@ public final class __ejbresponse extends weblogic.servlet.jsp.JspBase implements
       // doEndTag returning 5 is Tag.SKIP_PAGE. Any other value, normally EVAL_PAGE, makes this
       // method return false, so the caller goes on rendering its next sibling. Only on 5 does the
       // method release the tags and return true.
-      if (result != 5) {
+      if (result != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -4288,8 +4288,8 @@ public final class __ejbresponse extends weblogic.servlet.jsp.JspBase implements
     try {
       result = tag.doStartTag();
 
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
         );
         }
@@ -4337,7 +4337,7 @@ public final class __ejbresponse extends weblogic.servlet.jsp.JspBase implements
       // Invoke the end tag impl.
       result = tag.doEndTag();
 
-      if (result != 5) {
+      if (result != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -4385,10 +4385,10 @@ public final class __ejbresponse extends weblogic.servlet.jsp.JspBase implements
     try {
       result = tag.doStartTag();
 
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         // This handler has no body, so a nonzero start result other than 2 writes nothing before
         // doEndTag.
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
         );
         }
@@ -4398,7 +4398,7 @@ public final class __ejbresponse extends weblogic.servlet.jsp.JspBase implements
       // Invoke the end tag impl.
       result = tag.doEndTag();
 
-      if (result != 5) {
+      if (result != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -4444,8 +4444,8 @@ public final class __ejbresponse extends weblogic.servlet.jsp.JspBase implements
     try {
       result = tag.doStartTag();
 
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
         );
         }
@@ -4455,7 +4455,7 @@ public final class __ejbresponse extends weblogic.servlet.jsp.JspBase implements
       // Invoke the end tag impl.
       result = tag.doEndTag();
 
-      if (result != 5) {
+      if (result != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -4521,8 +4521,8 @@ public final class __ejbresponse extends weblogic.servlet.jsp.JspBase implements
     try {
       result = tag.doStartTag();
 
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
         );
         }
@@ -4532,7 +4532,7 @@ public final class __ejbresponse extends weblogic.servlet.jsp.JspBase implements
       // Invoke the end tag impl.
       result = tag.doEndTag();
 
-      if (result != 5) {
+      if (result != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -4582,8 +4582,8 @@ public final class __ejbresponse extends weblogic.servlet.jsp.JspBase implements
       result = tag.doStartTag();
 
       // Same start and end protocol as _jsp__tag65. Only the case name and the nested row differ.
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
         );
         }
@@ -4607,7 +4607,7 @@ public final class __ejbresponse extends weblogic.servlet.jsp.JspBase implements
       // Invoke the end tag impl.
       result = tag.doEndTag();
 
-      if (result != 5) {
+      if (result != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -4658,8 +4658,8 @@ public final class __ejbresponse extends weblogic.servlet.jsp.JspBase implements
     try {
       result = tag.doStartTag();
 
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
         );
         }
@@ -4731,7 +4731,7 @@ public final class __ejbresponse extends weblogic.servlet.jsp.JspBase implements
       // Invoke the end tag impl.
       result = tag.doEndTag();
 
-      if (result != 5) {
+      if (result != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -4783,8 +4783,8 @@ public final class __ejbresponse extends weblogic.servlet.jsp.JspBase implements
     try {
       result = tag.doStartTag();
 
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
         );
         }
@@ -4798,7 +4798,7 @@ public final class __ejbresponse extends weblogic.servlet.jsp.JspBase implements
       // Invoke the end tag impl.
       result = tag.doEndTag();
 
-      if (result != 5) {
+      if (result != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -4844,8 +4844,8 @@ public final class __ejbresponse extends weblogic.servlet.jsp.JspBase implements
     try {
       result = tag.doStartTag();
 
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
         );
         }
@@ -4855,7 +4855,7 @@ public final class __ejbresponse extends weblogic.servlet.jsp.JspBase implements
       // Invoke the end tag impl.
       result = tag.doEndTag();
 
-      if (result != 5) {
+      if (result != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -4919,8 +4919,8 @@ public final class __ejbresponse extends weblogic.servlet.jsp.JspBase implements
     try {
       result = tag.doStartTag();
 
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
         );
         }
@@ -4930,7 +4930,7 @@ public final class __ejbresponse extends weblogic.servlet.jsp.JspBase implements
       // Invoke the end tag impl.
       result = tag.doEndTag();
 
-      if (result != 5) {
+      if (result != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -4977,8 +4977,8 @@ public final class __ejbresponse extends weblogic.servlet.jsp.JspBase implements
     try {
       result = tag.doStartTag();
 
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
         );
         }
@@ -4988,7 +4988,7 @@ public final class __ejbresponse extends weblogic.servlet.jsp.JspBase implements
       // Invoke the end tag impl.
       result = tag.doEndTag();
 
-      if (result != 5) {
+      if (result != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -5038,8 +5038,8 @@ public final class __ejbresponse extends weblogic.servlet.jsp.JspBase implements
     try {
       result = tag.doStartTag();
 
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
         );
         }
@@ -5049,7 +5049,7 @@ public final class __ejbresponse extends weblogic.servlet.jsp.JspBase implements
       // Invoke the end tag impl.
       result = tag.doEndTag();
 
-      if (result != 5) {
+      if (result != Tag.SKIP_PAGE) {
         return false;
       }
 

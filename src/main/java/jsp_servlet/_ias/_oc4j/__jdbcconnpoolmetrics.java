@@ -1935,17 +1935,17 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
             // A result of 0 (SKIP_BODY) skips the body. This tag has no body, so any other allowed
             // value has nothing to evaluate.
             __result__tag24 = __tag24.doStartTag();
-            if (__result__tag24 != 0) {
+            if (__result__tag24 != Tag.SKIP_BODY) {
                 // Value 2 is EVAL_BODY_BUFFERED, which only BodyTag implementations may return. A
                 // plain Tag that returns it is an error, not a fallback.
-                if (__result__tag24 == 2) {
+                if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
             // Value 5 is SKIP_PAGE. Only in that case are the page's tags released and true
             // returned to stop rendering. Any other value continues the page.
-            if (__tag24.doEndTag() == 5) {
+            if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 // _activeTag is cleared before release so it no longer points at a tag that is
                 // being released.
@@ -1998,13 +1998,13 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
         _activeTag = __tag25;
         try {
             __result__tag25 = __tag25.doStartTag();
-            if (__result__tag25 != 0) {
-                if (__result__tag25 == 2) {
+            if (__result__tag25 != Tag.SKIP_BODY) {
+                if (__result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag25.doEndTag() == 5) {
+            if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag25);
             }
@@ -2047,8 +2047,8 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
         _activeTag = __tag26;
         try {
             __result__tag26 = __tag26.doStartTag();
-            if (__result__tag26 != 0) {
-                if (__result__tag26 == 2) {
+            if (__result__tag26 != Tag.SKIP_BODY) {
+                if (__result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -2062,7 +2062,7 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
                 }
                 _bw.write(_wl_block21Bytes, _wl_block21);
             }
-            if (__tag26.doEndTag() == 5) {
+            if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag26);
             }
@@ -2105,8 +2105,8 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
         _activeTag = __tag27;
         try {
             __result__tag27 = __tag27.doStartTag();
-            if (__result__tag27 != 0) {
-                if (__result__tag27 == 2) {
+            if (__result__tag27 != Tag.SKIP_BODY) {
+                if (__result__tag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -2116,7 +2116,7 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
                 }
                 _bw.write(_wl_block19Bytes, _wl_block19);
             }
-            if (__tag27.doEndTag() == 5) {
+            if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag27);
             }
@@ -2156,8 +2156,8 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
         _activeTag = __tag28;
         try {
             __result__tag28 = __tag28.doStartTag();
-            if (__result__tag28 != 0) {
-                if (__result__tag28 == 2) {
+            if (__result__tag28 != Tag.SKIP_BODY) {
+                if (__result__tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException(
                         "Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -2167,7 +2167,7 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
                 }
                 _bw.write(_wl_block20Bytes, _wl_block20);
             }
-            if (__tag28.doEndTag() == 5) {
+            if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag28);
             }
@@ -2222,13 +2222,13 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
         _activeTag = __tag29;
         try {
             __result__tag29 = __tag29.doStartTag();
-            if (__result__tag29 != 0) {
-                if (__result__tag29 == 2) {
+            if (__result__tag29 != Tag.SKIP_BODY) {
+                if (__result__tag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag29.doEndTag() == 5) {
+            if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag29);
             }
@@ -2289,8 +2289,8 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
         _activeTag = __tag30;
         try {
             __result__tag30 = __tag30.doStartTag();
-            if (__result__tag30 != 0) {
-                if (__result__tag30 == 2) {
+            if (__result__tag30 != Tag.SKIP_BODY) {
+                if (__result__tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -2302,7 +2302,7 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
                 }
                 _bw.write(_wl_block24Bytes, _wl_block24);
             }
-            if (__tag30.doEndTag() == 5) {
+            if (__tag30.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag30);
             }
@@ -2340,8 +2340,8 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
         _activeTag = __tag31;
         try {
             __result__tag31 = __tag31.doStartTag();
-            if (__result__tag31 != 0) {
-                if (__result__tag31 == 2) {
+            if (__result__tag31 != Tag.SKIP_BODY) {
+                if (__result__tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -2351,7 +2351,7 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
                 }
                 _bw.write(_wl_block4Bytes, _wl_block4);
             }
-            if (__tag31.doEndTag() == 5) {
+            if (__tag31.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag31);
             }
@@ -2390,8 +2390,8 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
         _activeTag = __tag32;
         try {
             __result__tag32 = __tag32.doStartTag();
-            if (__result__tag32 != 0) {
-                if (__result__tag32 == 2) {
+            if (__result__tag32 != Tag.SKIP_BODY) {
+                if (__result__tag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -2411,7 +2411,7 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
                 }
                 _bw.write(_wl_block8Bytes, _wl_block8);
             }
-            if (__tag32.doEndTag() == 5) {
+            if (__tag32.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag32);
             }
@@ -2450,8 +2450,8 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
         _activeTag = __tag33;
         try {
             __result__tag33 = __tag33.doStartTag();
-            if (__result__tag33 != 0) {
-                if (__result__tag33 == 2) {
+            if (__result__tag33 != Tag.SKIP_BODY) {
+                if (__result__tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -2463,7 +2463,7 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
                 }
                 _bw.write(_wl_block16Bytes, _wl_block16);
             }
-            if (__tag33.doEndTag() == 5) {
+            if (__tag33.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag33);
             }
@@ -2508,11 +2508,11 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
             result = tag1.doStartTag();
             // Zero is Tag.SKIP_BODY, so the surrounding whitespace and the nested content are
             // written only when the start tag asks for its body.
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 // The value 2 is BodyTag.EVAL_BODY_BUFFERED, which a classic tag may not return.
                 // Any other nonzero value, such as EVAL_BODY_INCLUDE (1), renders the body
                 // straight to the writer.
-                if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bytewriter.write(__jdbcconnpoolmetrics._wl_block15Bytes, __jdbcconnpoolmetrics._wl_block15);
                 // A true result from the child means a nested tag asked to skip the page.
                 // Returning at once passes that up the chain. It skips the closing whitespace and
@@ -2525,7 +2525,7 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
             // Tag.SKIP_PAGE is 5. The tag is released, and true tells the caller to stop rendering
             // the rest of the page. Any other end result, normally EVAL_PAGE, takes the else
             // branch.
-            if (tag1.doEndTag() == 5) {
+            if (tag1.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag1);
             } else {
@@ -2567,8 +2567,8 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
             result = tag2.doStartTag();
             // Leaf tag with no nested content. The start result is only checked for the forbidden
             // buffered value, and no body is ever written.
-            if (result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (tag2.doEndTag() == 5) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (tag2.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag2);
             } else {
@@ -2602,8 +2602,8 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
         currentTag = tag3;
         try {
             result = tag3.doStartTag();
-            if (result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (tag3.doEndTag() == 5) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (tag3.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag3);
             } else {
@@ -2635,15 +2635,15 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
         currentTag = tag5;
         try {
             result = tag5.doStartTag();
-            if (result != 0) {
-                if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bytewriter.write(__jdbcconnpoolmetrics._wl_block14Bytes, __jdbcconnpoolmetrics._wl_block14);
                 if (_jsp__tag38(request, response, pageContext, currentTag, tag5)) {
                     return true;
                 }
                 bytewriter.write(__jdbcconnpoolmetrics._wl_block16Bytes, __jdbcconnpoolmetrics._wl_block16);
             }
-            if (tag5.doEndTag() == 5) {
+            if (tag5.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag5);
             } else {
@@ -2676,15 +2676,15 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
         currentTag = tag7;
         try {
             result = tag7.doStartTag();
-            if (result != 0) {
-                if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bytewriter.write(__jdbcconnpoolmetrics._wl_block15Bytes, __jdbcconnpoolmetrics._wl_block15);
                 if (_jsp__tag39(request, response, pageContext, currentTag, tag7)) {
                     return true;
                 }
                 bytewriter.write(__jdbcconnpoolmetrics._wl_block14Bytes, __jdbcconnpoolmetrics._wl_block14);
             }
-            if (tag7.doEndTag() == 5) {
+            if (tag7.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag7);
             } else {
@@ -2720,8 +2720,8 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
         currentTag = tag9;
         try {
             result = tag9.doStartTag();
-            if (result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (tag9.doEndTag() == 5) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (tag9.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag9);
             } else {
@@ -2753,15 +2753,15 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
         currentTag = tag11;
         try {
             result = tag11.doStartTag();
-            if (result != 0) {
-                if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bytewriter.write(__jdbcconnpoolmetrics._wl_block26Bytes, __jdbcconnpoolmetrics._wl_block26);
                 if (_jsp__tag44(request, response, pageContext, currentTag, tag11)) {
                     return true;
                 }
                 bytewriter.write(__jdbcconnpoolmetrics._wl_block0Bytes, __jdbcconnpoolmetrics._wl_block0);
             }
-            if (tag11.doEndTag() == 5) {
+            if (tag11.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag11);
             } else {
@@ -2796,15 +2796,15 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
         currentTag = tag13;
         try {
             result = tag13.doStartTag();
-            if (result != 0) {
-                if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bytewriter.write(__jdbcconnpoolmetrics._wl_block4Bytes, __jdbcconnpoolmetrics._wl_block4);
                 if (_jsp__tag45(request, response, pageContext, currentTag, tag13)) {
                     return true;
                 }
                 bytewriter.write(__jdbcconnpoolmetrics._wl_block2Bytes, __jdbcconnpoolmetrics._wl_block2);
             }
-            if (tag13.doEndTag() == 5) {
+            if (tag13.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag13);
             } else {
@@ -2837,15 +2837,15 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
         currentTag = tag15;
         try {
             result = tag15.doStartTag();
-            if (result != 0) {
-                if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bytewriter.write(__jdbcconnpoolmetrics._wl_block11Bytes, __jdbcconnpoolmetrics._wl_block11);
                 if (_jsp__tag46(request, response, pageContext, currentTag, tag15)) {
                     return true;
                 }
                 bytewriter.write(__jdbcconnpoolmetrics._wl_block4Bytes, __jdbcconnpoolmetrics._wl_block4);
             }
-            if (tag15.doEndTag() == 5) {
+            if (tag15.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag15);
             } else {
@@ -2877,15 +2877,15 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
         currentTag = tag17;
         try {
             result = tag17.doStartTag();
-            if (result != 0) {
-                if (result == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bytewriter.write(__jdbcconnpoolmetrics._wl_block11Bytes, __jdbcconnpoolmetrics._wl_block11);
                 if (_jsp__tag47(request, response, pageContext, currentTag, tag17)) {
                     return true;
                 }
                 bytewriter.write(__jdbcconnpoolmetrics._wl_block11Bytes, __jdbcconnpoolmetrics._wl_block11);
             }
-            if (tag17.doEndTag() == 5) {
+            if (tag17.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag17);
             } else {
@@ -2923,8 +2923,8 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
         currentTag = tag19;
         try {
             result = tag19.doStartTag();
-            if (result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (tag19.doEndTag() == 5) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (tag19.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag19);
             } else {
@@ -3676,13 +3676,13 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
             result59 = tag59.doStartTag();
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. 0 (SKIP_BODY) and
             // 1 (EVAL_BODY_INCLUDE) are accepted.
-            if (result59 != 0 && result59 == 2) {
+            if (result59 != Tag.SKIP_BODY && result59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Any end result other than SKIP_PAGE (normally EVAL_PAGE, 6) returns false and the
             // page goes on. That path does not call _releaseTags, so only the release in the
             // finally block runs.
-            if (tag59.doEndTag() != 5) {
+            if (tag59.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             // On SKIP_PAGE the handler is released before true is passed up to the caller.
@@ -3719,8 +3719,8 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
         _activeTag = tag60;
         try {
             result60 = tag60.doStartTag();
-            if (result60 != 0) {
-                if (result60 == 2) {
+            if (result60 != Tag.SKIP_BODY) {
+                if (result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(__jdbcconnpoolmetrics._wl_block12Bytes, __jdbcconnpoolmetrics._wl_block12);
@@ -3731,7 +3731,7 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
                 }
                 _bw.write(__jdbcconnpoolmetrics._wl_block11Bytes, __jdbcconnpoolmetrics._wl_block11);
             }
-            if (tag60.doEndTag() != 5) {
+            if (tag60.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3761,10 +3761,10 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
         _activeTag = tag61;
         try {
             result61 = tag61.doStartTag();
-            if (result61 != 0 && result61 == 2) {
+            if (result61 != Tag.SKIP_BODY && result61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag61.doEndTag() != 5) {
+            if (tag61.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3799,8 +3799,8 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
         _activeTag = tag64;
         try {
             result64 = tag64.doStartTag();
-            if (result64 != 0) {
-                if (result64 == 2) {
+            if (result64 != Tag.SKIP_BODY) {
+                if (result64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Each child is preceded by the same indentation block. A final shorter block
@@ -3819,7 +3819,7 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
                 }
                 _bw.write(__jdbcconnpoolmetrics._wl_block4Bytes, __jdbcconnpoolmetrics._wl_block4);
             }
-            if (tag64.doEndTag() != 5) {
+            if (tag64.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3851,8 +3851,8 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
         _activeTag = tag65;
         try {
             result65 = tag65.doStartTag();
-            if (result65 != 0) {
-                if (result65 == 2) {
+            if (result65 != Tag.SKIP_BODY) {
+                if (result65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(__jdbcconnpoolmetrics._wl_block12Bytes, __jdbcconnpoolmetrics._wl_block12);
@@ -3861,7 +3861,7 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
                 }
                 _bw.write(__jdbcconnpoolmetrics._wl_block11Bytes, __jdbcconnpoolmetrics._wl_block11);
             }
-            if (tag65.doEndTag() != 5) {
+            if (tag65.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3894,8 +3894,8 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
         _activeTag = tag66;
         try {
             result66 = tag66.doStartTag();
-            if (result66 != 0) {
-                if (result66 == 2) {
+            if (result66 != Tag.SKIP_BODY) {
+                if (result66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The deeper indentation block goes before every cell. The shallower block after
@@ -3914,7 +3914,7 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
                 }
                 _bw.write(__jdbcconnpoolmetrics._wl_block12Bytes, __jdbcconnpoolmetrics._wl_block12);
             }
-            if (tag66.doEndTag() != 5) {
+            if (tag66.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3947,10 +3947,10 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
         _activeTag = tag67;
         try {
             result67 = tag67.doStartTag();
-            if (result67 != 0 && result67 == 2) {
+            if (result67 != Tag.SKIP_BODY && result67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag67.doEndTag() != 5) {
+            if (tag67.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3981,10 +3981,10 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
         _activeTag = tag68;
         try {
             result68 = tag68.doStartTag();
-            if (result68 != 0 && result68 == 2) {
+            if (result68 != Tag.SKIP_BODY && result68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag68.doEndTag() != 5) {
+            if (tag68.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4029,10 +4029,10 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
         _activeTag = tag69;
         try {
             result69 = tag69.doStartTag();
-            if (result69 != 0 && result69 == 2) {
+            if (result69 != Tag.SKIP_BODY && result69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag69.doEndTag() != 5) {
+            if (tag69.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4065,8 +4065,8 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
         _activeTag = tag70;
         try {
             result70 = tag70.doStartTag();
-            if (result70 != 0) {
-                if (result70 == 2) {
+            if (result70 != Tag.SKIP_BODY) {
+                if (result70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(__jdbcconnpoolmetrics._wl_block12Bytes, __jdbcconnpoolmetrics._wl_block12);
@@ -4077,7 +4077,7 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
                 }
                 _bw.write(__jdbcconnpoolmetrics._wl_block11Bytes, __jdbcconnpoolmetrics._wl_block11);
             }
-            if (tag70.doEndTag() != 5) {
+            if (tag70.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4111,8 +4111,8 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
         _activeTag = tag71;
         try {
             result71 = tag71.doStartTag();
-            if (result71 != 0) {
-                if (result71 == 2) {
+            if (result71 != Tag.SKIP_BODY) {
+                if (result71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(__jdbcconnpoolmetrics._wl_block13Bytes, __jdbcconnpoolmetrics._wl_block13);
@@ -4139,7 +4139,7 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
                 // from the three-cell row's closing block.
                 _bw.write(__jdbcconnpoolmetrics._wl_block27Bytes, __jdbcconnpoolmetrics._wl_block27);
             }
-            if (tag71.doEndTag() != 5) {
+            if (tag71.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4175,13 +4175,13 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
         _activeTag = tag72;
         try {
             result72 = tag72.doStartTag();
-            if (result72 != 0) {
-                if (result72 == 2) {
+            if (result72 != Tag.SKIP_BODY) {
+                if (result72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(__jdbcconnpoolmetrics._wl_block13Bytes, __jdbcconnpoolmetrics._wl_block13);
             }
-            if (tag72.doEndTag() != 5) {
+            if (tag72.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4211,10 +4211,10 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
         _activeTag = tag73;
         try {
             result73 = tag73.doStartTag();
-            if (result73 != 0 && result73 == 2) {
+            if (result73 != Tag.SKIP_BODY && result73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag73.doEndTag() != 5) {
+            if (tag73.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4256,10 +4256,10 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
         _activeTag = tag74;
         try {
             result74 = tag74.doStartTag();
-            if (result74 != 0 && result74 == 2) {
+            if (result74 != Tag.SKIP_BODY && result74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag74.doEndTag() != 5) {
+            if (tag74.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4289,10 +4289,10 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
         _activeTag = tag75;
         try {
             result75 = tag75.doStartTag();
-            if (result75 != 0 && result75 == 2) {
+            if (result75 != Tag.SKIP_BODY && result75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag75.doEndTag() != 5) {
+            if (tag75.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4326,10 +4326,10 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
         _activeTag = tag76;
         try {
             result76 = tag76.doStartTag();
-            if (result76 != 0 && result76 == 2) {
+            if (result76 != Tag.SKIP_BODY && result76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag76.doEndTag() != 5) {
+            if (tag76.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4361,8 +4361,8 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
         _activeTag = tag77;
         try {
             result77 = tag77.doStartTag();
-            if (result77 != 0) {
-                if (result77 == 2) {
+            if (result77 != Tag.SKIP_BODY) {
+                if (result77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(__jdbcconnpoolmetrics._wl_block12Bytes, __jdbcconnpoolmetrics._wl_block12);
@@ -4371,7 +4371,7 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
                 }
                 _bw.write(__jdbcconnpoolmetrics._wl_block11Bytes, __jdbcconnpoolmetrics._wl_block11);
             }
-            if (tag77.doEndTag() != 5) {
+            if (tag77.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4404,8 +4404,8 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
         _activeTag = tag78;
         try {
             result78 = tag78.doStartTag();
-            if (result78 != 0) {
-                if (result78 == 2) {
+            if (result78 != Tag.SKIP_BODY) {
+                if (result78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(__jdbcconnpoolmetrics._wl_block13Bytes, __jdbcconnpoolmetrics._wl_block13);
@@ -4414,7 +4414,7 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
                 }
                 _bw.write(__jdbcconnpoolmetrics._wl_block12Bytes, __jdbcconnpoolmetrics._wl_block12);
             }
-            if (tag78.doEndTag() != 5) {
+            if (tag78.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4449,13 +4449,13 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
         _activeTag = tag79;
         try {
             result79 = tag79.doStartTag();
-            if (result79 != 0) {
-                if (result79 == 2) {
+            if (result79 != Tag.SKIP_BODY) {
+                if (result79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(__jdbcconnpoolmetrics._wl_block13Bytes, __jdbcconnpoolmetrics._wl_block13);
             }
-            if (tag79.doEndTag() != 5) {
+            if (tag79.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4489,10 +4489,10 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
         _activeTag = tag80;
         try {
             result80 = tag80.doStartTag();
-            if (result80 != 0 && result80 == 2) {
+            if (result80 != Tag.SKIP_BODY && result80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag80.doEndTag() != 5) {
+            if (tag80.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4526,8 +4526,8 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
         _activeTag = tag82;
         try {
             result82 = tag82.doStartTag();
-            if (result82 != 0) {
-                if (result82 == 2) {
+            if (result82 != Tag.SKIP_BODY) {
+                if (result82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(__jdbcconnpoolmetrics._wl_block32Bytes, __jdbcconnpoolmetrics._wl_block32);
@@ -4536,7 +4536,7 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
                 }
                 _bw.write(__jdbcconnpoolmetrics._wl_block14Bytes, __jdbcconnpoolmetrics._wl_block14);
             }
-            if (tag82.doEndTag() != 5) {
+            if (tag82.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4570,8 +4570,8 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
         _activeTag = tag83;
         try {
             result83 = tag83.doStartTag();
-            if (result83 != 0) {
-                if (result83 == 2) {
+            if (result83 != Tag.SKIP_BODY) {
+                if (result83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(__jdbcconnpoolmetrics._wl_block33Bytes, __jdbcconnpoolmetrics._wl_block33);
@@ -4586,7 +4586,7 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
                 }
                 _bw.write(__jdbcconnpoolmetrics._wl_block48Bytes, __jdbcconnpoolmetrics._wl_block48);
             }
-            if (tag83.doEndTag() != 5) {
+            if (tag83.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4634,11 +4634,11 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
             __result__tag84 = __tag84.doStartTag();
             // 0 is Tag.SKIP_BODY. In that case no whitespace block and no nested tag is rendered,
             // but doEndTag is still called.
-            if (__result__tag84 != 0) {
+            if (__result__tag84 != Tag.SKIP_BODY) {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED, which a handler that is not a BodyTag must not
                 // return. Only EVAL_BODY_INCLUDE gets past this check and writes the body straight
                 // into the page writer.
-                if (__result__tag84 == 2) {
+                if (__result__tag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block2Bytes, _wl_block2);
@@ -4655,7 +4655,7 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
             // 5 is Tag.SKIP_PAGE. Any other end result, normally EVAL_PAGE, returns false and the
             // page goes on. On SKIP_PAGE the handler is released and true tells the caller to
             // stop.
-            if (__tag84.doEndTag() != 5) {
+            if (__tag84.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4691,8 +4691,8 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
         _activeTag = __tag85;
         try {
             __result__tag85 = __tag85.doStartTag();
-            if (__result__tag85 != 0) {
-                if (__result__tag85 == 2) {
+            if (__result__tag85 != Tag.SKIP_BODY) {
+                if (__result__tag85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block4Bytes, _wl_block4);
@@ -4703,7 +4703,7 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
                 _bw.write(_wl_block2Bytes, _wl_block2);
                 
             }
-            if (__tag85.doEndTag() != 5) {
+            if (__tag85.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4736,8 +4736,8 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
         _activeTag = __tag86;
         try {
             __result__tag86 = __tag86.doStartTag();
-            if (__result__tag86 != 0) {
-                if (__result__tag86 == 2) {
+            if (__result__tag86 != Tag.SKIP_BODY) {
+                if (__result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block4Bytes, _wl_block4);
@@ -4748,7 +4748,7 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
                 _bw.write(_wl_block4Bytes, _wl_block4);
                 
             }
-            if (__tag86.doEndTag() != 5) {
+            if (__tag86.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4781,8 +4781,8 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
         _activeTag = __tag87;
         try {
             __result__tag87 = __tag87.doStartTag();
-            if (__result__tag87 != 0) {
-                if (__result__tag87 == 2) {
+            if (__result__tag87 != Tag.SKIP_BODY) {
+                if (__result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // These two blocks are written back to back, and their order fixes the exact
@@ -4809,7 +4809,7 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
                 _bw.write(_wl_block4Bytes, _wl_block4);
                 
             }
-            if (__tag87.doEndTag() != 5) {
+            if (__tag87.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4843,8 +4843,8 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
         _activeTag = __tag88;
         try {
             __result__tag88 = __tag88.doStartTag();
-            if (__result__tag88 != 0) {
-                if (__result__tag88 == 2) {
+            if (__result__tag88 != Tag.SKIP_BODY) {
+                if (__result__tag88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block34Bytes, _wl_block34);
@@ -4855,7 +4855,7 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
                 _bw.write(_wl_block38Bytes, _wl_block38);
                 
             }
-            if (__tag88.doEndTag() != 5) {
+            if (__tag88.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4888,8 +4888,8 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
         _activeTag = __tag89;
         try {
             __result__tag89 = __tag89.doStartTag();
-            if (__result__tag89 != 0) {
-                if (__result__tag89 == 2) {
+            if (__result__tag89 != Tag.SKIP_BODY) {
+                if (__result__tag89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block35Bytes, _wl_block35);
@@ -4900,7 +4900,7 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
                 _bw.write(_wl_block34Bytes, _wl_block34);
                 
             }
-            if (__tag89.doEndTag() != 5) {
+            if (__tag89.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4932,8 +4932,8 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
         _activeTag = __tag90;
         try {
             __result__tag90 = __tag90.doStartTag();
-            if (__result__tag90 != 0) {
-                if (__result__tag90 == 2) {
+            if (__result__tag90 != Tag.SKIP_BODY) {
+                if (__result__tag90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block36Bytes, _wl_block36);
@@ -4944,7 +4944,7 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
                 _bw.write(_wl_block35Bytes, _wl_block35);
                 
             }
-            if (__tag90.doEndTag() != 5) {
+            if (__tag90.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4977,8 +4977,8 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
         _activeTag = __tag91;
         try {
             __result__tag91 = __tag91.doStartTag();
-            if (__result__tag91 != 0) {
-                if (__result__tag91 == 2) {
+            if (__result__tag91 != Tag.SKIP_BODY) {
+                if (__result__tag91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block37Bytes, _wl_block37);
@@ -5000,7 +5000,7 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
                 _bw.write(_wl_block12Bytes, _wl_block12);
                 
             }
-            if (__tag91.doEndTag() != 5) {
+            if (__tag91.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5035,13 +5035,13 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
             // This tag has no body, so no output is written between start and end, whatever
             // doStartTag returns other than the buffered case.
             __result__tag92 = __tag92.doStartTag();
-            if (__result__tag92 != 0) {
-                if (__result__tag92 == 2) {
+            if (__result__tag92 != Tag.SKIP_BODY) {
+                if (__result__tag92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.PageRefreshedTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 
             }
-            if (__tag92.doEndTag() != 5) {
+            if (__tag92.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5076,13 +5076,13 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
         _activeTag = __tag93;
         try {
             __result__tag93 = __tag93.doStartTag();
-            if (__result__tag93 != 0) {
-                if (__result__tag93 == 2) {
+            if (__result__tag93 != Tag.SKIP_BODY) {
+                if (__result__tag93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 
             }
-            if (__tag93.doEndTag() != 5) {
+            if (__tag93.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5123,8 +5123,8 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
 			// EVAL_BODY_BUFFERED, which a tag without BodyTag cannot honour, so it is rejected.
 			// Any other value writes the body straight to the page.
 			__result94 = __tag94.doStartTag();
-			if (__result94 != 0) {
-				if (__result94 == 2) {
+			if (__result94 != Tag.SKIP_BODY) {
+				if (__result94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -5145,7 +5145,7 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
 			}
 			// A result of 5 is SKIP_PAGE. Any other end result returns false so rendering
 			// continues, and only the SKIP_PAGE path reaches _releaseTags.
-			if (__tag94.doEndTag() != 5)
+			if (__tag94.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			__pageTagParent = null;
 			_releaseTags(pageContext, __tag94);
@@ -5182,11 +5182,11 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
 		__pageTagParent = __tag95;
 		try {
 			__result95 = __tag95.doStartTag();
-			if (__result95 != 0 && __result95 == 2) {
+			if (__result95 != Tag.SKIP_BODY && __result95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (__tag95.doEndTag() != 5)
+			if (__tag95.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			__pageTagParent = null;
 			_releaseTags(pageContext, __tag95);
@@ -5221,11 +5221,11 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
 		__pageTagParent = __tag96;
 		try {
 			__result96 = __tag96.doStartTag();
-			if (__result96 != 0 && __result96 == 2) {
+			if (__result96 != Tag.SKIP_BODY && __result96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (__tag96.doEndTag() != 5)
+			if (__tag96.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			__pageTagParent = null;
 			_releaseTags(pageContext, __tag96);
@@ -5264,11 +5264,11 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
 		__pageTagParent = __tag97;
 		try {
 			__result97 = __tag97.doStartTag();
-			if (__result97 != 0 && __result97 == 2) {
+			if (__result97 != Tag.SKIP_BODY && __result97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (__tag97.doEndTag() != 5)
+			if (__tag97.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			__pageTagParent = null;
 			_releaseTags(pageContext, __tag97);
@@ -5300,11 +5300,11 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
 		__pageTagParent = __tag98;
 		try {
 			__result98 = __tag98.doStartTag();
-			if (__result98 != 0 && __result98 == 2) {
+			if (__result98 != Tag.SKIP_BODY && __result98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (__tag98.doEndTag() != 5)
+			if (__tag98.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			__pageTagParent = null;
 			_releaseTags(pageContext, __tag98);
@@ -5338,11 +5338,11 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
 		__pageTagParent = __tag99;
 		try {
 			__result99 = __tag99.doStartTag();
-			if (__result99 != 0 && __result99 == 2) {
+			if (__result99 != Tag.SKIP_BODY && __result99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.ias.tags.ViewDataTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (__tag99.doEndTag() != 5)
+			if (__tag99.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			__pageTagParent = null;
 			_releaseTags(pageContext, __tag99);
@@ -5396,8 +5396,8 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
 		__pageTagParent = __tag100;
 		try {
 			__result100 = __tag100.doStartTag();
-			if (__result100 != 0) {
-				if (__result100 == 2) {
+			if (__result100 != Tag.SKIP_BODY) {
+				if (__result100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -5416,7 +5416,7 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
 					return true;
 				__bw.write(_wl_block47Bytes, _wl_block47);
 			}
-			if (__tag100.doEndTag() != 5)
+			if (__tag100.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			__pageTagParent = null;
 			_releaseTags(pageContext, __tag100);
@@ -5449,11 +5449,11 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
 		__pageTagParent = __tag101;
 		try {
 			__result101 = __tag101.doStartTag();
-			if (__result101 != 0 && __result101 == 2) {
+			if (__result101 != Tag.SKIP_BODY && __result101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (__tag101.doEndTag() != 5)
+			if (__tag101.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			__pageTagParent = null;
 			_releaseTags(pageContext, __tag101);
@@ -5485,8 +5485,8 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
 		__pageTagParent = __tag102;
 		try {
 			__result102 = __tag102.doStartTag();
-			if (__result102 != 0) {
-				if (__result102 == 2) {
+			if (__result102 != Tag.SKIP_BODY) {
+				if (__result102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -5498,7 +5498,7 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
 					return true;
 				__bw.write(_wl_block45Bytes, _wl_block45);
 			}
-			if (__tag102.doEndTag() != 5)
+			if (__tag102.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			__pageTagParent = null;
 			_releaseTags(pageContext, __tag102);
@@ -5531,8 +5531,8 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
 			// As with the other tags, a start result of 0 skips the nested header content and goes
 			// straight to doEndTag.
 			__result103 = __tag103.doStartTag();
-			if (__result103 != 0) {
-				if (__result103 == 2) {
+			if (__result103 != Tag.SKIP_BODY) {
+				if (__result103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -5541,7 +5541,7 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
 					return true;
 				__bw.write(_wl_block44Bytes, _wl_block44);
 			}
-			if (__tag103.doEndTag() != 5)
+			if (__tag103.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			__pageTagParent = null;
 			_releaseTags(pageContext, __tag103);

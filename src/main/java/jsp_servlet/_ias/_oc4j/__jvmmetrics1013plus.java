@@ -394,8 +394,8 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 					// Start results: 0 (SKIP_BODY) skips the body, and 1 (EVAL_BODY_INCLUDE)
 					// writes it straight to the current writer. 2 (EVAL_BODY_BUFFERED) is
 					// rejected, because this handler class does not implement BodyTag.
-					if (__result__tag0 != 0) {
-						if (__result__tag0 == 2) {
+					if (__result__tag0 != Tag.SKIP_BODY) {
+						if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
 						// Get the renderingContext variable
@@ -425,8 +425,8 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 						l2: {
 							try {
 								__result__tag3 = __tag3.doStartTag();
-								if (__result__tag3 != 0) {
-									if (__result__tag3 == 2) {
+								if (__result__tag3 != Tag.SKIP_BODY) {
+									if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
 									_bw.write(_wl_block3Bytes, _wl_block3);
@@ -459,8 +459,8 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 									l3: {
 										try {
 											__result__tag7 = __tag7.doStartTag();
-											if (__result__tag7 != 0) {
-												if (__result__tag7 == 2) {
+											if (__result__tag7 != Tag.SKIP_BODY) {
+												if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												_bw.write(_wl_block6Bytes, _wl_block6);
@@ -477,8 +477,8 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 												l4: {
 													try {
 														__result__tag8 = __tag8.doStartTag();
-														if (__result__tag8 != 0) {
-															if (__result__tag8 == 2) {
+														if (__result__tag8 != Tag.SKIP_BODY) {
+															if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
 															_bw.write(_wl_block10Bytes, _wl_block10);
@@ -502,8 +502,8 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 															l5: {
 																try {
 																	__result__tag10 = __tag10.doStartTag();
-																	if (__result__tag10 != 0) {
-																		if (__result__tag10 == 2) {
+																	if (__result__tag10 != Tag.SKIP_BODY) {
+																		if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
 																		_bw.write(_wl_block0Bytes, _wl_block0);
@@ -523,8 +523,8 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 																		l6: {
 																			try {
 																				__result__tag11 = __tag11.doStartTag();
-																				if (__result__tag11 != 0) {
-																					if (__result__tag11 == 2) {
+																				if (__result__tag11 != Tag.SKIP_BODY) {
+																					if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																					}
 																					_bw.write(_wl_block6Bytes, _wl_block6);
@@ -546,8 +546,8 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 																					l7: {
 																						try {
 																							__result__tag13 = __tag13.doStartTag();
-																							if (__result__tag13 != 0) {
-																								if (__result__tag13 == 2) {
+																							if (__result__tag13 != Tag.SKIP_BODY) {
+																								if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																								}
 																								_bw.write(_wl_block13Bytes, _wl_block13);
@@ -567,8 +567,8 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 																								l8: {
 																									try {
 																										__result__tag14 = __tag14.doStartTag();
-																										if (__result__tag14 != 0) {
-																											if (__result__tag14 == 2) {
+																										if (__result__tag14 != Tag.SKIP_BODY) {
+																											if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																											}
 																											_bw.write(_wl_block14Bytes, _wl_block14);
@@ -589,8 +589,8 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 																											l9: {
 																												try {
 																													__result__tag15 = __tag15.doStartTag();
-																													if (__result__tag15 != 0) {
-																														if (__result__tag15 == 2) {
+																													if (__result__tag15 != Tag.SKIP_BODY) {
+																														if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																														}
 																														// Get local variable i.e. "productBrandingImage" image bean
@@ -600,7 +600,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 																													// the tag and return. Anything else leaves the
 																													// labelled block, and the parent's body goes on with
 																													// the next block.
-																													if (__tag15.doEndTag() != 5) {
+																													if (__tag15.doEndTag() != Tag.SKIP_PAGE) {
 																														break l9;
 																													}
 																													_activeTag = null;
@@ -616,7 +616,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 																											}
 																											_bw.write(_wl_block13Bytes, _wl_block13);
 																										}
-																										if (__tag14.doEndTag() != 5) {
+																										if (__tag14.doEndTag() != Tag.SKIP_PAGE) {
 																											break l8;
 																										}
 																										_activeTag = null;
@@ -645,8 +645,8 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 																								l10: {
 																									try {
 																										__result__tag16 = __tag16.doStartTag();
-																										if (__result__tag16 != 0) {
-																											if (__result__tag16 == 2) {
+																										if (__result__tag16 != Tag.SKIP_BODY) {
+																											if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																											}
 																											_bw.write(_wl_block14Bytes, _wl_block14);
@@ -667,14 +667,14 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 																											l11: {
 																												try {
 																													__result__tag17 = __tag17.doStartTag();
-																													if (__result__tag17 != 0) {
-																														if (__result__tag17 == 2) {
+																													if (__result__tag17 != Tag.SKIP_BODY) {
+																														if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																														}
 																														// Get local variable i.e. "productBrandingImage" image bean
 																														ImageBean prodDataBndng = (ImageBean) pageContext.findAttribute("productBrandingImage");
 																													}
-																													if (__tag17.doEndTag() != 5) {
+																													if (__tag17.doEndTag() != Tag.SKIP_PAGE) {
 																														break l11;
 																													}
 																													_activeTag = null;
@@ -687,7 +687,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 																											}
 																											_bw.write(_wl_block13Bytes, _wl_block13);
 																										}
-																										if (__tag16.doEndTag() != 5) {
+																										if (__tag16.doEndTag() != Tag.SKIP_PAGE) {
 																											break l10;
 																										}
 																										_activeTag = null;
@@ -719,8 +719,8 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 																								l12: {
 																									try {
 																										__result__tag20 = __tag20.doStartTag();
-																										if (__result__tag20 != 0) {
-																											if (__result__tag20 == 2) {
+																										if (__result__tag20 != Tag.SKIP_BODY) {
+																											if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																											}
 																											_bw.write(_wl_block14Bytes, _wl_block14);
@@ -737,8 +737,8 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 																											l13: {
 																												try {
 																													__result__tag21 = __tag21.doStartTag();
-																													if (__result__tag21 != 0) {
-																														if (__result__tag21 == 2) {
+																													if (__result__tag21 != Tag.SKIP_BODY) {
+																														if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																														}
 																														_bw.write(_wl_block15Bytes, _wl_block15);
@@ -763,7 +763,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 																														}
 																														_bw.write(_wl_block18Bytes, _wl_block18);
 																													}
-																													if (__tag21.doEndTag() != 5) {
+																													if (__tag21.doEndTag() != Tag.SKIP_PAGE) {
 																														break l13;
 																													}
 																													_activeTag = null;
@@ -776,7 +776,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 																											}
 																											_bw.write(_wl_block24Bytes, _wl_block24);
 																										}
-																										if (__tag20.doEndTag() != 5) {
+																										if (__tag20.doEndTag() != Tag.SKIP_PAGE) {
 																											break l12;
 																										}
 																										_activeTag = null;
@@ -793,7 +793,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 																								}
 																								_bw.write(_wl_block27Bytes, _wl_block27);
 																							}
-																							if (__tag13.doEndTag() != 5) {
+																							if (__tag13.doEndTag() != Tag.SKIP_PAGE) {
 																								break l7;
 																							}
 																							_activeTag = null;
@@ -806,7 +806,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 																					}
 																					_bw.write(_wl_block26Bytes, _wl_block26);
 																				}
-																				if (__tag11.doEndTag() != 5) {
+																				if (__tag11.doEndTag() != Tag.SKIP_PAGE) {
 																					break l6;
 																				}
 																				_activeTag = null;
@@ -819,7 +819,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 																		}
 																		_bw.write(_wl_block0Bytes, _wl_block0);
 																	}
-																	if (__tag10.doEndTag() != 5) {
+																	if (__tag10.doEndTag() != Tag.SKIP_PAGE) {
 																		break l5;
 																	}
 																	_activeTag = null;
@@ -846,8 +846,8 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 															l14: {
 																try {
 																	__result__tag40 = __tag40.doStartTag();
-																	if (__result__tag40 != 0) {
-																		if (__result__tag40 == 2) {
+																	if (__result__tag40 != Tag.SKIP_BODY) {
+																		if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
 																		_bw.write(_wl_block16Bytes, _wl_block16);
@@ -865,8 +865,8 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 																		l15: {
 																			try {
 																				__result__tag41 = __tag41.doStartTag();
-																				if (__result__tag41 != 0) {
-																					if (__result__tag41 == 2) {
+																				if (__result__tag41 != Tag.SKIP_BODY) {
+																					if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																					}
 																					_bw.write(_wl_block17Bytes, _wl_block17);
@@ -886,14 +886,14 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 																					l16: {
 																						try {
 																							__result__tag42 = __tag42.doStartTag();
-																							if (__result__tag42 != 0) {
-																								if (__result__tag42 == 2) {
+																							if (__result__tag42 != Tag.SKIP_BODY) {
+																								if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																								}
 																								// Get local variable i.e. "Help"
 																								FormValueBean Help = (FormValueBean) pageContext.findAttribute("Help");
 																							}
-																							if (__tag42.doEndTag() != 5) {
+																							if (__tag42.doEndTag() != Tag.SKIP_PAGE) {
 																								break l16;
 																							}
 																							_activeTag = null;
@@ -906,7 +906,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 																					}
 																					_bw.write(_wl_block16Bytes, _wl_block16);
 																				}
-																				if (__tag41.doEndTag() != 5) {
+																				if (__tag41.doEndTag() != Tag.SKIP_PAGE) {
 																					break l15;
 																				}
 																				_activeTag = null;
@@ -919,7 +919,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 																		}
 																		_bw.write(_wl_block0Bytes, _wl_block0);
 																	}
-																	if (__tag40.doEndTag() != 5) {
+																	if (__tag40.doEndTag() != Tag.SKIP_PAGE) {
 																		break l14;
 																	}
 																	_activeTag = null;
@@ -956,8 +956,8 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 															l17: {
 																try {
 																	__result__tag62 = __tag62.doStartTag();
-																	if (__result__tag62 != 0) {
-																		if (__result__tag62 == 2) {
+																	if (__result__tag62 != Tag.SKIP_BODY) {
+																		if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
 																		_bw.write(_wl_block2Bytes, _wl_block2);
@@ -976,8 +976,8 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 																		l18: {
 																			try {
 																				__result__tag63 = __tag63.doStartTag();
-																				if (__result__tag63 != 0) {
-																					if (__result__tag63 == 2) {
+																				if (__result__tag63 != Tag.SKIP_BODY) {
+																					if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																					}
 																					_bw.write(_wl_block6Bytes, _wl_block6);
@@ -1003,12 +1003,12 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 																					l19: {
 																						try {
 																							__result__tag81 = __tag81.doStartTag();
-																							if (__result__tag81 != 0) {
+																							if (__result__tag81 != Tag.SKIP_BODY) {
 																								// Unlike the tags above, this one may return 2, so
 																								// its body is buffered instead of rejected.
 																								try {
 																									// A buffered body is written into a pushed body content
-																									if (__result__tag81 == 2) {
+																									if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																										// Both out and _bw are redirected, because template
 																										// blocks go through _bw and expressions through out.
 																										// Both have to land in the same body content, or the
@@ -1028,19 +1028,19 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 																										_bw.write(_wl_block31Bytes, _wl_block31);
 																										((JspWriter)out).print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")), pageContext, ExpressionInterceptor.Type.Scripting));
 																										_bw.write(_wl_block32Bytes, _wl_block32);
-																									} while (__tag81.doAfterBody() == 2);
+																									} while (__tag81.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 																								} finally {
 																									// Pops only when a body was pushed, which keeps push
 																									// and pop balanced even if the body or doAfterBody
 																									// throws. Afterwards out and _bw both point at the
 																									// enclosing writer again.
-																									if (__result__tag81 == 2) {
+																									if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																										out = pageContext.popBody();
 																										_bw = (ByteWriter)out;
 																									}
 																								}
 																							}
-																							if (__tag81.doEndTag() != 5) {
+																							if (__tag81.doEndTag() != Tag.SKIP_PAGE) {
 																								break l19;
 																							}
 																							_activeTag = null;
@@ -1053,7 +1053,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 																					}
 																					_bw.write(_wl_block0Bytes, _wl_block0);
 																				}
-																				if (__tag63.doEndTag() != 5) {
+																				if (__tag63.doEndTag() != Tag.SKIP_PAGE) {
 																					break l18;
 																				}
 																				_activeTag = null;
@@ -1066,7 +1066,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 																		}
 																		_bw.write(_wl_block0Bytes, _wl_block0);
 																	}
-																	if (__tag62.doEndTag() != 5) {
+																	if (__tag62.doEndTag() != Tag.SKIP_PAGE) {
 																		break l17;
 																	}
 																	_activeTag = null;
@@ -1098,8 +1098,8 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 															l20: {
 																try {
 																	__result__tag82 = __tag82.doStartTag();
-																	if (__result__tag82 != 0) {
-																		if (__result__tag82 == 2) {
+																	if (__result__tag82 != Tag.SKIP_BODY) {
+																		if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
 																		_bw.write(_wl_block34Bytes, _wl_block34);
@@ -1117,8 +1117,8 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 																		l21: {
 																			try {
 																				__result__tag83 = __tag83.doStartTag();
-																				if (__result__tag83 != 0) {
-																					if (__result__tag83 == 2) {
+																				if (__result__tag83 != Tag.SKIP_BODY) {
+																					if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																					}
 																					_bw.write(_wl_block35Bytes, _wl_block35);
@@ -1155,8 +1155,8 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 																					l22: {
 																						try {
 																							__result__tag100 = __tag100.doStartTag();
-																							if (__result__tag100 != 0) {
-																								if (__result__tag100 == 2) {
+																							if (__result__tag100 != Tag.SKIP_BODY) {
+																								if (__result__tag100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																								}
 																								TableBean multijvmMetricsTable = (TableBean) pageContext.findAttribute("multijvmMetricsTable");
@@ -1202,7 +1202,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 																								}
 																								_bw.write(_wl_block41Bytes, _wl_block41);
 																							}
-																							if (__tag100.doEndTag() != 5) {
+																							if (__tag100.doEndTag() != Tag.SKIP_PAGE) {
 																								break l22;
 																							}
 																							_activeTag = null;
@@ -1215,7 +1215,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 																					}
 																					_bw.write(_wl_block50Bytes, _wl_block50);
 																				}
-																				if (__tag83.doEndTag() != 5) {
+																				if (__tag83.doEndTag() != Tag.SKIP_PAGE) {
 																					break l21;
 																				}
 																				_activeTag = null;
@@ -1232,7 +1232,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 																		}
 																		_bw.write(_wl_block16Bytes, _wl_block16);
 																	}
-																	if (__tag82.doEndTag() != 5) {
+																	if (__tag82.doEndTag() != Tag.SKIP_PAGE) {
 																		break l20;
 																	}
 																	_activeTag = null;
@@ -1245,7 +1245,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 															}
 															_bw.write(_wl_block14Bytes, _wl_block14);
 														}
-														if (__tag8.doEndTag() != 5) {
+														if (__tag8.doEndTag() != Tag.SKIP_PAGE) {
 															break l4;
 														}
 														_activeTag = null;
@@ -1258,7 +1258,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 												}
 												_bw.write(_wl_block6Bytes, _wl_block6);
 											}
-											if (__tag7.doEndTag() != 5) {
+											if (__tag7.doEndTag() != Tag.SKIP_PAGE) {
 												break l3;
 											}
 											_activeTag = null;
@@ -1271,7 +1271,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 									}
 									_bw.write(_wl_block2Bytes, _wl_block2);
 								}
-								if (__tag3.doEndTag() != 5) {
+								if (__tag3.doEndTag() != Tag.SKIP_PAGE) {
 									break l2;
 								}
 								_activeTag = null;
@@ -1284,7 +1284,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 						}
 						_bw.write(_wl_block0Bytes, _wl_block0);
 					}
-					if (__tag0.doEndTag() != 5) {
+					if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
 						break l1;
 					}
 					_activeTag = null;
@@ -2344,9 +2344,9 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 
       // Any non-zero start result other than 2 means the body is evaluated. This tag has no body
       // content, so nothing is written here.
-      if(result35 != 0)
+      if(result35 != Tag.SKIP_BODY)
       {
-        if (result35 == 2 )
+        if (result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
           {
             // Only BodyTag implementations may ask for a buffered body. Failing here stops the
             // page instead of silently losing the body.
@@ -2357,7 +2357,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 
       // On any result other than SKIP_PAGE the rest of the page keeps rendering. The release
       // helper in the finally block still runs for this early return.
-      if(tag35.doEndTag() != 5)
+      if(tag35.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2412,16 +2412,16 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 
       result36 = tag36.doStartTag();
 
-      if(result36 != 0)
+      if(result36 != Tag.SKIP_BODY)
       {
-        if (result36 == 2 )
+        if (result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
           {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
       }
 
-      if(tag36.doEndTag() != 5)
+      if(tag36.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2472,9 +2472,9 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 
       result37 = tag37.doStartTag();
 
-      if(result37 != 0)
+      if(result37 != Tag.SKIP_BODY)
       {
-        if (result37 == 2 )
+        if (result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
           {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -2496,7 +2496,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 
       }
 
-      if(tag37.doEndTag() != 5)
+      if(tag37.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2549,9 +2549,9 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 
       result38 = tag38.doStartTag();
 
-      if(result38 != 0)
+      if(result38 != Tag.SKIP_BODY)
       {
-        if (result38 == 2 )
+        if (result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
           {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -2569,7 +2569,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 
       }
 
-      if(tag38.doEndTag() != 5)
+      if(tag38.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2625,16 +2625,16 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 
       result39 = tag39.doStartTag();
 
-      if(result39 != 0)
+      if(result39 != Tag.SKIP_BODY)
       {
-        if (result39 == 2 )
+        if (result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
           {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
       }
 
-      if(tag39.doEndTag() != 5)
+      if(tag39.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2683,9 +2683,9 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 
       result43 = tag43.doStartTag();
 
-      if(result43 != 0)
+      if(result43 != Tag.SKIP_BODY)
       {
-        if (result43 == 2 )
+        if (result43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
           {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -2706,7 +2706,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 
       }
 
-      if(tag43.doEndTag() != 5)
+      if(tag43.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2758,9 +2758,9 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 
       result44 = tag44.doStartTag();
 
-      if(result44 != 0)
+      if(result44 != Tag.SKIP_BODY)
       {
-        if (result44 == 2 )
+        if (result44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
           {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -2776,7 +2776,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 
       }
 
-      if(tag44.doEndTag() != 5)
+      if(tag44.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2829,9 +2829,9 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 
       result45 = tag45.doStartTag();
 
-      if(result45 != 0)
+      if(result45 != Tag.SKIP_BODY)
       {
-        if (result45 == 2 )
+        if (result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
           {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -2847,7 +2847,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 
       }
 
-      if(tag45.doEndTag() != 5)
+      if(tag45.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2898,9 +2898,9 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
       // both the link and the surrounding indentation.
       result46 = tag46.doStartTag();
 
-      if(result46 != 0)
+      if(result46 != Tag.SKIP_BODY)
       {
-        if (result46 == 2 )
+        if (result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
           {
             throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.LicenseCheckTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -2918,7 +2918,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 
       }
 
-      if(tag46.doEndTag() != 5)
+      if(tag46.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2977,16 +2977,16 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 
       result47 = tag47.doStartTag();
 
-      if(result47 != 0)
+      if(result47 != Tag.SKIP_BODY)
       {
-        if (result47 == 2 )
+        if (result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
           {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
       }
 
-      if(tag47.doEndTag() != 5)
+      if(tag47.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -3036,9 +3036,9 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 
       result48 = tag48.doStartTag();
 
-      if(result48 != 0)
+      if(result48 != Tag.SKIP_BODY)
       {
-        if (result48 == 2 )
+        if (result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
           {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LocationTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -3056,7 +3056,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 
       }
 
-      if(tag48.doEndTag() != 5)
+      if(tag48.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -3105,9 +3105,9 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 
       result49 = tag49.doStartTag();
 
-      if(result49 != 0)
+      if(result49 != Tag.SKIP_BODY)
       {
-        if (result49 == 2 )
+        if (result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
           {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BreadCrumbsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -3125,7 +3125,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 
       }
 
-      if(tag49.doEndTag() != 5)
+      if(tag49.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -3180,7 +3180,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
       __result__tag50 = __tag50.doStartTag();
       // A result of 0 is SKIP_BODY, so the body text and the child tags are emitted only for any
       // other result.
-      if (__result__tag50 != 0) {
+      if (__result__tag50 != Tag.SKIP_BODY) {
         // These tag classes are not BodyTag, so no body buffer is ever set up for them. A
         // buffered-body request is rejected instead of being silently treated as an include.
         if (__result__tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -3234,7 +3234,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
     _activeTag = __tag51;
     try {
       __result__tag51 = __tag51.doStartTag();
-      if (__result__tag51 != 0) {
+      if (__result__tag51 != Tag.SKIP_BODY) {
         if (__result__tag51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3267,7 +3267,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
     _activeTag = __tag52;
     try {
       __result__tag52 = __tag52.doStartTag();
-      if (__result__tag52 != 0) {
+      if (__result__tag52 != Tag.SKIP_BODY) {
         if (__result__tag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3309,7 +3309,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
     _activeTag = __tag53;
     try {
       __result__tag53 = __tag53.doStartTag();
-      if (__result__tag53 != 0) {
+      if (__result__tag53 != Tag.SKIP_BODY) {
         if (__result__tag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3355,7 +3355,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
     _activeTag = __tag54;
     try {
       __result__tag54 = __tag54.doStartTag();
-      if (__result__tag54 != 0) {
+      if (__result__tag54 != Tag.SKIP_BODY) {
         if (__result__tag54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3392,7 +3392,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
     _activeTag = __tag55;
     try {
       __result__tag55 = __tag55.doStartTag();
-      if (__result__tag55 != 0) {
+      if (__result__tag55 != Tag.SKIP_BODY) {
         if (__result__tag55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3437,7 +3437,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
     _activeTag = __tag56;
     try {
       __result__tag56 = __tag56.doStartTag();
-      if (__result__tag56 != 0) {
+      if (__result__tag56 != Tag.SKIP_BODY) {
         if (__result__tag56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3477,7 +3477,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
     _activeTag = __tag57;
     try {
       __result__tag57 = __tag57.doStartTag();
-      if (__result__tag57 != 0) {
+      if (__result__tag57 != Tag.SKIP_BODY) {
         if (__result__tag57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3523,7 +3523,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
     _activeTag = __tag58;
     try {
       __result__tag58 = __tag58.doStartTag();
-      if (__result__tag58 != 0) {
+      if (__result__tag58 != Tag.SKIP_BODY) {
         if (__result__tag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3564,7 +3564,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
     _activeTag = __tag59;
     try {
       __result__tag59 = __tag59.doStartTag();
-      if (__result__tag59 != 0) {
+      if (__result__tag59 != Tag.SKIP_BODY) {
         if (__result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3601,7 +3601,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
     _activeTag = __tag60;
     try {
       __result__tag60 = __tag60.doStartTag();
-      if (__result__tag60 != 0) {
+      if (__result__tag60 != Tag.SKIP_BODY) {
         if (__result__tag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3643,7 +3643,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
     _activeTag = __tag61;
     try {
       __result__tag61 = __tag61.doStartTag();
-      if (__result__tag61 != 0) {
+      if (__result__tag61 != Tag.SKIP_BODY) {
         if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3689,7 +3689,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 			switcherResult = switcherTag.doStartTag();
 			// A result of 0 is Tag.SKIP_BODY. The child cases and the whitespace around them are
 			// written only when doStartTag asks for the body.
-			if(switcherResult != 0)
+			if(switcherResult != Tag.SKIP_BODY)
 			{
 				// SwitcherTag is a classic Tag, so there is no body buffer to hand it. A
 				// buffered-body request is rejected instead of being treated as a plain body.
@@ -3745,7 +3745,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 		try
 		{
 			caseResult = caseTag.doStartTag();
-			if(caseResult != 0)
+			if(caseResult != Tag.SKIP_BODY)
 			{
 				// CaseTag is a classic Tag too, so a buffered-body result is an error here as
 				// well.
@@ -3789,7 +3789,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 		try
 		{
 			rowResult = rowTag.doStartTag();
-			if(rowResult != 0)
+			if(rowResult != Tag.SKIP_BODY)
 			{
 				if(rowResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3837,7 +3837,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 		try
 		{
 			textResult = textTag.doStartTag();
-			if(textResult != 0)
+			if(textResult != Tag.SKIP_BODY)
 			{
 				// StyledTextTag gets no body here. A non-zero start result only passes the
 				// buffered-body check and writes nothing.
@@ -3877,7 +3877,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 		try
 		{
 			spacerResult = spacerTag.doStartTag();
-			if(spacerResult != 0)
+			if(spacerResult != Tag.SKIP_BODY)
 			{
 				if(spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3926,7 +3926,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 		try
 		{
 			imageResult = imageTag.doStartTag();
-			if(imageResult != 0)
+			if(imageResult != Tag.SKIP_BODY)
 			{
 				if(imageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3963,7 +3963,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 		try
 		{
 			caseResult = caseTag.doStartTag();
-			if(caseResult != 0)
+			if(caseResult != Tag.SKIP_BODY)
 			{
 				if(caseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4002,7 +4002,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 		try
 		{
 			rowResult = rowTag.doStartTag();
-			if(rowResult != 0)
+			if(rowResult != Tag.SKIP_BODY)
 			{
 				if(rowResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4057,7 +4057,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 		try
 		{
 			textResult = textTag.doStartTag();
-			if(textResult != 0)
+			if(textResult != Tag.SKIP_BODY)
 			{
 				if(textResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4096,7 +4096,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 		try
 		{
 			spacerResult = spacerTag.doStartTag();
-			if(spacerResult != 0)
+			if(spacerResult != Tag.SKIP_BODY)
 			{
 				if(spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4144,7 +4144,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
 		try
 		{
 			imageResult = imageTag.doStartTag();
-			if(imageResult != 0)
+			if(imageResult != Tag.SKIP_BODY)
 			{
 				if(imageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4188,13 +4188,13 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
                 // 0 skips the body. 2 asks for a buffered body, which only a BodyTag may do, so it
                 // is rejected with JspTagException. This tag writes no body text, so any other
                 // nonzero value changes nothing.
-                if (__result__tag75 != 0 && __result__tag75 == 2) {
+                if (__result__tag75 != Tag.SKIP_BODY && __result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Only the end result 5 reaches _releaseTags below. Any other result returns false
                 // at once, so the caller keeps rendering, and the finally block still runs on that
                 // path.
-                if (__tag75.doEndTag() != 5) {
+                if (__tag75.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 _activeTag = null;
@@ -4231,10 +4231,10 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
             _activeTag = __tag76;
             try {
                 __result__tag76 = __tag76.doStartTag();
-                if (__result__tag76 != 0 && __result__tag76 == 2) {
+                if (__result__tag76 != Tag.SKIP_BODY && __result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
-                if (__tag76.doEndTag() != 5) {
+                if (__tag76.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 _activeTag = null;
@@ -4269,8 +4269,8 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
                 __result__tag77 = __tag77.doStartTag();
                 // A nonzero start result evaluates the body inline. It writes an opening indent,
                 // then the child row layout, then a closing indent one level shallower.
-                if (__result__tag77 != 0) {
-                    if (__result__tag77 == 2) {
+                if (__result__tag77 != Tag.SKIP_BODY) {
+                    if (__result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block14Bytes, _wl_block14);
@@ -4282,7 +4282,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
                     }
                     bw.write(_wl_block13Bytes, _wl_block13);
                 }
-                if (__tag77.doEndTag() != 5) {
+                if (__tag77.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 _activeTag = null;
@@ -4316,8 +4316,8 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
             _activeTag = __tag78;
             try {
                 __result__tag78 = __tag78.doStartTag();
-                if (__result__tag78 != 0) {
-                    if (__result__tag78 == 2) {
+                if (__result__tag78 != Tag.SKIP_BODY) {
+                    if (__result__tag78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     // The indents step with nesting depth. _wl_block15 is a newline plus 10 spaces
@@ -4329,7 +4329,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
                     }
                     bw.write(_wl_block14Bytes, _wl_block14);
                 }
-                if (__tag78.doEndTag() != 5) {
+                if (__tag78.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 _activeTag = null;
@@ -4366,13 +4366,13 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
             try {
                 __result__tag79 = __tag79.doStartTag();
                 // A nonzero result writes only whitespace, since this tag has no child tags.
-                if (__result__tag79 != 0) {
-                    if (__result__tag79 == 2) {
+                if (__result__tag79 != Tag.SKIP_BODY) {
+                    if (__result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block15Bytes, _wl_block15);
                 }
-                if (__tag79.doEndTag() != 5) {
+                if (__tag79.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 _activeTag = null;
@@ -4409,10 +4409,10 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
             _activeTag = __tag80;
             try {
                 __result__tag80 = __tag80.doStartTag();
-                if (__result__tag80 != 0 && __result__tag80 == 2) {
+                if (__result__tag80 != Tag.SKIP_BODY && __result__tag80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
-                if (__tag80.doEndTag() != 5) {
+                if (__tag80.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 _activeTag = null;
@@ -4446,8 +4446,8 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
             _activeTag = __tag84;
             try {
                 __result__tag84 = __tag84.doStartTag();
-                if (__result__tag84 != 0) {
-                    if (__result__tag84 == 2) {
+                if (__result__tag84 != Tag.SKIP_BODY) {
+                    if (__result__tag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block2Bytes, _wl_block2);
@@ -4456,7 +4456,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
                     }
                     bw.write(_wl_block0Bytes, _wl_block0);
                 }
-                if (__tag84.doEndTag() != 5) {
+                if (__tag84.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 _activeTag = null;
@@ -4489,8 +4489,8 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
             _activeTag = __tag85;
             try {
                 __result__tag85 = __tag85.doStartTag();
-                if (__result__tag85 != 0) {
-                    if (__result__tag85 == 2) {
+                if (__result__tag85 != Tag.SKIP_BODY) {
+                    if (__result__tag85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, _wl_block6);
@@ -4499,7 +4499,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
                     }
                     bw.write(_wl_block2Bytes, _wl_block2);
                 }
-                if (__tag85.doEndTag() != 5) {
+                if (__tag85.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 _activeTag = null;
@@ -4532,8 +4532,8 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
             _activeTag = __tag86;
             try {
                 __result__tag86 = __tag86.doStartTag();
-                if (__result__tag86 != 0) {
-                    if (__result__tag86 == 2) {
+                if (__result__tag86 != Tag.SKIP_BODY) {
+                    if (__result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, _wl_block6);
@@ -4542,7 +4542,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
                     }
                     bw.write(_wl_block6Bytes, _wl_block6);
                 }
-                if (__tag86.doEndTag() != 5) {
+                if (__tag86.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 _activeTag = null;
@@ -4574,8 +4574,8 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
             _activeTag = __tag87;
             try {
                 __result__tag87 = __tag87.doStartTag();
-                if (__result__tag87 != 0) {
-                    if (__result__tag87 == 2) {
+                if (__result__tag87 != Tag.SKIP_BODY) {
+                    if (__result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     // Two text blocks are written back to back before the nested table: a newline
@@ -4600,7 +4600,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
                     }
                     bw.write(_wl_block6Bytes, _wl_block6);
                 }
-                if (__tag87.doEndTag() != 5) {
+                if (__tag87.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 _activeTag = null;
@@ -4633,8 +4633,8 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
             _activeTag = __tag88;
             try {
                 __result__tag88 = __tag88.doStartTag();
-                if (__result__tag88 != 0) {
-                    if (__result__tag88 == 2) {
+                if (__result__tag88 != Tag.SKIP_BODY) {
+                    if (__result__tag88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     // _wl_block36 is a space, a newline and 4 spaces. The closing _wl_block40 ends
@@ -4645,7 +4645,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
                     }
                     bw.write(_wl_block40Bytes, _wl_block40);
                 }
-                if (__tag88.doEndTag() != 5) {
+                if (__tag88.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 _activeTag = null;
@@ -4678,8 +4678,8 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
             _activeTag = __tag89;
             try {
                 __result__tag89 = __tag89.doStartTag();
-                if (__result__tag89 != 0) {
-                    if (__result__tag89 == 2) {
+                if (__result__tag89 != Tag.SKIP_BODY) {
+                    if (__result__tag89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     // Written before the child: a space, a newline and 6 spaces. After it comes
@@ -4690,7 +4690,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor =  JspRuntimeUtils.getN
                     }
                     bw.write(_wl_block36Bytes, _wl_block36);
                 }
-                if (__tag89.doEndTag() != 5) {
+                if (__tag89.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 _activeTag = null;
@@ -7019,13 +7019,13 @@ byteWriter.write(_wl_block44Bytes, _wl_block44);
             // plain Tag has no body content to buffer into, so that value is rejected. 0
             // (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) both pass, and with no body both go straight
             // to doEndTag.
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // 5 is Tag.SKIP_PAGE. Any other result, normally EVAL_PAGE (6), returns false so the
             // caller keeps rendering. On that path only the finally block touches the handler;
             // _releaseTags is not called.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7064,10 +7064,10 @@ byteWriter.write(_wl_block44Bytes, _wl_block44);
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7103,8 +7103,8 @@ byteWriter.write(_wl_block44Bytes, _wl_block44);
             result = tag.doStartTag();
             // 0 is SKIP_BODY. In that case the children and the whitespace are skipped and only
             // doEndTag runs. Any other accepted value writes the whole body.
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block44Bytes, _wl_block44);
@@ -7123,7 +7123,7 @@ byteWriter.write(_wl_block44Bytes, _wl_block44);
                 }
                 byteWriter.write(_wl_block42Bytes, _wl_block42);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7157,10 +7157,10 @@ byteWriter.write(_wl_block44Bytes, _wl_block44);
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7192,8 +7192,8 @@ byteWriter.write(_wl_block44Bytes, _wl_block44);
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block46Bytes, _wl_block46);
@@ -7202,7 +7202,7 @@ byteWriter.write(_wl_block44Bytes, _wl_block44);
                 }
                 byteWriter.write(_wl_block44Bytes, _wl_block44);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7240,10 +7240,10 @@ byteWriter.write(_wl_block44Bytes, _wl_block44);
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7277,10 +7277,10 @@ byteWriter.write(_wl_block44Bytes, _wl_block44);
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7318,8 +7318,8 @@ byteWriter.write(_wl_block44Bytes, _wl_block44);
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block52Bytes, _wl_block52);
@@ -7332,7 +7332,7 @@ byteWriter.write(_wl_block44Bytes, _wl_block44);
                 }
                 byteWriter.write(_wl_block17Bytes, _wl_block17);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7364,8 +7364,8 @@ byteWriter.write(_wl_block44Bytes, _wl_block44);
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block53Bytes, _wl_block53);
@@ -7374,7 +7374,7 @@ byteWriter.write(_wl_block44Bytes, _wl_block44);
                 }
                 byteWriter.write(_wl_block52Bytes, _wl_block52);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7411,10 +7411,10 @@ byteWriter.write(_wl_block44Bytes, _wl_block44);
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7448,8 +7448,8 @@ byteWriter.write(_wl_block44Bytes, _wl_block44);
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block35Bytes, _wl_block35);
@@ -7458,7 +7458,7 @@ byteWriter.write(_wl_block44Bytes, _wl_block44);
                 }
                 byteWriter.write(_wl_block52Bytes, _wl_block52);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7496,10 +7496,10 @@ byteWriter.write(_wl_block44Bytes, _wl_block44);
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

@@ -527,8 +527,8 @@ public final class __performance extends JspBase implements StaleIndicator {
           // 0 (SKIP_BODY) leaves the body out and 1 (EVAL_BODY_INCLUDE) writes it directly. 2 is
           // rejected because this tag has no BodyContent to buffer into. The same three cases
           // apply to every non-buffering tag below.
-          if (__result__tag0 != 0) {
-            if (__result__tag0 == 2) {
+          if (__result__tag0 != Tag.SKIP_BODY) {
+            if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // findAttribute searches page, request, session and application scope in that order
@@ -564,8 +564,8 @@ public final class __performance extends JspBase implements StaleIndicator {
             afterTag4: {
               try {
                 __result__tag4 = __tag4.doStartTag();
-                if (__result__tag4 != 0) {
-                  if (__result__tag4 == 2) {
+                if (__result__tag4 != Tag.SKIP_BODY) {
+                  if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   _bw.write(_wl_block6Bytes, _wl_block6);
@@ -588,8 +588,8 @@ public final class __performance extends JspBase implements StaleIndicator {
                   afterTag8: {
                     try {
                       __result__tag8 = __tag8.doStartTag();
-                      if (__result__tag8 != 0) {
-                        if (__result__tag8 == 2) {
+                      if (__result__tag8 != Tag.SKIP_BODY) {
+                        if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         _bw.write(_wl_block5Bytes, _wl_block5);
@@ -606,8 +606,8 @@ public final class __performance extends JspBase implements StaleIndicator {
                         afterTag9: {
                           try {
                             __result__tag9 = __tag9.doStartTag();
-                            if (__result__tag9 != 0) {
-                              if (__result__tag9 == 2) {
+                            if (__result__tag9 != Tag.SKIP_BODY) {
+                              if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               _bw.write(_wl_block11Bytes, _wl_block11);
@@ -631,8 +631,8 @@ public final class __performance extends JspBase implements StaleIndicator {
                               afterTag11: {
                                 try {
                                   __result__tag11 = __tag11.doStartTag();
-                                  if (__result__tag11 != 0) {
-                                    if (__result__tag11 == 2) {
+                                  if (__result__tag11 != Tag.SKIP_BODY) {
+                                    if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _bw.write(_wl_block0Bytes, _wl_block0);
@@ -652,8 +652,8 @@ public final class __performance extends JspBase implements StaleIndicator {
                                     afterTag12: {
                                       try {
                                         __result__tag12 = __tag12.doStartTag();
-                                        if (__result__tag12 != 0) {
-                                          if (__result__tag12 == 2) {
+                                        if (__result__tag12 != Tag.SKIP_BODY) {
+                                          if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           _bw.write(_wl_block5Bytes, _wl_block5);
@@ -679,8 +679,8 @@ public final class __performance extends JspBase implements StaleIndicator {
                                               // when the row tag evaluates its body. A SKIP_BODY
                                               // result leaves out all four cells and the trailing
                                               // helper output.
-                                              if (__result__tag14 != 0) {
-                                                if (__result__tag14 == 2) {
+                                              if (__result__tag14 != Tag.SKIP_BODY) {
+                                                if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 _bw.write(_wl_block13Bytes, _wl_block13);
@@ -704,8 +704,8 @@ public final class __performance extends JspBase implements StaleIndicator {
                                                 afterTag15: {
                                                   try {
                                                     __result__tag15 = __tag15.doStartTag();
-                                                    if (__result__tag15 != 0) {
-                                                      if (__result__tag15 == 2) {
+                                                    if (__result__tag15 != Tag.SKIP_BODY) {
+                                                      if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       _bw.write(_wl_block14Bytes, _wl_block14);
@@ -729,8 +729,8 @@ public final class __performance extends JspBase implements StaleIndicator {
                                                       afterTag16: {
                                                         try {
                                                           __result__tag16 = __tag16.doStartTag();
-                                                          if (__result__tag16 != 0) {
-                                                            if (__result__tag16 == 2) {
+                                                          if (__result__tag16 != Tag.SKIP_BODY) {
+                                                            if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             // The bean is looked up by the tag's id only when
@@ -744,7 +744,7 @@ public final class __performance extends JspBase implements StaleIndicator {
                                                           // normally 6 (EVAL_PAGE), breaks out of the labelled
                                                           // block and rendering continues after it. The same
                                                           // rule holds at every doEndTag check below.
-                                                          if (__tag16.doEndTag() != 5) {
+                                                          if (__tag16.doEndTag() != Tag.SKIP_PAGE) {
                                                             break afterTag16;
                                                           }
                                                           _activeTag = null;
@@ -757,7 +757,7 @@ public final class __performance extends JspBase implements StaleIndicator {
                                                       }
                                                       _bw.write(_wl_block13Bytes, _wl_block13);
                                                     }
-                                                    if (__tag15.doEndTag() != 5) {
+                                                    if (__tag15.doEndTag() != Tag.SKIP_PAGE) {
                                                       break afterTag15;
                                                     }
                                                     _activeTag = null;
@@ -786,8 +786,8 @@ public final class __performance extends JspBase implements StaleIndicator {
                                                 afterTag17: {
                                                   try {
                                                     __result__tag17 = __tag17.doStartTag();
-                                                    if (__result__tag17 != 0) {
-                                                      if (__result__tag17 == 2) {
+                                                    if (__result__tag17 != Tag.SKIP_BODY) {
+                                                      if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       _bw.write(_wl_block14Bytes, _wl_block14);
@@ -808,13 +808,13 @@ public final class __performance extends JspBase implements StaleIndicator {
                                                       afterTag18: {
                                                         try {
                                                           __result__tag18 = __tag18.doStartTag();
-                                                          if (__result__tag18 != 0) {
-                                                            if (__result__tag18 == 2) {
+                                                          if (__result__tag18 != Tag.SKIP_BODY) {
+                                                            if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                           }
-                                                          if (__tag18.doEndTag() != 5) {
+                                                          if (__tag18.doEndTag() != Tag.SKIP_PAGE) {
                                                             break afterTag18;
                                                           }
                                                           _activeTag = null;
@@ -827,7 +827,7 @@ public final class __performance extends JspBase implements StaleIndicator {
                                                       }
                                                       _bw.write(_wl_block13Bytes, _wl_block13);
                                                     }
-                                                    if (__tag17.doEndTag() != 5) {
+                                                    if (__tag17.doEndTag() != Tag.SKIP_PAGE) {
                                                       break afterTag17;
                                                     }
                                                     _activeTag = null;
@@ -866,8 +866,8 @@ public final class __performance extends JspBase implements StaleIndicator {
                                                 afterTag21: {
                                                   try {
                                                     __result__tag21 = __tag21.doStartTag();
-                                                    if (__result__tag21 != 0) {
-                                                      if (__result__tag21 == 2) {
+                                                    if (__result__tag21 != Tag.SKIP_BODY) {
+                                                      if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       _bw.write(_wl_block14Bytes, _wl_block14);
@@ -884,8 +884,8 @@ public final class __performance extends JspBase implements StaleIndicator {
                                                       afterTag22: {
                                                         try {
                                                           __result__tag22 = __tag22.doStartTag();
-                                                          if (__result__tag22 != 0) {
-                                                            if (__result__tag22 == 2) {
+                                                          if (__result__tag22 != Tag.SKIP_BODY) {
+                                                            if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             _bw.write(_wl_block15Bytes, _wl_block15);
@@ -911,7 +911,7 @@ public final class __performance extends JspBase implements StaleIndicator {
                                                             }
                                                             _bw.write(_wl_block18Bytes, _wl_block18);
                                                           }
-                                                          if (__tag22.doEndTag() != 5) {
+                                                          if (__tag22.doEndTag() != Tag.SKIP_PAGE) {
                                                             break afterTag22;
                                                           }
                                                           _activeTag = null;
@@ -924,7 +924,7 @@ public final class __performance extends JspBase implements StaleIndicator {
                                                       }
                                                       _bw.write(_wl_block24Bytes, _wl_block24);
                                                     }
-                                                    if (__tag21.doEndTag() != 5) {
+                                                    if (__tag21.doEndTag() != Tag.SKIP_PAGE) {
                                                       break afterTag21;
                                                     }
                                                     _activeTag = null;
@@ -943,7 +943,7 @@ public final class __performance extends JspBase implements StaleIndicator {
                                                 }
                                                 _bw.write(_wl_block26Bytes, _wl_block26);
                                               }
-                                              if (__tag14.doEndTag() != 5) {
+                                              if (__tag14.doEndTag() != Tag.SKIP_PAGE) {
                                                 break afterTag14;
                                               }
                                               _activeTag = null;
@@ -956,7 +956,7 @@ public final class __performance extends JspBase implements StaleIndicator {
                                           }
                                           _bw.write(_wl_block4Bytes, _wl_block4);
                                         }
-                                        if (__tag12.doEndTag() != 5) {
+                                        if (__tag12.doEndTag() != Tag.SKIP_PAGE) {
                                           break afterTag12;
                                         }
                                         _activeTag = null;
@@ -969,7 +969,7 @@ public final class __performance extends JspBase implements StaleIndicator {
                                     }
                                     _bw.write(_wl_block0Bytes, _wl_block0);
                                   }
-                                  if (__tag11.doEndTag() != 5) {
+                                  if (__tag11.doEndTag() != Tag.SKIP_PAGE) {
                                     break afterTag11;
                                   }
                                   _activeTag = null;
@@ -998,8 +998,8 @@ public final class __performance extends JspBase implements StaleIndicator {
                               afterTag41: {
                                 try {
                                   __result__tag41 = __tag41.doStartTag();
-                                  if (__result__tag41 != 0) {
-                                    if (__result__tag41 == 2) {
+                                  if (__result__tag41 != Tag.SKIP_BODY) {
+                                    if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _bw.write(_wl_block16Bytes, _wl_block16);
@@ -1017,8 +1017,8 @@ public final class __performance extends JspBase implements StaleIndicator {
                                     afterTag42: {
                                       try {
                                         __result__tag42 = __tag42.doStartTag();
-                                        if (__result__tag42 != 0) {
-                                          if (__result__tag42 == 2) {
+                                        if (__result__tag42 != Tag.SKIP_BODY) {
+                                          if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           _bw.write(_wl_block17Bytes, _wl_block17);
@@ -1041,13 +1041,13 @@ public final class __performance extends JspBase implements StaleIndicator {
                                           afterTag43: {
                                             try {
                                               __result__tag43 = __tag43.doStartTag();
-                                              if (__result__tag43 != 0) {
-                                                if (__result__tag43 == 2) {
+                                              if (__result__tag43 != Tag.SKIP_BODY) {
+                                                if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 FormValueBean bean = (FormValueBean) pageContext.findAttribute("Help");
                                               }
-                                              if (__tag43.doEndTag() != 5) {
+                                              if (__tag43.doEndTag() != Tag.SKIP_PAGE) {
                                                 break afterTag43;
                                               }
                                               _activeTag = null;
@@ -1060,7 +1060,7 @@ public final class __performance extends JspBase implements StaleIndicator {
                                           }
                                           _bw.write(_wl_block16Bytes, _wl_block16);
                                         }
-                                        if (__tag42.doEndTag() != 5) {
+                                        if (__tag42.doEndTag() != Tag.SKIP_PAGE) {
                                           break afterTag42;
                                         }
                                         _activeTag = null;
@@ -1073,7 +1073,7 @@ public final class __performance extends JspBase implements StaleIndicator {
                                     }
                                     _bw.write(_wl_block0Bytes, _wl_block0);
                                   }
-                                  if (__tag41.doEndTag() != 5) {
+                                  if (__tag41.doEndTag() != Tag.SKIP_PAGE) {
                                     break afterTag41;
                                   }
                                   _activeTag = null;
@@ -1110,8 +1110,8 @@ public final class __performance extends JspBase implements StaleIndicator {
                               afterTag63: {
                                 try {
                                   __result__tag63 = __tag63.doStartTag();
-                                  if (__result__tag63 != 0) {
-                                    if (__result__tag63 == 2) {
+                                  if (__result__tag63 != Tag.SKIP_BODY) {
+                                    if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _bw.write(_wl_block7Bytes, _wl_block7);
@@ -1132,8 +1132,8 @@ public final class __performance extends JspBase implements StaleIndicator {
                                     afterTag64: {
                                       try {
                                         __result__tag64 = __tag64.doStartTag();
-                                        if (__result__tag64 != 0) {
-                                          if (__result__tag64 == 2) {
+                                        if (__result__tag64 != Tag.SKIP_BODY) {
+                                          if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           _bw.write(_wl_block5Bytes, _wl_block5);
@@ -1162,10 +1162,10 @@ public final class __performance extends JspBase implements StaleIndicator {
                                           afterTag82: {
                                             try {
                                               __result__tag82 = __tag82.doStartTag();
-                                              if (__result__tag82 != 0) {
+                                              if (__result__tag82 != Tag.SKIP_BODY) {
                                                 try {
                                                   // A buffered body is written into a pushed body content
-                                                  if (__result__tag82 == 2) {
+                                                  if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     // Template bytes go through _bw and expressions
                                                     // through out, so both must point at the same writer
@@ -1194,19 +1194,19 @@ public final class __performance extends JspBase implements StaleIndicator {
                                                     // parameter from ending that string early.
                                                     out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")), pageContext, ExpressionInterceptor.Type.Scripting));
                                                     _bw.write(_wl_block31Bytes, _wl_block31);
-                                                  } while (__tag82.doAfterBody() == 2);
+                                                  } while (__tag82.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                 } finally {
                                                   // The pop is tied to the same result that caused the
                                                   // push, and it sits in a finally. An exception from
                                                   // the body therefore still restores the outer
                                                   // writer, and a body with no push never pops.
-                                                  if (__result__tag82 == 2) {
+                                                  if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     _bw = (ByteWriter) out;
                                                   }
                                                 }
                                               }
-                                              if (__tag82.doEndTag() != 5) {
+                                              if (__tag82.doEndTag() != Tag.SKIP_PAGE) {
                                                 break afterTag82;
                                               }
                                               _activeTag = null;
@@ -1219,7 +1219,7 @@ public final class __performance extends JspBase implements StaleIndicator {
                                           }
                                           _bw.write(_wl_block0Bytes, _wl_block0);
                                         }
-                                        if (__tag64.doEndTag() != 5) {
+                                        if (__tag64.doEndTag() != Tag.SKIP_PAGE) {
                                           break afterTag64;
                                         }
                                         _activeTag = null;
@@ -1232,7 +1232,7 @@ public final class __performance extends JspBase implements StaleIndicator {
                                     }
                                     _bw.write(_wl_block0Bytes, _wl_block0);
                                   }
-                                  if (__tag63.doEndTag() != 5) {
+                                  if (__tag63.doEndTag() != Tag.SKIP_PAGE) {
                                     break afterTag63;
                                   }
                                   _activeTag = null;
@@ -1253,7 +1253,7 @@ public final class __performance extends JspBase implements StaleIndicator {
                               }
                               _bw.write(_wl_block5Bytes, _wl_block5);
                             }
-                            if (__tag9.doEndTag() != 5) {
+                            if (__tag9.doEndTag() != Tag.SKIP_PAGE) {
                               break afterTag9;
                             }
                             _activeTag = null;
@@ -1266,7 +1266,7 @@ public final class __performance extends JspBase implements StaleIndicator {
                         }
                         _bw.write(_wl_block5Bytes, _wl_block5);
                       }
-                      if (__tag8.doEndTag() != 5) {
+                      if (__tag8.doEndTag() != Tag.SKIP_PAGE) {
                         break afterTag8;
                       }
                       _activeTag = null;
@@ -1279,7 +1279,7 @@ public final class __performance extends JspBase implements StaleIndicator {
                   }
                   _bw.write(_wl_block7Bytes, _wl_block7);
                 }
-                if (__tag4.doEndTag() != 5) {
+                if (__tag4.doEndTag() != Tag.SKIP_PAGE) {
                   break afterTag4;
                 }
                 _activeTag = null;
@@ -1292,7 +1292,7 @@ public final class __performance extends JspBase implements StaleIndicator {
             }
             _bw.write(_wl_block0Bytes, _wl_block0);
           }
-          if (__tag0.doEndTag() != 5) {
+          if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
             break afterTag0;
           }
           _activeTag = null;
@@ -6474,7 +6474,7 @@ finally {
     try
       {
         __result = _jspx_th_mt_contents_0.doStartTag();
-        if (__result != 0)
+        if (__result != Tag.SKIP_BODY)
           {
             // A nonzero start result means the body is run. A buffered body is refused because the
             // body text below goes straight to the page writer, and no BodyContent is ever set up
@@ -6571,7 +6571,7 @@ finally {
         __result = _jspx_th_em_sqlDataSource_0.doStartTag();
         // With no body to run, any nonzero start result other than the buffered one is ignored,
         // and the tag goes straight to doEndTag.
-        if ((__result != 0) && (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
+        if ((__result != Tag.SKIP_BODY) && (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
           {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -6623,7 +6623,7 @@ finally {
     try
       {
         __result = _jspx_th_em_column_0.doStartTag();
-        if ((__result != 0) && (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
+        if ((__result != Tag.SKIP_BODY) && (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
           {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -6675,7 +6675,7 @@ finally {
     try
       {
         __result = _jspx_th_em_column_0.doStartTag();
-        if ((__result != 0) && (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
+        if ((__result != Tag.SKIP_BODY) && (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
           {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -6728,7 +6728,7 @@ finally {
     try
       {
         __result = _jspx_th_em_column_0.doStartTag();
-        if ((__result != 0) && (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
+        if ((__result != Tag.SKIP_BODY) && (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
           {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -6779,7 +6779,7 @@ finally {
     try
       {
         __result = _jspx_th_mt_case_0.doStartTag();
-        if (__result != 0)
+        if (__result != Tag.SKIP_BODY)
           {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
@@ -6864,7 +6864,7 @@ finally {
     try
       {
         __result = _jspx_th_em_chart_0.doStartTag();
-        if (__result != 0)
+        if (__result != Tag.SKIP_BODY)
           {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
@@ -6926,7 +6926,7 @@ finally {
     try
       {
         __result = _jspx_th_mt_contents_0.doStartTag();
-        if (__result != 0)
+        if (__result != Tag.SKIP_BODY)
           {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
@@ -7010,7 +7010,7 @@ finally {
     try
       {
         __result = _jspx_th_em_rtDataSource_0.doStartTag();
-        if ((__result != 0) && (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
+        if ((__result != Tag.SKIP_BODY) && (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
           {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartRtDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -7063,7 +7063,7 @@ finally {
     try
       {
         __result = _jspx_th_em_column_0.doStartTag();
-        if ((__result != 0) && (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
+        if ((__result != Tag.SKIP_BODY) && (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
           {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -9212,11 +9212,11 @@ finally {
       __jspx_eval_0 = tag.doStartTag();
       // These are classic tags, not BodyTag. The JSP value 2 (EVAL_BODY_BUFFERED) has no buffer to
       // go to, so it is rejected rather than ignored.
-      if ((__jspx_eval_0 != 0) && (__jspx_eval_0 == 2))
+      if ((__jspx_eval_0 != Tag.SKIP_BODY) && (__jspx_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // 5 is Tag.SKIP_PAGE. Any other end result lets the page go on, and the method returns
       // false.
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       activeTag = null;
       // This release runs only on the skip-page path. The normal path returns above it.
@@ -9252,9 +9252,9 @@ finally {
     activeTag = tag;
     try {
       __jspx_eval_1 = tag.doStartTag();
-      if ((__jspx_eval_1 != 0) && (__jspx_eval_1 == 2))
+      if ((__jspx_eval_1 != Tag.SKIP_BODY) && (__jspx_eval_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       activeTag = null;
       _releaseTags(pageContext, tag);
@@ -9288,8 +9288,8 @@ finally {
     activeTag = tag;
     try {
       __jspx_eval_2 = tag.doStartTag();
-      if (__jspx_eval_2 != 0) {
-        if (__jspx_eval_2 == 2) {
+      if (__jspx_eval_2 != Tag.SKIP_BODY) {
+        if (__jspx_eval_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _jspx_bw.write(_wl_block39Bytes, _wl_block39);
@@ -9301,7 +9301,7 @@ finally {
         }
         _jspx_bw.write(_wl_block50Bytes, _wl_block50);
       }
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       activeTag = null;
       _releaseTags(pageContext, tag);
@@ -9334,8 +9334,8 @@ finally {
     activeTag = tag;
     try {
       __jspx_eval_3 = tag.doStartTag();
-      if (__jspx_eval_3 != 0) {
-        if (__jspx_eval_3 == 2) {
+      if (__jspx_eval_3 != Tag.SKIP_BODY) {
+        if (__jspx_eval_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _jspx_bw.write(_wl_block44Bytes, _wl_block44);
@@ -9345,7 +9345,7 @@ finally {
         }
         _jspx_bw.write(_wl_block40Bytes, _wl_block40);
       }
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       activeTag = null;
       _releaseTags(pageContext, tag);
@@ -9379,8 +9379,8 @@ finally {
     activeTag = tag;
     try {
       __jspx_eval_4 = tag.doStartTag();
-      if (__jspx_eval_4 != 0) {
-        if (__jspx_eval_4 == 2) {
+      if (__jspx_eval_4 != Tag.SKIP_BODY) {
+        if (__jspx_eval_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _jspx_bw.write(_wl_block52Bytes, _wl_block52);
@@ -9396,7 +9396,7 @@ finally {
         }
         _jspx_bw.write(_wl_block55Bytes, _wl_block55);
       }
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       activeTag = null;
       _releaseTags(pageContext, tag);
@@ -9430,8 +9430,8 @@ finally {
     activeTag = tag;
     try {
       __jspx_eval_5 = tag.doStartTag();
-      if (__jspx_eval_5 != 0) {
-        if (__jspx_eval_5 == 2) {
+      if (__jspx_eval_5 != Tag.SKIP_BODY) {
+        if (__jspx_eval_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _jspx_bw.write(_wl_block53Bytes, _wl_block53);
@@ -9447,7 +9447,7 @@ finally {
 
         _jspx_bw.write(_wl_block47Bytes, _wl_block47);
       }
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       activeTag = null;
       _releaseTags(pageContext, tag);
@@ -9485,8 +9485,8 @@ finally {
     activeTag = tag;
     try {
       __jspx_eval_6 = tag.doStartTag();
-      if (__jspx_eval_6 != 0) {
-        if (__jspx_eval_6 == 2) {
+      if (__jspx_eval_6 != Tag.SKIP_BODY) {
+        if (__jspx_eval_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _jspx_bw.write(_wl_block7Bytes, _wl_block7);
@@ -9506,7 +9506,7 @@ finally {
         }
         _jspx_bw.write(_wl_block0Bytes, _wl_block0);
       }
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       activeTag = null;
       _releaseTags(pageContext, tag);
@@ -9540,8 +9540,8 @@ finally {
     activeTag = tag;
     try {
       __jspx_eval_7 = tag.doStartTag();
-      if (__jspx_eval_7 != 0) {
-        if (__jspx_eval_7 == 2) {
+      if (__jspx_eval_7 != Tag.SKIP_BODY) {
+        if (__jspx_eval_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _jspx_bw.write(_wl_block5Bytes, _wl_block5);
@@ -9551,7 +9551,7 @@ finally {
         }
         _jspx_bw.write(_wl_block7Bytes, _wl_block7);
       }
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       activeTag = null;
       _releaseTags(pageContext, tag);
@@ -9603,8 +9603,8 @@ finally {
     activeTag = tag;
     try {
       __jspx_eval_8 = tag.doStartTag();
-      if (__jspx_eval_8 != 0) {
-        if (__jspx_eval_8 == 2) {
+      if (__jspx_eval_8 != Tag.SKIP_BODY) {
+        if (__jspx_eval_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _jspx_bw.write(_wl_block13Bytes, _wl_block13);
@@ -9616,7 +9616,7 @@ finally {
         }
         _jspx_bw.write(_wl_block5Bytes, _wl_block5);
       }
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       activeTag = null;
       _releaseTags(pageContext, tag);
@@ -11730,7 +11730,7 @@ finally {
             // A result of 0 is SKIP_BODY. Any nonzero result is accepted except
             // EVAL_BODY_BUFFERED, which is rejected because this handler has no BodyContent to
             // buffer into.
-            if(__result__tag206 != 0 && __result__tag206 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){
+            if(__result__tag206 != Tag.SKIP_BODY && __result__tag206 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           // Any doEndTag result other than SKIP_PAGE returns false right away. On that path
@@ -11772,7 +11772,7 @@ finally {
             _activeTag = __tag207;
             try{
             __result__tag207 = __tag207.doStartTag();
-            if(__result__tag207 != 0 && __result__tag207 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){
+            if(__result__tag207 != Tag.SKIP_BODY && __result__tag207 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           if(__tag207.doEndTag() != Tag.SKIP_PAGE) {
@@ -11812,7 +11812,7 @@ finally {
             __result__tag208 = __tag208.doStartTag();
             // A SKIP_BODY (0) result skips the whole body block, including the child table layout
             // and both surrounding text runs, and goes straight to doEndTag.
-            if(__result__tag208 != 0){
+            if(__result__tag208 != Tag.SKIP_BODY){
             if(__result__tag208 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -11856,7 +11856,7 @@ finally {
             _activeTag = __tag209;
             try{
             __result__tag209 = __tag209.doStartTag();
-            if(__result__tag209 != 0){
+            if(__result__tag209 != Tag.SKIP_BODY){
             if(__result__tag209 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -11899,7 +11899,7 @@ finally {
             _activeTag = __tag210;
             try{
             __result__tag210 = __tag210.doStartTag();
-            if(__result__tag210 != 0){
+            if(__result__tag210 != Tag.SKIP_BODY){
             if(__result__tag210 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -11945,7 +11945,7 @@ finally {
             _activeTag = __tag211;
             try{
             __result__tag211 = __tag211.doStartTag();
-            if(__result__tag211 != 0){
+            if(__result__tag211 != Tag.SKIP_BODY){
             if(__result__tag211 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -11989,7 +11989,7 @@ finally {
             _activeTag = __tag212;
             try{
             __result__tag212 = __tag212.doStartTag();
-            if(__result__tag212 != 0){
+            if(__result__tag212 != Tag.SKIP_BODY){
             if(__result__tag212 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -12050,7 +12050,7 @@ finally {
             _activeTag = __tag213;
             try{
             __result__tag213 = __tag213.doStartTag();
-            if(__result__tag213 != 0 && __result__tag213 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){
+            if(__result__tag213 != Tag.SKIP_BODY && __result__tag213 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           if(__tag213.doEndTag() != Tag.SKIP_PAGE) {
@@ -12090,7 +12090,7 @@ finally {
             _activeTag = __tag214;
             try{
             __result__tag214 = __tag214.doStartTag();
-            if(__result__tag214 != 0 && __result__tag214 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){
+            if(__result__tag214 != Tag.SKIP_BODY && __result__tag214 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           if(__tag214.doEndTag() != Tag.SKIP_PAGE) {
@@ -12128,7 +12128,7 @@ finally {
             _activeTag = __tag215;
             try{
             __result__tag215 = __tag215.doStartTag();
-            if(__result__tag215 != 0 && __result__tag215 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){
+            if(__result__tag215 != Tag.SKIP_BODY && __result__tag215 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           if(__tag215.doEndTag() != Tag.SKIP_PAGE) {
@@ -12166,7 +12166,7 @@ finally {
             _activeTag = __tag216;
             try{
             __result__tag216 = __tag216.doStartTag();
-            if(__result__tag216 != 0 && __result__tag216 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){
+            if(__result__tag216 != Tag.SKIP_BODY && __result__tag216 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           if(__tag216.doEndTag() != Tag.SKIP_PAGE) {
@@ -12212,12 +12212,12 @@ finally {
             // A start result of 2 (BodyTag.EVAL_BODY_BUFFERED) is rejected because this tag is not
             // a BodyTag. Results 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) both go straight to
             // doEndTag, since there is no body to render.
-            if (result217 != 0 && result217 == 2) {
+            if (result217 != Tag.SKIP_BODY && result217 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Any end result other than 5 means the page goes on, so the method reports false. The
             // finally block still releases the injection helper.
-            if (styledText217.doEndTag() != 5) {
+            if (styledText217.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             // This point is reached only on SKIP_PAGE. The tag is released here, and true tells
@@ -12258,10 +12258,10 @@ finally {
         _activeTag = link218;
         try {
             result218 = link218.doStartTag();
-            if (result218 != 0 && result218 == 2) {
+            if (result218 != Tag.SKIP_BODY && result218 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (link218.doEndTag() != 5) {
+            if (link218.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -12295,10 +12295,10 @@ finally {
         _activeTag = styledText219;
         try {
             result219 = styledText219.doStartTag();
-            if (result219 != 0 && result219 == 2) {
+            if (result219 != Tag.SKIP_BODY && result219 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledText219.doEndTag() != 5) {
+            if (styledText219.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -12333,10 +12333,10 @@ finally {
         _activeTag = link220;
         try {
             result220 = link220.doStartTag();
-            if (result220 != 0 && result220 == 2) {
+            if (result220 != Tag.SKIP_BODY && result220 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (link220.doEndTag() != 5) {
+            if (link220.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -12372,8 +12372,8 @@ finally {
             result221 = header221.doStartTag();
             // Any non-zero start result other than 2 means the body is included. Only then are the
             // whitespace and the nested layout written. On 0 the header ends with no content.
-            if (result221 != 0) {
-                if (result221 == 2) {
+            if (result221 != Tag.SKIP_BODY) {
+                if (result221 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(__performance._wl_block40Bytes, __performance._wl_block40);
@@ -12385,7 +12385,7 @@ finally {
                 }
                 _bw.write(__performance._wl_block40Bytes, __performance._wl_block40);
             }
-            if (header221.doEndTag() != 5) {
+            if (header221.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -12421,8 +12421,8 @@ finally {
             // This layout tag takes no attributes, only page context and parent. Everything it
             // shows comes from its children.
             result222 = labeledFieldLayout222.doStartTag();
-            if (result222 != 0) {
-                if (result222 == 2) {
+            if (result222 != Tag.SKIP_BODY) {
+                if (result222 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The whitespace blocks between children only shape the text of the output. The
@@ -12457,7 +12457,7 @@ finally {
                 }
                 _bw.write(__performance._wl_block62Bytes, __performance._wl_block62);
             }
-            if (labeledFieldLayout222.doEndTag() != 5) {
+            if (labeledFieldLayout222.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -12492,10 +12492,10 @@ finally {
         _activeTag = styledText223;
         try {
             result223 = styledText223.doStartTag();
-            if (result223 != 0 && result223 == 2) {
+            if (result223 != Tag.SKIP_BODY && result223 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledText223.doEndTag() != 5) {
+            if (styledText223.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -12532,10 +12532,10 @@ finally {
         _activeTag = link224;
         try {
             result224 = link224.doStartTag();
-            if (result224 != 0 && result224 == 2) {
+            if (result224 != Tag.SKIP_BODY && result224 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (link224.doEndTag() != 5) {
+            if (link224.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -12569,10 +12569,10 @@ finally {
         _activeTag = styledText225;
         try {
             result225 = styledText225.doStartTag();
-            if (result225 != 0 && result225 == 2) {
+            if (result225 != Tag.SKIP_BODY && result225 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledText225.doEndTag() != 5) {
+            if (styledText225.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -12606,10 +12606,10 @@ finally {
         _activeTag = link226;
         try {
             result226 = link226.doStartTag();
-            if (result226 != 0 && result226 == 2) {
+            if (result226 != Tag.SKIP_BODY && result226 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (link226.doEndTag() != 5) {
+            if (link226.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -12643,10 +12643,10 @@ finally {
         _activeTag = styledText227;
         try {
             result227 = styledText227.doStartTag();
-            if (result227 != 0 && result227 == 2) {
+            if (result227 != Tag.SKIP_BODY && result227 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledText227.doEndTag() != 5) {
+            if (styledText227.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -12681,10 +12681,10 @@ finally {
         _activeTag = link228;
         try {
             result228 = link228.doStartTag();
-            if (result228 != 0 && result228 == 2) {
+            if (result228 != Tag.SKIP_BODY && result228 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (link228.doEndTag() != 5) {
+            if (link228.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;

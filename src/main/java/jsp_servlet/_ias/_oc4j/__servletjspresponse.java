@@ -350,11 +350,11 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
                     // (EVAL_BODY_BUFFERED) is rejected just below. Every tag block on this page
                     // reads the result the same way.
                     __result__tag0 = __tag0.doStartTag();
-                    if (__result__tag0 != 0) {
+                    if (__result__tag0 != Tag.SKIP_BODY) {
                         // Only the RawTextTag further down gets a pushed body. Every other tag
                         // here has its body written inline, so a buffered-body result becomes a
                         // JspTagException, which the outer catch hands to handlePageException.
-                        if (__result__tag0 == 2) {
+                        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         // findAttribute searches page, request, session and application scope in
@@ -387,8 +387,8 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
                         tag3Scope: {
                             try {
                                 __result__tag3 = __tag3.doStartTag();
-                                if (__result__tag3 != 0) {
-                                    if (__result__tag3 == 2) {
+                                if (__result__tag3 != Tag.SKIP_BODY) {
+                                    if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _bw.write(_wl_block3Bytes, _wl_block3);
@@ -413,8 +413,8 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
                                     tag7Scope: {
                                         try {
                                             __result__tag7 = __tag7.doStartTag();
-                                            if (__result__tag7 != 0) {
-                                                if (__result__tag7 == 2) {
+                                            if (__result__tag7 != Tag.SKIP_BODY) {
+                                                if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 _bw.write(_wl_block4Bytes, _wl_block4);
@@ -430,8 +430,8 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
                                                 tag8Scope: {
                                                     try {
                                                         __result__tag8 = __tag8.doStartTag();
-                                                        if (__result__tag8 != 0) {
-                                                            if (__result__tag8 == 2) {
+                                                        if (__result__tag8 != Tag.SKIP_BODY) {
+                                                            if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             _bw.write(_wl_block8Bytes, _wl_block8);
@@ -461,8 +461,8 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
                                                             tag10Scope: {
                                                                 try {
                                                                     __result__tag10 = __tag10.doStartTag();
-                                                                    if (__result__tag10 != 0) {
-                                                                        if (__result__tag10 == 2) {
+                                                                    if (__result__tag10 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
@@ -488,8 +488,8 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
                                                                         tag11Scope: {
                                                                             try {
                                                                                 __result__tag11 = __tag11.doStartTag();
-                                                                                if (__result__tag11 != 0) {
-                                                                                    if (__result__tag11 == 2) {
+                                                                                if (__result__tag11 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block4Bytes, _wl_block4);
@@ -516,8 +516,8 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
                                                                                     tag13Scope: {
                                                                                         try {
                                                                                             __result__tag13 = __tag13.doStartTag();
-                                                                                            if (__result__tag13 != 0) {
-                                                                                                if (__result__tag13 == 2) {
+                                                                                            if (__result__tag13 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block12Bytes, _wl_block12);
@@ -544,8 +544,8 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
                                                                                                 tag14Scope: {
                                                                                                 try {
                                                                                                 __result__tag14 = __tag14.doStartTag();
-                                                                                                if (__result__tag14 != 0) {
-                                                                                                if (__result__tag14 == 2) {
+                                                                                                if (__result__tag14 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block13Bytes, _wl_block13);
@@ -574,13 +574,13 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
                                                                                                 tag15Scope: {
                                                                                                 try {
                                                                                                 __result__tag15 = __tag15.doStartTag();
-                                                                                                if (__result__tag15 != 0) {
-                                                                                                if (__result__tag15 == 2) {
+                                                                                                if (__result__tag15 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                                                                 }
-                                                                                                if (__tag15.doEndTag() != 5) {
+                                                                                                if (__tag15.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag15Scope;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -596,7 +596,7 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
                                                                                                 }
                                                                                                 _bw.write(_wl_block12Bytes, _wl_block12);
                                                                                                 }
-                                                                                                if (__tag14.doEndTag() != 5) {
+                                                                                                if (__tag14.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag14Scope;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -634,8 +634,8 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
                                                                                                 tag16Scope: {
                                                                                                 try {
                                                                                                 __result__tag16 = __tag16.doStartTag();
-                                                                                                if (__result__tag16 != 0) {
-                                                                                                if (__result__tag16 == 2) {
+                                                                                                if (__result__tag16 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block13Bytes, _wl_block13);
@@ -660,13 +660,13 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
                                                                                                 tag17Scope: {
                                                                                                 try {
                                                                                                 __result__tag17 = __tag17.doStartTag();
-                                                                                                if (__result__tag17 != 0) {
-                                                                                                if (__result__tag17 == 2) {
+                                                                                                if (__result__tag17 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                                                                 }
-                                                                                                if (__tag17.doEndTag() != 5) {
+                                                                                                if (__tag17.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag17Scope;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -679,7 +679,7 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
                                                                                                 }
                                                                                                 _bw.write(_wl_block12Bytes, _wl_block12);
                                                                                                 }
-                                                                                                if (__tag16.doEndTag() != 5) {
+                                                                                                if (__tag16.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag16Scope;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -720,8 +720,8 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
                                                                                                 tag20Scope: {
                                                                                                 try {
                                                                                                 __result__tag20 = __tag20.doStartTag();
-                                                                                                if (__result__tag20 != 0) {
-                                                                                                if (__result__tag20 == 2) {
+                                                                                                if (__result__tag20 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block13Bytes, _wl_block13);
@@ -738,8 +738,8 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
                                                                                                 tag21Scope: {
                                                                                                 try {
                                                                                                 __result__tag21 = __tag21.doStartTag();
-                                                                                                if (__result__tag21 != 0) {
-                                                                                                if (__result__tag21 == 2) {
+                                                                                                if (__result__tag21 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block14Bytes, _wl_block14);
@@ -771,7 +771,7 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
                                                                                                 }
                                                                                                 _bw.write(_wl_block17Bytes, _wl_block17);
                                                                                                 }
-                                                                                                if (__tag21.doEndTag() != 5) {
+                                                                                                if (__tag21.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag21Scope;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -786,7 +786,7 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
                                                                                                 }
                                                                                                 _bw.write(_wl_block23Bytes, _wl_block23);
                                                                                                 }
-                                                                                                if (__tag20.doEndTag() != 5) {
+                                                                                                if (__tag20.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag20Scope;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -806,7 +806,7 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
                                                                                                 }
                                                                                                 _bw.write(_wl_block26Bytes, _wl_block26);
                                                                                             }
-                                                                                            if (__tag13.doEndTag() != 5) {
+                                                                                            if (__tag13.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag13Scope;
                                                                                             }
                                                                                             _activeTag = null;
@@ -819,7 +819,7 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
                                                                                     }
                                                                                     _bw.write(_wl_block25Bytes, _wl_block25);
                                                                                 }
-                                                                                if (__tag11.doEndTag() != 5) {
+                                                                                if (__tag11.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break tag11Scope;
                                                                                 }
                                                                                 _activeTag = null;
@@ -832,7 +832,7 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
                                                                         }
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
                                                                     }
-                                                                    if (__tag10.doEndTag() != 5) {
+                                                                    if (__tag10.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break tag10Scope;
                                                                     }
                                                                     _activeTag = null;
@@ -861,8 +861,8 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
                                                             tag40Scope: {
                                                                 try {
                                                                     __result__tag40 = __tag40.doStartTag();
-                                                                    if (__result__tag40 != 0) {
-                                                                        if (__result__tag40 == 2) {
+                                                                    if (__result__tag40 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block15Bytes, _wl_block15);
@@ -883,8 +883,8 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
                                                                         tag41Scope: {
                                                                             try {
                                                                                 __result__tag41 = __tag41.doStartTag();
-                                                                                if (__result__tag41 != 0) {
-                                                                                    if (__result__tag41 == 2) {
+                                                                                if (__result__tag41 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block16Bytes, _wl_block16);
@@ -910,13 +910,13 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
                                                                                     tag42Scope: {
                                                                                         try {
                                                                                             __result__tag42 = __tag42.doStartTag();
-                                                                                            if (__result__tag42 != 0) {
-                                                                                                if (__result__tag42 == 2) {
+                                                                                            if (__result__tag42 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 FormValueBean bean = (FormValueBean) pageContext.findAttribute("Help");
                                                                                             }
-                                                                                            if (__tag42.doEndTag() != 5) {
+                                                                                            if (__tag42.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag42Scope;
                                                                                             }
                                                                                             _activeTag = null;
@@ -929,7 +929,7 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
                                                                                     }
                                                                                     _bw.write(_wl_block15Bytes, _wl_block15);
                                                                                 }
-                                                                                if (__tag41.doEndTag() != 5) {
+                                                                                if (__tag41.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break tag41Scope;
                                                                                 }
                                                                                 _activeTag = null;
@@ -942,7 +942,7 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
                                                                         }
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
                                                                     }
-                                                                    if (__tag40.doEndTag() != 5) {
+                                                                    if (__tag40.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break tag40Scope;
                                                                     }
                                                                     _activeTag = null;
@@ -983,8 +983,8 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
                                                             tag62Scope: {
                                                                 try {
                                                                     __result__tag62 = __tag62.doStartTag();
-                                                                    if (__result__tag62 != 0) {
-                                                                        if (__result__tag62 == 2) {
+                                                                    if (__result__tag62 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block2Bytes, _wl_block2);
@@ -1009,8 +1009,8 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
                                                                         tag63Scope: {
                                                                             try {
                                                                                 __result__tag63 = __tag63.doStartTag();
-                                                                                if (__result__tag63 != 0) {
-                                                                                    if (__result__tag63 == 2) {
+                                                                                if (__result__tag63 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block4Bytes, _wl_block4);
@@ -1044,14 +1044,14 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
                                                                                     tag81Scope: {
                                                                                         try {
                                                                                             __result__tag81 = __tag81.doStartTag();
-                                                                                            if (__result__tag81 != 0) {
+                                                                                            if (__result__tag81 != Tag.SKIP_BODY) {
                                                                                                 // A result of 2 (EVAL_BODY_BUFFERED) sends the body
                                                                                                 // into a pushed BodyContent instead of the page
                                                                                                 // writer. _bw must be reassigned together with out.
                                                                                                 // Otherwise the static blocks and the printed
                                                                                                 // expressions would land in different writers.
                                                                                                 try {
-                                                                                                if (__result__tag81 == 2) {
+                                                                                                if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 out = pageContext.pushBody();
                                                                                                 _bw = (ByteWriter) out;
                                                                                                 __tag81.setBodyContent((BodyContent) out);
@@ -1085,19 +1085,19 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
                                                                                                         : "")), pageContext,
                                                                                                         ExpressionInterceptor.Type.Scripting));
                                                                                                 _bw.write(_wl_block31Bytes, _wl_block31);
-                                                                                                } while (__tag81.doAfterBody() == 2);
+                                                                                                } while (__tag81.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                                                                 } finally {
                                                                                                 // Pops only when a body was pushed, both on normal
                                                                                                 // exit and when the body throws. This puts the
                                                                                                 // enclosing tags back on the page writer, and _bw
                                                                                                 // follows out back to it.
-                                                                                                if (__result__tag81 == 2) {
+                                                                                                if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 out = pageContext.popBody();
                                                                                                 _bw = (ByteWriter) out;
                                                                                                 }
                                                                                                 }
                                                                                             }
-                                                                                            if (__tag81.doEndTag() != 5) {
+                                                                                            if (__tag81.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag81Scope;
                                                                                             }
                                                                                             _activeTag = null;
@@ -1110,7 +1110,7 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
                                                                                     }
                                                                                     _bw.write(_wl_block0Bytes, _wl_block0);
                                                                                 }
-                                                                                if (__tag63.doEndTag() != 5) {
+                                                                                if (__tag63.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break tag63Scope;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1123,7 +1123,7 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
                                                                         }
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
                                                                     }
-                                                                    if (__tag62.doEndTag() != 5) {
+                                                                    if (__tag62.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break tag62Scope;
                                                                     }
                                                                     _activeTag = null;
@@ -1145,7 +1145,7 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
                                                             }
                                                             _bw.write(_wl_block4Bytes, _wl_block4);
                                                         }
-                                                        if (__tag8.doEndTag() != 5) {
+                                                        if (__tag8.doEndTag() != Tag.SKIP_PAGE) {
                                                             break tag8Scope;
                                                         }
                                                         _activeTag = null;
@@ -1158,7 +1158,7 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
                                                 }
                                                 _bw.write(_wl_block4Bytes, _wl_block4);
                                             }
-                                            if (__tag7.doEndTag() != 5) {
+                                            if (__tag7.doEndTag() != Tag.SKIP_PAGE) {
                                                 break tag7Scope;
                                             }
                                             _activeTag = null;
@@ -1171,7 +1171,7 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
                                     }
                                     _bw.write(_wl_block2Bytes, _wl_block2);
                                 }
-                                if (__tag3.doEndTag() != 5) {
+                                if (__tag3.doEndTag() != Tag.SKIP_PAGE) {
                                     break tag3Scope;
                                 }
                                 _activeTag = null;
@@ -1184,7 +1184,7 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
                         }
                         _bw.write(_wl_block0Bytes, _wl_block0);
                     }
-                    if (__tag0.doEndTag() != 5) {
+                    if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
                         break tag0Scope;
                     }
                     // Reached only when doEndTag returned 5. _activeTag is cleared before
@@ -1260,13 +1260,13 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
       __jsp_eval_0 = __jsp_tag0.doStartTag();
       // Only a BodyTag may ask for a buffered body (2, EVAL_BODY_BUFFERED). Any other non-zero
       // result includes the body directly, and 0 (SKIP_BODY) skips it.
-      if ((__jsp_eval_0 != 0) && 
-        (__jsp_eval_0 == 2)) {
+      if ((__jsp_eval_0 != Tag.SKIP_BODY) && 
+        (__jsp_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // 5 is Tag.SKIP_PAGE. Only that result makes this method return true, telling the callers to
       // stop writing the page. Any other end result returns false and the page goes on.
-      if (__jsp_tag0.doEndTag() != 5) {
+      if (__jsp_tag0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       tag = null;
@@ -1303,11 +1303,11 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
     try
     {
       __jsp_eval_0 = __jsp_tag1.doStartTag();
-      if ((__jsp_eval_0 != 0) && 
-        (__jsp_eval_0 == 2)) {
+      if ((__jsp_eval_0 != Tag.SKIP_BODY) && 
+        (__jsp_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__jsp_tag1.doEndTag() != 5) {
+      if (__jsp_tag1.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       tag = null;
@@ -1345,9 +1345,9 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
     try
     {
       __jsp_eval_0 = __jsp_tag2.doStartTag();
-      if (__jsp_eval_0 != 0)
+      if (__jsp_eval_0 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval_0 == 2) {
+        if (__jsp_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         out0.write(_wl_block2Bytes, _wl_block2);
@@ -1358,7 +1358,7 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
         }
         out0.write(_wl_block0Bytes, _wl_block0);
       }
-      if (__jsp_tag2.doEndTag() != 5) {
+      if (__jsp_tag2.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       tag = null;
@@ -1393,9 +1393,9 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
     try
     {
       __jsp_eval_0 = __jsp_tag3.doStartTag();
-      if (__jsp_eval_0 != 0)
+      if (__jsp_eval_0 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval_0 == 2) {
+        if (__jsp_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         out0.write(_wl_block4Bytes, _wl_block4);
@@ -1404,7 +1404,7 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
         }
         out0.write(_wl_block6Bytes, _wl_block6);
       }
-      if (__jsp_tag3.doEndTag() != 5) {
+      if (__jsp_tag3.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       tag = null;
@@ -1438,13 +1438,13 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
     try
     {
       __jsp_eval_0 = __jsp_tag4.doStartTag();
-      if (__jsp_eval_0 != 0)
+      if (__jsp_eval_0 != Tag.SKIP_BODY)
       {
         // The inner try exists so the body writer pushed below is popped again even if writing the
         // body or doAfterBody throws.
         try
         {
-          if (__jsp_eval_0 == 2)
+          if (__jsp_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             // RawTextTag may ask for a buffered body. The output is then redirected to a fresh
             // BodyContent until popBody, so the body goes to the tag rather than to the page.
@@ -1459,20 +1459,20 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
           do
           {
             out0.write(_wl_block5Bytes, _wl_block5);
-          } while (__jsp_tag4.doAfterBody() == 2);
+          } while (__jsp_tag4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
         finally
         {
           // Popped only when a body was pushed. Popping on the include-body path would unwind the
           // enclosing writer instead.
-          if (__jsp_eval_0 == 2)
+          if (__jsp_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             out = pageContext.popBody();
             out0 = (ByteWriter)out;
           }
         }
       }
-      if (__jsp_tag4.doEndTag() != 5) {
+      if (__jsp_tag4.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       tag = null;
@@ -1506,11 +1506,11 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
     try
     {
       __jsp_eval_0 = __jsp_tag6.doStartTag();
-      if (__jsp_eval_0 != 0)
+      if (__jsp_eval_0 != Tag.SKIP_BODY)
       {
         try
         {
-          if (__jsp_eval_0 == 2)
+          if (__jsp_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             out = pageContext.pushBody();
             out0 = (ByteWriter)out;
@@ -1520,18 +1520,18 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
           do
           {
             out0.write(_wl_block10Bytes, _wl_block10);
-          } while (__jsp_tag6.doAfterBody() == 2);
+          } while (__jsp_tag6.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
         finally
         {
-          if (__jsp_eval_0 == 2)
+          if (__jsp_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             out = pageContext.popBody();
             out0 = (ByteWriter)out;
           }
         }
       }
-      if (__jsp_tag6.doEndTag() != 5) {
+      if (__jsp_tag6.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       tag = null;
@@ -1569,11 +1569,11 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
     try
     {
       __jsp_eval_0 = __jsp_tag10.doStartTag();
-      if ((__jsp_eval_0 != 0) && 
-        (__jsp_eval_0 == 2)) {
+      if ((__jsp_eval_0 != Tag.SKIP_BODY) && 
+        (__jsp_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__jsp_tag10.doEndTag() != 5) {
+      if (__jsp_tag10.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       tag = null;
@@ -1615,9 +1615,9 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
     try
     {
       __jsp_eval_0 = __jsp_tag12.doStartTag();
-      if (__jsp_eval_0 != 0)
+      if (__jsp_eval_0 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval_0 == 2) {
+        if (__jsp_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         out0.write(_wl_block13Bytes, _wl_block13);
@@ -1628,7 +1628,7 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
         }
         out0.write(_wl_block12Bytes, _wl_block12);
       }
-      if (__jsp_tag12.doEndTag() != 5) {
+      if (__jsp_tag12.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       tag = null;
@@ -1664,11 +1664,11 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
     try
     {
       __jsp_eval_0 = __jsp_tag13.doStartTag();
-      if ((__jsp_eval_0 != 0) && 
-        (__jsp_eval_0 == 2)) {
+      if ((__jsp_eval_0 != Tag.SKIP_BODY) && 
+        (__jsp_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__jsp_tag13.doEndTag() != 5) {
+      if (__jsp_tag13.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       tag = null;
@@ -1707,9 +1707,9 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
     try
     {
       __jsp_eval_0 = __jsp_tag15.doStartTag();
-      if (__jsp_eval_0 != 0)
+      if (__jsp_eval_0 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval_0 == 2) {
+        if (__jsp_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         out0.write(_wl_block15Bytes, _wl_block15);
@@ -1718,7 +1718,7 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
         }
         out0.write(_wl_block17Bytes, _wl_block17);
       }
-      if (__jsp_tag15.doEndTag() != 5) {
+      if (__jsp_tag15.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       tag = null;
@@ -1753,9 +1753,9 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
     try
     {
       __jsp_eval_0 = __jsp_tag16.doStartTag();
-      if (__jsp_eval_0 != 0)
+      if (__jsp_eval_0 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval_0 == 2) {
+        if (__jsp_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The indentation blocks differ before and after the child (block16 then block15), so the
@@ -1766,7 +1766,7 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
         }
         out0.write(_wl_block15Bytes, _wl_block15);
       }
-      if (__jsp_tag16.doEndTag() != 5) {
+      if (__jsp_tag16.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       tag = null;
@@ -1814,10 +1814,10 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
       __jsp_eval_tag2 = __jsp_tag2.doStartTag();
       // The only rejected result is 2 (EVAL_BODY_BUFFERED). It is legal only for tags that
       // implement BodyTag.
-      if (__jsp_eval_tag2 != 0 && __jsp_eval_tag2 == 2)
+      if (__jsp_eval_tag2 != Tag.SKIP_BODY && __jsp_eval_tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
          throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.GlobalButtonTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // 5 is SKIP_PAGE: the rest of the page is not evaluated
-      if (__jsp_tag2.doEndTag() != 5)
+      if (__jsp_tag2.doEndTag() != Tag.SKIP_PAGE)
         return false;
       // This is reached only on SKIP_PAGE. The tag chain is released here, before true tells the
       // callers to stop.
@@ -1862,9 +1862,9 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
     try
     {
       __jsp_eval_tag3 = __jsp_tag3.doStartTag();
-      if (__jsp_eval_tag3 != 0 && __jsp_eval_tag3 == 2)
+      if (__jsp_eval_tag3 != Tag.SKIP_BODY && __jsp_eval_tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
          throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SpacerTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (__jsp_tag3.doEndTag() != 5)
+      if (__jsp_tag3.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __jsp_tag3);
@@ -1903,9 +1903,9 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
       __jsp_eval_tag5 = __jsp_tag5.doStartTag();
       // A result of 0 (SKIP_BODY) skips both whitespace writes and the nested tag, then goes
       // directly to doEndTag.
-      if (__jsp_eval_tag5 != 0)
+      if (__jsp_eval_tag5 != Tag.SKIP_BODY)
       {
-        if(__jsp_eval_tag5 == 2)
+        if(__jsp_eval_tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
          throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.TabBarTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // The whitespace goes out before the child and after it, so the page keeps its
         // indentation. Keep this order when adding children.
@@ -1917,7 +1917,7 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
           return true;
         _bw.write(_wl_block22Bytes, _wl_block22);
       }
-      if (__jsp_tag5.doEndTag() != 5)
+      if (__jsp_tag5.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __jsp_tag5);
@@ -1955,9 +1955,9 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
     try
     {
       __jsp_eval_tag6 = __jsp_tag6.doStartTag();
-      if (__jsp_eval_tag6 != 0)
+      if (__jsp_eval_tag6 != Tag.SKIP_BODY)
       {
-        if(__jsp_eval_tag6 == 2)
+        if(__jsp_eval_tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
          throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.ContentsTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         _bw.write(_wl_block21Bytes, _wl_block21);
         boolean _tagFinished = _jsp__tag28(request, response, pageContext, _activeTag, __jsp_tag6);
@@ -1965,7 +1965,7 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
           return true;
         _bw.write(_wl_block20Bytes, _wl_block20);
       }
-      if (__jsp_tag6.doEndTag() != 5)
+      if (__jsp_tag6.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __jsp_tag6);
@@ -2002,9 +2002,9 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
     try
     {
       __jsp_eval_tag7 = __jsp_tag7.doStartTag();
-      if (__jsp_eval_tag7 != 0)
+      if (__jsp_eval_tag7 != Tag.SKIP_BODY)
       {
-        if(__jsp_eval_tag7 == 2)
+        if(__jsp_eval_tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
          throw new JspTagException("Since tag class "+"oracle.sysman.emSDK.jsp.LicenseCheckTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         _bw.write(_wl_block21Bytes, _wl_block21);
         boolean _tagFinished = _jsp__tag29(request, response, pageContext, _activeTag, __jsp_tag7);
@@ -2012,7 +2012,7 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
           return true;
         _bw.write(_wl_block21Bytes, _wl_block21);
       }
-      if (__jsp_tag7.doEndTag() != 5)
+      if (__jsp_tag7.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __jsp_tag7);
@@ -2053,9 +2053,9 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
     try
     {
       __jsp_eval_tag8 = __jsp_tag8.doStartTag();
-      if (__jsp_eval_tag8 != 0 && __jsp_eval_tag8 == 2)
+      if (__jsp_eval_tag8 != Tag.SKIP_BODY && __jsp_eval_tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
          throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.LinkTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (__jsp_tag8.doEndTag() != 5)
+      if (__jsp_tag8.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __jsp_tag8);
@@ -2100,9 +2100,9 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
     try
     {
       __jsp_eval_tag10 = __jsp_tag10.doStartTag();
-      if (__jsp_eval_tag10 != 0)
+      if (__jsp_eval_tag10 != Tag.SKIP_BODY)
       {
-        if(__jsp_eval_tag10 == 2)
+        if(__jsp_eval_tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
          throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CellFormatTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         _bw.write(_wl_block12Bytes, _wl_block12);
         boolean _tagFinished = _jsp__tag31(request, response, pageContext, _activeTag, __jsp_tag10);
@@ -2110,7 +2110,7 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
           return true;
         _bw.write(_wl_block25Bytes, _wl_block25);
       }
-      if (__jsp_tag10.doEndTag() != 5)
+      if (__jsp_tag10.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __jsp_tag10);
@@ -2146,9 +2146,9 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
     try
     {
       __jsp_eval_tag11 = __jsp_tag11.doStartTag();
-      if (__jsp_eval_tag11 != 0)
+      if (__jsp_eval_tag11 != Tag.SKIP_BODY)
       {
-        if(__jsp_eval_tag11 == 2)
+        if(__jsp_eval_tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
          throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.TableLayoutTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         _bw.write(_wl_block13Bytes, _wl_block13);
         boolean _tagFinished = _jsp__tag32(request, response, pageContext, _activeTag, __jsp_tag11);
@@ -2156,7 +2156,7 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
           return true;
         _bw.write(_wl_block4Bytes, _wl_block4);
       }
-      if (__jsp_tag11.doEndTag() != 5)
+      if (__jsp_tag11.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __jsp_tag11);
@@ -2193,9 +2193,9 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
     try
     {
       __jsp_eval_tag14 = __jsp_tag14.doStartTag();
-      if (__jsp_eval_tag14 != 0)
+      if (__jsp_eval_tag14 != Tag.SKIP_BODY)
       {
-        if(__jsp_eval_tag14 == 2)
+        if(__jsp_eval_tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
          throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.RowLayoutTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // The same whitespace block goes before each child. Only after the last child is a
         // different block written, to close the row's indentation.
@@ -2215,7 +2215,7 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
           return true;
         _bw.write(_wl_block8Bytes, _wl_block8);
       }
-      if (__jsp_tag14.doEndTag() != 5)
+      if (__jsp_tag14.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __jsp_tag14);
@@ -2251,9 +2251,9 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
     try
     {
       __jsp_eval_tag15 = __jsp_tag15.doStartTag();
-      if (__jsp_eval_tag15 != 0)
+      if (__jsp_eval_tag15 != Tag.SKIP_BODY)
       {
-        if(__jsp_eval_tag15 == 2)
+        if(__jsp_eval_tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
          throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.GlobalButtonBarTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         _bw.write(_wl_block15Bytes, _wl_block15);
         boolean _tagFinished = _jsp__tag34(request, response, pageContext, _activeTag, __jsp_tag15);
@@ -2261,7 +2261,7 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
           return true;
         _bw.write(_wl_block17Bytes, _wl_block17);
       }
-      if (__jsp_tag15.doEndTag() != 5)
+      if (__jsp_tag15.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __jsp_tag15);
@@ -2806,10 +2806,10 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
          // A result of 0 is SKIP_BODY: the body text and child tags are not written, and control
          // goes straight to doEndTag.
          _jsp_eval_48 = _jsp_tag_48.doStartTag();
-         if (_jsp_eval_48 != 0) {
+         if (_jsp_eval_48 != Tag.SKIP_BODY) {
             // A result of 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other
             // nonzero value, such as EVAL_BODY_INCLUDE, writes the body straight to the page.
-            if (_jsp_eval_48 == 2) {
+            if (_jsp_eval_48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2825,7 +2825,7 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
 
          // A result of 5 is SKIP_PAGE. Any other result lets the page continue, and this method
          // then returns false without calling _releaseTags.
-         if (_jsp_tag_48.doEndTag() != 5) {
+         if (_jsp_tag_48.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2863,8 +2863,8 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
 
       try {
          _jsp_eval_49 = _jsp_tag_49.doStartTag();
-         if (_jsp_eval_49 != 0) {
-            if (_jsp_eval_49 == 2) {
+         if (_jsp_eval_49 != Tag.SKIP_BODY) {
+            if (_jsp_eval_49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2876,7 +2876,7 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
             __out.write(_wl_block2Bytes, _wl_block2);
          }
 
-         if (_jsp_tag_49.doEndTag() != 5) {
+         if (_jsp_tag_49.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2915,8 +2915,8 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
 
       try {
          _jsp_eval_50 = _jsp_tag_50.doStartTag();
-         if (_jsp_eval_50 != 0) {
-            if (_jsp_eval_50 == 2) {
+         if (_jsp_eval_50 != Tag.SKIP_BODY) {
+            if (_jsp_eval_50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2928,7 +2928,7 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
             __out.write(_wl_block4Bytes, _wl_block4);
          }
 
-         if (_jsp_tag_50.doEndTag() != 5) {
+         if (_jsp_tag_50.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2972,11 +2972,11 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
          _jsp_eval_51 = _jsp_tag_51.doStartTag();
          // With no body to write, only the illegal EVAL_BODY_BUFFERED result needs a check. Every
          // other start result goes on to doEndTag.
-         if (_jsp_eval_51 != 0 && _jsp_eval_51 == 2) {
+         if (_jsp_eval_51 != Tag.SKIP_BODY && _jsp_eval_51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (_jsp_tag_51.doEndTag() != 5) {
+         if (_jsp_tag_51.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -3008,8 +3008,8 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
 
       try {
          _jsp_eval_52 = _jsp_tag_52.doStartTag();
-         if (_jsp_eval_52 != 0) {
-            if (_jsp_eval_52 == 2) {
+         if (_jsp_eval_52 != Tag.SKIP_BODY) {
+            if (_jsp_eval_52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3021,7 +3021,7 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
             __out.write(_wl_block0Bytes, _wl_block0);
          }
 
-         if (_jsp_tag_52.doEndTag() != 5) {
+         if (_jsp_tag_52.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -3061,8 +3061,8 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
 
       try {
          _jsp_eval_53 = _jsp_tag_53.doStartTag();
-         if (_jsp_eval_53 != 0) {
-            if (_jsp_eval_53 == 2) {
+         if (_jsp_eval_53 != Tag.SKIP_BODY) {
+            if (_jsp_eval_53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3079,7 +3079,7 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
             __out.write(_wl_block6Bytes, _wl_block6);
          }
 
-         if (_jsp_tag_53.doEndTag() != 5) {
+         if (_jsp_tag_53.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -3119,11 +3119,11 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
 
       try {
          _jsp_eval_54 = _jsp_tag_54.doStartTag();
-         if (_jsp_eval_54 != 0 && _jsp_eval_54 == 2) {
+         if (_jsp_eval_54 != Tag.SKIP_BODY && _jsp_eval_54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (_jsp_tag_54.doEndTag() != 5) {
+         if (_jsp_tag_54.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -3159,8 +3159,8 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
 
       try {
          _jsp_eval_55 = _jsp_tag_55.doStartTag();
-         if (_jsp_eval_55 != 0) {
-            if (_jsp_eval_55 == 2) {
+         if (_jsp_eval_55 != Tag.SKIP_BODY) {
+            if (_jsp_eval_55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3177,7 +3177,7 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
             __out.write(_wl_block4Bytes, _wl_block4);
          }
 
-         if (_jsp_tag_55.doEndTag() != 5) {
+         if (_jsp_tag_55.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -3215,11 +3215,11 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
 
       try {
          _jsp_eval_56 = _jsp_tag_56.doStartTag();
-         if (_jsp_eval_56 != 0 && _jsp_eval_56 == 2) {
+         if (_jsp_eval_56 != Tag.SKIP_BODY && _jsp_eval_56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (_jsp_tag_56.doEndTag() != 5) {
+         if (_jsp_tag_56.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -3257,8 +3257,8 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
 
       try {
          _jsp_eval_57 = _jsp_tag_57.doStartTag();
-         if (_jsp_eval_57 != 0) {
-            if (_jsp_eval_57 == 2) {
+         if (_jsp_eval_57 != Tag.SKIP_BODY) {
+            if (_jsp_eval_57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3275,7 +3275,7 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
             __out.write(_wl_block4Bytes, _wl_block4);
          }
 
-         if (_jsp_tag_57.doEndTag() != 5) {
+         if (_jsp_tag_57.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -3314,8 +3314,8 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
 
       try {
          _jsp_eval_58 = _jsp_tag_58.doStartTag();
-         if (_jsp_eval_58 != 0) {
-            if (_jsp_eval_58 == 2) {
+         if (_jsp_eval_58 != Tag.SKIP_BODY) {
+            if (_jsp_eval_58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3327,7 +3327,7 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
             __out.write(_wl_block12Bytes, _wl_block12);
          }
 
-         if (_jsp_tag_58.doEndTag() != 5) {
+         if (_jsp_tag_58.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -3369,12 +3369,12 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
             // Start results follow the tag constants: 0 is SKIP_BODY and 2 is
             // BodyTag.EVAL_BODY_BUFFERED. This tag has no body here, so any value but 2 is
             // accepted and nothing is written between start and end.
-            if (__result__tag59 != 0 && __result__tag59 == 2) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
+            if (__result__tag59 != Tag.SKIP_BODY && __result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
             // A doEndTag result of 5 is Tag.SKIP_PAGE. Any other value, normally EVAL_PAGE,
             // returns false so the caller keeps writing its own body. Only SKIP_PAGE reaches the
             // release call below and returns true. Every caller answers true by returning true
             // itself, so the skip climbs through each enclosing tag.
-            if (__tag59.doEndTag() != 5){
+            if (__tag59.doEndTag() != Tag.SKIP_PAGE){
                 return false;
             }
             _activeTag = null;
@@ -3414,8 +3414,8 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
             // A nonzero start result, normally EVAL_BODY_INCLUDE, writes the body straight to the
             // page writer. A result of 0 (SKIP_BODY) skips the whitespace and the nested tag
             // entirely. A result of 2 is rejected because buffering needs a BodyTag.
-            if (__result__tag60 != 0) {
-                if (__result__tag60 == 2) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
+            if (__result__tag60 != Tag.SKIP_BODY) {
+                if (__result__tag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
                     _bw.write(_wl_block13Bytes,_wl_block13);
                 // A true result means a nested tag asked to skip the rest of the page. The closing
                 // whitespace and this tag's own doEndTag are then not run, but the finally block
@@ -3423,7 +3423,7 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
                 if (_jsp__tag61(request, response, pageContext, _activeTag, __tag60)) return true;
                 _bw.write(_wl_block12Bytes,_wl_block12);
             }
-            if (__tag60.doEndTag() != 5){
+            if (__tag60.doEndTag() != Tag.SKIP_PAGE){
                 return false;
             }
             _activeTag = null;
@@ -3455,8 +3455,8 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
         _activeTag =  __tag61;
         try {
             __result__tag61 = __tag61.doStartTag();
-            if (__result__tag61 != 0 && __result__tag61 == 2) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
-            if (__tag61.doEndTag() != 5){
+            if (__result__tag61 != Tag.SKIP_BODY && __result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
+            if (__tag61.doEndTag() != Tag.SKIP_PAGE){
                 return false;
             }
             _activeTag = null;
@@ -3487,8 +3487,8 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
         _activeTag =  __tag64;
         try {
             __result__tag64 = __tag64.doStartTag();
-            if (__result__tag64 != 0) {
-                if (__result__tag64 == 2) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
+            if (__result__tag64 != Tag.SKIP_BODY) {
+                if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
                     _bw.write(_wl_block12Bytes,_wl_block12);
                 // Children run in order with six-space whitespace between them. The switcher is
                 // passed as their parent so each case is nested under it.
@@ -3499,7 +3499,7 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
                 if (_jsp__tag77(request, response, pageContext, _activeTag, __tag64)) return true;
                 _bw.write(_wl_block4Bytes,_wl_block4);
             }
-            if (__tag64.doEndTag() != 5){
+            if (__tag64.doEndTag() != Tag.SKIP_PAGE){
                 return false;
             }
             _activeTag = null;
@@ -3529,13 +3529,13 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
         _activeTag =  __tag65;
         try {
             __result__tag65 = __tag65.doStartTag();
-            if (__result__tag65 != 0) {
-                if (__result__tag65 == 2) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
+            if (__result__tag65 != Tag.SKIP_BODY) {
+                if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
                 _bw.write(_wl_block13Bytes, _wl_block13);
                 if (_jsp__tag66(request, response, pageContext, _activeTag, __tag65)) return true;
                 _bw.write(_wl_block12Bytes, _wl_block12);
             }
-            if (__tag65.doEndTag() != 5){
+            if (__tag65.doEndTag() != Tag.SKIP_PAGE){
                 return false;
             }
             _activeTag = null;
@@ -3566,8 +3566,8 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
         _activeTag =  __tag66;
         try {
             __result__tag66 = __tag66.doStartTag();
-            if (__result__tag66 != 0) {
-                if (__result__tag66 == 2) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
+            if (__result__tag66 != Tag.SKIP_BODY) {
+                if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
                 _bw.write(_wl_block14Bytes,_wl_block14);
                 // Three children in one row: styled text, a spacer and an image, each preceded by
                 // a newline and ten spaces.
@@ -3578,7 +3578,7 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
                 if (_jsp__tag69(request, response, pageContext, _activeTag, __tag66)) return true;
                 _bw.write(_wl_block13Bytes,_wl_block13);
             }
-            if (__tag66.doEndTag() != 5){
+            if (__tag66.doEndTag() != Tag.SKIP_PAGE){
                 return false;
             }
             _activeTag = null;
@@ -3610,8 +3610,8 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
         _activeTag =  __tag67;
         try {
             __result__tag67 = __tag67.doStartTag();
-            if (__result__tag67 != 0 && __result__tag67 == 2) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
-            if (__tag67.doEndTag() != 5){
+            if (__result__tag67 != Tag.SKIP_BODY && __result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
+            if (__tag67.doEndTag() != Tag.SKIP_PAGE){
                 return false;
             }
             _activeTag = null;
@@ -3642,8 +3642,8 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
         _activeTag =  __tag68;
         try {
             __result__tag68 = __tag68.doStartTag();
-            if (__result__tag68 != 0 && __result__tag68 == 2) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
-            if (__tag68.doEndTag() != 5){
+            if (__result__tag68 != Tag.SKIP_BODY && __result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
+            if (__tag68.doEndTag() != Tag.SKIP_PAGE){
                 return false;
             }
             _activeTag = null;
@@ -3684,8 +3684,8 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
         _activeTag =  __tag69;
         try {
             __result__tag69 = __tag69.doStartTag();
-            if (__result__tag69 != 0 && __result__tag69 == 2) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
-            if (__tag69.doEndTag() != 5){
+            if (__result__tag69 != Tag.SKIP_BODY && __result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
+            if (__tag69.doEndTag() != Tag.SKIP_PAGE){
                 return false;
             }
             _activeTag = null;
@@ -3716,13 +3716,13 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
         _activeTag =  __tag70;
         try {
             __result__tag70 = __tag70.doStartTag();
-            if (__result__tag70 != 0) {
-                if (__result__tag70 == 2) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
+            if (__result__tag70 != Tag.SKIP_BODY) {
+                if (__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
                 _bw.write(_wl_block13Bytes,_wl_block13);
                 if (_jsp__tag71(request, response, pageContext, _activeTag, __tag70)) return true;
                 _bw.write(_wl_block12Bytes,_wl_block12);
             }
-            if (__tag70.doEndTag() != 5){
+            if (__tag70.doEndTag() != Tag.SKIP_PAGE){
                 return false;
             }
             _activeTag = null;
@@ -3751,8 +3751,8 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
         _activeTag =  __tag71;
         try {
             __result__tag71 = __tag71.doStartTag();
-            if (__result__tag71 != 0) {
-                if (__result__tag71 == 2) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
+            if (__result__tag71 != Tag.SKIP_BODY) {
+                if (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
                 _bw.write(_wl_block14Bytes,_wl_block14);
                 // Five children are written in order, each preceded by a newline and ten spaces.
                 // The last is followed by the twelve-space block that closes the row.
@@ -3767,7 +3767,7 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
                 if (_jsp__tag76(request, response, pageContext, _activeTag, __tag71)) return true;
                 _bw.write(_wl_block28Bytes,_wl_block28);
             }
-            if (__tag71.doEndTag() != 5){
+            if (__tag71.doEndTag() != Tag.SKIP_PAGE){
                 return false;
             }
             _activeTag = null;
@@ -3822,10 +3822,10 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
       // inline.
       __result__tag72 = __tag72.doStartTag();
 
-      if (__result__tag72 != 0) {
+      if (__result__tag72 != Tag.SKIP_BODY) {
         // 2 is BodyTag.EVAL_BODY_BUFFERED. This tag is a classic Tag with no body buffer, so that
         // result is rejected, not ignored.
-        if (__result__tag72 == 2) {
+        if (__result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The body holds only whitespace, and it is written only when the body is evaluated.
@@ -3873,8 +3873,8 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
     try {
       __result__tag73 = __tag73.doStartTag();
 
-      if (__result__tag73 != 0) {
-        if (__result__tag73 == 2) {
+      if (__result__tag73 != Tag.SKIP_BODY) {
+        if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -3943,8 +3943,8 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
     try {
       __result__tag74 = __tag74.doStartTag();
 
-      if (__result__tag74 != 0) {
-        if (__result__tag74 == 2) {
+      if (__result__tag74 != Tag.SKIP_BODY) {
+        if (__result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -3987,8 +3987,8 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
     try {
       __result__tag75 = __tag75.doStartTag();
 
-      if (__result__tag75 != 0) {
-        if (__result__tag75 == 2) {
+      if (__result__tag75 != Tag.SKIP_BODY) {
+        if (__result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -4034,8 +4034,8 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
     try {
       __result__tag76 = __tag76.doStartTag();
 
-      if (__result__tag76 != 0) {
-        if (__result__tag76 == 2) {
+      if (__result__tag76 != Tag.SKIP_BODY) {
+        if (__result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -4075,8 +4075,8 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
     try {
       __result__tag77 = __tag77.doStartTag();
 
-      if (__result__tag77 != 0) {
-        if (__result__tag77 == 2) {
+      if (__result__tag77 != Tag.SKIP_BODY) {
+        if (__result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block13Bytes, _wl_block13);
@@ -4127,8 +4127,8 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
     try {
       __result__tag78 = __tag78.doStartTag();
 
-      if (__result__tag78 != 0) {
-        if (__result__tag78 == 2) {
+      if (__result__tag78 != Tag.SKIP_BODY) {
+        if (__result__tag78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The whitespace blocks grow deeper with nesting: block14 is used inside the row, and
@@ -4186,8 +4186,8 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
     try {
       __result__tag79 = __tag79.doStartTag();
 
-      if (__result__tag79 != 0) {
-        if (__result__tag79 == 2) {
+      if (__result__tag79 != Tag.SKIP_BODY) {
+        if (__result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block14Bytes, _wl_block14);
@@ -4234,8 +4234,8 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
     try {
       __result__tag80 = __tag80.doStartTag();
 
-      if (__result__tag80 != 0) {
-        if (__result__tag80 == 2) {
+      if (__result__tag80 != Tag.SKIP_BODY) {
+        if (__result__tag80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -4284,8 +4284,8 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
     try {
       __result__tag82 = __tag82.doStartTag();
 
-      if (__result__tag82 != 0) {
-        if (__result__tag82 == 2) {
+      if (__result__tag82 != Tag.SKIP_BODY) {
+        if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block32Bytes, _wl_block32);
@@ -4337,8 +4337,8 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
     try {
       __result__tag83 = __tag83.doStartTag();
 
-      if (__result__tag83 != 0) {
-        if (__result__tag83 == 2) {
+      if (__result__tag83 != Tag.SKIP_BODY) {
+        if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Two blocks are written back to back to reproduce the original spacing before the first
@@ -6841,7 +6841,7 @@ throws Throwable  {
         DataScope_1_1_status = DataScope_1_1.doStartTag();
         // A status of 0 (SKIP_BODY) skips the body entirely. Any other value renders the body
         // exactly once, because doAfterBody is never called.
-        if (DataScope_1_1_status != 0) {
+        if (DataScope_1_1_status != Tag.SKIP_BODY) {
           // This classic tag cannot receive a BodyContent, so a request for buffered evaluation is
           // rejected. The exception is thrown inside the try, so the finally block still runs.
           if (DataScope_1_1_status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -6904,7 +6904,7 @@ throws Throwable  {
       try
       {
         Switcher_1_1_status = Switcher_1_1.doStartTag();
-        if (Switcher_1_1_status != 0) {
+        if (Switcher_1_1_status != Tag.SKIP_BODY) {
           if (Switcher_1_1_status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           bw.write(_wl_block2Bytes, _wl_block2);
@@ -6961,7 +6961,7 @@ throws Throwable  {
       try
       {
         Case_1_1_status = Case_1_1.doStartTag();
-        if (Case_1_1_status != 0) {
+        if (Case_1_1_status != Tag.SKIP_BODY) {
           if (Case_1_1_status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           bw.write(_wl_block4Bytes, _wl_block4);
@@ -7023,7 +7023,7 @@ throws Throwable  {
       try
       {
         EmChart_1_1_status = EmChart_1_1.doStartTag();
-        if (EmChart_1_1_status != 0) {
+        if (EmChart_1_1_status != Tag.SKIP_BODY) {
           if (EmChart_1_1_status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           bw.write(_wl_block12Bytes, _wl_block12);
@@ -7068,7 +7068,7 @@ throws Throwable  {
       try
       {
         Contents_1_1_status = Contents_1_1.doStartTag();
-        if (Contents_1_1_status != 0) {
+        if (Contents_1_1_status != Tag.SKIP_BODY) {
           if (Contents_1_1_status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           bw.write(_wl_block13Bytes, _wl_block13);
@@ -7128,7 +7128,7 @@ throws Throwable  {
       try
       {
         EmChartSqlDataSource_2_1_status = EmChartSqlDataSource_2_1.doStartTag();
-        if (EmChartSqlDataSource_2_1_status != 0) {
+        if (EmChartSqlDataSource_2_1_status != Tag.SKIP_BODY) {
           if (EmChartSqlDataSource_2_1_status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -7168,7 +7168,7 @@ throws Throwable  {
       try
       {
         EmChartColumn_1_1_status = EmChartColumn_1_1.doStartTag();
-        if (EmChartColumn_1_1_status != 0) {
+        if (EmChartColumn_1_1_status != Tag.SKIP_BODY) {
           if (EmChartColumn_1_1_status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -7208,7 +7208,7 @@ throws Throwable  {
       try
       {
         EmChartColumn_2_1_status = EmChartColumn_2_1.doStartTag();
-        if (EmChartColumn_2_1_status != 0) {
+        if (EmChartColumn_2_1_status != Tag.SKIP_BODY) {
           if (EmChartColumn_2_1_status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -7248,7 +7248,7 @@ throws Throwable  {
       try
       {
         EmChartColumn_3_1_status = EmChartColumn_3_1.doStartTag();
-        if (EmChartColumn_3_1_status != 0) {
+        if (EmChartColumn_3_1_status != Tag.SKIP_BODY) {
           if (EmChartColumn_3_1_status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }

@@ -4166,7 +4166,7 @@ pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, respo
                 // 2 is BodyTag.EVAL_BODY_BUFFERED. CaseTag is a classic tag without BodyTag, so a
                 // buffered body cannot be set up and is rejected. Any other value except SKIP_BODY
                 // renders the body straight into the page writer.
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block15Bytes, _wl_block15);
@@ -4218,7 +4218,7 @@ pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, respo
         try {
             result = rowLayoutTag.doStartTag();
             if (result != Tag.SKIP_BODY) {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block16Bytes, _wl_block16);
@@ -4275,7 +4275,7 @@ pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, respo
             result = styledTextTag.doStartTag();
             // This tag writes no body of its own; only its start and end run.
             if (result != Tag.SKIP_BODY) {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -4315,7 +4315,7 @@ pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, respo
         try {
             result = spacerTag.doStartTag();
             if (result != Tag.SKIP_BODY) {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -4367,7 +4367,7 @@ pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, respo
         try {
             result = imageTag.doStartTag();
             if (result != Tag.SKIP_BODY) {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -4410,7 +4410,7 @@ pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, respo
         try {
             result = caseTag.doStartTag();
             if (result != Tag.SKIP_BODY) {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block15Bytes, _wl_block15);
@@ -4457,7 +4457,7 @@ pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, respo
         try {
             result = rowLayoutTag.doStartTag();
             if (result != Tag.SKIP_BODY) {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block16Bytes, _wl_block16);
@@ -4517,7 +4517,7 @@ pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, respo
         try {
             result = styledTextTag.doStartTag();
             if (result != Tag.SKIP_BODY) {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The body here is only an indentation block. It is written only when doStartTag
@@ -4559,7 +4559,7 @@ pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, respo
         try {
             result = spacerTag.doStartTag();
             if (result != Tag.SKIP_BODY) {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -4608,7 +4608,7 @@ pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, respo
         try {
             result = imageTag.doStartTag();
             if (result != Tag.SKIP_BODY) {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -4648,7 +4648,7 @@ pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, respo
         try {
             result = spacerTag.doStartTag();
             if (result != Tag.SKIP_BODY) {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -4689,7 +4689,7 @@ pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, respo
         try {
             result = styledTextTag.doStartTag();
             if (result != Tag.SKIP_BODY) {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -7495,16 +7495,16 @@ TableFormatTag __jsp_tag_tableformattag = null;
             result138 = tag138.doStartTag();
             // 0 is Tag.SKIP_BODY, which skips the body. Any other value includes the body
             // directly.
-            if( result138 != 0 ) {
+            if( result138 != Tag.SKIP_BODY ) {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED, which needs a BodyTag to receive the buffered
                 // content. These handlers are plain tags, so that value stops the page with a
                 // JspTagException.
-                if( result138 == 2 )
+                if( result138 == BodyTag.EVAL_BODY_BUFFERED )
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             }
             // Any end result other than SKIP_PAGE (5), such as EVAL_PAGE (6), returns false so the
             // caller keeps rendering.
-            if( tag138.doEndTag() != 5 ) {
+            if( tag138.doEndTag() != Tag.SKIP_PAGE ) {
                 return false;
             }
             // Tags are released here only on the SKIP_PAGE path, just before true is returned.
@@ -7538,8 +7538,8 @@ TableFormatTag __jsp_tag_tableformattag = null;
         currentTag = tag139;
         try {
             result139 = tag139.doStartTag();
-            if( result139 != 0 ) {
-                if( result139 == 2 )
+            if( result139 != Tag.SKIP_BODY ) {
+                if( result139 == BodyTag.EVAL_BODY_BUFFERED )
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                 // Children and the whitespace around them are written only when doStartTag
                 // includes the body. SKIP_BODY emits none of them and goes straight to doEndTag.
@@ -7555,7 +7555,7 @@ TableFormatTag __jsp_tag_tableformattag = null;
                 // indentation after the column is distinct.
                 byteWriter.write( __topejbmethods._wl_block42Bytes, __topejbmethods._wl_block42 );
             }
-            if( tag139.doEndTag() != 5 ) {
+            if( tag139.doEndTag() != Tag.SKIP_PAGE ) {
                 return false;
             }
             currentTag = null;
@@ -7585,11 +7585,11 @@ TableFormatTag __jsp_tag_tableformattag = null;
         currentTag = tag140;
         try {
             result140 = tag140.doStartTag();
-            if( result140 != 0 ) {
-                if( result140 == 2 )
+            if( result140 != Tag.SKIP_BODY ) {
+                if( result140 == BodyTag.EVAL_BODY_BUFFERED )
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             }
-            if( tag140.doEndTag() != 5 ) {
+            if( tag140.doEndTag() != Tag.SKIP_PAGE ) {
                 return false;
             }
             currentTag = null;
@@ -7619,8 +7619,8 @@ TableFormatTag __jsp_tag_tableformattag = null;
         currentTag = tag141;
         try {
             result141 = tag141.doStartTag();
-            if( result141 != 0 ) {
-                if( result141 == 2 )
+            if( result141 != Tag.SKIP_BODY ) {
+                if( result141 == BodyTag.EVAL_BODY_BUFFERED )
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                 // The whitespace before and after the child differ (block49, then block50), so
                 // output spacing depends on this exact pair.
@@ -7628,7 +7628,7 @@ TableFormatTag __jsp_tag_tableformattag = null;
                 if( _jsp__tag142( request, response, pageContext, currentTag, tag141 ) ) return true;
                 byteWriter.write( __topejbmethods._wl_block50Bytes, __topejbmethods._wl_block50 );
             }
-            if( tag141.doEndTag() != 5 ) {
+            if( tag141.doEndTag() != Tag.SKIP_PAGE ) {
                 return false;
             }
             currentTag = null;
@@ -7663,11 +7663,11 @@ TableFormatTag __jsp_tag_tableformattag = null;
         currentTag = tag142;
         try {
             result142 = tag142.doStartTag();
-            if( result142 != 0 ) {
-                if( result142 == 2 )
+            if( result142 != Tag.SKIP_BODY ) {
+                if( result142 == BodyTag.EVAL_BODY_BUFFERED )
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             }
-            if( tag142.doEndTag() != 5 ) {
+            if( tag142.doEndTag() != Tag.SKIP_PAGE ) {
                 return false;
             }
             currentTag = null;
@@ -7697,11 +7697,11 @@ TableFormatTag __jsp_tag_tableformattag = null;
         currentTag = tag143;
         try {
             result143 = tag143.doStartTag();
-            if( result143 != 0 ) {
-                if( result143 == 2 )
+            if( result143 != Tag.SKIP_BODY ) {
+                if( result143 == BodyTag.EVAL_BODY_BUFFERED )
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             }
-            if( tag143.doEndTag() != 5 ) {
+            if( tag143.doEndTag() != Tag.SKIP_PAGE ) {
                 return false;
             }
             currentTag = null;
@@ -7731,8 +7731,8 @@ TableFormatTag __jsp_tag_tableformattag = null;
         currentTag = tag144;
         try {
             result144 = tag144.doStartTag();
-            if( result144 != 0 ) {
-                if( result144 == 2 )
+            if( result144 != Tag.SKIP_BODY ) {
+                if( result144 == BodyTag.EVAL_BODY_BUFFERED )
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                 byteWriter.write( __topejbmethods._wl_block43Bytes, __topejbmethods._wl_block43 );
                 if( _jsp__tag145( request, response, pageContext, currentTag, tag144 ) ) return true;
@@ -7744,7 +7744,7 @@ TableFormatTag __jsp_tag_tableformattag = null;
                 if( _jsp__tag148( request, response, pageContext, currentTag, tag144 ) ) return true;
                 byteWriter.write( __topejbmethods._wl_block42Bytes, __topejbmethods._wl_block42 );
             }
-            if( tag144.doEndTag() != 5 ) {
+            if( tag144.doEndTag() != Tag.SKIP_PAGE ) {
                 return false;
             }
             currentTag = null;
@@ -7774,11 +7774,11 @@ TableFormatTag __jsp_tag_tableformattag = null;
         currentTag = tag145;
         try {
             result145 = tag145.doStartTag();
-            if( result145 != 0 ) {
-                if( result145 == 2 )
+            if( result145 != Tag.SKIP_BODY ) {
+                if( result145 == BodyTag.EVAL_BODY_BUFFERED )
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             }
-            if( tag145.doEndTag() != 5 ) {
+            if( tag145.doEndTag() != Tag.SKIP_PAGE ) {
                 return false;
             }
             currentTag = null;
@@ -7807,14 +7807,14 @@ TableFormatTag __jsp_tag_tableformattag = null;
         currentTag = tag146;
         try {
             result146 = tag146.doStartTag();
-            if( result146 != 0 ) {
-                if( result146 == 2 )
+            if( result146 != Tag.SKIP_BODY ) {
+                if( result146 == BodyTag.EVAL_BODY_BUFFERED )
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                 byteWriter.write( __topejbmethods._wl_block49Bytes, __topejbmethods._wl_block49 );
                 if( _jsp__tag147( request, response, pageContext, currentTag, tag146 ) ) return true;
                 byteWriter.write( __topejbmethods._wl_block50Bytes, __topejbmethods._wl_block50 );
             }
-            if( tag146.doEndTag() != 5 ) {
+            if( tag146.doEndTag() != Tag.SKIP_PAGE ) {
                 return false;
             }
             currentTag = null;
@@ -7849,11 +7849,11 @@ TableFormatTag __jsp_tag_tableformattag = null;
         currentTag = tag147;
         try {
             result147 = tag147.doStartTag();
-            if( result147 != 0 ) {
-                if( result147 == 2 )
+            if( result147 != Tag.SKIP_BODY ) {
+                if( result147 == BodyTag.EVAL_BODY_BUFFERED )
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             }
-            if( tag147.doEndTag() != 5 ) {
+            if( tag147.doEndTag() != Tag.SKIP_PAGE ) {
                 return false;
             }
             currentTag = null;
@@ -7884,11 +7884,11 @@ TableFormatTag __jsp_tag_tableformattag = null;
         currentTag = tag148;
         try {
             result148 = tag148.doStartTag();
-            if( result148 != 0 ) {
-                if( result148 == 2 )
+            if( result148 != Tag.SKIP_BODY ) {
+                if( result148 == BodyTag.EVAL_BODY_BUFFERED )
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             }
-            if( tag148.doEndTag() != 5 ) {
+            if( tag148.doEndTag() != Tag.SKIP_PAGE ) {
                 return false;
             }
             currentTag = null;
@@ -7918,8 +7918,8 @@ TableFormatTag __jsp_tag_tableformattag = null;
         currentTag = tag149;
         try {
             result149 = tag149.doStartTag();
-            if( result149 != 0 ) {
-                if( result149 == 2 )
+            if( result149 != Tag.SKIP_BODY ) {
+                if( result149 == BodyTag.EVAL_BODY_BUFFERED )
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                 byteWriter.write( __topejbmethods._wl_block43Bytes, __topejbmethods._wl_block43 );
                 // A true result from any child skips the rest of this column, including its
@@ -7931,7 +7931,7 @@ TableFormatTag __jsp_tag_tableformattag = null;
                 if( _jsp__tag153( request, response, pageContext, currentTag, tag149 ) ) return true;
                 byteWriter.write( __topejbmethods._wl_block42Bytes, __topejbmethods._wl_block42 );
             }
-            if( tag149.doEndTag() != 5 ) {
+            if( tag149.doEndTag() != Tag.SKIP_PAGE ) {
                 return false;
             }
             currentTag = null;
@@ -7962,11 +7962,11 @@ TableFormatTag __jsp_tag_tableformattag = null;
         currentTag = tag150;
         try {
             result150 = tag150.doStartTag();
-            if( result150 != 0 ) {
-                if( result150 == 2 )
+            if( result150 != Tag.SKIP_BODY ) {
+                if( result150 == BodyTag.EVAL_BODY_BUFFERED )
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             }
-            if( tag150.doEndTag() != 5 ) {
+            if( tag150.doEndTag() != Tag.SKIP_PAGE ) {
                 return false;
             }
             currentTag = null;

@@ -7800,13 +7800,13 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
       // 0 is SKIP_BODY and 2 is EVAL_BODY_BUFFERED. This handler is not a BodyTag, so buffering is
       // rejected. Any other start result, such as 1 (EVAL_BODY_INCLUDE), falls through to doEndTag
       // because this tag has no body to render.
-      if (result != 0 && result == 2)
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Only SKIP_PAGE (5) from doEndTag stops the page. EVAL_PAGE (6) or any other value returns
       // false before _releaseTags is reached.
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7851,11 +7851,11 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
     try
     {
       result = tag.doStartTag();
-      if (result != 0 && result == 2)
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7895,9 +7895,9 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
     try
     {
       result = tag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -7920,7 +7920,7 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
         }
         bw.write(_wl_block40Bytes, _wl_block40);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7961,11 +7961,11 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
     try
     {
       result = tag.doStartTag();
-      if (result != 0 && result == 2)
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -8004,9 +8004,9 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
     try
     {
       result = tag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -8016,7 +8016,7 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
         }
         bw.write(_wl_block48Bytes, _wl_block48);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -8061,11 +8061,11 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
     try
     {
       result = tag.doStartTag();
-      if (result != 0 && result == 2)
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -8106,11 +8106,11 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
     try
     {
       result = tag.doStartTag();
-      if (result != 0 && result == 2)
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -8150,9 +8150,9 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
     try
     {
       result = tag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -8170,7 +8170,7 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
         }
         bw.write(_wl_block40Bytes, _wl_block40);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -8209,11 +8209,11 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
     try
     {
       result = tag.doStartTag();
-      if (result != 0 && result == 2)
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -8250,9 +8250,9 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
     try
     {
       result = tag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -8262,7 +8262,7 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
         }
         bw.write(_wl_block48Bytes, _wl_block48);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -8307,11 +8307,11 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
     try
     {
       result = tag.doStartTag();
-      if (result != 0 && result == 2)
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -8352,11 +8352,11 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
     try
     {
       result = tag.doStartTag();
-      if (result != 0 && result == 2)
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;

@@ -374,8 +374,8 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
           // (EVAL_BODY_BUFFERED) is refused. Only a tag implementing the BodyTag interface may
           // buffer its body. The same check repeats for every tag below.
           __result__tag0 = __tag0.doStartTag();
-          if (__result__tag0 != 0) {
-            if (__result__tag0 == 2) {
+          if (__result__tag0 != Tag.SKIP_BODY) {
+            if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Reads the rendering context under the id given above. The local variable is visible
@@ -407,8 +407,8 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
             tag3Block: {
               try {
                 __result__tag3 = __tag3.doStartTag();
-                if (__result__tag3 != 0) {
-                  if (__result__tag3 == 2) {
+                if (__result__tag3 != Tag.SKIP_BODY) {
+                  if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   byteWriter.write(_wl_block5Bytes, _wl_block5);
@@ -429,8 +429,8 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                   tag7Block: {
                     try {
                       __result__tag7 = __tag7.doStartTag();
-                      if (__result__tag7 != 0) {
-                        if (__result__tag7 == 2) {
+                      if (__result__tag7 != Tag.SKIP_BODY) {
+                        if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           // BodyTag here is the imported layout tag class. The message's "BodyTag"
                           // refers to the JSP tag interface, which this class does not implement,
                           // so a buffered result is rejected as for every other tag.
@@ -454,8 +454,8 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                         tag8Block: {
                           try {
                             __result__tag8 = __tag8.doStartTag();
-                            if (__result__tag8 != 0) {
-                              if (__result__tag8 == 2) {
+                            if (__result__tag8 != Tag.SKIP_BODY) {
+                              if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               byteWriter.write(_wl_block11Bytes, _wl_block11);
@@ -475,8 +475,8 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                               tag10Block: {
                                 try {
                                   __result__tag10 = __tag10.doStartTag();
-                                  if (__result__tag10 != 0) {
-                                    if (__result__tag10 == 2) {
+                                  if (__result__tag10 != Tag.SKIP_BODY) {
+                                    if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     // Only whitespace blocks are written between the page layout's
@@ -501,8 +501,8 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                                     tag12Block: {
                                       try {
                                         __result__tag12 = __tag12.doStartTag();
-                                        if (__result__tag12 != 0) {
-                                          if (__result__tag12 == 2) {
+                                        if (__result__tag12 != Tag.SKIP_BODY) {
+                                          if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           byteWriter.write(_wl_block0Bytes, _wl_block0);
@@ -525,8 +525,8 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                                           tag13Block: {
                                             try {
                                               __result__tag13 = __tag13.doStartTag();
-                                              if (__result__tag13 != 0) {
-                                                if (__result__tag13 == 2) {
+                                              if (__result__tag13 != Tag.SKIP_BODY) {
+                                                if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block7Bytes, _wl_block7);
@@ -549,8 +549,8 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                                                 tag15Block: {
                                                   try {
                                                     __result__tag15 = __tag15.doStartTag();
-                                                    if (__result__tag15 != 0) {
-                                                      if (__result__tag15 == 2) {
+                                                    if (__result__tag15 != Tag.SKIP_BODY) {
+                                                      if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       byteWriter.write(_wl_block17Bytes, _wl_block17);
@@ -571,8 +571,8 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                                                       tag16Block: {
                                                         try {
                                                           __result__tag16 = __tag16.doStartTag();
-                                                          if (__result__tag16 != 0) {
-                                                            if (__result__tag16 == 2) {
+                                                          if (__result__tag16 != Tag.SKIP_BODY) {
+                                                            if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             byteWriter.write(_wl_block18Bytes, _wl_block18);
@@ -595,8 +595,8 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                                                             tag17Block: {
                                                               try {
                                                                 __result__tag17 = __tag17.doStartTag();
-                                                                if (__result__tag17 != 0) {
-                                                                  if (__result__tag17 == 2) {
+                                                                if (__result__tag17 != Tag.SKIP_BODY) {
+                                                                  if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                   }
                                                                   // The name matches the id set above. The local
@@ -609,7 +609,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                                                                 // of the labelled block and output continues after
                                                                 // it. Every tag block in this method follows the
                                                                 // same rule.
-                                                                if (__tag17.doEndTag() != 5) {
+                                                                if (__tag17.doEndTag() != Tag.SKIP_PAGE) {
                                                                   break tag17Block;
                                                                 }
                                                                 activeTag = null;
@@ -631,7 +631,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                                                             // continue.
                                                             byteWriter.write(_wl_block17Bytes, _wl_block17);
                                                           }
-                                                          if (__tag16.doEndTag() != 5) {
+                                                          if (__tag16.doEndTag() != Tag.SKIP_PAGE) {
                                                             break tag16Block;
                                                           }
                                                           activeTag = null;
@@ -664,8 +664,8 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                                                       tag18Block: {
                                                         try {
                                                           __result__tag18 = __tag18.doStartTag();
-                                                          if (__result__tag18 != 0) {
-                                                            if (__result__tag18 == 2) {
+                                                          if (__result__tag18 != Tag.SKIP_BODY) {
+                                                            if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             byteWriter.write(_wl_block18Bytes, _wl_block18);
@@ -687,13 +687,13 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                                                             tag19Block: {
                                                               try {
                                                                 __result__tag19 = __tag19.doStartTag();
-                                                                if (__result__tag19 != 0) {
-                                                                  if (__result__tag19 == 2) {
+                                                                if (__result__tag19 != Tag.SKIP_BODY) {
+                                                                  if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                   }
                                                                   ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                                 }
-                                                                if (__tag19.doEndTag() != 5) {
+                                                                if (__tag19.doEndTag() != Tag.SKIP_PAGE) {
                                                                   break tag19Block;
                                                                 }
                                                                 activeTag = null;
@@ -706,7 +706,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                                                             }
                                                             byteWriter.write(_wl_block17Bytes, _wl_block17);
                                                           }
-                                                          if (__tag18.doEndTag() != 5) {
+                                                          if (__tag18.doEndTag() != Tag.SKIP_PAGE) {
                                                             break tag18Block;
                                                           }
                                                           activeTag = null;
@@ -743,8 +743,8 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                                                       tag22Block: {
                                                         try {
                                                           __result__tag22 = __tag22.doStartTag();
-                                                          if (__result__tag22 != 0) {
-                                                            if (__result__tag22 == 2) {
+                                                          if (__result__tag22 != Tag.SKIP_BODY) {
+                                                            if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             byteWriter.write(_wl_block18Bytes, _wl_block18);
@@ -760,8 +760,8 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                                                             tag23Block: {
                                                               try {
                                                                 __result__tag23 = __tag23.doStartTag();
-                                                                if (__result__tag23 != 0) {
-                                                                  if (__result__tag23 == 2) {
+                                                                if (__result__tag23 != Tag.SKIP_BODY) {
+                                                                  if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                   }
                                                                   byteWriter.write(_wl_block19Bytes, _wl_block19);
@@ -787,7 +787,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                                                                   }
                                                                   byteWriter.write(_wl_block22Bytes, _wl_block22);
                                                                 }
-                                                                if (__tag23.doEndTag() != 5) {
+                                                                if (__tag23.doEndTag() != Tag.SKIP_PAGE) {
                                                                   break tag23Block;
                                                                 }
                                                                 activeTag = null;
@@ -800,7 +800,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                                                             }
                                                             byteWriter.write(_wl_block28Bytes, _wl_block28);
                                                           }
-                                                          if (__tag22.doEndTag() != 5) {
+                                                          if (__tag22.doEndTag() != Tag.SKIP_PAGE) {
                                                             break tag22Block;
                                                           }
                                                           activeTag = null;
@@ -820,7 +820,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                                                       }
                                                       byteWriter.write(_wl_block32Bytes, _wl_block32);
                                                     }
-                                                    if (__tag15.doEndTag() != 5) {
+                                                    if (__tag15.doEndTag() != Tag.SKIP_PAGE) {
                                                       break tag15Block;
                                                     }
                                                     activeTag = null;
@@ -833,7 +833,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                                                 }
                                                 byteWriter.write(_wl_block31Bytes, _wl_block31);
                                               }
-                                              if (__tag13.doEndTag() != 5) {
+                                              if (__tag13.doEndTag() != Tag.SKIP_PAGE) {
                                                 break tag13Block;
                                               }
                                               activeTag = null;
@@ -846,7 +846,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                                           }
                                           byteWriter.write(_wl_block0Bytes, _wl_block0);
                                         }
-                                        if (__tag12.doEndTag() != 5) {
+                                        if (__tag12.doEndTag() != Tag.SKIP_PAGE) {
                                           break tag12Block;
                                         }
                                         activeTag = null;
@@ -875,8 +875,8 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                                     tag42Block: {
                                       try {
                                         __result__tag42 = __tag42.doStartTag();
-                                        if (__result__tag42 != 0) {
-                                          if (__result__tag42 == 2) {
+                                        if (__result__tag42 != Tag.SKIP_BODY) {
+                                          if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           byteWriter.write(_wl_block20Bytes, _wl_block20);
@@ -895,8 +895,8 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                                           tag43Block: {
                                             try {
                                               __result__tag43 = __tag43.doStartTag();
-                                              if (__result__tag43 != 0) {
-                                                if (__result__tag43 == 2) {
+                                              if (__result__tag43 != Tag.SKIP_BODY) {
+                                                if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block21Bytes, _wl_block21);
@@ -918,15 +918,15 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                                                 tag44Block: {
                                                   try {
                                                     __result__tag44 = __tag44.doStartTag();
-                                                    if (__result__tag44 != 0) {
-                                                      if (__result__tag44 == 2) {
+                                                    if (__result__tag44 != Tag.SKIP_BODY) {
+                                                      if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       // The local variable is visible only inside this
                                                       // body block.
                                                       FormValueBean netEmHelpButtonFormItem = (FormValueBean) pageContext.findAttribute("Help");
                                                     }
-                                                    if (__tag44.doEndTag() != 5) {
+                                                    if (__tag44.doEndTag() != Tag.SKIP_PAGE) {
                                                       break tag44Block;
                                                     }
                                                     activeTag = null;
@@ -939,7 +939,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                                                 }
                                                 byteWriter.write(_wl_block20Bytes, _wl_block20);
                                               }
-                                              if (__tag43.doEndTag() != 5) {
+                                              if (__tag43.doEndTag() != Tag.SKIP_PAGE) {
                                                 break tag43Block;
                                               }
                                               activeTag = null;
@@ -952,7 +952,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                                           }
                                           byteWriter.write(_wl_block0Bytes, _wl_block0);
                                         }
-                                        if (__tag42.doEndTag() != 5) {
+                                        if (__tag42.doEndTag() != Tag.SKIP_PAGE) {
                                           break tag42Block;
                                         }
                                         activeTag = null;
@@ -991,8 +991,8 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                                     tag64Block: {
                                       try {
                                         __result__tag64 = __tag64.doStartTag();
-                                        if (__result__tag64 != 0) {
-                                          if (__result__tag64 == 2) {
+                                        if (__result__tag64 != Tag.SKIP_BODY) {
+                                          if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           byteWriter.write(_wl_block6Bytes, _wl_block6);
@@ -1010,8 +1010,8 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                                           tag65Block: {
                                             try {
                                               __result__tag65 = __tag65.doStartTag();
-                                              if (__result__tag65 != 0) {
-                                                if (__result__tag65 == 2) {
+                                              if (__result__tag65 != Tag.SKIP_BODY) {
+                                                if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block7Bytes, _wl_block7);
@@ -1038,14 +1038,14 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                                                 tag83Block: {
                                                   try {
                                                     __result__tag83 = __tag83.doStartTag();
-                                                    if (__result__tag83 != 0) {
+                                                    if (__result__tag83 != Tag.SKIP_BODY) {
                                                       // Only this tag may buffer its body. The pop in the
                                                       // finally is tied to the same result, so every push
                                                       // is matched by exactly one pop, even when the body
                                                       // throws.
                                                       try {
                                                         // A buffered body is written into pushed body content.
-                                                        if (__result__tag83 == 2) {
+                                                        if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                           out = pageContext.pushBody();
                                                           // Static blocks and printed expressions must reach
                                                           // the same body content; otherwise the script text
@@ -1063,12 +1063,12 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                                                           byteWriter.write(_wl_block37Bytes, _wl_block37);
                                                           ((JspWriter) out).print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")), pageContext, ExpressionInterceptor.Type.Scripting));
                                                           byteWriter.write(_wl_block38Bytes, _wl_block38);
-                                                        } while (__tag83.doAfterBody() == 2);
+                                                        } while (__tag83.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                       } finally {
                                                         // Restores the outer writer, again for both
                                                         // variables, before doEndTag runs, so the rest of
                                                         // the page goes to the page's own writer.
-                                                        if (__result__tag83 == 2) {
+                                                        if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                           out = pageContext.popBody();
                                                           byteWriter = (ByteWriter) out;
                                                         }
@@ -1077,7 +1077,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                                                     // doEndTag is called with the outer writer already
                                                     // restored; 5 (SKIP_PAGE) ends the page as for every
                                                     // other tag.
-                                                    if (__tag83.doEndTag() != 5) {
+                                                    if (__tag83.doEndTag() != Tag.SKIP_PAGE) {
                                                       break tag83Block;
                                                     }
                                                     activeTag = null;
@@ -1090,7 +1090,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                                                 }
                                                 byteWriter.write(_wl_block0Bytes, _wl_block0);
                                               }
-                                              if (__tag65.doEndTag() != 5) {
+                                              if (__tag65.doEndTag() != Tag.SKIP_PAGE) {
                                                 break tag65Block;
                                               }
                                               activeTag = null;
@@ -1103,7 +1103,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                                           }
                                           byteWriter.write(_wl_block0Bytes, _wl_block0);
                                         }
-                                        if (__tag64.doEndTag() != 5) {
+                                        if (__tag64.doEndTag() != Tag.SKIP_PAGE) {
                                           break tag64Block;
                                         }
                                         activeTag = null;
@@ -1138,7 +1138,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                                   // Closing the page layout finishes the main content; any result
                                   // other than SKIP_PAGE continues with the form's closing
                                   // whitespace.
-                                  if (__tag10.doEndTag() != 5) {
+                                  if (__tag10.doEndTag() != Tag.SKIP_PAGE) {
                                     break tag10Block;
                                   }
                                   activeTag = null;
@@ -1151,7 +1151,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                               }
                               byteWriter.write(_wl_block5Bytes, _wl_block5);
                             }
-                            if (__tag8.doEndTag() != 5) {
+                            if (__tag8.doEndTag() != Tag.SKIP_PAGE) {
                               break tag8Block;
                             }
                             activeTag = null;
@@ -1164,7 +1164,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                         }
                         byteWriter.write(_wl_block10Bytes, _wl_block10);
                       }
-                      if (__tag7.doEndTag() != 5) {
+                      if (__tag7.doEndTag() != Tag.SKIP_PAGE) {
                         break tag7Block;
                       }
                       activeTag = null;
@@ -1177,7 +1177,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                   }
                   byteWriter.write(_wl_block4Bytes, _wl_block4);
                 }
-                if (__tag3.doEndTag() != 5) {
+                if (__tag3.doEndTag() != Tag.SKIP_PAGE) {
                   break tag3Block;
                 }
                 activeTag = null;
@@ -1192,7 +1192,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
           }
           // The root tag closes last. Only when it and every nested tag let the page continue does
           // the final newline below get written.
-          if (__tag0.doEndTag() != 5) {
+          if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
             break tag0Block;
           }
           activeTag = null;

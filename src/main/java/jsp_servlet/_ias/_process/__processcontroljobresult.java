@@ -248,7 +248,7 @@ public final class __processcontroljobresult extends JspBase implements StaleInd
           // Start results: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE, 2 is EVAL_BODY_BUFFERED. These
           // tag classes are classic Tags, not BodyTags, so 2 is rejected. Any other nonzero value
           // renders the body straight into the current writer.
-          if(resultTag0 != 0) {
+          if(resultTag0 != Tag.SKIP_BODY) {
             if(resultTag0 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         byteWriter.write(block1Bytes,block1);
@@ -291,7 +291,7 @@ public final class __processcontroljobresult extends JspBase implements StaleInd
         currentTag = tag1;
         try {
           resultTag1 = tag1.doStartTag();
-          if(resultTag1 != 0) {
+          if(resultTag1 != Tag.SKIP_BODY) {
             if(resultTag1 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         byteWriter.write(block1Bytes,block1);
@@ -337,7 +337,7 @@ public final class __processcontroljobresult extends JspBase implements StaleInd
         currentTag = tag2;
         try {
           resultTag2 = tag2.doStartTag();
-          if(resultTag2 != 0) {
+          if(resultTag2 != Tag.SKIP_BODY) {
             if(resultTag2 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         byteWriter.write(block2Bytes,block2);
@@ -387,7 +387,7 @@ public final class __processcontroljobresult extends JspBase implements StaleInd
         currentTag = tag3;
         try {
           resultTag3 = tag3.doStartTag();
-          if(resultTag3 != 0) {
+          if(resultTag3 != Tag.SKIP_BODY) {
             if(resultTag3 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         byteWriter.write(block4Bytes,block4);
@@ -425,7 +425,7 @@ public final class __processcontroljobresult extends JspBase implements StaleInd
         currentTag = tag4;
         try {
           resultTag4 = tag4.doStartTag();
-          if(resultTag4 != 0) {
+          if(resultTag4 != Tag.SKIP_BODY) {
             if(resultTag4 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -458,7 +458,7 @@ public final class __processcontroljobresult extends JspBase implements StaleInd
         currentTag = tag5;
         try {
           resultTag5 = tag5.doStartTag();
-          if(resultTag5 != 0) {
+          if(resultTag5 != Tag.SKIP_BODY) {
             if(resultTag5 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         byteWriter.write(block4Bytes,block4);
@@ -494,7 +494,7 @@ public final class __processcontroljobresult extends JspBase implements StaleInd
         currentTag = tag6;
         try {
           resultTag6 = tag6.doStartTag();
-          if(resultTag6 != 0) {
+          if(resultTag6 != Tag.SKIP_BODY) {
             if(resultTag6 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -527,7 +527,7 @@ public final class __processcontroljobresult extends JspBase implements StaleInd
         currentTag = tag7;
         try {
           resultTag7 = tag7.doStartTag();
-          if(resultTag7 != 0) {
+          if(resultTag7 != Tag.SKIP_BODY) {
             if(resultTag7 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         byteWriter.write(block3Bytes,block3);
@@ -561,7 +561,7 @@ public final class __processcontroljobresult extends JspBase implements StaleInd
         currentTag = tag8;
         try {
           resultTag8 = tag8.doStartTag();
-          if(resultTag8 != 0) {
+          if(resultTag8 != Tag.SKIP_BODY) {
             if(resultTag8 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         byteWriter.write(block4Bytes,block4);
@@ -598,7 +598,7 @@ public final class __processcontroljobresult extends JspBase implements StaleInd
         currentTag = tag9;
         try {
           resultTag9 = tag9.doStartTag();
-          if(resultTag9 != 0) {
+          if(resultTag9 != Tag.SKIP_BODY) {
             if(resultTag9 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         byteWriter.write(block6Bytes,block6);
@@ -636,7 +636,7 @@ public final class __processcontroljobresult extends JspBase implements StaleInd
         currentTag = tag10;
         try {
           resultTag10 = tag10.doStartTag();
-          if(resultTag10 != 0) {
+          if(resultTag10 != Tag.SKIP_BODY) {
             if(resultTag10 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         byteWriter.write(block7Bytes,block7);
@@ -682,7 +682,7 @@ public final class __processcontroljobresult extends JspBase implements StaleInd
         currentTag = tag11;
         try {
           resultTag11 = tag11.doStartTag();
-          if(resultTag11 != 0) {
+          if(resultTag11 != Tag.SKIP_BODY) {
             if(resultTag11 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -714,7 +714,7 @@ public final class __processcontroljobresult extends JspBase implements StaleInd
         currentTag = tag12;
         try {
           resultTag12 = tag12.doStartTag();
-          if(resultTag12 != 0) {
+          if(resultTag12 != Tag.SKIP_BODY) {
             if(resultTag12 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -745,7 +745,7 @@ public final class __processcontroljobresult extends JspBase implements StaleInd
         currentTag = tag13;
         try {
           resultTag13 = tag13.doStartTag();
-          if(resultTag13 != 0) {
+          if(resultTag13 != Tag.SKIP_BODY) {
             if(resultTag13 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -779,7 +779,7 @@ public final class __processcontroljobresult extends JspBase implements StaleInd
         currentTag = tag14;
         try {
           resultTag14 = tag14.doStartTag();
-          if(resultTag14 != 0) {
+          if(resultTag14 != Tag.SKIP_BODY) {
             if(resultTag14 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         byteWriter.write(block3Bytes,block3);
@@ -813,7 +813,7 @@ public final class __processcontroljobresult extends JspBase implements StaleInd
         currentTag = tag15;
         try {
           resultTag15 = tag15.doStartTag();
-          if(resultTag15 != 0) {
+          if(resultTag15 != Tag.SKIP_BODY) {
             if(resultTag15 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         byteWriter.write(block4Bytes,block4);
@@ -850,7 +850,7 @@ public final class __processcontroljobresult extends JspBase implements StaleInd
         currentTag = tag16;
         try {
           resultTag16 = tag16.doStartTag();
-          if(resultTag16 != 0) {
+          if(resultTag16 != Tag.SKIP_BODY) {
             if(resultTag16 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         byteWriter.write(block6Bytes,block6);
@@ -884,7 +884,7 @@ public final class __processcontroljobresult extends JspBase implements StaleInd
         currentTag = tag17;
         try {
           resultTag17 = tag17.doStartTag();
-          if(resultTag17 != 0) {
+          if(resultTag17 != Tag.SKIP_BODY) {
             if(resultTag17 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         byteWriter.write(block7Bytes,block7);
@@ -927,7 +927,7 @@ public final class __processcontroljobresult extends JspBase implements StaleInd
         currentTag = tag18;
         try {
           resultTag18 = tag18.doStartTag();
-          if(resultTag18 != 0) {
+          if(resultTag18 != Tag.SKIP_BODY) {
             if(resultTag18 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -959,7 +959,7 @@ public final class __processcontroljobresult extends JspBase implements StaleInd
         currentTag = tag19;
         try {
           resultTag19 = tag19.doStartTag();
-          if(resultTag19 != 0) {
+          if(resultTag19 != Tag.SKIP_BODY) {
             if(resultTag19 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -990,7 +990,7 @@ public final class __processcontroljobresult extends JspBase implements StaleInd
         currentTag = tag20;
         try {
           resultTag20 = tag20.doStartTag();
-          if(resultTag20 != 0) {
+          if(resultTag20 != Tag.SKIP_BODY) {
             if(resultTag20 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -1025,7 +1025,7 @@ public final class __processcontroljobresult extends JspBase implements StaleInd
         currentTag = tag21;
         try {
           resultTag21 = tag21.doStartTag();
-          if(resultTag21 != 0) {
+          if(resultTag21 != Tag.SKIP_BODY) {
             if(resultTag21 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }

@@ -350,7 +350,7 @@ __jspx_th_cabo_jsps_tags_renderingContext_0.setId((java.lang.String)JspRuntimeUt
   try {
 renderingContextResult = __jspx_th_cabo_jsps_tags_renderingContext_0.doStartTag();
     // Zero is SKIP_BODY. Any other result evaluates the body once.
-    if (renderingContextResult != 0) {
+    if (renderingContextResult != Tag.SKIP_BODY) {
 
  // This tag is handled as a plain tag with no BodyContent. Returning EVAL_BODY_BUFFERED from it is
  // rejected rather than silently dropping the body.
@@ -394,7 +394,7 @@ renderingContextResult = __jspx_th_cabo_jsps_tags_renderingContext_0.doStartTag(
 	_activeTag = __jspx_th_cabo_jsps_tags_document_0;
   try {
 documentResult = __jspx_th_cabo_jsps_tags_document_0.doStartTag();
-    if (documentResult != 0) {
+    if (documentResult != Tag.SKIP_BODY) {
 
  if (documentResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 {
@@ -426,7 +426,7 @@ documentResult = __jspx_th_cabo_jsps_tags_document_0.doStartTag();
 	_activeTag = __jspx_th_cabo_jsps_tags_body_0;
   try {
 bodyResult = __jspx_th_cabo_jsps_tags_body_0.doStartTag();
-    if (bodyResult != 0) {
+    if (bodyResult != Tag.SKIP_BODY) {
 
  if (bodyResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 {
@@ -460,7 +460,7 @@ __jspx_th_cabo_jsps_tags_form_0.setDestinationBinding((java.lang.String)JspRunti
 	_activeTag = __jspx_th_cabo_jsps_tags_form_0;
   try {
 formResult = __jspx_th_cabo_jsps_tags_form_0.doStartTag();
-    if (formResult != 0) {
+    if (formResult != Tag.SKIP_BODY) {
 
  if (formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 {
@@ -489,7 +489,7 @@ formResult = __jspx_th_cabo_jsps_tags_form_0.doStartTag();
 	_activeTag = __jspx_th_cabo_jsps_tags_pageLayout_0;
   try {
 pageLayoutResult = __jspx_th_cabo_jsps_tags_pageLayout_0.doStartTag();
-    if (pageLayoutResult != 0) {
+    if (pageLayoutResult != Tag.SKIP_BODY) {
 
  if (pageLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 {
@@ -523,7 +523,7 @@ pageLayoutResult = __jspx_th_cabo_jsps_tags_pageLayout_0.doStartTag();
 	_activeTag = __jspx_th_cabo_jsps_tags_globalButtons_0;
   try {
 globalButtonsResult = __jspx_th_cabo_jsps_tags_globalButtons_0.doStartTag();
-    if (globalButtonsResult != 0) {
+    if (globalButtonsResult != Tag.SKIP_BODY) {
 
  if (globalButtonsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 {
@@ -559,7 +559,7 @@ __jspx_th_cabo_jsps_tags_dataScope_0.setRenderedBinding((java.lang.String)JspRun
 	_activeTag = __jspx_th_cabo_jsps_tags_dataScope_0;
   try {
 dataScopeResult = __jspx_th_cabo_jsps_tags_dataScope_0.doStartTag();
-    if (dataScopeResult != 0) {
+    if (dataScopeResult != Tag.SKIP_BODY) {
 
  if (dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 {
@@ -592,7 +592,7 @@ __jspx_th_cabo_jsps_tags_rowLayout_0.setWidth((java.lang.String)JspRuntimeUtils.
 	_activeTag = __jspx_th_cabo_jsps_tags_rowLayout_0;
   try {
 rowLayoutResult = __jspx_th_cabo_jsps_tags_rowLayout_0.doStartTag();
-    if (rowLayoutResult != 0) {
+    if (rowLayoutResult != Tag.SKIP_BODY) {
 
  if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 {
@@ -629,7 +629,7 @@ __jspx_th_cabo_jsps_tags_cellFormat_0.setRenderedBinding((java.lang.String)JspRu
 	_activeTag = __jspx_th_cabo_jsps_tags_cellFormat_0;
   try {
 productBrandingCellResult = __jspx_th_cabo_jsps_tags_cellFormat_0.doStartTag();
-    if (productBrandingCellResult != 0) {
+    if (productBrandingCellResult != Tag.SKIP_BODY) {
 
  if (productBrandingCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 {
@@ -667,7 +667,7 @@ __jspx_th_cabo_jsps_tags_image_0.setId((java.lang.String)JspRuntimeUtils.convert
 	_activeTag = __jspx_th_cabo_jsps_tags_image_0;
   try {
 productBrandingImageResult = __jspx_th_cabo_jsps_tags_image_0.doStartTag();
-    if (productBrandingImageResult != 0) {
+    if (productBrandingImageResult != Tag.SKIP_BODY) {
 
  if (productBrandingImageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 {
@@ -742,7 +742,7 @@ __jspx_th_cabo_jsps_tags_cellFormat_1.setStyleClass((java.lang.String)JspRuntime
 	_activeTag = __jspx_th_cabo_jsps_tags_cellFormat_1;
   try {
 brandingCellResult = __jspx_th_cabo_jsps_tags_cellFormat_1.doStartTag();
-    if (brandingCellResult != 0) {
+    if (brandingCellResult != Tag.SKIP_BODY) {
 
  if (brandingCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 {
@@ -779,7 +779,7 @@ __jspx_th_cabo_jsps_tags_image_1.setId((java.lang.String)JspRuntimeUtils.convert
 	_activeTag = __jspx_th_cabo_jsps_tags_image_1;
   try {
 brandingImageResult = __jspx_th_cabo_jsps_tags_image_1.doStartTag();
-    if (brandingImageResult != 0) {
+    if (brandingImageResult != Tag.SKIP_BODY) {
 
  if (brandingImageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 {
@@ -851,7 +851,7 @@ __jspx_th_cabo_jsps_tags_cellFormat_2.setvAlign((java.lang.String)JspRuntimeUtil
 	_activeTag = __jspx_th_cabo_jsps_tags_cellFormat_2;
   try {
 rightCellResult = __jspx_th_cabo_jsps_tags_cellFormat_2.doStartTag();
-    if (rightCellResult != 0) {
+    if (rightCellResult != Tag.SKIP_BODY) {
 
  if (rightCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 {
@@ -880,7 +880,7 @@ rightCellResult = __jspx_th_cabo_jsps_tags_cellFormat_2.doStartTag();
 	_activeTag = __jspx_th_cabo_jsps_tags_stackLayout_0;
   try {
 stackLayoutResult = __jspx_th_cabo_jsps_tags_stackLayout_0.doStartTag();
-    if (stackLayoutResult != 0) {
+    if (stackLayoutResult != Tag.SKIP_BODY) {
 
  if (stackLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 {
@@ -1002,7 +1002,7 @@ __jspx_th_cabo_jsps_tags_flowLayout_0.setRenderedBinding((java.lang.String)JspRu
 	_activeTag = __jspx_th_cabo_jsps_tags_flowLayout_0;
   try {
 flowLayoutResult = __jspx_th_cabo_jsps_tags_flowLayout_0.doStartTag();
-    if (flowLayoutResult != 0) {
+    if (flowLayoutResult != Tag.SKIP_BODY) {
 
  if (flowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 {
@@ -1033,7 +1033,7 @@ __jspx_th_cabo_jsps_tags_contents_0.setChildDataBinding((java.lang.String)JspRun
 	_activeTag = __jspx_th_cabo_jsps_tags_contents_0;
   try {
 contentsResult = __jspx_th_cabo_jsps_tags_contents_0.doStartTag();
-    if (contentsResult != 0) {
+    if (contentsResult != Tag.SKIP_BODY) {
 
  if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 {
@@ -1069,7 +1069,7 @@ __jspx_th_cabo_jsps_tags_formValue_0.setValueBinding((java.lang.String)JspRuntim
 	_activeTag = __jspx_th_cabo_jsps_tags_formValue_0;
   try {
 helpFormValueResult = __jspx_th_cabo_jsps_tags_formValue_0.doStartTag();
-    if (helpFormValueResult != 0) {
+    if (helpFormValueResult != Tag.SKIP_BODY) {
 
  if (helpFormValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 {
@@ -1152,7 +1152,7 @@ helpFormValueResult = __jspx_th_cabo_jsps_tags_formValue_0.doStartTag();
 	_activeTag = __jspx_th_cabo_jsps_tags_about_0;
   try {
 aboutResult = __jspx_th_cabo_jsps_tags_about_0.doStartTag();
-    if (aboutResult != 0) {
+    if (aboutResult != Tag.SKIP_BODY) {
 
  if (aboutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 {
@@ -1187,7 +1187,7 @@ __jspx_th_cabo_jsps_tags_dataScope_1.setRenderedBinding((java.lang.String)JspRun
 	_activeTag = __jspx_th_cabo_jsps_tags_dataScope_1;
   try {
 aboutDataScopeResult = __jspx_th_cabo_jsps_tags_dataScope_1.doStartTag();
-    if (aboutDataScopeResult != 0) {
+    if (aboutDataScopeResult != Tag.SKIP_BODY) {
 
  if (aboutDataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 {
@@ -1224,7 +1224,7 @@ __jspx_th_cabo_jsps_tags_rawText_0.setRenderedBinding((java.lang.String)JspRunti
 	_activeTag = __jspx_th_cabo_jsps_tags_rawText_0;
   try {
 rawTextResult = __jspx_th_cabo_jsps_tags_rawText_0.doStartTag();
-    if (rawTextResult != 0) {
+    if (rawTextResult != Tag.SKIP_BODY) {
 
 // Buffered-body setup and cleanup come as a pair. If doStartTag asks for a buffered body, pushBody
 // swaps in a BodyContent, and the finally below pops it on every exit path. If the pop is skipped,

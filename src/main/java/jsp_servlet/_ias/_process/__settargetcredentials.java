@@ -1415,14 +1415,14 @@ protected void _jspInit() {
             // In the Tag constants, 0 is SKIP_BODY and 2 is BodyTag.EVAL_BODY_BUFFERED. A handler
             // that is not a BodyTag has nowhere to buffer, so 2 is turned into an error rather
             // than ignored.
-            if (urlEncoderResult != 0) {
-                if (urlEncoderResult == 2) {
+            if (urlEncoderResult != Tag.SKIP_BODY) {
+                if (urlEncoderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
             // 5 is Tag.EVAL_PAGE; anything else skips the rest of the page
-            if (urlEncoder.doEndTag() != 5) {
+            if (urlEncoder.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1464,13 +1464,13 @@ protected void _jspInit() {
         currentTag = bundle;
         try {
             bundleResult = bundle.doStartTag();
-            if (bundleResult != 0) {
-                if (bundleResult == 2) {
+            if (bundleResult != Tag.SKIP_BODY) {
+                if (bundleResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (bundle.doEndTag() != 5) {
+            if (bundle.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1504,8 +1504,8 @@ protected void _jspInit() {
         currentTag = metaContainer;
         try {
             metaContainerResult = metaContainer.doStartTag();
-            if (metaContainerResult != 0) {
-                if (metaContainerResult == 2) {
+            if (metaContainerResult != Tag.SKIP_BODY) {
+                if (metaContainerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -1518,7 +1518,7 @@ protected void _jspInit() {
                 }
                 byteWriter.write(_wl_block0Bytes, _wl_block0);
             }
-            if (metaContainer.doEndTag() != 5) {
+            if (metaContainer.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1554,8 +1554,8 @@ protected void _jspInit() {
         currentTag = head;
         try {
             headResult = head.doStartTag();
-            if (headResult != 0) {
-                if (headResult == 2) {
+            if (headResult != Tag.SKIP_BODY) {
+                if (headResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -1566,7 +1566,7 @@ protected void _jspInit() {
                 }
                 byteWriter.write(_wl_block9Bytes, _wl_block9);
             }
-            if (head.doEndTag() != 5) {
+            if (head.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1602,9 +1602,9 @@ protected void _jspInit() {
             rawTextResult = rawText.doStartTag();
             // A result of 1 (EVAL_BODY_INCLUDE) skips the push below and writes the body straight
             // to the page writer. Only 2 buffers it.
-            if (rawTextResult != 0) {
+            if (rawTextResult != Tag.SKIP_BODY) {
                 try {
-                    if (rawTextResult == 2) {
+                    if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         // While buffering, byteWriter must point at the pushed BodyContent, or the
                         // body text would bypass the tag and go straight to the page.
                         BodyContent content = pageContext.pushBody();
@@ -1616,17 +1616,17 @@ protected void _jspInit() {
                     // returns 2 (EVAL_BODY_AGAIN).
                     do {
                         byteWriter.write(_wl_block8Bytes, _wl_block8);
-                    } while (rawText.doAfterBody() == 2);
+                    } while (rawText.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 } finally {
                     // The push and the pop must pair up even if the body or doAfterBody throws.
                     // Otherwise later output would keep going into this tag's buffer.
-                    if (rawTextResult == 2) {
+                    if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         byteWriter = (ByteWriter) out;
                     }
                 }
             }
-            if (rawText.doEndTag() != 5) {
+            if (rawText.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1664,13 +1664,13 @@ protected void _jspInit() {
         currentTag = formValue;
         try {
             formValueResult = formValue.doStartTag();
-            if (formValueResult != 0) {
-                if (formValueResult == 2) {
+            if (formValueResult != Tag.SKIP_BODY) {
+                if (formValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (formValue.doEndTag() != 5) {
+            if (formValue.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1704,9 +1704,9 @@ protected void _jspInit() {
         currentTag = rawText;
         try {
             rawTextResult = rawText.doStartTag();
-            if (rawTextResult != 0) {
+            if (rawTextResult != Tag.SKIP_BODY) {
                 try {
-                    if (rawTextResult == 2) {
+                    if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         BodyContent content = pageContext.pushBody();
                         byteWriter = (ByteWriter) content;
                         rawText.setBodyContent((BodyContent) content);
@@ -1714,15 +1714,15 @@ protected void _jspInit() {
                     }
                     do {
                         byteWriter.write(_wl_block15Bytes, _wl_block15);
-                    } while (rawText.doAfterBody() == 2);
+                    } while (rawText.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 } finally {
-                    if (rawTextResult == 2) {
+                    if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         byteWriter = (ByteWriter) out;
                     }
                 }
             }
-            if (rawText.doEndTag() != 5) {
+            if (rawText.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1762,13 +1762,13 @@ protected void _jspInit() {
         currentTag = script;
         try {
             scriptResult = script.doStartTag();
-            if (scriptResult != 0) {
-                if (scriptResult == 2) {
+            if (scriptResult != Tag.SKIP_BODY) {
+                if (scriptResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (script.doEndTag() != 5) {
+            if (script.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1812,8 +1812,8 @@ protected void _jspInit() {
         currentTag = cellFormat;
         try {
             cellFormatResult = cellFormat.doStartTag();
-            if (cellFormatResult != 0) {
-                if (cellFormatResult == 2) {
+            if (cellFormatResult != Tag.SKIP_BODY) {
+                if (cellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -1824,7 +1824,7 @@ protected void _jspInit() {
                 }
                 byteWriter.write(_wl_block17Bytes, _wl_block17);
             }
-            if (cellFormat.doEndTag() != 5) {
+            if (cellFormat.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1862,13 +1862,13 @@ protected void _jspInit() {
         currentTag = styledText;
         try {
             styledTextResult = styledText.doStartTag();
-            if (styledTextResult != 0) {
-                if (styledTextResult == 2) {
+            if (styledTextResult != Tag.SKIP_BODY) {
+                if (styledTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (styledText.doEndTag() != 5) {
+            if (styledText.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1905,8 +1905,8 @@ protected void _jspInit() {
         currentTag = buttonBar;
         try {
             buttonBarResult = buttonBar.doStartTag();
-            if (buttonBarResult != 0) {
-                if (buttonBarResult == 2) {
+            if (buttonBarResult != Tag.SKIP_BODY) {
+                if (buttonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -1917,7 +1917,7 @@ protected void _jspInit() {
                 }
                 byteWriter.write(_wl_block22Bytes, _wl_block22);
             }
-            if (buttonBar.doEndTag() != 5) {
+            if (buttonBar.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1955,8 +1955,8 @@ protected void _jspInit() {
         currentTag = contents;
         try {
             contentsResult = contents.doStartTag();
-            if (contentsResult != 0) {
-                if (contentsResult == 2) {
+            if (contentsResult != Tag.SKIP_BODY) {
+                if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -1969,7 +1969,7 @@ protected void _jspInit() {
                 }
                 byteWriter.write(_wl_block20Bytes, _wl_block20);
             }
-            if (contents.doEndTag() != 5) {
+            if (contents.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2010,10 +2010,10 @@ protected void _jspInit() {
       try {
          __evalGlobalButton = __globalButtonTag.doStartTag();
          // 0 is SKIP_BODY. Any other value means the body is processed.
-         if (__evalGlobalButton != 0) {
+         if (__evalGlobalButton != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. It is rejected here rather
             // than treated as plain inclusion.
-            if (__evalGlobalButton == 2) {
+            if (__evalGlobalButton == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
          }
@@ -2059,8 +2059,8 @@ protected void _jspInit() {
       tag = __spacerTag;
       try {
          __evalSpacer = __spacerTag.doStartTag();
-         if (__evalSpacer != 0) {
-            if (__evalSpacer == 2) {
+         if (__evalSpacer != Tag.SKIP_BODY) {
+            if (__evalSpacer == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
          }
@@ -2098,8 +2098,8 @@ protected void _jspInit() {
       tag = __tabBarTag;
       try {
          __evalTabBar = __tabBarTag.doStartTag();
-         if (__evalTabBar != 0) {
-            if (__evalTabBar == 2) {
+         if (__evalTabBar != Tag.SKIP_BODY) {
+            if (__evalTabBar == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Opening whitespace for the body. It is written only when doStartTag asks for the
@@ -2147,8 +2147,8 @@ protected void _jspInit() {
       tag = __contentsTag;
       try {
          __evalContents = __contentsTag.doStartTag();
-         if (__evalContents != 0) {
-            if (__evalContents == 2) {
+         if (__evalContents != Tag.SKIP_BODY) {
+            if (__evalContents == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block26Bytes, _wl_block26);
@@ -2191,8 +2191,8 @@ protected void _jspInit() {
          // The link in _jsp__tag31 is emitted only when this check returns a nonzero start result.
          // On 0 the body, and the whitespace around it, is skipped.
          __evalLicenseCheck = __licenseCheckTag.doStartTag();
-         if (__evalLicenseCheck != 0) {
-            if (__evalLicenseCheck == 2) {
+         if (__evalLicenseCheck != Tag.SKIP_BODY) {
+            if (__evalLicenseCheck == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block26Bytes, _wl_block26);
@@ -2240,8 +2240,8 @@ protected void _jspInit() {
       tag = __linkTag;
       try {
          __evalLink = __linkTag.doStartTag();
-         if (__evalLink != 0) {
-            if (__evalLink == 2) {
+         if (__evalLink != Tag.SKIP_BODY) {
+            if (__evalLink == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
          }
@@ -2284,8 +2284,8 @@ protected void _jspInit() {
       tag = __cellFormatTag;
       try {
          __evalCellFormat = __cellFormatTag.doStartTag();
-         if (__evalCellFormat != 0) {
-            if (__evalCellFormat == 2) {
+         if (__evalCellFormat != Tag.SKIP_BODY) {
+            if (__evalCellFormat == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block17Bytes, _wl_block17);
@@ -2329,8 +2329,8 @@ protected void _jspInit() {
       tag = __tableLayoutTag;
       try {
          __evalTableLayout = __tableLayoutTag.doStartTag();
-         if (__evalTableLayout != 0) {
-            if (__evalTableLayout == 2) {
+         if (__evalTableLayout != Tag.SKIP_BODY) {
+            if (__evalTableLayout == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block18Bytes, _wl_block18);
@@ -2371,8 +2371,8 @@ protected void _jspInit() {
       tag = __rowLayoutTag;
       try {
          __evalRowLayout = __rowLayoutTag.doStartTag();
-         if (__evalRowLayout != 0) {
-            if (__evalRowLayout == 2) {
+         if (__evalRowLayout != Tag.SKIP_BODY) {
+            if (__evalRowLayout == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Three children run in fixed order (_jsp__tag35, _jsp__tag38, _jsp__tag39), each
@@ -2428,8 +2428,8 @@ protected void _jspInit() {
          __evalGlobalButtonBar = __globalButtonBarTag.doStartTag();
          // The nested contents tag, and the whitespace around it, is written only for a nonzero
          // start result.
-         if (__evalGlobalButtonBar != 0) {
-            if (__evalGlobalButtonBar == 2) {
+         if (__evalGlobalButtonBar != Tag.SKIP_BODY) {
+            if (__evalGlobalButtonBar == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block20Bytes, _wl_block20);
@@ -2472,8 +2472,8 @@ protected void _jspInit() {
       tag = __contentsTag;
       try {
          __evalContents = __contentsTag.doStartTag();
-         if (__evalContents != 0) {
-            if (__evalContents == 2) {
+         if (__evalContents != Tag.SKIP_BODY) {
+            if (__evalContents == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block21Bytes, _wl_block21);
@@ -3592,11 +3592,11 @@ protected void _jspInit() {
 
         try {
             __result__tag66 = switcherTag.doStartTag();
-            if (__result__tag66 != 0) {
+            if (__result__tag66 != Tag.SKIP_BODY) {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED. No BodyContent is pushed for these classic
                 // tags, so a buffered body cannot be honored and is rejected. 1
                 // (EVAL_BODY_INCLUDE) writes the body straight to out.
-                if (__result__tag66 == 2) {
+                if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -3625,7 +3625,7 @@ protected void _jspInit() {
 
             // 5 is Tag.SKIP_PAGE. Any other value, normally EVAL_PAGE (6), returns false so the
             // caller goes on to its next sibling.
-            if (switcherTag.doEndTag() != 5) {
+            if (switcherTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3665,8 +3665,8 @@ protected void _jspInit() {
 
         try {
             __result__tag67 = caseTag.doStartTag();
-            if (__result__tag67 != 0) {
-                if (__result__tag67 == 2) {
+            if (__result__tag67 != Tag.SKIP_BODY) {
+                if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -3678,7 +3678,7 @@ protected void _jspInit() {
                 _bw.write(_wl_block17Bytes, _wl_block17);
             }
 
-            if (caseTag.doEndTag() != 5) {
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3713,8 +3713,8 @@ protected void _jspInit() {
 
         try {
             __result__tag68 = rowLayoutTag.doStartTag();
-            if (__result__tag68 != 0) {
-                if (__result__tag68 == 2) {
+            if (__result__tag68 != Tag.SKIP_BODY) {
+                if (__result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -3736,7 +3736,7 @@ protected void _jspInit() {
                 _bw.write(_wl_block18Bytes, _wl_block18);
             }
 
-            if (rowLayoutTag.doEndTag() != 5) {
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3774,11 +3774,11 @@ protected void _jspInit() {
             __result__tag69 = styledTextTag.doStartTag();
             // 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) both fall through to doEndTag, since this
             // tag has no body to write. Only 2 is an error.
-            if (__result__tag69 != 0 && __result__tag69 == 2) {
+            if (__result__tag69 != Tag.SKIP_BODY && __result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3813,11 +3813,11 @@ protected void _jspInit() {
 
         try {
             __result__tag70 = spacerTag.doStartTag();
-            if (__result__tag70 != 0 && __result__tag70 == 2) {
+            if (__result__tag70 != Tag.SKIP_BODY && __result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3865,11 +3865,11 @@ protected void _jspInit() {
 
         try {
             __result__tag71 = imageTag.doStartTag();
-            if (__result__tag71 != 0 && __result__tag71 == 2) {
+            if (__result__tag71 != Tag.SKIP_BODY && __result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (imageTag.doEndTag() != 5) {
+            if (imageTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3904,8 +3904,8 @@ protected void _jspInit() {
 
         try {
             __result__tag72 = caseTagTrue.doStartTag();
-            if (__result__tag72 != 0) {
-                if (__result__tag72 == 2) {
+            if (__result__tag72 != Tag.SKIP_BODY) {
+                if (__result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -3919,7 +3919,7 @@ protected void _jspInit() {
                 _bw.write(_wl_block17Bytes, _wl_block17);
             }
 
-            if (caseTagTrue.doEndTag() != 5) {
+            if (caseTagTrue.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3952,8 +3952,8 @@ protected void _jspInit() {
 
         try {
             __result__tag73 = footerRowLayoutTag.doStartTag();
-            if (__result__tag73 != 0) {
-                if (__result__tag73 == 2) {
+            if (__result__tag73 != Tag.SKIP_BODY) {
+                if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -3989,7 +3989,7 @@ protected void _jspInit() {
                 _bw.write(_wl_block35Bytes, _wl_block35);
             }
 
-            if (footerRowLayoutTag.doEndTag() != 5) {
+            if (footerRowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -4026,8 +4026,8 @@ protected void _jspInit() {
 
         try {
             __result__tag74 = footerStyledTextTag.doStartTag();
-            if (__result__tag74 != 0) {
-                if (__result__tag74 == 2) {
+            if (__result__tag74 != Tag.SKIP_BODY) {
+                if (__result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -4036,7 +4036,7 @@ protected void _jspInit() {
                 _bw.write(_wl_block19Bytes, _wl_block19);
             }
 
-            if (footerStyledTextTag.doEndTag() != 5) {
+            if (footerStyledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -4070,11 +4070,11 @@ protected void _jspInit() {
 
         try {
             __result__tag75 = footerSpacerTag.doStartTag();
-            if (__result__tag75 != 0 && __result__tag75 == 2) {
+            if (__result__tag75 != Tag.SKIP_BODY && __result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (footerSpacerTag.doEndTag() != 5) {
+            if (footerSpacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -4119,11 +4119,11 @@ protected void _jspInit() {
 
         try {
             __result__tag76 = minimizeImageTag.doStartTag();
-            if (__result__tag76 != 0 && __result__tag76 == 2) {
+            if (__result__tag76 != Tag.SKIP_BODY && __result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (minimizeImageTag.doEndTag() != 5) {
+            if (minimizeImageTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -4688,16 +4688,16 @@ private boolean _jsp__tag91(ServletRequest request, ServletResponse response, Pa
          // A result of 0 skips the body and 1 includes it. This tag writes no body, so either way
          // control goes straight to doEndTag.
          __result=__tag.doStartTag();
-         if (__result != 0 ) {
+         if (__result != Tag.SKIP_BODY ) {
            // Only a BodyTag may return 2 (EVAL_BODY_BUFFERED), so the page fails here rather than
            // silently dropping buffered content.
-           if (__result == 2) {
+           if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
              throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
            }
          }
          // 5 is SKIP_PAGE. Any other result, normally EVAL_PAGE (6), returns false so the caller
          // keeps writing the page.
-         if (__tag.doEndTag() != 5){
+         if (__tag.doEndTag() != Tag.SKIP_PAGE){
            return false;
          }
          activeTag_ = null;
@@ -4754,12 +4754,12 @@ private boolean _jsp__tag91(ServletRequest request, ServletResponse response, Pa
 
        try {
          __result=__tag.doStartTag();
-         if (__result != 0 ) {
-           if (__result == 2) {
+         if (__result != Tag.SKIP_BODY ) {
+           if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
              throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
            }
          }
-         if (__tag.doEndTag() != 5){
+         if (__tag.doEndTag() != Tag.SKIP_PAGE){
            return false;
          }
          activeTag_ = null;
@@ -4812,12 +4812,12 @@ private boolean _jsp__tag91(ServletRequest request, ServletResponse response, Pa
 
        try {
          __result=__tag.doStartTag();
-         if (__result != 0 ) {
-           if (__result == 2) {
+         if (__result != Tag.SKIP_BODY ) {
+           if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
              throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
            }
          }
-         if (__tag.doEndTag() != 5){
+         if (__tag.doEndTag() != Tag.SKIP_PAGE){
            return false;
          }
          activeTag_ = null;
@@ -4870,12 +4870,12 @@ private boolean _jsp__tag91(ServletRequest request, ServletResponse response, Pa
 
        try {
          __result=__tag.doStartTag();
-         if (__result != 0 ) {
-           if (__result == 2) {
+         if (__result != Tag.SKIP_BODY ) {
+           if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
              throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
            }
          }
-         if (__tag.doEndTag() != 5){
+         if (__tag.doEndTag() != Tag.SKIP_PAGE){
            return false;
          }
          activeTag_ = null;
@@ -4935,8 +4935,8 @@ private boolean _jsp__tag91(ServletRequest request, ServletResponse response, Pa
          __result=__tag.doStartTag();
          // A non-zero start result means the body is included: leading whitespace, the button bar,
          // then trailing whitespace.
-         if (__result != 0 ) {
-           if (__result == 2) {
+         if (__result != Tag.SKIP_BODY ) {
+           if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
              throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
            }
            wbuf.write(_wl_block53Bytes, _wl_block53); // "\n\t\t\t\t\t\t\t\t   "
@@ -4948,7 +4948,7 @@ private boolean _jsp__tag91(ServletRequest request, ServletResponse response, Pa
            }
            wbuf.write(_wl_block52Bytes, _wl_block52); // "\n\t\t\t\t\t\t\t\t"
          }
-         if (__tag.doEndTag() != 5){
+         if (__tag.doEndTag() != Tag.SKIP_PAGE){
            return false;
          }
          activeTag_ = null;
@@ -4993,8 +4993,8 @@ private boolean _jsp__tag91(ServletRequest request, ServletResponse response, Pa
 
        try {
          __result=__tag.doStartTag();
-         if (__result != 0 ) {
-           if (__result == 2) {
+         if (__result != Tag.SKIP_BODY ) {
+           if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
              throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
            }
            wbuf.write(_wl_block54Bytes, _wl_block54); // "\n\t\t\t\t\t\t\t\t\t"
@@ -5011,7 +5011,7 @@ private boolean _jsp__tag91(ServletRequest request, ServletResponse response, Pa
            // output keeps that space before the closing whitespace.
            wbuf.write(_wl_block55Bytes, _wl_block55); // " \n\t\t\t\t\t\t\t\t   "
          }
-         if (__tag.doEndTag() != 5){
+         if (__tag.doEndTag() != Tag.SKIP_PAGE){
            return false;
          }
          activeTag_ = null;
@@ -5073,12 +5073,12 @@ private boolean _jsp__tag91(ServletRequest request, ServletResponse response, Pa
 
        try {
          __result=__tag.doStartTag();
-         if (__result != 0 ) {
-           if (__result == 2) {
+         if (__result != Tag.SKIP_BODY ) {
+           if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
              throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
            }
          }
-         if (__tag.doEndTag() != 5){
+         if (__tag.doEndTag() != Tag.SKIP_PAGE){
            return false;
          }
          activeTag_ = null;
@@ -5140,12 +5140,12 @@ private boolean _jsp__tag91(ServletRequest request, ServletResponse response, Pa
 
        try {
          __result=__tag.doStartTag();
-         if (__result != 0 ) {
-           if (__result == 2) {
+         if (__result != Tag.SKIP_BODY ) {
+           if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
              throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
            }
          }
-         if (__tag.doEndTag() != 5){
+         if (__tag.doEndTag() != Tag.SKIP_PAGE){
            return false;
          }
          activeTag_ = null;
@@ -5194,12 +5194,12 @@ private boolean _jsp__tag91(ServletRequest request, ServletResponse response, Pa
 
        try {
          __result=__tag.doStartTag();
-         if (__result != 0 ) {
-           if (__result == 2) {
+         if (__result != Tag.SKIP_BODY ) {
+           if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
              throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
            }
          }
-         if (__tag.doEndTag() != 5){
+         if (__tag.doEndTag() != Tag.SKIP_PAGE){
            return false;
          }
          activeTag_ = null;
@@ -5244,12 +5244,12 @@ private boolean _jsp__tag91(ServletRequest request, ServletResponse response, Pa
 
        try {
          __result=__tag.doStartTag();
-         if (__result != 0 ) {
-           if (__result == 2) {
+         if (__result != Tag.SKIP_BODY ) {
+           if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
              throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
            }
          }
-         if (__tag.doEndTag() != 5){
+         if (__tag.doEndTag() != Tag.SKIP_PAGE){
            return false;
          }
          activeTag_ = null;
@@ -5302,12 +5302,12 @@ private boolean _jsp__tag91(ServletRequest request, ServletResponse response, Pa
 
        try {
          __result=__tag.doStartTag();
-         if (__result != 0 ) {
-           if (__result == 2) {
+         if (__result != Tag.SKIP_BODY ) {
+           if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
              throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
            }
          }
-         if (__tag.doEndTag() != 5){
+         if (__tag.doEndTag() != Tag.SKIP_PAGE){
            return false;
          }
          activeTag_ = null;
@@ -5356,12 +5356,12 @@ private boolean _jsp__tag91(ServletRequest request, ServletResponse response, Pa
 
        try {
          __result=__tag.doStartTag();
-         if (__result != 0 ) {
-           if (__result == 2) {
+         if (__result != Tag.SKIP_BODY ) {
+           if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
              throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
            }
          }
-         if (__tag.doEndTag() != 5){
+         if (__tag.doEndTag() != Tag.SKIP_PAGE){
            return false;
          }
          activeTag_ = null;
@@ -5410,12 +5410,12 @@ private boolean _jsp__tag91(ServletRequest request, ServletResponse response, Pa
 
        try {
          __result=__tag.doStartTag();
-         if (__result != 0 ) {
-           if (__result == 2) {
+         if (__result != Tag.SKIP_BODY ) {
+           if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
              throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
            }
          }
-         if (__tag.doEndTag() != 5){
+         if (__tag.doEndTag() != Tag.SKIP_PAGE){
            return false;
          }
          activeTag_ = null;

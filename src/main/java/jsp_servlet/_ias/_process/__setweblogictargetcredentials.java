@@ -3267,11 +3267,11 @@ protected void _jspInit() {
             result = contentsTag.doStartTag();
             // 0 is SKIP_BODY. The whitespace and the nested link are written only for a non-zero
             // answer.
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED. These classic tags have no body content to
                 // buffer into, so that answer raises JspTagException instead of being taken as
                 // EVAL_BODY_INCLUDE.
-                if (result == 2) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block17Bytes, _wl_block17);
@@ -3285,7 +3285,7 @@ protected void _jspInit() {
             }
             // Any answer other than SKIP_PAGE (5), normally EVAL_PAGE (6), lets the page go on.
             // False tells the caller to continue with its next sibling.
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3323,12 +3323,12 @@ protected void _jspInit() {
         currentTag = linkTag;
         try {
             result = linkTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (linkTag.doEndTag() != 5) {
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3357,8 +3357,8 @@ protected void _jspInit() {
         currentTag = copyrightTag;
         try {
             result = copyrightTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block6Bytes, _wl_block6);
@@ -3367,7 +3367,7 @@ protected void _jspInit() {
                 }
                 writer.write(_wl_block0Bytes, _wl_block0);
             }
-            if (copyrightTag.doEndTag() != 5) {
+            if (copyrightTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3403,8 +3403,8 @@ protected void _jspInit() {
         currentTag = dataScopeTag;
         try {
             result = dataScopeTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block7Bytes, _wl_block7);
@@ -3417,7 +3417,7 @@ protected void _jspInit() {
                 }
                 writer.write(_wl_block9Bytes, _wl_block9);
             }
-            if (dataScopeTag.doEndTag() != 5) {
+            if (dataScopeTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3453,12 +3453,12 @@ protected void _jspInit() {
         currentTag = bundleTag;
         try {
             result = bundleTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (bundleTag.doEndTag() != 5) {
+            if (bundleTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3491,8 +3491,8 @@ protected void _jspInit() {
         currentTag = stackLayoutTag;
         try {
             result = stackLayoutTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block7Bytes, _wl_block7);
@@ -3505,7 +3505,7 @@ protected void _jspInit() {
                 }
                 writer.write(_wl_block7Bytes, _wl_block7);
             }
-            if (stackLayoutTag.doEndTag() != 5) {
+            if (stackLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3536,12 +3536,12 @@ protected void _jspInit() {
         currentTag = spacerTag;
         try {
             result = spacerTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3575,8 +3575,8 @@ protected void _jspInit() {
         currentTag = switcherTag;
         try {
             result = switcherTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block17Bytes, _wl_block17);
@@ -3589,7 +3589,7 @@ protected void _jspInit() {
                 }
                 writer.write(_wl_block7Bytes, _wl_block7);
             }
-            if (switcherTag.doEndTag() != 5) {
+            if (switcherTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3623,8 +3623,8 @@ protected void _jspInit() {
         currentTag = caseTag;
         try {
             result = caseTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block18Bytes, _wl_block18);
@@ -3633,7 +3633,7 @@ protected void _jspInit() {
                 }
                 writer.write(_wl_block17Bytes, _wl_block17);
             }
-            if (caseTag.doEndTag() != 5) {
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3663,12 +3663,12 @@ protected void _jspInit() {
         currentTag = formattedTextTag;
         try {
             result = formattedTextTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (formattedTextTag.doEndTag() != 5) {
+            if (formattedTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3697,8 +3697,8 @@ protected void _jspInit() {
         currentTag = defaultTag;
         try {
             result = defaultTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block18Bytes, _wl_block18);
@@ -3707,7 +3707,7 @@ protected void _jspInit() {
                 }
                 writer.write(_wl_block17Bytes, _wl_block17);
             }
-            if (defaultTag.doEndTag() != 5) {
+            if (defaultTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3737,12 +3737,12 @@ protected void _jspInit() {
         currentTag = copyrightTextTag;
         try {
             result = copyrightTextTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (copyrightTextTag.doEndTag() != 5) {
+            if (copyrightTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4766,15 +4766,15 @@ protected void _jspInit() {
         result = styledtexttag0.doStartTag();
         // A start result of 0 (SKIP_BODY) means no body. Any other value means the body should
         // run, but this tag has no body, so nothing is written.
-        if(result!=0) {
+        if(result!=Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED. It is rejected because this tag gets no body
             // content buffer to write into.
-            if(result==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if(result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         result = styledtexttag0.doEndTag();
         // 5 is Tag.SKIP_PAGE. Any other end result, such as EVAL_PAGE, returns false so the page
         // keeps rendering.
-        if(result!=5) return false;
+        if(result!=Tag.SKIP_PAGE) return false;
         activeTag = null;
             // This line is reached only when doEndTag returned SKIP_PAGE.
             _releaseTags(pageContext, styledtexttag0);
@@ -4806,13 +4806,13 @@ protected void _jspInit() {
         activeTag=styledtexttag1;
         try {
         result = styledtexttag1.doStartTag();
-        if(result!=0) {
+        if(result!=Tag.SKIP_BODY) {
             // The same BodyTag guard applies to every tag: only 0 or 1 (EVAL_BODY_INCLUDE) are
             // acceptable start results.
-            if(result==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if(result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         result = styledtexttag1.doEndTag();
-        if(result!=5) return false;
+        if(result!=Tag.SKIP_PAGE) return false;
         activeTag = null;
             _releaseTags(pageContext, styledtexttag1);
         } finally {
@@ -4839,11 +4839,11 @@ protected void _jspInit() {
         activeTag=styledtexttag2;
         try {
         result = styledtexttag2.doStartTag();
-        if(result!=0) {
-            if(result==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(result!=Tag.SKIP_BODY) {
+            if(result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         result = styledtexttag2.doEndTag();
-        if(result!=5) return false;
+        if(result!=Tag.SKIP_PAGE) return false;
         activeTag = null;
             _releaseTags(pageContext, styledtexttag2);
         } finally {
@@ -4872,11 +4872,11 @@ protected void _jspInit() {
         activeTag=styledtexttag3;
         try {
         result = styledtexttag3.doStartTag();
-        if(result!=0) {
-            if(result==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(result!=Tag.SKIP_BODY) {
+            if(result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         result = styledtexttag3.doEndTag();
-        if(result!=5) return false;
+        if(result!=Tag.SKIP_PAGE) return false;
         activeTag = null;
             _releaseTags(pageContext, styledtexttag3);
         } finally {
@@ -4906,8 +4906,8 @@ protected void _jspInit() {
         activeTag=cellformattag0;
         try {
         result = cellformattag0.doStartTag();
-        if(result!=0) {
-            if(result==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(result!=Tag.SKIP_BODY) {
+            if(result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The body is written only when doStartTag returns non-zero. It is written once,
             // because there is no doAfterBody loop to repeat it.
             byte_writer.write(_wl_block53Bytes, _wl_block53);
@@ -4919,7 +4919,7 @@ protected void _jspInit() {
             byte_writer.write(_wl_block52Bytes, _wl_block52);
         }
         result = cellformattag0.doEndTag();
-        if(result!=5) return false;
+        if(result!=Tag.SKIP_PAGE) return false;
         activeTag = null;
             _releaseTags(pageContext, cellformattag0);
         } finally {
@@ -4944,8 +4944,8 @@ protected void _jspInit() {
         activeTag=pagebuttonbartag0;
         try {
         result = pagebuttonbartag0.doStartTag();
-        if(result!=0) {
-            if(result==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(result!=Tag.SKIP_BODY) {
+            if(result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The buttons render in call order, cancel first, then continue. Swapping the two
             // calls swaps them on screen.
             byte_writer.write(_wl_block54Bytes, _wl_block54);
@@ -4957,7 +4957,7 @@ protected void _jspInit() {
             byte_writer.write(_wl_block55Bytes, _wl_block55);
         }
         result = pagebuttonbartag0.doEndTag();
-        if(result!=5) return false;
+        if(result!=Tag.SKIP_PAGE) return false;
         activeTag = null;
             _releaseTags(pageContext, pagebuttonbartag0);
         } finally {
@@ -4991,11 +4991,11 @@ protected void _jspInit() {
         activeTag=submitbuttontag0;
         try {
         result = submitbuttontag0.doStartTag();
-        if(result!=0) {
-            if(result==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(result!=Tag.SKIP_BODY) {
+            if(result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         result = submitbuttontag0.doEndTag();
-        if(result!=5) return false;
+        if(result!=Tag.SKIP_PAGE) return false;
         activeTag = null;
             _releaseTags(pageContext, submitbuttontag0);
         } finally {
@@ -5026,11 +5026,11 @@ protected void _jspInit() {
         activeTag=submitbuttontag1;
         try {
         result = submitbuttontag1.doStartTag();
-        if(result!=0) {
-            if(result==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(result!=Tag.SKIP_BODY) {
+            if(result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         result = submitbuttontag1.doEndTag();
-        if(result!=5) return false;
+        if(result!=Tag.SKIP_PAGE) return false;
         activeTag = null;
             _releaseTags(pageContext, submitbuttontag1);
         } finally {
@@ -5058,11 +5058,11 @@ protected void _jspInit() {
         activeTag=spacertag0;
         try {
         result = spacertag0.doStartTag();
-        if(result!=0) {
-            if(result==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(result!=Tag.SKIP_BODY) {
+            if(result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         result = spacertag0.doEndTag();
-        if(result!=5) return false;
+        if(result!=Tag.SKIP_PAGE) return false;
         activeTag = null;
             _releaseTags(pageContext, spacertag0);
         } finally {
@@ -5088,11 +5088,11 @@ protected void _jspInit() {
         try {
         // The separator takes no attributes, only the page context and parent set above.
         result = separatortag0.doStartTag();
-        if(result!=0) {
-            if(result==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(result!=Tag.SKIP_BODY) {
+            if(result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         result = separatortag0.doEndTag();
-        if(result!=5) return false;
+        if(result!=Tag.SKIP_PAGE) return false;
         activeTag = null;
             _releaseTags(pageContext, separatortag0);
         } finally {
@@ -5121,11 +5121,11 @@ protected void _jspInit() {
         activeTag=styledtexttag4;
         try {
         result = styledtexttag4.doStartTag();
-        if(result!=0) {
-            if(result==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(result!=Tag.SKIP_BODY) {
+            if(result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         result = styledtexttag4.doEndTag();
-        if(result!=5) return false;
+        if(result!=Tag.SKIP_PAGE) return false;
         activeTag = null;
             _releaseTags(pageContext, styledtexttag4);
         } finally {
@@ -5152,11 +5152,11 @@ protected void _jspInit() {
         activeTag=spacertag1;
         try {
         result = spacertag1.doStartTag();
-        if(result!=0) {
-            if(result==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(result!=Tag.SKIP_BODY) {
+            if(result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         result = spacertag1.doEndTag();
-        if(result!=5) return false;
+        if(result!=Tag.SKIP_PAGE) return false;
         activeTag = null;
             _releaseTags(pageContext, spacertag1);
         } finally {
@@ -5183,11 +5183,11 @@ protected void _jspInit() {
         activeTag=tableformattag0;
         try {
         result = tableformattag0.doStartTag();
-        if(result!=0) {
-            if(result==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(result!=Tag.SKIP_BODY) {
+            if(result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         result = tableformattag0.doEndTag();
-        if(result!=5) return false;
+        if(result!=Tag.SKIP_PAGE) return false;
         activeTag = null;
             _releaseTags(pageContext, tableformattag0);
         } finally {

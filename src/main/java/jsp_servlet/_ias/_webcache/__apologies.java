@@ -336,12 +336,12 @@ public final class __apologies extends weblogic.servlet.jsp.JspBase
           _jspx_eval_cabo_renderingContext_0 = _jspx_th_cabo_renderingContext_0.doStartTag();
           // 0 is Tag.SKIP_BODY: the body text and nested tags are skipped and control goes
           // straight to doEndTag. 1 (EVAL_BODY_INCLUDE) writes the body directly to out.
-          if (_jspx_eval_cabo_renderingContext_0 != 0) {
+          if (_jspx_eval_cabo_renderingContext_0 != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED. That result is only valid for a tag that implements
             // BodyTag, and the message states this class does not. So the result is rejected with
             // an exception instead of running the body without a buffer. Every tag in this method
             // carries the same guard except rawText, which handles 2.
-            if (_jspx_eval_cabo_renderingContext_0 == 2) {
+            if (_jspx_eval_cabo_renderingContext_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class "
                   + "oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -370,8 +370,8 @@ public final class __apologies extends weblogic.servlet.jsp.JspBase
             label_document: {
               try {
                 _jspx_eval_cabo_document_0 = _jspx_th_cabo_document_0.doStartTag();
-                if (_jspx_eval_cabo_document_0 != 0) {
-                  if (_jspx_eval_cabo_document_0 == 2) {
+                if (_jspx_eval_cabo_document_0 != Tag.SKIP_BODY) {
+                  if (_jspx_eval_cabo_document_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class "
                         + "oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -396,8 +396,8 @@ public final class __apologies extends weblogic.servlet.jsp.JspBase
                   label_body: {
                     try {
                       _jspx_eval_cabo_body_0 = _jspx_th_cabo_body_0.doStartTag();
-                      if (_jspx_eval_cabo_body_0 != 0) {
-                        if (_jspx_eval_cabo_body_0 == 2) {
+                      if (_jspx_eval_cabo_body_0 != Tag.SKIP_BODY) {
+                        if (_jspx_eval_cabo_body_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class "
                               + "oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -414,8 +414,8 @@ public final class __apologies extends weblogic.servlet.jsp.JspBase
                         label_pageLayout: {
                           try {
                             _jspx_eval_cabo_pageLayout_0 = _jspx_th_cabo_pageLayout_0.doStartTag();
-                            if (_jspx_eval_cabo_pageLayout_0 != 0) {
-                              if (_jspx_eval_cabo_pageLayout_0 == 2) {
+                            if (_jspx_eval_cabo_pageLayout_0 != Tag.SKIP_BODY) {
+                              if (_jspx_eval_cabo_pageLayout_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class "
                                     + "oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
@@ -440,8 +440,8 @@ public final class __apologies extends weblogic.servlet.jsp.JspBase
                               label_globalButtons: {
                                 try {
                                   _jspx_eval_cabo_globalButtons_0 = _jspx_th_cabo_globalButtons_0.doStartTag();
-                                  if (_jspx_eval_cabo_globalButtons_0 != 0) {
-                                    if (_jspx_eval_cabo_globalButtons_0 == 2) {
+                                  if (_jspx_eval_cabo_globalButtons_0 != Tag.SKIP_BODY) {
+                                    if (_jspx_eval_cabo_globalButtons_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class "
                                           + "oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -476,8 +476,8 @@ public final class __apologies extends weblogic.servlet.jsp.JspBase
                                     label_dataScope: {
                                       try {
                                         _jspx_eval_cabo_dataScope_0 = _jspx_th_cabo_dataScope_0.doStartTag();
-                                        if (_jspx_eval_cabo_dataScope_0 != 0) {
-                                          if (_jspx_eval_cabo_dataScope_0 == 2) {
+                                        if (_jspx_eval_cabo_dataScope_0 != Tag.SKIP_BODY) {
+                                          if (_jspx_eval_cabo_dataScope_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class "
                                                 + "oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
@@ -505,8 +505,8 @@ public final class __apologies extends weblogic.servlet.jsp.JspBase
                                           label_row: {
                                             try {
                                               _jspx_eval_cabo_row_0 = _jspx_th_cabo_row_0.doStartTag();
-                                              if (_jspx_eval_cabo_row_0 != 0) {
-                                                if (_jspx_eval_cabo_row_0 == 2) {
+                                              if (_jspx_eval_cabo_row_0 != Tag.SKIP_BODY) {
+                                                if (_jspx_eval_cabo_row_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class "
                                                       + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -541,8 +541,8 @@ public final class __apologies extends weblogic.servlet.jsp.JspBase
                                                 label_cellFormat: {
                                                   try {
                                                     _jspx_eval_cabo_cellFormat_0 = _jspx_th_cabo_cellFormat_0.doStartTag();
-                                                    if (_jspx_eval_cabo_cellFormat_0 != 0) {
-                                                      if (_jspx_eval_cabo_cellFormat_0 == 2) {
+                                                    if (_jspx_eval_cabo_cellFormat_0 != Tag.SKIP_BODY) {
+                                                      if (_jspx_eval_cabo_cellFormat_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class "
                                                             + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
@@ -583,8 +583,8 @@ public final class __apologies extends weblogic.servlet.jsp.JspBase
                                                       label_image: {
                                                         try {
                                                           _jspx_eval_cabo_image_0 = _jspx_th_cabo_image_0.doStartTag();
-                                                          if (_jspx_eval_cabo_image_0 != 0) {
-                                                            if (_jspx_eval_cabo_image_0 == 2) {
+                                                          if (_jspx_eval_cabo_image_0 != Tag.SKIP_BODY) {
+                                                            if (_jspx_eval_cabo_image_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException("Since tag class "
                                                                   + "oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -600,7 +600,7 @@ public final class __apologies extends weblogic.servlet.jsp.JspBase
                                                           // text after this tag. On 5 the tag is released, and
                                                           // the return after the try ends the whole page.
                                                           // Every tag in this method follows the same pattern.
-                                                          if (_jspx_th_cabo_image_0.doEndTag() != 5) {
+                                                          if (_jspx_th_cabo_image_0.doEndTag() != Tag.SKIP_PAGE) {
                                                             break label_image;
                                                           }
                                                           __activeTag = null;
@@ -621,7 +621,7 @@ public final class __apologies extends weblogic.servlet.jsp.JspBase
                                                       }
                                                       bw.write(_wl_block9Bytes, _wl_block9);
                                                     }
-                                                    if (_jspx_th_cabo_cellFormat_0.doEndTag() != 5) {
+                                                    if (_jspx_th_cabo_cellFormat_0.doEndTag() != Tag.SKIP_PAGE) {
                                                       break label_cellFormat;
                                                     }
                                                     __activeTag = null;
@@ -677,8 +677,8 @@ public final class __apologies extends weblogic.servlet.jsp.JspBase
                                                 label_cellFormat2: {
                                                   try {
                                                     _jspx_eval_cabo_cellFormat_1 = _jspx_th_cabo_cellFormat_1.doStartTag();
-                                                    if (_jspx_eval_cabo_cellFormat_1 != 0) {
-                                                      if (_jspx_eval_cabo_cellFormat_1 == 2) {
+                                                    if (_jspx_eval_cabo_cellFormat_1 != Tag.SKIP_BODY) {
+                                                      if (_jspx_eval_cabo_cellFormat_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class "
                                                             + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
@@ -719,8 +719,8 @@ public final class __apologies extends weblogic.servlet.jsp.JspBase
                                                       label_image2: {
                                                         try {
                                                           _jspx_eval_cabo_image_1 = _jspx_th_cabo_image_1.doStartTag();
-                                                          if (_jspx_eval_cabo_image_1 != 0) {
-                                                            if (_jspx_eval_cabo_image_1 == 2) {
+                                                          if (_jspx_eval_cabo_image_1 != Tag.SKIP_BODY) {
+                                                            if (_jspx_eval_cabo_image_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException("Since tag class "
                                                                   + "oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -728,7 +728,7 @@ public final class __apologies extends weblogic.servlet.jsp.JspBase
                                                               (ImageBean)pageContext.findAttribute(
                                                                 "productBrandingImage");
                                                           }
-                                                          if (_jspx_th_cabo_image_1.doEndTag() != 5) {
+                                                          if (_jspx_th_cabo_image_1.doEndTag() != Tag.SKIP_PAGE) {
                                                             break label_image2;
                                                           }
                                                           __activeTag = null;
@@ -745,7 +745,7 @@ public final class __apologies extends weblogic.servlet.jsp.JspBase
                                                       }
                                                       bw.write(_wl_block9Bytes, _wl_block9);
                                                     }
-                                                    if (_jspx_th_cabo_cellFormat_1.doEndTag() != 5) {
+                                                    if (_jspx_th_cabo_cellFormat_1.doEndTag() != Tag.SKIP_PAGE) {
                                                       break label_cellFormat2;
                                                     }
                                                     __activeTag = null;
@@ -805,8 +805,8 @@ public final class __apologies extends weblogic.servlet.jsp.JspBase
                                                 label_cellFormat3: {
                                                   try {
                                                     _jspx_eval_cabo_cellFormat_2 = _jspx_th_cabo_cellFormat_2.doStartTag();
-                                                    if (_jspx_eval_cabo_cellFormat_2 != 0) {
-                                                      if (_jspx_eval_cabo_cellFormat_2 == 2) {
+                                                    if (_jspx_eval_cabo_cellFormat_2 != Tag.SKIP_BODY) {
+                                                      if (_jspx_eval_cabo_cellFormat_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class "
                                                             + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
@@ -825,8 +825,8 @@ public final class __apologies extends weblogic.servlet.jsp.JspBase
                                                       label_stack: {
                                                         try {
                                                           _jspx_eval_cabo_stack_0 = _jspx_th_cabo_stack_0.doStartTag();
-                                                          if (_jspx_eval_cabo_stack_0 != 0) {
-                                                            if (_jspx_eval_cabo_stack_0 == 2) {
+                                                          if (_jspx_eval_cabo_stack_0 != Tag.SKIP_BODY) {
+                                                            if (_jspx_eval_cabo_stack_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException("Since tag class "
                                                                   + "oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -853,7 +853,7 @@ public final class __apologies extends weblogic.servlet.jsp.JspBase
                                                             }
                                                             bw.write(_wl_block14Bytes, _wl_block14);
                                                           }
-                                                          if (_jspx_th_cabo_stack_0.doEndTag() != 5) {
+                                                          if (_jspx_th_cabo_stack_0.doEndTag() != Tag.SKIP_PAGE) {
                                                             break label_stack;
                                                           }
                                                           __activeTag = null;
@@ -866,7 +866,7 @@ public final class __apologies extends weblogic.servlet.jsp.JspBase
                                                       }
                                                       bw.write(_wl_block20Bytes, _wl_block20);
                                                     }
-                                                    if (_jspx_th_cabo_cellFormat_2.doEndTag() != 5) {
+                                                    if (_jspx_th_cabo_cellFormat_2.doEndTag() != Tag.SKIP_PAGE) {
                                                       break label_cellFormat3;
                                                     }
                                                     __activeTag = null;
@@ -883,7 +883,7 @@ public final class __apologies extends weblogic.servlet.jsp.JspBase
                                                 if (_jsp__tag30(request, response, pageContext, __activeTag, _jspx_th_cabo_row_0)) return;
                                                 bw.write(_wl_block24Bytes, _wl_block24);
                                               }
-                                              if (_jspx_th_cabo_row_0.doEndTag() != 5) {
+                                              if (_jspx_th_cabo_row_0.doEndTag() != Tag.SKIP_PAGE) {
                                                 break label_row;
                                               }
                                               __activeTag = null;
@@ -896,7 +896,7 @@ public final class __apologies extends weblogic.servlet.jsp.JspBase
                                           }
                                           bw.write(_wl_block23Bytes, _wl_block23);
                                         }
-                                        if (_jspx_th_cabo_dataScope_0.doEndTag() != 5) {
+                                        if (_jspx_th_cabo_dataScope_0.doEndTag() != Tag.SKIP_PAGE) {
                                           break label_dataScope;
                                         }
                                         __activeTag = null;
@@ -910,7 +910,7 @@ public final class __apologies extends weblogic.servlet.jsp.JspBase
                                     }
                                     bw.write(_wl_block0Bytes, _wl_block0);
                                   }
-                                  if (_jspx_th_cabo_globalButtons_0.doEndTag() != 5) {
+                                  if (_jspx_th_cabo_globalButtons_0.doEndTag() != Tag.SKIP_PAGE) {
                                     break label_globalButtons;
                                   }
                                   __activeTag = null;
@@ -943,8 +943,8 @@ public final class __apologies extends weblogic.servlet.jsp.JspBase
                               label_flow: {
                                 try {
                                   _jspx_eval_cabo_flow_0 = _jspx_th_cabo_flow_0.doStartTag();
-                                  if (_jspx_eval_cabo_flow_0 != 0) {
-                                    if (_jspx_eval_cabo_flow_0 == 2) {
+                                  if (_jspx_eval_cabo_flow_0 != Tag.SKIP_BODY) {
+                                    if (_jspx_eval_cabo_flow_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class "
                                           + "oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -972,8 +972,8 @@ public final class __apologies extends weblogic.servlet.jsp.JspBase
                                     label_contents: {
                                       try {
                                         _jspx_eval_cabo_contents_0 = _jspx_th_cabo_contents_0.doStartTag();
-                                        if (_jspx_eval_cabo_contents_0 != 0) {
-                                          if (_jspx_eval_cabo_contents_0 == 2) {
+                                        if (_jspx_eval_cabo_contents_0 != Tag.SKIP_BODY) {
+                                          if (_jspx_eval_cabo_contents_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class "
                                                 + "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
@@ -1009,8 +1009,8 @@ public final class __apologies extends weblogic.servlet.jsp.JspBase
                                           label_formValue: {
                                             try {
                                               _jspx_eval_cabo_formValue_0 = _jspx_th_cabo_formValue_0.doStartTag();
-                                              if (_jspx_eval_cabo_formValue_0 != 0) {
-                                                if (_jspx_eval_cabo_formValue_0 == 2) {
+                                              if (_jspx_eval_cabo_formValue_0 != Tag.SKIP_BODY) {
+                                                if (_jspx_eval_cabo_formValue_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class "
                                                       + "oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -1018,7 +1018,7 @@ public final class __apologies extends weblogic.servlet.jsp.JspBase
                                                 FormValueBean Help = (FormValueBean)pageContext.findAttribute(
                                                   "Help");
                                               }
-                                              if (_jspx_th_cabo_formValue_0.doEndTag() != 5) {
+                                              if (_jspx_th_cabo_formValue_0.doEndTag() != Tag.SKIP_PAGE) {
                                                 break label_formValue;
                                               }
                                               __activeTag = null;
@@ -1032,7 +1032,7 @@ public final class __apologies extends weblogic.servlet.jsp.JspBase
                                           }
                                           bw.write(_wl_block12Bytes, _wl_block12);
                                         }
-                                        if (_jspx_th_cabo_contents_0.doEndTag() != 5) {
+                                        if (_jspx_th_cabo_contents_0.doEndTag() != Tag.SKIP_PAGE) {
                                           break label_contents;
                                         }
                                         __activeTag = null;
@@ -1045,7 +1045,7 @@ public final class __apologies extends weblogic.servlet.jsp.JspBase
                                     }
                                     bw.write(_wl_block0Bytes, _wl_block0);
                                   }
-                                  if (_jspx_th_cabo_flow_0.doEndTag() != 5) {
+                                  if (_jspx_th_cabo_flow_0.doEndTag() != Tag.SKIP_PAGE) {
                                     break label_flow;
                                   }
                                   __activeTag = null;
@@ -1079,8 +1079,8 @@ public final class __apologies extends weblogic.servlet.jsp.JspBase
                               label_about: {
                                 try {
                                   _jspx_eval_cabo_about_0 = _jspx_th_cabo_about_0.doStartTag();
-                                  if (_jspx_eval_cabo_about_0 != 0) {
-                                    if (_jspx_eval_cabo_about_0 == 2) {
+                                  if (_jspx_eval_cabo_about_0 != Tag.SKIP_BODY) {
+                                    if (_jspx_eval_cabo_about_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class "
                                           + "oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -1113,8 +1113,8 @@ public final class __apologies extends weblogic.servlet.jsp.JspBase
                                     label_dataScope2: {
                                       try {
                                         _jspx_eval_cabo_dataScope_1 = _jspx_th_cabo_dataScope_1.doStartTag();
-                                        if (_jspx_eval_cabo_dataScope_1 != 0) {
-                                          if (_jspx_eval_cabo_dataScope_1 == 2) {
+                                        if (_jspx_eval_cabo_dataScope_1 != Tag.SKIP_BODY) {
+                                          if (_jspx_eval_cabo_dataScope_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class "
                                                 + "oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
@@ -1149,7 +1149,7 @@ public final class __apologies extends weblogic.servlet.jsp.JspBase
                                           label_rawText: {
                                             try {
                                               _jspx_eval_cabo_rawText_0 = _jspx_th_cabo_rawText_0.doStartTag();
-                                              if (_jspx_eval_cabo_rawText_0 != 0) {
+                                              if (_jspx_eval_cabo_rawText_0 != Tag.SKIP_BODY) {
                                                 try {
                                                   // rawText is the only tag here whose body may be
                                                   // buffered. On 2 (EVAL_BODY_BUFFERED) a BodyContent
@@ -1157,7 +1157,7 @@ public final class __apologies extends weblogic.servlet.jsp.JspBase
                                                   // bw is reassigned together with out, so the
                                                   // byte-array writes below go into the same buffer
                                                   // and do not bypass it.
-                                                  if (_jspx_eval_cabo_rawText_0 == 2) {
+                                                  if (_jspx_eval_cabo_rawText_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     bw = (ByteWriter) out;
                                                     _jspx_th_cabo_rawText_0
@@ -1191,20 +1191,20 @@ public final class __apologies extends weblogic.servlet.jsp.JspBase
                                                       pageContext,
                                                       ExpressionInterceptor.Type.Scripting));
                                                     bw.write(_wl_block30Bytes, _wl_block30);
-                                                  } while (_jspx_th_cabo_rawText_0.doAfterBody() == 2);
+                                                  } while (_jspx_th_cabo_rawText_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                 } finally {
                                                   // Pop only if a push happened above. Doing it in
                                                   // finally puts out and bw back on the enclosing
                                                   // writer even when the body throws. The writes after
                                                   // this tag then reach the page and not a stale
                                                   // buffer.
-                                                  if (_jspx_eval_cabo_rawText_0 == 2) {
+                                                  if (_jspx_eval_cabo_rawText_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                   }
                                                 }
                                               }
-                                              if (_jspx_th_cabo_rawText_0.doEndTag() != 5) {
+                                              if (_jspx_th_cabo_rawText_0.doEndTag() != Tag.SKIP_PAGE) {
                                                 break label_rawText;
                                               }
                                               __activeTag = null;
@@ -1218,7 +1218,7 @@ public final class __apologies extends weblogic.servlet.jsp.JspBase
                                           }
                                           bw.write(_wl_block0Bytes, _wl_block0);
                                         }
-                                        if (_jspx_th_cabo_dataScope_1.doEndTag() != 5) {
+                                        if (_jspx_th_cabo_dataScope_1.doEndTag() != Tag.SKIP_PAGE) {
                                           break label_dataScope2;
                                         }
                                         __activeTag = null;
@@ -1233,7 +1233,7 @@ public final class __apologies extends weblogic.servlet.jsp.JspBase
                                     }
                                     bw.write(_wl_block0Bytes, _wl_block0);
                                   }
-                                  if (_jspx_th_cabo_about_0.doEndTag() != 5) {
+                                  if (_jspx_th_cabo_about_0.doEndTag() != Tag.SKIP_PAGE) {
                                     break label_about;
                                   }
                                   __activeTag = null;
@@ -1252,7 +1252,7 @@ public final class __apologies extends weblogic.servlet.jsp.JspBase
                               if (_jsp__tag82(request, response, pageContext, __activeTag, _jspx_th_cabo_pageLayout_0)) return;
                               bw.write(_wl_block6Bytes, _wl_block6);
                             }
-                            if (_jspx_th_cabo_pageLayout_0.doEndTag() != 5) {
+                            if (_jspx_th_cabo_pageLayout_0.doEndTag() != Tag.SKIP_PAGE) {
                               break label_pageLayout;
                             }
                             __activeTag = null;
@@ -1265,7 +1265,7 @@ public final class __apologies extends weblogic.servlet.jsp.JspBase
                         }
                         bw.write(_wl_block3Bytes, _wl_block3);
                       }
-                      if (_jspx_th_cabo_body_0.doEndTag() != 5) {
+                      if (_jspx_th_cabo_body_0.doEndTag() != Tag.SKIP_PAGE) {
                         break label_body;
                       }
                       __activeTag = null;
@@ -1278,7 +1278,7 @@ public final class __apologies extends weblogic.servlet.jsp.JspBase
                   }
                   bw.write(_wl_block2Bytes, _wl_block2);
                 }
-                if (_jspx_th_cabo_document_0.doEndTag() != 5) {
+                if (_jspx_th_cabo_document_0.doEndTag() != Tag.SKIP_PAGE) {
                   break label_document;
                 }
                 __activeTag = null;
@@ -1293,7 +1293,7 @@ public final class __apologies extends weblogic.servlet.jsp.JspBase
           }
           // renderingContext is the outermost tag, so its doEndTag runs only after every nested
           // tag has ended.
-          if (_jspx_th_cabo_renderingContext_0.doEndTag() != 5) {
+          if (_jspx_th_cabo_renderingContext_0.doEndTag() != Tag.SKIP_PAGE) {
             break label_renderingContext;
           }
           __activeTag = null;
@@ -1364,12 +1364,12 @@ private boolean _jsp__tag1( ServletRequest request, ServletResponse response, Pa
           // SKIP_BODY (0) and EVAL_BODY_INCLUDE (1) both fall through to doEndTag, since this tag
           // has no body. Only 2 (EVAL_BODY_BUFFERED) is rejected, because the tag cannot take a
           // buffered body.
-          if (SetURLEncoderTag_1_doStartTag != 0) {
-            if (SetURLEncoderTag_1_doStartTag == 2) throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.SetURLEncoderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+          if (SetURLEncoderTag_1_doStartTag != Tag.SKIP_BODY) {
+            if (SetURLEncoderTag_1_doStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.SetURLEncoderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           // 5 is SKIP_PAGE. Any other result keeps the page going and returns false. On a skip the
           // tag is passed to _releaseTags and true tells the caller to stop.
-          if (SetURLEncoderTag_1.doEndTag() != 5) {
+          if (SetURLEncoderTag_1.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           __jsp_tag = null;
@@ -1406,10 +1406,10 @@ private boolean _jsp__tag2( ServletRequest request, ServletResponse response, Pa
         __jsp_tag = BundleTag_2;
         try {
           BundleTag_2_doStartTag = BundleTag_2.doStartTag();
-          if (BundleTag_2_doStartTag != 0) {
-            if (BundleTag_2_doStartTag == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+          if (BundleTag_2_doStartTag != Tag.SKIP_BODY) {
+            if (BundleTag_2_doStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
-          if (BundleTag_2.doEndTag() != 5) {
+          if (BundleTag_2.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           __jsp_tag = null;
@@ -1444,13 +1444,13 @@ private boolean _jsp__tag4( ServletRequest request, ServletResponse response, Pa
         __jsp_tag = MetaContainerTag_3;
         try {
           MetaContainerTag_3_doStartTag = MetaContainerTag_3.doStartTag();
-          if (MetaContainerTag_3_doStartTag != 0) {
-            if (MetaContainerTag_3_doStartTag == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MetaContainerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+          if (MetaContainerTag_3_doStartTag != Tag.SKIP_BODY) {
+            if (MetaContainerTag_3_doStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MetaContainerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             jsp_out.write(_wl_block2Bytes, _wl_block2);
             if (_jsp__tag5(request, response, pageContext, __jsp_tag, MetaContainerTag_3)) return true;
             jsp_out.write(_wl_block0Bytes, _wl_block0);
           }
-          if (MetaContainerTag_3.doEndTag() != 5) {
+          if (MetaContainerTag_3.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           __jsp_tag = null;
@@ -1485,13 +1485,13 @@ private boolean _jsp__tag5( ServletRequest request, ServletResponse response, Pa
         __jsp_tag = HeadTag_4;
         try {
           HeadTag_4_doStartTag = HeadTag_4.doStartTag();
-          if (HeadTag_4_doStartTag != 0) {
-            if (HeadTag_4_doStartTag == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeadTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+          if (HeadTag_4_doStartTag != Tag.SKIP_BODY) {
+            if (HeadTag_4_doStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeadTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             jsp_out.write(_wl_block3Bytes, _wl_block3);
             if (_jsp__tag6(request, response, pageContext, __jsp_tag, HeadTag_4)) return true;
             jsp_out.write(_wl_block5Bytes, _wl_block5);
           }
-          if (HeadTag_4.doEndTag() != 5) {
+          if (HeadTag_4.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           __jsp_tag = null;
@@ -1525,13 +1525,13 @@ private boolean _jsp__tag6( ServletRequest request, ServletResponse response, Pa
         __jsp_tag = RawTextTag_5;
         try {
           RawTextTag_5_doStartTag = RawTextTag_5.doStartTag();
-          if (RawTextTag_5_doStartTag != 0) {
+          if (RawTextTag_5_doStartTag != Tag.SKIP_BODY) {
             try {
               // On EVAL_BODY_BUFFERED the body goes into a pushed BodyContent instead of the page
               // writer. jsp_out is switched to it so the template bytes land in the buffer the tag
               // reads. With EVAL_BODY_INCLUDE (1) nothing is pushed and the body goes straight to
               // the page.
-              if (RawTextTag_5_doStartTag == 2) {
+              if (RawTextTag_5_doStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent out_5 = pageContext.pushBody();
                 jsp_out = (ByteWriter)out_5;
                 RawTextTag_5.setBodyContent(out_5);
@@ -1542,18 +1542,18 @@ private boolean _jsp__tag6( ServletRequest request, ServletResponse response, Pa
               do {
                 // Cache-Control meta tag
                 jsp_out.write(_wl_block4Bytes, _wl_block4);
-              } while (RawTextTag_5.doAfterBody() == 2);
+              } while (RawTextTag_5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             } finally {
               // popBody sits in a finally block, so the outer writer comes back even when the body
               // throws, and later writes don't go into a stale buffer. The check mirrors the push:
               // popping without a matching push would drop a level of the writer stack.
-              if (RawTextTag_5_doStartTag == 2) {
+              if (RawTextTag_5_doStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 jsp_out = (ByteWriter)out;
               }
             }
           }
-          if (RawTextTag_5.doEndTag() != 5) {
+          if (RawTextTag_5.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           __jsp_tag = null;
@@ -1587,9 +1587,9 @@ private boolean _jsp__tag9( ServletRequest request, ServletResponse response, Pa
         __jsp_tag = RawTextTag_6;
         try {
           RawTextTag_6_doStartTag = RawTextTag_6.doStartTag();
-          if (RawTextTag_6_doStartTag != 0) {
+          if (RawTextTag_6_doStartTag != Tag.SKIP_BODY) {
             try {
-              if (RawTextTag_6_doStartTag == 2) {
+              if (RawTextTag_6_doStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent out_6 = pageContext.pushBody();
                 jsp_out = (ByteWriter)out_6;
                 RawTextTag_6.setBodyContent(out_6);
@@ -1600,15 +1600,15 @@ private boolean _jsp__tag9( ServletRequest request, ServletResponse response, Pa
                 //       <script language="javascript" src="/em/jsLibs/launchHelp.js"></script>
                 //     
                 jsp_out.write(_wl_block7Bytes, _wl_block7);
-              } while (RawTextTag_6.doAfterBody() == 2);
+              } while (RawTextTag_6.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             } finally {
-              if (RawTextTag_6_doStartTag == 2) {
+              if (RawTextTag_6_doStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 jsp_out = (ByteWriter)out;
               }
             }
           }
-          if (RawTextTag_6.doEndTag() != 5) {
+          if (RawTextTag_6.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           __jsp_tag = null;
@@ -1644,10 +1644,10 @@ private boolean _jsp__tag12( ServletRequest request, ServletResponse response, P
         __jsp_tag = ScriptTag_7;
         try {
           ScriptTag_7_doStartTag = ScriptTag_7.doStartTag();
-          if (ScriptTag_7_doStartTag != 0) {
-            if (ScriptTag_7_doStartTag == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ScriptTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+          if (ScriptTag_7_doStartTag != Tag.SKIP_BODY) {
+            if (ScriptTag_7_doStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ScriptTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
-          if (ScriptTag_7.doEndTag() != 5) {
+          if (ScriptTag_7.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           __jsp_tag = null;
@@ -1686,13 +1686,13 @@ private boolean _jsp__tag18( ServletRequest request, ServletResponse response, P
         __jsp_tag = CellFormatTag_8;
         try {
           CellFormatTag_8_doStartTag = CellFormatTag_8.doStartTag();
-          if (CellFormatTag_8_doStartTag != 0) {
-            if (CellFormatTag_8_doStartTag == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+          if (CellFormatTag_8_doStartTag != Tag.SKIP_BODY) {
+            if (CellFormatTag_8_doStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             jsp_out.write(_wl_block10Bytes, _wl_block10);
             if (_jsp__tag19(request, response, pageContext, __jsp_tag, CellFormatTag_8)) return true;
             jsp_out.write(_wl_block9Bytes, _wl_block9);
           }
-          if (CellFormatTag_8.doEndTag() != 5) {
+          if (CellFormatTag_8.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           __jsp_tag = null;
@@ -1728,10 +1728,10 @@ private boolean _jsp__tag19( ServletRequest request, ServletResponse response, P
         __jsp_tag = StyledTextTag_9;
         try {
           StyledTextTag_9_doStartTag = StyledTextTag_9.doStartTag();
-          if (StyledTextTag_9_doStartTag != 0) {
-            if (StyledTextTag_9_doStartTag == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+          if (StyledTextTag_9_doStartTag != Tag.SKIP_BODY) {
+            if (StyledTextTag_9_doStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
-          if (StyledTextTag_9.doEndTag() != 5) {
+          if (StyledTextTag_9.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           __jsp_tag = null;
@@ -1767,13 +1767,13 @@ private boolean _jsp__tag22( ServletRequest request, ServletResponse response, P
         __jsp_tag = GlobalButtonBarTag_10;
         try {
           GlobalButtonBarTag_10_doStartTag = GlobalButtonBarTag_10.doStartTag();
-          if (GlobalButtonBarTag_10_doStartTag != 0) {
-            if (GlobalButtonBarTag_10_doStartTag == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+          if (GlobalButtonBarTag_10_doStartTag != Tag.SKIP_BODY) {
+            if (GlobalButtonBarTag_10_doStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             jsp_out.write(_wl_block12Bytes, _wl_block12);
             if (_jsp__tag23(request, response, pageContext, __jsp_tag, GlobalButtonBarTag_10)) return true;
             jsp_out.write(_wl_block14Bytes, _wl_block14);
           }
-          if (GlobalButtonBarTag_10.doEndTag() != 5) {
+          if (GlobalButtonBarTag_10.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           __jsp_tag = null;
@@ -1809,13 +1809,13 @@ private boolean _jsp__tag23( ServletRequest request, ServletResponse response, P
         __jsp_tag = ContentsTag_11;
         try {
           ContentsTag_11_doStartTag = ContentsTag_11.doStartTag();
-          if (ContentsTag_11_doStartTag != 0) {
-            if (ContentsTag_11_doStartTag == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+          if (ContentsTag_11_doStartTag != Tag.SKIP_BODY) {
+            if (ContentsTag_11_doStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             jsp_out.write(_wl_block13Bytes, _wl_block13);
             if (_jsp__tag24(request, response, pageContext, __jsp_tag, ContentsTag_11)) return true;
             jsp_out.write(_wl_block12Bytes, _wl_block12);
           }
-          if (ContentsTag_11.doEndTag() != 5) {
+          if (ContentsTag_11.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           __jsp_tag = null;
@@ -1849,10 +1849,10 @@ private boolean _jsp__tag24( ServletRequest request, ServletResponse response, P
         __jsp_tag = GlobalButtonTag_12;
         try {
           GlobalButtonTag_12_doStartTag = GlobalButtonTag_12.doStartTag();
-          if (GlobalButtonTag_12_doStartTag != 0) {
-            if (GlobalButtonTag_12_doStartTag == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+          if (GlobalButtonTag_12_doStartTag != Tag.SKIP_BODY) {
+            if (GlobalButtonTag_12_doStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
-          if (GlobalButtonTag_12.doEndTag() != 5) {
+          if (GlobalButtonTag_12.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           __jsp_tag = null;
@@ -1897,13 +1897,13 @@ private boolean _jsp__tag24( ServletRequest request, ServletResponse response, P
          result = spacerTag.doStartTag();
          // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other start result goes
          // on to doEndTag, since this tag has no body.
-         if (result != 0 && result == 2) {
+         if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
          // Any end result other than SKIP_PAGE (5) lets the page continue. false tells the caller
          // to go on with its own output.
-         if (spacerTag.doEndTag() != 5) {
+         if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1944,8 +1944,8 @@ private boolean _jsp__tag24( ServletRequest request, ServletResponse response, P
          result = tabBarTag.doStartTag();
          // A nonzero start result other than 2 means EVAL_BODY_INCLUDE. Only then are the
          // whitespace and the nested tags written.
-         if (result != 0) {
-            if (result == 2) {
+         if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TabBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1959,7 +1959,7 @@ private boolean _jsp__tag24( ServletRequest request, ServletResponse response, P
             writer.write(_wl_block19Bytes, _wl_block19);
          }
 
-         if (tabBarTag.doEndTag() != 5) {
+         if (tabBarTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1997,8 +1997,8 @@ private boolean _jsp__tag24( ServletRequest request, ServletResponse response, P
 
       try {
          result = contentsTag.doStartTag();
-         if (result != 0) {
-            if (result == 2) {
+         if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2010,7 +2010,7 @@ private boolean _jsp__tag24( ServletRequest request, ServletResponse response, P
             writer.write(_wl_block17Bytes, _wl_block17);
          }
 
-         if (contentsTag.doEndTag() != 5) {
+         if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2046,8 +2046,8 @@ private boolean _jsp__tag24( ServletRequest request, ServletResponse response, P
 
       try {
          result = licenseCheckTag.doStartTag();
-         if (result != 0) {
-            if (result == 2) {
+         if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.LicenseCheckTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2059,7 +2059,7 @@ private boolean _jsp__tag24( ServletRequest request, ServletResponse response, P
             writer.write(_wl_block18Bytes, _wl_block18);
          }
 
-         if (licenseCheckTag.doEndTag() != 5) {
+         if (licenseCheckTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2100,11 +2100,11 @@ private boolean _jsp__tag24( ServletRequest request, ServletResponse response, P
 
       try {
          result = linkTag.doStartTag();
-         if (result != 0 && result == 2) {
+         if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (linkTag.doEndTag() != 5) {
+         if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2148,8 +2148,8 @@ private boolean _jsp__tag24( ServletRequest request, ServletResponse response, P
 
       try {
          result = cellFormatTag.doStartTag();
-         if (result != 0) {
-            if (result == 2) {
+         if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2161,7 +2161,7 @@ private boolean _jsp__tag24( ServletRequest request, ServletResponse response, P
             writer.write(_wl_block23Bytes, _wl_block23);
          }
 
-         if (cellFormatTag.doEndTag() != 5) {
+         if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2196,8 +2196,8 @@ private boolean _jsp__tag24( ServletRequest request, ServletResponse response, P
 
       try {
          result = tableLayoutTag.doStartTag();
-         if (result != 0) {
-            if (result == 2) {
+         if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2209,7 +2209,7 @@ private boolean _jsp__tag24( ServletRequest request, ServletResponse response, P
             writer.write(_wl_block3Bytes, _wl_block3);
          }
 
-         if (tableLayoutTag.doEndTag() != 5) {
+         if (tableLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2245,8 +2245,8 @@ private boolean _jsp__tag24( ServletRequest request, ServletResponse response, P
 
       try {
          result = rowLayoutTag.doStartTag();
-         if (result != 0) {
-            if (result == 2) {
+         if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2270,7 +2270,7 @@ private boolean _jsp__tag24( ServletRequest request, ServletResponse response, P
             writer.write(_wl_block22Bytes, _wl_block22);
          }
 
-         if (rowLayoutTag.doEndTag() != 5) {
+         if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2305,8 +2305,8 @@ private boolean _jsp__tag24( ServletRequest request, ServletResponse response, P
 
       try {
          result = globalButtonBarTag.doStartTag();
-         if (result != 0) {
-            if (result == 2) {
+         if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2318,7 +2318,7 @@ private boolean _jsp__tag24( ServletRequest request, ServletResponse response, P
             writer.write(_wl_block14Bytes, _wl_block14);
          }
 
-         if (globalButtonBarTag.doEndTag() != 5) {
+         if (globalButtonBarTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2357,8 +2357,8 @@ private boolean _jsp__tag24( ServletRequest request, ServletResponse response, P
 
       try {
          result = helpContentsTag.doStartTag();
-         if (result != 0) {
-            if (result == 2) {
+         if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2370,7 +2370,7 @@ private boolean _jsp__tag24( ServletRequest request, ServletResponse response, P
             writer.write(_wl_block12Bytes, _wl_block12);
          }
 
-         if (helpContentsTag.doEndTag() != 5) {
+         if (helpContentsTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2412,11 +2412,11 @@ private boolean _jsp__tag24( ServletRequest request, ServletResponse response, P
          result = globalButtonTag.doStartTag();
          // Only EVAL_BODY_BUFFERED is rejected. Both other start results lead straight to
          // doEndTag, because no body is written.
-         if (result != 0 && result == 2) {
+         if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (globalButtonTag.doEndTag() != 5) {
+         if (globalButtonTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -3701,10 +3701,10 @@ return true;
         __result = caseTag0.doStartTag();
         // 0 is Tag.SKIP_BODY, so the body and its surrounding whitespace are written only when the
         // result is nonzero.
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which a tag that is not a BodyTag may not return.
             // It is rejected here rather than treated like EVAL_BODY_INCLUDE.
-            if (__result == 2) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 __bw.write(_wl_block10Bytes,_wl_block10);
@@ -3761,8 +3761,8 @@ __bw.write(_wl_block9Bytes,_wl_block9);
       __activeTag = rowLayoutTag0;
       try {
         __result = rowLayoutTag0.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 // The three children render in this order: text, a spacer of width 10, then the expand image.
@@ -3829,8 +3829,8 @@ __bw.write(_wl_block10Bytes,_wl_block10);
         __result = styledTextTag0.doStartTag();
         // This text tag has no body in the page, so a nonzero start result writes nothing before
         // doEndTag.
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
   		  }
@@ -3875,8 +3875,8 @@ __bw.write(_wl_block10Bytes,_wl_block10);
       __activeTag = spacerTag0;
       try {
         __result = spacerTag0.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
   		  }
@@ -3933,8 +3933,8 @@ __bw.write(_wl_block10Bytes,_wl_block10);
       __activeTag = imageTag0;
       try {
         __result = imageTag0.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
   		  }
@@ -3978,8 +3978,8 @@ __bw.write(_wl_block10Bytes,_wl_block10);
       __activeTag = caseTag154;
       try {
         __result = caseTag154.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 __bw.write(_wl_block10Bytes,_wl_block10);
@@ -4028,8 +4028,8 @@ __bw.write(_wl_block9Bytes,_wl_block9);
       __activeTag = rowLayoutTag25;
       try {
         __result = rowLayoutTag25.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 // Five children render in order: text, a spacer of width 10, the minimize image, a spacer of width
@@ -4110,8 +4110,8 @@ __bw.write(_wl_block27Bytes,_wl_block27);
       __activeTag = styledTextTag6;
       try {
         __result = styledTextTag6.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 // This text tag has a body in the page, so on a nonzero start result its whitespace is written
@@ -4157,8 +4157,8 @@ __bw.write(_wl_block11Bytes,_wl_block11);
       __activeTag = spacerTag8;
       try {
         __result = spacerTag8.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
   		  }
@@ -4211,8 +4211,8 @@ __bw.write(_wl_block11Bytes,_wl_block11);
       __activeTag = imageTag10;
       try {
         __result = imageTag10.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
   		  }
@@ -4257,8 +4257,8 @@ __bw.write(_wl_block11Bytes,_wl_block11);
       __activeTag = spacerTag12;
       try {
         __result = spacerTag12.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
   		  }
@@ -4304,8 +4304,8 @@ __bw.write(_wl_block11Bytes,_wl_block11);
       __activeTag = styledTextTag14;
       try {
         __result = styledTextTag14.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
   		  }
@@ -6485,15 +6485,15 @@ private boolean _jsp__tag77(javax.servlet.ServletRequest request, javax.servlet.
 				// Start results are 0 for SKIP_BODY, 1 for EVAL_BODY_INCLUDE and 2 for
 				// EVAL_BODY_BUFFERED. Any nonzero result other than 2 lets the body run.
 				result = tag.doStartTag();
-				if (result != 0) {
+				if (result != Tag.SKIP_BODY) {
 					// A handler that implements only Tag has no BodyContent to buffer into, so a
 					// result of 2 aborts rendering with JspTagException.
-					if (result == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartRtDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+					if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartRtDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				// A doEndTag result of 5 (SKIP_PAGE) makes this method return true. Any other
 				// value, normally 6 (EVAL_PAGE), returns false, and the enclosing body keeps
 				// rendering.
-				if(tag.doEndTag() != 5)
+				if(tag.doEndTag() != Tag.SKIP_PAGE)
 					return false ;
 				_activeTag = null;
 				// This is reached only when doEndTag returned 5; the early return above skips it.
@@ -6533,10 +6533,10 @@ private boolean _jsp__tag77(javax.servlet.ServletRequest request, javax.servlet.
 			try {
 
 				result = tag.doStartTag();
-				if (result != 0) {
-					if (result == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+				if (result != Tag.SKIP_BODY) {
+					if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
-				if(tag.doEndTag() != 5)
+				if(tag.doEndTag() != Tag.SKIP_PAGE)
 					return false ;
 				_activeTag = null;
 				_releaseTags(pageContext, tag);
@@ -6575,10 +6575,10 @@ private boolean _jsp__tag77(javax.servlet.ServletRequest request, javax.servlet.
 			try {
 
 				result = tag.doStartTag();
-				if (result != 0) {
-					if (result == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+				if (result != Tag.SKIP_BODY) {
+					if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
-				if(tag.doEndTag() != 5)
+				if(tag.doEndTag() != Tag.SKIP_PAGE)
 					return false ;
 				_activeTag = null;
 				_releaseTags(pageContext, tag);
@@ -6615,10 +6615,10 @@ private boolean _jsp__tag77(javax.servlet.ServletRequest request, javax.servlet.
 			try {
 
 				result = tag.doStartTag();
-				if (result != 0) {
-					if (result == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+				if (result != Tag.SKIP_BODY) {
+					if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
-				if(tag.doEndTag() != 5)
+				if(tag.doEndTag() != Tag.SKIP_PAGE)
 					return false ;
 				_activeTag = null;
 				_releaseTags(pageContext, tag);
@@ -6650,8 +6650,8 @@ private boolean _jsp__tag77(javax.servlet.ServletRequest request, javax.servlet.
 			try {
 
 				result = tag.doStartTag();
-				if (result != 0) {
-					if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+				if (result != Tag.SKIP_BODY) {
+					if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							// Body output is written only when doStartTag returned nonzero. On 0,
 							// the whitespace blocks and the nested switcher are all skipped.
 							_bw.write(_wl_block37Bytes, _wl_block37);
@@ -6666,7 +6666,7 @@ private boolean _jsp__tag77(javax.servlet.ServletRequest request, javax.servlet.
 						_bw.write(_wl_block0Bytes, _wl_block0);
 						_bw.write(_wl_block39Bytes, _wl_block39);
 				}
-				if(tag.doEndTag() != 5)
+				if(tag.doEndTag() != Tag.SKIP_PAGE)
 					return false ;
 				_activeTag = null;
 				_releaseTags(pageContext, tag);
@@ -6702,8 +6702,8 @@ private boolean _jsp__tag77(javax.servlet.ServletRequest request, javax.servlet.
 			try {
 
 				result = tag.doStartTag();
-				if (result != 0) {
-					if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+				if (result != Tag.SKIP_BODY) {
+					if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					_bw.write(_wl_block2Bytes, _wl_block2);
 					// Three children share this switcher as parent: tag126, tag133 and tag139,
 					// each preceded by the same indentation block. A child that returns true keeps
@@ -6715,7 +6715,7 @@ private boolean _jsp__tag77(javax.servlet.ServletRequest request, javax.servlet.
 					if (_jsp__tag139(request, response, pageContext, _activeTag, tag)){ return true; }
 					_bw.write(_wl_block0Bytes, _wl_block0);
 				}
-				if(tag.doEndTag() != 5)
+				if(tag.doEndTag() != Tag.SKIP_PAGE)
 					return false ;
 				_activeTag = null;
 				_releaseTags(pageContext, tag);
@@ -6747,13 +6747,13 @@ private boolean _jsp__tag77(javax.servlet.ServletRequest request, javax.servlet.
 			try {
 
 				result = tag.doStartTag();
-				if (result != 0) {
-					if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+				if (result != Tag.SKIP_BODY) {
+					if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					_bw.write(_wl_block3Bytes, _wl_block3);
 					if (_jsp__tag127(request, response, pageContext, _activeTag, tag)){ return true; }
 					_bw.write(_wl_block2Bytes, _wl_block2);
 				}
-				if(tag.doEndTag() != 5)
+				if(tag.doEndTag() != Tag.SKIP_PAGE)
 					return false ;
 				_activeTag = null;
 				_releaseTags(pageContext, tag);
@@ -6807,13 +6807,13 @@ private boolean _jsp__tag77(javax.servlet.ServletRequest request, javax.servlet.
 			try {
 
 				result = tag.doStartTag();
-				if (result != 0) {
-					if (result == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+				if (result != Tag.SKIP_BODY) {
+					if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					_bw.write(_wl_block9Bytes, _wl_block9);
 					if (_jsp__tag128(request, response, pageContext, _activeTag, tag)){ return true; }
 					_bw.write(_wl_block3Bytes, _wl_block3);
 				}
-				if(tag.doEndTag() != 5)
+				if(tag.doEndTag() != Tag.SKIP_PAGE)
 					return false ;
 				_activeTag = null;
 				_releaseTags(pageContext, tag);
@@ -6844,8 +6844,8 @@ private boolean _jsp__tag77(javax.servlet.ServletRequest request, javax.servlet.
 			try {
 
 				result = tag.doStartTag();
-				if (result != 0) {
-					if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+				if (result != Tag.SKIP_BODY) {
+					if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					_bw.write(_wl_block10Bytes, _wl_block10);
 					// Children tag129 to tag132 run in order under ContentsTag. The text before
 					// tag132 is block33, which starts with a space, unlike the block10 separators
@@ -6862,7 +6862,7 @@ private boolean _jsp__tag77(javax.servlet.ServletRequest request, javax.servlet.
 						if (_jsp__tag132(request, response, pageContext, _activeTag, tag)){ return true; }
 					_bw.write(_wl_block9Bytes, _wl_block9);
 				}
-				if(tag.doEndTag() != 5)
+				if(tag.doEndTag() != Tag.SKIP_PAGE)
 					return false ;
 				_activeTag = null;
 				_releaseTags(pageContext, tag);
@@ -6894,10 +6894,10 @@ private boolean _jsp__tag77(javax.servlet.ServletRequest request, javax.servlet.
 			try {
 
 				result = tag.doStartTag();
-				if (result != 0) {
-					if (result == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+				if (result != Tag.SKIP_BODY) {
+					if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
-				if(tag.doEndTag() != 5)
+				if(tag.doEndTag() != Tag.SKIP_PAGE)
 					return false ;
 				_activeTag = null;
 				_releaseTags(pageContext, tag);
@@ -7906,7 +7906,7 @@ private boolean _jsp__tag77(javax.servlet.ServletRequest request, javax.servlet.
 			{
 				// The value 2 is BodyTag.EVAL_BODY_BUFFERED. A plain Tag cannot buffer its body,
 				// so that answer is rejected rather than treated like EVAL_BODY_INCLUDE.
-				if( __jsp_eval_0 == 2 ) {
+				if( __jsp_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 					throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block3Bytes, _wl_block3);
@@ -7988,7 +7988,7 @@ private boolean _jsp__tag77(javax.servlet.ServletRequest request, javax.servlet.
 			__jsp_eval_1 = __jsp_tag1.doStartTag();
 			if (__jsp_eval_1 != Tag.SKIP_BODY)
 			{
-				if( __jsp_eval_1 == 2 ) {
+				if( __jsp_eval_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 					throw new JspTagException ("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block9Bytes, _wl_block9);
@@ -8044,7 +8044,7 @@ private boolean _jsp__tag77(javax.servlet.ServletRequest request, javax.servlet.
 			__jsp_eval_2 = __jsp_tag2.doStartTag();
 			if (__jsp_eval_2 != Tag.SKIP_BODY)
 			{
-				if( __jsp_eval_2 == 2 ) {
+				if( __jsp_eval_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 					throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block10Bytes, _wl_block10);
@@ -8114,7 +8114,7 @@ private boolean _jsp__tag77(javax.servlet.ServletRequest request, javax.servlet.
 			__jsp_eval_3 = __jsp_tag3.doStartTag();
 			if (__jsp_eval_3 != Tag.SKIP_BODY)
 			{
-				if( __jsp_eval_3 == 2 ) {
+				if( __jsp_eval_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 					throw new JspTagException ("Since tag class oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
@@ -8163,7 +8163,7 @@ private boolean _jsp__tag77(javax.servlet.ServletRequest request, javax.servlet.
 			__jsp_eval_4 = __jsp_tag4.doStartTag();
 			if (__jsp_eval_4 != Tag.SKIP_BODY)
 			{
-				if( __jsp_eval_4 == 2 ) {
+				if( __jsp_eval_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 					throw new JspTagException ("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
@@ -8212,7 +8212,7 @@ private boolean _jsp__tag77(javax.servlet.ServletRequest request, javax.servlet.
 			__jsp_eval_5 = __jsp_tag5.doStartTag();
 			if (__jsp_eval_5 != Tag.SKIP_BODY)
 			{
-				if( __jsp_eval_5 == 2 ) {
+				if( __jsp_eval_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 					throw new JspTagException ("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
@@ -8262,7 +8262,7 @@ private boolean _jsp__tag77(javax.servlet.ServletRequest request, javax.servlet.
 			__jsp_eval_6 = __jsp_tag6.doStartTag();
 			if (__jsp_eval_6 != Tag.SKIP_BODY)
 			{
-				if( __jsp_eval_6 == 2 ) {
+				if( __jsp_eval_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 					throw new JspTagException ("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
@@ -8313,7 +8313,7 @@ private boolean _jsp__tag77(javax.servlet.ServletRequest request, javax.servlet.
 			__jsp_eval_7 = __jsp_tag7.doStartTag();
 			if (__jsp_eval_7 != Tag.SKIP_BODY)
 			{
-				if( __jsp_eval_7 == 2 ) {
+				if( __jsp_eval_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 					throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block3Bytes, _wl_block3);
@@ -8383,7 +8383,7 @@ private boolean _jsp__tag77(javax.servlet.ServletRequest request, javax.servlet.
 			__jsp_eval_8 = __jsp_tag8.doStartTag();
 			if (__jsp_eval_8 != Tag.SKIP_BODY)
 			{
-				if( __jsp_eval_8 == 2 ) {
+				if( __jsp_eval_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 					throw new JspTagException ("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block9Bytes, _wl_block9);
@@ -8444,7 +8444,7 @@ private boolean _jsp__tag77(javax.servlet.ServletRequest request, javax.servlet.
       result = contentsTag.doStartTag();
       // A result of 0 is SKIP_BODY, which omits the whole body, children included, and goes
       // straight to doEndTag.
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
         // This handler is a plain Tag, so it has no body content object to buffer into. A buffered
         // result is rejected rather than silently treated as an include.
@@ -8514,7 +8514,7 @@ private boolean _jsp__tag77(javax.servlet.ServletRequest request, javax.servlet.
       result = rtDataSourceTag.doStartTag();
       // Only the buffered result is an error here. Any other non-zero start result is accepted,
       // but with no body there is nothing to evaluate.
-      if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartRtDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -8558,7 +8558,7 @@ private boolean _jsp__tag77(javax.servlet.ServletRequest request, javax.servlet.
     try
     {
       result = columnTag.doStartTag();
-      if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -8602,7 +8602,7 @@ private boolean _jsp__tag77(javax.servlet.ServletRequest request, javax.servlet.
     try
     {
       result = columnTag.doStartTag();
-      if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -8644,7 +8644,7 @@ private boolean _jsp__tag77(javax.servlet.ServletRequest request, javax.servlet.
     try
     {
       result = caseTag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
@@ -8713,7 +8713,7 @@ private boolean _jsp__tag77(javax.servlet.ServletRequest request, javax.servlet.
     try
     {
       result = chartTag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
@@ -8765,7 +8765,7 @@ private boolean _jsp__tag77(javax.servlet.ServletRequest request, javax.servlet.
     try
     {
       result = contentsTag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
@@ -8831,7 +8831,7 @@ private boolean _jsp__tag77(javax.servlet.ServletRequest request, javax.servlet.
     try
     {
       result = rtDataSourceTag.doStartTag();
-      if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartRtDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -8875,7 +8875,7 @@ private boolean _jsp__tag77(javax.servlet.ServletRequest request, javax.servlet.
     try
     {
       result = columnTag.doStartTag();
-      if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -8921,7 +8921,7 @@ private boolean _jsp__tag77(javax.servlet.ServletRequest request, javax.servlet.
     try
     {
       result = columnTag.doStartTag();
-      if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }

@@ -1367,13 +1367,13 @@ public final class __dataoverview extends JspBase implements StaleIndicator {
                     try
                     {
                         __result__tag1 = __tag1.doStartTag();
-                        if (__result__tag1 != 0)
+                        if (__result__tag1 != Tag.SKIP_BODY)
                         {
                             // A classic tag cannot be given a BodyContent, so a start result of 2
                             // (EVAL_BODY_BUFFERED) is rejected. Other non-zero results would
                             // evaluate the body, which is empty for this tag, so nothing is
                             // written.
-                            if (__result__tag1 == 2) {
+                            if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             
@@ -1381,7 +1381,7 @@ public final class __dataoverview extends JspBase implements StaleIndicator {
                         // The result is inverted here: any end code other than 5 (Tag.SKIP_PAGE)
                         // returns false so the caller keeps rendering. Only SKIP_PAGE falls
                         // through to the release and to the final return true.
-                        if (__tag1.doEndTag() != 5) return false; 
+                        if (__tag1.doEndTag() != Tag.SKIP_PAGE) return false; 
                         _activeTag=null;
                         _releaseTags(pageContext, __tag1);
                     }
@@ -1434,14 +1434,14 @@ public final class __dataoverview extends JspBase implements StaleIndicator {
                     try
                     {
                         __result__tag2 = __tag2.doStartTag();
-                        if (__result__tag2 != 0)
+                        if (__result__tag2 != Tag.SKIP_BODY)
                         {
-                            if (__result__tag2 == 2) {
+                            if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             
                         }
-                        if (__tag2.doEndTag() != 5) return false; 
+                        if (__tag2.doEndTag() != Tag.SKIP_PAGE) return false; 
                         _activeTag=null;
                         _releaseTags(pageContext, __tag2);
                     }
@@ -1479,12 +1479,12 @@ public final class __dataoverview extends JspBase implements StaleIndicator {
                     try
                     {
                         __result__tag4 = __tag4.doStartTag();
-                        if (__result__tag4 != 0)
+                        if (__result__tag4 != Tag.SKIP_BODY)
                         {
                             // Non-zero results other than 2 write the body straight into the page
                             // writer. Zero (SKIP_BODY) skips the child tag and its surrounding
                             // whitespace.
-                            if (__result__tag4 == 2) {
+                            if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                              // The whitespace blocks before and after the child reproduce the
@@ -1502,7 +1502,7 @@ public final class __dataoverview extends JspBase implements StaleIndicator {
                             }
                             _bw.write(_wl_block0Bytes, _wl_block0);
                         }
-                        if (__tag4.doEndTag() != 5) return false; 
+                        if (__tag4.doEndTag() != Tag.SKIP_PAGE) return false; 
                         _activeTag=null;
                         _releaseTags(pageContext, __tag4);
                     }
@@ -1546,9 +1546,9 @@ public final class __dataoverview extends JspBase implements StaleIndicator {
                     try
                     {
                         __result__tag5 = __tag5.doStartTag();
-                        if (__result__tag5 != 0)
+                        if (__result__tag5 != Tag.SKIP_BODY)
                         {
-                            if (__result__tag5 == 2) {
+                            if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                              _bw.write(_wl_block4Bytes, _wl_block4); 
@@ -1560,7 +1560,7 @@ public final class __dataoverview extends JspBase implements StaleIndicator {
                             }
                             _bw.write(_wl_block6Bytes, _wl_block6);
                         }
-                        if (__tag5.doEndTag() != 5) return false; 
+                        if (__tag5.doEndTag() != Tag.SKIP_PAGE) return false; 
                         _activeTag=null;
                         _releaseTags(pageContext, __tag5);
                     }
@@ -1598,12 +1598,12 @@ public final class __dataoverview extends JspBase implements StaleIndicator {
                     try
                     {
                         __result__tag6 = __tag6.doStartTag();
-                        if (__result__tag6 != 0)
+                        if (__result__tag6 != Tag.SKIP_BODY)
                         {
                             try
                             {
                                 
-                                if (__result__tag6 == 2)
+                                if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     // A start result of 2 is EVAL_BODY_BUFFERED. The body is
                                     // written into a pushed BodyContent instead of the page
@@ -1621,7 +1621,7 @@ public final class __dataoverview extends JspBase implements StaleIndicator {
                                 {
                                      _bw.write(_wl_block5Bytes, _wl_block5); 
                                 }
-                                while (__tag6.doAfterBody() == 2);
+                                while (__tag6.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                             }
                             finally
                             {
@@ -1629,7 +1629,7 @@ public final class __dataoverview extends JspBase implements StaleIndicator {
                                 // block so that an exception from the body or from doAfterBody
                                 // still restores the outer writer. Both out and _bw must point
                                 // back to it before doEndTag runs.
-                                if (__result__tag6 == 2)
+                                if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     
                                     out = pageContext.popBody();
@@ -1637,7 +1637,7 @@ public final class __dataoverview extends JspBase implements StaleIndicator {
                                 }
                             }
                         }
-                        if (__tag6.doEndTag() != 5) return false; 
+                        if (__tag6.doEndTag() != Tag.SKIP_PAGE) return false; 
                         _activeTag=null;
                         _releaseTags(pageContext, __tag6);
                     }
@@ -1675,12 +1675,12 @@ public final class __dataoverview extends JspBase implements StaleIndicator {
                     try
                     {
                         __result__tag9 = __tag9.doStartTag();
-                        if (__result__tag9 != 0)
+                        if (__result__tag9 != Tag.SKIP_BODY)
                         {
                             try
                             {
                                 
-                                if (__result__tag9 == 2)
+                                if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     BodyContent content = pageContext.pushBody();
                                     _bw = (ByteWriter)content;
@@ -1694,13 +1694,13 @@ public final class __dataoverview extends JspBase implements StaleIndicator {
                                 {
                                      _bw.write(_wl_block8Bytes, _wl_block8); 
                                 }
-                                while (__tag9.doAfterBody() == 2);
+                                while (__tag9.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                             }
                             finally
                             {
                                 // Balances the pushBody above on every exit path, so the writer
                                 // stack is left as it was found.
-                                if (__result__tag9 == 2)
+                                if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     
                                     out = pageContext.popBody();
@@ -1708,7 +1708,7 @@ public final class __dataoverview extends JspBase implements StaleIndicator {
                                 }
                             }
                         }
-                        if (__tag9.doEndTag() != 5) return false; 
+                        if (__tag9.doEndTag() != Tag.SKIP_PAGE) return false; 
                         _activeTag=null;
                         _releaseTags(pageContext, __tag9);
                     }
@@ -1751,14 +1751,14 @@ public final class __dataoverview extends JspBase implements StaleIndicator {
                     try
                     {
                         __result__tag12 = __tag12.doStartTag();
-                        if (__result__tag12 != 0)
+                        if (__result__tag12 != Tag.SKIP_BODY)
                         {
-                            if (__result__tag12 == 2) {
+                            if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             
                         }
-                        if (__tag12.doEndTag() != 5) return false; 
+                        if (__tag12.doEndTag() != Tag.SKIP_PAGE) return false; 
                         _activeTag=null;
                         _releaseTags(pageContext, __tag12);
                     }
@@ -1821,9 +1821,9 @@ public final class __dataoverview extends JspBase implements StaleIndicator {
                     try
                     {
                         __result__tag18 = __tag18.doStartTag();
-                        if (__result__tag18 != 0)
+                        if (__result__tag18 != Tag.SKIP_BODY)
                         {
-                            if (__result__tag18 == 2) {
+                            if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                              _bw.write(_wl_block11Bytes, _wl_block11); 
@@ -1835,7 +1835,7 @@ public final class __dataoverview extends JspBase implements StaleIndicator {
                             }
                             _bw.write(_wl_block10Bytes, _wl_block10);
                         }
-                        if (__tag18.doEndTag() != 5) return false; 
+                        if (__tag18.doEndTag() != Tag.SKIP_PAGE) return false; 
                         _activeTag=null;
                         _releaseTags(pageContext, __tag18);
                     }
@@ -1885,14 +1885,14 @@ public final class __dataoverview extends JspBase implements StaleIndicator {
                     try
                     {
                         __result__tag19 = __tag19.doStartTag();
-                        if (__result__tag19 != 0)
+                        if (__result__tag19 != Tag.SKIP_BODY)
                         {
-                            if (__result__tag19 == 2) {
+                            if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             
                         }
-                        if (__tag19.doEndTag() != 5) return false; 
+                        if (__tag19.doEndTag() != Tag.SKIP_PAGE) return false; 
                         _activeTag=null;
                         _releaseTags(pageContext, __tag19);
                     }
@@ -1937,9 +1937,9 @@ public final class __dataoverview extends JspBase implements StaleIndicator {
                     try
                     {
                         __result__tag22 = __tag22.doStartTag();
-                        if (__result__tag22 != 0)
+                        if (__result__tag22 != Tag.SKIP_BODY)
                         {
-                            if (__result__tag22 == 2) {
+                            if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                              _bw.write(_wl_block13Bytes, _wl_block13); 
@@ -1951,7 +1951,7 @@ public final class __dataoverview extends JspBase implements StaleIndicator {
                             }
                             _bw.write(_wl_block15Bytes, _wl_block15);
                         }
-                        if (__tag22.doEndTag() != 5) return false; 
+                        if (__tag22.doEndTag() != Tag.SKIP_PAGE) return false; 
                         _activeTag=null;
                         _releaseTags(pageContext, __tag22);
                     }
@@ -1996,9 +1996,9 @@ public final class __dataoverview extends JspBase implements StaleIndicator {
                     try
                     {
                         __result__tag23 = __tag23.doStartTag();
-                        if (__result__tag23 != 0)
+                        if (__result__tag23 != Tag.SKIP_BODY)
                         {
-                            if (__result__tag23 == 2) {
+                            if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                              _bw.write(_wl_block14Bytes, _wl_block14); 
@@ -2010,7 +2010,7 @@ public final class __dataoverview extends JspBase implements StaleIndicator {
                             }
                             _bw.write(_wl_block13Bytes, _wl_block13);
                         }
-                        if (__tag23.doEndTag() != 5) return false; 
+                        if (__tag23.doEndTag() != Tag.SKIP_PAGE) return false; 
                         _activeTag=null;
                         _releaseTags(pageContext, __tag23);
                     }
@@ -7593,10 +7593,10 @@ private boolean _jsp__tag118(ServletRequest request, ServletResponse response,Pa
       // Per the JSP Tag contract, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
       // EVAL_BODY_BUFFERED. Any nonzero result other than 2 renders the body straight into out.
       _result = _activeTag.doStartTag();
-      if (_result != 0) {
+      if (_result != Tag.SKIP_BODY) {
         // Buffering needs a BodyTag to receive the body content. A plain Tag returning 2 is
         // rejected rather than silently treated as include.
-        if (_result == 2) {
+        if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -7625,7 +7625,7 @@ private boolean _jsp__tag118(ServletRequest request, ServletResponse response,Pa
       // 5 is SKIP_PAGE. Any other end result, normally EVAL_PAGE (6), returns false so the caller
       // keeps rendering. In that case _releaseTags is not reached and only the finally block's
       // release runs.
-      if (_activeTag.doEndTag() != 5) return false;
+      if (_activeTag.doEndTag() != Tag.SKIP_PAGE) return false;
 
       _currentTag = null;
       _releaseTags(pageContext, _activeTag);
@@ -7664,14 +7664,14 @@ private boolean _jsp__tag118(ServletRequest request, ServletResponse response,Pa
     _currentTag = _activeTag;
     try {
       _result = _activeTag.doStartTag();
-      if (_result != 0) {
-        if (_result == 2) {
+      if (_result != Tag.SKIP_BODY) {
+        if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
 
-      if (_activeTag.doEndTag() != 5) return false;
+      if (_activeTag.doEndTag() != Tag.SKIP_PAGE) return false;
 
       _currentTag = null;
       _releaseTags(pageContext, _activeTag);
@@ -7707,14 +7707,14 @@ private boolean _jsp__tag118(ServletRequest request, ServletResponse response,Pa
     _currentTag = _activeTag;
     try {
       _result = _activeTag.doStartTag();
-      if (_result != 0) {
-        if (_result == 2) {
+      if (_result != Tag.SKIP_BODY) {
+        if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.EmChartColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
 
-      if (_activeTag.doEndTag() != 5) return false;
+      if (_activeTag.doEndTag() != Tag.SKIP_PAGE) return false;
 
       _currentTag = null;
       _releaseTags(pageContext, _activeTag);
@@ -7750,14 +7750,14 @@ private boolean _jsp__tag118(ServletRequest request, ServletResponse response,Pa
     _currentTag = _activeTag;
     try {
       _result = _activeTag.doStartTag();
-      if (_result != 0) {
-        if (_result == 2) {
+      if (_result != Tag.SKIP_BODY) {
+        if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.EmChartColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
 
-      if (_activeTag.doEndTag() != 5) return false;
+      if (_activeTag.doEndTag() != Tag.SKIP_PAGE) return false;
 
       _currentTag = null;
       _releaseTags(pageContext, _activeTag);
@@ -7794,14 +7794,14 @@ private boolean _jsp__tag118(ServletRequest request, ServletResponse response,Pa
     _currentTag = _activeTag;
     try {
       _result = _activeTag.doStartTag();
-      if (_result != 0) {
-        if (_result == 2) {
+      if (_result != Tag.SKIP_BODY) {
+        if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.EmChartColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
 
-      if (_activeTag.doEndTag() != 5) return false;
+      if (_activeTag.doEndTag() != Tag.SKIP_PAGE) return false;
 
       _currentTag = null;
       _releaseTags(pageContext, _activeTag);
@@ -7838,8 +7838,8 @@ private boolean _jsp__tag118(ServletRequest request, ServletResponse response,Pa
     _currentTag = _activeTag;
     try {
       _result = _activeTag.doStartTag();
-      if (_result != 0) {
-        if (_result == 2) {
+      if (_result != Tag.SKIP_BODY) {
+        if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -7850,7 +7850,7 @@ private boolean _jsp__tag118(ServletRequest request, ServletResponse response,Pa
         out.write(_wl_block3Bytes, _wl_block3);
       }
 
-      if (_activeTag.doEndTag() != 5) return false;
+      if (_activeTag.doEndTag() != Tag.SKIP_PAGE) return false;
 
       _currentTag = null;
       _releaseTags(pageContext, _activeTag);
@@ -7903,8 +7903,8 @@ private boolean _jsp__tag118(ServletRequest request, ServletResponse response,Pa
     _currentTag = _activeTag;
     try {
       _result = _activeTag.doStartTag();
-      if (_result != 0) {
-        if (_result == 2) {
+      if (_result != Tag.SKIP_BODY) {
+        if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.EmChartTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -7915,7 +7915,7 @@ private boolean _jsp__tag118(ServletRequest request, ServletResponse response,Pa
         out.write(_wl_block4Bytes, _wl_block4);
       }
 
-      if (_activeTag.doEndTag() != 5) return false;
+      if (_activeTag.doEndTag() != Tag.SKIP_PAGE) return false;
 
       _currentTag = null;
       _releaseTags(pageContext, _activeTag);
@@ -7948,8 +7948,8 @@ private boolean _jsp__tag118(ServletRequest request, ServletResponse response,Pa
     _currentTag = _activeTag;
     try {
       _result = _activeTag.doStartTag();
-      if (_result != 0) {
-        if (_result == 2) {
+      if (_result != Tag.SKIP_BODY) {
+        if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -7970,7 +7970,7 @@ private boolean _jsp__tag118(ServletRequest request, ServletResponse response,Pa
         out.write(_wl_block10Bytes, _wl_block10);
       }
 
-      if (_activeTag.doEndTag() != 5) return false;
+      if (_activeTag.doEndTag() != Tag.SKIP_PAGE) return false;
 
       _currentTag = null;
       _releaseTags(pageContext, _activeTag);
@@ -8006,14 +8006,14 @@ private boolean _jsp__tag118(ServletRequest request, ServletResponse response,Pa
     _currentTag = _activeTag;
     try {
       _result = _activeTag.doStartTag();
-      if (_result != 0) {
-        if (_result == 2) {
+      if (_result != Tag.SKIP_BODY) {
+        if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.EmChartRtDataSourceTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
 
-      if (_activeTag.doEndTag() != 5) return false;
+      if (_activeTag.doEndTag() != Tag.SKIP_PAGE) return false;
 
       _currentTag = null;
       _releaseTags(pageContext, _activeTag);
@@ -8049,14 +8049,14 @@ private boolean _jsp__tag118(ServletRequest request, ServletResponse response,Pa
     _currentTag = _activeTag;
     try {
       _result = _activeTag.doStartTag();
-      if (_result != 0) {
-        if (_result == 2) {
+      if (_result != Tag.SKIP_BODY) {
+        if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.EmChartColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
 
-      if (_activeTag.doEndTag() != 5) return false;
+      if (_activeTag.doEndTag() != Tag.SKIP_PAGE) return false;
 
       _currentTag = null;
       _releaseTags(pageContext, _activeTag);
@@ -8093,14 +8093,14 @@ private boolean _jsp__tag118(ServletRequest request, ServletResponse response,Pa
     _currentTag = _activeTag;
     try {
       _result = _activeTag.doStartTag();
-      if (_result != 0) {
-        if (_result == 2) {
+      if (_result != Tag.SKIP_BODY) {
+        if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.EmChartColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
 
-      if (_activeTag.doEndTag() != 5) return false;
+      if (_activeTag.doEndTag() != Tag.SKIP_PAGE) return false;
 
       _currentTag = null;
       _releaseTags(pageContext, _activeTag);

@@ -373,9 +373,9 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
           {
             __vfw_rc_result = __vfw_rc_tagX.doStartTag();
             // SKIP_BODY goes straight to doEndTag; any other result renders the nested content.
-            if(__vfw_rc_result != 0)
+            if(__vfw_rc_result != Tag.SKIP_BODY)
             {
-              if(__vfw_rc_result == 2)
+              if(__vfw_rc_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 // This tag has no body content to buffer, so EVAL_BODY_BUFFERED is rejected rather
                 // than treated like an include.
@@ -411,9 +411,9 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
                 try
                 {
                   __vfw_d_result = __vfw_d_tagX.doStartTag();
-                  if(__vfw_d_result != 0)
+                  if(__vfw_d_result != Tag.SKIP_BODY)
                   {
-                    if(__vfw_d_result == 2)
+                    if(__vfw_d_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -440,9 +440,9 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
                       try
                       {
                         __vfw_b_result = __vfw_b_tagX.doStartTag();
-                        if(__vfw_b_result != 0)
+                        if(__vfw_b_result != Tag.SKIP_BODY)
                         {
-                          if(__vfw_b_result == 2)
+                          if(__vfw_b_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -463,9 +463,9 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
                             try
                             {
                               __vfw_pl_result = __vfw_pl_tagX.doStartTag();
-                              if(__vfw_pl_result != 0)
+                              if(__vfw_pl_result != Tag.SKIP_BODY)
                               {
-                                if(__vfw_pl_result == 2)
+                                if(__vfw_pl_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -492,9 +492,9 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
                                   try
                                   {
                                     __vfw_gb_result = __vfw_gb_tagX.doStartTag();
-                                    if(__vfw_gb_result != 0)
+                                    if(__vfw_gb_result != Tag.SKIP_BODY)
                                     {
-                                      if(__vfw_gb_result == 2)
+                                      if(__vfw_gb_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                       {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
@@ -520,9 +520,9 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
                                         try
                                         {
                                           __vfw_ds_result = __vfw_ds_tagX.doStartTag();
-                                          if(__vfw_ds_result != 0)
+                                          if(__vfw_ds_result != Tag.SKIP_BODY)
                                           {
-                                            if(__vfw_ds_result == 2)
+                                            if(__vfw_ds_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -549,9 +549,9 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
                                               try
                                               {
                                                 __vfw_rl_result = __vfw_rl_tagX.doStartTag();
-                                                if(__vfw_rl_result != 0)
+                                                if(__vfw_rl_result != Tag.SKIP_BODY)
                                                 {
-                                                  if(__vfw_rl_result == 2)
+                                                  if(__vfw_rl_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                   {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                   }
@@ -577,9 +577,9 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
                                                     try
                                                     {
                                                       __vfw_c_result__7 = __vfw_c_tagX__7.doStartTag();
-                                                      if(__vfw_c_result__7 != 0)
+                                                      if(__vfw_c_result__7 != Tag.SKIP_BODY)
                                                       {
-                                                        if(__vfw_c_result__7 == 2)
+                                                        if(__vfw_c_result__7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -606,9 +606,9 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
                                                           try
                                                           {
                                                             __vfw_im_result = __vfw_im_tagX.doStartTag();
-                                                            if(__vfw_im_result != 0)
+                                                            if(__vfw_im_result != Tag.SKIP_BODY)
                                                             {
-                                                              if(__vfw_im_result == 2)
+                                                              if(__vfw_im_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                               {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                               }
@@ -618,7 +618,7 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
                                                             // Any result other than SKIP_PAGE leaves the block
                                                             // by break. The finally still runs, and output
                                                             // continues with the text after the block.
-                                                            if(__vfw_im_tagX.doEndTag() != 5)
+                                                            if(__vfw_im_tagX.doEndTag() != Tag.SKIP_PAGE)
                                                             {
                                                               break tabsImageBlock;
                                                             }
@@ -642,7 +642,7 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
                                                         }
                                                         byteWriter.write(_wl_block9Bytes, _wl_block9);
                                                       }
-                                                      if(__vfw_c_tagX__7.doEndTag() != 5)
+                                                      if(__vfw_c_tagX__7.doEndTag() != Tag.SKIP_PAGE)
                                                       {
                                                         break tabsCellBlock;
                                                       }
@@ -679,9 +679,9 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
                                                     try
                                                     {
                                                       __vfw_c_result__8 = __vfw_c_tagX__8.doStartTag();
-                                                      if(__vfw_c_result__8 != 0)
+                                                      if(__vfw_c_result__8 != Tag.SKIP_BODY)
                                                       {
-                                                        if(__vfw_c_result__8 == 2)
+                                                        if(__vfw_c_result__8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -709,16 +709,16 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
                                                           try
                                                           {
                                                             __vfw_im_result__2 = __vfw_im_tagX__2.doStartTag();
-                                                            if(__vfw_im_result__2 != 0)
+                                                            if(__vfw_im_result__2 != Tag.SKIP_BODY)
                                                             {
-                                                              if(__vfw_im_result__2 == 2)
+                                                              if(__vfw_im_result__2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                               {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                               }
                                                               ImageBean productBrandingImage =
                                                                 (ImageBean)pageContext.findAttribute("productBrandingImage");
                                                             }
-                                                            if(__vfw_im_tagX__2.doEndTag() != 5)
+                                                            if(__vfw_im_tagX__2.doEndTag() != Tag.SKIP_PAGE)
                                                             {
                                                               break brandingImageBlock;
                                                             }
@@ -734,7 +734,7 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
                                                         }
                                                         byteWriter.write(_wl_block9Bytes, _wl_block9);
                                                       }
-                                                      if(__vfw_c_tagX__8.doEndTag() != 5)
+                                                      if(__vfw_c_tagX__8.doEndTag() != Tag.SKIP_PAGE)
                                                       {
                                                         break brandingCellBlock;
                                                       }
@@ -775,9 +775,9 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
                                                     try
                                                     {
                                                       __vfw_c_result__9 = __vfw_c_tagX__9.doStartTag();
-                                                      if(__vfw_c_result__9 != 0)
+                                                      if(__vfw_c_result__9 != Tag.SKIP_BODY)
                                                       {
-                                                        if(__vfw_c_result__9 == 2)
+                                                        if(__vfw_c_result__9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -798,9 +798,9 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
                                                           try
                                                           {
                                                             __vfw_sl_result = __vfw_sl_tagX.doStartTag();
-                                                            if(__vfw_sl_result != 0)
+                                                            if(__vfw_sl_result != Tag.SKIP_BODY)
                                                             {
-                                                              if(__vfw_sl_result == 2)
+                                                              if(__vfw_sl_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                               {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                               }
@@ -824,7 +824,7 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
                                                               }
                                                               byteWriter.write(_wl_block14Bytes, _wl_block14);
                                                             }
-                                                            if(__vfw_sl_tagX.doEndTag() != 5)
+                                                            if(__vfw_sl_tagX.doEndTag() != Tag.SKIP_PAGE)
                                                             {
                                                               break stackLayoutBlock;
                                                             }
@@ -840,7 +840,7 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
                                                         }
                                                         byteWriter.write(_wl_block20Bytes, _wl_block20);
                                                       }
-                                                      if(__vfw_c_tagX__9.doEndTag() != 5)
+                                                      if(__vfw_c_tagX__9.doEndTag() != Tag.SKIP_PAGE)
                                                       {
                                                         break rightCellBlock;
                                                       }
@@ -859,7 +859,7 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
                                                     return;
                                                   byteWriter.write(_wl_block24Bytes, _wl_block24);
                                                 }
-                                                if(__vfw_rl_tagX.doEndTag() != 5)
+                                                if(__vfw_rl_tagX.doEndTag() != Tag.SKIP_PAGE)
                                                 {
                                                   break rowLayoutBlock;
                                                 }
@@ -875,7 +875,7 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
                                             }
                                             byteWriter.write(_wl_block23Bytes, _wl_block23);
                                           }
-                                          if(__vfw_ds_tagX.doEndTag() != 5)
+                                          if(__vfw_ds_tagX.doEndTag() != Tag.SKIP_PAGE)
                                           {
                                             break dataScopeBlock;
                                           }
@@ -891,7 +891,7 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
                                       }
                                       byteWriter.write(_wl_block0Bytes, _wl_block0);
                                     }
-                                    if(__vfw_gb_tagX.doEndTag() != 5)
+                                    if(__vfw_gb_tagX.doEndTag() != Tag.SKIP_PAGE)
                                     {
                                       break globalButtonsBlock;
                                     }
@@ -926,9 +926,9 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
                                   try
                                   {
                                     __vfw_fl_result = __vfw_fl_tagX.doStartTag();
-                                    if(__vfw_fl_result != 0)
+                                    if(__vfw_fl_result != Tag.SKIP_BODY)
                                     {
-                                      if(__vfw_fl_result == 2)
+                                      if(__vfw_fl_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                       {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
@@ -950,9 +950,9 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
                                         try
                                         {
                                           __vfw_ct_result = __vfw_ct_tagX.doStartTag();
-                                          if(__vfw_ct_result != 0)
+                                          if(__vfw_ct_result != Tag.SKIP_BODY)
                                           {
-                                            if(__vfw_ct_result == 2)
+                                            if(__vfw_ct_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -978,9 +978,9 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
                                               try
                                               {
                                                 __vfw_fv_result = __vfw_fv_tagX.doStartTag();
-                                                if(__vfw_fv_result != 0)
+                                                if(__vfw_fv_result != Tag.SKIP_BODY)
                                                 {
-                                                  if(__vfw_fv_result == 2)
+                                                  if(__vfw_fv_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                   {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                   }
@@ -989,7 +989,7 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
                                                   FormValueBean Help =
                                                     (FormValueBean)pageContext.findAttribute("Help");
                                                 }
-                                                if(__vfw_fv_tagX.doEndTag() != 5)
+                                                if(__vfw_fv_tagX.doEndTag() != Tag.SKIP_PAGE)
                                                 {
                                                   break formValueBlock;
                                                 }
@@ -1005,7 +1005,7 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
                                             }
                                             byteWriter.write(_wl_block12Bytes, _wl_block12);
                                           }
-                                          if(__vfw_ct_tagX.doEndTag() != 5)
+                                          if(__vfw_ct_tagX.doEndTag() != Tag.SKIP_PAGE)
                                           {
                                             break contentsBlock;
                                           }
@@ -1021,7 +1021,7 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
                                       }
                                       byteWriter.write(_wl_block0Bytes, _wl_block0);
                                     }
-                                    if(__vfw_fl_tagX.doEndTag() != 5)
+                                    if(__vfw_fl_tagX.doEndTag() != Tag.SKIP_PAGE)
                                     {
                                       break flowLayoutBlock;
                                     }
@@ -1063,9 +1063,9 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
                                   try
                                   {
                                     __vfw_a_result = __vfw_a_tagX.doStartTag();
-                                    if(__vfw_a_result != 0)
+                                    if(__vfw_a_result != Tag.SKIP_BODY)
                                     {
-                                      if(__vfw_a_result == 2)
+                                      if(__vfw_a_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                       {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
@@ -1090,9 +1090,9 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
                                         try
                                         {
                                           __vfw_ds_result__2 = __vfw_ds_tagX__2.doStartTag();
-                                          if(__vfw_ds_result__2 != 0)
+                                          if(__vfw_ds_result__2 != Tag.SKIP_BODY)
                                           {
-                                            if(__vfw_ds_result__2 == 2)
+                                            if(__vfw_ds_result__2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -1126,12 +1126,12 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
                                                 // pushed body content. Any other non-zero result
                                                 // writes it straight to the page writer.
                                                 rt_scl_result = rt_scl_tagX.doStartTag();
-                                                if(rt_scl_result != 0)
+                                                if(rt_scl_result != Tag.SKIP_BODY)
                                                 {
                                                   try
                                                   {
                                                     // buffered body: write into a pushed body content
-                                                    if(rt_scl_result == 2)
+                                                    if(rt_scl_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                       // out and byteWriter are swapped together, so both
                                                       // the literal script parts and the printed values
@@ -1166,7 +1166,7 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
                                                           pageContext, ExpressionInterceptor.Type.Scripting));
                                                       byteWriter.write(_wl_block30Bytes, _wl_block30);
                                                     }
-                                                    while (rt_scl_tagX.doAfterBody() == 2);
+                                                    while (rt_scl_tagX.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                   }
                                                   finally
                                                   {
@@ -1174,14 +1174,14 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
                                                     // restores out and byteWriter even if the body
                                                     // throws, so doEndTag and the text after this block
                                                     // use the page writer again.
-                                                    if(rt_scl_result == 2)
+                                                    if(rt_scl_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                       out = pageContext.popBody();
                                                       byteWriter = (ByteWriter)out;
                                                     }
                                                   }
                                                 }
-                                                if(rt_scl_tagX.doEndTag() != 5)
+                                                if(rt_scl_tagX.doEndTag() != Tag.SKIP_PAGE)
                                                 {
                                                   break rawTextBlock;
                                                 }
@@ -1197,7 +1197,7 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
                                             }
                                             byteWriter.write(_wl_block0Bytes, _wl_block0);
                                           }
-                                          if(__vfw_ds_tagX__2.doEndTag() != 5)
+                                          if(__vfw_ds_tagX__2.doEndTag() != Tag.SKIP_PAGE)
                                           {
                                             break aboutDataScopeBlock;
                                           }
@@ -1213,7 +1213,7 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
                                       }
                                       byteWriter.write(_wl_block0Bytes, _wl_block0);
                                     }
-                                    if(__vfw_a_tagX.doEndTag() != 5)
+                                    if(__vfw_a_tagX.doEndTag() != Tag.SKIP_PAGE)
                                     {
                                       break aboutBlock;
                                     }
@@ -1236,7 +1236,7 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
                               }
                               // Same rule as every tag above: only SKIP_PAGE falls through to the
                               // release and the return that ends the page.
-                              if(__vfw_pl_tagX.doEndTag() != 5)
+                              if(__vfw_pl_tagX.doEndTag() != Tag.SKIP_PAGE)
                               {
                                 break pageLayoutBlock;
                               }
@@ -1252,7 +1252,7 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
                           }
                           byteWriter.write(_wl_block3Bytes, _wl_block3);
                         }
-                        if(__vfw_b_tagX.doEndTag() != 5)
+                        if(__vfw_b_tagX.doEndTag() != Tag.SKIP_PAGE)
                         {
                           break bodyBlock;
                         }
@@ -1268,7 +1268,7 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
                     }
                     byteWriter.write(_wl_block2Bytes, _wl_block2);
                   }
-                  if(__vfw_d_tagX.doEndTag() != 5)
+                  if(__vfw_d_tagX.doEndTag() != Tag.SKIP_PAGE)
                   {
                     break documentBlock;
                   }
@@ -1284,7 +1284,7 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
               }
               byteWriter.write(_wl_block0Bytes, _wl_block0);
             }
-            if(__vfw_rc_tagX.doEndTag() != 5)
+            if(__vfw_rc_tagX.doEndTag() != Tag.SKIP_PAGE)
             {
               break renderingContextBlock;
             }
@@ -2830,10 +2830,10 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
                 // is EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED. Any nonzero result renders the
                 // body inline.
                 __result = _jsp__tag0.doStartTag();
-                if (__result != 0) {
+                if (__result != Tag.SKIP_BODY) {
                     // Only a BodyTag may ask for a buffered body. This handler is a classic tag,
                     // so 2 is rejected with an exception rather than rendered.
-                    if (__result == 2)
+                    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     // Whitespace writes and child calls run in the page's order. Moving or
                     // dropping a write changes the exact spacing of the output.
@@ -2847,7 +2847,7 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
                 }
                 // Any end result other than SKIP_PAGE, usually EVAL_PAGE (6), returns false so the
                 // caller goes on with the rest of the page.
-                if (_jsp__tag0.doEndTag() != 5)
+                if (_jsp__tag0.doEndTag() != Tag.SKIP_PAGE)
                     return false;
                 currentTag = null;
                 _releaseTags(pageContext, _jsp__tag0);
@@ -2886,9 +2886,9 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
                 __result = _jsp__tag1.doStartTag();
                 // This tag has no body in the page, so a start result of 1 writes nothing. Only 2
                 // is checked, and execution goes straight to doEndTag.
-                if (__result != 0 && __result == 2)
+                if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                if (_jsp__tag1.doEndTag() != 5)
+                if (_jsp__tag1.doEndTag() != Tag.SKIP_PAGE)
                     return false;
                 currentTag = null;
                 _releaseTags(pageContext, _jsp__tag1);
@@ -2918,15 +2918,15 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
             currentTag = _jsp__tag2;
             try {
                 __result = _jsp__tag2.doStartTag();
-                if (__result != 0) {
-                    if (__result == 2)
+                if (__result != Tag.SKIP_BODY) {
+                    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     webLogicOut.write(_wl_block2Bytes, _wl_block2);
                     if (_jsp__tag53(request, response, pageContext, currentTag, _jsp__tag2))
                         return true;
                     webLogicOut.write(_wl_block0Bytes, _wl_block0);
                 }
-                if (_jsp__tag2.doEndTag() != 5)
+                if (_jsp__tag2.doEndTag() != Tag.SKIP_PAGE)
                     return false;
                 currentTag = null;
                 _releaseTags(pageContext, _jsp__tag2);
@@ -2957,8 +2957,8 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
             currentTag = _jsp__tag3;
             try {
                 __result = _jsp__tag3.doStartTag();
-                if (__result != 0) {
-                    if (__result == 2)
+                if (__result != Tag.SKIP_BODY) {
+                    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     webLogicOut.write(_wl_block3Bytes, _wl_block3);
                     if (_jsp__tag54(request, response, pageContext, currentTag, _jsp__tag3))
@@ -2971,7 +2971,7 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
                         return true;
                     webLogicOut.write(_wl_block5Bytes, _wl_block5);
                 }
-                if (_jsp__tag3.doEndTag() != 5)
+                if (_jsp__tag3.doEndTag() != Tag.SKIP_PAGE)
                     return false;
                 currentTag = null;
                 _releaseTags(pageContext, _jsp__tag3);
@@ -3005,9 +3005,9 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
             currentTag = _jsp__tag4;
             try {
                 __result = _jsp__tag4.doStartTag();
-                if (__result != 0 && __result == 2)
+                if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                if (_jsp__tag4.doEndTag() != 5)
+                if (_jsp__tag4.doEndTag() != Tag.SKIP_PAGE)
                     return false;
                 currentTag = null;
                 _releaseTags(pageContext, _jsp__tag4);
@@ -3037,8 +3037,8 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
             currentTag = _jsp__tag5;
             try {
                 __result = _jsp__tag5.doStartTag();
-                if (__result != 0) {
-                    if (__result == 2)
+                if (__result != Tag.SKIP_BODY) {
+                    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     webLogicOut.write(_wl_block3Bytes, _wl_block3);
                     // The spacer and the switcher are siblings under one StackLayoutTag. Each one
@@ -3050,7 +3050,7 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
                         return true;
                     webLogicOut.write(_wl_block3Bytes, _wl_block3);
                 }
-                if (_jsp__tag5.doEndTag() != 5)
+                if (_jsp__tag5.doEndTag() != Tag.SKIP_PAGE)
                     return false;
                 currentTag = null;
                 _releaseTags(pageContext, _jsp__tag5);
@@ -3083,9 +3083,9 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
             currentTag = _jsp__tag6;
             try {
                 __result = _jsp__tag6.doStartTag();
-                if (__result != 0 && __result == 2)
+                if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                if (_jsp__tag6.doEndTag() != 5)
+                if (_jsp__tag6.doEndTag() != Tag.SKIP_PAGE)
                     return false;
                 currentTag = null;
                 _releaseTags(pageContext, _jsp__tag6);
@@ -3118,8 +3118,8 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
             currentTag = _jsp__tag7;
             try {
                 __result = _jsp__tag7.doStartTag();
-                if (__result != 0) {
-                    if (__result == 2)
+                if (__result != Tag.SKIP_BODY) {
+                    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     webLogicOut.write(_wl_block9Bytes, _wl_block9);
                     if (_jsp__tag58(request, response, pageContext, currentTag, _jsp__tag7))
@@ -3129,7 +3129,7 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
                         return true;
                     webLogicOut.write(_wl_block3Bytes, _wl_block3);
                 }
-                if (_jsp__tag7.doEndTag() != 5)
+                if (_jsp__tag7.doEndTag() != Tag.SKIP_PAGE)
                     return false;
                 currentTag = null;
                 _releaseTags(pageContext, _jsp__tag7);
@@ -3162,15 +3162,15 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
             currentTag = _jsp__tag8;
             try {
                 __result = _jsp__tag8.doStartTag();
-                if (__result != 0) {
-                    if (__result == 2)
+                if (__result != Tag.SKIP_BODY) {
+                    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     webLogicOut.write(_wl_block10Bytes, _wl_block10);
                     if (_jsp__tag59(request, response, pageContext, currentTag, _jsp__tag8))
                         return true;
                     webLogicOut.write(_wl_block9Bytes, _wl_block9);
                 }
-                if (_jsp__tag8.doEndTag() != 5)
+                if (_jsp__tag8.doEndTag() != Tag.SKIP_PAGE)
                     return false;
                 currentTag = null;
                 _releaseTags(pageContext, _jsp__tag8);
@@ -3202,9 +3202,9 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
             currentTag = _jsp__tag9;
             try {
                 __result = _jsp__tag9.doStartTag();
-                if (__result != 0 && __result == 2)
+                if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                if (_jsp__tag9.doEndTag() != 5)
+                if (_jsp__tag9.doEndTag() != Tag.SKIP_PAGE)
                     return false;
                 currentTag = null;
                 _releaseTags(pageContext, _jsp__tag9);
@@ -3234,15 +3234,15 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
             currentTag = _jsp__tag10;
             try {
                 __result = _jsp__tag10.doStartTag();
-                if (__result != 0) {
-                    if (__result == 2)
+                if (__result != Tag.SKIP_BODY) {
+                    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     webLogicOut.write(_wl_block10Bytes, _wl_block10);
                     if (_jsp__tag61(request, response, pageContext, currentTag, _jsp__tag10))
                         return true;
                     webLogicOut.write(_wl_block9Bytes, _wl_block9);
                 }
-                if (_jsp__tag10.doEndTag() != 5)
+                if (_jsp__tag10.doEndTag() != Tag.SKIP_PAGE)
                     return false;
                 currentTag = null;
                 _releaseTags(pageContext, _jsp__tag10);
@@ -3275,9 +3275,9 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
             currentTag = _jsp__tag11;
             try {
                 __result = _jsp__tag11.doStartTag();
-                if (__result != 0 && __result == 2)
+                if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                if (_jsp__tag11.doEndTag() != 5)
+                if (_jsp__tag11.doEndTag() != Tag.SKIP_PAGE)
                     return false;
                 currentTag = null;
                 _releaseTags(pageContext, _jsp__tag11);
@@ -3324,10 +3324,10 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
 
             // 0 is Tag.SKIP_BODY, so with that result no child and no whitespace is written and
             // control goes straight to doEndTag.
-            if ( __result__tag64 != 0)
+            if ( __result__tag64 != Tag.SKIP_BODY)
             {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED
-                if (__result__tag64 == 2)
+                if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3346,7 +3346,7 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
             }
 
             // 5 is Tag.SKIP_PAGE
-            if (__tag64.doEndTag() != 5)
+            if (__tag64.doEndTag() != Tag.SKIP_PAGE)
             {
                 // Any end result except SKIP_PAGE lets the caller go on with the next sibling.
                 return false;
@@ -3396,9 +3396,9 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
         {
             __result__tag65 = __tag65.doStartTag();
 
-            if ( __result__tag65 != 0)
+            if ( __result__tag65 != Tag.SKIP_BODY)
             {
-                if (__result__tag65 == 2)
+                if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3410,7 +3410,7 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
                 _bw.write(_wl_block9Bytes,_wl_block9);
             }
 
-            if (__tag65.doEndTag() != 5)
+            if (__tag65.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -3455,9 +3455,9 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
         {
             __result__tag66 = __tag66.doStartTag();
 
-            if ( __result__tag66 != 0)
+            if ( __result__tag66 != Tag.SKIP_BODY)
             {
-                if (__result__tag66 == 2)
+                if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3473,7 +3473,7 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
                 _bw.write(_wl_block10Bytes,_wl_block10);
             }
 
-            if (__tag66.doEndTag() != 5)
+            if (__tag66.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -3522,12 +3522,12 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
 
             // This condition reduces to a result of 2. Every other start result, including
             // EVAL_BODY_INCLUDE, falls through to doEndTag with nothing written.
-            if ( __result__tag67 != 0 && __result__tag67 == 2)
+            if ( __result__tag67 != Tag.SKIP_BODY && __result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag67.doEndTag() != 5)
+            if (__tag67.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -3569,12 +3569,12 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
         {
             __result__tag68 = __tag68.doStartTag();
 
-            if ( __result__tag68 != 0 && __result__tag68 == 2)
+            if ( __result__tag68 != Tag.SKIP_BODY && __result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag68.doEndTag() != 5)
+            if (__tag68.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -3632,12 +3632,12 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
         {
             __result__tag69 = __tag69.doStartTag();
 
-            if ( __result__tag69 != 0 && __result__tag69 == 2)
+            if ( __result__tag69 != Tag.SKIP_BODY && __result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag69.doEndTag() != 5)
+            if (__tag69.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -3682,9 +3682,9 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
         {
             __result__tag70 = __tag70.doStartTag();
 
-            if ( __result__tag70 != 0)
+            if ( __result__tag70 != Tag.SKIP_BODY)
             {
-                if (__result__tag70 == 2)
+                if (__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3694,7 +3694,7 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
                 _bw.write(_wl_block9Bytes,_wl_block9);
             }
 
-            if (__tag70.doEndTag() != 5)
+            if (__tag70.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -3739,9 +3739,9 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
         {
             __result__tag71 = __tag71.doStartTag();
 
-            if ( __result__tag71 != 0)
+            if ( __result__tag71 != Tag.SKIP_BODY)
             {
-                if (__result__tag71 == 2)
+                if (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3761,7 +3761,7 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
                 _bw.write(_wl_block27Bytes,_wl_block27);
             }
 
-            if (__tag71.doEndTag() != 5)
+            if (__tag71.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -3806,9 +3806,9 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
         {
             __result__tag72 = __tag72.doStartTag();
 
-            if ( __result__tag72 != 0)
+            if ( __result__tag72 != Tag.SKIP_BODY)
             {
-                if (__result__tag72 == 2)
+                if (__result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3818,7 +3818,7 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
                 _bw.write(_wl_block11Bytes,_wl_block11);
             }
 
-            if (__tag72.doEndTag() != 5)
+            if (__tag72.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -3860,12 +3860,12 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
             // Same spacer setup as in the "false" row, so both branches lay out alike.
             __result__tag73 = __tag73.doStartTag();
 
-            if ( __result__tag73 != 0 && __result__tag73 == 2)
+            if ( __result__tag73 != Tag.SKIP_BODY && __result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag73.doEndTag() != 5)
+            if (__tag73.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -3921,12 +3921,12 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
         {
             __result__tag74 = __tag74.doStartTag();
 
-            if ( __result__tag74 != 0 && __result__tag74 == 2)
+            if ( __result__tag74 != Tag.SKIP_BODY && __result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag74.doEndTag() != 5)
+            if (__tag74.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -3973,11 +3973,11 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
             result75 = tag75.doStartTag();
             // A result of 0 is Tag.SKIP_BODY. Any other result means the body is evaluated. This
             // tag has no body content, so only the illegal value needs a check.
-            if (result75 != 0) {
+            if (result75 != Tag.SKIP_BODY) {
                 // A result of 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. No
                 // body buffer is set up here, so it is rejected with an exception instead of being
                 // treated like EVAL_BODY_INCLUDE.
-                if (result75 == 2) {
+                if (result75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -3985,7 +3985,7 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
             // returned, so every caller up the chain also returns true and the rest of the page is
             // not written. Any other result, normally EVAL_PAGE (6), returns false and lets the
             // caller go on writing.
-            if (tag75.doEndTag() != 5) {
+            if (tag75.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4028,12 +4028,12 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
         currentTag = tag76;
         try {
             result76 = tag76.doStartTag();
-            if (result76 != 0) {
-                if (result76 == 2) {
+            if (result76 != Tag.SKIP_BODY) {
+                if (result76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag76.doEndTag() != 5) {
+            if (tag76.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4069,8 +4069,8 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
         currentTag = tag77;
         try {
             result77 = tag77.doStartTag();
-            if (result77 != 0) {
-                if (result77 == 2) {
+            if (result77 != Tag.SKIP_BODY) {
+                if (result77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Whitespace goes out before the nested tag and after it returns. Both writes
@@ -4084,7 +4084,7 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
                 }
                 byteWriter.write(_wl_block9Bytes, _wl_block9);
             }
-            if (tag77.doEndTag() != 5) {
+            if (tag77.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4122,8 +4122,8 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
         currentTag = tag78;
         try {
             result78 = tag78.doStartTag();
-            if (result78 != 0) {
-                if (result78 == 2) {
+            if (result78 != Tag.SKIP_BODY) {
+                if (result78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block11Bytes, _wl_block11);
@@ -4132,7 +4132,7 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
                 }
                 byteWriter.write(_wl_block10Bytes, _wl_block10);
             }
-            if (tag78.doEndTag() != 5) {
+            if (tag78.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4174,13 +4174,13 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
         currentTag = tag79;
         try {
             result79 = tag79.doStartTag();
-            if (result79 != 0) {
-                if (result79 == 2) {
+            if (result79 != Tag.SKIP_BODY) {
+                if (result79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block11Bytes, _wl_block11);
             }
-            if (tag79.doEndTag() != 5) {
+            if (tag79.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4220,12 +4220,12 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
         currentTag = tag80;
         try {
             result80 = tag80.doStartTag();
-            if (result80 != 0) {
-                if (result80 == 2) {
+            if (result80 != Tag.SKIP_BODY) {
+                if (result80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag80.doEndTag() != 5) {
+            if (tag80.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4267,8 +4267,8 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
         currentTag = tag82;
         try {
             result82 = tag82.doStartTag();
-            if (result82 != 0) {
-                if (result82 == 2) {
+            if (result82 != Tag.SKIP_BODY) {
+                if (result82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block19Bytes, _wl_block19);
@@ -4277,7 +4277,7 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
                 }
                 byteWriter.write(_wl_block20Bytes, _wl_block20);
             }
-            if (tag82.doEndTag() != 5) {
+            if (tag82.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4315,8 +4315,8 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
         currentTag = tag83;
         try {
             result83 = tag83.doStartTag();
-            if (result83 != 0) {
-                if (result83 == 2) {
+            if (result83 != Tag.SKIP_BODY) {
+                if (result83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block12Bytes, _wl_block12);
@@ -4333,7 +4333,7 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
                 }
                 byteWriter.write(_wl_block10Bytes, _wl_block10);
             }
-            if (tag83.doEndTag() != 5) {
+            if (tag83.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4370,8 +4370,8 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
         currentTag = tag84;
         try {
             result84 = tag84.doStartTag();
-            if (result84 != 0) {
-                if (result84 == 2) {
+            if (result84 != Tag.SKIP_BODY) {
+                if (result84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block2Bytes, _wl_block2);
@@ -4380,7 +4380,7 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
                 }
                 byteWriter.write(_wl_block0Bytes, _wl_block0);
             }
-            if (tag84.doEndTag() != 5) {
+            if (tag84.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4417,8 +4417,8 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
         currentTag = tag85;
         try {
             result85 = tag85.doStartTag();
-            if (result85 != 0) {
-                if (result85 == 2) {
+            if (result85 != Tag.SKIP_BODY) {
+                if (result85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block3Bytes, _wl_block3);
@@ -4427,7 +4427,7 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
                 }
                 byteWriter.write(_wl_block2Bytes, _wl_block2);
             }
-            if (tag85.doEndTag() != 5) {
+            if (tag85.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4463,8 +4463,8 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
         currentTag = tag86;
         try {
             result86 = tag86.doStartTag();
-            if (result86 != 0) {
-                if (result86 == 2) {
+            if (result86 != Tag.SKIP_BODY) {
+                if (result86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block3Bytes, _wl_block3);
@@ -4473,7 +4473,7 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
                 }
                 byteWriter.write(_wl_block3Bytes, _wl_block3);
             }
-            if (tag86.doEndTag() != 5) {
+            if (tag86.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

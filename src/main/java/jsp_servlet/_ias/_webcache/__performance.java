@@ -434,8 +434,8 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
 					// or 2 (EVAL_BODY_BUFFERED). Here 2 is rejected because this tag's body is
 					// written without a pushed body content. The same check follows each start tag
 					// below except the raw text tag.
-					if (__result__tag0 != 0) {
-						if (__result__tag0 == 2) {
+					if (__result__tag0 != Tag.SKIP_BODY) {
+						if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException(
 									"Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
@@ -474,8 +474,8 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
 						tag4Body: {
 							try {
 								__result__tag4 = __tag4.doStartTag();
-								if (__result__tag4 != 0) {
-									if (__result__tag4 == 2) {
+								if (__result__tag4 != Tag.SKIP_BODY) {
+									if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException(
 												"Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -503,8 +503,8 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
 									tag8Body: {
 										try {
 											__result__tag8 = __tag8.doStartTag();
-											if (__result__tag8 != 0) {
-												if (__result__tag8 == 2) {
+											if (__result__tag8 != Tag.SKIP_BODY) {
+												if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -522,8 +522,8 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
 												tag9Body: {
 													try {
 														__result__tag9 = __tag9.doStartTag();
-														if (__result__tag9 != 0) {
-															if (__result__tag9 == 2) {
+														if (__result__tag9 != Tag.SKIP_BODY) {
+															if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException(
 																		"Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
@@ -549,8 +549,8 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
 															tag11Body: {
 																try {
 																	__result__tag11 = __tag11.doStartTag();
-																	if (__result__tag11 != 0) {
-																		if (__result__tag11 == 2) {
+																	if (__result__tag11 != Tag.SKIP_BODY) {
+																		if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException(
 																					"Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
@@ -584,8 +584,8 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
 																		tag12Body: {
 																			try {
 																				__result__tag12 = __tag12.doStartTag();
-																				if (__result__tag12 != 0) {
-																					if (__result__tag12 == 2) {
+																				if (__result__tag12 != Tag.SKIP_BODY) {
+																					if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																						throw new JspTagException(
 																								"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																					}
@@ -614,8 +614,8 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
 																					tag14Body: {
 																						try {
 																							__result__tag14 = __tag14.doStartTag();
-																							if (__result__tag14 != 0) {
-																								if (__result__tag14 == 2) {
+																							if (__result__tag14 != Tag.SKIP_BODY) {
+																								if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																									throw new JspTagException(
 																											"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																								}
@@ -649,8 +649,8 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
 																								tag15Body: {
 																									try {
 																										__result__tag15 = __tag15.doStartTag();
-																										if (__result__tag15 != 0) {
-																											if (__result__tag15 == 2) {
+																										if (__result__tag15 != Tag.SKIP_BODY) {
+																											if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																												throw new JspTagException(
 																														"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																											}
@@ -689,8 +689,8 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
 																											tag16Body: {
 																												try {
 																													__result__tag16 = __tag16.doStartTag();
-																													if (__result__tag16 != 0) {
-																														if (__result__tag16 == 2) {
+																													if (__result__tag16 != Tag.SKIP_BODY) {
+																														if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																															throw new JspTagException(
 																																	"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																														}
@@ -700,7 +700,7 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
 																																.findAttribute("productBrandingImage");
 																													}
 																													// 5 is SKIP_PAGE: stop rendering the page
-																													if (__tag16.doEndTag() != 5) {
+																													if (__tag16.doEndTag() != Tag.SKIP_PAGE) {
 																														break tag16Body;
 																													}
 																													_activeTag = null;
@@ -722,7 +722,7 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
 																											}
 																											_bw.write(_wl_block8Bytes, _wl_block8);
 																										}
-																										if (__tag15.doEndTag() != 5) {
+																										if (__tag15.doEndTag() != Tag.SKIP_PAGE) {
 																											break tag15Body;
 																										}
 																										_activeTag = null;
@@ -771,8 +771,8 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
 																								tag17Body: {
 																									try {
 																										__result__tag17 = __tag17.doStartTag();
-																										if (__result__tag17 != 0) {
-																											if (__result__tag17 == 2) {
+																										if (__result__tag17 != Tag.SKIP_BODY) {
+																											if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																												throw new JspTagException(
 																														"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																											}
@@ -811,15 +811,15 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
 																											tag18Body: {
 																												try {
 																													__result__tag18 = __tag18.doStartTag();
-																													if (__result__tag18 != 0) {
-																														if (__result__tag18 == 2) {
+																													if (__result__tag18 != Tag.SKIP_BODY) {
+																														if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																															throw new JspTagException(
 																																	"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																														}
 																														ImageBean bean = (ImageBean) pageContext
 																																.findAttribute("productBrandingImage");
 																													}
-																													if (__tag18.doEndTag() != 5) {
+																													if (__tag18.doEndTag() != Tag.SKIP_PAGE) {
 																														break tag18Body;
 																													}
 																													_activeTag = null;
@@ -832,7 +832,7 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
 																											}
 																											_bw.write(_wl_block8Bytes, _wl_block8);
 																										}
-																										if (__tag17.doEndTag() != 5) {
+																										if (__tag17.doEndTag() != Tag.SKIP_PAGE) {
 																											break tag17Body;
 																										}
 																										_activeTag = null;
@@ -878,8 +878,8 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
 																								tag21Body: {
 																									try {
 																										__result__tag21 = __tag21.doStartTag();
-																										if (__result__tag21 != 0) {
-																											if (__result__tag21 == 2) {
+																										if (__result__tag21 != Tag.SKIP_BODY) {
+																											if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																												throw new JspTagException(
 																														"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																											}
@@ -898,8 +898,8 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
 																											tag22Body: {
 																												try {
 																													__result__tag22 = __tag22.doStartTag();
-																													if (__result__tag22 != 0) {
-																														if (__result__tag22 == 2) {
+																													if (__result__tag22 != Tag.SKIP_BODY) {
+																														if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																															throw new JspTagException(
 																																	"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																														}
@@ -930,7 +930,7 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
 																														}
 																														_bw.write(_wl_block15Bytes, _wl_block15);
 																													}
-																													if (__tag22.doEndTag() != 5) {
+																													if (__tag22.doEndTag() != Tag.SKIP_PAGE) {
 																														break tag22Body;
 																													}
 																													_activeTag = null;
@@ -943,7 +943,7 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
 																											}
 																											_bw.write(_wl_block9Bytes, _wl_block9);
 																										}
-																										if (__tag21.doEndTag() != 5) {
+																										if (__tag21.doEndTag() != Tag.SKIP_PAGE) {
 																											break tag21Body;
 																										}
 																										_activeTag = null;
@@ -961,7 +961,7 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
 																								}
 																								_bw.write(_wl_block24Bytes, _wl_block24);
 																							}
-																							if (__tag14.doEndTag() != 5) {
+																							if (__tag14.doEndTag() != Tag.SKIP_PAGE) {
 																								break tag14Body;
 																							}
 																							_activeTag = null;
@@ -974,7 +974,7 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
 																					}
 																					_bw.write(_wl_block23Bytes, _wl_block23);
 																				}
-																				if (__tag12.doEndTag() != 5) {
+																				if (__tag12.doEndTag() != Tag.SKIP_PAGE) {
 																					break tag12Body;
 																				}
 																				_activeTag = null;
@@ -987,7 +987,7 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
 																		}
 																		_bw.write(_wl_block0Bytes, _wl_block0);
 																	}
-																	if (__tag11.doEndTag() != 5) {
+																	if (__tag11.doEndTag() != Tag.SKIP_PAGE) {
 																		break tag11Body;
 																	}
 																	_activeTag = null;
@@ -1021,8 +1021,8 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
 															tag41Body: {
 																try {
 																	__result__tag41 = __tag41.doStartTag();
-																	if (__result__tag41 != 0) {
-																		if (__result__tag41 == 2) {
+																	if (__result__tag41 != Tag.SKIP_BODY) {
+																		if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException(
 																					"Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
@@ -1046,8 +1046,8 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
 																		tag42Body: {
 																			try {
 																				__result__tag42 = __tag42.doStartTag();
-																				if (__result__tag42 != 0) {
-																					if (__result__tag42 == 2) {
+																				if (__result__tag42 != Tag.SKIP_BODY) {
+																					if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																						throw new JspTagException(
 																								"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																					}
@@ -1081,15 +1081,15 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
 																					tag43Body: {
 																						try {
 																							__result__tag43 = __tag43.doStartTag();
-																							if (__result__tag43 != 0) {
-																								if (__result__tag43 == 2) {
+																							if (__result__tag43 != Tag.SKIP_BODY) {
+																								if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																									throw new JspTagException(
 																											"Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																								}
 																								FormValueBean bean = (FormValueBean) pageContext
 																										.findAttribute("Help");
 																							}
-																							if (__tag43.doEndTag() != 5) {
+																							if (__tag43.doEndTag() != Tag.SKIP_PAGE) {
 																								break tag43Body;
 																							}
 																							_activeTag = null;
@@ -1102,7 +1102,7 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
 																					}
 																					_bw.write(_wl_block13Bytes, _wl_block13);
 																				}
-																				if (__tag42.doEndTag() != 5) {
+																				if (__tag42.doEndTag() != Tag.SKIP_PAGE) {
 																					break tag42Body;
 																				}
 																				_activeTag = null;
@@ -1115,7 +1115,7 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
 																		}
 																		_bw.write(_wl_block0Bytes, _wl_block0);
 																	}
-																	if (__tag41.doEndTag() != 5) {
+																	if (__tag41.doEndTag() != Tag.SKIP_PAGE) {
 																		break tag41Body;
 																	}
 																	_activeTag = null;
@@ -1155,8 +1155,8 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
 															tag63Body: {
 																try {
 																	__result__tag63 = __tag63.doStartTag();
-																	if (__result__tag63 != 0) {
-																		if (__result__tag63 == 2) {
+																	if (__result__tag63 != Tag.SKIP_BODY) {
+																		if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException(
 																					"Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
@@ -1185,8 +1185,8 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
 																		tag64Body: {
 																			try {
 																				__result__tag64 = __tag64.doStartTag();
-																				if (__result__tag64 != 0) {
-																					if (__result__tag64 == 2) {
+																				if (__result__tag64 != Tag.SKIP_BODY) {
+																					if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																						throw new JspTagException(
 																								"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																					}
@@ -1224,10 +1224,10 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
 																							// is pushed and the body is written into it rather
 																							// than into the page.
 																							__result__tag82 = __tag82.doStartTag();
-																							if (__result__tag82 != 0) {
+																							if (__result__tag82 != Tag.SKIP_BODY) {
 																								try {
 																									// Buffered body: write into a pushed body content
-																									if (__result__tag82 == 2) {
+																									if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																										// After a body is pushed, out and _bw must both be
 																										// reassigned. Template bytes written through the old
 																										// _bw would skip the tag's body and go straight to
@@ -1263,20 +1263,20 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
 																														pageContext,
 																														ExpressionInterceptor.Type.Scripting));
 																										_bw.write(_wl_block30Bytes, _wl_block30);
-																									} while (__tag82.doAfterBody() == 2);
+																									} while (__tag82.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 																								} finally {
 																									// Pops only when a body was pushed, and does it in a
 																									// finally. That restores the page writer even if the
 																									// body or doAfterBody throws. A pop without a
 																									// matching push would leave the writer stack
 																									// unbalanced.
-																									if (__result__tag82 == 2) {
+																									if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																										out = pageContext.popBody();
 																										_bw = (ByteWriter) out;
 																									}
 																								}
 																							}
-																							if (__tag82.doEndTag() != 5) {
+																							if (__tag82.doEndTag() != Tag.SKIP_PAGE) {
 																								break tag82Body;
 																							}
 																							_activeTag = null;
@@ -1289,7 +1289,7 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
 																					}
 																					_bw.write(_wl_block0Bytes, _wl_block0);
 																				}
-																				if (__tag64.doEndTag() != 5) {
+																				if (__tag64.doEndTag() != Tag.SKIP_PAGE) {
 																					break tag64Body;
 																				}
 																				_activeTag = null;
@@ -1302,7 +1302,7 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
 																		}
 																		_bw.write(_wl_block0Bytes, _wl_block0);
 																	}
-																	if (__tag63.doEndTag() != 5) {
+																	if (__tag63.doEndTag() != Tag.SKIP_PAGE) {
 																		break tag63Body;
 																	}
 																	_activeTag = null;
@@ -1322,7 +1322,7 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
 															}
 															_bw.write(_wl_block8Bytes, _wl_block8);
 														}
-														if (__tag9.doEndTag() != 5) {
+														if (__tag9.doEndTag() != Tag.SKIP_PAGE) {
 															break tag9Body;
 														}
 														_activeTag = null;
@@ -1335,7 +1335,7 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
 												}
 												_bw.write(_wl_block5Bytes, _wl_block5);
 											}
-											if (__tag8.doEndTag() != 5) {
+											if (__tag8.doEndTag() != Tag.SKIP_PAGE) {
 												break tag8Body;
 											}
 											_activeTag = null;
@@ -1348,7 +1348,7 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
 									}
 									_bw.write(_wl_block23Bytes, _wl_block23);
 								}
-								if (__tag4.doEndTag() != 5) {
+								if (__tag4.doEndTag() != Tag.SKIP_PAGE) {
 									break tag4Body;
 								}
 								_activeTag = null;
@@ -1363,7 +1363,7 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
 					}
 					// End of the root tag. Any result other than SKIP_PAGE lets the closing
 					// newline below be written.
-					if (__tag0.doEndTag() != 5) {
+					if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
 						break tag0Body;
 					}
 					_activeTag = null;
@@ -1953,7 +1953,7 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
             {
               // 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that does not implement BodyTag has no body
               // buffer, so this value is rejected instead of ignored.
-              if (evalDoStartTagRetVal == 2)
+              if (evalDoStartTagRetVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -2009,7 +2009,7 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
             evalDoStartTagRetVal=spacerTag0.doStartTag();
             if (evalDoStartTagRetVal != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
-              if (evalDoStartTagRetVal == 2)
+              if (evalDoStartTagRetVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -2059,7 +2059,7 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
             evalDoStartTagRetVal=tabBarTag0.doStartTag();
             if (evalDoStartTagRetVal != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
-              if (evalDoStartTagRetVal == 2)
+              if (evalDoStartTagRetVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -2119,7 +2119,7 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
             evalDoStartTagRetVal=contentsTag0.doStartTag();
             if (evalDoStartTagRetVal != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
-              if (evalDoStartTagRetVal == 2)
+              if (evalDoStartTagRetVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -2176,7 +2176,7 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
             evalDoStartTagRetVal=licenseCheckTag0.doStartTag();
             if (evalDoStartTagRetVal != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
-              if (evalDoStartTagRetVal == 2)
+              if (evalDoStartTagRetVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -2237,7 +2237,7 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
             evalDoStartTagRetVal=linkTag0.doStartTag();
             if (evalDoStartTagRetVal != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
-              if (evalDoStartTagRetVal == 2)
+              if (evalDoStartTagRetVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -2293,7 +2293,7 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
             evalDoStartTagRetVal=cellFormatTag0.doStartTag();
             if (evalDoStartTagRetVal != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
-              if (evalDoStartTagRetVal == 2)
+              if (evalDoStartTagRetVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -2350,7 +2350,7 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
             evalDoStartTagRetVal=tableLayoutTag0.doStartTag();
             if (evalDoStartTagRetVal != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
-              if (evalDoStartTagRetVal == 2)
+              if (evalDoStartTagRetVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -2405,7 +2405,7 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
             evalDoStartTagRetVal=rowLayoutTag0.doStartTag();
             if (evalDoStartTagRetVal != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
-              if (evalDoStartTagRetVal == 2)
+              if (evalDoStartTagRetVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -2472,7 +2472,7 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
             evalDoStartTagRetVal=globalButtonBarTag0.doStartTag();
             if (evalDoStartTagRetVal != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
-              if (evalDoStartTagRetVal == 2)
+              if (evalDoStartTagRetVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -2530,7 +2530,7 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
             evalDoStartTagRetVal=contentsTag0.doStartTag();
             if (evalDoStartTagRetVal != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
-              if (evalDoStartTagRetVal == 2)
+              if (evalDoStartTagRetVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -3152,9 +3152,9 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
     try
     {
       result = contentsTag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // doStartTag result 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return, so
           // a classic tag returning it fails the request. Result 1 (EVAL_BODY_INCLUDE) writes the
           // body straight to the page, and 0 (SKIP_BODY) skips it.
@@ -3173,7 +3173,7 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
       // is the tag released here and true returned, so every enclosing method also returns at
       // once. Any other result, such as 6 (EVAL_PAGE), returns false and the caller goes on
       // writing its own body.
-      if (contentsTag.doEndTag() != 5) {
+      if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3222,12 +3222,12 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
       result = linkTag.doStartTag();
       // Even with a non-zero start result nothing is written, as the link has no body; result 2 is
       // still rejected.
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (linkTag.doEndTag() != 5) {
+      if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3263,9 +3263,9 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
     try
     {
       result = copyrightTag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block4Bytes, _wl_block4);
@@ -3274,7 +3274,7 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
         }
         byteWriter.write(_wl_block0Bytes, _wl_block0);
       }
-      if (copyrightTag.doEndTag() != 5) {
+      if (copyrightTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3315,9 +3315,9 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
     try
     {
       result = dataScopeTag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block5Bytes, _wl_block5);
@@ -3332,7 +3332,7 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
         }
         byteWriter.write(_wl_block7Bytes, _wl_block7);
       }
-      if (dataScopeTag.doEndTag() != 5) {
+      if (dataScopeTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3372,12 +3372,12 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
     try
     {
       result = bundleTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (bundleTag.doEndTag() != 5) {
+      if (bundleTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3417,9 +3417,9 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
     try
     {
       result = stackLayoutTag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block5Bytes, _wl_block5);
@@ -3432,7 +3432,7 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
         }
         byteWriter.write(_wl_block5Bytes, _wl_block5);
       }
-      if (stackLayoutTag.doEndTag() != 5) {
+      if (stackLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3470,12 +3470,12 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
     try
     {
       result = spacerTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (spacerTag.doEndTag() != 5) {
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3516,9 +3516,9 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
     try
     {
       result = switcherTag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block8Bytes, _wl_block8);
@@ -3531,7 +3531,7 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
         }
         byteWriter.write(_wl_block5Bytes, _wl_block5);
       }
-      if (switcherTag.doEndTag() != 5) {
+      if (switcherTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3569,9 +3569,9 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
     try
     {
       result = caseTag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block11Bytes, _wl_block11);
@@ -3580,7 +3580,7 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
         }
         byteWriter.write(_wl_block8Bytes, _wl_block8);
       }
-      if (caseTag.doEndTag() != 5) {
+      if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3617,12 +3617,12 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
     try
     {
       result = formattedTextTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (formattedTextTag.doEndTag() != 5) {
+      if (formattedTextTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3658,9 +3658,9 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
     try
     {
       result = defaultTag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block11Bytes, _wl_block11);
@@ -3669,7 +3669,7 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
         }
         byteWriter.write(_wl_block8Bytes, _wl_block8);
       }
-      if (defaultTag.doEndTag() != 5) {
+      if (defaultTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3706,12 +3706,12 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
     try
     {
       result = formattedTextTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (formattedTextTag.doEndTag() != 5) {
+      if (formattedTextTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3755,8 +3755,8 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
             // doStartTag returns 0 (SKIP_BODY) to skip the body or 1 (EVAL_BODY_INCLUDE) to write
             // it directly to out. 2 (EVAL_BODY_BUFFERED) is only valid for BodyTag.
             __result__tag65 = __tag65.doStartTag();
-            if (__result__tag65 != 0) {
-                if (__result__tag65 == 2) {
+            if (__result__tag65 != Tag.SKIP_BODY) {
+                if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -3784,7 +3784,7 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
 
             // 5 is SKIP_PAGE. Any other end result, normally 6 (EVAL_PAGE), returns false so the
             // caller keeps rendering.
-            if (__tag65.doEndTag() != 5) {
+            if (__tag65.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3824,8 +3824,8 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
 
         try {
             __result__tag66 = __tag66.doStartTag();
-            if (__result__tag66 != 0) {
-                if (__result__tag66 == 2) {
+            if (__result__tag66 != Tag.SKIP_BODY) {
+                if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -3839,7 +3839,7 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
                 _bw.write(_wl_block8Bytes, _wl_block8);
             }
 
-            if (__tag66.doEndTag() != 5) {
+            if (__tag66.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3875,8 +3875,8 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
 
         try {
             __result__tag67 = __tag67.doStartTag();
-            if (__result__tag67 != 0) {
-                if (__result__tag67 == 2) {
+            if (__result__tag67 != Tag.SKIP_BODY) {
+                if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -3900,7 +3900,7 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
                 _bw.write(_wl_block11Bytes, _wl_block11);
             }
 
-            if (__tag67.doEndTag() != 5) {
+            if (__tag67.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3939,11 +3939,11 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
         try {
             __result__tag68 = __tag68.doStartTag();
             // With no body, the only start result that matters is 2, which raises JspTagException.
-            if (__result__tag68 != 0 && __result__tag68 == 2) {
+            if (__result__tag68 != Tag.SKIP_BODY && __result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag68.doEndTag() != 5) {
+            if (__tag68.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3979,11 +3979,11 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
 
         try {
             __result__tag69 = __tag69.doStartTag();
-            if (__result__tag69 != 0 && __result__tag69 == 2) {
+            if (__result__tag69 != Tag.SKIP_BODY && __result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag69.doEndTag() != 5) {
+            if (__tag69.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -4030,11 +4030,11 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
 
         try {
             __result__tag70 = __tag70.doStartTag();
-            if (__result__tag70 != 0 && __result__tag70 == 2) {
+            if (__result__tag70 != Tag.SKIP_BODY && __result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag70.doEndTag() != 5) {
+            if (__tag70.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -4072,8 +4072,8 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
 
         try {
             __result__tag71 = __tag71.doStartTag();
-            if (__result__tag71 != 0) {
-                if (__result__tag71 == 2) {
+            if (__result__tag71 != Tag.SKIP_BODY) {
+                if (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -4085,7 +4085,7 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
                 _bw.write(_wl_block8Bytes, _wl_block8);
             }
 
-            if (__tag71.doEndTag() != 5) {
+            if (__tag71.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -4121,8 +4121,8 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
 
         try {
             __result__tag72 = __tag72.doStartTag();
-            if (__result__tag72 != 0) {
-                if (__result__tag72 == 2) {
+            if (__result__tag72 != Tag.SKIP_BODY) {
+                if (__result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -4156,7 +4156,7 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
                 _bw.write(_wl_block27Bytes, _wl_block27);
             }
 
-            if (__tag72.doEndTag() != 5) {
+            if (__tag72.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -4196,15 +4196,15 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
         try {
             __result__tag73 = __tag73.doStartTag();
             // With start result 1, block12 is written even though this tag has no child tags.
-            if (__result__tag73 != 0) {
-                if (__result__tag73 == 2) {
+            if (__result__tag73 != Tag.SKIP_BODY) {
+                if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
                 _bw.write(_wl_block12Bytes, _wl_block12);
             }
 
-            if (__tag73.doEndTag() != 5) {
+            if (__tag73.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -4240,11 +4240,11 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
 
         try {
             __result__tag74 = __tag74.doStartTag();
-            if (__result__tag74 != 0 && __result__tag74 == 2) {
+            if (__result__tag74 != Tag.SKIP_BODY && __result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag74.doEndTag() != 5) {
+            if (__tag74.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -4290,11 +4290,11 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
 
         try {
             __result__tag75 = __tag75.doStartTag();
-            if (__result__tag75 != 0 && __result__tag75 == 2) {
+            if (__result__tag75 != Tag.SKIP_BODY && __result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag75.doEndTag() != 5) {
+            if (__tag75.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -4343,13 +4343,13 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
             // 0 is Tag.SKIP_BODY and 2 is BodyTag.EVAL_BODY_BUFFERED. A classic tag may not ask
             // for a buffered body, so 2 is turned into a JspTagException. Any other nonzero value
             // is accepted.
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // 5 is Tag.SKIP_PAGE. Any other end result returns false and rendering of the page
             // continues. Only SKIP_PAGE falls through to the release and the true return.
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4387,11 +4387,11 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
         currentTag = styledTextTag;
         try {
             result = styledTextTag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4422,8 +4422,8 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
             result = defaultTag.doStartTag();
             // The body is rendered only when doStartTag returns nonzero. On SKIP_BODY, control
             // goes straight to doEndTag and none of the body whitespace is written.
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -4437,7 +4437,7 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
                 // page continue.
                 writer.write(_wl_block8Bytes, _wl_block8);
             }
-            if (defaultTag.doEndTag() != 5) {
+            if (defaultTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4468,8 +4468,8 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
         currentTag = rowLayoutTag;
         try {
             result = rowLayoutTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -4479,7 +4479,7 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
                 }
                 writer.write(_wl_block11Bytes, _wl_block11);
             }
-            if (rowLayoutTag.doEndTag() != 5) {
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4515,8 +4515,8 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
         currentTag = styledTextTag;
         try {
             result = styledTextTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -4524,7 +4524,7 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
                 // comes from the parent row.
                 writer.write(_wl_block12Bytes, _wl_block12);
             }
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4557,11 +4557,11 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
         currentTag = formValueTag;
         try {
             result = formValueTag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (formValueTag.doEndTag() != 5) {
+            if (formValueTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4596,8 +4596,8 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
         currentTag = formTag;
         try {
             result = formTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -4609,7 +4609,7 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
                 }
                 writer.write(_wl_block11Bytes, _wl_block11);
             }
-            if (formTag.doEndTag() != 5) {
+            if (formTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4640,8 +4640,8 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
         currentTag = headerTag;
         try {
             result = headerTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -4690,7 +4690,7 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
                 writer.write(_wl_block12Bytes, _wl_block12);
             }
             // Reached only after every child returned false, or when the body was skipped.
-            if (headerTag.doEndTag() != 5) {
+            if (headerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4722,8 +4722,8 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
         currentTag = tableLayoutTag;
         try {
             result = tableLayoutTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -4735,7 +4735,7 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
                 }
                 writer.write(_wl_block0Bytes, _wl_block0);
             }
-            if (tableLayoutTag.doEndTag() != 5) {
+            if (tableLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4767,8 +4767,8 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
         currentTag = rowLayoutTag;
         try {
             result = rowLayoutTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -4778,7 +4778,7 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
                 }
                 writer.write(_wl_block4Bytes, _wl_block4);
             }
-            if (rowLayoutTag.doEndTag() != 5) {
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4807,8 +4807,8 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
         currentTag = cellFormatTag;
         try {
             result = cellFormatTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -4822,7 +4822,7 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
                 }
                 writer.write(_wl_block5Bytes, _wl_block5);
             }
-            if (cellFormatTag.doEndTag() != 5) {
+            if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5956,7 +5956,7 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
 			_result_0 = tag_0.doStartTag();
 			// Zero is SKIP_BODY. This column tag has no body, so any other result except
 			// EVAL_BODY_BUFFERED simply falls through to doEndTag.
-			if (_result_0 != 0) {
+			if (_result_0 != Tag.SKIP_BODY) {
 				// Buffered bodies need the BodyTag methods, which this tag class does not provide,
 				// so that result is rejected rather than ignored.
 				if (_result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -6006,7 +6006,7 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
 		theTag = tag_0;
 		try {
 			_result_0 = tag_0.doStartTag();
-			if (_result_0 != 0) {
+			if (_result_0 != Tag.SKIP_BODY) {
 				if (_result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new javax.servlet.jsp.JspTagException(
 							"Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6050,7 +6050,7 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
 		theTag = tag_0;
 		try {
 			_result_0 = tag_0.doStartTag();
-			if (_result_0 != 0) {
+			if (_result_0 != Tag.SKIP_BODY) {
 				if (_result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new javax.servlet.jsp.JspTagException(
 							"Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6091,7 +6091,7 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
 		theTag = tag_0;
 		try {
 			_result_0 = tag_0.doStartTag();
-			if (_result_0 != 0) {
+			if (_result_0 != Tag.SKIP_BODY) {
 				if (_result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new javax.servlet.jsp.JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6180,7 +6180,7 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
 		theTag = tag_0;
 		try {
 			_result_0 = tag_0.doStartTag();
-			if (_result_0 != 0) {
+			if (_result_0 != Tag.SKIP_BODY) {
 				if (_result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new javax.servlet.jsp.JspTagException(
 							"Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6227,7 +6227,7 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
 		theTag = tag_0;
 		try {
 			_result_0 = tag_0.doStartTag();
-			if (_result_0 != 0) {
+			if (_result_0 != Tag.SKIP_BODY) {
 				if (_result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new javax.servlet.jsp.JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6298,7 +6298,7 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
 		theTag = tag_0;
 		try {
 			_result_0 = tag_0.doStartTag();
-			if (_result_0 != 0) {
+			if (_result_0 != Tag.SKIP_BODY) {
 				if (_result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new javax.servlet.jsp.JspTagException(
 							"Since tag class oracle.sysman.emSDK.jsp.EmChartRtDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6343,7 +6343,7 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
 		theTag = tag_0;
 		try {
 			_result_0 = tag_0.doStartTag();
-			if (_result_0 != 0) {
+			if (_result_0 != Tag.SKIP_BODY) {
 				if (_result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new javax.servlet.jsp.JspTagException(
 							"Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6387,7 +6387,7 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
 		theTag = tag_0;
 		try {
 			_result_0 = tag_0.doStartTag();
-			if (_result_0 != 0) {
+			if (_result_0 != Tag.SKIP_BODY) {
 				if (_result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new javax.servlet.jsp.JspTagException(
 							"Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6432,7 +6432,7 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
 		theTag = tag_0;
 		try {
 			_result_0 = tag_0.doStartTag();
-			if (_result_0 != 0) {
+			if (_result_0 != Tag.SKIP_BODY) {
 				if (_result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new javax.servlet.jsp.JspTagException(
 							"Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -8333,7 +8333,7 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
 			result = tag.doStartTag();
 			// 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that implements only Tag may return 0
 			// (SKIP_BODY) or 1 (EVAL_BODY_INCLUDE), so 2 is rejected rather than ignored.
-			if (result != 0 && result == 2) {
+			if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -8381,7 +8381,7 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
 		_activeTag = tag;
 		try {
 			result = tag.doStartTag();
-			if (result != 0 && result == 2) {
+			if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -8423,8 +8423,8 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
 			result = tag.doStartTag();
 			// Any non-zero start result other than 2 means the body is included directly in the
 			// current writer. On 0 the child chart is never built.
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -8504,8 +8504,8 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
 		_activeTag = tag;
 		try {
 			result = tag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -8551,8 +8551,8 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
 		_activeTag = tag;
 		try {
 			result = tag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -8616,7 +8616,7 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
 		_activeTag = tag;
 		try {
 			result = tag.doStartTag();
-			if (result != 0 && result == 2) {
+			if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.EmChartRtDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -8661,7 +8661,7 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
 		_activeTag = tag;
 		try {
 			result = tag.doStartTag();
-			if (result != 0 && result == 2) {
+			if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -8706,7 +8706,7 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
 		_activeTag = tag;
 		try {
 			result = tag.doStartTag();
-			if (result != 0 && result == 2) {
+			if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -8747,8 +8747,8 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
 		_activeTag = tag;
 		try {
 			result = tag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -8826,8 +8826,8 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
 		_activeTag = tag;
 		try {
 			result = tag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -9496,8 +9496,8 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
 				  // A result of 0 is Tag.SKIP_BODY: the body text and child tags are not written.
 				  // Any other result writes the body. Value 2 is BodyTag.EVAL_BODY_BUFFERED, which
 				  // this tag does not support.
-				  if(__result__tag169 !=0){
-		        	if(__result__tag169 == 2 ){ 
+				  if(__result__tag169 !=Tag.SKIP_BODY){
+		        	if(__result__tag169 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){ 
 						 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}	
 					// The indentation written before and after each child is a fixed block, two
@@ -9561,8 +9561,8 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
 				_activeTag =__tag170;
 				try{
 				  __result__tag170 = __tag170.doStartTag();
-				  if(__result__tag170 !=0){
-		        	if(__result__tag170 == 2 ){ 
+				  if(__result__tag170 !=Tag.SKIP_BODY){
+		        	if(__result__tag170 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){ 
 						 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}	
 					_bw.write(_wl_block8Bytes, _wl_block8);
@@ -9604,8 +9604,8 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
 				_activeTag =__tag171;
 				try{
 				  __result__tag171 = __tag171.doStartTag();
-				  if(__result__tag171 !=0){
-		        	if(__result__tag171 == 2 ){ 
+				  if(__result__tag171 !=Tag.SKIP_BODY){
+		        	if(__result__tag171 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){ 
 						 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}	
 					_bw.write(_wl_block11Bytes, _wl_block11);
@@ -9659,8 +9659,8 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
 				_activeTag =__tag172;
 				try{
 				  __result__tag172 = __tag172.doStartTag();
-				  if(__result__tag172 !=0){
-		        	if(__result__tag172 == 2 ){ 
+				  if(__result__tag172 !=Tag.SKIP_BODY){
+		        	if(__result__tag172 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){ 
 						 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}	
 				  }
@@ -9700,8 +9700,8 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
 				_activeTag =__tag173;
 				try{
 				  __result__tag173 = __tag173.doStartTag();
-				  if(__result__tag173 !=0){
-		        	if(__result__tag173 == 2 ){ 
+				  if(__result__tag173 !=Tag.SKIP_BODY){
+		        	if(__result__tag173 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){ 
 						 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}	
 				  }
@@ -9741,8 +9741,8 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
 				_activeTag =__tag174;
 				try{
 				  __result__tag174 = __tag174.doStartTag();
-				  if(__result__tag174 !=0){
-		        	if(__result__tag174 == 2 ){ 
+				  if(__result__tag174 !=Tag.SKIP_BODY){
+		        	if(__result__tag174 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){ 
 						 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}	
 				  }
@@ -9782,8 +9782,8 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
 				_activeTag =__tag175;
 				try{
 				  __result__tag175 = __tag175.doStartTag();
-				  if(__result__tag175 !=0){
-		        	if(__result__tag175 == 2 ){ 
+				  if(__result__tag175 !=Tag.SKIP_BODY){
+		        	if(__result__tag175 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){ 
 						 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}	
 				  }
@@ -9822,8 +9822,8 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
 				_activeTag =__tag176;
 				try{
 				  __result__tag176 = __tag176.doStartTag();
-				  if(__result__tag176 !=0){
-		        	if(__result__tag176 == 2 ){ 
+				  if(__result__tag176 !=Tag.SKIP_BODY){
+		        	if(__result__tag176 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){ 
 						 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}	
 					_bw.write(_wl_block5Bytes, _wl_block5);
@@ -9881,8 +9881,8 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
 				_activeTag =__tag177;
 				try{
 				  __result__tag177 = __tag177.doStartTag();
-				  if(__result__tag177 !=0){
-		        	if(__result__tag177 == 2 ){ 
+				  if(__result__tag177 !=Tag.SKIP_BODY){
+		        	if(__result__tag177 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){ 
 						 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}	
 					_bw.write(_wl_block8Bytes, _wl_block8);
@@ -12859,7 +12859,7 @@ _activeTag0 = styledText_2.getParent();
 			__result__tag230 = __tag230.doStartTag();
 			// A zero result is SKIP_BODY. A tag that does not implement BodyTag may not ask for a
 			// buffered body, so that answer becomes a JspTagException instead of being evaluated.
-			if (__result__tag230 != 0
+			if (__result__tag230 != Tag.SKIP_BODY
 					&& __result__tag230 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
 				throw new JspTagException(
@@ -12906,7 +12906,7 @@ _activeTag0 = styledText_2.getParent();
 		_activeTag = __tag231;
 		try {
 			__result__tag231 = __tag231.doStartTag();
-			if (__result__tag231 != 0
+			if (__result__tag231 != Tag.SKIP_BODY
 					&& __result__tag231 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
 				throw new JspTagException(
@@ -12943,7 +12943,7 @@ _activeTag0 = styledText_2.getParent();
 		_activeTag = __tag232;
 		try {
 			__result__tag232 = __tag232.doStartTag();
-			if (__result__tag232 != 0
+			if (__result__tag232 != Tag.SKIP_BODY
 					&& __result__tag232 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
 				throw new JspTagException(
@@ -12982,7 +12982,7 @@ _activeTag0 = styledText_2.getParent();
 		_activeTag = __tag233;
 		try {
 			__result__tag233 = __tag233.doStartTag();
-			if (__result__tag233 != 0
+			if (__result__tag233 != Tag.SKIP_BODY
 					&& __result__tag233 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
 				throw new JspTagException(
@@ -13024,7 +13024,7 @@ _activeTag0 = styledText_2.getParent();
 			__result__tag234 = __tag234.doStartTag();
 			// Any nonzero start result evaluates the body inline. Zero skips straight to doEndTag,
 			// and no child or whitespace is written.
-			if (__result__tag234 != 0) {
+			if (__result__tag234 != Tag.SKIP_BODY) {
 				if (__result__tag234 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
 					throw new JspTagException(
@@ -13106,7 +13106,7 @@ _activeTag0 = styledText_2.getParent();
 		_activeTag = __tag235;
 		try {
 			__result__tag235 = __tag235.doStartTag();
-			if (__result__tag235 != 0
+			if (__result__tag235 != Tag.SKIP_BODY
 					&& __result__tag235 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
 				throw new JspTagException(
@@ -13146,7 +13146,7 @@ _activeTag0 = styledText_2.getParent();
 		_activeTag = __tag236;
 		try {
 			__result__tag236 = __tag236.doStartTag();
-			if (__result__tag236 != 0
+			if (__result__tag236 != Tag.SKIP_BODY
 					&& __result__tag236 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
 				throw new JspTagException(
@@ -13185,7 +13185,7 @@ _activeTag0 = styledText_2.getParent();
 		_activeTag = __tag237;
 		try {
 			__result__tag237 = __tag237.doStartTag();
-			if (__result__tag237 != 0
+			if (__result__tag237 != Tag.SKIP_BODY
 					&& __result__tag237 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
 				throw new JspTagException(
@@ -13222,7 +13222,7 @@ _activeTag0 = styledText_2.getParent();
 		_activeTag = __tag238;
 		try {
 			__result__tag238 = __tag238.doStartTag();
-			if (__result__tag238 != 0
+			if (__result__tag238 != Tag.SKIP_BODY
 					&& __result__tag238 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
 				throw new JspTagException(
@@ -13261,7 +13261,7 @@ _activeTag0 = styledText_2.getParent();
 		_activeTag = __tag239;
 		try {
 			__result__tag239 = __tag239.doStartTag();
-			if (__result__tag239 != 0
+			if (__result__tag239 != Tag.SKIP_BODY
 					&& __result__tag239 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
 				throw new JspTagException(
@@ -13302,7 +13302,7 @@ _activeTag0 = styledText_2.getParent();
 		_activeTag = __tag240;
 		try {
 			__result__tag240 = __tag240.doStartTag();
-			if (__result__tag240 != 0
+			if (__result__tag240 != Tag.SKIP_BODY
 					&& __result__tag240 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
 				throw new JspTagException(
@@ -13343,7 +13343,7 @@ _activeTag0 = styledText_2.getParent();
 		_activeTag = __tag241;
 		try {
 			__result__tag241 = __tag241.doStartTag();
-			if (__result__tag241 != 0
+			if (__result__tag241 != Tag.SKIP_BODY
 					&& __result__tag241 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
 				throw new JspTagException(

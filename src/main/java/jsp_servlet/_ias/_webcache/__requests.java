@@ -2285,7 +2285,7 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
 		
 		// 2 is BodyTag.EVAL_BODY_BUFFERED, which a classic Tag may not return. 0 (SKIP_BODY) and 1
 		// (EVAL_BODY_INCLUDE) pass, and this tag has no body to write either way.
-		if( _jspx_s_result35 != 0 && _jspx_s_result35 == 2 ) {
+		if( _jspx_s_result35 != Tag.SKIP_BODY && _jspx_s_result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 			throw new JspTagException( "Since tag class " +
 				"oracle.cabo.ui.jsps.tags.GlobalButtonTag" +
 				" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
@@ -2293,7 +2293,7 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
 	    
 		// 5 is Tag.SKIP_PAGE. Any other result, such as EVAL_PAGE (6), returns false so the caller
 		// keeps rendering.
-		if( _jsp_include_tag35.doEndTag() != 5 )
+		if( _jsp_include_tag35.doEndTag() != Tag.SKIP_PAGE )
 			return false;
 		currentTag = null;
 		// This call is reached only when doEndTag returned SKIP_PAGE, because every other result
@@ -2348,13 +2348,13 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
 		_jspx_s_result36 = _jsp_include_tag36.doStartTag();
 
 		
-		if( _jspx_s_result36 != 0 && _jspx_s_result36 == 2 ) {
+		if( _jspx_s_result36 != Tag.SKIP_BODY && _jspx_s_result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 			throw new JspTagException( "Since tag class " +
 				"oracle.cabo.ui.jsps.tags.SpacerTag" +
 				" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	    }
 	    
-		if( _jsp_include_tag36.doEndTag() != 5 )
+		if( _jsp_include_tag36.doEndTag() != Tag.SKIP_PAGE )
 			return false;
 		currentTag = null;
 		_releaseTags( pageContext, _jsp_include_tag36 );
@@ -2401,8 +2401,8 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
 		
 		// The body, meaning the whitespace and the child tag, is written only for a nonzero start
 		// result. 0 skips straight to doEndTag.
-		if( _jspx_s_result37 != 0 ) {
-			if( _jspx_s_result37 == 2 ) {
+		if( _jspx_s_result37 != Tag.SKIP_BODY ) {
+			if( _jspx_s_result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new JspTagException( "Since tag class " +
 					"oracle.cabo.ui.jsps.tags.GlobalButtonBarTag" +
 					" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
@@ -2419,7 +2419,7 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
       byteWriter.write( _wl_block14Bytes, _wl_block14 );
     }
     
-		if( _jsp_include_tag37.doEndTag() != 5 )
+		if( _jsp_include_tag37.doEndTag() != Tag.SKIP_PAGE )
 			return false;
 		currentTag = null;
 		_releaseTags( pageContext, _jsp_include_tag37 );
@@ -2471,8 +2471,8 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
 		_jspx_s_result38 = _jsp_include_tag38.doStartTag();
 
 		
-		if( _jspx_s_result38 != 0 ) {
-			if( _jspx_s_result38 == 2 ) {
+		if( _jspx_s_result38 != Tag.SKIP_BODY ) {
+			if( _jspx_s_result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new JspTagException( "Since tag class " +
 					"oracle.cabo.ui.jsps.tags.ContentsTag" +
 					" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
@@ -2485,7 +2485,7 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
       byteWriter.write( _wl_block12Bytes, _wl_block12 );
     }
     
-		if( _jsp_include_tag38.doEndTag() != 5 )
+		if( _jsp_include_tag38.doEndTag() != Tag.SKIP_PAGE )
 			return false;
 		currentTag = null;
 		_releaseTags( pageContext, _jsp_include_tag38 );
@@ -2555,13 +2555,13 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
 
 		
 		// As in _jsp__tag35, only 2 is rejected. The tag has no body.
-		if( _jspx_s_result39 != 0 && _jspx_s_result39 == 2 ) {
+		if( _jspx_s_result39 != Tag.SKIP_BODY && _jspx_s_result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 			throw new JspTagException( "Since tag class " +
 				"oracle.cabo.ui.jsps.tags.GlobalButtonTag" +
 				" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 		}
 		
-		if( _jsp_include_tag39.doEndTag() != 5 )
+		if( _jsp_include_tag39.doEndTag() != Tag.SKIP_PAGE )
 			return false;
 		currentTag = null;
 		_releaseTags( pageContext, _jsp_include_tag39 );
@@ -2605,8 +2605,8 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
 		_jspx_s_result43 = _jsp_include_tag43.doStartTag();
 
 		
-		if( _jspx_s_result43 != 0 ) {
-			if( _jspx_s_result43 == 2 ) {
+		if( _jspx_s_result43 != Tag.SKIP_BODY ) {
+			if( _jspx_s_result43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new JspTagException( "Since tag class " +
 					"oracle.cabo.ui.jsps.tags.PageHeaderTag" +
 					" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
@@ -2623,7 +2623,7 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
       byteWriter.write( _wl_block0Bytes, _wl_block0 );
     }
     
-		if( _jsp_include_tag43.doEndTag() != 5 )
+		if( _jsp_include_tag43.doEndTag() != Tag.SKIP_PAGE )
 			return false;
 		currentTag = null;
 		_releaseTags( pageContext, _jsp_include_tag43 );
@@ -2675,8 +2675,8 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
 		_jspx_s_result44 = _jsp_include_tag44.doStartTag();
 
 		
-		if( _jspx_s_result44 != 0 ) {
-			if( _jspx_s_result44 == 2 ) {
+		if( _jspx_s_result44 != Tag.SKIP_BODY ) {
+			if( _jspx_s_result44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new JspTagException( "Since tag class " +
 					"oracle.cabo.ui.jsps.tags.GlobalHeaderTag" +
 					" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
@@ -2692,7 +2692,7 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
       byteWriter.write( _wl_block2Bytes, _wl_block2 );
     }
     
-		if( _jsp_include_tag44.doEndTag() != 5 )
+		if( _jsp_include_tag44.doEndTag() != Tag.SKIP_PAGE )
 			return false;
 		currentTag = null;
 		_releaseTags( pageContext, _jsp_include_tag44 );
@@ -2743,8 +2743,8 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
 		_jspx_s_result45 = _jsp_include_tag45.doStartTag();
 
 		
-		if( _jspx_s_result45 != 0 ) {
-			if( _jspx_s_result45 == 2 ) {
+		if( _jspx_s_result45 != Tag.SKIP_BODY ) {
+			if( _jspx_s_result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new JspTagException( "Since tag class " +
 					"oracle.cabo.ui.jsps.tags.ContentsTag" +
 					" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
@@ -2758,7 +2758,7 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
       byteWriter.write( _wl_block3Bytes, _wl_block3 );
     }
     
-		if( _jsp_include_tag45.doEndTag() != 5 )
+		if( _jsp_include_tag45.doEndTag() != Tag.SKIP_PAGE )
 			return false;
 		currentTag = null;
 		_releaseTags( pageContext, _jsp_include_tag45 );
@@ -2805,8 +2805,8 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
 		
 		// A start result of 0 omits the link and both surrounding whitespace blocks. doEndTag
 		// still runs.
-		if( _jspx_s_result46 != 0 ) {
-			if( _jspx_s_result46 == 2 ) {
+		if( _jspx_s_result46 != Tag.SKIP_BODY ) {
+			if( _jspx_s_result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new JspTagException( "Since tag class " +
 					"oracle.sysman.emSDK.jsp.LicenseCheckTag" +
 					" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
@@ -2821,7 +2821,7 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
       byteWriter.write( _wl_block9Bytes, _wl_block9 );
     }
     
-		if( _jsp_include_tag46.doEndTag() != 5 )
+		if( _jsp_include_tag46.doEndTag() != Tag.SKIP_PAGE )
 			return false;
 		currentTag = null;
 		_releaseTags( pageContext, _jsp_include_tag46 );
@@ -2898,13 +2898,13 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
 
 		
 		// Only 2 is rejected. The link has no body to evaluate.
-		if( _jspx_s_result47 != 0 && _jspx_s_result47 == 2 ) {
+		if( _jspx_s_result47 != Tag.SKIP_BODY && _jspx_s_result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 			throw new JspTagException( "Since tag class " +
 				"oracle.cabo.ui.jsps.tags.LinkTag" +
 				" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 		}
 		
-		if( _jsp_include_tag47.doEndTag() != 5 )
+		if( _jsp_include_tag47.doEndTag() != Tag.SKIP_PAGE )
 			return false;
 		currentTag = null;
 		_releaseTags( pageContext, _jsp_include_tag47 );
@@ -2948,8 +2948,8 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
 		_jspx_s_result48 = _jsp_include_tag48.doStartTag();
 
 		
-		if( _jspx_s_result48 != 0 ) {
-			if( _jspx_s_result48 == 2 ) {
+		if( _jspx_s_result48 != Tag.SKIP_BODY ) {
+			if( _jspx_s_result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new JspTagException( "Since tag class " +
 					"oracle.cabo.ui.jsps.tags.LocationTag" +
 					" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
@@ -2965,7 +2965,7 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
       byteWriter.write( _wl_block0Bytes, _wl_block0 );
     }
     
-		if( _jsp_include_tag48.doEndTag() != 5 )
+		if( _jsp_include_tag48.doEndTag() != Tag.SKIP_PAGE )
 			return false;
 		currentTag = null;
 		_releaseTags( pageContext, _jsp_include_tag48 );
@@ -3009,8 +3009,8 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
 		_jspx_s_result49 = _jsp_include_tag49.doStartTag();
 
 		
-		if( _jspx_s_result49 != 0 ) {
-			if( _jspx_s_result49 == 2 ) {
+		if( _jspx_s_result49 != Tag.SKIP_BODY ) {
+			if( _jspx_s_result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new JspTagException( "Since tag class " +
 					"oracle.cabo.ui.jsps.tags.BreadCrumbsTag" +
 					" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
@@ -3026,7 +3026,7 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
       byteWriter.write( _wl_block2Bytes, _wl_block2 );
     }
     
-		if( _jsp_include_tag49.doEndTag() != 5 )
+		if( _jsp_include_tag49.doEndTag() != Tag.SKIP_PAGE )
 			return false;
 		currentTag = null;
 		_releaseTags( pageContext, _jsp_include_tag49 );
@@ -3078,9 +3078,9 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
             result = contentsTag.doStartTag();
             // 0 is Tag.SKIP_BODY. In that case no body text is written, no child tag runs, and
             // control goes straight to doEndTag.
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED
-                if (result == 2) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // The check comes before anything of the body is written, so nothing partial
                     // reaches the output for a buffered request.
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3099,7 +3099,7 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
             }
 
             // 5 is Tag.SKIP_PAGE: anything else lets the page go on
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 // Normal end: the caller continues with its next sibling or its trailing text.
                 return false;
             }
@@ -3145,13 +3145,13 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
         currentTag = linkTag;
         try {
             result = linkTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
 
-            if (linkTag.doEndTag() != 5) {
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3185,8 +3185,8 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
         currentTag = copyrightTag;
         try {
             result = copyrightTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block2Bytes, _wl_block2);
@@ -3197,7 +3197,7 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
                 byteWriter.write(_wl_block0Bytes, _wl_block0);
             }
 
-            if (copyrightTag.doEndTag() != 5) {
+            if (copyrightTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3238,8 +3238,8 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
         currentTag = dataScopeTag;
         try {
             result = dataScopeTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block3Bytes, _wl_block3);
@@ -3259,7 +3259,7 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
                 byteWriter.write(_wl_block5Bytes, _wl_block5);
             }
 
-            if (dataScopeTag.doEndTag() != 5) {
+            if (dataScopeTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3299,13 +3299,13 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
         currentTag = bundleTag;
         try {
             result = bundleTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
 
-            if (bundleTag.doEndTag() != 5) {
+            if (bundleTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3343,8 +3343,8 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
         currentTag = stackLayoutTag;
         try {
             result = stackLayoutTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block3Bytes, _wl_block3);
@@ -3362,7 +3362,7 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
                 byteWriter.write(_wl_block3Bytes, _wl_block3);
             }
 
-            if (stackLayoutTag.doEndTag() != 5) {
+            if (stackLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3402,13 +3402,13 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
         currentTag = spacerTag;
         try {
             result = spacerTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
 
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3449,8 +3449,8 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
         currentTag = switcherTag;
         try {
             result = switcherTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block9Bytes, _wl_block9);
@@ -3468,7 +3468,7 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
                 byteWriter.write(_wl_block3Bytes, _wl_block3);
             }
 
-            if (switcherTag.doEndTag() != 5) {
+            if (switcherTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3508,8 +3508,8 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
         currentTag = caseTag;
         try {
             result = caseTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block10Bytes, _wl_block10);
@@ -3521,7 +3521,7 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
                 byteWriter.write(_wl_block9Bytes, _wl_block9);
             }
 
-            if (caseTag.doEndTag() != 5) {
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3560,13 +3560,13 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
         currentTag = formattedTextTag;
         try {
             result = formattedTextTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
 
-            if (formattedTextTag.doEndTag() != 5) {
+            if (formattedTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3600,8 +3600,8 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
         currentTag = defaultTag;
         try {
             result = defaultTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block10Bytes, _wl_block10);
@@ -3613,7 +3613,7 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
                 byteWriter.write(_wl_block9Bytes, _wl_block9);
             }
 
-            if (defaultTag.doEndTag() != 5) {
+            if (defaultTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3652,13 +3652,13 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
         currentTag = copyrightText;
         try {
             result = copyrightText.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
 
-            if (copyrightText.doEndTag() != 5) {
+            if (copyrightText.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3703,7 +3703,7 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
 			if (result != Tag.SKIP_BODY) {
 				// 2 is BodyTag.EVAL_BODY_BUFFERED. A classic Tag has no body buffer, so only
 				// EVAL_BODY_INCLUDE (1) may continue into the body.
-				if (result == 2) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -3765,7 +3765,7 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
 		try {
 			result = caseTag.doStartTag();
 			if (result != Tag.SKIP_BODY) {
-				if (result == 2) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -3806,7 +3806,7 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
 		try {
 			result = rowLayoutTag.doStartTag();
 			if (result != Tag.SKIP_BODY) {
-				if (result == 2) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -3856,7 +3856,7 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
 		try {
 			result = styledTextTag.doStartTag();
 			if (result != Tag.SKIP_BODY) {
-				if (result == 2) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -3892,7 +3892,7 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
 		try {
 			result = spacerTag.doStartTag();
 			if (result != Tag.SKIP_BODY) {
-				if (result == 2) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -3943,7 +3943,7 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
 		try {
 			result = imageTag.doStartTag();
 			if (result != Tag.SKIP_BODY) {
-				if (result == 2) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -3981,7 +3981,7 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
 		try {
 			result = caseTag.doStartTag();
 			if (result != Tag.SKIP_BODY) {
-				if (result == 2) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -4022,7 +4022,7 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
 		try {
 			result = rowLayoutTag.doStartTag();
 			if (result != Tag.SKIP_BODY) {
-				if (result == 2) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -4085,7 +4085,7 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
 		try {
 			result = styledTextTag.doStartTag();
 			if (result != Tag.SKIP_BODY) {
-				if (result == 2) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -4124,7 +4124,7 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
 		try {
 			result = spacerTag.doStartTag();
 			if (result != Tag.SKIP_BODY) {
-				if (result == 2) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -4170,7 +4170,7 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
 		try {
 			result = imageTag.doStartTag();
 			if (result != Tag.SKIP_BODY) {
-				if (result == 2) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -9403,10 +9403,10 @@ _bw.write(_wl_block11Bytes, _wl_block11);
             // In doStartTag, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED.
             // With 0 the body text and children are not rendered at all.
             __result__tag166 = __tag166.doStartTag();
-            if (__result__tag166 != 0) {
+            if (__result__tag166 != Tag.SKIP_BODY) {
                 // EmChartTag is a plain Tag, not a BodyTag, so buffering its body is invalid and
                 // the page fails.
-                if (__result__tag166 == 2) {
+                if (__result__tag166 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -9420,7 +9420,7 @@ _bw.write(_wl_block11Bytes, _wl_block11);
 
             // 5 is EVAL_PAGE. Any other result returns false before _releaseTags runs, though the
             // finally block still runs.
-            if (__tag166.doEndTag() != 5) {
+            if (__tag166.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -9454,8 +9454,8 @@ _bw.write(_wl_block11Bytes, _wl_block11);
         _activeTag = __tag167;
         try {
             __result__tag167 = __tag167.doStartTag();
-            if (__result__tag167 != 0) {
-                if (__result__tag167 == 2) {
+            if (__result__tag167 != Tag.SKIP_BODY) {
+                if (__result__tag167 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -9484,7 +9484,7 @@ _bw.write(_wl_block11Bytes, _wl_block11);
                 _bw.write(_wl_block9Bytes, _wl_block9);
             }
 
-            if (__tag167.doEndTag() != 5) {
+            if (__tag167.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -9520,11 +9520,11 @@ _bw.write(_wl_block11Bytes, _wl_block11);
         try {
             __result__tag168 = __tag168.doStartTag();
             // A result of 1 is accepted but has no effect, since there is no body to include.
-            if (__result__tag168 != 0 && __result__tag168 == 2) {
+            if (__result__tag168 != Tag.SKIP_BODY && __result__tag168 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag168.doEndTag() != 5) {
+            if (__tag168.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -9560,11 +9560,11 @@ _bw.write(_wl_block11Bytes, _wl_block11);
         _activeTag = __tag169;
         try {
             __result__tag169 = __tag169.doStartTag();
-            if (__result__tag169 != 0 && __result__tag169 == 2) {
+            if (__result__tag169 != Tag.SKIP_BODY && __result__tag169 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag169.doEndTag() != 5) {
+            if (__tag169.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -9601,11 +9601,11 @@ _bw.write(_wl_block11Bytes, _wl_block11);
         _activeTag = __tag170;
         try {
             __result__tag170 = __tag170.doStartTag();
-            if (__result__tag170 != 0 && __result__tag170 == 2) {
+            if (__result__tag170 != Tag.SKIP_BODY && __result__tag170 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag170.doEndTag() != 5) {
+            if (__tag170.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -9644,11 +9644,11 @@ _bw.write(_wl_block11Bytes, _wl_block11);
         _activeTag = __tag171;
         try {
             __result__tag171 = __tag171.doStartTag();
-            if (__result__tag171 != 0 && __result__tag171 == 2) {
+            if (__result__tag171 != Tag.SKIP_BODY && __result__tag171 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag171.doEndTag() != 5) {
+            if (__tag171.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -9685,8 +9685,8 @@ _bw.write(_wl_block11Bytes, _wl_block11);
         _activeTag = __tag172;
         try {
             __result__tag172 = __tag172.doStartTag();
-            if (__result__tag172 != 0) {
-                if (__result__tag172 == 2) {
+            if (__result__tag172 != Tag.SKIP_BODY) {
+                if (__result__tag172 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -9698,7 +9698,7 @@ _bw.write(_wl_block11Bytes, _wl_block11);
                 _bw.write(_wl_block2Bytes, _wl_block2);
             }
 
-            if (__tag172.doEndTag() != 5) {
+            if (__tag172.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -9748,8 +9748,8 @@ _bw.write(_wl_block11Bytes, _wl_block11);
         _activeTag = __tag173;
         try {
             __result__tag173 = __tag173.doStartTag();
-            if (__result__tag173 != 0) {
-                if (__result__tag173 == 2) {
+            if (__result__tag173 != Tag.SKIP_BODY) {
+                if (__result__tag173 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -9763,7 +9763,7 @@ _bw.write(_wl_block11Bytes, _wl_block11);
                 _bw.write(_wl_block3Bytes, _wl_block3);
             }
 
-            if (__tag173.doEndTag() != 5) {
+            if (__tag173.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -9797,8 +9797,8 @@ _bw.write(_wl_block11Bytes, _wl_block11);
         _activeTag = __tag174;
         try {
             __result__tag174 = __tag174.doStartTag();
-            if (__result__tag174 != 0) {
-                if (__result__tag174 == 2) {
+            if (__result__tag174 != Tag.SKIP_BODY) {
+                if (__result__tag174 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -9822,7 +9822,7 @@ _bw.write(_wl_block11Bytes, _wl_block11);
                 _bw.write(_wl_block9Bytes, _wl_block9);
             }
 
-            if (__tag174.doEndTag() != 5) {
+            if (__tag174.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 

@@ -449,11 +449,11 @@ public final class __charts
           __result__tag0 = __tag0.doStartTag();
           // 0 is Tag.SKIP_BODY. The whole body, including every nested tag and template block, is
           // skipped, but doEndTag still runs.
-          if (__result__tag0 != 0) {
+          if (__result__tag0 != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag can use, since only a BodyTag
             // can be handed body content. The value is rejected with an exception instead of being
             // treated like EVAL_BODY_INCLUDE.
-            if (__result__tag0 == 2) {
+            if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // findAttribute returns null when no attribute of that name exists in any scope. This
@@ -483,8 +483,8 @@ public final class __charts
             l2: {
               try {
                 __result__tag3 = __tag3.doStartTag();
-                if (__result__tag3 != 0) {
-                  if (__result__tag3 == 2) {
+                if (__result__tag3 != Tag.SKIP_BODY) {
+                  if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   _bw.write(_wl_block2Bytes, _wl_block2);
@@ -516,8 +516,8 @@ public final class __charts
                   l3: {
                     try {
                       __result__tag7 = __tag7.doStartTag();
-                      if (__result__tag7 != 0) {
-                        if (__result__tag7 == 2) {
+                      if (__result__tag7 != Tag.SKIP_BODY) {
+                        if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         _bw.write(_wl_block10Bytes, _wl_block10);
@@ -533,8 +533,8 @@ public final class __charts
                         l4: {
                           try {
                             __result__tag8 = __tag8.doStartTag();
-                            if (__result__tag8 != 0) {
-                              if (__result__tag8 == 2) {
+                            if (__result__tag8 != Tag.SKIP_BODY) {
+                              if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               _bw.write(_wl_block11Bytes, _wl_block11);
@@ -557,8 +557,8 @@ public final class __charts
                               l5: {
                                 try {
                                   __result__tag10 = __tag10.doStartTag();
-                                  if (__result__tag10 != 0) {
-                                    if (__result__tag10 == 2) {
+                                  if (__result__tag10 != Tag.SKIP_BODY) {
+                                    if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _bw.write(_wl_block0Bytes, _wl_block0);
@@ -584,8 +584,8 @@ public final class __charts
                                     l6: {
                                       try {
                                         __result__tag11 = __tag11.doStartTag();
-                                        if (__result__tag11 != 0) {
-                                          if (__result__tag11 == 2) {
+                                        if (__result__tag11 != Tag.SKIP_BODY) {
+                                          if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           _bw.write(_wl_block6Bytes, _wl_block6);
@@ -607,8 +607,8 @@ public final class __charts
                                           l7: {
                                             try {
                                               __result__tag13 = __tag13.doStartTag();
-                                              if (__result__tag13 != 0) {
-                                                if (__result__tag13 == 2) {
+                                              if (__result__tag13 != Tag.SKIP_BODY) {
+                                                if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 _bw.write(_wl_block14Bytes, _wl_block14);
@@ -633,8 +633,8 @@ public final class __charts
                                                 l8: {
                                                   try {
                                                     __result__tag14 = __tag14.doStartTag();
-                                                    if (__result__tag14 != 0) {
-                                                      if (__result__tag14 == 2) {
+                                                    if (__result__tag14 != Tag.SKIP_BODY) {
+                                                      if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       _bw.write(_wl_block15Bytes, _wl_block15);
@@ -662,8 +662,8 @@ public final class __charts
                                                       l9: {
                                                         try {
                                                           __result__tag15 = __tag15.doStartTag();
-                                                          if (__result__tag15 != 0) {
-                                                            if (__result__tag15 == 2) {
+                                                          if (__result__tag15 != Tag.SKIP_BODY) {
+                                                            if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -676,7 +676,7 @@ public final class __charts
                                                           // method uses the same shape, so changing the break
                                                           // target or the return changes whether the rest of
                                                           // the page is written.
-                                                          if (__tag15.doEndTag() != 5) {
+                                                          if (__tag15.doEndTag() != Tag.SKIP_PAGE) {
                                                             break l9;
                                                           }
                                                           // On SKIP_PAGE, _activeTag is cleared so the error
@@ -699,7 +699,7 @@ public final class __charts
                                                       }
                                                       _bw.write(_wl_block14Bytes, _wl_block14);
                                                     }
-                                                    if (__tag14.doEndTag() != 5) {
+                                                    if (__tag14.doEndTag() != Tag.SKIP_PAGE) {
                                                       break l8;
                                                     }
                                                     _activeTag = null;
@@ -732,8 +732,8 @@ public final class __charts
                                                 l10: {
                                                   try {
                                                     __result__tag16 = __tag16.doStartTag();
-                                                    if (__result__tag16 != 0) {
-                                                      if (__result__tag16 == 2) {
+                                                    if (__result__tag16 != Tag.SKIP_BODY) {
+                                                      if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       _bw.write(_wl_block15Bytes, _wl_block15);
@@ -757,13 +757,13 @@ public final class __charts
                                                       l11: {
                                                         try {
                                                           __result__tag17 = __tag17.doStartTag();
-                                                          if (__result__tag17 != 0) {
-                                                            if (__result__tag17 == 2) {
+                                                          if (__result__tag17 != Tag.SKIP_BODY) {
+                                                            if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                           }
-                                                          if (__tag17.doEndTag() != 5) {
+                                                          if (__tag17.doEndTag() != Tag.SKIP_PAGE) {
                                                             break l11;
                                                           }
                                                           _activeTag = null;
@@ -776,7 +776,7 @@ public final class __charts
                                                       }
                                                       _bw.write(_wl_block14Bytes, _wl_block14);
                                                     }
-                                                    if (__tag16.doEndTag() != 5) {
+                                                    if (__tag16.doEndTag() != Tag.SKIP_PAGE) {
                                                       break l10;
                                                     }
                                                     _activeTag = null;
@@ -813,8 +813,8 @@ public final class __charts
                                                 l12: {
                                                   try {
                                                     __result__tag20 = __tag20.doStartTag();
-                                                    if (__result__tag20 != 0) {
-                                                      if (__result__tag20 == 2) {
+                                                    if (__result__tag20 != Tag.SKIP_BODY) {
+                                                      if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       _bw.write(_wl_block15Bytes, _wl_block15);
@@ -830,8 +830,8 @@ public final class __charts
                                                       l13: {
                                                         try {
                                                           __result__tag21 = __tag21.doStartTag();
-                                                          if (__result__tag21 != 0) {
-                                                            if (__result__tag21 == 2) {
+                                                          if (__result__tag21 != Tag.SKIP_BODY) {
+                                                            if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             _bw.write(_wl_block16Bytes, _wl_block16);
@@ -862,7 +862,7 @@ public final class __charts
                                                             }
                                                             _bw.write(_wl_block19Bytes, _wl_block19);
                                                           }
-                                                          if (__tag21.doEndTag() != 5) {
+                                                          if (__tag21.doEndTag() != Tag.SKIP_PAGE) {
                                                             break l13;
                                                           }
                                                           _activeTag = null;
@@ -875,7 +875,7 @@ public final class __charts
                                                       }
                                                       _bw.write(_wl_block25Bytes, _wl_block25);
                                                     }
-                                                    if (__tag20.doEndTag() != 5) {
+                                                    if (__tag20.doEndTag() != Tag.SKIP_PAGE) {
                                                       break l12;
                                                     }
                                                     _activeTag = null;
@@ -892,7 +892,7 @@ public final class __charts
                                                 }
                                                 _bw.write(_wl_block28Bytes, _wl_block28);
                                               }
-                                              if (__tag13.doEndTag() != 5) {
+                                              if (__tag13.doEndTag() != Tag.SKIP_PAGE) {
                                                 break l7;
                                               }
                                               _activeTag = null;
@@ -905,7 +905,7 @@ public final class __charts
                                           }
                                           _bw.write(_wl_block9Bytes, _wl_block9);
                                         }
-                                        if (__tag11.doEndTag() != 5) {
+                                        if (__tag11.doEndTag() != Tag.SKIP_PAGE) {
                                           break l6;
                                         }
                                         _activeTag = null;
@@ -918,7 +918,7 @@ public final class __charts
                                     }
                                     _bw.write(_wl_block0Bytes, _wl_block0);
                                   }
-                                  if (__tag10.doEndTag() != 5) {
+                                  if (__tag10.doEndTag() != Tag.SKIP_PAGE) {
                                     break l5;
                                   }
                                   _activeTag = null;
@@ -947,8 +947,8 @@ public final class __charts
                               l14: {
                                 try {
                                   __result__tag40 = __tag40.doStartTag();
-                                  if (__result__tag40 != 0) {
-                                    if (__result__tag40 == 2) {
+                                  if (__result__tag40 != Tag.SKIP_BODY) {
+                                    if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _bw.write(_wl_block17Bytes, _wl_block17);
@@ -967,8 +967,8 @@ public final class __charts
                                     l15: {
                                       try {
                                         __result__tag41 = __tag41.doStartTag();
-                                        if (__result__tag41 != 0) {
-                                          if (__result__tag41 == 2) {
+                                        if (__result__tag41 != Tag.SKIP_BODY) {
+                                          if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           _bw.write(_wl_block18Bytes, _wl_block18);
@@ -992,13 +992,13 @@ public final class __charts
                                           l16: {
                                             try {
                                               __result__tag42 = __tag42.doStartTag();
-                                              if (__result__tag42 != 0) {
-                                                if (__result__tag42 == 2) {
+                                              if (__result__tag42 != Tag.SKIP_BODY) {
+                                                if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 FormValueBean bean = (FormValueBean) pageContext.findAttribute("Help");
                                               }
-                                              if (__tag42.doEndTag() != 5) {
+                                              if (__tag42.doEndTag() != Tag.SKIP_PAGE) {
                                                 break l16;
                                               }
                                               _activeTag = null;
@@ -1011,7 +1011,7 @@ public final class __charts
                                           }
                                           _bw.write(_wl_block17Bytes, _wl_block17);
                                         }
-                                        if (__tag41.doEndTag() != 5) {
+                                        if (__tag41.doEndTag() != Tag.SKIP_PAGE) {
                                           break l15;
                                         }
                                         _activeTag = null;
@@ -1024,7 +1024,7 @@ public final class __charts
                                     }
                                     _bw.write(_wl_block0Bytes, _wl_block0);
                                   }
-                                  if (__tag40.doEndTag() != 5) {
+                                  if (__tag40.doEndTag() != Tag.SKIP_PAGE) {
                                     break l14;
                                   }
                                   _activeTag = null;
@@ -1060,8 +1060,8 @@ public final class __charts
                               l17: {
                                 try {
                                   __result__tag62 = __tag62.doStartTag();
-                                  if (__result__tag62 != 0) {
-                                    if (__result__tag62 == 2) {
+                                  if (__result__tag62 != Tag.SKIP_BODY) {
+                                    if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _bw.write(_wl_block5Bytes, _wl_block5);
@@ -1086,8 +1086,8 @@ public final class __charts
                                     l18: {
                                       try {
                                         __result__tag63 = __tag63.doStartTag();
-                                        if (__result__tag63 != 0) {
-                                          if (__result__tag63 == 2) {
+                                        if (__result__tag63 != Tag.SKIP_BODY) {
+                                          if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           _bw.write(_wl_block6Bytes, _wl_block6);
@@ -1116,14 +1116,14 @@ public final class __charts
                                           l19: {
                                             try {
                                               __result__tag81 = __tag81.doStartTag();
-                                              if (__result__tag81 != 0) {
+                                              if (__result__tag81 != Tag.SKIP_BODY) {
                                                 // Unlike every other tag here, a start result of 2
                                                 // (BodyTag.EVAL_BODY_BUFFERED) is accepted. The body
                                                 // is then written into a pushed BodyContent instead
                                                 // of straight to the enclosing writer, and the tag
                                                 // receives that buffer before doInitBody.
                                                 try {
-                                                  if (__result__tag81 == 2) {
+                                                  if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // out and _bw must always be swapped together. The
                                                     // template blocks go through _bw and the expression
                                                     // values go through out, and both have to land in
@@ -1163,19 +1163,19 @@ public final class __charts
                                                             : "")),
                                                         pageContext, ExpressionInterceptor.Type.Scripting));
                                                     _bw.write(_wl_block34Bytes, _wl_block34);
-                                                  } while (__tag81.doAfterBody() == 2);
+                                                  } while (__tag81.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                 } finally {
                                                   // Pops only when a body was pushed above. It sits in
                                                   // a finally, so it also runs when the body throws,
                                                   // which puts later writes back on the enclosing
                                                   // writer.
-                                                  if (__result__tag81 == 2) {
+                                                  if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     _bw = (ByteWriter) out;
                                                   }
                                                 }
                                               }
-                                              if (__tag81.doEndTag() != 5) {
+                                              if (__tag81.doEndTag() != Tag.SKIP_PAGE) {
                                                 break l19;
                                               }
                                               _activeTag = null;
@@ -1188,7 +1188,7 @@ public final class __charts
                                           }
                                           _bw.write(_wl_block0Bytes, _wl_block0);
                                         }
-                                        if (__tag63.doEndTag() != 5) {
+                                        if (__tag63.doEndTag() != Tag.SKIP_PAGE) {
                                           break l18;
                                         }
                                         _activeTag = null;
@@ -1201,7 +1201,7 @@ public final class __charts
                                     }
                                     _bw.write(_wl_block0Bytes, _wl_block0);
                                   }
-                                  if (__tag62.doEndTag() != 5) {
+                                  if (__tag62.doEndTag() != Tag.SKIP_PAGE) {
                                     break l17;
                                   }
                                   _activeTag = null;
@@ -1255,7 +1255,7 @@ public final class __charts
                             }
                             // On SKIP_PAGE the page layout ends the request here, and the closing
                             // template text of the body and document is not written.
-                            if (__tag8.doEndTag() != 5) {
+                            if (__tag8.doEndTag() != Tag.SKIP_PAGE) {
                               break l4;
                             }
                             _activeTag = null;
@@ -1268,7 +1268,7 @@ public final class __charts
                         }
                         _bw.write(_wl_block59Bytes, _wl_block59);
                       }
-                      if (__tag7.doEndTag() != 5) {
+                      if (__tag7.doEndTag() != Tag.SKIP_PAGE) {
                         break l3;
                       }
                       _activeTag = null;
@@ -1281,7 +1281,7 @@ public final class __charts
                   }
                   _bw.write(_wl_block0Bytes, _wl_block0);
                 }
-                if (__tag3.doEndTag() != 5) {
+                if (__tag3.doEndTag() != Tag.SKIP_PAGE) {
                   break l2;
                 }
                 _activeTag = null;
@@ -1296,7 +1296,7 @@ public final class __charts
           }
           // The outermost tag uses the same end rule as the nested ones. On SKIP_PAGE the trailing
           // newline below is not written.
-          if (__tag0.doEndTag() != 5) {
+          if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
             break l1;
           }
           _activeTag = null;
@@ -1942,8 +1942,8 @@ public final class __charts
           __result__tag24 = __tag24.doStartTag();
           // A start result of 0 is SKIP_BODY and bypasses all body output. Any other value means
           // the body is written straight to the page.
-          if (__result__tag24 != 0) {
-            if (__result__tag24 == 2) {
+          if (__result__tag24 != Tag.SKIP_BODY) {
+            if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               // 2 is EVAL_BODY_BUFFERED. A classic tag has no body buffer, so this is rejected as
               // an error and not rendered in a degraded way.
               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1952,7 +1952,7 @@ public final class __charts
           // 5 is SKIP_PAGE. Any other end result, such as EVAL_PAGE, lets the caller go on
           // rendering. On SKIP_PAGE the tags are released here and true is returned, which stops
           // the callers.
-          if (__tag24.doEndTag() != 5) {
+          if (__tag24.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           else {
@@ -1991,12 +1991,12 @@ public final class __charts
         _activeTag = __tag25;
         try {
           __result__tag25 = __tag25.doStartTag();
-          if (__result__tag25 != 0) {
-            if (__result__tag25 == 2) {
+          if (__result__tag25 != Tag.SKIP_BODY) {
+            if (__result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
           }
-          if (__tag25.doEndTag() != 5) {
+          if (__tag25.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           else {
@@ -2032,8 +2032,8 @@ public final class __charts
         _activeTag = __tag26;
         try {
           __result__tag26 = __tag26.doStartTag();
-          if (__result__tag26 != 0) {
-            if (__result__tag26 == 2) {
+          if (__result__tag26 != Tag.SKIP_BODY) {
+            if (__result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TabBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block22Bytes, _wl_block22);
@@ -2044,7 +2044,7 @@ public final class __charts
               return true;
             _bw.write(_wl_block24Bytes, _wl_block24);
           }
-          if (__tag26.doEndTag() != 5) {
+          if (__tag26.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           else {
@@ -2080,8 +2080,8 @@ public final class __charts
         _activeTag = __tag27;
         try {
           __result__tag27 = __tag27.doStartTag();
-          if (__result__tag27 != 0) {
-            if (__result__tag27 == 2) {
+          if (__result__tag27 != Tag.SKIP_BODY) {
+            if (__result__tag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block23Bytes, _wl_block23);
@@ -2089,7 +2089,7 @@ public final class __charts
               return true;
             _bw.write(_wl_block22Bytes, _wl_block22);
           }
-          if (__tag27.doEndTag() != 5) {
+          if (__tag27.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           else {
@@ -2124,8 +2124,8 @@ public final class __charts
         _activeTag = __tag28;
         try {
           __result__tag28 = __tag28.doStartTag();
-          if (__result__tag28 != 0) {
-            if (__result__tag28 == 2) {
+          if (__result__tag28 != Tag.SKIP_BODY) {
+            if (__result__tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.LicenseCheckTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block23Bytes, _wl_block23);
@@ -2133,7 +2133,7 @@ public final class __charts
               return true;
             _bw.write(_wl_block23Bytes, _wl_block23);
           }
-          if (__tag28.doEndTag() != 5) {
+          if (__tag28.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           else {
@@ -2172,12 +2172,12 @@ public final class __charts
         _activeTag = __tag29;
         try {
           __result__tag29 = __tag29.doStartTag();
-          if (__result__tag29 != 0) {
-            if (__result__tag29 == 2) {
+          if (__result__tag29 != Tag.SKIP_BODY) {
+            if (__result__tag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
           }
-          if (__tag29.doEndTag() != 5) {
+          if (__tag29.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           else {
@@ -2219,8 +2219,8 @@ public final class __charts
         _activeTag = __tag30;
         try {
           __result__tag30 = __tag30.doStartTag();
-          if (__result__tag30 != 0) {
-            if (__result__tag30 == 2) {
+          if (__result__tag30 != Tag.SKIP_BODY) {
+            if (__result__tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block14Bytes, _wl_block14);
@@ -2228,7 +2228,7 @@ public final class __charts
               return true;
             _bw.write(_wl_block9Bytes, _wl_block9);
           }
-          if (__tag30.doEndTag() != 5) {
+          if (__tag30.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           else {
@@ -2262,8 +2262,8 @@ public final class __charts
         _activeTag = __tag31;
         try {
           __result__tag31 = __tag31.doStartTag();
-          if (__result__tag31 != 0) {
-            if (__result__tag31 == 2) {
+          if (__result__tag31 != Tag.SKIP_BODY) {
+            if (__result__tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block15Bytes, _wl_block15);
@@ -2271,7 +2271,7 @@ public final class __charts
               return true;
             _bw.write(_wl_block6Bytes, _wl_block6);
           }
-          if (__tag31.doEndTag() != 5) {
+          if (__tag31.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           else {
@@ -2306,8 +2306,8 @@ public final class __charts
         _activeTag = __tag32;
         try {
           __result__tag32 = __tag32.doStartTag();
-          if (__result__tag32 != 0) {
-            if (__result__tag32 == 2) {
+          if (__result__tag32 != Tag.SKIP_BODY) {
+            if (__result__tag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block20Bytes, _wl_block20);
@@ -2325,7 +2325,7 @@ public final class __charts
             // without a skip.
             _bw.write(_wl_block27Bytes, _wl_block27);
           }
-          if (__tag32.doEndTag() != 5) {
+          if (__tag32.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           else {
@@ -2360,8 +2360,8 @@ public final class __charts
         _activeTag = __tag33;
         try {
           __result__tag33 = __tag33.doStartTag();
-          if (__result__tag33 != 0) {
-            if (__result__tag33 == 2) {
+          if (__result__tag33 != Tag.SKIP_BODY) {
+            if (__result__tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block17Bytes, _wl_block17);
@@ -2369,7 +2369,7 @@ public final class __charts
               return true;
             _bw.write(_wl_block19Bytes, _wl_block19);
           }
-          if (__tag33.doEndTag() != 5) {
+          if (__tag33.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           else {
@@ -2405,8 +2405,8 @@ public final class __charts
         _activeTag = __tag34;
         try {
           __result__tag34 = __tag34.doStartTag();
-          if (__result__tag34 != 0) {
-            if (__result__tag34 == 2) {
+          if (__result__tag34 != Tag.SKIP_BODY) {
+            if (__result__tag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block18Bytes, _wl_block18);
@@ -2414,7 +2414,7 @@ public final class __charts
               return true;
             _bw.write(_wl_block17Bytes, _wl_block17);
           }
-          if (__tag34.doEndTag() != 5) {
+          if (__tag34.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           else {
@@ -6075,10 +6075,10 @@ public final class __charts
 			result = chartTag.doStartTag();
 			// 0 is SKIP_BODY, so neither the body nor its whitespace is written. 1
 			// (EVAL_BODY_INCLUDE) writes the body straight to the current writer.
-			if (result != 0) {
+			if (result != Tag.SKIP_BODY) {
 				// 2 is EVAL_BODY_BUFFERED, which only BodyTag implementations may return. No body
 				// content is pushed here, so the value is rejected rather than ignored.
-				if (result == 2) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -6092,7 +6092,7 @@ public final class __charts
 			}
 			// Any value other than SKIP_PAGE (5), normally EVAL_PAGE (6), lets the page continue,
 			// so false is returned.
-			if (chartTag.doEndTag() != 5) {
+			if (chartTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6129,8 +6129,8 @@ public final class __charts
 		currentTag = contentsTag;
 		try {
 			result = contentsTag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -6148,7 +6148,7 @@ public final class __charts
 				}
 				byteWriter.write(_wl_block52Bytes, _wl_block52);
 			}
-			if (contentsTag.doEndTag() != 5) {
+			if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6189,13 +6189,13 @@ public final class __charts
 			result = dataSourceTag.doStartTag();
 			// With no body here, SKIP_BODY and EVAL_BODY_INCLUDE take the same path. Only
 			// EVAL_BODY_BUFFERED is rejected.
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.sysman.emSDK.jsp.EmChartRtDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (dataSourceTag.doEndTag() != 5) {
+			if (dataSourceTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6233,13 +6233,13 @@ public final class __charts
 		currentTag = columnTag;
 		try {
 			result = columnTag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (columnTag.doEndTag() != 5) {
+			if (columnTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6278,13 +6278,13 @@ public final class __charts
 		currentTag = columnTag;
 		try {
 			result = columnTag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (columnTag.doEndTag() != 5) {
+			if (columnTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6319,8 +6319,8 @@ public final class __charts
 		currentTag = caseTag;
 		try {
 			result = caseTag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -6330,7 +6330,7 @@ public final class __charts
 				}
 				byteWriter.write(_wl_block6Bytes, _wl_block6);
 			}
-			if (caseTag.doEndTag() != 5) {
+			if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6397,8 +6397,8 @@ public final class __charts
 		currentTag = chartTag;
 		try {
 			result = chartTag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -6408,7 +6408,7 @@ public final class __charts
 				}
 				byteWriter.write(_wl_block6Bytes, _wl_block6);
 			}
-			if (chartTag.doEndTag() != 5) {
+			if (chartTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6442,8 +6442,8 @@ public final class __charts
 		currentTag = contentsTag;
 		try {
 			result = contentsTag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -6469,7 +6469,7 @@ public final class __charts
 				}
 				byteWriter.write(_wl_block14Bytes, _wl_block14);
 			}
-			if (contentsTag.doEndTag() != 5) {
+			if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -10481,11 +10481,11 @@ throws Throwable
           do
           {
             __retVal2 = __tag1.doStartTag();
-            if (__retVal2 == 0)
+            if (__retVal2 == Tag.SKIP_BODY)
               break;
             // 2 is EVAL_BODY_BUFFERED. It needs BodyTag support, which this tag lacks, so it is
             // rejected rather than written through.
-            if (__retVal2 == 2)
+            if (__retVal2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             _bw.write(_wl_block2Bytes, _wl_block2);
             // If the nested tree asks to skip the page, return at once. This tag's doEndTag is
@@ -10496,7 +10496,7 @@ throws Throwable
           } while (false);
           // 5 is SKIP_PAGE. Any other result returns false so the page continues, and _releaseTags
           // is then not reached; only the finally cleanup runs.
-          if (__tag1.doEndTag() != 5)
+          if (__tag1.doEndTag() != Tag.SKIP_PAGE)
             return false;
           __currentTag_ = null;
           _releaseTags(pageContext, __tag1);
@@ -10535,9 +10535,9 @@ throws Throwable
           do
           {
             __retVal4 = __tag3.doStartTag();
-            if (__retVal4 == 0)
+            if (__retVal4 == Tag.SKIP_BODY)
               break;
-            if (__retVal4 == 2)
+            if (__retVal4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             _bw.write(_wl_block15Bytes, _wl_block15);
             // The data source comes before the columns that select from it by sourceIndex.
@@ -10559,7 +10559,7 @@ throws Throwable
               return true;
             _bw.write(_wl_block14Bytes, _wl_block14);
           } while (false);
-          if (__tag3.doEndTag() != 5)
+          if (__tag3.doEndTag() != Tag.SKIP_PAGE)
             return false;
           __currentTag_ = null;
           _releaseTags(pageContext, __tag3);
@@ -10596,12 +10596,12 @@ throws Throwable
           do
           {
             __retVal6 = __tag5.doStartTag();
-            if (__retVal6 == 0)
+            if (__retVal6 == Tag.SKIP_BODY)
               break;
-            if (__retVal6 == 2)
+            if (__retVal6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           } while (false);
-          if (__tag5.doEndTag() != 5)
+          if (__tag5.doEndTag() != Tag.SKIP_PAGE)
             return false;
           __currentTag_ = null;
           _releaseTags(pageContext, __tag5);
@@ -10642,12 +10642,12 @@ throws Throwable
           do
           {
             __retVal8 = __tag7.doStartTag();
-            if (__retVal8 == 0)
+            if (__retVal8 == Tag.SKIP_BODY)
               break;
-            if (__retVal8 == 2)
+            if (__retVal8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           } while (false);
-          if (__tag7.doEndTag() != 5)
+          if (__tag7.doEndTag() != Tag.SKIP_PAGE)
             return false;
           __currentTag_ = null;
           _releaseTags(pageContext, __tag7);
@@ -10685,12 +10685,12 @@ throws Throwable
           do
           {
             __retVal10 = __tag9.doStartTag();
-            if (__retVal10 == 0)
+            if (__retVal10 == Tag.SKIP_BODY)
               break;
-            if (__retVal10 == 2)
+            if (__retVal10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           } while (false);
-          if (__tag9.doEndTag() != 5)
+          if (__tag9.doEndTag() != Tag.SKIP_PAGE)
             return false;
           __currentTag_ = null;
           _releaseTags(pageContext, __tag9);
@@ -10731,12 +10731,12 @@ throws Throwable
           do
           {
             __retVal12 = __tag11.doStartTag();
-            if (__retVal12 == 0)
+            if (__retVal12 == Tag.SKIP_BODY)
               break;
-            if (__retVal12 == 2)
+            if (__retVal12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           } while (false);
-          if (__tag11.doEndTag() != 5)
+          if (__tag11.doEndTag() != Tag.SKIP_PAGE)
             return false;
           __currentTag_ = null;
           _releaseTags(pageContext, __tag11);
@@ -10773,12 +10773,12 @@ throws Throwable
           do
           {
             __retVal14 = __tag13.doStartTag();
-            if (__retVal14 == 0)
+            if (__retVal14 == Tag.SKIP_BODY)
               break;
-            if (__retVal14 == 2)
+            if (__retVal14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartImageMapTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           } while (false);
-          if (__tag13.doEndTag() != 5)
+          if (__tag13.doEndTag() != Tag.SKIP_PAGE)
             return false;
           __currentTag_ = null;
           _releaseTags(pageContext, __tag13);
@@ -10814,12 +10814,12 @@ throws Throwable
           do
           {
             __retVal16 = __tag15.doStartTag();
-            if (__retVal16 == 0)
+            if (__retVal16 == Tag.SKIP_BODY)
               break;
-            if (__retVal16 == 2)
+            if (__retVal16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           } while (false);
-          if (__tag15.doEndTag() != 5)
+          if (__tag15.doEndTag() != Tag.SKIP_PAGE)
             return false;
           __currentTag_ = null;
           _releaseTags(pageContext, __tag15);
@@ -10857,12 +10857,12 @@ throws Throwable
             // A return of 0 skips straight to doEndTag. A return of 2 throws, as in the other tag
             // methods.
             __retVal18 = __tag17.doStartTag();
-            if (__retVal18 == 0)
+            if (__retVal18 == Tag.SKIP_BODY)
               break;
-            if (__retVal18 == 2)
+            if (__retVal18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           } while (false);
-          if (__tag17.doEndTag() != 5)
+          if (__tag17.doEndTag() != Tag.SKIP_PAGE)
             return false;
           __currentTag_ = null;
           _releaseTags(pageContext, __tag17);

@@ -374,11 +374,11 @@ protected void _jspInit() {
                     // doEndTag is still called. 1 is EVAL_BODY_INCLUDE: the body is written to the
                     // current writer. 2 is EVAL_BODY_BUFFERED.
                     __result__tag0 = __tag0.doStartTag();
-                    if (__result__tag0 != 0) {
+                    if (__result__tag0 != Tag.SKIP_BODY) {
                         // Only a handler implementing the JSP BodyTag interface may ask for a
                         // buffered body. A result of 2 from this handler is refused with an
                         // exception, which the catch at the end hands to the page context.
-                        if (__result__tag0 == 2) {
+                        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         // Read only after doStartTag has run with the id renderingContext.
@@ -410,8 +410,8 @@ protected void _jspInit() {
                         l2: {
                             try {
                                 __result__tag3 = __tag3.doStartTag();
-                                if (__result__tag3 != 0) {
-                                    if (__result__tag3 == 2) {
+                                if (__result__tag3 != Tag.SKIP_BODY) {
+                                    if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _bw.write(_wl_block3Bytes, _wl_block3);
@@ -447,8 +447,8 @@ protected void _jspInit() {
                                     l3: {
                                         try {
                                             __result__tag7 = __tag7.doStartTag();
-                                            if (__result__tag7 != 0) {
-                                                if (__result__tag7 == 2) {
+                                            if (__result__tag7 != Tag.SKIP_BODY) {
+                                                if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 _bw.write(_wl_block10Bytes, _wl_block10);
@@ -468,8 +468,8 @@ protected void _jspInit() {
                                                 l4: {
                                                     try {
                                                         __result__tag8 = __tag8.doStartTag();
-                                                        if (__result__tag8 != 0) {
-                                                            if (__result__tag8 == 2) {
+                                                        if (__result__tag8 != Tag.SKIP_BODY) {
+                                                            if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             _bw.write(_wl_block11Bytes, _wl_block11);
@@ -499,8 +499,8 @@ protected void _jspInit() {
                                                             l5: {
                                                                 try {
                                                                     __result__tag10 = __tag10.doStartTag();
-                                                                    if (__result__tag10 != 0) {
-                                                                        if (__result__tag10 == 2) {
+                                                                    if (__result__tag10 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
@@ -526,8 +526,8 @@ protected void _jspInit() {
                                                                         l6: {
                                                                             try {
                                                                                 __result__tag11 = __tag11.doStartTag();
-                                                                                if (__result__tag11 != 0) {
-                                                                                    if (__result__tag11 == 2) {
+                                                                                if (__result__tag11 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block2Bytes, _wl_block2);
@@ -559,8 +559,8 @@ protected void _jspInit() {
                                                                                     l7: {
                                                                                         try {
                                                                                             __result__tag13 = __tag13.doStartTag();
-                                                                                            if (__result__tag13 != 0) {
-                                                                                                if (__result__tag13 == 2) {
+                                                                                            if (__result__tag13 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block14Bytes, _wl_block14);
@@ -585,8 +585,8 @@ protected void _jspInit() {
                                                                                                 l8: {
                                                                                                 try {
                                                                                                 __result__tag14 = __tag14.doStartTag();
-                                                                                                if (__result__tag14 != 0) {
-                                                                                                if (__result__tag14 == 2) {
+                                                                                                if (__result__tag14 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block9Bytes, _wl_block9);
@@ -615,8 +615,8 @@ protected void _jspInit() {
                                                                                                 l9: {
                                                                                                 try {
                                                                                                 __result__tag15 = __tag15.doStartTag();
-                                                                                                if (__result__tag15 != 0) {
-                                                                                                if (__result__tag15 == 2) {
+                                                                                                if (__result__tag15 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 // Looks up the bean stored under the tag's id
@@ -629,7 +629,7 @@ protected void _jspInit() {
                                                                                                 // rendering continues after the block. Only
                                                                                                 // SKIP_PAGE goes on to _releaseTags and the return
                                                                                                 // below.
-                                                                                                if (__tag15.doEndTag() != 5) {
+                                                                                                if (__tag15.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l9;
                                                                                                 }
                                                                                                 // Reached only on the SKIP_PAGE path. Only here is
@@ -652,7 +652,7 @@ protected void _jspInit() {
                                                                                                 }
                                                                                                 _bw.write(_wl_block14Bytes, _wl_block14);
                                                                                                 }
-                                                                                                if (__tag14.doEndTag() != 5) {
+                                                                                                if (__tag14.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l8;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -692,8 +692,8 @@ protected void _jspInit() {
                                                                                                 l10: {
                                                                                                 try {
                                                                                                 __result__tag16 = __tag16.doStartTag();
-                                                                                                if (__result__tag16 != 0) {
-                                                                                                if (__result__tag16 == 2) {
+                                                                                                if (__result__tag16 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block9Bytes, _wl_block9);
@@ -718,13 +718,13 @@ protected void _jspInit() {
                                                                                                 l11: {
                                                                                                 try {
                                                                                                 __result__tag17 = __tag17.doStartTag();
-                                                                                                if (__result__tag17 != 0) {
-                                                                                                if (__result__tag17 == 2) {
+                                                                                                if (__result__tag17 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                                                                 }
-                                                                                                if (__tag17.doEndTag() != 5) {
+                                                                                                if (__tag17.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l11;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -737,7 +737,7 @@ protected void _jspInit() {
                                                                                                 }
                                                                                                 _bw.write(_wl_block14Bytes, _wl_block14);
                                                                                                 }
-                                                                                                if (__tag16.doEndTag() != 5) {
+                                                                                                if (__tag16.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l10;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -780,8 +780,8 @@ protected void _jspInit() {
                                                                                                 l12: {
                                                                                                 try {
                                                                                                 __result__tag20 = __tag20.doStartTag();
-                                                                                                if (__result__tag20 != 0) {
-                                                                                                if (__result__tag20 == 2) {
+                                                                                                if (__result__tag20 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block9Bytes, _wl_block9);
@@ -801,8 +801,8 @@ protected void _jspInit() {
                                                                                                 l13: {
                                                                                                 try {
                                                                                                 __result__tag21 = __tag21.doStartTag();
-                                                                                                if (__result__tag21 != 0) {
-                                                                                                if (__result__tag21 == 2) {
+                                                                                                if (__result__tag21 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block15Bytes, _wl_block15);
@@ -833,7 +833,7 @@ protected void _jspInit() {
                                                                                                 }
                                                                                                 _bw.write(_wl_block17Bytes, _wl_block17);
                                                                                                 }
-                                                                                                if (__tag21.doEndTag() != 5) {
+                                                                                                if (__tag21.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l13;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -846,7 +846,7 @@ protected void _jspInit() {
                                                                                                 }
                                                                                                 _bw.write(_wl_block23Bytes, _wl_block23);
                                                                                                 }
-                                                                                                if (__tag20.doEndTag() != 5) {
+                                                                                                if (__tag20.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l12;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -869,7 +869,7 @@ protected void _jspInit() {
                                                                                                 }
                                                                                                 _bw.write(_wl_block27Bytes, _wl_block27);
                                                                                             }
-                                                                                            if (__tag13.doEndTag() != 5) {
+                                                                                            if (__tag13.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l7;
                                                                                             }
                                                                                             _activeTag = null;
@@ -882,7 +882,7 @@ protected void _jspInit() {
                                                                                     }
                                                                                     _bw.write(_wl_block26Bytes, _wl_block26);
                                                                                 }
-                                                                                if (__tag11.doEndTag() != 5) {
+                                                                                if (__tag11.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break l6;
                                                                                 }
                                                                                 _activeTag = null;
@@ -895,7 +895,7 @@ protected void _jspInit() {
                                                                         }
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
                                                                     }
-                                                                    if (__tag10.doEndTag() != 5) {
+                                                                    if (__tag10.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break l5;
                                                                     }
                                                                     _activeTag = null;
@@ -925,8 +925,8 @@ protected void _jspInit() {
                                                             l14: {
                                                                 try {
                                                                     __result__tag40 = __tag40.doStartTag();
-                                                                    if (__result__tag40 != 0) {
-                                                                        if (__result__tag40 == 2) {
+                                                                    if (__result__tag40 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block10Bytes, _wl_block10);
@@ -949,8 +949,8 @@ protected void _jspInit() {
                                                                         l15: {
                                                                             try {
                                                                                 __result__tag41 = __tag41.doStartTag();
-                                                                                if (__result__tag41 != 0) {
-                                                                                    if (__result__tag41 == 2) {
+                                                                                if (__result__tag41 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block16Bytes, _wl_block16);
@@ -976,14 +976,14 @@ protected void _jspInit() {
                                                                                     l16: {
                                                                                         try {
                                                                                             __result__tag42 = __tag42.doStartTag();
-                                                                                            if (__result__tag42 != 0) {
-                                                                                                if (__result__tag42 == 2) {
+                                                                                            if (__result__tag42 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 // Null when no scope holds an attribute named Help.
                                                                                                 FormValueBean bean = (FormValueBean) pageContext.findAttribute("Help");
                                                                                             }
-                                                                                            if (__tag42.doEndTag() != 5) {
+                                                                                            if (__tag42.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l16;
                                                                                             }
                                                                                             _activeTag = null;
@@ -996,7 +996,7 @@ protected void _jspInit() {
                                                                                     }
                                                                                     _bw.write(_wl_block10Bytes, _wl_block10);
                                                                                 }
-                                                                                if (__tag41.doEndTag() != 5) {
+                                                                                if (__tag41.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break l15;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1009,7 +1009,7 @@ protected void _jspInit() {
                                                                         }
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
                                                                     }
-                                                                    if (__tag40.doEndTag() != 5) {
+                                                                    if (__tag40.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break l14;
                                                                     }
                                                                     _activeTag = null;
@@ -1055,8 +1055,8 @@ protected void _jspInit() {
                                                             l17: {
                                                                 try {
                                                                     __result__tag62 = __tag62.doStartTag();
-                                                                    if (__result__tag62 != 0) {
-                                                                        if (__result__tag62 == 2) {
+                                                                    if (__result__tag62 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block6Bytes, _wl_block6);
@@ -1077,8 +1077,8 @@ protected void _jspInit() {
                                                                         l18: {
                                                                             try {
                                                                                 __result__tag63 = __tag63.doStartTag();
-                                                                                if (__result__tag63 != 0) {
-                                                                                    if (__result__tag63 == 2) {
+                                                                                if (__result__tag63 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block2Bytes, _wl_block2);
@@ -1113,13 +1113,13 @@ protected void _jspInit() {
                                                                                     l19: {
                                                                                         try {
                                                                                             __result__tag81 = __tag81.doStartTag();
-                                                                                            if (__result__tag81 != 0) {
+                                                                                            if (__result__tag81 != Tag.SKIP_BODY) {
                                                                                                 // Inner try so that a pushed body is always popped,
                                                                                                 // even when writing the body or doAfterBody throws.
                                                                                                 // Without it, out and the page context would stay on
                                                                                                 // a body buffer.
                                                                                                 try {
-                                                                                                if (__result__tag81 == 2) {
+                                                                                                if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 // pushBody creates a new BodyContent, makes it the
                                                                                                 // page context's current out and returns it. out and
                                                                                                 // _bw both switch to it, so the script lands in the
@@ -1159,19 +1159,19 @@ protected void _jspInit() {
                                                                                                 // the script contains document.location.href="/a";
                                                                                                 // and 'event': ''.
                                                                                                 _bw.write(_wl_block33Bytes, _wl_block33);
-                                                                                                } while (__tag81.doAfterBody() == 2);
+                                                                                                } while (__tag81.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                                                                 } finally {
                                                                                                 // Pops only when a body was pushed. popBody restores
                                                                                                 // the enclosing writer, and out and _bw must follow
                                                                                                 // it, or later writes would go into a buffer that is
                                                                                                 // no longer current.
-                                                                                                if (__result__tag81 == 2) {
+                                                                                                if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 out = pageContext.popBody();
                                                                                                 _bw = (ByteWriter) out;
                                                                                                 }
                                                                                                 }
                                                                                             }
-                                                                                            if (__tag81.doEndTag() != 5) {
+                                                                                            if (__tag81.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l19;
                                                                                             }
                                                                                             _activeTag = null;
@@ -1184,7 +1184,7 @@ protected void _jspInit() {
                                                                                     }
                                                                                     _bw.write(_wl_block0Bytes, _wl_block0);
                                                                                 }
-                                                                                if (__tag63.doEndTag() != 5) {
+                                                                                if (__tag63.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break l18;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1197,7 +1197,7 @@ protected void _jspInit() {
                                                                         }
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
                                                                     }
-                                                                    if (__tag62.doEndTag() != 5) {
+                                                                    if (__tag62.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break l17;
                                                                     }
                                                                     _activeTag = null;
@@ -1274,8 +1274,8 @@ protected void _jspInit() {
                                                             l20: {
                                                                 try {
                                                                     __result__tag82 = __tag82.doStartTag();
-                                                                    if (__result__tag82 != 0) {
-                                                                        if (__result__tag82 == 2) {
+                                                                    if (__result__tag82 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         // First child of the form. A true result ends the
@@ -1305,8 +1305,8 @@ protected void _jspInit() {
                                                                         l21: {
                                                                             try {
                                                                                 __result__tag86 = __tag86.doStartTag();
-                                                                                if (__result__tag86 != 0) {
-                                                                                    if (__result__tag86 == 2) {
+                                                                                if (__result__tag86 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block35Bytes, _wl_block35);
@@ -1349,8 +1349,8 @@ protected void _jspInit() {
                                                                                     l22: {
                                                                                         try {
                                                                                             __result__tag97 = __tag97.doStartTag();
-                                                                                            if (__result__tag97 != 0) {
-                                                                                                if (__result__tag97 == 2) {
+                                                                                            if (__result__tag97 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block36Bytes, _wl_block36);
@@ -1372,8 +1372,8 @@ protected void _jspInit() {
                                                                                                 l23: {
                                                                                                 try {
                                                                                                 __result__tag98 = __tag98.doStartTag();
-                                                                                                if (__result__tag98 != 0) {
-                                                                                                if (__result__tag98 == 2) {
+                                                                                                if (__result__tag98 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block38Bytes, _wl_block38);
@@ -1406,8 +1406,8 @@ protected void _jspInit() {
                                                                                                 l24: {
                                                                                                 try {
                                                                                                 __result__tag99 = __tag99.doStartTag();
-                                                                                                if (__result__tag99 != 0) {
-                                                                                                if (__result__tag99 == 2) {
+                                                                                                if (__result__tag99 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 // Null when no scope holds an attribute named
@@ -1422,7 +1422,7 @@ protected void _jspInit() {
                                                                                                 }
                                                                                                 _bw.write(_wl_block38Bytes, _wl_block38);
                                                                                                 }
-                                                                                                if (__tag99.doEndTag() != 5) {
+                                                                                                if (__tag99.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l24;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -1435,7 +1435,7 @@ protected void _jspInit() {
                                                                                                 }
                                                                                                 _bw.write(_wl_block36Bytes, _wl_block36);
                                                                                                 }
-                                                                                                if (__tag98.doEndTag() != 5) {
+                                                                                                if (__tag98.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l23;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -1448,7 +1448,7 @@ protected void _jspInit() {
                                                                                                 }
                                                                                                 _bw.write(_wl_block35Bytes, _wl_block35);
                                                                                             }
-                                                                                            if (__tag97.doEndTag() != 5) {
+                                                                                            if (__tag97.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l22;
                                                                                             }
                                                                                             _activeTag = null;
@@ -1478,8 +1478,8 @@ protected void _jspInit() {
                                                                                     l25: {
                                                                                         try {
                                                                                             __result__tag121 = __tag121.doStartTag();
-                                                                                            if (__result__tag121 != 0) {
-                                                                                                if (__result__tag121 == 2) {
+                                                                                            if (__result__tag121 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block36Bytes, _wl_block36);
@@ -1498,8 +1498,8 @@ protected void _jspInit() {
                                                                                                 l26: {
                                                                                                 try {
                                                                                                 __result__tag122 = __tag122.doStartTag();
-                                                                                                if (__result__tag122 != 0) {
-                                                                                                if (__result__tag122 == 2) {
+                                                                                                if (__result__tag122 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag122 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block38Bytes, _wl_block38);
@@ -1532,8 +1532,8 @@ protected void _jspInit() {
                                                                                                 l27: {
                                                                                                 try {
                                                                                                 __result__tag123 = __tag123.doStartTag();
-                                                                                                if (__result__tag123 != 0) {
-                                                                                                if (__result__tag123 == 2) {
+                                                                                                if (__result__tag123 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag123 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 // Null when no scope holds an attribute named
@@ -1548,7 +1548,7 @@ protected void _jspInit() {
                                                                                                 }
                                                                                                 _bw.write(_wl_block38Bytes, _wl_block38);
                                                                                                 }
-                                                                                                if (__tag123.doEndTag() != 5) {
+                                                                                                if (__tag123.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l27;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -1561,7 +1561,7 @@ protected void _jspInit() {
                                                                                                 }
                                                                                                 _bw.write(_wl_block36Bytes, _wl_block36);
                                                                                                 }
-                                                                                                if (__tag122.doEndTag() != 5) {
+                                                                                                if (__tag122.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l26;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -1574,7 +1574,7 @@ protected void _jspInit() {
                                                                                                 }
                                                                                                 _bw.write(_wl_block35Bytes, _wl_block35);
                                                                                             }
-                                                                                            if (__tag121.doEndTag() != 5) {
+                                                                                            if (__tag121.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l25;
                                                                                             }
                                                                                             _activeTag = null;
@@ -1587,7 +1587,7 @@ protected void _jspInit() {
                                                                                     }
                                                                                     _bw.write(_wl_block46Bytes, _wl_block46);
                                                                                 }
-                                                                                if (__tag86.doEndTag() != 5) {
+                                                                                if (__tag86.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break l21;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1612,7 +1612,7 @@ protected void _jspInit() {
                                                                         }
                                                                         _bw.write(_wl_block11Bytes, _wl_block11);
                                                                     }
-                                                                    if (__tag82.doEndTag() != 5) {
+                                                                    if (__tag82.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break l20;
                                                                     }
                                                                     _activeTag = null;
@@ -1625,7 +1625,7 @@ protected void _jspInit() {
                                                             }
                                                             _bw.write(_wl_block48Bytes, _wl_block48);
                                                         }
-                                                        if (__tag8.doEndTag() != 5) {
+                                                        if (__tag8.doEndTag() != Tag.SKIP_PAGE) {
                                                             break l4;
                                                         }
                                                         _activeTag = null;
@@ -1638,7 +1638,7 @@ protected void _jspInit() {
                                                 }
                                                 _bw.write(_wl_block9Bytes, _wl_block9);
                                             }
-                                            if (__tag7.doEndTag() != 5) {
+                                            if (__tag7.doEndTag() != Tag.SKIP_PAGE) {
                                                 break l3;
                                             }
                                             _activeTag = null;
@@ -1651,7 +1651,7 @@ protected void _jspInit() {
                                     }
                                     _bw.write(_wl_block2Bytes, _wl_block2);
                                 }
-                                if (__tag3.doEndTag() != 5) {
+                                if (__tag3.doEndTag() != Tag.SKIP_PAGE) {
                                     break l2;
                                 }
                                 _activeTag = null;
@@ -1665,7 +1665,7 @@ protected void _jspInit() {
                         _bw.write(_wl_block0Bytes, _wl_block0);
                     }
                     // For the outermost tag, SKIP_PAGE leaves out only the trailing newline.
-                    if (__tag0.doEndTag() != 5) {
+                    if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
                         break l1;
                     }
                     _activeTag = null;
@@ -1732,11 +1732,11 @@ protected void _jspInit() {
       // doStartTag returns 0 to skip the body, 1 to include it in the current writer, or 2 to ask
       // for a buffered body.
       __result = _jspx_th_eml_SetURLEncoder_1.doStartTag();
-      if (__result !=0)
+      if (__result !=Tag.SKIP_BODY)
       {
         // A buffered body needs setBodyContent and doInitBody, which only BodyTag offers, so a
         // result of 2 is rejected with an exception rather than ignored.
-        if (__result == 2)
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1744,7 +1744,7 @@ protected void _jspInit() {
 
       // 5 is SKIP_PAGE. Any other end result, normally 6 (EVAL_PAGE), returns false so the caller
       // keeps rendering; _releaseTags is reached only on the SKIP_PAGE path.
-      if (_jspx_th_eml_SetURLEncoder_1.doEndTag()!=5)
+      if (_jspx_th_eml_SetURLEncoder_1.doEndTag()!=Tag.SKIP_PAGE)
         return false;
 
 			_activeTag = null;
@@ -1790,15 +1790,15 @@ protected void _jspInit() {
     try
     {
       __result = _jspx_th_cabo_bundle_2.doStartTag();
-      if (__result !=0)
+      if (__result !=Tag.SKIP_BODY)
       {
-        if (__result == 2)
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 
-      if (_jspx_th_cabo_bundle_2.doEndTag()!=5)
+      if (_jspx_th_cabo_bundle_2.doEndTag()!=Tag.SKIP_PAGE)
         return false;
 
 			_activeTag = null;
@@ -1839,9 +1839,9 @@ protected void _jspInit() {
     try
     {
       __result = _jspx_th_cabo_metaContainer_3.doStartTag();
-      if (__result !=0)
+      if (__result !=Tag.SKIP_BODY)
       {
-        if (__result == 2)
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1857,7 +1857,7 @@ protected void _jspInit() {
 
       }
 
-      if (_jspx_th_cabo_metaContainer_3.doEndTag()!=5)
+      if (_jspx_th_cabo_metaContainer_3.doEndTag()!=Tag.SKIP_PAGE)
         return false;
 
 			_activeTag = null;
@@ -1900,9 +1900,9 @@ protected void _jspInit() {
     try
     {
       __result = _jspx_th_cabo_head_4.doStartTag();
-      if (__result !=0)
+      if (__result !=Tag.SKIP_BODY)
       {
-        if (__result == 2)
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1914,7 +1914,7 @@ protected void _jspInit() {
 
       }
 
-      if (_jspx_th_cabo_head_4.doEndTag()!=5)
+      if (_jspx_th_cabo_head_4.doEndTag()!=Tag.SKIP_PAGE)
         return false;
 
 			_activeTag = null;
@@ -1955,12 +1955,12 @@ protected void _jspInit() {
     try
     {
       __result = _jspx_th_cabo_rawText_5.doStartTag();
-      if (__result !=0)
+      if (__result !=Tag.SKIP_BODY)
       {
         try
         {
 
-          if (__result == 2)
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             // For a result of 2, output goes to a pushed BodyContent. byteWriter is pointed at it
             // so the body lands in the buffer the tag reads, not on the page.
@@ -1978,7 +1978,7 @@ protected void _jspInit() {
             byteWriter.write(_wl_block7Bytes,_wl_block7);
 
           }
-          while (_jspx_th_cabo_rawText_5.doAfterBody()==2);
+          while (_jspx_th_cabo_rawText_5.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
         }
         finally
@@ -1986,7 +1986,7 @@ protected void _jspInit() {
           // The pop is in finally so the page writer is restored even if the body or doAfterBody
           // throws. It uses the same test as the push, so a result of 1 never pops a body it did
           // not push.
-          if (__result == 2)
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
@@ -1996,7 +1996,7 @@ protected void _jspInit() {
 
       }
 
-      if (_jspx_th_cabo_rawText_5.doEndTag()!=5)
+      if (_jspx_th_cabo_rawText_5.doEndTag()!=Tag.SKIP_PAGE)
         return false;
 
 			_activeTag = null;
@@ -2036,12 +2036,12 @@ protected void _jspInit() {
     try
     {
       __result = _jspx_th_cabo_rawText_6.doStartTag();
-      if (__result !=0)
+      if (__result !=Tag.SKIP_BODY)
       {
         try
         {
 
-          if (__result == 2)
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             BodyContent content = pageContext.pushBody();
             byteWriter = (ByteWriter)content;
@@ -2054,12 +2054,12 @@ protected void _jspInit() {
             byteWriter.write(_wl_block12Bytes,_wl_block12);
 
           }
-          while (_jspx_th_cabo_rawText_6.doAfterBody()==2);
+          while (_jspx_th_cabo_rawText_6.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
         }
         finally
         {
-          if (__result == 2)
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
@@ -2069,7 +2069,7 @@ protected void _jspInit() {
 
       }
 
-      if (_jspx_th_cabo_rawText_6.doEndTag()!=5)
+      if (_jspx_th_cabo_rawText_6.doEndTag()!=Tag.SKIP_PAGE)
         return false;
 
 			_activeTag = null;
@@ -2112,15 +2112,15 @@ protected void _jspInit() {
     try
     {
       __result = _jspx_th_cabo_script_7.doStartTag();
-      if (__result !=0)
+      if (__result !=Tag.SKIP_BODY)
       {
-        if (__result == 2)
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 
-      if (_jspx_th_cabo_script_7.doEndTag()!=5)
+      if (_jspx_th_cabo_script_7.doEndTag()!=Tag.SKIP_PAGE)
         return false;
 
 			_activeTag = null;
@@ -2167,9 +2167,9 @@ protected void _jspInit() {
     try
     {
       __result = _jspx_th_cabo_cellFormat_8.doStartTag();
-      if (__result !=0)
+      if (__result !=Tag.SKIP_BODY)
       {
-        if (__result == 2)
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2181,7 +2181,7 @@ protected void _jspInit() {
 
       }
 
-      if (_jspx_th_cabo_cellFormat_8.doEndTag()!=5)
+      if (_jspx_th_cabo_cellFormat_8.doEndTag()!=Tag.SKIP_PAGE)
         return false;
 
 			_activeTag = null;
@@ -2225,15 +2225,15 @@ protected void _jspInit() {
     try
     {
       __result = _jspx_th_cabo_styledText_9.doStartTag();
-      if (__result !=0)
+      if (__result !=Tag.SKIP_BODY)
       {
-        if (__result == 2)
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 
-      if (_jspx_th_cabo_styledText_9.doEndTag()!=5)
+      if (_jspx_th_cabo_styledText_9.doEndTag()!=Tag.SKIP_PAGE)
         return false;
 
 			_activeTag = null;
@@ -2278,9 +2278,9 @@ protected void _jspInit() {
     try
     {
       __result = _jspx_th_cabo_globalButtonBar_10.doStartTag();
-      if (__result !=0)
+      if (__result !=Tag.SKIP_BODY)
       {
-        if (__result == 2)
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2292,7 +2292,7 @@ protected void _jspInit() {
 
       }
 
-      if (_jspx_th_cabo_globalButtonBar_10.doEndTag()!=5)
+      if (_jspx_th_cabo_globalButtonBar_10.doEndTag()!=Tag.SKIP_PAGE)
         return false;
 
 			_activeTag = null;
@@ -2331,9 +2331,9 @@ protected void _jspInit() {
     try
     {
       __result = _jspx_th_cabo_contents_11.doStartTag();
-      if (__result !=0)
+      if (__result !=Tag.SKIP_BODY)
       {
-        if (__result == 2)
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2347,7 +2347,7 @@ protected void _jspInit() {
 
       }
 
-      if (_jspx_th_cabo_contents_11.doEndTag()!=5)
+      if (_jspx_th_cabo_contents_11.doEndTag()!=Tag.SKIP_PAGE)
         return false;
 
 			_activeTag = null;
@@ -3734,11 +3734,11 @@ try {
       // A start result of 0 (SKIP_BODY) skips the body and its children and goes straight to
       // doEndTag. Any other allowed value writes the body directly to out.
       startResult = breadCrumbsTag.doStartTag();
-      if (startResult != 0)
+      if (startResult != Tag.SKIP_BODY)
       {
         // A result of 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return, so it is rejected
         // here.
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block2Bytes, _wl_block2);
@@ -3750,7 +3750,7 @@ try {
       }
       // Any end result other than 5 (SKIP_PAGE), normally EVAL_PAGE, returns false so the page
       // carries on.
-      if (breadCrumbsTag.doEndTag() != 5)
+      if (breadCrumbsTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       // Full release of the tag happens only on the skip-page path. The other exits get only the
@@ -3787,9 +3787,9 @@ try {
     try
     {
       startResult = contentsTag.doStartTag();
-      if (startResult != 0)
+      if (startResult != Tag.SKIP_BODY)
       {
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block14Bytes, _wl_block14);
@@ -3798,7 +3798,7 @@ try {
           return true;
         byteWriter.write(_wl_block2Bytes, _wl_block2);
       }
-      if (contentsTag.doEndTag() != 5)
+      if (contentsTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
@@ -3836,14 +3836,14 @@ try {
       startResult = linkTag.doStartTag();
       // The link tag has no body, so a nonzero start result writes nothing. It is checked only to
       // reject buffering.
-      if (startResult != 0) {
-        if (startResult == 2) {
+      if (startResult != Tag.SKIP_BODY) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
 
-      if (linkTag.doEndTag() != 5)
+      if (linkTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, linkTag);
@@ -3874,9 +3874,9 @@ try {
     try
     {
       startResult = copyrightTag.doStartTag();
-      if (startResult != 0)
+      if (startResult != Tag.SKIP_BODY)
       {
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block6Bytes, _wl_block6);
@@ -3884,7 +3884,7 @@ try {
           return true;
         byteWriter.write(_wl_block0Bytes, _wl_block0);
       }
-      if (copyrightTag.doEndTag() != 5)
+      if (copyrightTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, copyrightTag);
@@ -3918,9 +3918,9 @@ try {
     try
     {
       startResult = dataScopeTag.doStartTag();
-      if (startResult != 0)
+      if (startResult != Tag.SKIP_BODY)
       {
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block2Bytes, _wl_block2);
@@ -3935,7 +3935,7 @@ try {
           return true;
         byteWriter.write(_wl_block8Bytes, _wl_block8);
       }
-      if (dataScopeTag.doEndTag() != 5)
+      if (dataScopeTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, dataScopeTag);
@@ -3970,14 +3970,14 @@ try {
     {
       startResult = bundleTag.doStartTag();
       // The bundle tag has no body, so only the buffering check applies.
-      if (startResult != 0) {
-        if (startResult == 2) {
+      if (startResult != Tag.SKIP_BODY) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
 
-      if (bundleTag.doEndTag() != 5)
+      if (bundleTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, bundleTag);
@@ -4008,9 +4008,9 @@ try {
     try
     {
       startResult = stackLayoutTag.doStartTag();
-      if (startResult != 0)
+      if (startResult != Tag.SKIP_BODY)
       {
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -4024,7 +4024,7 @@ try {
           return true;
         byteWriter.write(_wl_block2Bytes, _wl_block2);
       }
-      if (stackLayoutTag.doEndTag() != 5)
+      if (stackLayoutTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, stackLayoutTag);
@@ -4058,14 +4058,14 @@ try {
     {
       startResult = spacerTag.doStartTag();
       // The spacer has no body, so only the buffering check applies.
-      if (startResult != 0) {
-        if (startResult == 2) {
+      if (startResult != Tag.SKIP_BODY) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
 
-      if (spacerTag.doEndTag() != 5)
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -4098,9 +4098,9 @@ try {
     try
     {
       startResult = switcherTag.doStartTag();
-      if (startResult != 0)
+      if (startResult != Tag.SKIP_BODY)
       {
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block14Bytes, _wl_block14);
@@ -4114,7 +4114,7 @@ try {
           return true;
         byteWriter.write(_wl_block2Bytes, _wl_block2);
       }
-      if (switcherTag.doEndTag() != 5)
+      if (switcherTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, switcherTag);
@@ -4148,9 +4148,9 @@ try {
     try
     {
       startResult = caseTag.doStartTag();
-      if (startResult != 0)
+      if (startResult != Tag.SKIP_BODY)
       {
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block9Bytes, _wl_block9);
@@ -4159,7 +4159,7 @@ try {
           return true;
         byteWriter.write(_wl_block14Bytes, _wl_block14);
       }
-      if (caseTag.doEndTag() != 5)
+      if (caseTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, caseTag);
@@ -4193,14 +4193,14 @@ try {
     {
       startResult = formattedTextTag.doStartTag();
       // The formatted text tag has no body, so only the buffering check applies.
-      if (startResult != 0) {
-        if (startResult == 2) {
+      if (startResult != Tag.SKIP_BODY) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
 
-      if (formattedTextTag.doEndTag() != 5)
+      if (formattedTextTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, formattedTextTag);
@@ -4231,9 +4231,9 @@ try {
     try
     {
       startResult = defaultTag.doStartTag();
-      if (startResult != 0)
+      if (startResult != Tag.SKIP_BODY)
       {
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block9Bytes, _wl_block9);
@@ -4243,7 +4243,7 @@ try {
           return true;
         byteWriter.write(_wl_block14Bytes, _wl_block14);
       }
-      if (defaultTag.doEndTag() != 5)
+      if (defaultTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, defaultTag);
@@ -5313,10 +5313,10 @@ try {
       // EVAL_BODY_INCLUDE, so the body is written straight to the current writer.
       __result115 = _jsp__th115.doStartTag();
 
-      if (__result115 != 0) {
+      if (__result115 != Tag.SKIP_BODY) {
         // 2 is BodyTag.EVAL_BODY_BUFFERED. This class is not a BodyTag, so no body buffer exists
         // to receive it, and the result is rejected rather than ignored.
-        if (__result115 == 2) {
+        if (__result115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -5331,7 +5331,7 @@ try {
 
       // 5 is SKIP_PAGE. Any other result, normally 6 (EVAL_PAGE), reports false so the caller
       // keeps rendering its remaining siblings.
-      if (_jsp__th115.doEndTag() != 5) {
+      if (_jsp__th115.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5376,8 +5376,8 @@ try {
     {
       __result116 = _jsp__th116.doStartTag();
 
-      if (__result116 != 0) {
-        if (__result116 == 2) {
+      if (__result116 != Tag.SKIP_BODY) {
+        if (__result116 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -5394,7 +5394,7 @@ try {
 
       }
 
-      if (_jsp__th116.doEndTag() != 5) {
+      if (_jsp__th116.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5437,12 +5437,12 @@ try {
 
       // The two conditions reduce to __result117 == 2. The first check adds nothing but is
       // harmless.
-      if ((__result117 != 0) && 
-        (__result117 == 2)) {
+      if ((__result117 != Tag.SKIP_BODY) && 
+        (__result117 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.DataRetrievedTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jsp__th117.doEndTag() != 5) {
+      if (_jsp__th117.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5485,12 +5485,12 @@ try {
     {
       __result118 = _jsp__th118.doStartTag();
 
-      if ((__result118 != 0) && 
-        (__result118 == 2)) {
+      if ((__result118 != Tag.SKIP_BODY) && 
+        (__result118 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jsp__th118.doEndTag() != 5) {
+      if (_jsp__th118.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5527,12 +5527,12 @@ try {
     {
       __result119 = _jsp__th119.doStartTag();
 
-      if ((__result119 != 0) && 
-        (__result119 == 2)) {
+      if ((__result119 != Tag.SKIP_BODY) && 
+        (__result119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.sysman.ias.tags.ViewDataTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jsp__th119.doEndTag() != 5) {
+      if (_jsp__th119.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5573,12 +5573,12 @@ try {
     {
       __result122 = _jsp__th122.doStartTag();
 
-      if ((__result122 != 0) && 
-        (__result122 == 2)) {
+      if ((__result122 != Tag.SKIP_BODY) && 
+        (__result122 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jsp__th122.doEndTag() != 5) {
+      if (_jsp__th122.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5620,12 +5620,12 @@ try {
     {
       __result123 = _jsp__th123.doStartTag();
 
-      if ((__result123 != 0) && 
-        (__result123 == 2)) {
+      if ((__result123 != Tag.SKIP_BODY) && 
+        (__result123 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jsp__th123.doEndTag() != 5) {
+      if (_jsp__th123.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5666,12 +5666,12 @@ try {
     {
       __result124 = _jsp__th124.doStartTag();
 
-      if ((__result124 != 0) && 
-        (__result124 == 2)) {
+      if ((__result124 != Tag.SKIP_BODY) && 
+        (__result124 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jsp__th124.doEndTag() != 5) {
+      if (_jsp__th124.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5712,8 +5712,8 @@ try {
     {
       __result126 = _jsp__th126.doStartTag();
 
-      if (__result126 != 0) {
-        if (__result126 == 2) {
+      if (__result126 != Tag.SKIP_BODY) {
+        if (__result126 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -5730,7 +5730,7 @@ try {
 
       }
 
-      if (_jsp__th126.doEndTag() != 5) {
+      if (_jsp__th126.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5771,8 +5771,8 @@ try {
     {
       __result127 = _jsp__th127.doStartTag();
 
-      if (__result127 != 0) {
-        if (__result127 == 2) {
+      if (__result127 != Tag.SKIP_BODY) {
+        if (__result127 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -5789,7 +5789,7 @@ try {
 
       }
 
-      if (_jsp__th127.doEndTag() != 5) {
+      if (_jsp__th127.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5832,12 +5832,12 @@ try {
     {
       __result128 = _jsp__th128.doStartTag();
 
-      if ((__result128 != 0) && 
-        (__result128 == 2)) {
+      if ((__result128 != Tag.SKIP_BODY) && 
+        (__result128 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jsp__th128.doEndTag() != 5) {
+      if (_jsp__th128.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5877,8 +5877,8 @@ try {
     {
       __result129 = _jsp__th129.doStartTag();
 
-      if (__result129 != 0) {
-        if (__result129 == 2) {
+      if (__result129 != Tag.SKIP_BODY) {
+        if (__result129 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -5891,7 +5891,7 @@ try {
 
       }
 
-      if (_jsp__th129.doEndTag() != 5) {
+      if (_jsp__th129.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5934,12 +5934,12 @@ try {
     {
       __result130 = _jsp__th130.doStartTag();
 
-      if ((__result130 != 0) && 
-        (__result130 == 2)) {
+      if ((__result130 != Tag.SKIP_BODY) && 
+        (__result130 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jsp__th130.doEndTag() != 5) {
+      if (_jsp__th130.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;

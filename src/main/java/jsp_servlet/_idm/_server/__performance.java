@@ -1671,8 +1671,8 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
       result = urlEncoder.doStartTag();
       // doStartTag returns 0 (SKIP_BODY), 1 (EVAL_BODY_INCLUDE) or 2 (EVAL_BODY_BUFFERED). This
       // tag has no body, so only 2 needs a check.
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // The tag is not a BodyTag, so it cannot be handed a BodyContent buffer. A result of 2
           // is rejected rather than silently treated as 1.
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1680,7 +1680,7 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
       }
       // 5 is SKIP_PAGE. Any other end result, normally EVAL_PAGE (6), lets the page go on and is
       // reported as false.
-      if (urlEncoder.doEndTag() != 5) {
+      if (urlEncoder.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1715,12 +1715,12 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
     _activeTag = bundle;
     try {
       result = bundle.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (bundle.doEndTag() != 5) {
+      if (bundle.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1751,8 +1751,8 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
     _activeTag = metaContainer;
     try {
       result = metaContainer.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // This whitespace and the nested head tag are written only when the container evaluates
@@ -1765,7 +1765,7 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
         }
         _bw.write(_wl_block0Bytes, _wl_block0);
       }
-      if (metaContainer.doEndTag() != 5) {
+      if (metaContainer.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1797,8 +1797,8 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
     _activeTag = head;
     try {
       result = head.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block6Bytes, _wl_block6);
@@ -1809,7 +1809,7 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
         }
         _bw.write(_wl_block8Bytes, _wl_block8);
       }
-      if (head.doEndTag() != 5) {
+      if (head.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1840,11 +1840,11 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
     _activeTag = rawTextMeta;
     try {
       result = rawTextMeta.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         try {
           // With 2 the body goes into a pushed BodyContent given to the tag. With 1 it is written
           // straight to the page writer.
-          if (result == 2) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent content = pageContext.pushBody();
             _bw = (ByteWriter) content;
             rawTextMeta.setBodyContent((BodyContent) content);
@@ -1854,17 +1854,17 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
           // (EVAL_BODY_AGAIN). A tag that keeps returning 2 repeats the meta text each time.
           do {
             _bw.write(_wl_block7Bytes, _wl_block7);
-          } while (rawTextMeta.doAfterBody() == 2);
+          } while (rawTextMeta.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
           // popBody must pair with pushBody even when the body or doAfterBody throws. Otherwise
           // later page output would land in this tag's buffer.
-          if (result == 2) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter) out;
           }
         }
       }
-      if (rawTextMeta.doEndTag() != 5) {
+      if (rawTextMeta.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1895,11 +1895,11 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
     _activeTag = rawTextLaunch;
     try {
       result = rawTextLaunch.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         try {
           // Same buffering rule as the meta raw text: 2 pushes a BodyContent for the tag, 1 writes
           // directly.
-          if (result == 2) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent content = pageContext.pushBody();
             _bw = (ByteWriter) content;
             rawTextLaunch.setBodyContent((BodyContent) content);
@@ -1909,16 +1909,16 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
           // result of 2.
           do {
             _bw.write(_wl_block12Bytes, _wl_block12);
-          } while (rawTextLaunch.doAfterBody() == 2);
+          } while (rawTextLaunch.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
           // Restores the page writer popped here on every path, matching the pushBody above.
-          if (result == 2) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter) out;
           }
         }
       }
-      if (rawTextLaunch.doEndTag() != 5) {
+      if (rawTextLaunch.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1952,12 +1952,12 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
     _activeTag = script;
     try {
       result = script.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (script.doEndTag() != 5) {
+      if (script.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1992,8 +1992,8 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
     _activeTag = cellFormat;
     try {
       result = cellFormat.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block2Bytes, _wl_block2);
@@ -2004,7 +2004,7 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
         }
         _bw.write(_wl_block14Bytes, _wl_block14);
       }
-      if (cellFormat.doEndTag() != 5) {
+      if (cellFormat.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2037,12 +2037,12 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
     _activeTag = styledText;
     try {
       result = styledText.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (styledText.doEndTag() != 5) {
+      if (styledText.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2074,8 +2074,8 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
     _activeTag = globalButtonBar;
     try {
       result = globalButtonBar.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block15Bytes, _wl_block15);
@@ -2086,7 +2086,7 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
         }
         _bw.write(_wl_block17Bytes, _wl_block17);
       }
-      if (globalButtonBar.doEndTag() != 5) {
+      if (globalButtonBar.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2118,8 +2118,8 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
     _activeTag = contents;
     try {
       result = contents.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block16Bytes, _wl_block16);
@@ -2132,7 +2132,7 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
         // above.
         _bw.write(_wl_block15Bytes, _wl_block15);
       }
-      if (contents.doEndTag() != 5) {
+      if (contents.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2176,10 +2176,10 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
             _jspx_eval_pg_globalButton_0 = _jspx_th_pg_globalButton_0.doStartTag();
             // Zero is SKIP_BODY. One, EVAL_BODY_INCLUDE, is accepted, but this tag has no body, so
             // nothing is written either way.
-            if (_jspx_eval_pg_globalButton_0 != 0) {
+            if (_jspx_eval_pg_globalButton_0 != Tag.SKIP_BODY) {
                 // Two is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. It fails the
                 // request instead of being treated as an include.
-                if (_jspx_eval_pg_globalButton_0 == 2) {
+                if (_jspx_eval_pg_globalButton_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -2187,7 +2187,7 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
             // The value 5 is Tag.SKIP_PAGE. Any other result, normally EVAL_PAGE (6), returns
             // false so the caller keeps rendering. Only the SKIP_PAGE path reaches the release
             // call below and the final return of true.
-            if (_jspx_th_pg_globalButton_0.doEndTag() != 5) {
+            if (_jspx_th_pg_globalButton_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -2229,13 +2229,13 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
 
         try {
             _jspx_eval_pg_spacer_0 = _jspx_th_pg_spacer_0.doStartTag();
-            if (_jspx_eval_pg_spacer_0 != 0) {
-                if (_jspx_eval_pg_spacer_0 == 2) {
+            if (_jspx_eval_pg_spacer_0 != Tag.SKIP_BODY) {
+                if (_jspx_eval_pg_spacer_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
 
-            if (_jspx_th_pg_spacer_0.doEndTag() != 5) {
+            if (_jspx_th_pg_spacer_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -2271,8 +2271,8 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
 
         try {
             _jspx_eval_pg_tabBar_0 = _jspx_th_pg_tabBar_0.doStartTag();
-            if (_jspx_eval_pg_tabBar_0 != 0) {
-                if (_jspx_eval_pg_tabBar_0 == 2) {
+            if (_jspx_eval_pg_tabBar_0 != Tag.SKIP_BODY) {
+                if (_jspx_eval_pg_tabBar_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -2289,7 +2289,7 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
                 byteWriter.write(_wl_block22Bytes, _wl_block22);
             }
 
-            if (_jspx_th_pg_tabBar_0.doEndTag() != 5) {
+            if (_jspx_th_pg_tabBar_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -2325,8 +2325,8 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
 
         try {
             _jspx_eval_pg_contents_0 = _jspx_th_pg_contents_0.doStartTag();
-            if (_jspx_eval_pg_contents_0 != 0) {
-                if (_jspx_eval_pg_contents_0 == 2) {
+            if (_jspx_eval_pg_contents_0 != Tag.SKIP_BODY) {
+                if (_jspx_eval_pg_contents_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -2338,7 +2338,7 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
                 byteWriter.write(_wl_block20Bytes, _wl_block20);
             }
 
-            if (_jspx_th_pg_contents_0.doEndTag() != 5) {
+            if (_jspx_th_pg_contents_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -2374,8 +2374,8 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
             // When this returns zero, the whole body, including the link, is left out, along with
             // the whitespace on both sides of it.
             _jspx_eval_pg_licenseCheck_0 = _jspx_th_pg_licenseCheck_0.doStartTag();
-            if (_jspx_eval_pg_licenseCheck_0 != 0) {
-                if (_jspx_eval_pg_licenseCheck_0 == 2) {
+            if (_jspx_eval_pg_licenseCheck_0 != Tag.SKIP_BODY) {
+                if (_jspx_eval_pg_licenseCheck_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -2389,7 +2389,7 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
                 byteWriter.write(_wl_block21Bytes, _wl_block21);
             }
 
-            if (_jspx_th_pg_licenseCheck_0.doEndTag() != 5) {
+            if (_jspx_th_pg_licenseCheck_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -2425,13 +2425,13 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
 
         try {
             _jspx_eval_pg_link_0 = _jspx_th_pg_link_0.doStartTag();
-            if (_jspx_eval_pg_link_0 != 0) {
-                if (_jspx_eval_pg_link_0 == 2) {
+            if (_jspx_eval_pg_link_0 != Tag.SKIP_BODY) {
+                if (_jspx_eval_pg_link_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
 
-            if (_jspx_th_pg_link_0.doEndTag() != 5) {
+            if (_jspx_th_pg_link_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -2472,8 +2472,8 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
 
         try {
             _jspx_eval_pg_cellFormat_0 = _jspx_th_pg_cellFormat_0.doStartTag();
-            if (_jspx_eval_pg_cellFormat_0 != 0) {
-                if (_jspx_eval_pg_cellFormat_0 == 2) {
+            if (_jspx_eval_pg_cellFormat_0 != Tag.SKIP_BODY) {
+                if (_jspx_eval_pg_cellFormat_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -2488,7 +2488,7 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
                 byteWriter.write(_wl_block9Bytes, _wl_block9);
             }
 
-            if (_jspx_th_pg_cellFormat_0.doEndTag() != 5) {
+            if (_jspx_th_pg_cellFormat_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -2520,8 +2520,8 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
 
         try {
             _jspx_eval_pg_tableLayout_0 = _jspx_th_pg_tableLayout_0.doStartTag();
-            if (_jspx_eval_pg_tableLayout_0 != 0) {
-                if (_jspx_eval_pg_tableLayout_0 == 2) {
+            if (_jspx_eval_pg_tableLayout_0 != Tag.SKIP_BODY) {
+                if (_jspx_eval_pg_tableLayout_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -2533,7 +2533,7 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
                 byteWriter.write(_wl_block6Bytes, _wl_block6);
             }
 
-            if (_jspx_th_pg_tableLayout_0.doEndTag() != 5) {
+            if (_jspx_th_pg_tableLayout_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -2568,8 +2568,8 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
             // written only after the last one. If any child returns true, the later children and
             // this row's end are skipped.
             _jspx_eval_pg_rowLayout_0 = _jspx_th_pg_rowLayout_0.doStartTag();
-            if (_jspx_eval_pg_rowLayout_0 != 0) {
-                if (_jspx_eval_pg_rowLayout_0 == 2) {
+            if (_jspx_eval_pg_rowLayout_0 != Tag.SKIP_BODY) {
+                if (_jspx_eval_pg_rowLayout_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -2598,7 +2598,7 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
                 byteWriter.write(_wl_block25Bytes, _wl_block25);
             }
 
-            if (_jspx_th_pg_rowLayout_0.doEndTag() != 5) {
+            if (_jspx_th_pg_rowLayout_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -2630,8 +2630,8 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
 
         try {
             _jspx_eval_pg_globalButtonBar_0 = _jspx_th_pg_globalButtonBar_0.doStartTag();
-            if (_jspx_eval_pg_globalButtonBar_0 != 0) {
-                if (_jspx_eval_pg_globalButtonBar_0 == 2) {
+            if (_jspx_eval_pg_globalButtonBar_0 != Tag.SKIP_BODY) {
+                if (_jspx_eval_pg_globalButtonBar_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -2645,7 +2645,7 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
                 byteWriter.write(_wl_block17Bytes, _wl_block17);
             }
 
-            if (_jspx_th_pg_globalButtonBar_0.doEndTag() != 5) {
+            if (_jspx_th_pg_globalButtonBar_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -2680,8 +2680,8 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
 
         try {
             _jspx_eval_pg_contents_1 = _jspx_th_pg_contents_1.doStartTag();
-            if (_jspx_eval_pg_contents_1 != 0) {
-                if (_jspx_eval_pg_contents_1 == 2) {
+            if (_jspx_eval_pg_contents_1 != Tag.SKIP_BODY) {
+                if (_jspx_eval_pg_contents_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -2695,7 +2695,7 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
                 byteWriter.write(_wl_block15Bytes, _wl_block15);
             }
 
-            if (_jspx_th_pg_contents_1.doEndTag() != 5) {
+            if (_jspx_th_pg_contents_1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -6746,9 +6746,9 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
       // because these classic tags provide no body buffer. Any other value, such as
       // EVAL_BODY_INCLUDE (1), writes the body straight to the page writer.
       _bodyStatus = _tag110.doStartTag();
-      if (_bodyStatus != 0)
+      if (_bodyStatus != Tag.SKIP_BODY)
       {
-        if (_bodyStatus == 2)
+        if (_bodyStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6769,7 +6769,7 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
       // Any end status other than SKIP_PAGE (5) lets the page continue, which is reported as
       // false. On that path _releaseTags is not called here, and only the helper in the finally
       // block runs.
-      if (_tag110.doEndTag() != 5) {
+      if (_tag110.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -6809,9 +6809,9 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
     try
     {
       _bodyStatus = _tag111.doStartTag();
-      if (_bodyStatus != 0)
+      if (_bodyStatus != Tag.SKIP_BODY)
       {
-        if (_bodyStatus == 2)
+        if (_bodyStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6836,7 +6836,7 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
         bw_out.write(_wl_block44Bytes, _wl_block44);
         
       }
-      if (_tag111.doEndTag() != 5) {
+      if (_tag111.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -6880,14 +6880,14 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
       _bodyStatus = _tag112.doStartTag();
       // Nothing is written for either SKIP_BODY or EVAL_BODY_INCLUDE, because this tag has no
       // template body.
-      if (_bodyStatus != 0) {
-        if (_bodyStatus == 2)
+      if (_bodyStatus != Tag.SKIP_BODY) {
+        if (_bodyStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartRtDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
       
-      if (_tag112.doEndTag() != 5) {
+      if (_tag112.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -6928,14 +6928,14 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
     try
     {
       _bodyStatus = _tag113.doStartTag();
-      if (_bodyStatus != 0) {
-        if (_bodyStatus == 2)
+      if (_bodyStatus != Tag.SKIP_BODY) {
+        if (_bodyStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
       
-      if (_tag113.doEndTag() != 5) {
+      if (_tag113.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -6977,14 +6977,14 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
     try
     {
       _bodyStatus = _tag114.doStartTag();
-      if (_bodyStatus != 0) {
-        if (_bodyStatus == 2)
+      if (_bodyStatus != Tag.SKIP_BODY) {
+        if (_bodyStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
       
-      if (_tag114.doEndTag() != 5) {
+      if (_tag114.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -7022,9 +7022,9 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
     try
     {
       _bodyStatus = _tag115.doStartTag();
-      if (_bodyStatus != 0)
+      if (_bodyStatus != Tag.SKIP_BODY)
       {
-        if (_bodyStatus == 2)
+        if (_bodyStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -7037,7 +7037,7 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
         bw_out.write(_wl_block6Bytes, _wl_block6);
         
       }
-      if (_tag115.doEndTag() != 5) {
+      if (_tag115.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -7117,9 +7117,9 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
     try
     {
       _bodyStatus = _tag116.doStartTag();
-      if (_bodyStatus != 0)
+      if (_bodyStatus != Tag.SKIP_BODY)
       {
-        if (_bodyStatus == 2)
+        if (_bodyStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -7132,7 +7132,7 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
         bw_out.write(_wl_block6Bytes, _wl_block6);
         
       }
-      if (_tag116.doEndTag() != 5) {
+      if (_tag116.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -7168,9 +7168,9 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
     try
     {
       _bodyStatus = _tag117.doStartTag();
-      if (_bodyStatus != 0)
+      if (_bodyStatus != Tag.SKIP_BODY)
       {
-        if (_bodyStatus == 2)
+        if (_bodyStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -7205,7 +7205,7 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
         bw_out.write(_wl_block14Bytes, _wl_block14);
         
       }
-      if (_tag117.doEndTag() != 5) {
+      if (_tag117.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -13938,10 +13938,10 @@ private boolean _jsp__tag215(ServletRequest request, ServletResponse response , 
       // 0 is SKIP_BODY. The body text and child tags are skipped and control goes straight to
       // doEndTag. 1 (EVAL_BODY_INCLUDE), or any other nonzero value except 2, renders the body
       // inline.
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
           // 2 is BodyTag.EVAL_BODY_BUFFERED. A plain Tag has no BodyContent to buffer into, so
           // that answer is rejected as a page error.
-          if (__result == 2) {
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block10Bytes,_wl_block10);
@@ -13953,7 +13953,7 @@ private boolean _jsp__tag215(ServletRequest request, ServletResponse response , 
       }
       // 5 is SKIP_PAGE. Any other end result, normally EVAL_PAGE (6), returns false so the caller
       // keeps rendering its own remaining body.
-      if (tableLayoutTag.doEndTag() != 5){
+      if (tableLayoutTag.doEndTag() != Tag.SKIP_PAGE){
         return false;
       }
       // Reached only when doEndTag answered SKIP_PAGE. The method then returns true below.
@@ -13985,8 +13985,8 @@ private boolean _jsp__tag247(ServletRequest request, ServletResponse response, P
   activeTag = rowLayoutTag;
   try {
       __result = rowLayoutTag.doStartTag();
-      if (__result != 0) {
-          if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block10Bytes,_wl_block10);
@@ -13998,7 +13998,7 @@ private boolean _jsp__tag247(ServletRequest request, ServletResponse response, P
             return true;
           bw.write(_wl_block6Bytes,_wl_block6);
       }
-      if (rowLayoutTag.doEndTag() != 5){
+      if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE){
         return false;
       }
       activeTag = null;
@@ -14030,8 +14030,8 @@ private boolean _jsp__tag248(ServletRequest request, ServletResponse response, P
   activeTag = dataScopeTag;
   try {
       __result = dataScopeTag.doStartTag();
-      if (__result != 0) {
-          if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block14Bytes,_wl_block14);
@@ -14041,7 +14041,7 @@ private boolean _jsp__tag248(ServletRequest request, ServletResponse response, P
           bw.write(_wl_block46Bytes,_wl_block46);
           bw.write(_wl_block6Bytes,_wl_block6);
       }
-      if (dataScopeTag.doEndTag() != 5){
+      if (dataScopeTag.doEndTag() != Tag.SKIP_PAGE){
         return false;
       }
       activeTag = null;
@@ -14073,8 +14073,8 @@ private boolean _jsp__tag249(ServletRequest request, ServletResponse response, P
   activeTag = switcherTag;
   try {
       __result = switcherTag.doStartTag();
-      if (__result != 0) {
-          if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block37Bytes,_wl_block37);
@@ -14090,7 +14090,7 @@ private boolean _jsp__tag249(ServletRequest request, ServletResponse response, P
             return true;
           bw.write(_wl_block45Bytes,_wl_block45);
       }
-      if (switcherTag.doEndTag() != 5){
+      if (switcherTag.doEndTag() != Tag.SKIP_PAGE){
         return false;
       }
       activeTag = null;
@@ -14122,8 +14122,8 @@ private boolean _jsp__tag250(ServletRequest request, ServletResponse response, P
   activeTag = caseTag;
   try {
       __result = caseTag.doStartTag();
-      if (__result != 0) {
-          if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block10Bytes,_wl_block10);
@@ -14131,7 +14131,7 @@ private boolean _jsp__tag250(ServletRequest request, ServletResponse response, P
             return true;
           bw.write(_wl_block6Bytes,_wl_block6);
       }
-      if (caseTag.doEndTag() != 5){
+      if (caseTag.doEndTag() != Tag.SKIP_PAGE){
         return false;
       }
       activeTag = null;
@@ -14182,8 +14182,8 @@ private boolean _jsp__tag251(ServletRequest request, ServletResponse response, P
   activeTag = emChartTag;
   try {
       __result = emChartTag.doStartTag();
-      if (__result != 0) {
-          if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block38Bytes,_wl_block38);
@@ -14191,7 +14191,7 @@ private boolean _jsp__tag251(ServletRequest request, ServletResponse response, P
             return true;
           bw.write(_wl_block6Bytes,_wl_block6);
       }
-      if (emChartTag.doEndTag() != 5){
+      if (emChartTag.doEndTag() != Tag.SKIP_PAGE){
         return false;
       }
       activeTag = null;
@@ -14223,8 +14223,8 @@ private boolean _jsp__tag252(ServletRequest request, ServletResponse response, P
   activeTag = contentsTag;
   try {
       __result = contentsTag.doStartTag();
-      if (__result != 0) {
-          if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block2Bytes,_wl_block2);
@@ -14241,7 +14241,7 @@ private boolean _jsp__tag252(ServletRequest request, ServletResponse response, P
             return true;
           bw.write(_wl_block14Bytes,_wl_block14);
       }
-      if (contentsTag.doEndTag() != 5){
+      if (contentsTag.doEndTag() != Tag.SKIP_PAGE){
         return false;
       }
       activeTag = null;
@@ -14275,10 +14275,10 @@ private boolean _jsp__tag253(ServletRequest request, ServletResponse response, P
       __result = emChartSqlDataSourceTag.doStartTag();
       // The start result is checked only against 2. Since this tag writes no body, answers of 0
       // and 1 both lead straight to doEndTag.
-      if (__result != 0 && __result == 2) {
+      if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (emChartSqlDataSourceTag.doEndTag() != 5){
+      if (emChartSqlDataSourceTag.doEndTag() != Tag.SKIP_PAGE){
         return false;
       }
       activeTag = null;
@@ -14315,10 +14315,10 @@ private boolean _jsp__tag254(ServletRequest request, ServletResponse response, P
   try {
       __result = emChartColumnTag.doStartTag();
       // Same check as in _jsp__tag253: only 2 is rejected, and there is no body to render.
-      if (__result != 0 && __result == 2) {
+      if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (emChartColumnTag.doEndTag() != 5){
+      if (emChartColumnTag.doEndTag() != Tag.SKIP_PAGE){
         return false;
       }
       activeTag = null;
@@ -14354,10 +14354,10 @@ private boolean _jsp__tag255(ServletRequest request, ServletResponse response, P
   activeTag = emChartColumnTag;
   try {
       __result = emChartColumnTag.doStartTag();
-      if (__result != 0 && __result == 2) {
+      if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (emChartColumnTag.doEndTag() != 5){
+      if (emChartColumnTag.doEndTag() != Tag.SKIP_PAGE){
         return false;
       }
       activeTag = null;
@@ -14884,9 +14884,9 @@ private boolean _jsp__tag255(ServletRequest request, ServletResponse response, P
             // child tags. Any other accepted value writes the body straight into this writer,
             // unbuffered.
             result = tag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED
-                if (result == 2) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block2Bytes, _wl_block2);
@@ -14913,7 +14913,7 @@ private boolean _jsp__tag255(ServletRequest request, ServletResponse response, P
             }
             // The end result is compared with 5 (Tag.EVAL_PAGE). For any other value the method
             // returns false, and _releaseTags is not called for this tag.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -14952,12 +14952,12 @@ private boolean _jsp__tag255(ServletRequest request, ServletResponse response, P
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -14993,12 +14993,12 @@ private boolean _jsp__tag255(ServletRequest request, ServletResponse response, P
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -15033,12 +15033,12 @@ private boolean _jsp__tag255(ServletRequest request, ServletResponse response, P
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -15073,12 +15073,12 @@ private boolean _jsp__tag255(ServletRequest request, ServletResponse response, P
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -15112,12 +15112,12 @@ private boolean _jsp__tag255(ServletRequest request, ServletResponse response, P
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartImageMapTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -15151,8 +15151,8 @@ private boolean _jsp__tag255(ServletRequest request, ServletResponse response, P
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Both blocks go out back to back, before the switcher, so their order shapes the
@@ -15165,7 +15165,7 @@ private boolean _jsp__tag255(ServletRequest request, ServletResponse response, P
                 writer.write(_wl_block46Bytes, _wl_block46);
                 writer.write(_wl_block6Bytes, _wl_block6);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -15200,8 +15200,8 @@ private boolean _jsp__tag255(ServletRequest request, ServletResponse response, P
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block37Bytes, _wl_block37);
@@ -15218,7 +15218,7 @@ private boolean _jsp__tag255(ServletRequest request, ServletResponse response, P
                 }
                 writer.write(_wl_block45Bytes, _wl_block45);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -15252,8 +15252,8 @@ private boolean _jsp__tag255(ServletRequest request, ServletResponse response, P
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block10Bytes, _wl_block10);
@@ -15262,7 +15262,7 @@ private boolean _jsp__tag255(ServletRequest request, ServletResponse response, P
                 }
                 writer.write(_wl_block6Bytes, _wl_block6);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -15314,8 +15314,8 @@ private boolean _jsp__tag255(ServletRequest request, ServletResponse response, P
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The chart body holds a single child tag, framed by two whitespace blocks.
@@ -15325,7 +15325,7 @@ private boolean _jsp__tag255(ServletRequest request, ServletResponse response, P
                 }
                 writer.write(_wl_block6Bytes, _wl_block6);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

@@ -399,8 +399,8 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
                     // 1 (EVAL_BODY_INCLUDE) renders the body into the current writer. 2
                     // (EVAL_BODY_BUFFERED) is refused, because only tags that implement BodyTag
                     // may ask for a buffered body.
-                    if (_jsp__eval0 != 0) {
-                        if (_jsp__eval0 == 2) {
+                    if (_jsp__eval0 != Tag.SKIP_BODY) {
+                        if (_jsp__eval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         // A missing attribute gives null, and an attribute of another type makes
@@ -423,7 +423,7 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
                     }
                     // Any value other than 5 (SKIP_PAGE), normally 6 (EVAL_PAGE), breaks out of
                     // the labeled block and carries on with the output written after it.
-                    if (_jsp__tag0.doEndTag() != 5) {
+                    if (_jsp__tag0.doEndTag() != Tag.SKIP_PAGE) {
                         break _jsp__block0;
                     }
                     elementTag = null;
@@ -460,8 +460,8 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
             _jsp__block11: {
                 try {
                     _jsp__eval11 = _jsp__tag11.doStartTag();
-                    if (_jsp__eval11 != 0) {
-                        if (_jsp__eval11 == 2) {
+                    if (_jsp__eval11 != Tag.SKIP_BODY) {
+                        if (_jsp__eval11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         // This is the rendering context that the partial page context is attached
@@ -497,8 +497,8 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
                         _jsp__block16: {
                             try {
                                 _jsp__eval16 = _jsp__tag16.doStartTag();
-                                if (_jsp__eval16 != 0) {
-                                    if (_jsp__eval16 == 2) {
+                                if (_jsp__eval16 != Tag.SKIP_BODY) {
+                                    if (_jsp__eval16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bwout.write(_wl_block1Bytes, _wl_block1);
@@ -518,8 +518,8 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
                                     _jsp__block20: {
                                         try {
                                             _jsp__eval20 = _jsp__tag20.doStartTag();
-                                            if (_jsp__eval20 != 0) {
-                                                if (_jsp__eval20 == 2) {
+                                            if (_jsp__eval20 != Tag.SKIP_BODY) {
+                                                if (_jsp__eval20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bwout.write(_wl_block13Bytes, _wl_block13);
@@ -541,8 +541,8 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
                                                 _jsp__block21: {
                                                     try {
                                                         _jsp__eval21 = _jsp__tag21.doStartTag();
-                                                        if (_jsp__eval21 != 0) {
-                                                            if (_jsp__eval21 == 2) {
+                                                        if (_jsp__eval21 != Tag.SKIP_BODY) {
+                                                            if (_jsp__eval21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bwout.write(_wl_block4Bytes, _wl_block4);
@@ -558,8 +558,8 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
                                                             _jsp__block22: {
                                                                 try {
                                                                     _jsp__eval22 = _jsp__tag22.doStartTag();
-                                                                    if (_jsp__eval22 != 0) {
-                                                                        if (_jsp__eval22 == 2) {
+                                                                    if (_jsp__eval22 != Tag.SKIP_BODY) {
+                                                                        if (_jsp__eval22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bwout.write(_wl_block14Bytes, _wl_block14);
@@ -595,8 +595,8 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
                                                                         _jsp__block24: {
                                                                             try {
                                                                                 _jsp__eval24 = _jsp__tag24.doStartTag();
-                                                                                if (_jsp__eval24 != 0) {
-                                                                                    if (_jsp__eval24 == 2) {
+                                                                                if (_jsp__eval24 != Tag.SKIP_BODY) {
+                                                                                    if (_jsp__eval24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bwout.write(_wl_block0Bytes, _wl_block0);
@@ -619,8 +619,8 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
                                                                                     _jsp__block25: {
                                                                                         try {
                                                                                             _jsp__eval25 = _jsp__tag25.doStartTag();
-                                                                                            if (_jsp__eval25 != 0) {
-                                                                                                if (_jsp__eval25 == 2) {
+                                                                                            if (_jsp__eval25 != Tag.SKIP_BODY) {
+                                                                                                if (_jsp__eval25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bwout.write(_wl_block1Bytes, _wl_block1);
@@ -643,8 +643,8 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
                                                                                                 _jsp__block27: {
                                                                                                     try {
                                                                                                         _jsp__eval27 = _jsp__tag27.doStartTag();
-                                                                                                        if (_jsp__eval27 != 0) {
-                                                                                                            if (_jsp__eval27 == 2) {
+                                                                                                        if (_jsp__eval27 != Tag.SKIP_BODY) {
+                                                                                                            if (_jsp__eval27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
                                                                                                             bwout.write(_wl_block13Bytes, _wl_block13);
@@ -666,8 +666,8 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
                                                                                                             _jsp__block28: {
                                                                                                                 try {
                                                                                                                     _jsp__eval28 = _jsp__tag28.doStartTag();
-                                                                                                                    if (_jsp__eval28 != 0) {
-                                                                                                                        if (_jsp__eval28 == 2) {
+                                                                                                                    if (_jsp__eval28 != Tag.SKIP_BODY) {
+                                                                                                                        if (_jsp__eval28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                         }
                                                                                                                         bwout.write(_wl_block4Bytes, _wl_block4);
@@ -691,8 +691,8 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
                                                                                                                         _jsp__block29: {
                                                                                                                             try {
                                                                                                                                 _jsp__eval29 = _jsp__tag29.doStartTag();
-                                                                                                                                if (_jsp__eval29 != 0) {
-                                                                                                                                    if (_jsp__eval29 == 2) {
+                                                                                                                                if (_jsp__eval29 != Tag.SKIP_BODY) {
+                                                                                                                                    if (_jsp__eval29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                                     }
                                                                                                                                     ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -701,7 +701,7 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
                                                                                                                                 // the return after the finally. The enclosing tags
                                                                                                                                 // then run only their finally blocks, so none of
                                                                                                                                 // their doEndTag methods is ever called.
-                                                                                                                                if (_jsp__tag29.doEndTag() != 5) {
+                                                                                                                                if (_jsp__tag29.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                                     break _jsp__block29;
                                                                                                                                 }
                                                                                                                                 elementTag = null;
@@ -714,7 +714,7 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
                                                                                                                         }
                                                                                                                         bwout.write(_wl_block13Bytes, _wl_block13);
                                                                                                                     }
-                                                                                                                    if (_jsp__tag28.doEndTag() != 5) {
+                                                                                                                    if (_jsp__tag28.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                         break _jsp__block28;
                                                                                                                     }
                                                                                                                     elementTag = null;
@@ -746,8 +746,8 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
                                                                                                             _jsp__block30: {
                                                                                                                 try {
                                                                                                                     _jsp__eval30 = _jsp__tag30.doStartTag();
-                                                                                                                    if (_jsp__eval30 != 0) {
-                                                                                                                        if (_jsp__eval30 == 2) {
+                                                                                                                    if (_jsp__eval30 != Tag.SKIP_BODY) {
+                                                                                                                        if (_jsp__eval30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                         }
                                                                                                                         bwout.write(_wl_block4Bytes, _wl_block4);
@@ -770,13 +770,13 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
                                                                                                                         _jsp__block31: {
                                                                                                                             try {
                                                                                                                                 _jsp__eval31 = _jsp__tag31.doStartTag();
-                                                                                                                                if (_jsp__eval31 != 0) {
-                                                                                                                                    if (_jsp__eval31 == 2) {
+                                                                                                                                if (_jsp__eval31 != Tag.SKIP_BODY) {
+                                                                                                                                    if (_jsp__eval31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                                     }
                                                                                                                                     ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                                                                                                 }
-                                                                                                                                if (_jsp__tag31.doEndTag() != 5) {
+                                                                                                                                if (_jsp__tag31.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                                     break _jsp__block31;
                                                                                                                                 }
                                                                                                                                 elementTag = null;
@@ -789,7 +789,7 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
                                                                                                                         }
                                                                                                                         bwout.write(_wl_block13Bytes, _wl_block13);
                                                                                                                     }
-                                                                                                                    if (_jsp__tag30.doEndTag() != 5) {
+                                                                                                                    if (_jsp__tag30.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                         break _jsp__block30;
                                                                                                                     }
                                                                                                                     elementTag = null;
@@ -827,8 +827,8 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
                                                                                                             _jsp__block34: {
                                                                                                                 try {
                                                                                                                     _jsp__eval34 = _jsp__tag34.doStartTag();
-                                                                                                                    if (_jsp__eval34 != 0) {
-                                                                                                                        if (_jsp__eval34 == 2) {
+                                                                                                                    if (_jsp__eval34 != Tag.SKIP_BODY) {
+                                                                                                                        if (_jsp__eval34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                         }
                                                                                                                         bwout.write(_wl_block4Bytes, _wl_block4);
@@ -844,8 +844,8 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
                                                                                                                         _jsp__block35: {
                                                                                                                             try {
                                                                                                                                 _jsp__eval35 = _jsp__tag35.doStartTag();
-                                                                                                                                if (_jsp__eval35 != 0) {
-                                                                                                                                    if (_jsp__eval35 == 2) {
+                                                                                                                                if (_jsp__eval35 != Tag.SKIP_BODY) {
+                                                                                                                                    if (_jsp__eval35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                                     }
                                                                                                                                     bwout.write(_wl_block14Bytes, _wl_block14);
@@ -872,7 +872,7 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
                                                                                                                                     }
                                                                                                                                     bwout.write(_wl_block20Bytes, _wl_block20);
                                                                                                                                 }
-                                                                                                                                if (_jsp__tag35.doEndTag() != 5) {
+                                                                                                                                if (_jsp__tag35.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                                     break _jsp__block35;
                                                                                                                                 }
                                                                                                                                 elementTag = null;
@@ -885,7 +885,7 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
                                                                                                                         }
                                                                                                                         bwout.write(_wl_block26Bytes, _wl_block26);
                                                                                                                     }
-                                                                                                                    if (_jsp__tag34.doEndTag() != 5) {
+                                                                                                                    if (_jsp__tag34.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                         break _jsp__block34;
                                                                                                                     }
                                                                                                                     elementTag = null;
@@ -904,7 +904,7 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
                                                                                                                 return;
                                                                                                             bwout.write(_wl_block30Bytes, _wl_block30);
                                                                                                         }
-                                                                                                        if (_jsp__tag27.doEndTag() != 5) {
+                                                                                                        if (_jsp__tag27.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                             break _jsp__block27;
                                                                                                         }
                                                                                                         elementTag = null;
@@ -917,7 +917,7 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
                                                                                                 }
                                                                                                 bwout.write(_wl_block29Bytes, _wl_block29);
                                                                                             }
-                                                                                            if (_jsp__tag25.doEndTag() != 5) {
+                                                                                            if (_jsp__tag25.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break _jsp__block25;
                                                                                             }
                                                                                             elementTag = null;
@@ -930,7 +930,7 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
                                                                                     }
                                                                                     bwout.write(_wl_block0Bytes, _wl_block0);
                                                                                 }
-                                                                                if (_jsp__tag24.doEndTag() != 5) {
+                                                                                if (_jsp__tag24.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break _jsp__block24;
                                                                                 }
                                                                                 elementTag = null;
@@ -963,8 +963,8 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
                                                                         _jsp__block54: {
                                                                             try {
                                                                                 _jsp__eval54 = _jsp__tag54.doStartTag();
-                                                                                if (_jsp__eval54 != 0) {
-                                                                                    if (_jsp__eval54 == 2) {
+                                                                                if (_jsp__eval54 != Tag.SKIP_BODY) {
+                                                                                    if (_jsp__eval54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bwout.write(_wl_block5Bytes, _wl_block5);
@@ -985,8 +985,8 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
                                                                                     _jsp__block55: {
                                                                                         try {
                                                                                             _jsp__eval55 = _jsp__tag55.doStartTag();
-                                                                                            if (_jsp__eval55 != 0) {
-                                                                                                if (_jsp__eval55 == 2) {
+                                                                                            if (_jsp__eval55 != Tag.SKIP_BODY) {
+                                                                                                if (_jsp__eval55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bwout.write(_wl_block19Bytes, _wl_block19);
@@ -1008,13 +1008,13 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
                                                                                                 _jsp__block56: {
                                                                                                     try {
                                                                                                         _jsp__eval56 = _jsp__tag56.doStartTag();
-                                                                                                        if (_jsp__eval56 != 0) {
-                                                                                                            if (_jsp__eval56 == 2) {
+                                                                                                        if (_jsp__eval56 != Tag.SKIP_BODY) {
+                                                                                                            if (_jsp__eval56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
                                                                                                             FormValueBean Help = (FormValueBean) pageContext.findAttribute("Help");
                                                                                                         }
-                                                                                                        if (_jsp__tag56.doEndTag() != 5) {
+                                                                                                        if (_jsp__tag56.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                             break _jsp__block56;
                                                                                                         }
                                                                                                         elementTag = null;
@@ -1027,7 +1027,7 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
                                                                                                 }
                                                                                                 bwout.write(_wl_block5Bytes, _wl_block5);
                                                                                             }
-                                                                                            if (_jsp__tag55.doEndTag() != 5) {
+                                                                                            if (_jsp__tag55.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break _jsp__block55;
                                                                                             }
                                                                                             elementTag = null;
@@ -1040,7 +1040,7 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
                                                                                     }
                                                                                     bwout.write(_wl_block0Bytes, _wl_block0);
                                                                                 }
-                                                                                if (_jsp__tag54.doEndTag() != 5) {
+                                                                                if (_jsp__tag54.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break _jsp__block54;
                                                                                 }
                                                                                 elementTag = null;
@@ -1076,8 +1076,8 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
                                                                         _jsp__block76: {
                                                                             try {
                                                                                 _jsp__eval76 = _jsp__tag76.doStartTag();
-                                                                                if (_jsp__eval76 != 0) {
-                                                                                    if (_jsp__eval76 == 2) {
+                                                                                if (_jsp__eval76 != Tag.SKIP_BODY) {
+                                                                                    if (_jsp__eval76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bwout.write(_wl_block10Bytes, _wl_block10);
@@ -1098,8 +1098,8 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
                                                                                     _jsp__block77: {
                                                                                         try {
                                                                                             _jsp__eval77 = _jsp__tag77.doStartTag();
-                                                                                            if (_jsp__eval77 != 0) {
-                                                                                                if (_jsp__eval77 == 2) {
+                                                                                            if (_jsp__eval77 != Tag.SKIP_BODY) {
+                                                                                                if (_jsp__eval77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bwout.write(_wl_block1Bytes, _wl_block1);
@@ -1127,14 +1127,14 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
                                                                                                 _jsp__block95: {
                                                                                                     try {
                                                                                                         _jsp__eval95 = _jsp__tag95.doStartTag();
-                                                                                                        if (_jsp__eval95 != 0) {
+                                                                                                        if (_jsp__eval95 != Tag.SKIP_BODY) {
                                                                                                             // This inner try covers only the body, so the pop in
                                                                                                             // its finally has already happened when doEndTag
                                                                                                             // runs below. The tag's end processing therefore
                                                                                                             // runs with the enclosing writer current again.
                                                                                                             try {
                                                                                                                 // A buffered body is written into pushed body content until it is popped again.
-                                                                                                                if (_jsp__eval95 == 2) {
+                                                                                                                if (_jsp__eval95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                     // pushBody makes a new body content the page
                                                                                                                     // context's current writer. It must be matched by
                                                                                                                     // exactly one popBody, which the finally below
@@ -1177,9 +1177,9 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
                                                                                                                     out.print(
                                                                     _jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event")!=null?request.getParameter("event"):"")), pageContext, ExpressionInterceptor.Type.Scripting));
                                                                                                                     bwout.write(_wl_block36Bytes, _wl_block36);
-                                                                                                                } while (_jsp__tag95.doAfterBody() == 2);
+                                                                                                                } while (_jsp__tag95.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                                                                             } finally {
-                                                                                                                if (_jsp__eval95 == 2) {
+                                                                                                                if (_jsp__eval95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                     // This pop sits in a finally so that later output
                                                                                                                     // returns to the enclosing writer even when the body
                                                                                                                     // or doAfterBody throws. It runs only when the push
@@ -1196,7 +1196,7 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
                                                                                                         // The end tag runs after the buffered body has been
                                                                                                         // popped. For an unbuffered body, the script was
                                                                                                         // already written to the current writer.
-                                                                                                        if (_jsp__tag95.doEndTag() != 5) {
+                                                                                                        if (_jsp__tag95.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                             break _jsp__block95;
                                                                                                         }
                                                                                                         elementTag = null;
@@ -1209,7 +1209,7 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
                                                                                                 }
                                                                                                 bwout.write(_wl_block0Bytes, _wl_block0);
                                                                                             }
-                                                                                            if (_jsp__tag77.doEndTag() != 5) {
+                                                                                            if (_jsp__tag77.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break _jsp__block77;
                                                                                             }
                                                                                             elementTag = null;
@@ -1222,7 +1222,7 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
                                                                                     }
                                                                                     bwout.write(_wl_block0Bytes, _wl_block0);
                                                                                 }
-                                                                                if (_jsp__tag76.doEndTag() != 5) {
+                                                                                if (_jsp__tag76.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break _jsp__block76;
                                                                                 }
                                                                                 elementTag = null;
@@ -1249,7 +1249,7 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
                                                                             return;
                                                                         bwout.write(_wl_block4Bytes, _wl_block4);
                                                                     }
-                                                                    if (_jsp__tag22.doEndTag() != 5) {
+                                                                    if (_jsp__tag22.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break _jsp__block22;
                                                                     }
                                                                     elementTag = null;
@@ -1265,7 +1265,7 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
                                                             }
                                                             bwout.write(_wl_block13Bytes, _wl_block13);
                                                         }
-                                                        if (_jsp__tag21.doEndTag() != 5) {
+                                                        if (_jsp__tag21.doEndTag() != Tag.SKIP_PAGE) {
                                                             break _jsp__block21;
                                                         }
                                                         elementTag = null;
@@ -1278,7 +1278,7 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
                                                 }
                                                 bwout.write(_wl_block1Bytes, _wl_block1);
                                             }
-                                            if (_jsp__tag20.doEndTag() != 5) {
+                                            if (_jsp__tag20.doEndTag() != Tag.SKIP_PAGE) {
                                                 break _jsp__block20;
                                             }
                                             elementTag = null;
@@ -1291,7 +1291,7 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
                                     }
                                     bwout.write(_wl_block10Bytes, _wl_block10);
                                 }
-                                if (_jsp__tag16.doEndTag() != 5) {
+                                if (_jsp__tag16.doEndTag() != Tag.SKIP_PAGE) {
                                     break _jsp__block16;
                                 }
                                 elementTag = null;
@@ -1306,7 +1306,7 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
                     }
                     // A normal close of the second rendering-context tag leads to the final
                     // newline and the end of the service.
-                    if (_jsp__tag11.doEndTag() != 5) {
+                    if (_jsp__tag11.doEndTag() != Tag.SKIP_PAGE) {
                         break _jsp__block11;
                     }
                     elementTag = null;
@@ -3144,8 +3144,8 @@ return true;
             // For doStartTag, 0 is Tag.SKIP_BODY, which goes straight to doEndTag. 1
             // (EVAL_BODY_INCLUDE) renders the body. 2 (BodyTag.EVAL_BODY_BUFFERED) is refused
             // because this classic tag has no body buffer.
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block19Bytes, _wl_block19);
@@ -3159,7 +3159,7 @@ return true;
             }
             // Only Tag.SKIP_PAGE (5) falls through to return true. Any other value, normally
             // EVAL_PAGE (6), returns false so the caller keeps writing the page.
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3203,10 +3203,10 @@ return true;
             result = globalButtonTag.doStartTag();
             // Only 2 is rejected. Both 0 and 1 go straight to doEndTag, since nothing is written
             // between start and end.
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (globalButtonTag.doEndTag() != 5) {
+            if (globalButtonTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3240,10 +3240,10 @@ return true;
         _activeTag = spacerTag;
         try {
             result = spacerTag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3276,8 +3276,8 @@ return true;
         _activeTag = globalButtonBarTag;
         try {
             result = globalButtonBarTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block5Bytes, _wl_block5);
@@ -3286,7 +3286,7 @@ return true;
                 }
                 _bw.write(_wl_block20Bytes, _wl_block20);
             }
-            if (globalButtonBarTag.doEndTag() != 5) {
+            if (globalButtonBarTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3321,8 +3321,8 @@ return true;
         _activeTag = contentsTag;
         try {
             result = contentsTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block19Bytes, _wl_block19);
@@ -3331,7 +3331,7 @@ return true;
                 }
                 _bw.write(_wl_block5Bytes, _wl_block5);
             }
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3365,10 +3365,10 @@ return true;
         _activeTag = globalButtonTag;
         try {
             result = globalButtonTag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (globalButtonTag.doEndTag() != 5) {
+            if (globalButtonTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3403,8 +3403,8 @@ return true;
         _activeTag = pageHeaderTag;
         try {
             result = pageHeaderTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block31Bytes, _wl_block31);
@@ -3413,7 +3413,7 @@ return true;
                 }
                 _bw.write(_wl_block0Bytes, _wl_block0);
             }
-            if (pageHeaderTag.doEndTag() != 5) {
+            if (pageHeaderTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3448,8 +3448,8 @@ return true;
         _activeTag = globalHeaderTag;
         try {
             result = globalHeaderTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block1Bytes, _wl_block1);
@@ -3458,7 +3458,7 @@ return true;
                 }
                 _bw.write(_wl_block10Bytes, _wl_block10);
             }
-            if (globalHeaderTag.doEndTag() != 5) {
+            if (globalHeaderTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3493,8 +3493,8 @@ return true;
         _activeTag = contentsTag;
         try {
             result = contentsTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block13Bytes, _wl_block13);
@@ -3503,7 +3503,7 @@ return true;
                 }
                 _bw.write(_wl_block1Bytes, _wl_block1);
             }
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3536,8 +3536,8 @@ return true;
         _activeTag = licenseCheckTag;
         try {
             result = licenseCheckTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block13Bytes, _wl_block13);
@@ -3546,7 +3546,7 @@ return true;
                 }
                 _bw.write(_wl_block13Bytes, _wl_block13);
             }
-            if (licenseCheckTag.doEndTag() != 5) {
+            if (licenseCheckTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3585,10 +3585,10 @@ return true;
         _activeTag = linkTag;
         try {
             result = linkTag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (linkTag.doEndTag() != 5) {
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3643,13 +3643,13 @@ return true;
 		// startElement end
 
 		// startemitElement begin
-		if (__jsp_tag_result_22 != 0)
+		if (__jsp_tag_result_22 != Tag.SKIP_BODY)
 		{
 
 		    // A start result of 0 (SKIP_BODY) goes straight to doEndTag. Any other result
 		    // evaluates the body exactly once, since there is no doAfterBody loop. 2
 		    // (EVAL_BODY_BUFFERED) is only legal for BodyTag classes, so it becomes an error.
-		    if (__jsp_tag_result_22 == 2)
+		    if (__jsp_tag_result_22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		    {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LocationTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		    }
@@ -3683,7 +3683,7 @@ return true;
 		}
 		// startemitElement end
 
-		if (__jsp_tag_21.doEndTag() != 5) // SKIP_PAGE
+		if (__jsp_tag_21.doEndTag() != Tag.SKIP_PAGE) // SKIP_PAGE
 		{
 		    // This is the normal end, and the page continues. _releaseTags runs only on the
 		    // SKIP_PAGE path below.
@@ -3737,10 +3737,10 @@ return true;
 		// startElement end
 
 		// startemitElement begin
-		if (__jsp_tag_result_24 != 0)
+		if (__jsp_tag_result_24 != Tag.SKIP_BODY)
 		{
 
-		    if (__jsp_tag_result_24 == 2)
+		    if (__jsp_tag_result_24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		    {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BreadCrumbsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		    }
@@ -3769,7 +3769,7 @@ return true;
 		}
 		// startemitElement end
 
-		if (__jsp_tag_23.doEndTag() != 5) // SKIP_PAGE
+		if (__jsp_tag_23.doEndTag() != Tag.SKIP_PAGE) // SKIP_PAGE
 		{
 		    return false;
 		}
@@ -3821,10 +3821,10 @@ return true;
 		// startElement end
 
 		// startemitElement begin
-		if (__jsp_tag_result_26 != 0)
+		if (__jsp_tag_result_26 != Tag.SKIP_BODY)
 		{
 
-		    if (__jsp_tag_result_26 == 2)
+		    if (__jsp_tag_result_26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		    {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		    }
@@ -3853,7 +3853,7 @@ return true;
 		}
 		// startemitElement end
 
-		if (__jsp_tag_25.doEndTag() != 5) // SKIP_PAGE
+		if (__jsp_tag_25.doEndTag() != Tag.SKIP_PAGE) // SKIP_PAGE
 		{
 		    return false;
 		}
@@ -3906,17 +3906,17 @@ return true;
 		// startElement end
 
 		// startemitElement begin
-		if (__jsp_tag_result_28 != 0)
+		if (__jsp_tag_result_28 != Tag.SKIP_BODY)
 		{
 
-		    if (__jsp_tag_result_28 == 2)
+		    if (__jsp_tag_result_28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		    {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		    }
 		}
 		// startemitElement end
 
-		if (__jsp_tag_27.doEndTag() != 5) // SKIP_PAGE
+		if (__jsp_tag_27.doEndTag() != Tag.SKIP_PAGE) // SKIP_PAGE
 		{
 		    return false;
 		}
@@ -3961,10 +3961,10 @@ return true;
 		// startElement end
 
 		// startemitElement begin
-		if (__jsp_tag_result_30 != 0)
+		if (__jsp_tag_result_30 != Tag.SKIP_BODY)
 		{
 
-		    if (__jsp_tag_result_30 == 2)
+		    if (__jsp_tag_result_30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		    {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CopyrightTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		    }
@@ -3993,7 +3993,7 @@ return true;
 		}
 		// startemitElement end
 
-		if (__jsp_tag_29.doEndTag() != 5) // SKIP_PAGE
+		if (__jsp_tag_29.doEndTag() != Tag.SKIP_PAGE) // SKIP_PAGE
 		{
 		    return false;
 		}
@@ -4043,10 +4043,10 @@ return true;
 		// startElement end
 
 		// startemitElement begin
-		if (__jsp_tag_result_32 != 0)
+		if (__jsp_tag_result_32 != Tag.SKIP_BODY)
 		{
 
-		    if (__jsp_tag_result_32 == 2)
+		    if (__jsp_tag_result_32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		    {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		    }
@@ -4091,7 +4091,7 @@ return true;
 		}
 		// startemitElement end
 
-		if (__jsp_tag_31.doEndTag() != 5) // SKIP_PAGE
+		if (__jsp_tag_31.doEndTag() != Tag.SKIP_PAGE) // SKIP_PAGE
 		{
 		    return false;
 		}
@@ -4143,17 +4143,17 @@ return true;
 		// startElement end
 
 		// startemitElement begin
-		if (__jsp_tag_result_34 != 0)
+		if (__jsp_tag_result_34 != Tag.SKIP_BODY)
 		{
 
-		    if (__jsp_tag_result_34 == 2)
+		    if (__jsp_tag_result_34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		    {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		    }
 		}
 		// startemitElement end
 
-		if (__jsp_tag_33.doEndTag() != 5) // SKIP_PAGE
+		if (__jsp_tag_33.doEndTag() != Tag.SKIP_PAGE) // SKIP_PAGE
 		{
 		    return false;
 		}
@@ -4202,10 +4202,10 @@ return true;
 		// startElement end
 
 		// startemitElement begin
-		if (__jsp_tag_result_36 != 0)
+		if (__jsp_tag_result_36 != Tag.SKIP_BODY)
 		{
 
-		    if (__jsp_tag_result_36 == 2)
+		    if (__jsp_tag_result_36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		    {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		    }
@@ -4249,7 +4249,7 @@ return true;
 		}
 		// startemitElement end
 
-		if (__jsp_tag_35.doEndTag() != 5) // SKIP_PAGE
+		if (__jsp_tag_35.doEndTag() != Tag.SKIP_PAGE) // SKIP_PAGE
 		{
 		    return false;
 		}
@@ -4296,17 +4296,17 @@ return true;
 		// startElement end
 
 		// startemitElement begin
-		if (__jsp_tag_result_38 != 0)
+		if (__jsp_tag_result_38 != Tag.SKIP_BODY)
 		{
 
-		    if (__jsp_tag_result_38 == 2)
+		    if (__jsp_tag_result_38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		    {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		    }
 		}
 		// startemitElement end
 
-		if (__jsp_tag_37.doEndTag() != 5) // SKIP_PAGE
+		if (__jsp_tag_37.doEndTag() != Tag.SKIP_PAGE) // SKIP_PAGE
 		{
 		    return false;
 		}
@@ -4356,10 +4356,10 @@ return true;
 		// startElement end
 
 		// startemitElement begin
-		if (__jsp_tag_result_40 != 0)
+		if (__jsp_tag_result_40 != Tag.SKIP_BODY)
 		{
 
-		    if (__jsp_tag_result_40 == 2)
+		    if (__jsp_tag_result_40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		    {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		    }
@@ -4403,7 +4403,7 @@ return true;
 		}
 		// startemitElement end
 
-		if (__jsp_tag_39.doEndTag() != 5) // SKIP_PAGE
+		if (__jsp_tag_39.doEndTag() != Tag.SKIP_PAGE) // SKIP_PAGE
 		{
 		    return false;
 		}
@@ -4450,10 +4450,10 @@ return true;
 		// startElement end
 
 		// startemitElement begin
-		if (__jsp_tag_result_42 != 0)
+		if (__jsp_tag_result_42 != Tag.SKIP_BODY)
 		{
 
-		    if (__jsp_tag_result_42 == 2)
+		    if (__jsp_tag_result_42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		    {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		    }
@@ -4482,7 +4482,7 @@ return true;
 		}
 		// startemitElement end
 
-		if (__jsp_tag_41.doEndTag() != 5) // SKIP_PAGE
+		if (__jsp_tag_41.doEndTag() != Tag.SKIP_PAGE) // SKIP_PAGE
 		{
 		    return false;
 		}
@@ -4531,17 +4531,17 @@ return true;
 		// startElement end
 
 		// startemitElement begin
-		if (__jsp_tag_result_44 != 0)
+		if (__jsp_tag_result_44 != Tag.SKIP_BODY)
 		{
 
-		    if (__jsp_tag_result_44 == 2)
+		    if (__jsp_tag_result_44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		    {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormattedTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		    }
 		}
 		// startemitElement end
 
-		if (__jsp_tag_43.doEndTag() != 5) // SKIP_PAGE
+		if (__jsp_tag_43.doEndTag() != Tag.SKIP_PAGE) // SKIP_PAGE
 		{
 		    return false;
 		}

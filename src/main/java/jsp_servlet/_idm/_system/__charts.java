@@ -2769,7 +2769,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor = JspRuntimeUtils.getNo
             // 5 is Tag.SKIP_PAGE. Any other end result, such as EVAL_PAGE (6), returns false so
             // the caller keeps rendering. Only the skip path reaches _releaseTags before returning
             // true.
-            if (_jsp__myTag17.doEndTag() != 5) {
+            if (_jsp__myTag17.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag0 = null;
@@ -2815,7 +2815,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor = JspRuntimeUtils.getNo
                 }
             }
             // Same end-tag rule as above: 5 (SKIP_PAGE) returns true, anything else returns false.
-            if (_jsp__myTag15.doEndTag() != 5) {
+            if (_jsp__myTag15.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag0 = null;
@@ -2865,7 +2865,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor = JspRuntimeUtils.getNo
                 }
                 bw.write(_wl_block1Bytes, _wl_block1);
             }
-            if (_jsp__myTag14.doEndTag() != 5) {
+            if (_jsp__myTag14.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag0 = null;
@@ -2906,7 +2906,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor = JspRuntimeUtils.getNo
                 }
                 bw.write(_wl_block4Bytes, _wl_block4);
             }
-            if (_jsp__myTag13.doEndTag() != 5) {
+            if (_jsp__myTag13.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag0 = null;
@@ -2960,7 +2960,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor = JspRuntimeUtils.getNo
                 // markup that follows.
                 bw.write(_wl_block27Bytes, _wl_block27);
             }
-            if (_jsp__myTag12.doEndTag() != 5) {
+            if (_jsp__myTag12.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag0 = null;
@@ -3003,7 +3003,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor = JspRuntimeUtils.getNo
                 }
                 bw.write(_wl_block19Bytes, _wl_block19);
             }
-            if (_jsp__myTag11.doEndTag() != 5) {
+            if (_jsp__myTag11.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag0 = null;
@@ -3047,7 +3047,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor = JspRuntimeUtils.getNo
                 }
                 bw.write(_wl_block17Bytes, _wl_block17);
             }
-            if (_jsp__myTag10.doEndTag() != 5) {
+            if (_jsp__myTag10.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag0 = null;
@@ -3090,7 +3090,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor = JspRuntimeUtils.getNo
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jsp__myTag9.doEndTag() != 5) {
+            if (_jsp__myTag9.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag0 = null;
@@ -3129,7 +3129,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor = JspRuntimeUtils.getNo
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jsp__myTag8.doEndTag() != 5) {
+            if (_jsp__myTag8.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag0 = null;
@@ -3173,7 +3173,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor = JspRuntimeUtils.getNo
                 }
                 bw.write(_wl_block19Bytes, _wl_block19);
             }
-            if (_jsp__myTag7.doEndTag() != 5) {
+            if (_jsp__myTag7.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag0 = null;
@@ -3215,10 +3215,10 @@ private ExpressionInterceptor _jsp_expressionInterceptor = JspRuntimeUtils.getNo
     __result0 = __JspTag0.doStartTag();
      // 0 is Tag.SKIP_BODY. Any other accepted value, in practice EVAL_BODY_INCLUDE, writes the
      // body straight to the page writer with no buffering.
-     if (__result0 != 0) {
+     if (__result0 != Tag.SKIP_BODY) {
        // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. ContentsTag is used as
        // a classic tag, so buffering is refused rather than ignored.
-       if (__result0 == 2)
+       if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      _bw.write(_wl_block18Bytes,_wl_block18);
     // A true result means a nested tag asked to skip the page. This method then returns at once,
@@ -3228,7 +3228,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor = JspRuntimeUtils.getNo
     }
     // doEndTag returns Tag.SKIP_PAGE (5) to stop the rest of the page. Any other value returns
     // false so the caller keeps rendering. The finally block still runs on that early return.
-    if (__JspTag0.doEndTag() != 5) return false;
+    if (__JspTag0.doEndTag() != Tag.SKIP_PAGE) return false;
     activeTag0 = null;
     // This is reached only on the SKIP_PAGE path. Clearing activeTag0 first means the finally
     // block is left to recompute it from the parent.
@@ -3262,12 +3262,12 @@ private boolean _jsp__tag46(ServletRequest request, ServletResponse response, Pa
   activeTag0 = __JspTag1;
    try {
     __result1 = __JspTag1.doStartTag();
-     if (__result1 != 0) {
-       if (__result1 == 2)
+     if (__result1 != Tag.SKIP_BODY) {
+       if (__result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
     // This tag has no body to emit, so only the end tag decides whether the page continues.
-    if (__JspTag1.doEndTag() != 5) return false;
+    if (__JspTag1.doEndTag() != Tag.SKIP_PAGE) return false;
     activeTag0 = null;
     _releaseTags(pageContext, __JspTag1);
   } finally { activeTag0 = __JspTag1.getParent(); _releaseTagDIHelper(pageContext, __JspTag1); }
@@ -3295,15 +3295,15 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
   activeTag0 = __JspTag2;
    try {
     __result2 = __JspTag2.doStartTag();
-     if (__result2 != 0) {
-       if (__result2 == 2)
+     if (__result2 != Tag.SKIP_BODY) {
+       if (__result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      _bw.write(_wl_block29Bytes,_wl_block29);
     // Trailing whitespace is written only when the nested chain lets the page continue.
     if(_jsp__tag51(request, response, pageContext, activeTag0, __JspTag2)) return true;
     _bw.write(_wl_block0Bytes,_wl_block0);
     }
-    if (__JspTag2.doEndTag() != 5) return false;
+    if (__JspTag2.doEndTag() != Tag.SKIP_PAGE) return false;
     activeTag0 = null;
     _releaseTags(pageContext, __JspTag2);
   } finally { activeTag0 = __JspTag2.getParent(); _releaseTagDIHelper(pageContext, __JspTag2); }
@@ -3332,14 +3332,14 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
   activeTag0 = __JspTag3;
    try {
     __result3 = __JspTag3.doStartTag();
-     if (__result3 != 0) {
-       if (__result3 == 2)
+     if (__result3 != Tag.SKIP_BODY) {
+       if (__result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      _bw.write(_wl_block4Bytes,_wl_block4);
     if(_jsp__tag52(request, response, pageContext, activeTag0, __JspTag3)) return true;
     _bw.write(_wl_block7Bytes,_wl_block7);
     }
-    if (__JspTag3.doEndTag() != 5) return false;
+    if (__JspTag3.doEndTag() != Tag.SKIP_PAGE) return false;
     activeTag0 = null;
     _releaseTags(pageContext, __JspTag3);
   } finally { activeTag0 = __JspTag3.getParent(); _releaseTagDIHelper(pageContext, __JspTag3); }
@@ -3368,14 +3368,14 @@ private boolean _jsp__tag52(ServletRequest request, ServletResponse response, Pa
   activeTag0 = __JspTag4;
    try {
     __result4 = __JspTag4.doStartTag();
-     if (__result4 != 0) {
-       if (__result4 == 2)
+     if (__result4 != Tag.SKIP_BODY) {
+       if (__result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      _bw.write(_wl_block10Bytes,_wl_block10);
     if(_jsp__tag53(request, response, pageContext, activeTag0, __JspTag4)) return true;
     _bw.write(_wl_block4Bytes,_wl_block4);
     }
-    if (__JspTag4.doEndTag() != 5) return false;
+    if (__JspTag4.doEndTag() != Tag.SKIP_PAGE) return false;
     activeTag0 = null;
     _releaseTags(pageContext, __JspTag4);
   } finally { activeTag0 = __JspTag4.getParent(); _releaseTagDIHelper(pageContext, __JspTag4); }
@@ -3403,15 +3403,15 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
   activeTag0 = __JspTag5;
    try {
     __result5 = __JspTag5.doStartTag();
-     if (__result5 != 0) {
-       if (__result5 == 2)
+     if (__result5 != Tag.SKIP_BODY) {
+       if (__result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
          throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      // The same indentation block surrounds the link on both sides.
      _bw.write(_wl_block10Bytes,_wl_block10);
     if(_jsp__tag54(request, response, pageContext, activeTag0, __JspTag5)) return true;
     _bw.write(_wl_block10Bytes,_wl_block10);
     }
-    if (__JspTag5.doEndTag() != 5) return false;
+    if (__JspTag5.doEndTag() != Tag.SKIP_PAGE) return false;
     activeTag0 = null;
     _releaseTags(pageContext, __JspTag5);
   } finally { activeTag0 = __JspTag5.getParent(); _releaseTagDIHelper(pageContext, __JspTag5); }
@@ -3446,11 +3446,11 @@ private boolean _jsp__tag54(ServletRequest request, ServletResponse response, Pa
   activeTag0 = __JspTag6;
    try {
     __result6 = __JspTag6.doStartTag();
-     if (__result6 != 0) {
-       if (__result6 == 2)
+     if (__result6 != Tag.SKIP_BODY) {
+       if (__result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
-    if (__JspTag6.doEndTag() != 5) return false;
+    if (__JspTag6.doEndTag() != Tag.SKIP_PAGE) return false;
     activeTag0 = null;
     _releaseTags(pageContext, __JspTag6);
   } finally { activeTag0 = __JspTag6.getParent(); _releaseTagDIHelper(pageContext, __JspTag6); }
@@ -3477,14 +3477,14 @@ private boolean _jsp__tag55(ServletRequest request, ServletResponse response, Pa
   activeTag0 = __JspTag7;
    try {
     __result7 = __JspTag7.doStartTag();
-     if (__result7 != 0) {
-       if (__result7 == 2)
+     if (__result7 != Tag.SKIP_BODY) {
+       if (__result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      _bw.write(_wl_block7Bytes,_wl_block7);
     if(_jsp__tag56(request, response, pageContext, activeTag0, __JspTag7)) return true;
     _bw.write(_wl_block0Bytes,_wl_block0);
     }
-    if (__JspTag7.doEndTag() != 5) return false;
+    if (__JspTag7.doEndTag() != Tag.SKIP_PAGE) return false;
     activeTag0 = null;
     _releaseTags(pageContext, __JspTag7);
   } finally { activeTag0 = __JspTag7.getParent(); _releaseTagDIHelper(pageContext, __JspTag7); }
@@ -3511,14 +3511,14 @@ private boolean _jsp__tag56(ServletRequest request, ServletResponse response, Pa
   activeTag0 = __JspTag8;
    try {
     __result8 = __JspTag8.doStartTag();
-     if (__result8 != 0) {
-       if (__result8 == 2)
+     if (__result8 != Tag.SKIP_BODY) {
+       if (__result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      _bw.write(_wl_block4Bytes,_wl_block4);
     if(_jsp__tag57(request, response, pageContext, activeTag0, __JspTag8)) return true;
     _bw.write(_wl_block7Bytes,_wl_block7);
     }
-    if (__JspTag8.doEndTag() != 5) return false;
+    if (__JspTag8.doEndTag() != Tag.SKIP_PAGE) return false;
     activeTag0 = null;
     _releaseTags(pageContext, __JspTag8);
   } finally { activeTag0 = __JspTag8.getParent(); _releaseTagDIHelper(pageContext, __JspTag8); }
@@ -3546,8 +3546,8 @@ private boolean _jsp__tag57(ServletRequest request, ServletResponse response, Pa
   activeTag0 = __JspTag9;
    try {
     __result9 = __JspTag9.doStartTag();
-     if (__result9 != 0) {
-       if (__result9 == 2)
+     if (__result9 != Tag.SKIP_BODY) {
+       if (__result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      _bw.write(_wl_block10Bytes,_wl_block10);
     // A true result from the nested tag propagates up through every enclosing tag method
@@ -3555,7 +3555,7 @@ private boolean _jsp__tag57(ServletRequest request, ServletResponse response, Pa
     if(_jsp__tag58(request, response, pageContext, activeTag0, __JspTag9)) return true;
     _bw.write(_wl_block4Bytes,_wl_block4);
     }
-    if (__JspTag9.doEndTag() != 5) return false;
+    if (__JspTag9.doEndTag() != Tag.SKIP_PAGE) return false;
     activeTag0 = null;
     _releaseTags(pageContext, __JspTag9);
   } finally { activeTag0 = __JspTag9.getParent(); _releaseTagDIHelper(pageContext, __JspTag9); }

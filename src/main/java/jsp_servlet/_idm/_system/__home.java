@@ -1248,7 +1248,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                                                           ((JspWriter)out).print(_jsp_expressionInterceptor.intercept(_jsStringEscape(String.valueOf(URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : ""))), pageContext, ExpressionInterceptor.Type.Scripting));
                                                           _jspx_byteWriter.write(_wl_block59Bytes, _wl_block59);
                                                         }
-                                                        while (__tag177.doAfterBody() == 2);
+                                                        while (__tag177.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                       }
                                                       finally {
                                                         // This pops only when a push happened, which keeps
@@ -2805,8 +2805,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
     currentTag = tag29;
     try {
       result29 = tag29.doStartTag();
-      if (result29 != 0) {
-        if (result29 == 2) {
+      if (result29 != Tag.SKIP_BODY) {
+        if (result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // The handler is a plain Tag, so a doStartTag result of 2 (EVAL_BODY_BUFFERED) cannot be
           // honoured and fails the render. A result of 0 skips the body, and any other value lets
           // it run.
@@ -2850,8 +2850,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
     currentTag = tag30;
     try {
       result30 = tag30.doStartTag();
-      if (result30 != 0) {
-        if (result30 == 2) {
+      if (result30 != Tag.SKIP_BODY) {
+        if (result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -2886,8 +2886,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
     currentTag = tag31;
     try {
       result31 = tag31.doStartTag();
-      if (result31 != 0) {
-        if (result31 == 2) {
+      if (result31 != Tag.SKIP_BODY) {
+        if (result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -2924,8 +2924,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
     currentTag = tag32;
     try {
       result32 = tag32.doStartTag();
-      if (result32 != 0) {
-        if (result32 == 2) {
+      if (result32 != Tag.SKIP_BODY) {
+        if (result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Reached only for a non-zero doStartTag result. With 0, the header's body text and flow
@@ -2969,8 +2969,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
     currentTag = tag33;
     try {
       result33 = tag33.doStartTag();
-      if (result33 != 0) {
-        if (result33 == 2) {
+      if (result33 != Tag.SKIP_BODY) {
+        if (result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Children render in a fixed order: instruction text, spacer, link. The same indentation
@@ -3016,8 +3016,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
     currentTag = tag34;
     try {
       result34 = tag34.doStartTag();
-      if (result34 != 0) {
-        if (result34 == 2) {
+      if (result34 != Tag.SKIP_BODY) {
+        if (result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -3055,8 +3055,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
     currentTag = tag35;
     try {
       result35 = tag35.doStartTag();
-      if (result35 != 0) {
-        if (result35 == 2) {
+      if (result35 != Tag.SKIP_BODY) {
+        if (result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -3097,8 +3097,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
     currentTag = tag36;
     try {
       result36 = tag36.doStartTag();
-      if (result36 != 0) {
-        if (result36 == 2) {
+      if (result36 != Tag.SKIP_BODY) {
+        if (result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -3133,8 +3133,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
     currentTag = tag37;
     try {
       result37 = tag37.doStartTag();
-      if (result37 != 0) {
-        if (result37 == 2) {
+      if (result37 != Tag.SKIP_BODY) {
+        if (result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -3175,8 +3175,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
     currentTag = tag38;
     try {
       result38 = tag38.doStartTag();
-      if (result38 != 0) {
-        if (result38 == 2) {
+      if (result38 != Tag.SKIP_BODY) {
+        if (result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(_wl_block7Bytes, _wl_block7);
@@ -3217,8 +3217,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
     currentTag = tag39;
     try {
       result39 = tag39.doStartTag();
-      if (result39 != 0) {
-        if (result39 == 2) {
+      if (result39 != Tag.SKIP_BODY) {
+        if (result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The indentation depth grows with nesting depth, so block8 sits one level deeper than
@@ -3257,8 +3257,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
     currentTag = tag40;
     try {
       result40 = tag40.doStartTag();
-      if (result40 != 0) {
-        if (result40 == 2) {
+      if (result40 != Tag.SKIP_BODY) {
+        if (result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(_wl_block9Bytes, _wl_block9);
@@ -3316,10 +3316,10 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
       __result = tag0.doStartTag();
 
       // On SKIP_BODY nothing inside the tag is written, but doEndTag below still runs.
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
         // Only a BodyTag handler can be given a buffered body, so a 2 from this plain Tag is
         // rejected rather than treated as include.
-        if (__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // Whitespace blocks and child tags alternate in page order. Moving a write changes where
         // the indentation lands around the child markup.
         byteWriterOut.write(_wl_block29Bytes, _wl_block29);
@@ -3378,8 +3378,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
 
       __result = tag0.doStartTag();
 
-      if (__result != 0) {
-        if (__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         byteWriterOut.write(_wl_block31Bytes, _wl_block31);
         if (_jsp__tag43(request, response, pageContext, currentTag, tag0)) return true;
         byteWriterOut.write(_wl_block31Bytes, _wl_block31);
@@ -3431,8 +3431,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
 
       __result = tag0.doStartTag();
 
-      if (__result != 0) {
-        if (__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         byteWriterOut.write(_wl_block32Bytes, _wl_block32);
         if (_jsp__tag44(request, response, pageContext, currentTag, tag0)) return true;
         byteWriterOut.write(_wl_block32Bytes, _wl_block32);
@@ -3482,8 +3482,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
 
       __result = tag0.doStartTag();
 
-      if (__result != 0) {
-        if (__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         byteWriterOut.write(_wl_block9Bytes, _wl_block9);
         if (_jsp__tag45(request, response, pageContext, currentTag, tag0)) return true;
         byteWriterOut.write(_wl_block32Bytes, _wl_block32);
@@ -3529,8 +3529,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
 
       __result = tag0.doStartTag();
 
-      if (__result != 0) {
-        if (__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       if(tag0.doEndTag() != Tag.SKIP_PAGE) return false;
@@ -3572,8 +3572,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
 
       __result = tag0.doStartTag();
 
-      if (__result != 0) {
-        if (__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       if(tag0.doEndTag() != Tag.SKIP_PAGE) return false;
@@ -3618,8 +3618,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
 
       __result = tag0.doStartTag();
 
-      if (__result != 0) {
-        if (__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         byteWriterOut.write(_wl_block9Bytes, _wl_block9);
         if (_jsp__tag48(request, response, pageContext, currentTag, tag0)) return true;
         byteWriterOut.write(_wl_block32Bytes, _wl_block32);
@@ -3666,8 +3666,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
 
       __result = tag0.doStartTag();
 
-      if (__result != 0) {
-        if (__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       if(tag0.doEndTag() != Tag.SKIP_PAGE) return false;
@@ -3709,8 +3709,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
 
       __result = tag0.doStartTag();
 
-      if (__result != 0) {
-        if (__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         byteWriterOut.write(_wl_block32Bytes, _wl_block32);
         if (_jsp__tag50(request, response, pageContext, currentTag, tag0)) return true;
         byteWriterOut.write(_wl_block32Bytes, _wl_block32);
@@ -3760,8 +3760,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
 
       __result = tag0.doStartTag();
 
-      if (__result != 0) {
-        if (__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         byteWriterOut.write(_wl_block9Bytes, _wl_block9);
         if (_jsp__tag51(request, response, pageContext, currentTag, tag0)) return true;
         byteWriterOut.write(_wl_block32Bytes, _wl_block32);
@@ -3808,8 +3808,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
 
       __result = tag0.doStartTag();
 
-      if (__result != 0) {
-        if (__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       if(tag0.doEndTag() != Tag.SKIP_PAGE) return false;
@@ -4393,10 +4393,10 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
             // A result of 0 skips the body and goes straight to doEndTag. Any other value except 2
             // writes the body exactly once, because doAfterBody is never called here.
             evalDoAfterBody65 = _jsp__tag65.doStartTag();
-            if (evalDoAfterBody65 != 0) {
+            if (evalDoAfterBody65 != Tag.SKIP_BODY) {
                 // 2 is EVAL_BODY_BUFFERED. These tags do not implement BodyTag, so no body buffer
                 // is ever set up for them, and that result is rejected.
-                if (evalDoAfterBody65 == 2) {
+                if (evalDoAfterBody65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block9Bytes, _wl_block9);
@@ -4408,7 +4408,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
             }
             // 5 is SKIP_PAGE. Any other end result returns false, and the caller keeps rendering
             // its remaining children and whitespace.
-            if (_jsp__tag65.doEndTag() != 5) { return false; }
+            if (_jsp__tag65.doEndTag() != Tag.SKIP_PAGE) { return false; }
             currentTag = null;
             // _releaseTags runs only on the skip-page path, after currentTag has been cleared.
             _releaseTags(pageContext, _jsp__tag65);
@@ -4448,10 +4448,10 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
             evalDoAfterBody66 = _jsp__tag66.doStartTag();
             // This tag has no body in the page, so only the buffered result is checked. Every
             // other result goes straight to doEndTag.
-            if (evalDoAfterBody66 != 0 && evalDoAfterBody66 == 2) {
+            if (evalDoAfterBody66 != Tag.SKIP_BODY && evalDoAfterBody66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jsp__tag66.doEndTag() != 5) { return false; }
+            if (_jsp__tag66.doEndTag() != Tag.SKIP_PAGE) { return false; }
             currentTag = null;
             _releaseTags(pageContext, _jsp__tag66);
         } finally {
@@ -4485,8 +4485,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
         currentTag = _jsp__tag67;
         try {
             evalDoAfterBody67 = _jsp__tag67.doStartTag();
-            if (evalDoAfterBody67 != 0) {
-                if (evalDoAfterBody67 == 2) {
+            if (evalDoAfterBody67 != Tag.SKIP_BODY) {
+                if (evalDoAfterBody67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The same indentation block separates every row, and a shorter block closes the
@@ -4501,7 +4501,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                 if (_jsp__tag86(request, response, pageContext, currentTag, _jsp__tag67)) { return true; }
                 _bw.write(_wl_block7Bytes, _wl_block7);
             }
-            if (_jsp__tag67.doEndTag() != 5) { return false; }
+            if (_jsp__tag67.doEndTag() != Tag.SKIP_PAGE) { return false; }
             currentTag = null;
             _releaseTags(pageContext, _jsp__tag67);
         } finally {
@@ -4536,8 +4536,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
         currentTag = _jsp__tag68;
         try {
             evalDoAfterBody68 = _jsp__tag68.doStartTag();
-            if (evalDoAfterBody68 != 0) {
-                if (evalDoAfterBody68 == 2) {
+            if (evalDoAfterBody68 != Tag.SKIP_BODY) {
+                if (evalDoAfterBody68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block32Bytes, _wl_block32);
@@ -4550,7 +4550,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                 if (_jsp__tag72(request, response, pageContext, currentTag, _jsp__tag68)) { return true; }
                 _bw.write(_wl_block31Bytes, _wl_block31);
             }
-            if (_jsp__tag68.doEndTag() != 5) { return false; }
+            if (_jsp__tag68.doEndTag() != Tag.SKIP_PAGE) { return false; }
             currentTag = null;
             _releaseTags(pageContext, _jsp__tag68);
         } finally {
@@ -4585,15 +4585,15 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
         currentTag = _jsp__tag69;
         try {
             evalDoAfterBody69 = _jsp__tag69.doStartTag();
-            if (evalDoAfterBody69 != 0) {
-                if (evalDoAfterBody69 == 2) {
+            if (evalDoAfterBody69 != Tag.SKIP_BODY) {
+                if (evalDoAfterBody69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block9Bytes, _wl_block9);
                 if (_jsp__tag70(request, response, pageContext, currentTag, _jsp__tag69)) { return true; }
                 _bw.write(_wl_block32Bytes, _wl_block32);
             }
-            if (_jsp__tag69.doEndTag() != 5) { return false; }
+            if (_jsp__tag69.doEndTag() != Tag.SKIP_PAGE) { return false; }
             currentTag = null;
             _releaseTags(pageContext, _jsp__tag69);
         } finally {
@@ -4628,10 +4628,10 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
         currentTag = _jsp__tag70;
         try {
             evalDoAfterBody70 = _jsp__tag70.doStartTag();
-            if (evalDoAfterBody70 != 0 && evalDoAfterBody70 == 2) {
+            if (evalDoAfterBody70 != Tag.SKIP_BODY && evalDoAfterBody70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jsp__tag70.doEndTag() != 5) { return false; }
+            if (_jsp__tag70.doEndTag() != Tag.SKIP_PAGE) { return false; }
             currentTag = null;
             _releaseTags(pageContext, _jsp__tag70);
         } finally {
@@ -4665,10 +4665,10 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
         currentTag = _jsp__tag71;
         try {
             evalDoAfterBody71 = _jsp__tag71.doStartTag();
-            if (evalDoAfterBody71 != 0 && evalDoAfterBody71 == 2) {
+            if (evalDoAfterBody71 != Tag.SKIP_BODY && evalDoAfterBody71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jsp__tag71.doEndTag() != 5) { return false; }
+            if (_jsp__tag71.doEndTag() != Tag.SKIP_PAGE) { return false; }
             currentTag = null;
             _releaseTags(pageContext, _jsp__tag71);
         } finally {
@@ -4704,15 +4704,15 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
         currentTag = _jsp__tag72;
         try {
             evalDoAfterBody72 = _jsp__tag72.doStartTag();
-            if (evalDoAfterBody72 != 0) {
-                if (evalDoAfterBody72 == 2) {
+            if (evalDoAfterBody72 != Tag.SKIP_BODY) {
+                if (evalDoAfterBody72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block9Bytes, _wl_block9);
                 if (_jsp__tag73(request, response, pageContext, currentTag, _jsp__tag72)) { return true; }
                 _bw.write(_wl_block32Bytes, _wl_block32);
             }
-            if (_jsp__tag72.doEndTag() != 5) { return false; }
+            if (_jsp__tag72.doEndTag() != Tag.SKIP_PAGE) { return false; }
             currentTag = null;
             _releaseTags(pageContext, _jsp__tag72);
         } finally {
@@ -4747,10 +4747,10 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
         currentTag = _jsp__tag73;
         try {
             evalDoAfterBody73 = _jsp__tag73.doStartTag();
-            if (evalDoAfterBody73 != 0 && evalDoAfterBody73 == 2) {
+            if (evalDoAfterBody73 != Tag.SKIP_BODY && evalDoAfterBody73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jsp__tag73.doEndTag() != 5) { return false; }
+            if (_jsp__tag73.doEndTag() != Tag.SKIP_PAGE) { return false; }
             currentTag = null;
             _releaseTags(pageContext, _jsp__tag73);
         } finally {
@@ -4783,8 +4783,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
         currentTag = _jsp__tag74;
         try {
             evalDoAfterBody74 = _jsp__tag74.doStartTag();
-            if (evalDoAfterBody74 != 0) {
-                if (evalDoAfterBody74 == 2) {
+            if (evalDoAfterBody74 != Tag.SKIP_BODY) {
+                if (evalDoAfterBody74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block32Bytes, _wl_block32);
@@ -4795,7 +4795,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                 if (_jsp__tag78(request, response, pageContext, currentTag, _jsp__tag74)) { return true; }
                 _bw.write(_wl_block31Bytes, _wl_block31);
             }
-            if (_jsp__tag74.doEndTag() != 5) { return false; }
+            if (_jsp__tag74.doEndTag() != Tag.SKIP_PAGE) { return false; }
             currentTag = null;
             _releaseTags(pageContext, _jsp__tag74);
         } finally {
@@ -4829,15 +4829,15 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
         currentTag = _jsp__tag75;
         try {
             evalDoAfterBody75 = _jsp__tag75.doStartTag();
-            if (evalDoAfterBody75 != 0) {
-                if (evalDoAfterBody75 == 2) {
+            if (evalDoAfterBody75 != Tag.SKIP_BODY) {
+                if (evalDoAfterBody75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block9Bytes, _wl_block9);
                 if (_jsp__tag76(request, response, pageContext, currentTag, _jsp__tag75)) { return true; }
                 _bw.write(_wl_block32Bytes, _wl_block32);
             }
-            if (_jsp__tag75.doEndTag() != 5) { return false; }
+            if (_jsp__tag75.doEndTag() != Tag.SKIP_PAGE) { return false; }
             currentTag = null;
             _releaseTags(pageContext, _jsp__tag75);
         } finally {
@@ -4872,10 +4872,10 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
         currentTag = _jsp__tag76;
         try {
             evalDoAfterBody76 = _jsp__tag76.doStartTag();
-            if (evalDoAfterBody76 != 0 && evalDoAfterBody76 == 2) {
+            if (evalDoAfterBody76 != Tag.SKIP_BODY && evalDoAfterBody76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jsp__tag76.doEndTag() != 5) { return false; }
+            if (_jsp__tag76.doEndTag() != Tag.SKIP_PAGE) { return false; }
             currentTag = null;
             _releaseTags(pageContext, _jsp__tag76);
         } finally {
@@ -8015,10 +8015,10 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
             // EVAL_BODY_BUFFERED.
             _jspx_eval_ui_case_0 = _jspx_th_ui_case_0.doStartTag();
             // now, branch on if we should evaluate our body
-            if (_jspx_eval_ui_case_0 != 0) {
+            if (_jspx_eval_ui_case_0 != Tag.SKIP_BODY) {
                 // Buffered body evaluation needs a BodyTag, which this class is not. The check
                 // fails before any body output is written.
-                if (_jspx_eval_ui_case_0 == 2)
+                if (_jspx_eval_ui_case_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -8033,7 +8033,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
             }
             // 5 is SKIP_PAGE. Only on this path are the tags released here, and the caller is told
             // to stop rendering.
-            if (_jspx_th_ui_case_0.doEndTag() == 5) {
+            if (_jspx_th_ui_case_0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, _jspx_th_ui_case_0);
                 return true;
@@ -8075,13 +8075,13 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
             _jspx_eval_ui_formattedText_0 = _jspx_th_ui_formattedText_0
                     .doStartTag();
             // now, branch on if we should evaluate our body
-            if (_jspx_eval_ui_formattedText_0 != 0) {
-                if (_jspx_eval_ui_formattedText_0 == 2)
+            if (_jspx_eval_ui_formattedText_0 != Tag.SKIP_BODY) {
+                if (_jspx_eval_ui_formattedText_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             }
-            if (_jspx_th_ui_formattedText_0.doEndTag() == 5) {
+            if (_jspx_th_ui_formattedText_0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, _jspx_th_ui_formattedText_0);
                 return true;
@@ -8114,8 +8114,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
         try {
             _jspx_eval_ui_default_0 = _jspx_th_ui_default_0.doStartTag();
             // now, branch on if we should evaluate our body
-            if (_jspx_eval_ui_default_0 != 0) {
-                if (_jspx_eval_ui_default_0 == 2)
+            if (_jspx_eval_ui_default_0 != Tag.SKIP_BODY) {
+                if (_jspx_eval_ui_default_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -8126,7 +8126,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                 }
                 _bw.write(__home._wl_block17Bytes, __home._wl_block17);
             }
-            if (_jspx_th_ui_default_0.doEndTag() == 5) {
+            if (_jspx_th_ui_default_0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, _jspx_th_ui_default_0);
                 return true;
@@ -8168,13 +8168,13 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
             _jspx_eval_ui_formattedText_1 = _jspx_th_ui_formattedText_1
                     .doStartTag();
             // now, branch on if we should evaluate our body
-            if (_jspx_eval_ui_formattedText_1 != 0) {
-                if (_jspx_eval_ui_formattedText_1 == 2)
+            if (_jspx_eval_ui_formattedText_1 != Tag.SKIP_BODY) {
+                if (_jspx_eval_ui_formattedText_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             }
-            if (_jspx_th_ui_formattedText_1.doEndTag() == 5) {
+            if (_jspx_th_ui_formattedText_1.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, _jspx_th_ui_formattedText_1);
                 return true;
@@ -8217,8 +8217,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
         try {
             _jspx_eval_ui_switcher_0 = _jspx_th_ui_switcher_0.doStartTag();
             // now, branch on if we should evaluate our body
-            if (_jspx_eval_ui_switcher_0 != 0) {
-                if (_jspx_eval_ui_switcher_0 == 2)
+            if (_jspx_eval_ui_switcher_0 != Tag.SKIP_BODY) {
+                if (_jspx_eval_ui_switcher_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -8243,7 +8243,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                 // nesting level.
                 _bw.write(__home._wl_block2Bytes, __home._wl_block2);
             }
-            if (_jspx_th_ui_switcher_0.doEndTag() == 5) {
+            if (_jspx_th_ui_switcher_0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, _jspx_th_ui_switcher_0);
                 return true;
@@ -8282,8 +8282,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
         try {
             _jspx_eval_ui_case_1 = _jspx_th_ui_case_1.doStartTag();
             // now, branch on if we should evaluate our body
-            if (_jspx_eval_ui_case_1 != 0) {
-                if (_jspx_eval_ui_case_1 == 2)
+            if (_jspx_eval_ui_case_1 != Tag.SKIP_BODY) {
+                if (_jspx_eval_ui_case_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -8294,7 +8294,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                 }
                 _bw.write(__home._wl_block17Bytes, __home._wl_block17);
             }
-            if (_jspx_th_ui_case_1.doEndTag() == 5) {
+            if (_jspx_th_ui_case_1.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, _jspx_th_ui_case_1);
                 return true;
@@ -8333,8 +8333,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
         try {
             _jspx_eval_ui_rowLayout_1 = _jspx_th_ui_rowLayout_1.doStartTag();
             // now, branch on if we should evaluate our body
-            if (_jspx_eval_ui_rowLayout_1 != 0) {
-                if (_jspx_eval_ui_rowLayout_1 == 2)
+            if (_jspx_eval_ui_rowLayout_1 != Tag.SKIP_BODY) {
+                if (_jspx_eval_ui_rowLayout_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -8358,7 +8358,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                 // The trailing whitespace uses the row's own indent rather than the child indent.
                 _bw.write(__home._wl_block14Bytes, __home._wl_block14);
             }
-            if (_jspx_th_ui_rowLayout_1.doEndTag() == 5) {
+            if (_jspx_th_ui_rowLayout_1.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, _jspx_th_ui_rowLayout_1);
                 return true;
@@ -8399,13 +8399,13 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
         try {
             _jspx_eval_ui_styledText_0 = _jspx_th_ui_styledText_0.doStartTag();
             // now, branch on if we should evaluate our body
-            if (_jspx_eval_ui_styledText_0 != 0) {
-                if (_jspx_eval_ui_styledText_0 == 2)
+            if (_jspx_eval_ui_styledText_0 != Tag.SKIP_BODY) {
+                if (_jspx_eval_ui_styledText_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             }
-            if (_jspx_th_ui_styledText_0.doEndTag() == 5) {
+            if (_jspx_th_ui_styledText_0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, _jspx_th_ui_styledText_0);
                 return true;
@@ -8442,13 +8442,13 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
         try {
             _jspx_eval_ui_spacer_0 = _jspx_th_ui_spacer_0.doStartTag();
             // now, branch on if we should evaluate our body
-            if (_jspx_eval_ui_spacer_0 != 0) {
-                if (_jspx_eval_ui_spacer_0 == 2)
+            if (_jspx_eval_ui_spacer_0 != Tag.SKIP_BODY) {
+                if (_jspx_eval_ui_spacer_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             }
-            if (_jspx_th_ui_spacer_0.doEndTag() == 5) {
+            if (_jspx_th_ui_spacer_0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, _jspx_th_ui_spacer_0);
                 return true;
@@ -8516,13 +8516,13 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
         try {
             _jspx_eval_ui_image_0 = _jspx_th_ui_image_0.doStartTag();
             // now, branch on if we should evaluate our body
-            if (_jspx_eval_ui_image_0 != 0) {
-                if (_jspx_eval_ui_image_0 == 2)
+            if (_jspx_eval_ui_image_0 != Tag.SKIP_BODY) {
+                if (_jspx_eval_ui_image_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             }
-            if (_jspx_th_ui_image_0.doEndTag() == 5) {
+            if (_jspx_th_ui_image_0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, _jspx_th_ui_image_0);
                 return true;
@@ -8559,8 +8559,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
         try {
             _jspx_eval_ui_case_2 = _jspx_th_ui_case_2.doStartTag();
             // now, branch on if we should evaluate our body
-            if (_jspx_eval_ui_case_2 != 0) {
-                if (_jspx_eval_ui_case_2 == 2)
+            if (_jspx_eval_ui_case_2 != Tag.SKIP_BODY) {
+                if (_jspx_eval_ui_case_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -8571,7 +8571,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                 }
                 _bw.write(__home._wl_block17Bytes, __home._wl_block17);
             }
-            if (_jspx_th_ui_case_2.doEndTag() == 5) {
+            if (_jspx_th_ui_case_2.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, _jspx_th_ui_case_2);
                 return true;
@@ -8609,8 +8609,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
         try {
             _jspx_eval_ui_rowLayout_2 = _jspx_th_ui_rowLayout_2.doStartTag();
             // now, branch on if we should evaluate our body
-            if (_jspx_eval_ui_rowLayout_2 != 0) {
-                if (_jspx_eval_ui_rowLayout_2 == 2)
+            if (_jspx_eval_ui_rowLayout_2 != Tag.SKIP_BODY) {
+                if (_jspx_eval_ui_rowLayout_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -8645,7 +8645,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                 // others, it only affects emitted whitespace.
                 _bw.write(__home._wl_block56Bytes, __home._wl_block56);
             }
-            if (_jspx_th_ui_rowLayout_2.doEndTag() == 5) {
+            if (_jspx_th_ui_rowLayout_2.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, _jspx_th_ui_rowLayout_2);
                 return true;
@@ -9147,8 +9147,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
          result = switcherTag.doStartTag();
          // 0 is SKIP_BODY: no body text and no child tags are written. Any other value writes the
          // body inline.
-         if (result != 0) {
-            if (result == 2) {
+         if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                // These are classic tags, not BodyTag, so there is no body buffer to hand out. A
                // result of 2 (EVAL_BODY_BUFFERED) breaks that contract and ends the request with
                // an exception.
@@ -9172,7 +9172,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
 
          // 5 is SKIP_PAGE. Any other result, normally EVAL_PAGE (6), returns false so the caller
          // keeps rendering.
-         if (switcherTag.doEndTag() != 5) {
+         if (switcherTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -9210,8 +9210,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
       currentTag = caseTag;
       try {
          result = caseTag.doStartTag();
-         if (result != 0) {
-            if (result == 2) {
+         if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                // CaseTag is a classic tag, so a buffered body (2) is rejected here as well.
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -9224,7 +9224,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
             writer.write(_wl_block4Bytes, _wl_block4);
          }
 
-         if (caseTag.doEndTag() != 5) {
+         if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -9262,11 +9262,11 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
          result = messageBoxTag.doStartTag();
          // This tag has no body content, so a start result other than 0 or 2 writes nothing.
          // Control goes straight on to doEndTag.
-         if (result != 0 && result == 2) {
+         if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (messageBoxTag.doEndTag() != 5) {
+         if (messageBoxTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -9302,8 +9302,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
       currentTag = caseTag;
       try {
          result = caseTag.doStartTag();
-         if (result != 0) {
-            if (result == 2) {
+         if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -9320,7 +9320,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
             writer.write(_wl_block4Bytes, _wl_block4);
          }
 
-         if (caseTag.doEndTag() != 5) {
+         if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -9356,11 +9356,11 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
       currentTag = includeTag;
       try {
          result = includeTag.doStartTag();
-         if (result != 0 && result == 2) {
+         if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (includeTag.doEndTag() != 5) {
+         if (includeTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -9396,8 +9396,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
       currentTag = headerTag;
       try {
          result = headerTag.doStartTag();
-         if (result != 0) {
-            if (result == 2) {
+         if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -9427,7 +9427,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
             writer.write(_wl_block43Bytes, _wl_block43);
          }
 
-         if (headerTag.doEndTag() != 5) {
+         if (headerTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -9464,8 +9464,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
       currentTag = tableLayoutTag;
       try {
          result = tableLayoutTag.doStartTag();
-         if (result != 0) {
-            if (result == 2) {
+         if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -9477,7 +9477,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
             writer.write(_wl_block34Bytes, _wl_block34);
          }
 
-         if (tableLayoutTag.doEndTag() != 5) {
+         if (tableLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -9512,8 +9512,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
       currentTag = rowLayoutTag;
       try {
          result = rowLayoutTag.doStartTag();
-         if (result != 0) {
-            if (result == 2) {
+         if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -9525,7 +9525,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
             writer.write(_wl_block61Bytes, _wl_block61);
          }
 
-         if (rowLayoutTag.doEndTag() != 5) {
+         if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -9559,8 +9559,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
       currentTag = cellFormatTag;
       try {
          result = cellFormatTag.doStartTag();
-         if (result != 0) {
-            if (result == 2) {
+         if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -9572,7 +9572,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
             writer.write(_wl_block6Bytes, _wl_block6);
          }
 
-         if (cellFormatTag.doEndTag() != 5) {
+         if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -9607,8 +9607,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
       currentTag = rowLayoutTag;
       try {
          result = rowLayoutTag.doStartTag();
-         if (result != 0) {
-            if (result == 2) {
+         if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -9652,7 +9652,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
             writer.write(_wl_block62Bytes, _wl_block62);
          }
 
-         if (rowLayoutTag.doEndTag() != 5) {
+         if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -9690,11 +9690,11 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
       try {
          result = styledTextTag.doStartTag();
          // No body is written. Only a result of 2 is treated as an error.
-         if (result != 0 && result == 2) {
+         if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (styledTextTag.doEndTag() != 5) {
+         if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 

@@ -32,6 +32,7 @@ import weblogic.servlet.jsp.ExpressionInterceptor;
 import weblogic.servlet.jsp.JspBase;
 import weblogic.servlet.jsp.StaleChecker;
 import weblogic.servlet.jsp.StaleIndicator;
+import javax.servlet.jsp.tagext.BodyTag;
 
 public final class __loadinfo
   extends JspBase
@@ -268,12 +269,12 @@ public final class __loadinfo
       result0 = tag0.doStartTag();
       // 0 is Tag.SKIP_BODY. In that case no body text is written and no child tags run, but
       // doEndTag is still called.
-      if (result0 != 0)
+      if (result0 != Tag.SKIP_BODY)
       {
         // 2 is BodyTag.EVAL_BODY_BUFFERED. It is only legal for BodyTag classes, so this tag
         // returning it is treated as an error rather than silently buffering. Any other non-zero
         // value writes the body unbuffered.
-        if (result0 == 2) {
+        if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(block2Bytes, block2);
@@ -288,7 +289,7 @@ public final class __loadinfo
       // method then returns true, and every caller returns at once, so the stop travels up to
       // _jspService. Any other value (normally Tag.EVAL_PAGE) returns false and the parent goes on
       // to its next child.
-      if (tag0.doEndTag() != 5) {
+      if (tag0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       // Cleared before releaseTags so the local marker no longer points at a tag being torn down.
@@ -332,9 +333,9 @@ public final class __loadinfo
     try
     {
       result1 = tag1.doStartTag();
-      if (result1 != 0)
+      if (result1 != Tag.SKIP_BODY)
       {
-        if (result1 == 2) {
+        if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(block3Bytes, block3);
@@ -359,7 +360,7 @@ public final class __loadinfo
         }
         byteWriter.write(block2Bytes, block2);
       }
-      if (tag1.doEndTag() != 5) {
+      if (tag1.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -400,9 +401,9 @@ public final class __loadinfo
     try
     {
       result2 = tag2.doStartTag();
-      if (result2 != 0)
+      if (result2 != Tag.SKIP_BODY)
       {
-        if (result2 == 2) {
+        if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(block4Bytes, block4);
@@ -419,7 +420,7 @@ public final class __loadinfo
         }
         byteWriter.write(block3Bytes, block3);
       }
-      if (tag2.doEndTag() != 5) {
+      if (tag2.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -457,9 +458,9 @@ public final class __loadinfo
     try
     {
       result3 = tag3.doStartTag();
-      if (result3 != 0)
+      if (result3 != Tag.SKIP_BODY)
       {
-        if (result3 == 2) {
+        if (result3 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(block5Bytes, block5);
@@ -468,7 +469,7 @@ public final class __loadinfo
         }
         byteWriter.write(block4Bytes, block4);
       }
-      if (tag3.doEndTag() != 5) {
+      if (tag3.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -509,11 +510,11 @@ public final class __loadinfo
       result4 = tag4.doStartTag();
       // StyledTextTag has no body to write here, so a non-zero start result other than 2 is simply
       // ignored.
-      if ((result4 != 0) && 
-        (result4 == 2)) {
+      if ((result4 != Tag.SKIP_BODY) && 
+        (result4 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag4.doEndTag() != 5) {
+      if (tag4.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -550,11 +551,11 @@ public final class __loadinfo
     try
     {
       result5 = tag5.doStartTag();
-      if ((result5 != 0) && 
-        (result5 == 2)) {
+      if ((result5 != Tag.SKIP_BODY) && 
+        (result5 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag5.doEndTag() != 5) {
+      if (tag5.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -593,9 +594,9 @@ public final class __loadinfo
     try
     {
       result6 = tag6.doStartTag();
-      if (result6 != 0)
+      if (result6 != Tag.SKIP_BODY)
       {
-        if (result6 == 2) {
+        if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(block7Bytes, block7);
@@ -604,7 +605,7 @@ public final class __loadinfo
         }
         byteWriter.write(block4Bytes, block4);
       }
-      if (tag6.doEndTag() != 5) {
+      if (tag6.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -644,11 +645,11 @@ public final class __loadinfo
     try
     {
       result7 = tag7.doStartTag();
-      if ((result7 != 0) && 
-        (result7 == 2)) {
+      if ((result7 != Tag.SKIP_BODY) && 
+        (result7 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag7.doEndTag() != 5) {
+      if (tag7.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -685,9 +686,9 @@ public final class __loadinfo
     try
     {
       result8 = tag8.doStartTag();
-      if (result8 != 0)
+      if (result8 != Tag.SKIP_BODY)
       {
-        if (result8 == 2) {
+        if (result8 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(block4Bytes, block4);
@@ -704,7 +705,7 @@ public final class __loadinfo
         }
         byteWriter.write(block8Bytes, block8);
       }
-      if (tag8.doEndTag() != 5) {
+      if (tag8.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -742,9 +743,9 @@ public final class __loadinfo
     try
     {
       result9 = tag9.doStartTag();
-      if (result9 != 0)
+      if (result9 != Tag.SKIP_BODY)
       {
-        if (result9 == 2) {
+        if (result9 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(block7Bytes, block7);
@@ -753,7 +754,7 @@ public final class __loadinfo
         }
         byteWriter.write(block4Bytes, block4);
       }
-      if (tag9.doEndTag() != 5) {
+      if (tag9.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -791,11 +792,11 @@ public final class __loadinfo
     try
     {
       result10 = tag10.doStartTag();
-      if ((result10 != 0) && 
-        (result10 == 2)) {
+      if ((result10 != Tag.SKIP_BODY) && 
+        (result10 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag10.doEndTag() != 5) {
+      if (tag10.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -832,11 +833,11 @@ public final class __loadinfo
     try
     {
       result11 = tag11.doStartTag();
-      if ((result11 != 0) && 
-        (result11 == 2)) {
+      if ((result11 != Tag.SKIP_BODY) && 
+        (result11 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag11.doEndTag() != 5) {
+      if (tag11.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -876,9 +877,9 @@ public final class __loadinfo
     try
     {
       result12 = tag12.doStartTag();
-      if (result12 != 0)
+      if (result12 != Tag.SKIP_BODY)
       {
-        if (result12 == 2) {
+        if (result12 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(block9Bytes, block9);
@@ -887,7 +888,7 @@ public final class __loadinfo
         }
         byteWriter.write(block4Bytes, block4);
       }
-      if (tag12.doEndTag() != 5) {
+      if (tag12.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -925,11 +926,11 @@ public final class __loadinfo
     try
     {
       result13 = tag13.doStartTag();
-      if ((result13 != 0) && 
-        (result13 == 2)) {
+      if ((result13 != Tag.SKIP_BODY) && 
+        (result13 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag13.doEndTag() != 5) {
+      if (tag13.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -966,9 +967,9 @@ public final class __loadinfo
     try
     {
       result14 = tag14.doStartTag();
-      if (result14 != 0)
+      if (result14 != Tag.SKIP_BODY)
       {
-        if (result14 == 2) {
+        if (result14 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(block4Bytes, block4);
@@ -985,7 +986,7 @@ public final class __loadinfo
         }
         byteWriter.write(block3Bytes, block3);
       }
-      if (tag14.doEndTag() != 5) {
+      if (tag14.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1023,9 +1024,9 @@ public final class __loadinfo
     try
     {
       result15 = tag15.doStartTag();
-      if (result15 != 0)
+      if (result15 != Tag.SKIP_BODY)
       {
-        if (result15 == 2) {
+        if (result15 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(block7Bytes, block7);
@@ -1034,7 +1035,7 @@ public final class __loadinfo
         }
         byteWriter.write(block4Bytes, block4);
       }
-      if (tag15.doEndTag() != 5) {
+      if (tag15.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1072,11 +1073,11 @@ public final class __loadinfo
     try
     {
       result16 = tag16.doStartTag();
-      if ((result16 != 0) && 
-        (result16 == 2)) {
+      if ((result16 != Tag.SKIP_BODY) && 
+        (result16 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag16.doEndTag() != 5) {
+      if (tag16.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1113,11 +1114,11 @@ public final class __loadinfo
     try
     {
       result17 = tag17.doStartTag();
-      if ((result17 != 0) && 
-        (result17 == 2)) {
+      if ((result17 != Tag.SKIP_BODY) && 
+        (result17 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag17.doEndTag() != 5) {
+      if (tag17.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1156,9 +1157,9 @@ public final class __loadinfo
     try
     {
       result18 = tag18.doStartTag();
-      if (result18 != 0)
+      if (result18 != Tag.SKIP_BODY)
       {
-        if (result18 == 2) {
+        if (result18 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(block7Bytes, block7);
@@ -1167,7 +1168,7 @@ public final class __loadinfo
         }
         byteWriter.write(block4Bytes, block4);
       }
-      if (tag18.doEndTag() != 5) {
+      if (tag18.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1205,11 +1206,11 @@ public final class __loadinfo
     try
     {
       result19 = tag19.doStartTag();
-      if ((result19 != 0) && 
-        (result19 == 2)) {
+      if ((result19 != Tag.SKIP_BODY) && 
+        (result19 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag19.doEndTag() != 5) {
+      if (tag19.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1246,9 +1247,9 @@ public final class __loadinfo
     try
     {
       result20 = tag20.doStartTag();
-      if (result20 != 0)
+      if (result20 != Tag.SKIP_BODY)
       {
-        if (result20 == 2) {
+        if (result20 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(block4Bytes, block4);
@@ -1265,7 +1266,7 @@ public final class __loadinfo
         }
         byteWriter.write(block8Bytes, block8);
       }
-      if (tag20.doEndTag() != 5) {
+      if (tag20.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1303,9 +1304,9 @@ public final class __loadinfo
     try
     {
       result21 = tag21.doStartTag();
-      if (result21 != 0)
+      if (result21 != Tag.SKIP_BODY)
       {
-        if (result21 == 2) {
+        if (result21 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(block7Bytes, block7);
@@ -1314,7 +1315,7 @@ public final class __loadinfo
         }
         byteWriter.write(block4Bytes, block4);
       }
-      if (tag21.doEndTag() != 5) {
+      if (tag21.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1353,11 +1354,11 @@ public final class __loadinfo
     try
     {
       result22 = tag22.doStartTag();
-      if ((result22 != 0) && 
-        (result22 == 2)) {
+      if ((result22 != Tag.SKIP_BODY) && 
+        (result22 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag22.doEndTag() != 5) {
+      if (tag22.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1394,11 +1395,11 @@ public final class __loadinfo
     try
     {
       result23 = tag23.doStartTag();
-      if ((result23 != 0) && 
-        (result23 == 2)) {
+      if ((result23 != Tag.SKIP_BODY) && 
+        (result23 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag23.doEndTag() != 5) {
+      if (tag23.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1437,9 +1438,9 @@ public final class __loadinfo
     try
     {
       result24 = tag24.doStartTag();
-      if (result24 != 0)
+      if (result24 != Tag.SKIP_BODY)
       {
-        if (result24 == 2) {
+        if (result24 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(block5Bytes, block5);
@@ -1448,7 +1449,7 @@ public final class __loadinfo
         }
         byteWriter.write(block4Bytes, block4);
       }
-      if (tag24.doEndTag() != 5) {
+      if (tag24.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1486,11 +1487,11 @@ public final class __loadinfo
     try
     {
       result25 = tag25.doStartTag();
-      if ((result25 != 0) && 
-        (result25 == 2)) {
+      if ((result25 != Tag.SKIP_BODY) && 
+        (result25 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag25.doEndTag() != 5) {
+      if (tag25.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1527,9 +1528,9 @@ public final class __loadinfo
     try
     {
       result26 = tag26.doStartTag();
-      if (result26 != 0)
+      if (result26 != Tag.SKIP_BODY)
       {
-        if (result26 == 2) {
+        if (result26 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(block4Bytes, block4);
@@ -1546,7 +1547,7 @@ public final class __loadinfo
         }
         byteWriter.write(block8Bytes, block8);
       }
-      if (tag26.doEndTag() != 5) {
+      if (tag26.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1584,9 +1585,9 @@ public final class __loadinfo
     try
     {
       result27 = tag27.doStartTag();
-      if (result27 != 0)
+      if (result27 != Tag.SKIP_BODY)
       {
-        if (result27 == 2) {
+        if (result27 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(block7Bytes, block7);
@@ -1595,7 +1596,7 @@ public final class __loadinfo
         }
         byteWriter.write(block4Bytes, block4);
       }
-      if (tag27.doEndTag() != 5) {
+      if (tag27.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1633,11 +1634,11 @@ public final class __loadinfo
     try
     {
       result28 = tag28.doStartTag();
-      if ((result28 != 0) && 
-        (result28 == 2)) {
+      if ((result28 != Tag.SKIP_BODY) && 
+        (result28 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag28.doEndTag() != 5) {
+      if (tag28.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1674,11 +1675,11 @@ public final class __loadinfo
     try
     {
       result29 = tag29.doStartTag();
-      if ((result29 != 0) && 
-        (result29 == 2)) {
+      if ((result29 != Tag.SKIP_BODY) && 
+        (result29 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag29.doEndTag() != 5) {
+      if (tag29.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1717,9 +1718,9 @@ public final class __loadinfo
     try
     {
       result30 = tag30.doStartTag();
-      if (result30 != 0)
+      if (result30 != Tag.SKIP_BODY)
       {
-        if (result30 == 2) {
+        if (result30 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(block7Bytes, block7);
@@ -1728,7 +1729,7 @@ public final class __loadinfo
         }
         byteWriter.write(block4Bytes, block4);
       }
-      if (tag30.doEndTag() != 5) {
+      if (tag30.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1766,11 +1767,11 @@ public final class __loadinfo
     try
     {
       result31 = tag31.doStartTag();
-      if ((result31 != 0) && 
-        (result31 == 2)) {
+      if ((result31 != Tag.SKIP_BODY) && 
+        (result31 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag31.doEndTag() != 5) {
+      if (tag31.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;

@@ -32,6 +32,7 @@ import weblogic.servlet.jsp.ExpressionInterceptor;
 import weblogic.servlet.jsp.JspBase;
 import weblogic.servlet.jsp.StaleChecker;
 import weblogic.servlet.jsp.StaleIndicator;
+import javax.servlet.jsp.tagext.BodyTag;
 
 /**
  * Servlet for /idm/system/provInfo.jsp. It writes one data scope that holds a header, and the
@@ -259,11 +260,11 @@ public final class __provinfo
       result = dataScopeTag.doStartTag();
       // 0 is SKIP_BODY: the nested tags and their whitespace are skipped, but doEndTag still runs.
       // 1 is EVAL_BODY_INCLUDE and renders the body into the current writer.
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
         // 2 is EVAL_BODY_BUFFERED, which is valid only for a BodyTag, so it is refused with an
         // exception.
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block2Bytes, block2);
@@ -275,7 +276,7 @@ public final class __provinfo
         bw.write(block0Bytes, block0);
       }
       // 5 is SKIP_PAGE
-      if (dataScopeTag.doEndTag() != 5) {
+      if (dataScopeTag.doEndTag() != Tag.SKIP_PAGE) {
         // Any end result other than SKIP_PAGE lets the page continue. The finally block below
         // still releases this tag.
         return false;
@@ -315,9 +316,9 @@ public final class __provinfo
     try
     {
       result = headerTag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block3Bytes, block3);
@@ -342,7 +343,7 @@ public final class __provinfo
         }
         bw.write(block2Bytes, block2);
       }
-      if (headerTag.doEndTag() != 5) {
+      if (headerTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -377,9 +378,9 @@ public final class __provinfo
     try
     {
       result = rowLayoutTag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block4Bytes, block4);
@@ -396,7 +397,7 @@ public final class __provinfo
         }
         bw.write(block3Bytes, block3);
       }
-      if (rowLayoutTag.doEndTag() != 5) {
+      if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -431,9 +432,9 @@ public final class __provinfo
     try
     {
       result = cellFormatTag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block5Bytes, block5);
@@ -442,7 +443,7 @@ public final class __provinfo
         }
         bw.write(block4Bytes, block4);
       }
-      if (cellFormatTag.doEndTag() != 5) {
+      if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -479,10 +480,10 @@ public final class __provinfo
       result = styledTextTag.doStartTag();
       // A leaf tag has no body content, so 0 and 1 both go straight to doEndTag. The condition
       // reduces to result == 2.
-      if ((result != 0) && (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (styledTextTag.doEndTag() != 5) {
+      if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -517,10 +518,10 @@ public final class __provinfo
     {
       result = cellFormatTag.doStartTag();
       // The same test as in the other leaf tags: only 2 is refused.
-      if ((result != 0) && (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (cellFormatTag.doEndTag() != 5) {
+      if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -556,9 +557,9 @@ public final class __provinfo
     try
     {
       result = cellFormatTag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block5Bytes, block5);
@@ -567,7 +568,7 @@ public final class __provinfo
         }
         bw.write(block4Bytes, block4);
       }
-      if (cellFormatTag.doEndTag() != 5) {
+      if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -602,10 +603,10 @@ public final class __provinfo
     try
     {
       result = styledTextTag.doStartTag();
-      if ((result != 0) && (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (styledTextTag.doEndTag() != 5) {
+      if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -639,9 +640,9 @@ public final class __provinfo
     try
     {
       result = rowLayoutTag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block4Bytes, block4);
@@ -658,7 +659,7 @@ public final class __provinfo
         }
         bw.write(block3Bytes, block3);
       }
-      if (rowLayoutTag.doEndTag() != 5) {
+      if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -693,9 +694,9 @@ public final class __provinfo
     try
     {
       result = cellFormatTag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block5Bytes, block5);
@@ -704,7 +705,7 @@ public final class __provinfo
         }
         bw.write(block4Bytes, block4);
       }
-      if (cellFormatTag.doEndTag() != 5) {
+      if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -739,10 +740,10 @@ public final class __provinfo
     try
     {
       result = styledTextTag.doStartTag();
-      if ((result != 0) && (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (styledTextTag.doEndTag() != 5) {
+      if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -776,10 +777,10 @@ public final class __provinfo
     try
     {
       result = cellFormatTag.doStartTag();
-      if ((result != 0) && (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (cellFormatTag.doEndTag() != 5) {
+      if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -815,9 +816,9 @@ public final class __provinfo
     try
     {
       result = cellFormatTag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block5Bytes, block5);
@@ -826,7 +827,7 @@ public final class __provinfo
         }
         bw.write(block4Bytes, block4);
       }
-      if (cellFormatTag.doEndTag() != 5) {
+      if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -861,10 +862,10 @@ public final class __provinfo
     try
     {
       result = styledTextTag.doStartTag();
-      if ((result != 0) && (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (styledTextTag.doEndTag() != 5) {
+      if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -898,9 +899,9 @@ public final class __provinfo
     try
     {
       result = rowLayoutTag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block4Bytes, block4);
@@ -917,7 +918,7 @@ public final class __provinfo
         }
         bw.write(block3Bytes, block3);
       }
-      if (rowLayoutTag.doEndTag() != 5) {
+      if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -952,9 +953,9 @@ public final class __provinfo
     try
     {
       result = cellFormatTag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block5Bytes, block5);
@@ -963,7 +964,7 @@ public final class __provinfo
         }
         bw.write(block4Bytes, block4);
       }
-      if (cellFormatTag.doEndTag() != 5) {
+      if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -998,10 +999,10 @@ public final class __provinfo
     try
     {
       result = styledTextTag.doStartTag();
-      if ((result != 0) && (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (styledTextTag.doEndTag() != 5) {
+      if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1035,10 +1036,10 @@ public final class __provinfo
     try
     {
       result = cellFormatTag.doStartTag();
-      if ((result != 0) && (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (cellFormatTag.doEndTag() != 5) {
+      if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1074,9 +1075,9 @@ public final class __provinfo
     try
     {
       result = cellFormatTag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block5Bytes, block5);
@@ -1085,7 +1086,7 @@ public final class __provinfo
         }
         bw.write(block4Bytes, block4);
       }
-      if (cellFormatTag.doEndTag() != 5) {
+      if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1120,10 +1121,10 @@ public final class __provinfo
     try
     {
       result = styledTextTag.doStartTag();
-      if ((result != 0) && (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (styledTextTag.doEndTag() != 5) {
+      if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1157,9 +1158,9 @@ public final class __provinfo
     try
     {
       result = rowLayoutTag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block4Bytes, block4);
@@ -1176,7 +1177,7 @@ public final class __provinfo
         }
         bw.write(block3Bytes, block3);
       }
-      if (rowLayoutTag.doEndTag() != 5) {
+      if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1211,9 +1212,9 @@ public final class __provinfo
     try
     {
       result = cellFormatTag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block5Bytes, block5);
@@ -1222,7 +1223,7 @@ public final class __provinfo
         }
         bw.write(block4Bytes, block4);
       }
-      if (cellFormatTag.doEndTag() != 5) {
+      if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1257,10 +1258,10 @@ public final class __provinfo
     try
     {
       result = styledTextTag.doStartTag();
-      if ((result != 0) && (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (styledTextTag.doEndTag() != 5) {
+      if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1294,10 +1295,10 @@ public final class __provinfo
     try
     {
       result = cellFormatTag.doStartTag();
-      if ((result != 0) && (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (cellFormatTag.doEndTag() != 5) {
+      if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1334,9 +1335,9 @@ public final class __provinfo
     try
     {
       result = cellFormatTag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block5Bytes, block5);
@@ -1345,7 +1346,7 @@ public final class __provinfo
         }
         bw.write(block8Bytes, block8);
       }
-      if (cellFormatTag.doEndTag() != 5) {
+      if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1380,10 +1381,10 @@ public final class __provinfo
     try
     {
       result = styledTextTag.doStartTag();
-      if ((result != 0) && (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (styledTextTag.doEndTag() != 5) {
+      if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1418,9 +1419,9 @@ public final class __provinfo
     try
     {
       result = rowLayoutTag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block4Bytes, block4);
@@ -1437,7 +1438,7 @@ public final class __provinfo
         }
         bw.write(block3Bytes, block3);
       }
-      if (rowLayoutTag.doEndTag() != 5) {
+      if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1472,9 +1473,9 @@ public final class __provinfo
     try
     {
       result = cellFormatTag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block5Bytes, block5);
@@ -1483,7 +1484,7 @@ public final class __provinfo
         }
         bw.write(block4Bytes, block4);
       }
-      if (cellFormatTag.doEndTag() != 5) {
+      if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1518,10 +1519,10 @@ public final class __provinfo
     try
     {
       result = styledTextTag.doStartTag();
-      if ((result != 0) && (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (styledTextTag.doEndTag() != 5) {
+      if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1555,10 +1556,10 @@ public final class __provinfo
     try
     {
       result = cellFormatTag.doStartTag();
-      if ((result != 0) && (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (cellFormatTag.doEndTag() != 5) {
+      if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1594,9 +1595,9 @@ public final class __provinfo
     try
     {
       result = cellFormatTag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block5Bytes, block5);
@@ -1605,7 +1606,7 @@ public final class __provinfo
         }
         bw.write(block4Bytes, block4);
       }
-      if (cellFormatTag.doEndTag() != 5) {
+      if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1641,10 +1642,10 @@ public final class __provinfo
     try
     {
       result = styledTextTag.doStartTag();
-      if ((result != 0) && (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (styledTextTag.doEndTag() != 5) {
+      if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;

@@ -421,7 +421,7 @@ request.getSession(true);
 		{
 			// 2 is the value of BodyTag.EVAL_BODY_BUFFERED. These tag classes implement only Tag,
 			// so a buffered body is refused with a JspTagException and never attempted.
-			if (__result1 == 2)
+			if (__result1 == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -456,7 +456,7 @@ pageContext.findAttribute("renderingContext");
 		__result2 = _jsp__tag2.doStartTag();
 		if (__result2 != Tag.SKIP_BODY)
 		{
-			if (__result2 == 2)
+			if (__result2 == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -480,7 +480,7 @@ pageContext.findAttribute("renderingContext");
 		__result15 = _jsp__tag15.doStartTag();
 		if (__result15 != Tag.SKIP_BODY)
 		{
-			if (__result15 == 2)
+			if (__result15 == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -501,7 +501,7 @@ pageContext.findAttribute("renderingContext");
 		__result16 = _jsp__tag16.doStartTag();
 		if (__result16 != Tag.SKIP_BODY)
 		{
-			if (__result16 == 2)
+			if (__result16 == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -527,7 +527,7 @@ pageContext.findAttribute("renderingContext");
 		__result20 = _jsp__tag20.doStartTag();
 		if (__result20 != Tag.SKIP_BODY)
 		{
-			if (__result20 == 2)
+			if (__result20 == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -551,7 +551,7 @@ pageContext.findAttribute("renderingContext");
 		__result21 = _jsp__tag21.doStartTag();
 		if (__result21 != Tag.SKIP_BODY)
 		{
-			if (__result21 == 2)
+			if (__result21 == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -575,7 +575,7 @@ pageContext.findAttribute("renderingContext");
 		__result23 = _jsp__tag23.doStartTag();
 		if (__result23 != Tag.SKIP_BODY)
 		{
-			if (__result23 == 2)
+			if (__result23 == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -601,7 +601,7 @@ pageContext.findAttribute("renderingContext");
 		__result24 = _jsp__tag24.doStartTag();
 		if (__result24 != Tag.SKIP_BODY)
 		{
-			if (__result24 == 2)
+			if (__result24 == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -626,7 +626,7 @@ pageContext.findAttribute("renderingContext");
 		__result25 = _jsp__tag25.doStartTag();
 		if (__result25 != Tag.SKIP_BODY)
 		{
-			if (__result25 == 2)
+			if (__result25 == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -695,7 +695,7 @@ pageContext.findAttribute("productBrandingImage");
 		__result26 = _jsp__tag26.doStartTag();
 		if (__result26 != Tag.SKIP_BODY)
 		{
-			if (__result26 == 2)
+			if (__result26 == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -720,7 +720,7 @@ pageContext.findAttribute("productBrandingImage");
 		__result27 = _jsp__tag27.doStartTag();
 		if (__result27 != Tag.SKIP_BODY)
 		{
-			if (__result27 == 2)
+			if (__result27 == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -780,7 +780,7 @@ pageContext.findAttribute("productBrandingImage");
 		__result29 = _jsp__tag29.doStartTag();
 		if (__result29 != Tag.SKIP_BODY)
 		{
-			if (__result29 == 2)
+			if (__result29 == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -801,7 +801,7 @@ pageContext.findAttribute("productBrandingImage");
 		__result30 = _jsp__tag30.doStartTag();
 		if (__result30 != Tag.SKIP_BODY)
 		{
-			if (__result30 == 2)
+			if (__result30 == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -925,7 +925,7 @@ pageContext.findAttribute("productBrandingImage");
 		__result41 = _jsp__tag41.doStartTag();
 		if (__result41 != Tag.SKIP_BODY)
 		{
-			if (__result41 == 2)
+			if (__result41 == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -947,7 +947,7 @@ pageContext.findAttribute("productBrandingImage");
 		__result42 = _jsp__tag42.doStartTag();
 		if (__result42 != Tag.SKIP_BODY)
 		{
-			if (__result42 == 2)
+			if (__result42 == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -972,7 +972,7 @@ pageContext.findAttribute("productBrandingImage");
 		__result43 = _jsp__tag43.doStartTag();
 		if (__result43 != Tag.SKIP_BODY)
 		{
-			if (__result43 == 2)
+			if (__result43 == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1049,7 +1049,7 @@ pageContext.findAttribute("Help");
 		__result63 = _jsp__tag63.doStartTag();
 		if (__result63 != Tag.SKIP_BODY)
 		{
-			if (__result63 == 2)
+			if (__result63 == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1072,7 +1072,7 @@ pageContext.findAttribute("Help");
 		__result64 = _jsp__tag64.doStartTag();
 		if (__result64 != Tag.SKIP_BODY)
 		{
-			if (__result64 == 2)
+			if (__result64 == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1100,7 +1100,7 @@ pageContext.findAttribute("Help");
 		{
 			try
 			{
-				if (__result91 == 2)
+				if (__result91 == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					// A result of 2 asks for a buffered body. Only in that case is a body pushed
 					// and handed to the tag before doInitBody. The finally at 873 pops it under
@@ -1134,11 +1134,11 @@ pageContext.findAttribute("Help");
 			out.print( _jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode((request.getParameter( "event" ) != null )?request.getParameter( "event" ):"" )), pageContext, ExpressionInterceptor.Type.Scripting) );
 			_bw.write(_wl_block31Bytes, _wl_block31);
 
-				} while (_jsp__tag91.doAfterBody() == 2);
+				} while (_jsp__tag91.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			}
 			finally
 			{
-				if (__result91 == 2)
+				if (__result91 == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					// The pop restores the enclosing writer, and _bw is reset with it. Otherwise
 					// the writes after this tag would go into a body that has already been popped.
@@ -1335,7 +1335,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
         __result__tag0 = __tag0.doStartTag();
         // A result of 0 is Tag.SKIP_BODY, so the body is skipped; any other result renders the
         // nested content below.
-        if (__result__tag0 != 0) {
+        if (__result__tag0 != Tag.SKIP_BODY) {
           // The tag does not implement BodyTag, so no buffered body can be set up for it; that
           // return value becomes an error instead.
           if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -1391,7 +1391,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 
       try {
         __result__tag1 = __tag1.doStartTag();
-        if (__result__tag1 != 0) {
+        if (__result__tag1 != Tag.SKIP_BODY) {
           if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1435,7 +1435,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 
       try {
         __result__tag2 = __tag2.doStartTag();
-        if (__result__tag2 != 0) {
+        if (__result__tag2 != Tag.SKIP_BODY) {
           if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1481,7 +1481,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 
       try {
         __result__tag3 = __tag3.doStartTag();
-        if (__result__tag3 != 0) {
+        if (__result__tag3 != Tag.SKIP_BODY) {
           if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1533,7 +1533,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 
       try {
         __result__tag4 = __tag4.doStartTag();
-        if (__result__tag4 != 0) {
+        if (__result__tag4 != Tag.SKIP_BODY) {
           if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1578,7 +1578,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 
       try {
         __result__tag5 = __tag5.doStartTag();
-        if (__result__tag5 != 0) {
+        if (__result__tag5 != Tag.SKIP_BODY) {
           if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1625,7 +1625,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 
       try {
         __result__tag6 = __tag6.doStartTag();
-        if (__result__tag6 != 0) {
+        if (__result__tag6 != Tag.SKIP_BODY) {
           if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1667,7 +1667,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 
       try {
         __result__tag7 = __tag7.doStartTag();
-        if (__result__tag7 != 0) {
+        if (__result__tag7 != Tag.SKIP_BODY) {
           if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1710,7 +1710,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 
       try {
         __result__tag9 = __tag9.doStartTag();
-        if (__result__tag9 != 0) {
+        if (__result__tag9 != Tag.SKIP_BODY) {
           if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1756,7 +1756,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 
       try {
         __result__tag10 = __tag10.doStartTag();
-        if (__result__tag10 != 0) {
+        if (__result__tag10 != Tag.SKIP_BODY) {
           if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1799,7 +1799,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 
       try {
         __result__tag11 = __tag11.doStartTag();
-        if (__result__tag11 != 0) {
+        if (__result__tag11 != Tag.SKIP_BODY) {
           if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1844,7 +1844,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 
       try {
         __result__tag12 = __tag12.doStartTag();
-        if (__result__tag12 != 0) {
+        if (__result__tag12 != Tag.SKIP_BODY) {
           if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4653,12 +4653,12 @@ do{
             // Under the JSP Tag contract, 0 is `SKIP_BODY` and 2 is `EVAL_BODY_BUFFERED`.
             // Buffering needs a `BodyTag`, so a return of 2 is rejected here rather than ignored.
             result = imageTag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // 5 is `SKIP_PAGE`. Any other end result, normally `EVAL_PAGE`, returns false so the
             // caller keeps rendering. Only a skip goes on to release the tags and return true.
-            if (imageTag.doEndTag() != 5) {
+            if (imageTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4693,10 +4693,10 @@ do{
         currentTag = spacerTag;
         try {
             result = spacerTag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4731,10 +4731,10 @@ do{
         currentTag = styledTextTag;
         try {
             result = styledTextTag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4769,8 +4769,8 @@ do{
             result = defaultTag.doStartTag();
             // A non-zero result other than 2 means the body is included directly into the current
             // output, not buffered.
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block6Bytes, _wl_block6);
@@ -4781,7 +4781,7 @@ do{
                 }
                 writer.write(_wl_block8Bytes, _wl_block8);
             }
-            if (defaultTag.doEndTag() != 5) {
+            if (defaultTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4815,8 +4815,8 @@ do{
         currentTag = rowLayoutTag;
         try {
             result = rowLayoutTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block7Bytes, _wl_block7);
@@ -4825,7 +4825,7 @@ do{
                 }
                 writer.write(_wl_block6Bytes, _wl_block6);
             }
-            if (rowLayoutTag.doEndTag() != 5) {
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4862,14 +4862,14 @@ do{
         currentTag = styledTextTag;
         try {
             result = styledTextTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The body here is whitespace only. No child tag runs under this text.
                 writer.write(_wl_block7Bytes, _wl_block7);
             }
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4905,10 +4905,10 @@ do{
         currentTag = formValueTag;
         try {
             result = formValueTag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (formValueTag.doEndTag() != 5) {
+            if (formValueTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4946,8 +4946,8 @@ do{
             result = headerTag.doStartTag();
             // The children run only when the header includes its body. When `doStartTag` returns
             // 0, the header renders alone and goes straight to `doEndTag`.
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block34Bytes, _wl_block34);
@@ -4986,7 +4986,7 @@ do{
                 // This trailing whitespace is written only after every child has returned false.
                 writer.write(_wl_block36Bytes, _wl_block36);
             }
-            if (headerTag.doEndTag() != 5) {
+            if (headerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5019,10 +5019,10 @@ do{
         currentTag = spacerTag;
         try {
             result = spacerTag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5058,8 +5058,8 @@ do{
         currentTag = tableLayoutTag;
         try {
             result = tableLayoutTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block11Bytes, _wl_block11);
@@ -5070,7 +5070,7 @@ do{
                 }
                 writer.write(_wl_block1Bytes, _wl_block1);
             }
-            if (tableLayoutTag.doEndTag() != 5) {
+            if (tableLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

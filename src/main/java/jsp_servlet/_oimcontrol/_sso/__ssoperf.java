@@ -2057,12 +2057,12 @@ _releaseTags(pageContext, _activeTag);
             // In the JSP tag API, 2 is EVAL_BODY_BUFFERED. It is rejected because these tags are
             // not BodyTags and nothing here sets up a body buffer. 0 (SKIP_BODY) and 1
             // (EVAL_BODY_INCLUDE) pass.
-            if (__result__tag1 != 0 && __result__tag1 == 2) {
+            if (__result__tag1 != Tag.SKIP_BODY && __result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // 5 is SKIP_PAGE. Any other result (normally 6, EVAL_PAGE) returns false, so the
             // caller goes on rendering.
-            if (__tag1.doEndTag() != 5) {
+            if (__tag1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2099,10 +2099,10 @@ _releaseTags(pageContext, _activeTag);
         _activeTag = __tag3;
         try {
             __result__tag3 = __tag3.doStartTag();
-            if (__result__tag3 != 0 && __result__tag3 == 2) {
+            if (__result__tag3 != Tag.SKIP_BODY && __result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag3.doEndTag() != 5) {
+            if (__tag3.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2138,10 +2138,10 @@ _releaseTags(pageContext, _activeTag);
         _activeTag = __tag4;
         try {
             __result__tag4 = __tag4.doStartTag();
-            if (__result__tag4 != 0 && __result__tag4 == 2) {
+            if (__result__tag4 != Tag.SKIP_BODY && __result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag4.doEndTag() != 5) {
+            if (__tag4.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2179,8 +2179,8 @@ _releaseTags(pageContext, _activeTag);
             __result__tag7 = __tag7.doStartTag();
             // Any non-zero result other than 2 means EVAL_BODY_INCLUDE, so the children are
             // written straight to the page writer.
-            if (__result__tag7 != 0) {
-                if (__result__tag7 == 2) {
+            if (__result__tag7 != Tag.SKIP_BODY) {
+                if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block3Bytes, _wl_block3);
@@ -2195,7 +2195,7 @@ _releaseTags(pageContext, _activeTag);
                 if (_jsp__tag20(request, response, pageContext, _activeTag, __tag7)) return true;
                 _bw.write(_wl_block1Bytes, _wl_block1);
             }
-            if (__tag7.doEndTag() != 5) {
+            if (__tag7.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2242,15 +2242,15 @@ _releaseTags(pageContext, _activeTag);
         _activeTag = __tag8;
         try {
             __result__tag8 = __tag8.doStartTag();
-            if (__result__tag8 != 0) {
-                if (__result__tag8 == 2) {
+            if (__result__tag8 != Tag.SKIP_BODY) {
+                if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block4Bytes, _wl_block4);
                 if (_jsp__tag9(request, response, pageContext, _activeTag, __tag8)) return true;
                 _bw.write(_wl_block2Bytes, _wl_block2);
             }
-            if (__tag8.doEndTag() != 5) {
+            if (__tag8.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2284,8 +2284,8 @@ _releaseTags(pageContext, _activeTag);
         _activeTag = __tag9;
         try {
             __result__tag9 = __tag9.doStartTag();
-            if (__result__tag9 != 0) {
-                if (__result__tag9 == 2) {
+            if (__result__tag9 != Tag.SKIP_BODY) {
+                if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The source must come before the columns because the columns refer to it by
@@ -2300,7 +2300,7 @@ _releaseTags(pageContext, _activeTag);
                 if (_jsp__tag13(request, response, pageContext, _activeTag, __tag9)) return true;
                 _bw.write(_wl_block4Bytes, _wl_block4);
             }
-            if (__tag9.doEndTag() != 5) {
+            if (__tag9.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2337,10 +2337,10 @@ _releaseTags(pageContext, _activeTag);
         _activeTag = __tag10;
         try {
             __result__tag10 = __tag10.doStartTag();
-            if (__result__tag10 != 0 && __result__tag10 == 2) {
+            if (__result__tag10 != Tag.SKIP_BODY && __result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag10.doEndTag() != 5) {
+            if (__tag10.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2376,10 +2376,10 @@ _releaseTags(pageContext, _activeTag);
         _activeTag = __tag11;
         try {
             __result__tag11 = __tag11.doStartTag();
-            if (__result__tag11 != 0 && __result__tag11 == 2) {
+            if (__result__tag11 != Tag.SKIP_BODY && __result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag11.doEndTag() != 5) {
+            if (__tag11.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2417,10 +2417,10 @@ _releaseTags(pageContext, _activeTag);
         _activeTag = __tag12;
         try {
             __result__tag12 = __tag12.doStartTag();
-            if (__result__tag12 != 0 && __result__tag12 == 2) {
+            if (__result__tag12 != Tag.SKIP_BODY && __result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag12.doEndTag() != 5) {
+            if (__tag12.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2457,10 +2457,10 @@ _releaseTags(pageContext, _activeTag);
         _activeTag = __tag13;
         try {
             __result__tag13 = __tag13.doStartTag();
-            if (__result__tag13 != 0 && __result__tag13 == 2) {
+            if (__result__tag13 != Tag.SKIP_BODY && __result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag13.doEndTag() != 5) {
+            if (__tag13.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2503,15 +2503,15 @@ _releaseTags(pageContext, _activeTag);
         _activeTag = __tag14;
         try {
             __result__tag14 = __tag14.doStartTag();
-            if (__result__tag14 != 0) {
-                if (__result__tag14 == 2) {
+            if (__result__tag14 != Tag.SKIP_BODY) {
+                if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block1Bytes, _wl_block1);
                 if (_jsp__tag15(request, response, pageContext, _activeTag, __tag14)) return true;
                 _bw.write(_wl_block1Bytes, _wl_block1);
             }
-            if (__tag14.doEndTag() != 5) {
+            if (__tag14.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3146,10 +3146,10 @@ _releaseTags(pageContext, _activeTag);
     	__result = __eCur0.doStartTag();
     	// 0 is SKIP_BODY: the template text and the child tag are left out, but doEndTag still
     	// runs.
-    	if (__result != 0) {
+    	if (__result != Tag.SKIP_BODY) {
     	// 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag's body is written
     	// straight to the page writer.
-    	if (__result == 2)
+    	if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     	throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     	bw.write(_wl_block1Bytes, _wl_block1);
     	// A true result means a nested tag asked to skip the page. Return before this tag's own
@@ -3160,7 +3160,7 @@ _releaseTags(pageContext, _activeTag);
     	}
     	 // 5 is SKIP_PAGE. Any other end result returns false so the caller goes on rendering, and
     	 // _releaseTags below runs only on the SKIP_PAGE path.
-    	 if (__eCur0.doEndTag() != 5) return false;
+    	 if (__eCur0.doEndTag() != Tag.SKIP_PAGE) return false;
     	__activeTag = null;
     	_releaseTags(pageContext,__eCur0);
     	} finally {
@@ -3192,8 +3192,8 @@ _releaseTags(pageContext, _activeTag);
     	__activeTag = __eCur0;
     	try {
     	__result = __eCur0.doStartTag();
-    	if (__result != 0) {
-    	if (__result == 2)
+    	if (__result != Tag.SKIP_BODY) {
+    	if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     	bw.write(_wl_block1Bytes, _wl_block1);
     	if (_jsp__tag29(request, response, pageContext, __activeTag, __eCur0))
@@ -3212,7 +3212,7 @@ _releaseTags(pageContext, _activeTag);
     	return true;
     	bw.write(_wl_block1Bytes, _wl_block1);
     	}
-    	 if (__eCur0.doEndTag() != 5) return false;
+    	 if (__eCur0.doEndTag() != Tag.SKIP_PAGE) return false;
     	__activeTag = null;
     	_releaseTags(pageContext,__eCur0);
     	} finally {
@@ -3244,9 +3244,9 @@ _releaseTags(pageContext, _activeTag);
     	__activeTag = __eCur0;
     	try {
     	__result = __eCur0.doStartTag();
-    	if (__result == 2)
+    	if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     	 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    	 if (__eCur0.doEndTag() != 5) return false;
+    	 if (__eCur0.doEndTag() != Tag.SKIP_PAGE) return false;
     	__activeTag = null;
     	_releaseTags(pageContext,__eCur0);
     	} finally {
@@ -3276,9 +3276,9 @@ _releaseTags(pageContext, _activeTag);
     	__activeTag = __eCur0;
     	try {
     	__result = __eCur0.doStartTag();
-    	if (__result == 2)
+    	if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     	 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartImageMapTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    	 if (__eCur0.doEndTag() != 5) return false;
+    	 if (__eCur0.doEndTag() != Tag.SKIP_PAGE) return false;
     	__activeTag = null;
     	_releaseTags(pageContext,__eCur0);
     	} finally {
@@ -3310,9 +3310,9 @@ _releaseTags(pageContext, _activeTag);
     	__activeTag = __eCur0;
     	try {
     	__result = __eCur0.doStartTag();
-    	if (__result == 2)
+    	if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     	 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    	 if (__eCur0.doEndTag() != 5) return false;
+    	 if (__eCur0.doEndTag() != Tag.SKIP_PAGE) return false;
     	__activeTag = null;
     	_releaseTags(pageContext,__eCur0);
     	} finally {
@@ -3343,9 +3343,9 @@ _releaseTags(pageContext, _activeTag);
     	__activeTag = __eCur0;
     	try {
     	__result = __eCur0.doStartTag();
-    	if (__result == 2)
+    	if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     	 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    	 if (__eCur0.doEndTag() != 5) return false;
+    	 if (__eCur0.doEndTag() != Tag.SKIP_PAGE) return false;
     	__activeTag = null;
     	_releaseTags(pageContext,__eCur0);
     	} finally {
@@ -3375,9 +3375,9 @@ _releaseTags(pageContext, _activeTag);
     	__activeTag = __eCur0;
     	try {
     	__result = __eCur0.doStartTag();
-    	if (__result == 2)
+    	if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     	 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    	 if (__eCur0.doEndTag() != 5) return false;
+    	 if (__eCur0.doEndTag() != Tag.SKIP_PAGE) return false;
     	__activeTag = null;
     	_releaseTags(pageContext,__eCur0);
     	} finally {
@@ -3408,9 +3408,9 @@ _releaseTags(pageContext, _activeTag);
     	__activeTag = __eCur0;
     	try {
     	__result = __eCur0.doStartTag();
-    	if (__result == 2)
+    	if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     	 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    	 if (__eCur0.doEndTag() != 5) return false;
+    	 if (__eCur0.doEndTag() != Tag.SKIP_PAGE) return false;
     	__activeTag = null;
     	_releaseTags(pageContext,__eCur0);
     	} finally {
@@ -3440,15 +3440,15 @@ _releaseTags(pageContext, _activeTag);
     	__activeTag = __eCur0;
     	try {
     	__result = __eCur0.doStartTag();
-    	if (__result != 0) {
-    	if (__result == 2)
+    	if (__result != Tag.SKIP_BODY) {
+    	if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     	bw.write(_wl_block1Bytes, _wl_block1);
     	if (_jsp__tag41(request, response, pageContext, __activeTag, __eCur0))
     	return true;
     	bw.write(_wl_block1Bytes, _wl_block1);
     	}
-    	 if (__eCur0.doEndTag() != 5) return false;
+    	 if (__eCur0.doEndTag() != Tag.SKIP_PAGE) return false;
     	__activeTag = null;
     	_releaseTags(pageContext,__eCur0);
     	} finally {
@@ -3480,8 +3480,8 @@ _releaseTags(pageContext, _activeTag);
     	__activeTag = __eCur0;
     	try {
     	__result = __eCur0.doStartTag();
-    	if (__result != 0) {
-    	if (__result == 2)
+    	if (__result != Tag.SKIP_BODY) {
+    	if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     	bw.write(_wl_block1Bytes, _wl_block1);
     	if (_jsp__tag42(request, response, pageContext, __activeTag, __eCur0))
@@ -3496,7 +3496,7 @@ _releaseTags(pageContext, _activeTag);
     	return true;
     	bw.write(_wl_block0Bytes, _wl_block0);
     	}
-    	 if (__eCur0.doEndTag() != 5) return false;
+    	 if (__eCur0.doEndTag() != Tag.SKIP_PAGE) return false;
     	__activeTag = null;
     	_releaseTags(pageContext,__eCur0);
     	} finally {
@@ -3533,15 +3533,15 @@ _releaseTags(pageContext, _activeTag);
     	__activeTag = __eCur0;
     	try {
     	__result = __eCur0.doStartTag();
-    	if (__result != 0) {
-    	if (__result == 2)
+    	if (__result != Tag.SKIP_BODY) {
+    	if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     	throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     	bw.write(_wl_block1Bytes, _wl_block1);
     	if (_jsp__tag43(request, response, pageContext, __activeTag, __eCur0))
     	return true;
     	bw.write(_wl_block1Bytes, _wl_block1);
     	}
-    	 if (__eCur0.doEndTag() != 5) return false;
+    	 if (__eCur0.doEndTag() != Tag.SKIP_PAGE) return false;
     	__activeTag = null;
     	_releaseTags(pageContext,__eCur0);
     	} finally {
@@ -5328,8 +5328,8 @@ _releaseTags(pageContext, _activeTag);
 			_eval = _tabBar.doStartTag();
 			// Zero is SKIP_BODY. The nested tabs and the whitespace around them are then left out,
 			// but doEndTag still runs.
-			if (_eval != 0) {
-				if (_eval == 2) {
+			if (_eval != Tag.SKIP_BODY) {
+				if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					// A result of 2 is BodyTag.EVAL_BODY_BUFFERED. Only a BodyTag may return it,
 					// and TabBarTag is a classic tag with no buffered body to hand over.
 					throw new JspTagException(
@@ -5349,7 +5349,7 @@ _releaseTags(pageContext, _activeTag);
 			}
 			// doEndTag returning 5 is Tag.SKIP_PAGE. Any other value lets the page continue, so
 			// this method returns false and the caller keeps rendering its own body.
-			if (_tabBar.doEndTag() != 5) {
+			if (_tabBar.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -5393,8 +5393,8 @@ _releaseTags(pageContext, _activeTag);
 		currentTag = _globalTabs;
 		try {
 			_eval = _globalTabs.doStartTag();
-			if (_eval != 0) {
-				if (_eval == 2) {
+			if (_eval != Tag.SKIP_BODY) {
+				if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -5405,7 +5405,7 @@ _releaseTags(pageContext, _activeTag);
 				}
 				byteWriter.write(_wl_block29Bytes, _wl_block29);
 			}
-			if (_globalTabs.doEndTag() != 5) {
+			if (_globalTabs.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -5440,8 +5440,8 @@ _releaseTags(pageContext, _activeTag);
 		currentTag = _licenseCheck;
 		try {
 			_eval = _licenseCheck.doStartTag();
-			if (_eval != 0) {
-				if (_eval == 2) {
+			if (_eval != Tag.SKIP_BODY) {
+				if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -5452,7 +5452,7 @@ _releaseTags(pageContext, _activeTag);
 				}
 				byteWriter.write(_wl_block30Bytes, _wl_block30);
 			}
-			if (_licenseCheck.doEndTag() != 5) {
+			if (_licenseCheck.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -5500,13 +5500,13 @@ _releaseTags(pageContext, _activeTag);
 			_eval = _link.doStartTag();
 			// The link has no body content, so a nonzero start result writes nothing and goes
 			// straight to doEndTag.
-			if (_eval != 0) {
-				if (_eval == 2) {
+			if (_eval != Tag.SKIP_BODY) {
+				if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (_link.doEndTag() != 5) {
+			if (_link.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -5559,8 +5559,8 @@ _releaseTags(pageContext, _activeTag);
 		currentTag = _cellFormat;
 		try {
 			_eval = _cellFormat.doStartTag();
-			if (_eval != 0) {
-				if (_eval == 2) {
+			if (_eval != Tag.SKIP_BODY) {
+				if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -5571,7 +5571,7 @@ _releaseTags(pageContext, _activeTag);
 				}
 				byteWriter.write(_wl_block9Bytes, _wl_block9);
 			}
-			if (_cellFormat.doEndTag() != 5) {
+			if (_cellFormat.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -5608,8 +5608,8 @@ _releaseTags(pageContext, _activeTag);
 		currentTag = _tableLayout;
 		try {
 			_eval = _tableLayout.doStartTag();
-			if (_eval != 0) {
-				if (_eval == 2) {
+			if (_eval != Tag.SKIP_BODY) {
+				if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -5620,7 +5620,7 @@ _releaseTags(pageContext, _activeTag);
 				}
 				byteWriter.write(_wl_block2Bytes, _wl_block2);
 			}
-			if (_tableLayout.doEndTag() != 5) {
+			if (_tableLayout.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -5656,8 +5656,8 @@ _releaseTags(pageContext, _activeTag);
 		currentTag = _rowLayout;
 		try {
 			_eval = _rowLayout.doStartTag();
-			if (_eval != 0) {
-				if (_eval == 2) {
+			if (_eval != Tag.SKIP_BODY) {
+				if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -5681,7 +5681,7 @@ _releaseTags(pageContext, _activeTag);
 				}
 				byteWriter.write(_wl_block20Bytes, _wl_block20);
 			}
-			if (_rowLayout.doEndTag() != 5) {
+			if (_rowLayout.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -5718,8 +5718,8 @@ _releaseTags(pageContext, _activeTag);
 		currentTag = _globalButtonBar;
 		try {
 			_eval = _globalButtonBar.doStartTag();
-			if (_eval != 0) {
-				if (_eval == 2) {
+			if (_eval != Tag.SKIP_BODY) {
+				if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -5730,7 +5730,7 @@ _releaseTags(pageContext, _activeTag);
 				}
 				byteWriter.write(_wl_block26Bytes, _wl_block26);
 			}
-			if (_globalButtonBar.doEndTag() != 5) {
+			if (_globalButtonBar.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -5771,8 +5771,8 @@ _releaseTags(pageContext, _activeTag);
 		currentTag = _helpContents;
 		try {
 			_eval = _helpContents.doStartTag();
-			if (_eval != 0) {
-				if (_eval == 2) {
+			if (_eval != Tag.SKIP_BODY) {
+				if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -5783,7 +5783,7 @@ _releaseTags(pageContext, _activeTag);
 				}
 				byteWriter.write(_wl_block24Bytes, _wl_block24);
 			}
-			if (_helpContents.doEndTag() != 5) {
+			if (_helpContents.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -5827,13 +5827,13 @@ _releaseTags(pageContext, _activeTag);
 		currentTag = _globalButton;
 		try {
 			_eval = _globalButton.doStartTag();
-			if (_eval != 0) {
-				if (_eval == 2) {
+			if (_eval != Tag.SKIP_BODY) {
+				if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (_globalButton.doEndTag() != 5) {
+			if (_globalButton.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -5870,13 +5870,13 @@ _releaseTags(pageContext, _activeTag);
 		currentTag = _spacer;
 		try {
 			_eval = _spacer.doStartTag();
-			if (_eval != 0) {
-				if (_eval == 2) {
+			if (_eval != Tag.SKIP_BODY) {
+				if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (_spacer.doEndTag() != 5) {
+			if (_spacer.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -7178,7 +7178,7 @@ _bw.write(_wl_block5Bytes, _wl_block5);
         // 5 is Tag.SKIP_PAGE. Any other end result returns false, so the enclosing code keeps
         // rendering. SKIP_PAGE falls through, releases the tag and returns true, and every caller
         // passes that straight up to stop the page.
-        if (__tag.doEndTag() != 5) {
+        if (__tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
 oracle_jsp_parentTag = null;
@@ -7222,7 +7222,7 @@ _releaseTagDIHelper(pageContext, __tag);
           if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag.doEndTag() != 5) {
+        if (__tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
 oracle_jsp_parentTag = null;
@@ -7261,7 +7261,7 @@ _releaseTagDIHelper(pageContext, __tag);
           if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag.doEndTag() != 5) {
+        if (__tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
 oracle_jsp_parentTag = null;
@@ -7311,7 +7311,7 @@ _releaseTagDIHelper(pageContext, __tag);
           if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag.doEndTag() != 5) {
+        if (__tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
 oracle_jsp_parentTag = null;
@@ -7358,7 +7358,7 @@ _bw.write(_wl_block5Bytes, _wl_block5);
       }
 _bw.write(_wl_block4Bytes, _wl_block4);
 }}
-        if (__tag.doEndTag() != 5) {
+        if (__tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
 oracle_jsp_parentTag = null;
@@ -7425,7 +7425,7 @@ _bw.write(_wl_block23Bytes, _wl_block23);
       }
 _bw.write(_wl_block36Bytes, _wl_block36);
 }}
-        if (__tag.doEndTag() != 5) {
+        if (__tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
 oracle_jsp_parentTag = null;
@@ -7469,7 +7469,7 @@ _releaseTagDIHelper(pageContext, __tag);
 // Written only when doStartTag does not return SKIP_BODY. It is the whole body of this tag.
 _bw.write(_wl_block23Bytes, _wl_block23);
 }
-        if (__tag.doEndTag() != 5) {
+        if (__tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
 oracle_jsp_parentTag = null;
@@ -7505,7 +7505,7 @@ _releaseTagDIHelper(pageContext, __tag);
           if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag.doEndTag() != 5) {
+        if (__tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
 oracle_jsp_parentTag = null;
@@ -7553,7 +7553,7 @@ _releaseTagDIHelper(pageContext, __tag);
           if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag.doEndTag() != 5) {
+        if (__tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
 oracle_jsp_parentTag = null;
@@ -7592,7 +7592,7 @@ _releaseTagDIHelper(pageContext, __tag);
           if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag.doEndTag() != 5) {
+        if (__tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
 oracle_jsp_parentTag = null;
@@ -7632,7 +7632,7 @@ _releaseTagDIHelper(pageContext, __tag);
           if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag.doEndTag() != 5) {
+        if (__tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
 oracle_jsp_parentTag = null;
@@ -8203,7 +8203,7 @@ int _jspx_eval_oracle_cabo_ui_jsps_tags_LinkTag__9 = 0;
 				// 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. This handler
 				// is driven as a classic Tag, so that result becomes a JspTagException instead of
 				// a buffered body.
-				if(_jspx_eval_oracle_cabo_ui_jsps_tags_LinkTag__9==2)
+				if(_jspx_eval_oracle_cabo_ui_jsps_tags_LinkTag__9==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.LinkTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -8253,14 +8253,14 @@ int _jspx_eval_oracle_cabo_ui_jsps_tags_BreadCrumbsTag__10 = 0;
 		try 
 		{
 		  _jspx_eval_oracle_cabo_ui_jsps_tags_BreadCrumbsTag__10=_jspx_th_oracle_cabo_ui_jsps_tags_BreadCrumbsTag__10.doStartTag();
-				if(_jspx_eval_oracle_cabo_ui_jsps_tags_BreadCrumbsTag__10==2)
+				if(_jspx_eval_oracle_cabo_ui_jsps_tags_BreadCrumbsTag__10==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.BreadCrumbsTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			
 				// 0 is Tag.SKIP_BODY. Any other accepted result writes the body straight into the
 				// page writer, with no buffering.
-				if(_jspx_eval_oracle_cabo_ui_jsps_tags_BreadCrumbsTag__10!=0)
+				if(_jspx_eval_oracle_cabo_ui_jsps_tags_BreadCrumbsTag__10!=Tag.SKIP_BODY)
 				{ 
 _bw.write(_wl_block2Bytes, _wl_block2);
 		
@@ -8312,12 +8312,12 @@ int _jspx_eval_oracle_cabo_ui_jsps_tags_ContentsTag__11 = 0;
 		try 
 		{
 		  _jspx_eval_oracle_cabo_ui_jsps_tags_ContentsTag__11=_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag__11.doStartTag();
-				if(_jspx_eval_oracle_cabo_ui_jsps_tags_ContentsTag__11==2)
+				if(_jspx_eval_oracle_cabo_ui_jsps_tags_ContentsTag__11==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.ContentsTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			
-				if(_jspx_eval_oracle_cabo_ui_jsps_tags_ContentsTag__11!=0)
+				if(_jspx_eval_oracle_cabo_ui_jsps_tags_ContentsTag__11!=Tag.SKIP_BODY)
 				{ 
 _bw.write(_wl_block4Bytes, _wl_block4);
 			
@@ -8377,7 +8377,7 @@ int _jspx_eval_oracle_cabo_ui_jsps_tags_LinkTag__12 = 0;
 		try 
 		{
 		  _jspx_eval_oracle_cabo_ui_jsps_tags_LinkTag__12=_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag__12.doStartTag();
-				if(_jspx_eval_oracle_cabo_ui_jsps_tags_LinkTag__12==2)
+				if(_jspx_eval_oracle_cabo_ui_jsps_tags_LinkTag__12==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.LinkTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -8424,7 +8424,7 @@ int _jspx_eval_oracle_cabo_ui_jsps_tags_LinkTag__13 = 0;
 		try 
 		{
 		  _jspx_eval_oracle_cabo_ui_jsps_tags_LinkTag__13=_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag__13.doStartTag();
-				if(_jspx_eval_oracle_cabo_ui_jsps_tags_LinkTag__13==2)
+				if(_jspx_eval_oracle_cabo_ui_jsps_tags_LinkTag__13==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.LinkTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -8470,7 +8470,7 @@ int _jspx_eval_oracle_cabo_ui_jsps_tags_LinkTag__14 = 0;
 		try 
 		{
 		  _jspx_eval_oracle_cabo_ui_jsps_tags_LinkTag__14=_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag__14.doStartTag();
-				if(_jspx_eval_oracle_cabo_ui_jsps_tags_LinkTag__14==2)
+				if(_jspx_eval_oracle_cabo_ui_jsps_tags_LinkTag__14==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.LinkTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -8515,7 +8515,7 @@ int _jspx_eval_oracle_cabo_ui_jsps_tags_RefTag__24 = 0;
 		try 
 		{
 		  _jspx_eval_oracle_cabo_ui_jsps_tags_RefTag__24=_jspx_th_oracle_cabo_ui_jsps_tags_RefTag__24.doStartTag();
-				if(_jspx_eval_oracle_cabo_ui_jsps_tags_RefTag__24==2)
+				if(_jspx_eval_oracle_cabo_ui_jsps_tags_RefTag__24==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.RefTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -8559,12 +8559,12 @@ int _jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag__30 = 0;
 		try 
 		{
 		  _jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag__30=_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag__30.doStartTag();
-				if(_jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag__30==2)
+				if(_jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag__30==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.RowLayoutTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			
-				if(_jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag__30!=0)
+				if(_jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag__30!=Tag.SKIP_BODY)
 				{ 
 _bw.write(_wl_block42Bytes, _wl_block42);
 		
@@ -8638,7 +8638,7 @@ int _jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag__31 = 0;
 		try 
 		{
 		  _jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag__31=_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag__31.doStartTag();
-				if(_jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag__31==2)
+				if(_jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag__31==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StyledTextTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -8683,7 +8683,7 @@ int _jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag__32 = 0;
 		try 
 		{
 		  _jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag__32=_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag__32.doStartTag();
-				if(_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag__32==2)
+				if(_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag__32==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SpacerTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -8730,7 +8730,7 @@ int _jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag__33 = 0;
 		try 
 		{
 		  _jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag__33=_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag__33.doStartTag();
-				if(_jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag__33==2)
+				if(_jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag__33==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StyledTextTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -8775,7 +8775,7 @@ int _jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag__34 = 0;
 		try 
 		{
 		  _jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag__34=_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag__34.doStartTag();
-				if(_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag__34==2)
+				if(_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag__34==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SpacerTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -9942,7 +9942,7 @@ _releaseTags(pageContext,_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag__34);
     result = tag.doStartTag();
     // A start result of EVAL_BODY_BUFFERED is rejected because no buffered body content is set up
     // for this tag. Any other value falls through to doEndTag, since the tag has no body here.
-    if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // Only SKIP_PAGE makes this method return true. Any other doEndTag result returns false here,
@@ -9987,7 +9987,7 @@ _releaseTags(pageContext,_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag__34);
     result = tag.doStartTag();
     // Zero is SKIP_BODY, so nested content is written only when doStartTag asks for the body.
     // EVAL_BODY_BUFFERED is refused because no body-content buffer is prepared for ColumnTag.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -10042,7 +10042,7 @@ _releaseTags(pageContext,_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag__34);
   _activeTag = tag;
   try {
     result = tag.doStartTag();
-    if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -10080,7 +10080,7 @@ _releaseTags(pageContext,_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag__34);
   _activeTag = tag;
   try {
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -10127,7 +10127,7 @@ _releaseTags(pageContext,_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag__34);
   _activeTag = tag;
   try {
     result = tag.doStartTag();
-    if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -10168,7 +10168,7 @@ _releaseTags(pageContext,_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag__34);
   _activeTag = tag;
   try {
     result = tag.doStartTag();
-    if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -10206,7 +10206,7 @@ _releaseTags(pageContext,_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag__34);
   _activeTag = tag;
   try {
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -10252,7 +10252,7 @@ _releaseTags(pageContext,_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag__34);
   _activeTag = tag;
   try {
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -10297,7 +10297,7 @@ _releaseTags(pageContext,_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag__34);
   _activeTag = tag;
   try {
     result = tag.doStartTag();
-    if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -10338,7 +10338,7 @@ _releaseTags(pageContext,_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag__34);
   _activeTag = tag;
   try {
     result = tag.doStartTag();
-    if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -10377,7 +10377,7 @@ _releaseTags(pageContext,_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag__34);
   _activeTag = tag;
   try {
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -10429,7 +10429,7 @@ _releaseTags(pageContext,_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag__34);
   _activeTag = tag;
   try {
     result = tag.doStartTag();
-    if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -10467,7 +10467,7 @@ _releaseTags(pageContext,_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag__34);
   _activeTag = tag;
   try {
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -10518,17 +10518,17 @@ _releaseTags(pageContext,_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag__34);
             // (EVAL_BODY_INCLUDE) writes the body straight to out, and 2 (EVAL_BODY_BUFFERED) is
             // allowed only for BodyTag handlers.
             __oracle_jsp_doTag0 = __oracle_jsp_taghandler0.doStartTag();
-            if (__oracle_jsp_doTag0 != 0) {
+            if (__oracle_jsp_doTag0 != Tag.SKIP_BODY) {
                 // A buffered body cannot be supported by a classic tag, so a 2 from this handler
                 // stops the page with an exception.
-                if (__oracle_jsp_doTag0 == 2) {
+                if (__oracle_jsp_doTag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
             // 5 is Tag.SKIP_PAGE. For example, if doEndTag returns 6 (EVAL_PAGE), this method
             // returns false and the page keeps rendering. Only a 5 goes on to release the tags and
             // return true.
-            if (__oracle_jsp_taghandler0.doEndTag() != 5) {
+            if (__oracle_jsp_taghandler0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __oracle_jsp_tag0 = null;
@@ -10563,8 +10563,8 @@ _releaseTags(pageContext,_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag__34);
         __oracle_jsp_tag0 = __oracle_jsp_taghandler0;
         try {
             __oracle_jsp_doTag0 = __oracle_jsp_taghandler0.doStartTag();
-            if (__oracle_jsp_doTag0 != 0) {
-                if (__oracle_jsp_doTag0 == 2) {
+            if (__oracle_jsp_doTag0 != Tag.SKIP_BODY) {
+                if (__oracle_jsp_doTag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The whitespace around the child keeps the markup layout. It has no effect on
@@ -10577,7 +10577,7 @@ _releaseTags(pageContext,_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag__34);
                 }
 				__oracle_jsp_byte_writer.write(_wl_block40Bytes, _wl_block40);				
 			}
-            if (__oracle_jsp_taghandler0.doEndTag() != 5) {
+            if (__oracle_jsp_taghandler0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __oracle_jsp_tag0 = null;
@@ -10613,8 +10613,8 @@ _releaseTags(pageContext,_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag__34);
         __oracle_jsp_tag0 = __oracle_jsp_taghandler2;
         try {
             __oracle_jsp_doTag2 = __oracle_jsp_taghandler2.doStartTag();
-            if (__oracle_jsp_doTag2 != 0) {
-                if (__oracle_jsp_doTag2 == 2) {
+            if (__oracle_jsp_doTag2 != Tag.SKIP_BODY) {
+                if (__oracle_jsp_doTag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // This leading text comes before the first child and contains the literal spacer
@@ -10635,7 +10635,7 @@ _releaseTags(pageContext,_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag__34);
                 }
 				__oracle_jsp_byte_writer.write(_wl_block40Bytes, _wl_block40);
 			}
-            if (__oracle_jsp_taghandler2.doEndTag() != 5) {
+            if (__oracle_jsp_taghandler2.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __oracle_jsp_tag0 = null;
@@ -10676,12 +10676,12 @@ _releaseTags(pageContext,_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag__34);
         __oracle_jsp_tag0 = __oracle_jsp_taghandler0;
         try {
             __oracle_jsp_doTag0 = __oracle_jsp_taghandler0.doStartTag();
-            if (__oracle_jsp_doTag0 != 0) {
-                if (__oracle_jsp_doTag0 == 2) {
+            if (__oracle_jsp_doTag0 != Tag.SKIP_BODY) {
+                if (__oracle_jsp_doTag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }			
 			}
-            if (__oracle_jsp_taghandler0.doEndTag() != 5) {
+            if (__oracle_jsp_taghandler0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __oracle_jsp_tag0 = null;
@@ -10714,12 +10714,12 @@ _releaseTags(pageContext,_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag__34);
         __oracle_jsp_tag0 = __oracle_jsp_taghandler0;
         try {
             __oracle_jsp_doTag0 = __oracle_jsp_taghandler0.doStartTag();
-            if (__oracle_jsp_doTag0 != 0) {
-                if (__oracle_jsp_doTag0 == 2) {
+            if (__oracle_jsp_doTag0 != Tag.SKIP_BODY) {
+                if (__oracle_jsp_doTag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }             
 			}
-            if (__oracle_jsp_taghandler0.doEndTag() != 5) {
+            if (__oracle_jsp_taghandler0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __oracle_jsp_tag0 = null;
@@ -10756,12 +10756,12 @@ _releaseTags(pageContext,_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag__34);
         __oracle_jsp_tag0 = __oracle_jsp_taghandler0;
         try {
             __oracle_jsp_doTag0 = __oracle_jsp_taghandler0.doStartTag();
-            if (__oracle_jsp_doTag0 != 0) {
-                if (__oracle_jsp_doTag0 == 2) {
+            if (__oracle_jsp_doTag0 != Tag.SKIP_BODY) {
+                if (__oracle_jsp_doTag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }             
 			}
-            if (__oracle_jsp_taghandler0.doEndTag() != 5) {
+            if (__oracle_jsp_taghandler0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __oracle_jsp_tag0 = null;
@@ -10794,8 +10794,8 @@ _releaseTags(pageContext,_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag__34);
         __oracle_jsp_tag0 = __oracle_jsp_taghandler2;
         try {
             __oracle_jsp_doTag2 = __oracle_jsp_taghandler2.doStartTag();
-            if (__oracle_jsp_doTag2 != 0) {
-                if (__oracle_jsp_doTag2 == 2) {
+            if (__oracle_jsp_doTag2 != Tag.SKIP_BODY) {
+                if (__oracle_jsp_doTag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The body is written only when doStartTag returned 1. Each child receives this
@@ -10816,7 +10816,7 @@ _releaseTags(pageContext,_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag__34);
                 }
                 __oracle_jsp_byte_writer.write(_wl_block24Bytes, _wl_block24);
 			}
-            if (__oracle_jsp_taghandler2.doEndTag() != 5) {
+            if (__oracle_jsp_taghandler2.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __oracle_jsp_tag0 = null;
@@ -10850,12 +10850,12 @@ _releaseTags(pageContext,_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag__34);
         __oracle_jsp_tag0 = __oracle_jsp_taghandler0;
         try {
             __oracle_jsp_doTag0 = __oracle_jsp_taghandler0.doStartTag();
-            if (__oracle_jsp_doTag0 != 0) {
-                if (__oracle_jsp_doTag0 == 2) {
+            if (__oracle_jsp_doTag0 != Tag.SKIP_BODY) {
+                if (__oracle_jsp_doTag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }			
 			}
-            if (__oracle_jsp_taghandler0.doEndTag() != 5) {
+            if (__oracle_jsp_taghandler0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __oracle_jsp_tag0 = null;
@@ -10888,8 +10888,8 @@ _releaseTags(pageContext,_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag__34);
         __oracle_jsp_tag0 = __oracle_jsp_taghandler0;
         try {
             __oracle_jsp_doTag0 = __oracle_jsp_taghandler0.doStartTag();
-            if (__oracle_jsp_doTag0 != 0) {
-                if (__oracle_jsp_doTag0 == 2) {
+            if (__oracle_jsp_doTag0 != Tag.SKIP_BODY) {
+                if (__oracle_jsp_doTag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // A true from the sortable header means the page is being skipped, so this
@@ -10898,7 +10898,7 @@ _releaseTags(pageContext,_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag__34);
                     return true;
                 }
 			}
-            if (__oracle_jsp_taghandler0.doEndTag() != 5) {
+            if (__oracle_jsp_taghandler0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __oracle_jsp_tag0 = null;
@@ -10932,12 +10932,12 @@ _releaseTags(pageContext,_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag__34);
         __oracle_jsp_tag0 = __oracle_jsp_taghandler0;
         try {
             __oracle_jsp_doTag0 = __oracle_jsp_taghandler0.doStartTag();
-            if (__oracle_jsp_doTag0 != 0) {
-                if (__oracle_jsp_doTag0 == 2) {
+            if (__oracle_jsp_doTag0 != Tag.SKIP_BODY) {
+                if (__oracle_jsp_doTag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }         
 			}
-            if (__oracle_jsp_taghandler0.doEndTag() != 5) {
+            if (__oracle_jsp_taghandler0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __oracle_jsp_tag0 = null;
@@ -10973,12 +10973,12 @@ _releaseTags(pageContext,_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag__34);
         __oracle_jsp_tag0 = __oracle_jsp_taghandler0;
         try {
             __oracle_jsp_doTag0 = __oracle_jsp_taghandler0.doStartTag();
-            if (__oracle_jsp_doTag0 != 0) {
-                if (__oracle_jsp_doTag0 == 2) {
+            if (__oracle_jsp_doTag0 != Tag.SKIP_BODY) {
+                if (__oracle_jsp_doTag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }            
 			}
-            if (__oracle_jsp_taghandler0.doEndTag() != 5) {
+            if (__oracle_jsp_taghandler0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __oracle_jsp_tag0 = null;
@@ -11012,12 +11012,12 @@ _releaseTags(pageContext,_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag__34);
         __oracle_jsp_tag0 = __oracle_jsp_taghandler0;
         try {
             __oracle_jsp_doTag0 = __oracle_jsp_taghandler0.doStartTag();
-            if (__oracle_jsp_doTag0 != 0) {
-                if (__oracle_jsp_doTag0 == 2) {
+            if (__oracle_jsp_doTag0 != Tag.SKIP_BODY) {
+                if (__oracle_jsp_doTag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }			
 			}
-            if (__oracle_jsp_taghandler0.doEndTag() != 5) {
+            if (__oracle_jsp_taghandler0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __oracle_jsp_tag0 = null;

@@ -319,8 +319,8 @@ public final class __confirmcreation extends JspBase implements StaleIndicator {
             section1: {
                 try {
                     renderingContextResult = renderingContextTag.doStartTag();
-                    if (renderingContextResult != 0) {
-                        if (renderingContextResult == 2) {
+                    if (renderingContextResult != Tag.SKIP_BODY) {
+                        if (renderingContextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -349,8 +349,8 @@ public final class __confirmcreation extends JspBase implements StaleIndicator {
                         section2: {
                             try {
                                 documentTagResult = documentTag.doStartTag();
-                                if (documentTagResult != 0) {
-                                    if (documentTagResult == 2) {
+                                if (documentTagResult != Tag.SKIP_BODY) {
+                                    if (documentTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block2Bytes, _wl_block2);
@@ -371,8 +371,8 @@ public final class __confirmcreation extends JspBase implements StaleIndicator {
                                     section3: {
                                         try {
                                             bodyTagResult = bodyTag.doStartTag();
-                                            if (bodyTagResult != 0) {
-                                                if (bodyTagResult == 2) {
+                                            if (bodyTagResult != Tag.SKIP_BODY) {
+                                                if (bodyTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block5Bytes, _wl_block5);
@@ -391,8 +391,8 @@ public final class __confirmcreation extends JspBase implements StaleIndicator {
                                                 section4: {
                                                     try {
                                                         formTagResult = formTag.doStartTag();
-                                                        if (formTagResult != 0) {
-                                                            if (formTagResult == 2) {
+                                                        if (formTagResult != Tag.SKIP_BODY) {
+                                                            if (formTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             byteWriter.write(_wl_block6Bytes, _wl_block6);
@@ -408,8 +408,8 @@ public final class __confirmcreation extends JspBase implements StaleIndicator {
                                                             section5: {
                                                                 try {
                                                                     pageLayoutTagResult = pageLayoutTag.doStartTag();
-                                                                    if (pageLayoutTagResult != 0) {
-                                                                        if (pageLayoutTagResult == 2) {
+                                                                    if (pageLayoutTagResult != Tag.SKIP_BODY) {
+                                                                        if (pageLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         byteWriter.write(_wl_block7Bytes, _wl_block7);
@@ -440,8 +440,8 @@ public final class __confirmcreation extends JspBase implements StaleIndicator {
                                                                         section6: {
                                                                             try {
                                                                                 globalButtonsTagResult = globalButtonsTag.doStartTag();
-                                                                                if (globalButtonsTagResult != 0) {
-                                                                                    if (globalButtonsTagResult == 2) {
+                                                                                if (globalButtonsTagResult != Tag.SKIP_BODY) {
+                                                                                    if (globalButtonsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     byteWriter.write(_wl_block0Bytes, _wl_block0);
@@ -460,8 +460,8 @@ public final class __confirmcreation extends JspBase implements StaleIndicator {
                                                                                     section7: {
                                                                                         try {
                                                                                             brandingDataScopeTagResult = brandingDataScopeTag.doStartTag();
-                                                                                            if (brandingDataScopeTagResult != 0) {
-                                                                                                if (brandingDataScopeTagResult == 2) {
+                                                                                            if (brandingDataScopeTagResult != Tag.SKIP_BODY) {
+                                                                                                if (brandingDataScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 byteWriter.write(_wl_block2Bytes, _wl_block2);
@@ -482,8 +482,8 @@ public final class __confirmcreation extends JspBase implements StaleIndicator {
                                                                                                 section8: {
                                                                                                 try {
                                                                                                 rowLayoutTagResult = rowLayoutTag.doStartTag();
-                                                                                                if (rowLayoutTagResult != 0) {
-                                                                                                if (rowLayoutTagResult == 2) {
+                                                                                                if (rowLayoutTagResult != Tag.SKIP_BODY) {
+                                                                                                if (rowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 byteWriter.write(_wl_block19Bytes, _wl_block19);
@@ -502,8 +502,8 @@ public final class __confirmcreation extends JspBase implements StaleIndicator {
                                                                                                 section9: {
                                                                                                 try {
                                                                                                 brandingCellTagResult = brandingCellTag.doStartTag();
-                                                                                                if (brandingCellTagResult != 0) {
-                                                                                                if (brandingCellTagResult == 2) {
+                                                                                                if (brandingCellTagResult != Tag.SKIP_BODY) {
+                                                                                                if (brandingCellTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 byteWriter.write(_wl_block5Bytes, _wl_block5);
@@ -523,13 +523,13 @@ public final class __confirmcreation extends JspBase implements StaleIndicator {
                                                                                                 section10: {
                                                                                                 try {
                                                                                                 brandingImageTagResult = brandingImageTag.doStartTag();
-                                                                                                if (brandingImageTagResult != 0) {
-                                                                                                if (brandingImageTagResult == 2) {
+                                                                                                if (brandingImageTagResult != Tag.SKIP_BODY) {
+                                                                                                if (brandingImageTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                                                                 }
-                                                                                                if (brandingImageTag.doEndTag() != 5) {
+                                                                                                if (brandingImageTag.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break section10;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -542,7 +542,7 @@ public final class __confirmcreation extends JspBase implements StaleIndicator {
                                                                                                 }
                                                                                                 byteWriter.write(_wl_block19Bytes, _wl_block19);
                                                                                                 }
-                                                                                                if (brandingCellTag.doEndTag() != 5) {
+                                                                                                if (brandingCellTag.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break section9;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -570,8 +570,8 @@ public final class __confirmcreation extends JspBase implements StaleIndicator {
                                                                                                 section11: {
                                                                                                 try {
                                                                                                 enabledCellTagResult = enabledCellTag.doStartTag();
-                                                                                                if (enabledCellTagResult != 0) {
-                                                                                                if (enabledCellTagResult == 2) {
+                                                                                                if (enabledCellTagResult != Tag.SKIP_BODY) {
+                                                                                                if (enabledCellTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 byteWriter.write(_wl_block5Bytes, _wl_block5);
@@ -591,13 +591,13 @@ public final class __confirmcreation extends JspBase implements StaleIndicator {
                                                                                                 section12: {
                                                                                                 try {
                                                                                                 enabledImageTagResult = enabledImageTag.doStartTag();
-                                                                                                if (enabledImageTagResult != 0) {
-                                                                                                if (enabledImageTagResult == 2) {
+                                                                                                if (enabledImageTagResult != Tag.SKIP_BODY) {
+                                                                                                if (enabledImageTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                                                                 }
-                                                                                                if (enabledImageTag.doEndTag() != 5) {
+                                                                                                if (enabledImageTag.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break section12;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -610,7 +610,7 @@ public final class __confirmcreation extends JspBase implements StaleIndicator {
                                                                                                 }
                                                                                                 byteWriter.write(_wl_block19Bytes, _wl_block19);
                                                                                                 }
-                                                                                                if (enabledCellTag.doEndTag() != 5) {
+                                                                                                if (enabledCellTag.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break section11;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -641,8 +641,8 @@ public final class __confirmcreation extends JspBase implements StaleIndicator {
                                                                                                 section13: {
                                                                                                 try {
                                                                                                 rightCellTagResult = rightCellTag.doStartTag();
-                                                                                                if (rightCellTagResult != 0) {
-                                                                                                if (rightCellTagResult == 2) {
+                                                                                                if (rightCellTagResult != Tag.SKIP_BODY) {
+                                                                                                if (rightCellTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 byteWriter.write(_wl_block5Bytes, _wl_block5);
@@ -658,8 +658,8 @@ public final class __confirmcreation extends JspBase implements StaleIndicator {
                                                                                                 section14: {
                                                                                                 try {
                                                                                                 stackLayoutTagResult = stackLayoutTag.doStartTag();
-                                                                                                if (stackLayoutTagResult != 0) {
-                                                                                                if (stackLayoutTagResult == 2) {
+                                                                                                if (stackLayoutTagResult != Tag.SKIP_BODY) {
+                                                                                                if (stackLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 byteWriter.write(_wl_block6Bytes, _wl_block6);
@@ -681,7 +681,7 @@ public final class __confirmcreation extends JspBase implements StaleIndicator {
                                                                                                 }
                                                                                                 byteWriter.write(_wl_block20Bytes, _wl_block20);
                                                                                                 }
-                                                                                                if (stackLayoutTag.doEndTag() != 5) {
+                                                                                                if (stackLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break section14;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -694,7 +694,7 @@ public final class __confirmcreation extends JspBase implements StaleIndicator {
                                                                                                 }
                                                                                                 byteWriter.write(_wl_block26Bytes, _wl_block26);
                                                                                                 }
-                                                                                                if (rightCellTag.doEndTag() != 5) {
+                                                                                                if (rightCellTag.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break section13;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -711,7 +711,7 @@ public final class __confirmcreation extends JspBase implements StaleIndicator {
                                                                                                 }
                                                                                                 byteWriter.write(_wl_block30Bytes, _wl_block30);
                                                                                                 }
-                                                                                                if (rowLayoutTag.doEndTag() != 5) {
+                                                                                                if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break section8;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -724,7 +724,7 @@ public final class __confirmcreation extends JspBase implements StaleIndicator {
                                                                                                 }
                                                                                                 byteWriter.write(_wl_block29Bytes, _wl_block29);
                                                                                             }
-                                                                                            if (brandingDataScopeTag.doEndTag() != 5) {
+                                                                                            if (brandingDataScopeTag.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break section7;
                                                                                             }
                                                                                             _activeTag = null;
@@ -737,7 +737,7 @@ public final class __confirmcreation extends JspBase implements StaleIndicator {
                                                                                     }
                                                                                     byteWriter.write(_wl_block0Bytes, _wl_block0);
                                                                                 }
-                                                                                if (globalButtonsTag.doEndTag() != 5) {
+                                                                                if (globalButtonsTag.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break section6;
                                                                                 }
                                                                                 _activeTag = null;
@@ -763,8 +763,8 @@ public final class __confirmcreation extends JspBase implements StaleIndicator {
                                                                         section15: {
                                                                             try {
                                                                                 helpFlowLayoutTagResult = helpFlowLayoutTag.doStartTag();
-                                                                                if (helpFlowLayoutTagResult != 0) {
-                                                                                    if (helpFlowLayoutTagResult == 2) {
+                                                                                if (helpFlowLayoutTagResult != Tag.SKIP_BODY) {
+                                                                                    if (helpFlowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     byteWriter.write(_wl_block7Bytes, _wl_block7);
@@ -781,8 +781,8 @@ public final class __confirmcreation extends JspBase implements StaleIndicator {
                                                                                     section16: {
                                                                                         try {
                                                                                             helpContentsTagResult = helpContentsTag.doStartTag();
-                                                                                            if (helpContentsTagResult != 0) {
-                                                                                                if (helpContentsTagResult == 2) {
+                                                                                            if (helpContentsTagResult != Tag.SKIP_BODY) {
+                                                                                                if (helpContentsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 byteWriter.write(_wl_block8Bytes, _wl_block8);
@@ -801,13 +801,13 @@ public final class __confirmcreation extends JspBase implements StaleIndicator {
                                                                                                 section17: {
                                                                                                 try {
                                                                                                 helpFormValueTagResult = helpFormValueTag.doStartTag();
-                                                                                                if (helpFormValueTagResult != 0) {
-                                                                                                if (helpFormValueTagResult == 2) {
+                                                                                                if (helpFormValueTagResult != Tag.SKIP_BODY) {
+                                                                                                if (helpFormValueTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 FormValueBean bean = (FormValueBean) pageContext.findAttribute("Help");
                                                                                                 }
-                                                                                                if (helpFormValueTag.doEndTag() != 5) {
+                                                                                                if (helpFormValueTag.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break section17;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -820,7 +820,7 @@ public final class __confirmcreation extends JspBase implements StaleIndicator {
                                                                                                 }
                                                                                                 byteWriter.write(_wl_block7Bytes, _wl_block7);
                                                                                             }
-                                                                                            if (helpContentsTag.doEndTag() != 5) {
+                                                                                            if (helpContentsTag.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break section16;
                                                                                             }
                                                                                             _activeTag = null;
@@ -833,7 +833,7 @@ public final class __confirmcreation extends JspBase implements StaleIndicator {
                                                                                     }
                                                                                     byteWriter.write(_wl_block0Bytes, _wl_block0);
                                                                                 }
-                                                                                if (helpFlowLayoutTag.doEndTag() != 5) {
+                                                                                if (helpFlowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break section15;
                                                                                 }
                                                                                 _activeTag = null;
@@ -869,8 +869,8 @@ public final class __confirmcreation extends JspBase implements StaleIndicator {
                                                                         section18: {
                                                                             try {
                                                                                 aboutTagResult = aboutTag.doStartTag();
-                                                                                if (aboutTagResult != 0) {
-                                                                                    if (aboutTagResult == 2) {
+                                                                                if (aboutTagResult != Tag.SKIP_BODY) {
+                                                                                    if (aboutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     byteWriter.write(_wl_block1Bytes, _wl_block1);
@@ -888,8 +888,8 @@ public final class __confirmcreation extends JspBase implements StaleIndicator {
                                                                                     section19: {
                                                                                         try {
                                                                                             aboutDataScopeTagResult = aboutDataScopeTag.doStartTag();
-                                                                                            if (aboutDataScopeTagResult != 0) {
-                                                                                                if (aboutDataScopeTagResult == 2) {
+                                                                                            if (aboutDataScopeTagResult != Tag.SKIP_BODY) {
+                                                                                                if (aboutDataScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 byteWriter.write(_wl_block2Bytes, _wl_block2);
@@ -914,9 +914,9 @@ public final class __confirmcreation extends JspBase implements StaleIndicator {
                                                                                                 section20: {
                                                                                                 try {
                                                                                                 rawTextTagResult = rawTextTag.doStartTag();
-                                                                                                if (rawTextTagResult != 0) {
+                                                                                                if (rawTextTagResult != Tag.SKIP_BODY) {
                                                                                                 try {
-                                                                                                if (rawTextTagResult == 2) {
+                                                                                                if (rawTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 out = pageContext.pushBody();
                                                                                                 byteWriter = (ByteWriter) out;
                                                                                                 rawTextTag.setBodyContent((BodyContent) out);
@@ -928,15 +928,15 @@ public final class __confirmcreation extends JspBase implements StaleIndicator {
                                                                                                 byteWriter.write(_wl_block35Bytes, _wl_block35);
                                                                                                 ((JspWriter) out).print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")), pageContext, ExpressionInterceptor.Type.Scripting));
                                                                                                 byteWriter.write(_wl_block36Bytes, _wl_block36);
-                                                                                                } while (rawTextTag.doAfterBody() == 2);
+                                                                                                } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                                                                 } finally {
-                                                                                                if (rawTextTagResult == 2) {
+                                                                                                if (rawTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 out = pageContext.popBody();
                                                                                                 byteWriter = (ByteWriter) out;
                                                                                                 }
                                                                                                 }
                                                                                                 }
-                                                                                                if (rawTextTag.doEndTag() != 5) {
+                                                                                                if (rawTextTag.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break section20;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -949,7 +949,7 @@ public final class __confirmcreation extends JspBase implements StaleIndicator {
                                                                                                 }
                                                                                                 byteWriter.write(_wl_block0Bytes, _wl_block0);
                                                                                             }
-                                                                                            if (aboutDataScopeTag.doEndTag() != 5) {
+                                                                                            if (aboutDataScopeTag.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break section19;
                                                                                             }
                                                                                             _activeTag = null;
@@ -962,7 +962,7 @@ public final class __confirmcreation extends JspBase implements StaleIndicator {
                                                                                     }
                                                                                     byteWriter.write(_wl_block0Bytes, _wl_block0);
                                                                                 }
-                                                                                if (aboutTag.doEndTag() != 5) {
+                                                                                if (aboutTag.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break section18;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1001,7 +1001,7 @@ public final class __confirmcreation extends JspBase implements StaleIndicator {
                                                                         }
                                                                         byteWriter.write(_wl_block24Bytes, _wl_block24);
                                                                     }
-                                                                    if (pageLayoutTag.doEndTag() != 5) {
+                                                                    if (pageLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break section5;
                                                                     }
                                                                     _activeTag = null;
@@ -1034,7 +1034,7 @@ public final class __confirmcreation extends JspBase implements StaleIndicator {
                                                             }
                                                             byteWriter.write(_wl_block19Bytes, _wl_block19);
                                                         }
-                                                        if (formTag.doEndTag() != 5) {
+                                                        if (formTag.doEndTag() != Tag.SKIP_PAGE) {
                                                             break section4;
                                                         }
                                                         _activeTag = null;
@@ -1047,7 +1047,7 @@ public final class __confirmcreation extends JspBase implements StaleIndicator {
                                                 }
                                                 byteWriter.write(_wl_block2Bytes, _wl_block2);
                                             }
-                                            if (bodyTag.doEndTag() != 5) {
+                                            if (bodyTag.doEndTag() != Tag.SKIP_PAGE) {
                                                 break section3;
                                             }
                                             _activeTag = null;
@@ -1060,7 +1060,7 @@ public final class __confirmcreation extends JspBase implements StaleIndicator {
                                     }
                                     byteWriter.write(_wl_block1Bytes, _wl_block1);
                                 }
-                                if (documentTag.doEndTag() != 5) {
+                                if (documentTag.doEndTag() != Tag.SKIP_PAGE) {
                                     break section2;
                                 }
                                 _activeTag = null;
@@ -1073,7 +1073,7 @@ public final class __confirmcreation extends JspBase implements StaleIndicator {
                         }
                         byteWriter.write(_wl_block0Bytes, _wl_block0);
                     }
-                    if (renderingContextTag.doEndTag() != 5) {
+                    if (renderingContextTag.doEndTag() != Tag.SKIP_PAGE) {
                         break section1;
                     }
                     _activeTag = null;
@@ -1130,12 +1130,12 @@ public final class __confirmcreation extends JspBase implements StaleIndicator {
             // A result of 0 (SKIP_BODY) skips the body. A result of 2 would be
             // BodyTag.EVAL_BODY_BUFFERED, which a tag outside BodyTag cannot use, so the request
             // fails instead of rendering a body that has nowhere to go.
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Any value other than 5, normally EVAL_PAGE, returns here, so _releaseTags runs only
             // on the skip-page path.
-            if (urlEncoderTag.doEndTag() != 5) {
+            if (urlEncoderTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1171,10 +1171,10 @@ public final class __confirmcreation extends JspBase implements StaleIndicator {
         currentTag = bundleTag;
         try {
             result = bundleTag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (bundleTag.doEndTag() != 5) {
+            if (bundleTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1209,10 +1209,10 @@ public final class __confirmcreation extends JspBase implements StaleIndicator {
         currentTag = bundleTag;
         try {
             result = bundleTag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (bundleTag.doEndTag() != 5) {
+            if (bundleTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1244,8 +1244,8 @@ public final class __confirmcreation extends JspBase implements StaleIndicator {
         currentTag = metaContainerTag;
         try {
             result = metaContainerTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The whitespace around the nested tag keeps the emitted markup indented at this
@@ -1259,7 +1259,7 @@ public final class __confirmcreation extends JspBase implements StaleIndicator {
                 }
                 byteWriter.write(_wl_block0Bytes, _wl_block0);
             }
-            if (metaContainerTag.doEndTag() != 5) {
+            if (metaContainerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1294,8 +1294,8 @@ public final class __confirmcreation extends JspBase implements StaleIndicator {
         currentTag = headTag;
         try {
             result = headTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block2Bytes, _wl_block2);
@@ -1304,7 +1304,7 @@ public final class __confirmcreation extends JspBase implements StaleIndicator {
                 }
                 byteWriter.write(_wl_block4Bytes, _wl_block4);
             }
-            if (headTag.doEndTag() != 5) {
+            if (headTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1337,12 +1337,12 @@ public final class __confirmcreation extends JspBase implements StaleIndicator {
         currentTag = rawTextTag;
         try {
             result = rawTextTag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 try {
                     // Here 2 is EVAL_BODY_BUFFERED. The body goes into a pushed BodyContent, and
                     // byteWriter is switched to it so block3 lands in the buffer rather than
                     // straight in the page.
-                    if (result == 2) {
+                    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         BodyContent content = pageContext.pushBody();
                         byteWriter = (ByteWriter) content;
                         rawTextTag.setBodyContent((BodyContent) content);
@@ -1352,17 +1352,17 @@ public final class __confirmcreation extends JspBase implements StaleIndicator {
                     // (EVAL_BODY_AGAIN).
                     do {
                         byteWriter.write(_wl_block3Bytes, _wl_block3);
-                    } while (rawTextTag.doAfterBody() == 2);
+                    } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 } finally {
                     // Pops the body even if writing or doAfterBody throws, so the outer tags get
                     // the page writer back. Nothing is popped when nothing was pushed.
-                    if (result == 2) {
+                    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         byteWriter = (ByteWriter) out;
                     }
                 }
             }
-            if (rawTextTag.doEndTag() != 5) {
+            if (rawTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1395,8 +1395,8 @@ public final class __confirmcreation extends JspBase implements StaleIndicator {
         currentTag = messagesTag;
         try {
             result = messagesTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block8Bytes, _wl_block8);
@@ -1405,7 +1405,7 @@ public final class __confirmcreation extends JspBase implements StaleIndicator {
                 }
                 byteWriter.write(_wl_block7Bytes, _wl_block7);
             }
-            if (messagesTag.doEndTag() != 5) {
+            if (messagesTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1438,8 +1438,8 @@ public final class __confirmcreation extends JspBase implements StaleIndicator {
         currentTag = stackLayoutTag;
         try {
             result = stackLayoutTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block9Bytes, _wl_block9);
@@ -1448,7 +1448,7 @@ public final class __confirmcreation extends JspBase implements StaleIndicator {
                 }
                 byteWriter.write(_wl_block8Bytes, _wl_block8);
             }
-            if (stackLayoutTag.doEndTag() != 5) {
+            if (stackLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1487,14 +1487,14 @@ public final class __confirmcreation extends JspBase implements StaleIndicator {
         currentTag = messageBoxTag;
         try {
             result = messageBoxTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The body is whitespace only. No nested tag is run.
                 byteWriter.write(_wl_block9Bytes, _wl_block9);
             }
-            if (messageBoxTag.doEndTag() != 5) {
+            if (messageBoxTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1529,8 +1529,8 @@ public final class __confirmcreation extends JspBase implements StaleIndicator {
         currentTag = buildTreeTag;
         try {
             result = buildTreeTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BuildTreeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block8Bytes, _wl_block8);
@@ -1539,7 +1539,7 @@ public final class __confirmcreation extends JspBase implements StaleIndicator {
                 }
                 byteWriter.write(_wl_block7Bytes, _wl_block7);
             }
-            if (buildTreeTag.doEndTag() != 5) {
+            if (buildTreeTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1574,8 +1574,8 @@ public final class __confirmcreation extends JspBase implements StaleIndicator {
         currentTag = rowLayoutTag;
         try {
             result = rowLayoutTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block9Bytes, _wl_block9);
@@ -1584,7 +1584,7 @@ public final class __confirmcreation extends JspBase implements StaleIndicator {
                 }
                 byteWriter.write(_wl_block8Bytes, _wl_block8);
             }
-            if (rowLayoutTag.doEndTag() != 5) {
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3152,7 +3152,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
     result = tag47.doStartTag();
     // 0 is Tag.SKIP_BODY. Any other start result evaluates the body, which for this tag contains
     // nothing.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // This tag class does not implement BodyTag, so it cannot take a buffered body. Such a
       // result fails the request with a JspTagException rather than being treated as an included
       // body.
@@ -3196,7 +3196,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     currentTag = tag48;
     try {
     result = tag48.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
     if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -3228,7 +3228,7 @@ private boolean _jsp__tag49(ServletRequest request, ServletResponse response, Pa
     currentTag = tag49;
     try {
     result = tag49.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -3271,7 +3271,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
     currentTag = tag50;
     try {
     result = tag50.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
     if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     writer.write(_wl_block8Bytes, _wl_block8);
@@ -3310,7 +3310,7 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
     currentTag = tag51;
     try {
     result = tag51.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -3341,7 +3341,7 @@ private boolean _jsp__tag55(ServletRequest request, ServletResponse response, Pa
     currentTag = tag55;
     try {
     result = tag55.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     writer.write(_wl_block31Bytes, _wl_block31);
@@ -3379,7 +3379,7 @@ private boolean _jsp__tag56(ServletRequest request, ServletResponse response, Pa
     currentTag = tag56;
     try {
     result = tag56.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     writer.write(_wl_block2Bytes, _wl_block2);
@@ -3415,7 +3415,7 @@ private boolean _jsp__tag57(ServletRequest request, ServletResponse response, Pa
     currentTag = tag57;
     try {
     result = tag57.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     writer.write(_wl_block19Bytes, _wl_block19);
@@ -3451,7 +3451,7 @@ private boolean _jsp__tag58(ServletRequest request, ServletResponse response, Pa
     // With SKIP_BODY from LicenseCheckTag, neither the link nor the whitespace around it is
     // written.
     result = tag58.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     writer.write(_wl_block19Bytes, _wl_block19);
@@ -3495,7 +3495,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
     currentTag = tag59;
     try {
     result = tag59.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -3526,7 +3526,7 @@ private boolean _jsp__tag60(ServletRequest request, ServletResponse response, Pa
     currentTag = tag60;
     try {
     result = tag60.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     writer.write(_wl_block1Bytes, _wl_block1);

@@ -1841,9 +1841,9 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
 			// doStartTag follows the JSP constants: 0 skips the body, 1 includes it, and 2 asks
 			// for a buffered body. Only tags that implement BodyTag may return 2, so any other tag
 			// that does is rejected here instead of being rendered.
-			if (result != 0)
+			if (result != Tag.SKIP_BODY)
 			{
-				if (result == 2) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bodyWriter.write(_wl_block12Bytes, _wl_block12);
@@ -1856,7 +1856,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
 			}
 			// doEndTag returning 5 means SKIP_PAGE. Any other value, normally 6 for EVAL_PAGE,
 			// returns false so the caller keeps rendering its siblings.
-			if (contentsTag.doEndTag() != 5) {
+			if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -1890,9 +1890,9 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
 		try
 		{
 			result = buttonBarTag.doStartTag();
-			if (result != 0)
+			if (result != Tag.SKIP_BODY)
 			{
-				if (result == 2) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bodyWriter.write(_wl_block13Bytes, _wl_block13);
@@ -1901,7 +1901,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
 				}
 				bodyWriter.write(_wl_block12Bytes, _wl_block12);
 			}
-			if (buttonBarTag.doEndTag() != 5) {
+			if (buttonBarTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -1939,9 +1939,9 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
 		try
 		{
 			result = contentsTag.doStartTag();
-			if (result != 0)
+			if (result != Tag.SKIP_BODY)
 			{
-				if (result == 2) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bodyWriter.write(_wl_block14Bytes, _wl_block14);
@@ -1954,7 +1954,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
 				}
 				bodyWriter.write(_wl_block13Bytes, _wl_block13);
 			}
-			if (contentsTag.doEndTag() != 5) {
+			if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -1995,13 +1995,13 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
 		try
 		{
 			result = submitButtonTag.doStartTag();
-			if (result != 0)
+			if (result != Tag.SKIP_BODY)
 			{
-				if (result == 2) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (submitButtonTag.doEndTag() != 5) {
+			if (submitButtonTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2038,13 +2038,13 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
 		try
 		{
 			result = submitButtonTag.doStartTag();
-			if (result != 0)
+			if (result != Tag.SKIP_BODY)
 			{
-				if (result == 2) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (submitButtonTag.doEndTag() != 5) {
+			if (submitButtonTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2082,10 +2082,10 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
 		try
 		{
 			result = rawTextTag.doStartTag();
-			if (result != 0) {
+			if (result != Tag.SKIP_BODY) {
 				try
 				{
-					if (result == 2) {
+					if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						// After pushBody, the page context's writer is the body content.
 						// bodyWriter is switched to it so the loop below writes into the buffer.
 						BodyContent bodyContent = pageContext.pushBody();
@@ -2097,17 +2097,17 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
 					{
 						bodyWriter.write(_wl_block17Bytes, _wl_block17);
 					}
-					while (rawTextTag.doAfterBody() == 2);
+					while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 				}
 				finally
 				{
-					if (result == 2) {
+					if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
 						bodyWriter = (ByteWriter)out;
 					}
 				}
 			}
-			if (rawTextTag.doEndTag() != 5) {
+			if (rawTextTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2145,13 +2145,13 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
 		try
 		{
 			result = scriptTag.doStartTag();
-			if (result != 0)
+			if (result != Tag.SKIP_BODY)
 			{
-				if (result == 2) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (scriptTag.doEndTag() != 5) {
+			if (scriptTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2191,9 +2191,9 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
 		try
 		{
 			result = cellFormatTag.doStartTag();
-			if (result != 0)
+			if (result != Tag.SKIP_BODY)
 			{
-				if (result == 2) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bodyWriter.write(_wl_block5Bytes, _wl_block5);
@@ -2202,7 +2202,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
 				}
 				bodyWriter.write(_wl_block19Bytes, _wl_block19);
 			}
-			if (cellFormatTag.doEndTag() != 5) {
+			if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2238,13 +2238,13 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
 		try
 		{
 			result = styledTextTag.doStartTag();
-			if (result != 0)
+			if (result != Tag.SKIP_BODY)
 			{
-				if (result == 2) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (styledTextTag.doEndTag() != 5) {
+			if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2283,9 +2283,9 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
 		try
 		{
 			result = globalButtonBarTag.doStartTag();
-			if (result != 0)
+			if (result != Tag.SKIP_BODY)
 			{
-				if (result == 2) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bodyWriter.write(_wl_block7Bytes, _wl_block7);
@@ -2294,7 +2294,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
 				}
 				bodyWriter.write(_wl_block20Bytes, _wl_block20);
 			}
-			if (globalButtonBarTag.doEndTag() != 5) {
+			if (globalButtonBarTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2332,9 +2332,9 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
 		try
 		{
 			result = contentsTag.doStartTag();
-			if (result != 0)
+			if (result != Tag.SKIP_BODY)
 			{
-				if (result == 2) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bodyWriter.write(_wl_block8Bytes, _wl_block8);
@@ -2343,7 +2343,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
 				}
 				bodyWriter.write(_wl_block7Bytes, _wl_block7);
 			}
-			if (contentsTag.doEndTag() != 5) {
+			if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2384,13 +2384,13 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
 		try
 		{
 			result = globalButtonTag.doStartTag();
-			if (result != 0)
+			if (result != Tag.SKIP_BODY)
 			{
-				if (result == 2) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (globalButtonTag.doEndTag() != 5) {
+			if (globalButtonTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2436,13 +2436,13 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
             // doStartTag may return SKIP_BODY (0) or EVAL_BODY_INCLUDE (1). A spacer has no body,
             // so both go straight to doEndTag. EVAL_BODY_BUFFERED (2) is refused because this
             // handler is not a BodyTag, and no body content buffer is set up for it.
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // A doEndTag result of 5 is SKIP_PAGE. Any other value, such as EVAL_PAGE (6), returns
             // false so the caller keeps writing. Only on the skip path is the handler passed to
             // _releaseTags, and only then does this method return true.
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2476,8 +2476,8 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
             result = tabBarTag.doStartTag();
             // Any non-zero result other than 2 means the body is written inline into the same
             // writer. That body is the surrounding whitespace plus the ContentsTag child.
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block23Bytes, _wl_block23);
@@ -2488,7 +2488,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
                 }
                 byteWriter.write(_wl_block25Bytes, _wl_block25);
             }
-            if (tabBarTag.doEndTag() != 5) {
+            if (tabBarTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2519,8 +2519,8 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
         _activeTag = contentsTag;
         try {
             result = contentsTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block24Bytes, _wl_block24);
@@ -2531,7 +2531,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
                 }
                 byteWriter.write(_wl_block23Bytes, _wl_block23);
             }
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2562,8 +2562,8 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
             // A zero result (SKIP_BODY) means the license check withheld its body. The link is
             // then not written, and doEndTag follows directly.
             result = licenseCheckTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block24Bytes, _wl_block24);
@@ -2574,7 +2574,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
                 }
                 byteWriter.write(_wl_block24Bytes, _wl_block24);
             }
-            if (licenseCheckTag.doEndTag() != 5) {
+            if (licenseCheckTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2611,10 +2611,10 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
         _activeTag = linkTag;
         try {
             result = linkTag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (linkTag.doEndTag() != 5) {
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2652,8 +2652,8 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
         _activeTag = cellFormatTag;
         try {
             result = cellFormatTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block19Bytes, _wl_block19);
@@ -2664,7 +2664,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
                 }
                 byteWriter.write(_wl_block29Bytes, _wl_block29);
             }
-            if (cellFormatTag.doEndTag() != 5) {
+            if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2693,8 +2693,8 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
         _activeTag = tableLayoutTag;
         try {
             result = tableLayoutTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block5Bytes, _wl_block5);
@@ -2705,7 +2705,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
                 }
                 byteWriter.write(_wl_block2Bytes, _wl_block2);
             }
-            if (tableLayoutTag.doEndTag() != 5) {
+            if (tableLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2734,8 +2734,8 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
         _activeTag = rowLayoutTag;
         try {
             result = rowLayoutTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The row's three cells are written in this order, each preceded by the same
@@ -2756,7 +2756,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
                 // Closing whitespace is written only after all three cells returned false.
                 byteWriter.write(_wl_block28Bytes, _wl_block28);
             }
-            if (rowLayoutTag.doEndTag() != 5) {
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2785,8 +2785,8 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
         _activeTag = globalButtonBarTag;
         try {
             result = globalButtonBarTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block7Bytes, _wl_block7);
@@ -2797,7 +2797,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
                 }
                 byteWriter.write(_wl_block20Bytes, _wl_block20);
             }
-            if (globalButtonBarTag.doEndTag() != 5) {
+            if (globalButtonBarTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2828,8 +2828,8 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
         _activeTag = contentsTag;
         try {
             result = contentsTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block8Bytes, _wl_block8);
@@ -2840,7 +2840,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
                 }
                 byteWriter.write(_wl_block7Bytes, _wl_block7);
             }
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2878,10 +2878,10 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
             result = globalButtonTag.doStartTag();
             // A global button has no body here, so SKIP_BODY and EVAL_BODY_INCLUDE both lead
             // straight to doEndTag. Only EVAL_BODY_BUFFERED is refused.
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (globalButtonTag.doEndTag() != 5) {
+            if (globalButtonTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4190,7 +4190,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
 
             // 5 is Tag.SKIP_PAGE. Any other value, normally EVAL_PAGE (6), returns false so the
             // caller keeps rendering.
-            if (tag78.doEndTag() != 5) {
+            if (tag78.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             else {
@@ -4264,7 +4264,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
                 writer.write(_wl_block5Bytes, _wl_block5);
             }
 
-            if (tag79.doEndTag() != 5) {
+            if (tag79.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             else {
@@ -4314,7 +4314,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
             }
 
             // This tag has no body text, so the body branch only checks the start result.
-            if (tag80.doEndTag() != 5) {
+            if (tag80.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             else {
@@ -4362,7 +4362,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
 
             }
 
-            if (tag81.doEndTag() != 5) {
+            if (tag81.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             else {
@@ -4423,7 +4423,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
 
             }
 
-            if (tag82.doEndTag() != 5) {
+            if (tag82.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             else {
@@ -4483,7 +4483,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
                 writer.write(_wl_block19Bytes, _wl_block19);
             }
 
-            if (tag83.doEndTag() != 5) {
+            if (tag83.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             else {
@@ -4563,7 +4563,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
                 writer.write(_wl_block33Bytes, _wl_block33);
             }
 
-            if (tag84.doEndTag() != 5) {
+            if (tag84.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             else {
@@ -4616,7 +4616,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
                 writer.write(_wl_block6Bytes, _wl_block6);
             }
 
-            if (tag85.doEndTag() != 5) {
+            if (tag85.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             else {
@@ -4664,7 +4664,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
 
             }
 
-            if (tag86.doEndTag() != 5) {
+            if (tag86.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             else {
@@ -4720,7 +4720,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
 
             }
 
-            if (tag87.doEndTag() != 5) {
+            if (tag87.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             else {
@@ -4769,7 +4769,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
 
             }
 
-            if (tag88.doEndTag() != 5) {
+            if (tag88.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             else {
@@ -4820,7 +4820,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
 
             }
 
-            if (tag89.doEndTag() != 5) {
+            if (tag89.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             else {
@@ -4863,7 +4863,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
             __result__tag90 = __tag90.doStartTag();
             // A result of 0 is SKIP_BODY, so the body text and children are left out and the tag
             // goes straight to doEndTag.
-            if (__result__tag90 != 0) {
+            if (__result__tag90 != Tag.SKIP_BODY) {
                 // These tag classes are plain Tags, so a buffered body has nowhere to go.
                 // Returning EVAL_BODY_BUFFERED is treated as an error rather than silently
                 // ignored.
@@ -4916,7 +4916,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
         _activeTag = __tag91;
         try {
             __result__tag91 = __tag91.doStartTag();
-            if (__result__tag91 != 0) {
+            if (__result__tag91 != Tag.SKIP_BODY) {
                 if (__result__tag91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -4962,7 +4962,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
         _activeTag = __tag92;
         try {
             __result__tag92 = __tag92.doStartTag();
-            if (__result__tag92 != 0) {
+            if (__result__tag92 != Tag.SKIP_BODY) {
                 if (__result__tag92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -5001,7 +5001,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
         _activeTag = __tag93;
         try {
             __result__tag93 = __tag93.doStartTag();
-            if (__result__tag93 != 0) {
+            if (__result__tag93 != Tag.SKIP_BODY) {
                 if (__result__tag93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -5037,7 +5037,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
         _activeTag = __tag95;
         try {
             __result__tag95 = __tag95.doStartTag();
-            if (__result__tag95 != 0) {
+            if (__result__tag95 != Tag.SKIP_BODY) {
                 if (__result__tag95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -5079,7 +5079,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
         _activeTag = __tag96;
         try {
             __result__tag96 = __tag96.doStartTag();
-            if (__result__tag96 != 0) {
+            if (__result__tag96 != Tag.SKIP_BODY) {
                 if (__result__tag96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -5115,7 +5115,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
         _activeTag = __tag97;
         try {
             __result__tag97 = __tag97.doStartTag();
-            if (__result__tag97 != 0) {
+            if (__result__tag97 != Tag.SKIP_BODY) {
                 if (__result__tag97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -5152,7 +5152,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
         _activeTag = __tag98;
         try {
             __result__tag98 = __tag98.doStartTag();
-            if (__result__tag98 != 0) {
+            if (__result__tag98 != Tag.SKIP_BODY) {
                 if (__result__tag98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -5192,7 +5192,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
         _activeTag = __tag99;
         try {
             __result__tag99 = __tag99.doStartTag();
-            if (__result__tag99 != 0) {
+            if (__result__tag99 != Tag.SKIP_BODY) {
                 if (__result__tag99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -5234,7 +5234,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
         _activeTag = __tag100;
         try {
             __result__tag100 = __tag100.doStartTag();
-            if (__result__tag100 != 0) {
+            if (__result__tag100 != Tag.SKIP_BODY) {
                 if (__result__tag100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -5288,7 +5288,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
         _activeTag = __tag101;
         try {
             __result__tag101 = __tag101.doStartTag();
-            if (__result__tag101 != 0) {
+            if (__result__tag101 != Tag.SKIP_BODY) {
                 if (__result__tag101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -5331,7 +5331,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
         _activeTag = __tag102;
         try {
             __result__tag102 = __tag102.doStartTag();
-            if (__result__tag102 != 0) {
+            if (__result__tag102 != Tag.SKIP_BODY) {
                 if (__result__tag102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -5392,7 +5392,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
                 // 2 is BodyTag.EVAL_BODY_BUFFERED. A classic Tag has no body content to buffer
                 // into, so that result is rejected instead of being treated like
                 // EVAL_BODY_INCLUDE.
-                if ( result103 == 2 ) 
+                if ( result103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) 
                 {
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                 }
@@ -5462,7 +5462,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
             result104 = styledTag104.doStartTag();
             if ( result104 != Tag.SKIP_BODY ) 
             {
-                if ( result104 == 2 ) 
+                if ( result104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) 
                 {
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                 }
@@ -5513,7 +5513,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
             result105 = caseTag105.doStartTag();
             if ( result105 != Tag.SKIP_BODY ) 
             {
-                if ( result105 == 2 ) 
+                if ( result105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) 
                 {
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                 }
@@ -5571,7 +5571,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
             result106 = styledTag106.doStartTag();
             if ( result106 != Tag.SKIP_BODY ) 
             {
-                if ( result106 == 2 ) 
+                if ( result106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) 
                 {
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                 }
@@ -5621,7 +5621,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
             result107 = spacerTag107.doStartTag();
             if ( result107 != Tag.SKIP_BODY ) 
             {
-                if ( result107 == 2 ) 
+                if ( result107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) 
                 {
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                 }
@@ -5675,7 +5675,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
             result108 = switcherTag108.doStartTag();
             if ( result108 != Tag.SKIP_BODY ) 
             {
-                if ( result108 == 2 ) 
+                if ( result108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) 
                 {
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                 }
@@ -5747,7 +5747,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
             result109 = caseTag109.doStartTag();
             if ( result109 != Tag.SKIP_BODY ) 
             {
-                if ( result109 == 2 ) 
+                if ( result109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) 
                 {
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                 }
@@ -5808,7 +5808,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
             result110 = tableTag110.doStartTag();
             if ( result110 != Tag.SKIP_BODY ) 
             {
-                if ( result110 == 2 ) 
+                if ( result110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) 
                 {
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                 }
@@ -5868,7 +5868,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
             result111 = contentsTag111.doStartTag();
             if ( result111 != Tag.SKIP_BODY ) 
             {
-                if ( result111 == 2 ) 
+                if ( result111 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) 
                 {
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                 }
@@ -5945,7 +5945,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
             result112 = messageTag112.doStartTag();
             if ( result112 != Tag.SKIP_BODY ) 
             {
-                if ( result112 == 2 ) 
+                if ( result112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) 
                 {
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                 }
@@ -5995,7 +5995,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
             result113 = rowTag113.doStartTag();
             if ( result113 != Tag.SKIP_BODY ) 
             {
-                if ( result113 == 2 ) 
+                if ( result113 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) 
                 {
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                 }
@@ -8114,7 +8114,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
 
             // A result of 0 is Tag.SKIP_BODY, so nothing between start and end is written. Any
             // other value asks for the body to be evaluated.
-            if (result149 != 0) {
+            if (result149 != Tag.SKIP_BODY) {
                 // A classic tag has no BodyContent to buffer into, so only EVAL_BODY_INCLUDE is
                 // valid here. EVAL_BODY_BUFFERED fails the request rather than silently losing
                 // output.
@@ -8160,7 +8160,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
         try {
             result150 = tag150.doStartTag();
 
-            if (result150 != 0) {
+            if (result150 != Tag.SKIP_BODY) {
                 if (result150 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement "+ "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -8201,7 +8201,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
         try {
             result151 = tag151.doStartTag();
 
-            if (result151 != 0) {
+            if (result151 != Tag.SKIP_BODY) {
                 if (result151 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement "+ "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -8242,7 +8242,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
         try {
             result152 = tag152.doStartTag();
 
-            if (result152 != 0) {
+            if (result152 != Tag.SKIP_BODY) {
                 if (result152 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement "+ "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -8303,7 +8303,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
         try {
             result153 = tag153.doStartTag();
 
-            if (result153 != 0) {
+            if (result153 != Tag.SKIP_BODY) {
                 if (result153 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement "+ "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -8358,7 +8358,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
         try {
             result154 = tag154.doStartTag();
 
-            if (result154 != 0) {
+            if (result154 != Tag.SKIP_BODY) {
                 if (result154 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement "+ "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -8399,7 +8399,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
         try {
             result155 = tag155.doStartTag();
 
-            if (result155 != 0) {
+            if (result155 != Tag.SKIP_BODY) {
                 if (result155 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement "+ "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -8437,7 +8437,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
         try {
             result156 = tag156.doStartTag();
 
-            if (result156 != 0) {
+            if (result156 != Tag.SKIP_BODY) {
                 if (result156 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement "+ "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -8477,7 +8477,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
         try {
             result157 = tag157.doStartTag();
 
-            if (result157 != 0) {
+            if (result157 != Tag.SKIP_BODY) {
                 if (result157 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement "+ "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -8516,7 +8516,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
         try {
             result158 = tag158.doStartTag();
 
-            if (result158 != 0) {
+            if (result158 != Tag.SKIP_BODY) {
                 if (result158 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement "+ "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -8560,7 +8560,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
         try {
             result159 = tag159.doStartTag();
 
-            if (result159 != 0) {
+            if (result159 != Tag.SKIP_BODY) {
                 if (result159 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement "+ "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -8606,7 +8606,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
         try {
             result160 = tag160.doStartTag();
 
-            if (result160 != 0) {
+            if (result160 != Tag.SKIP_BODY) {
                 if (result160 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement "+ "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -8662,8 +8662,8 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
             // 0 is Tag.SKIP_BODY. The body, its whitespace and both case children are then
             // skipped, and control goes straight to doEndTag. Any other value evaluates the body
             // inline.
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // 2 is BodyTag.EVAL_BODY_BUFFERED. This tag is driven as a classic Tag with no
                     // body content buffer, so buffering cannot be honoured and the request fails
                     // here instead.
@@ -8684,7 +8684,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
             // 5 is Tag.SKIP_PAGE. Any other end result, such as EVAL_PAGE, returns false so the
             // caller keeps rendering. On that path _releaseTags is skipped and only the finally
             // block's helper runs.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             // On SKIP_PAGE the tag is released here, before true propagates upward.
@@ -8721,8 +8721,8 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__createservice._wl_block50Bytes, __createservice._wl_block50);
@@ -8733,7 +8733,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
                 }
                 byteWriter.write(__createservice._wl_block14Bytes, __createservice._wl_block14);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8769,12 +8769,12 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8808,8 +8808,8 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__createservice._wl_block50Bytes, __createservice._wl_block50);
@@ -8818,7 +8818,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
                 }
                 byteWriter.write(__createservice._wl_block14Bytes, __createservice._wl_block14);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8852,12 +8852,12 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8890,8 +8890,8 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentFooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__createservice._wl_block52Bytes, __createservice._wl_block52);
@@ -8900,7 +8900,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
                 }
                 byteWriter.write(__createservice._wl_block49Bytes, __createservice._wl_block49);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8933,12 +8933,12 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8974,12 +8974,12 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9010,12 +9010,12 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9046,12 +9046,12 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9082,12 +9082,12 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9118,12 +9118,12 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9158,12 +9158,12 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

@@ -1491,12 +1491,12 @@ public final class __appejb
             result1 = tag1.doStartTag();
             // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. 1 (EVAL_BODY_INCLUDE) is
             // accepted, but with no body it acts like 0 (SKIP_BODY).
-            if (result1 != 0 && result1 == 2) {
+            if (result1 != Tag.SKIP_BODY && result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // 5 is Tag.SKIP_PAGE. Any other value returns false and leaves _releaseTags uncalled.
             // The finally block still runs.
-            if (tag1.doEndTag() != 5) {
+            if (tag1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1527,10 +1527,10 @@ public final class __appejb
         currentTag = tag2;
         try {
             result2 = tag2.doStartTag();
-            if (result2 != 0 && result2 == 2) {
+            if (result2 != Tag.SKIP_BODY && result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag2.doEndTag() != 5) {
+            if (tag2.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1560,10 +1560,10 @@ public final class __appejb
         currentTag = tag3;
         try {
             result3 = tag3.doStartTag();
-            if (result3 != 0 && result3 == 2) {
+            if (result3 != Tag.SKIP_BODY && result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag3.doEndTag() != 5) {
+            if (tag3.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1593,10 +1593,10 @@ public final class __appejb
         currentTag = tag4;
         try {
             result4 = tag4.doStartTag();
-            if (result4 != 0 && result4 == 2) {
+            if (result4 != Tag.SKIP_BODY && result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag4.doEndTag() != 5) {
+            if (tag4.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1628,8 +1628,8 @@ public final class __appejb
         currentTag = tag6;
         try {
             result6 = tag6.doStartTag();
-            if (result6 != 0) {
-                if (result6 == 2) {
+            if (result6 != Tag.SKIP_BODY) {
+                if (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block5Bytes, _wl_block5);
@@ -1640,7 +1640,7 @@ public final class __appejb
                 }
                 byteWriter.write(_wl_block0Bytes, _wl_block0);
             }
-            if (tag6.doEndTag() != 5) {
+            if (tag6.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1671,8 +1671,8 @@ public final class __appejb
         currentTag = tag7;
         try {
             result7 = tag7.doStartTag();
-            if (result7 != 0) {
-                if (result7 == 2) {
+            if (result7 != Tag.SKIP_BODY) {
+                if (result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block6Bytes, _wl_block6);
@@ -1683,7 +1683,7 @@ public final class __appejb
                 }
                 byteWriter.write(_wl_block8Bytes, _wl_block8);
             }
-            if (tag7.doEndTag() != 5) {
+            if (tag7.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1715,9 +1715,9 @@ public final class __appejb
         currentTag = tag8;
         try {
             result8 = tag8.doStartTag();
-            if (result8 != 0) {
+            if (result8 != Tag.SKIP_BODY) {
                 try {
-                    if (result8 == 2) {
+                    if (result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         // From here the body goes into the pushed BodyContent instead of the page
                         // writer, and the tag decides what reaches the page.
                         final BodyContent content = pageContext.pushBody();
@@ -1730,18 +1730,18 @@ public final class __appejb
                     // a second time.
                     do {
                         byteWriter.write(_wl_block7Bytes, _wl_block7);
-                    } while (tag8.doAfterBody() == 2);
+                    } while (tag8.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 } finally {
                     // Pops only when a body was pushed, so the writer stack stays balanced.
                     // Because this is in a finally, the outer writer is restored even if the body
                     // or doAfterBody throws.
-                    if (result8 == 2) {
+                    if (result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         byteWriter = (ByteWriter) out;
                     }
                 }
             }
-            if (tag8.doEndTag() != 5) {
+            if (tag8.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1772,9 +1772,9 @@ public final class __appejb
         currentTag = tag11;
         try {
             result11 = tag11.doStartTag();
-            if (result11 != 0) {
+            if (result11 != Tag.SKIP_BODY) {
                 try {
-                    if (result11 == 2) {
+                    if (result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         final BodyContent content = pageContext.pushBody();
                         byteWriter = (ByteWriter) content;
                         tag11.setBodyContent(content);
@@ -1782,15 +1782,15 @@ public final class __appejb
                     }
                     do {
                         byteWriter.write(_wl_block12Bytes, _wl_block12);
-                    } while (tag11.doAfterBody() == 2);
+                    } while (tag11.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 } finally {
-                    if (result11 == 2) {
+                    if (result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         byteWriter = (ByteWriter) out;
                     }
                 }
             }
-            if (tag11.doEndTag() != 5) {
+            if (tag11.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1821,10 +1821,10 @@ public final class __appejb
         currentTag = tag14;
         try {
             result14 = tag14.doStartTag();
-            if (result14 != 0 && result14 == 2) {
+            if (result14 != Tag.SKIP_BODY && result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag14.doEndTag() != 5) {
+            if (tag14.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1861,8 +1861,8 @@ public final class __appejb
         currentTag = tag20;
         try {
             result20 = tag20.doStartTag();
-            if (result20 != 0) {
-                if (result20 == 2) {
+            if (result20 != Tag.SKIP_BODY) {
+                if (result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block14Bytes, _wl_block14);
@@ -1873,7 +1873,7 @@ public final class __appejb
                 }
                 byteWriter.write(_wl_block2Bytes, _wl_block2);
             }
-            if (tag20.doEndTag() != 5) {
+            if (tag20.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1906,10 +1906,10 @@ public final class __appejb
         currentTag = tag21;
         try {
             result21 = tag21.doStartTag();
-            if (result21 != 0 && result21 == 2) {
+            if (result21 != Tag.SKIP_BODY && result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag21.doEndTag() != 5) {
+            if (tag21.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1942,8 +1942,8 @@ public final class __appejb
         currentTag = tag24;
         try {
             result24 = tag24.doStartTag();
-            if (result24 != 0) {
-                if (result24 == 2) {
+            if (result24 != Tag.SKIP_BODY) {
+                if (result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block10Bytes, _wl_block10);
@@ -1954,7 +1954,7 @@ public final class __appejb
                 }
                 byteWriter.write(_wl_block9Bytes, _wl_block9);
             }
-            if (tag24.doEndTag() != 5) {
+            if (tag24.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4879,7 +4879,7 @@ __jsp__tag61.setText( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.co
             __jspx_eval_c_token_0 =_wl_h_jsptag0.doStartTag();
             // A result of 0 is Tag.SKIP_BODY, so the body, including all child tags and the
             // whitespace between them, is emitted only for a nonzero result.
-            if (__jspx_eval_c_token_0 != 0)  {
+            if (__jspx_eval_c_token_0 != Tag.SKIP_BODY)  {
                 // A handler that is not a BodyTag has no body buffer to fill. A buffered result is
                 // therefore rejected here instead of silently treated as EVAL_BODY_INCLUDE.
                 if (__jspx_eval_c_token_0 ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -4943,7 +4943,7 @@ __jsp__tag61.setText( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.co
         _activeTag =_wl_h_jsptag8;
         try{
             __jspx_eval_c_token_8 =_wl_h_jsptag8.doStartTag();
-            if (__jspx_eval_c_token_8 != 0)  {
+            if (__jspx_eval_c_token_8 != Tag.SKIP_BODY)  {
                 if (__jspx_eval_c_token_8 ==   javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
                 }
@@ -4982,7 +4982,7 @@ __jsp__tag61.setText( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.co
         _activeTag =_wl_h_jsptag9;
         try{
             __jspx_eval_c_token_9 =_wl_h_jsptag9.doStartTag();
-            if (__jspx_eval_c_token_9 != 0)  {
+            if (__jspx_eval_c_token_9 != Tag.SKIP_BODY)  {
                 if (__jspx_eval_c_token_9 ==   javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
                 }
@@ -5020,7 +5020,7 @@ __jsp__tag61.setText( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.co
         _activeTag =_wl_h_jsptag10;
         try{
             __jspx_eval_c_token_10 =_wl_h_jsptag10.doStartTag();
-            if (__jspx_eval_c_token_10 != 0)  {
+            if (__jspx_eval_c_token_10 != Tag.SKIP_BODY)  {
                 if (__jspx_eval_c_token_10 ==   javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
                 }
@@ -5059,7 +5059,7 @@ __jsp__tag61.setText( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.co
         _activeTag =_wl_h_jsptag11;
         try{
             __jspx_eval_c_token_11 =_wl_h_jsptag11.doStartTag();
-            if (__jspx_eval_c_token_11 != 0)  {
+            if (__jspx_eval_c_token_11 != Tag.SKIP_BODY)  {
                 if (__jspx_eval_c_token_11 ==   javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
                 }
@@ -5107,7 +5107,7 @@ __jsp__tag61.setText( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.co
         _activeTag =_wl_h_jsptag12;
         try{
             __jspx_eval_c_token_12 =_wl_h_jsptag12.doStartTag();
-            if (__jspx_eval_c_token_12 != 0)  {
+            if (__jspx_eval_c_token_12 != Tag.SKIP_BODY)  {
                 if (__jspx_eval_c_token_12 ==   javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.DataRetrievedTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
                 }
@@ -5143,7 +5143,7 @@ __jsp__tag61.setText( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.co
         _activeTag =_wl_h_jsptag13;
         try{
             __jspx_eval_c_token_13 =_wl_h_jsptag13.doStartTag();
-            if (__jspx_eval_c_token_13 != 0)  {
+            if (__jspx_eval_c_token_13 != Tag.SKIP_BODY)  {
                 if (__jspx_eval_c_token_13 ==   javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
                 }
@@ -5179,7 +5179,7 @@ __jsp__tag61.setText( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.co
         _activeTag =_wl_h_jsptag14;
         try{
             __jspx_eval_c_token_14 =_wl_h_jsptag14.doStartTag();
-            if (__jspx_eval_c_token_14 != 0)  {
+            if (__jspx_eval_c_token_14 != Tag.SKIP_BODY)  {
                 if (__jspx_eval_c_token_14 ==   javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
                 }
@@ -5225,7 +5225,7 @@ __jsp__tag61.setText( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.co
         _activeTag =_wl_h_jsptag15;
         try{
             __jspx_eval_c_token_15 =_wl_h_jsptag15.doStartTag();
-            if (__jspx_eval_c_token_15 != 0)  {
+            if (__jspx_eval_c_token_15 != Tag.SKIP_BODY)  {
                 if (__jspx_eval_c_token_15 ==   javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
                 }
@@ -5263,7 +5263,7 @@ __jsp__tag61.setText( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.co
         _activeTag =_wl_h_jsptag16;
         try{
             __jspx_eval_c_token_16 =_wl_h_jsptag16.doStartTag();
-            if (__jspx_eval_c_token_16 != 0)  {
+            if (__jspx_eval_c_token_16 != Tag.SKIP_BODY)  {
                 if (__jspx_eval_c_token_16 ==   javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.ias.tags.ViewDataTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
                 }
@@ -5299,7 +5299,7 @@ __jsp__tag61.setText( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.co
         _activeTag =_wl_h_jsptag17;
         try{
             __jspx_eval_c_token_17 =_wl_h_jsptag17.doStartTag();
-            if (__jspx_eval_c_token_17 != 0)  {
+            if (__jspx_eval_c_token_17 != Tag.SKIP_BODY)  {
                 if (__jspx_eval_c_token_17 ==   javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
                 }

@@ -1187,12 +1187,12 @@ pageContext.include(nameWithQueryStr);
             // This reduces to evalDoStartTag == 2 (EVAL_BODY_BUFFERED). A result of 1
             // (EVAL_BODY_INCLUDE) is accepted, but nothing is written because this tag has no
             // body.
-            if (evalDoStartTag != 0 && evalDoStartTag == 2) {
+            if (evalDoStartTag != Tag.SKIP_BODY && evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // 5 is Tag.SKIP_PAGE. Any other end result returns false at once, so release happens
             // only in the finally block. Only the skip path reaches _releaseTags.
-            if (__jspx_th_emSDK_setURLEncoder_0.doEndTag() != 5) {
+            if (__jspx_th_emSDK_setURLEncoder_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1227,10 +1227,10 @@ pageContext.include(nameWithQueryStr);
         _activeTag = __jspx_th_oj_bundle_0;
         try {
             evalDoStartTag = __jspx_th_oj_bundle_0.doStartTag();
-            if (evalDoStartTag != 0 && evalDoStartTag == 2) {
+            if (evalDoStartTag != Tag.SKIP_BODY && evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__jspx_th_oj_bundle_0.doEndTag() != 5) {
+            if (__jspx_th_oj_bundle_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1265,10 +1265,10 @@ pageContext.include(nameWithQueryStr);
         _activeTag = __jspx_th_oj_bundle_1;
         try {
             evalDoStartTag = __jspx_th_oj_bundle_1.doStartTag();
-            if (evalDoStartTag != 0 && evalDoStartTag == 2) {
+            if (evalDoStartTag != Tag.SKIP_BODY && evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__jspx_th_oj_bundle_1.doEndTag() != 5) {
+            if (__jspx_th_oj_bundle_1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1301,8 +1301,8 @@ pageContext.include(nameWithQueryStr);
         _activeTag = __jspx_th_oj_metaContainer_0;
         try {
             evalDoStartTag = __jspx_th_oj_metaContainer_0.doStartTag();
-            if (evalDoStartTag != 0) {
-                if (evalDoStartTag == 2) {
+            if (evalDoStartTag != Tag.SKIP_BODY) {
+                if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The whitespace before and after the nested head is written only when the body
@@ -1316,7 +1316,7 @@ pageContext.include(nameWithQueryStr);
                 }
                 blobOut.write(_wl_block0Bytes, _wl_block0);
             }
-            if (__jspx_th_oj_metaContainer_0.doEndTag() != 5) {
+            if (__jspx_th_oj_metaContainer_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1350,8 +1350,8 @@ pageContext.include(nameWithQueryStr);
         _activeTag = __jspx_th_oj_head_0;
         try {
             evalDoStartTag = __jspx_th_oj_head_0.doStartTag();
-            if (evalDoStartTag != 0) {
-                if (evalDoStartTag == 2) {
+            if (evalDoStartTag != Tag.SKIP_BODY) {
+                if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 blobOut.write(_wl_block7Bytes, _wl_block7);
@@ -1361,7 +1361,7 @@ pageContext.include(nameWithQueryStr);
                 }
                 blobOut.write(_wl_block9Bytes, _wl_block9);
             }
-            if (__jspx_th_oj_head_0.doEndTag() != 5) {
+            if (__jspx_th_oj_head_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1394,9 +1394,9 @@ pageContext.include(nameWithQueryStr);
         _activeTag = __jspx_th_oj_rawText_0;
         try {
             evalDoStartTag = __jspx_th_oj_rawText_0.doStartTag();
-            if (evalDoStartTag != 0) {
+            if (evalDoStartTag != Tag.SKIP_BODY) {
                 try {
-                    if (evalDoStartTag == 2) {
+                    if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                         // On 2 (EVAL_BODY_BUFFERED) the body goes into a pushed BodyContent, and
                         // blobOut is switched to it so the block below lands in that buffer rather
                         // than on the page. setBodyContent and doInitBody must come after
@@ -1411,18 +1411,18 @@ pageContext.include(nameWithQueryStr);
                     // 2 writes the block again on each pass.
                     do {
                         blobOut.write(_wl_block8Bytes, _wl_block8);
-                    } while (__jspx_th_oj_rawText_0.doAfterBody() == 2);
+                    } while (__jspx_th_oj_rawText_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 } finally {
                     // Pops only if a body was pushed, and also runs when the body throws. This
                     // keeps the writer stack balanced and points out and blobOut back at the
                     // enclosing writer.
-                    if (evalDoStartTag == 2) {
+                    if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         blobOut = (ByteWriter) out;
                     }
                 }
             }
-            if (__jspx_th_oj_rawText_0.doEndTag() != 5) {
+            if (__jspx_th_oj_rawText_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1454,9 +1454,9 @@ pageContext.include(nameWithQueryStr);
         _activeTag = __jspx_th_oj_rawText_0;
         try {
             evalDoStartTag = __jspx_th_oj_rawText_0.doStartTag();
-            if (evalDoStartTag != 0) {
+            if (evalDoStartTag != Tag.SKIP_BODY) {
                 try {
-                    if (evalDoStartTag == 2) {
+                    if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                         BodyContent content = pageContext.pushBody();
                         blobOut = (ByteWriter) content;
                         __jspx_th_oj_rawText_0.setBodyContent((BodyContent) content);
@@ -1464,15 +1464,15 @@ pageContext.include(nameWithQueryStr);
                     }
                     do {
                         blobOut.write(_wl_block14Bytes, _wl_block14);
-                    } while (__jspx_th_oj_rawText_0.doAfterBody() == 2);
+                    } while (__jspx_th_oj_rawText_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 } finally {
-                    if (evalDoStartTag == 2) {
+                    if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         blobOut = (ByteWriter) out;
                     }
                 }
             }
-            if (__jspx_th_oj_rawText_0.doEndTag() != 5) {
+            if (__jspx_th_oj_rawText_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1508,10 +1508,10 @@ pageContext.include(nameWithQueryStr);
         _activeTag = __jspx_th_oj_script_0;
         try {
             evalDoStartTag = __jspx_th_oj_script_0.doStartTag();
-            if (evalDoStartTag != 0 && evalDoStartTag == 2) {
+            if (evalDoStartTag != Tag.SKIP_BODY && evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__jspx_th_oj_script_0.doEndTag() != 5) {
+            if (__jspx_th_oj_script_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1549,8 +1549,8 @@ pageContext.include(nameWithQueryStr);
         _activeTag = __jspx_th_oj_cellFormat_0;
         try {
             evalDoStartTag = __jspx_th_oj_cellFormat_0.doStartTag();
-            if (evalDoStartTag != 0) {
-                if (evalDoStartTag == 2) {
+            if (evalDoStartTag != Tag.SKIP_BODY) {
+                if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 blobOut.write(_wl_block16Bytes, _wl_block16);
@@ -1560,7 +1560,7 @@ pageContext.include(nameWithQueryStr);
                 }
                 blobOut.write(_wl_block13Bytes, _wl_block13);
             }
-            if (__jspx_th_oj_cellFormat_0.doEndTag() != 5) {
+            if (__jspx_th_oj_cellFormat_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1595,10 +1595,10 @@ pageContext.include(nameWithQueryStr);
         _activeTag = __jspx_th_oj_styledText_0;
         try {
             evalDoStartTag = __jspx_th_oj_styledText_0.doStartTag();
-            if (evalDoStartTag != 0 && evalDoStartTag == 2) {
+            if (evalDoStartTag != Tag.SKIP_BODY && evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__jspx_th_oj_styledText_0.doEndTag() != 5) {
+            if (__jspx_th_oj_styledText_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1632,8 +1632,8 @@ pageContext.include(nameWithQueryStr);
         _activeTag = __jspx_th_oj_globalButtonBar_0;
         try {
             evalDoStartTag = __jspx_th_oj_globalButtonBar_0.doStartTag();
-            if (evalDoStartTag != 0) {
-                if (evalDoStartTag == 2) {
+            if (evalDoStartTag != Tag.SKIP_BODY) {
+                if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 blobOut.write(_wl_block18Bytes, _wl_block18);
@@ -1643,7 +1643,7 @@ pageContext.include(nameWithQueryStr);
                 }
                 blobOut.write(_wl_block20Bytes, _wl_block20);
             }
-            if (__jspx_th_oj_globalButtonBar_0.doEndTag() != 5) {
+            if (__jspx_th_oj_globalButtonBar_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1677,8 +1677,8 @@ pageContext.include(nameWithQueryStr);
         _activeTag = __jspx_th_oj_globalButtonBar_contents_0;
         try {
             evalDoStartTag = __jspx_th_oj_globalButtonBar_contents_0.doStartTag();
-            if (evalDoStartTag != 0) {
-                if (evalDoStartTag == 2) {
+            if (evalDoStartTag != Tag.SKIP_BODY) {
+                if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 blobOut.write(_wl_block19Bytes, _wl_block19);
@@ -1690,7 +1690,7 @@ pageContext.include(nameWithQueryStr);
                 // above.
                 blobOut.write(_wl_block18Bytes, _wl_block18);
             }
-            if (__jspx_th_oj_globalButtonBar_contents_0.doEndTag() != 5) {
+            if (__jspx_th_oj_globalButtonBar_contents_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1736,12 +1736,12 @@ pageContext.include(nameWithQueryStr);
             result = globalButton.doStartTag();
             // 2 is BodyTag.EVAL_BODY_BUFFERED. Only a BodyTag may ask for it, so the request is
             // rejected rather than ignored.
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // 5 is Tag.SKIP_PAGE. Any other result lets the page go on, so false is returned. Then
             // _releaseTags is skipped, but the finally block still runs.
-            if (globalButton.doEndTag() != 5) {
+            if (globalButton.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             // Only on the skip-page path is the handler released through _releaseTags before true
@@ -1782,10 +1782,10 @@ pageContext.include(nameWithQueryStr);
         _activeTag = spacer;
         try {
             result = spacer.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacer.doEndTag() != 5) {
+            if (spacer.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1821,8 +1821,8 @@ pageContext.include(nameWithQueryStr);
             result = tabBar.doStartTag();
             // 0 is Tag.SKIP_BODY. With it the body, its whitespace and the nested contents are all
             // left out, and only doEndTag runs.
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Text before the child is written before the child renders, keeping the markup in
@@ -1837,7 +1837,7 @@ pageContext.include(nameWithQueryStr);
                 _bw.write(__applications._wl_block25Bytes, __applications._wl_block25);
             }
             // Same end-tag rule as everywhere here: only SKIP_PAGE (5) stops the page.
-            if (tabBar.doEndTag() != 5) {
+            if (tabBar.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1873,8 +1873,8 @@ pageContext.include(nameWithQueryStr);
         _activeTag = contents;
         try {
             result = contents.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(__applications._wl_block24Bytes, __applications._wl_block24);
@@ -1883,7 +1883,7 @@ pageContext.include(nameWithQueryStr);
                 }
                 _bw.write(__applications._wl_block23Bytes, __applications._wl_block23);
             }
-            if (contents.doEndTag() != 5) {
+            if (contents.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1918,8 +1918,8 @@ pageContext.include(nameWithQueryStr);
             result = licenseCheck.doStartTag();
             // The same whitespace block is written on both sides of the link, so the output is
             // symmetric.
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(__applications._wl_block24Bytes, __applications._wl_block24);
@@ -1928,7 +1928,7 @@ pageContext.include(nameWithQueryStr);
                 }
                 _bw.write(__applications._wl_block24Bytes, __applications._wl_block24);
             }
-            if (licenseCheck.doEndTag() != 5) {
+            if (licenseCheck.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1965,10 +1965,10 @@ pageContext.include(nameWithQueryStr);
         _activeTag = link;
         try {
             result = link.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (link.doEndTag() != 5) {
+            if (link.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2009,8 +2009,8 @@ pageContext.include(nameWithQueryStr);
         _activeTag = cellFormat;
         try {
             result = cellFormat.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Opening whitespace, then the table layout, then the closing whitespace, in that
@@ -2021,7 +2021,7 @@ pageContext.include(nameWithQueryStr);
                 }
                 _bw.write(__applications._wl_block29Bytes, __applications._wl_block29);
             }
-            if (cellFormat.doEndTag() != 5) {
+            if (cellFormat.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2053,8 +2053,8 @@ pageContext.include(nameWithQueryStr);
         _activeTag = tableLayout;
         try {
             result = tableLayout.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(__applications._wl_block16Bytes, __applications._wl_block16);
@@ -2063,7 +2063,7 @@ pageContext.include(nameWithQueryStr);
                 }
                 _bw.write(__applications._wl_block7Bytes, __applications._wl_block7);
             }
-            if (tableLayout.doEndTag() != 5) {
+            if (tableLayout.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2096,8 +2096,8 @@ pageContext.include(nameWithQueryStr);
         _activeTag = rowLayout;
         try {
             result = rowLayout.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Each child is checked in turn. The first one to ask for a skip ends the row, and
@@ -2117,7 +2117,7 @@ pageContext.include(nameWithQueryStr);
                 // Written only after all three children return false.
                 _bw.write(__applications._wl_block28Bytes, __applications._wl_block28);
             }
-            if (rowLayout.doEndTag() != 5) {
+            if (rowLayout.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2149,8 +2149,8 @@ pageContext.include(nameWithQueryStr);
         _activeTag = globalButtonBar;
         try {
             result = globalButtonBar.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(__applications._wl_block18Bytes, __applications._wl_block18);
@@ -2159,7 +2159,7 @@ pageContext.include(nameWithQueryStr);
                 }
                 _bw.write(__applications._wl_block20Bytes, __applications._wl_block20);
             }
-            if (globalButtonBar.doEndTag() != 5) {
+            if (globalButtonBar.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2194,8 +2194,8 @@ pageContext.include(nameWithQueryStr);
         _activeTag = contents;
         try {
             result = contents.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(__applications._wl_block19Bytes, __applications._wl_block19);
@@ -2204,7 +2204,7 @@ pageContext.include(nameWithQueryStr);
                 }
                 _bw.write(__applications._wl_block18Bytes, __applications._wl_block18);
             }
-            if (contents.doEndTag() != 5) {
+            if (contents.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2256,8 +2256,8 @@ pageContext.include(nameWithQueryStr);
 			result36 = tag36.doStartTag();
 			// 0 is Tag.SKIP_BODY, 1 is Tag.EVAL_BODY_INCLUDE and 2 is BodyTag.EVAL_BODY_BUFFERED.
 			// This tag is not a BodyTag, so 2 is refused. It has no body, so 1 writes nothing.
-			if(result36 != 0){
-				if(result36 == 2){
+			if(result36 != Tag.SKIP_BODY){
+				if(result36 == BodyTag.EVAL_BODY_BUFFERED){
 					
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -2266,7 +2266,7 @@ pageContext.include(nameWithQueryStr);
 			// 5 is Tag.SKIP_PAGE. On 5 the tag goes through _releaseTags and true is returned. Any
 			// other value (EVAL_PAGE is 6) returns false before _releaseTags, so only the finally
 			// block's _releaseTagDIHelper runs.
-			if(tag36.doEndTag() != 5)
+			if(tag36.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag36);
@@ -2308,14 +2308,14 @@ pageContext.include(nameWithQueryStr);
 		try {
 
 			result37 = tag37.doStartTag();
-			if(result37 != 0){
-				if(result37 == 2){
+			if(result37 != Tag.SKIP_BODY){
+				if(result37 == BodyTag.EVAL_BODY_BUFFERED){
 					
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
 
-			if(tag37.doEndTag() != 5)
+			if(tag37.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag37);
@@ -2354,8 +2354,8 @@ pageContext.include(nameWithQueryStr);
 			result38 = tag38.doStartTag();
 			// Non-zero here can only be 1 (EVAL_BODY_INCLUDE). The body goes straight to out,
 			// exactly once, with no doAfterBody loop.
-			if(result38 != 0){
-				if(result38 == 2){
+			if(result38 != Tag.SKIP_BODY){
+				if(result38 == BodyTag.EVAL_BODY_BUFFERED){
 					
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -2372,7 +2372,7 @@ pageContext.include(nameWithQueryStr);
 				writer.write(_wl_block20Bytes, _wl_block20);
 			}
 
-			if(tag38.doEndTag() != 5)
+			if(tag38.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag38);
@@ -2406,8 +2406,8 @@ pageContext.include(nameWithQueryStr);
 		try {
 
 			result39 = tag39.doStartTag();
-			if(result39 != 0){
-				if(result39 == 2){
+			if(result39 != Tag.SKIP_BODY){
+				if(result39 == BodyTag.EVAL_BODY_BUFFERED){
 					
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -2418,7 +2418,7 @@ pageContext.include(nameWithQueryStr);
 				writer.write(_wl_block18Bytes, _wl_block18);
 			}
 
-			if(tag39.doEndTag() != 5)
+			if(tag39.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag39);
@@ -2456,14 +2456,14 @@ pageContext.include(nameWithQueryStr);
 		try {
 
 			result40 = tag40.doStartTag();
-			if(result40 != 0){
-				if(result40 == 2){
+			if(result40 != Tag.SKIP_BODY){
+				if(result40 == BodyTag.EVAL_BODY_BUFFERED){
 					
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
 
-			if(tag40.doEndTag() != 5)
+			if(tag40.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag40);
@@ -2501,8 +2501,8 @@ pageContext.include(nameWithQueryStr);
 		try {
 
 			result44 = tag44.doStartTag();
-			if(result44 != 0){
-				if(result44 == 2){
+			if(result44 != Tag.SKIP_BODY){
+				if(result44 == BodyTag.EVAL_BODY_BUFFERED){
 					
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -2513,7 +2513,7 @@ pageContext.include(nameWithQueryStr);
 				writer.write(_wl_block0Bytes, _wl_block0);
 			}
 
-			if(tag44.doEndTag() != 5)
+			if(tag44.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag44);
@@ -2549,8 +2549,8 @@ pageContext.include(nameWithQueryStr);
 		try {
 
 			result45 = tag45.doStartTag();
-			if(result45 != 0){
-				if(result45 == 2){
+			if(result45 != Tag.SKIP_BODY){
+				if(result45 == BodyTag.EVAL_BODY_BUFFERED){
 					
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -2561,7 +2561,7 @@ pageContext.include(nameWithQueryStr);
 				writer.write(_wl_block6Bytes, _wl_block6);
 			}
 
-			if(tag45.doEndTag() != 5)
+			if(tag45.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag45);
@@ -2595,8 +2595,8 @@ pageContext.include(nameWithQueryStr);
 		try {
 
 			result46 = tag46.doStartTag();
-			if(result46 != 0){
-				if(result46 == 2){
+			if(result46 != Tag.SKIP_BODY){
+				if(result46 == BodyTag.EVAL_BODY_BUFFERED){
 					
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -2607,7 +2607,7 @@ pageContext.include(nameWithQueryStr);
 				writer.write(_wl_block7Bytes, _wl_block7);
 			}
 
-			if(tag46.doEndTag() != 5)
+			if(tag46.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag46);
@@ -2642,8 +2642,8 @@ pageContext.include(nameWithQueryStr);
 			result47 = tag47.doStartTag();
 			// The nested LinkTag in _jsp__tag48 is written only when this tag's doStartTag returns
 			// non-zero. With 0 it goes straight to doEndTag and nothing inside appears.
-			if(result47 != 0){
-				if(result47 == 2){
+			if(result47 != Tag.SKIP_BODY){
+				if(result47 == BodyTag.EVAL_BODY_BUFFERED){
 					
 					throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -2654,7 +2654,7 @@ pageContext.include(nameWithQueryStr);
 				writer.write(_wl_block13Bytes, _wl_block13);
 			}
 
-			if(tag47.doEndTag() != 5)
+			if(tag47.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag47);
@@ -2692,14 +2692,14 @@ pageContext.include(nameWithQueryStr);
 		try {
 
 			result48 = tag48.doStartTag();
-			if(result48 != 0){
-				if(result48 == 2){
+			if(result48 != Tag.SKIP_BODY){
+				if(result48 == BodyTag.EVAL_BODY_BUFFERED){
 					
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
 
-			if(tag48.doEndTag() != 5)
+			if(tag48.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag48);
@@ -2736,8 +2736,8 @@ pageContext.include(nameWithQueryStr);
 		try {
 
 			result49 = tag49.doStartTag();
-			if(result49 != 0){
-				if(result49 == 2){
+			if(result49 != Tag.SKIP_BODY){
+				if(result49 == BodyTag.EVAL_BODY_BUFFERED){
 					
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -2748,7 +2748,7 @@ pageContext.include(nameWithQueryStr);
 				writer.write(_wl_block0Bytes, _wl_block0);
 			}
 
-			if(tag49.doEndTag() != 5)
+			if(tag49.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag49);
@@ -2781,8 +2781,8 @@ pageContext.include(nameWithQueryStr);
 		try {
 
 			result50 = tag50.doStartTag();
-			if(result50 != 0){
-				if(result50 == 2){
+			if(result50 != Tag.SKIP_BODY){
+				if(result50 == BodyTag.EVAL_BODY_BUFFERED){
 					
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -2793,7 +2793,7 @@ pageContext.include(nameWithQueryStr);
 				writer.write(_wl_block6Bytes, _wl_block6);
 			}
 
-			if(tag50.doEndTag() != 5)
+			if(tag50.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag50);
@@ -5330,8 +5330,8 @@ pageContext.include(nameWithQueryStr);
             // 0 is Tag.SKIP_BODY, so the body is written only for other results. 2 is
             // BodyTag.EVAL_BODY_BUFFERED. A handler that does not implement BodyTag cannot honour
             // it, so it is rejected rather than treated as EVAL_BODY_INCLUDE.
-            if (__jsp_eval_0 != 0) {
-                if (__jsp_eval_0 == 2) {
+            if (__jsp_eval_0 != Tag.SKIP_BODY) {
+                if (__jsp_eval_0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Whitespace blocks and child tags alternate in this exact order. Blocks 48 and 49
@@ -5399,7 +5399,7 @@ pageContext.include(nameWithQueryStr);
             __jsp_eval_0 = __jsp_tag_1.doStartTag();
             // SKIP_BODY and EVAL_BODY_INCLUDE lead to the same path here, since no body text is
             // written between start and end.
-            if (__jsp_eval_0 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (__jsp_eval_0 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             if (__jsp_tag_1.doEndTag() != Tag.SKIP_PAGE) return false;
             __jsp_tag_starteval = null;
             _releaseTags(pageContext, __jsp_tag_1);
@@ -5431,7 +5431,7 @@ pageContext.include(nameWithQueryStr);
         __jsp_tag_starteval = __jsp_tag_2;
         try {
             __jsp_eval_0 = __jsp_tag_2.doStartTag();
-            if (__jsp_eval_0 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (__jsp_eval_0 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             if (__jsp_tag_2.doEndTag() != Tag.SKIP_PAGE) return false;
             __jsp_tag_starteval = null;
             _releaseTags(pageContext, __jsp_tag_2);
@@ -5466,7 +5466,7 @@ pageContext.include(nameWithQueryStr);
         __jsp_tag_starteval = __jsp_tag_3;
         try {
             __jsp_eval_0 = __jsp_tag_3.doStartTag();
-            if (__jsp_eval_0 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (__jsp_eval_0 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             if (__jsp_tag_3.doEndTag() != Tag.SKIP_PAGE) return false;
             __jsp_tag_starteval = null;
             _releaseTags(pageContext, __jsp_tag_3);
@@ -5494,7 +5494,7 @@ pageContext.include(nameWithQueryStr);
         __jsp_tag_starteval = __jsp_tag_4;
         try {
             __jsp_eval_0 = __jsp_tag_4.doStartTag();
-            if (__jsp_eval_0 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (__jsp_eval_0 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             if (__jsp_tag_4.doEndTag() != Tag.SKIP_PAGE) return false;
             __jsp_tag_starteval = null;
             _releaseTags(pageContext, __jsp_tag_4);
@@ -5528,7 +5528,7 @@ pageContext.include(nameWithQueryStr);
         __jsp_tag_starteval = __jsp_tag_5;
         try {
             __jsp_eval_0 = __jsp_tag_5.doStartTag();
-            if (__jsp_eval_0 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (__jsp_eval_0 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             if (__jsp_tag_5.doEndTag() != Tag.SKIP_PAGE) return false;
             __jsp_tag_starteval = null;
             _releaseTags(pageContext, __jsp_tag_5);
@@ -5556,7 +5556,7 @@ pageContext.include(nameWithQueryStr);
         __jsp_tag_starteval = __jsp_tag_6;
         try {
             __jsp_eval_0 = __jsp_tag_6.doStartTag();
-            if (__jsp_eval_0 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (__jsp_eval_0 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             if (__jsp_tag_6.doEndTag() != Tag.SKIP_PAGE) return false;
             __jsp_tag_starteval = null;
             _releaseTags(pageContext, __jsp_tag_6);
@@ -5590,8 +5590,8 @@ pageContext.include(nameWithQueryStr);
         __jsp_tag_starteval = __jsp_tag_7;
         try {
             __jsp_eval_0 = __jsp_tag_7.doStartTag();
-            if (__jsp_eval_0 != 0) {
-                if (__jsp_eval_0 == 2) {
+            if (__jsp_eval_0 != Tag.SKIP_BODY) {
+                if (__jsp_eval_0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block46Bytes, _wl_block46);
@@ -5637,8 +5637,8 @@ pageContext.include(nameWithQueryStr);
         __jsp_tag_starteval = __jsp_tag_8;
         try {
             __jsp_eval_0 = __jsp_tag_8.doStartTag();
-            if (__jsp_eval_0 != 0) {
-                if (__jsp_eval_0 == 2) {
+            if (__jsp_eval_0 != Tag.SKIP_BODY) {
+                if (__jsp_eval_0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block51Bytes, _wl_block51);
@@ -5678,8 +5678,8 @@ pageContext.include(nameWithQueryStr);
         __jsp_tag_starteval = __jsp_tag_9;
         try {
             __jsp_eval_0 = __jsp_tag_9.doStartTag();
-            if (__jsp_eval_0 != 0) {
-                if (__jsp_eval_0 == 2) {
+            if (__jsp_eval_0 != Tag.SKIP_BODY) {
+                if (__jsp_eval_0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Blocks 52 and 53 surround the sortable header; they differ only in indentation.
@@ -5722,7 +5722,7 @@ pageContext.include(nameWithQueryStr);
         __jsp_tag_starteval = __jsp_tag_10;
         try {
             __jsp_eval_0 = __jsp_tag_10.doStartTag();
-            if (__jsp_eval_0 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (__jsp_eval_0 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             if (__jsp_tag_10.doEndTag() != Tag.SKIP_PAGE) return false;
             // Same exit rules as the other handlers. SKIP_PAGE releases the tags and returns true,
             // any other end result returns false, and the finally block always resets the active

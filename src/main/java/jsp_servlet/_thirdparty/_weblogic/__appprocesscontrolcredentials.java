@@ -400,11 +400,11 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
                     __result__tag0 = __tag0.doStartTag();
                     // A result of 0 (SKIP_BODY) skips everything nested in this tag and goes
                     // straight to doEndTag.
-                    if (__result__tag0 != 0) {
+                    if (__result__tag0 != Tag.SKIP_BODY) {
                         // Only a body tag can buffer its content. A plain tag returning 2 is
                         // treated as an error, and the message is thrown through the catch below,
                         // not ignored.
-                        if (__result__tag0 == 2) {
+                        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         // Looked up under the same name passed as the id above, after doStartTag
@@ -439,8 +439,8 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
                         tag3Block: {
                             try {
                                 __result__tag3 = __tag3.doStartTag();
-                                if (__result__tag3 != 0) {
-                                    if (__result__tag3 == 2) {
+                                if (__result__tag3 != Tag.SKIP_BODY) {
+                                    if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _bw.write(_wl_block5Bytes, _wl_block5);
@@ -463,8 +463,8 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
                                     tag7Block: {
                                         try {
                                             __result__tag7 = __tag7.doStartTag();
-                                            if (__result__tag7 != 0) {
-                                                if (__result__tag7 == 2) {
+                                            if (__result__tag7 != Tag.SKIP_BODY) {
+                                                if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 // Written only when the body tag evaluates its body.
@@ -495,8 +495,8 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
                                                 tag8Block: {
                                                     try {
                                                         __result__tag8 = __tag8.doStartTag();
-                                                        if (__result__tag8 != 0) {
-                                                            if (__result__tag8 == 2) {
+                                                        if (__result__tag8 != Tag.SKIP_BODY) {
+                                                            if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             _bw.write(_wl_block12Bytes, _wl_block12);
@@ -522,8 +522,8 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
                                                             tag10Block: {
                                                                 try {
                                                                     __result__tag10 = __tag10.doStartTag();
-                                                                    if (__result__tag10 != 0) {
-                                                                        if (__result__tag10 == 2) {
+                                                                    if (__result__tag10 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block14Bytes, _wl_block14);
@@ -553,8 +553,8 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
                                                                         tag12Block: {
                                                                             try {
                                                                                 __result__tag12 = __tag12.doStartTag();
-                                                                                if (__result__tag12 != 0) {
-                                                                                    if (__result__tag12 == 2) {
+                                                                                if (__result__tag12 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block0Bytes, _wl_block0);
@@ -580,8 +580,8 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
                                                                                     tag13Block: {
                                                                                         try {
                                                                                             __result__tag13 = __tag13.doStartTag();
-                                                                                            if (__result__tag13 != 0) {
-                                                                                                if (__result__tag13 == 2) {
+                                                                                            if (__result__tag13 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block7Bytes, _wl_block7);
@@ -611,8 +611,8 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
                                                                                                 tag15Block: {
                                                                                                 try {
                                                                                                 __result__tag15 = __tag15.doStartTag();
-                                                                                                if (__result__tag15 != 0) {
-                                                                                                if (__result__tag15 == 2) {
+                                                                                                if (__result__tag15 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block18Bytes, _wl_block18);
@@ -639,8 +639,8 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
                                                                                                 tag16Block: {
                                                                                                 try {
                                                                                                 __result__tag16 = __tag16.doStartTag();
-                                                                                                if (__result__tag16 != 0) {
-                                                                                                if (__result__tag16 == 2) {
+                                                                                                if (__result__tag16 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block19Bytes, _wl_block19);
@@ -668,8 +668,8 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
                                                                                                 tag17Block: {
                                                                                                 try {
                                                                                                 __result__tag17 = __tag17.doStartTag();
-                                                                                                if (__result__tag17 != 0) {
-                                                                                                if (__result__tag17 == 2) {
+                                                                                                if (__result__tag17 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 // Read after doStartTag, which is when the tag has
@@ -681,7 +681,7 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
                                                                                                 // it, so output goes on with the template after this
                                                                                                 // tag. Only 5 reaches the release-and-return path.
                                                                                                 // Every tag in this method follows the same rule.
-                                                                                                if (__tag17.doEndTag() != 5) {
+                                                                                                if (__tag17.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag17Block;
                                                                                                 }
                                                                                                 // The tag returned SKIP_PAGE (5), so the rest of the
@@ -706,7 +706,7 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
                                                                                                 }
                                                                                                 _bw.write(_wl_block18Bytes, _wl_block18);
                                                                                                 }
-                                                                                                if (__tag16.doEndTag() != 5) {
+                                                                                                if (__tag16.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag16Block;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -742,8 +742,8 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
                                                                                                 tag18Block: {
                                                                                                 try {
                                                                                                 __result__tag18 = __tag18.doStartTag();
-                                                                                                if (__result__tag18 != 0) {
-                                                                                                if (__result__tag18 == 2) {
+                                                                                                if (__result__tag18 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block19Bytes, _wl_block19);
@@ -768,13 +768,13 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
                                                                                                 tag19Block: {
                                                                                                 try {
                                                                                                 __result__tag19 = __tag19.doStartTag();
-                                                                                                if (__result__tag19 != 0) {
-                                                                                                if (__result__tag19 == 2) {
+                                                                                                if (__result__tag19 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                                                                 }
-                                                                                                if (__tag19.doEndTag() != 5) {
+                                                                                                if (__tag19.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag19Block;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -787,7 +787,7 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
                                                                                                 }
                                                                                                 _bw.write(_wl_block18Bytes, _wl_block18);
                                                                                                 }
-                                                                                                if (__tag18.doEndTag() != 5) {
+                                                                                                if (__tag18.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag18Block;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -829,8 +829,8 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
                                                                                                 tag22Block: {
                                                                                                 try {
                                                                                                 __result__tag22 = __tag22.doStartTag();
-                                                                                                if (__result__tag22 != 0) {
-                                                                                                if (__result__tag22 == 2) {
+                                                                                                if (__result__tag22 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block19Bytes, _wl_block19);
@@ -847,8 +847,8 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
                                                                                                 tag23Block: {
                                                                                                 try {
                                                                                                 __result__tag23 = __tag23.doStartTag();
-                                                                                                if (__result__tag23 != 0) {
-                                                                                                if (__result__tag23 == 2) {
+                                                                                                if (__result__tag23 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block20Bytes, _wl_block20);
@@ -884,7 +884,7 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
                                                                                                 }
                                                                                                 _bw.write(_wl_block23Bytes, _wl_block23);
                                                                                                 }
-                                                                                                if (__tag23.doEndTag() != 5) {
+                                                                                                if (__tag23.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag23Block;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -897,7 +897,7 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
                                                                                                 }
                                                                                                 _bw.write(_wl_block29Bytes, _wl_block29);
                                                                                                 }
-                                                                                                if (__tag22.doEndTag() != 5) {
+                                                                                                if (__tag22.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag22Block;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -917,7 +917,7 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
                                                                                                 }
                                                                                                 _bw.write(_wl_block33Bytes, _wl_block33);
                                                                                                 }
-                                                                                                if (__tag15.doEndTag() != 5) {
+                                                                                                if (__tag15.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag15Block;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -930,7 +930,7 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
                                                                                                 }
                                                                                                 _bw.write(_wl_block32Bytes, _wl_block32);
                                                                                             }
-                                                                                            if (__tag13.doEndTag() != 5) {
+                                                                                            if (__tag13.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag13Block;
                                                                                             }
                                                                                             _activeTag = null;
@@ -943,7 +943,7 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
                                                                                     }
                                                                                     _bw.write(_wl_block0Bytes, _wl_block0);
                                                                                 }
-                                                                                if (__tag12.doEndTag() != 5) {
+                                                                                if (__tag12.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break tag12Block;
                                                                                 }
                                                                                 _activeTag = null;
@@ -974,8 +974,8 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
                                                                         tag42Block: {
                                                                             try {
                                                                                 __result__tag42 = __tag42.doStartTag();
-                                                                                if (__result__tag42 != 0) {
-                                                                                    if (__result__tag42 == 2) {
+                                                                                if (__result__tag42 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block21Bytes, _wl_block21);
@@ -996,8 +996,8 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
                                                                                     tag43Block: {
                                                                                         try {
                                                                                             __result__tag43 = __tag43.doStartTag();
-                                                                                            if (__result__tag43 != 0) {
-                                                                                                if (__result__tag43 == 2) {
+                                                                                            if (__result__tag43 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block22Bytes, _wl_block22);
@@ -1023,14 +1023,14 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
                                                                                                 tag44Block: {
                                                                                                 try {
                                                                                                 __result__tag44 = __tag44.doStartTag();
-                                                                                                if (__result__tag44 != 0) {
-                                                                                                if (__result__tag44 == 2) {
+                                                                                                if (__result__tag44 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 // Read after doStartTag under the id set above.
                                                                                                 FormValueBean bean = (FormValueBean) pageContext.findAttribute("Help");
                                                                                                 }
-                                                                                                if (__tag44.doEndTag() != 5) {
+                                                                                                if (__tag44.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag44Block;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -1043,7 +1043,7 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
                                                                                                 }
                                                                                                 _bw.write(_wl_block21Bytes, _wl_block21);
                                                                                             }
-                                                                                            if (__tag43.doEndTag() != 5) {
+                                                                                            if (__tag43.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag43Block;
                                                                                             }
                                                                                             _activeTag = null;
@@ -1056,7 +1056,7 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
                                                                                     }
                                                                                     _bw.write(_wl_block0Bytes, _wl_block0);
                                                                                 }
-                                                                                if (__tag42.doEndTag() != 5) {
+                                                                                if (__tag42.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break tag42Block;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1102,8 +1102,8 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
                                                                         tag64Block: {
                                                                             try {
                                                                                 __result__tag64 = __tag64.doStartTag();
-                                                                                if (__result__tag64 != 0) {
-                                                                                    if (__result__tag64 == 2) {
+                                                                                if (__result__tag64 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block6Bytes, _wl_block6);
@@ -1127,8 +1127,8 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
                                                                                     tag65Block: {
                                                                                         try {
                                                                                             __result__tag65 = __tag65.doStartTag();
-                                                                                            if (__result__tag65 != 0) {
-                                                                                                if (__result__tag65 == 2) {
+                                                                                            if (__result__tag65 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block7Bytes, _wl_block7);
@@ -1163,7 +1163,7 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
                                                                                                 tag83Block: {
                                                                                                 try {
                                                                                                 __result__tag83 = __tag83.doStartTag();
-                                                                                                if (__result__tag83 != 0) {
+                                                                                                if (__result__tag83 != Tag.SKIP_BODY) {
                                                                                                 try {
                                                                                                 // This is the only tag in this method whose start
                                                                                                 // result 2 (EVAL_BODY_BUFFERED) is accepted and not
@@ -1171,7 +1171,7 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
                                                                                                 // the tag and calls doInitBody before the first pass
                                                                                                 // of the body. Result 1 writes the body straight to
                                                                                                 // the current writer.
-                                                                                                if (__result__tag83 == 2) {
+                                                                                                if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 // pushBody swaps the page's writer for a fresh
                                                                                                 // BodyContent. out and _bw must both be moved to it,
                                                                                                 // otherwise the template writes below would go to
@@ -1206,14 +1206,14 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
                                                                                                         : "")), pageContext,
                                                                                                         ExpressionInterceptor.Type.Scripting));
                                                                                                 _bw.write(_wl_block39Bytes, _wl_block39);
-                                                                                                } while (__tag83.doAfterBody() == 2);
+                                                                                                } while (__tag83.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                                                                 } finally {
                                                                                                 // The body is popped only when one was pushed, so a
                                                                                                 // start result of 1 leaves the writer alone. This
                                                                                                 // runs even if the body or doAfterBody throws, so
                                                                                                 // out and _bw point back at the enclosing writer
                                                                                                 // before doEndTag or the outer catch uses them.
-                                                                                                if (__result__tag83 == 2) {
+                                                                                                if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 out = pageContext.popBody();
                                                                                                 _bw = (ByteWriter) out;
                                                                                                 }
@@ -1222,7 +1222,7 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
                                                                                                 // doEndTag runs after the body has been popped. The
                                                                                                 // tag sees its finished BodyContent while the page
                                                                                                 // writer is current again.
-                                                                                                if (__tag83.doEndTag() != 5) {
+                                                                                                if (__tag83.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag83Block;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -1235,7 +1235,7 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
                                                                                                 }
                                                                                                 _bw.write(_wl_block0Bytes, _wl_block0);
                                                                                             }
-                                                                                            if (__tag65.doEndTag() != 5) {
+                                                                                            if (__tag65.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag65Block;
                                                                                             }
                                                                                             _activeTag = null;
@@ -1248,7 +1248,7 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
                                                                                     }
                                                                                     _bw.write(_wl_block0Bytes, _wl_block0);
                                                                                 }
-                                                                                if (__tag64.doEndTag() != 5) {
+                                                                                if (__tag64.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break tag64Block;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1285,8 +1285,8 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
                                                                         tag84Block: {
                                                                             try {
                                                                                 __result__tag84 = __tag84.doStartTag();
-                                                                                if (__result__tag84 != 0) {
-                                                                                    if (__result__tag84 == 2) {
+                                                                                if (__result__tag84 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block43Bytes, _wl_block43);
@@ -1303,8 +1303,8 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
                                                                                     tag85Block: {
                                                                                         try {
                                                                                             __result__tag85 = __tag85.doStartTag();
-                                                                                            if (__result__tag85 != 0) {
-                                                                                                if (__result__tag85 == 2) {
+                                                                                            if (__result__tag85 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block44Bytes, _wl_block44);
@@ -1321,8 +1321,8 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
                                                                                                 tag86Block: {
                                                                                                 try {
                                                                                                 __result__tag86 = __tag86.doStartTag();
-                                                                                                if (__result__tag86 != 0) {
-                                                                                                if (__result__tag86 == 2) {
+                                                                                                if (__result__tag86 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block45Bytes, _wl_block45);
@@ -1379,8 +1379,8 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
                                                                                                 tag103Block: {
                                                                                                 try {
                                                                                                 __result__tag103 = __tag103.doStartTag();
-                                                                                                if (__result__tag103 != 0) {
-                                                                                                if (__result__tag103 == 2) {
+                                                                                                if (__result__tag103 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 // The table bean is read under the same name as the
@@ -1444,7 +1444,7 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
                                                                                                 // just before the table ends.
                                                                                                 _bw.write(_wl_block59Bytes, _wl_block59);
                                                                                                 }
-                                                                                                if (__tag103.doEndTag() != 5) {
+                                                                                                if (__tag103.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag103Block;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -1457,7 +1457,7 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
                                                                                                 }
                                                                                                 _bw.write(_wl_block62Bytes, _wl_block62);
                                                                                                 }
-                                                                                                if (__tag86.doEndTag() != 5) {
+                                                                                                if (__tag86.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag86Block;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -1470,7 +1470,7 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
                                                                                                 }
                                                                                                 _bw.write(_wl_block63Bytes, _wl_block63);
                                                                                             }
-                                                                                            if (__tag85.doEndTag() != 5) {
+                                                                                            if (__tag85.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag85Block;
                                                                                             }
                                                                                             _activeTag = null;
@@ -1483,7 +1483,7 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
                                                                                     }
                                                                                     _bw.write(_wl_block60Bytes, _wl_block60);
                                                                                 }
-                                                                                if (__tag84.doEndTag() != 5) {
+                                                                                if (__tag84.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break tag84Block;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1505,7 +1505,7 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
                                                                         // body, before the layout ends.
                                                                         _bw.write(_wl_block12Bytes, _wl_block12);
                                                                     }
-                                                                    if (__tag10.doEndTag() != 5) {
+                                                                    if (__tag10.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break tag10Block;
                                                                     }
                                                                     _activeTag = null;
@@ -1521,7 +1521,7 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
                                                             }
                                                             _bw.write(_wl_block5Bytes, _wl_block5);
                                                         }
-                                                        if (__tag8.doEndTag() != 5) {
+                                                        if (__tag8.doEndTag() != Tag.SKIP_PAGE) {
                                                             break tag8Block;
                                                         }
                                                         _activeTag = null;
@@ -1534,7 +1534,7 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
                                                 }
                                                 _bw.write(_wl_block11Bytes, _wl_block11);
                                             }
-                                            if (__tag7.doEndTag() != 5) {
+                                            if (__tag7.doEndTag() != Tag.SKIP_PAGE) {
                                                 break tag7Block;
                                             }
                                             _activeTag = null;
@@ -1547,7 +1547,7 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
                                     }
                                     _bw.write(_wl_block4Bytes, _wl_block4);
                                 }
-                                if (__tag3.doEndTag() != 5) {
+                                if (__tag3.doEndTag() != Tag.SKIP_PAGE) {
                                     break tag3Block;
                                 }
                                 _activeTag = null;
@@ -1564,7 +1564,7 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
                     }
                     // The root tag's end result decides whether the final block is written.
                     // SKIP_PAGE returns without writing it.
-                    if (__tag0.doEndTag() != 5) {
+                    if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
                         break tag0Block;
                     }
                     _activeTag = null;
@@ -2729,10 +2729,10 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
 
 			// 0 is SKIP_BODY. Any other value asks for the body, but this tag has no body, so
 			// nothing is written here.
-			if (result != 0) {
+			if (result != Tag.SKIP_BODY) {
 				// 2 is EVAL_BODY_BUFFERED. That value needs a BodyTag, so it stops the page with
 				// an exception rather than being ignored.
-				if (result == 2) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -2740,7 +2740,7 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
 			}
 
 			// 5 is SKIP_PAGE
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -2786,15 +2786,15 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
 
 			result = tag.doStartTag();
 
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
 			}
 
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -2833,8 +2833,8 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
 
 			result = tag.doStartTag();
 
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -2848,7 +2848,7 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
 				byteWriter.write(_wl_block23Bytes, _wl_block23);
 			}
 
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -2892,8 +2892,8 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
 
 			result = tag.doStartTag();
 
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -2906,7 +2906,7 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
 				byteWriter.write(_wl_block21Bytes, _wl_block21);
 			}
 
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -2953,15 +2953,15 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
 
 			result = tag.doStartTag();
 
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
 			}
 
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -3004,8 +3004,8 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
 
 			result = tag.doStartTag();
 
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -3017,7 +3017,7 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
 				byteWriter.write(_wl_block0Bytes, _wl_block0);
 			}
 
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -3061,8 +3061,8 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
 
 			result = tag.doStartTag();
 
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -3072,7 +3072,7 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
 				byteWriter.write(_wl_block6Bytes, _wl_block6);
 			}
 
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -3114,8 +3114,8 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
 
 			result = tag.doStartTag();
 
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -3125,7 +3125,7 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
 				byteWriter.write(_wl_block7Bytes, _wl_block7);
 			}
 
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -3168,8 +3168,8 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
 
 			result = tag.doStartTag();
 
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -3181,7 +3181,7 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
 				byteWriter.write(_wl_block18Bytes, _wl_block18);
 			}
 
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -3232,15 +3232,15 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
 
 			result = tag.doStartTag();
 
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
 			}
 
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -3283,8 +3283,8 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
 
 			result = tag.doStartTag();
 
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -3294,7 +3294,7 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
 				byteWriter.write(_wl_block0Bytes, _wl_block0);
 			}
 
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -3333,8 +3333,8 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
 
 			result = tag.doStartTag();
 
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -3346,7 +3346,7 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
 				byteWriter.write(_wl_block6Bytes, _wl_block6);
 			}
 
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -5312,8 +5312,8 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
       // 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. Neither has body content to emit here. 2 would
       // need BodyTag buffering, which this tag class lacks, so it is rejected.
       __jsp_eval_tag_result93 =__jsp_tag__styledText93.doStartTag(); 
-      if (__jsp_eval_tag_result93 != 0) {
-        if (__jsp_eval_tag_result93 == 2) {
+      if (__jsp_eval_tag_result93 != Tag.SKIP_BODY) {
+        if (__jsp_eval_tag_result93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException(
                 "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag "+
                  "does not implement BodyTag, it cannot return "+
@@ -5365,8 +5365,8 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
     int __jsp_eval_tag_result94 = 0;
     try {
       __jsp_eval_tag_result94 =__jsp_tag__styledText94.doStartTag(); 
-      if (__jsp_eval_tag_result94 != 0) {
-        if (__jsp_eval_tag_result94 == 2) {
+      if (__jsp_eval_tag_result94 != Tag.SKIP_BODY) {
+        if (__jsp_eval_tag_result94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException(
                 "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag "+
                  "does not implement BodyTag, it cannot return "+
@@ -5412,8 +5412,8 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
     int __jsp_eval_tag_result95 = 0;
     try {
       __jsp_eval_tag_result95 =__jsp_tag__cellFormat95.doStartTag(); 
-      if (__jsp_eval_tag_result95 != 0) {
-        if (__jsp_eval_tag_result95 == 2) {
+      if (__jsp_eval_tag_result95 != Tag.SKIP_BODY) {
+        if (__jsp_eval_tag_result95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException(
                 "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag "+
                  "does not implement BodyTag, it cannot return "+
@@ -5466,8 +5466,8 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
     int __jsp_eval_tag_result96 = 0;
     try {
       __jsp_eval_tag_result96 =__jsp_tag__pageButtonBar96.doStartTag(); 
-      if (__jsp_eval_tag_result96 != 0) {
-        if (__jsp_eval_tag_result96 == 2) {
+      if (__jsp_eval_tag_result96 != Tag.SKIP_BODY) {
+        if (__jsp_eval_tag_result96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException(
                 "Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag "+
                  "does not implement BodyTag, it cannot return "+
@@ -5532,8 +5532,8 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
     int __jsp_eval_tag_result97 = 0;
     try {
       __jsp_eval_tag_result97 =__jsp_tag__submitButton97.doStartTag(); 
-      if (__jsp_eval_tag_result97 != 0) {
-        if (__jsp_eval_tag_result97 == 2) {
+      if (__jsp_eval_tag_result97 != Tag.SKIP_BODY) {
+        if (__jsp_eval_tag_result97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException(
                 "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag "+
                  "does not implement BodyTag, it cannot return "+
@@ -5581,8 +5581,8 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
     int __jsp_eval_tag_result98 = 0;
     try {
       __jsp_eval_tag_result98 =__jsp_tag__submitButton98.doStartTag(); 
-      if (__jsp_eval_tag_result98 != 0) {
-        if (__jsp_eval_tag_result98 == 2) {
+      if (__jsp_eval_tag_result98 != Tag.SKIP_BODY) {
+        if (__jsp_eval_tag_result98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException(
                 "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag "+
                  "does not implement BodyTag, it cannot return "+
@@ -5626,8 +5626,8 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
     int __jsp_eval_tag_result99 = 0;
     try {
       __jsp_eval_tag_result99 =__jsp_tag__spacer99.doStartTag(); 
-      if (__jsp_eval_tag_result99 != 0) {
-        if (__jsp_eval_tag_result99 == 2) {
+      if (__jsp_eval_tag_result99 != Tag.SKIP_BODY) {
+        if (__jsp_eval_tag_result99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException(
                 "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag "+
                  "does not implement BodyTag, it cannot return "+
@@ -5670,8 +5670,8 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
     int __jsp_eval_tag_result100 = 0;
     try {
       __jsp_eval_tag_result100 =__jsp_tag__separator100.doStartTag(); 
-      if (__jsp_eval_tag_result100 != 0) {
-        if (__jsp_eval_tag_result100 == 2) {
+      if (__jsp_eval_tag_result100 != Tag.SKIP_BODY) {
+        if (__jsp_eval_tag_result100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException(
                 "Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag "+
                  "does not implement BodyTag, it cannot return "+
@@ -5718,8 +5718,8 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
     int __jsp_eval_tag_result101 = 0;
     try {
       __jsp_eval_tag_result101 =__jsp_tag__styledText101.doStartTag(); 
-      if (__jsp_eval_tag_result101 != 0) {
-        if (__jsp_eval_tag_result101 == 2) {
+      if (__jsp_eval_tag_result101 != Tag.SKIP_BODY) {
+        if (__jsp_eval_tag_result101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException(
                 "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag "+
                  "does not implement BodyTag, it cannot return "+
@@ -5763,8 +5763,8 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
     int __jsp_eval_tag_result102 = 0;
     try {
       __jsp_eval_tag_result102 =__jsp_tag__spacer102.doStartTag(); 
-      if (__jsp_eval_tag_result102 != 0) {
-        if (__jsp_eval_tag_result102 == 2) {
+      if (__jsp_eval_tag_result102 != Tag.SKIP_BODY) {
+        if (__jsp_eval_tag_result102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException(
                 "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag "+
                  "does not implement BodyTag, it cannot return "+
@@ -5809,8 +5809,8 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
     int __jsp_eval_tag_result104 = 0;
     try {
       __jsp_eval_tag_result104 =__jsp_tag__tableFormat104.doStartTag(); 
-      if (__jsp_eval_tag_result104 != 0) {
-        if (__jsp_eval_tag_result104 == 2) {
+      if (__jsp_eval_tag_result104 != Tag.SKIP_BODY) {
+        if (__jsp_eval_tag_result104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException(
                 "Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag "+
                  "does not implement BodyTag, it cannot return "+
@@ -5854,8 +5854,8 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
     int __jsp_eval_tag_result105 = 0;
     try {
       __jsp_eval_tag_result105 =__jsp_tag__column105.doStartTag(); 
-      if (__jsp_eval_tag_result105 != 0) {
-        if (__jsp_eval_tag_result105 == 2) {
+      if (__jsp_eval_tag_result105 != Tag.SKIP_BODY) {
+        if (__jsp_eval_tag_result105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException(
                 "Since tag class oracle.cabo.ui.jsps.tags.ColumnTag "+
                  "does not implement BodyTag, it cannot return "+

@@ -349,8 +349,8 @@ public final class __appwebmodules  extends JspBase implements StaleIndicator {
                 // (EVAL_BODY_INCLUDE) writes the body straight to out. A result of 2
                 // (EVAL_BODY_BUFFERED) is refused, because this tag gets no BodyContent. The same
                 // check follows every tag except the raw text tag further down.
-                if (__jsp_eval_tag0 != 0) {
-                    if (__jsp_eval_tag0 == 2) {
+                if (__jsp_eval_tag0 != Tag.SKIP_BODY) {
+                    if (__jsp_eval_tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " +
                                 "oracle.cabo.ui.jsps.tags.RenderingContextTag does " +
                                 "not implement BodyTag, it cannot return " +
@@ -388,8 +388,8 @@ public final class __appwebmodules  extends JspBase implements StaleIndicator {
                     activeTag = __jsp_tag1;
                     try {
                         __jsp_eval_tag1 = __jsp_tag1.doStartTag();
-                        if (__jsp_eval_tag1 != 0) {
-                            if (__jsp_eval_tag1 == 2) {
+                        if (__jsp_eval_tag1 != Tag.SKIP_BODY) {
+                            if (__jsp_eval_tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class " +
                                         "oracle.cabo.ui.jsps.tags.DocumentTag does " +
                                         "not implement BodyTag, it cannot return " +
@@ -427,8 +427,8 @@ public final class __appwebmodules  extends JspBase implements StaleIndicator {
                             activeTag = __jsp_tag2;
                             try {
                                 __jsp_eval_tag2 = __jsp_tag2.doStartTag();
-                                if (__jsp_eval_tag2 != 0) {
-                                    if (__jsp_eval_tag2 == 2) {
+                                if (__jsp_eval_tag2 != Tag.SKIP_BODY) {
+                                    if (__jsp_eval_tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class " +
                                                 "oracle.cabo.ui.jsps.tags.BodyTag does not " +
                                                 "implement BodyTag, it cannot return " +
@@ -448,8 +448,8 @@ public final class __appwebmodules  extends JspBase implements StaleIndicator {
                                     activeTag = __jsp_tag3;
                                     try {
                                         __jsp_eval_tag3 = __jsp_tag3.doStartTag();
-                                        if (__jsp_eval_tag3 != 0) {
-                                            if (__jsp_eval_tag3 == 2) {
+                                        if (__jsp_eval_tag3 != Tag.SKIP_BODY) {
+                                            if (__jsp_eval_tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class " +
                                                         "oracle.cabo.ui.jsps.tags.PageLayoutTag does " +
                                                         "not implement BodyTag, it cannot return " +
@@ -474,8 +474,8 @@ public final class __appwebmodules  extends JspBase implements StaleIndicator {
                                             activeTag = __jsp_tag4;
                                             try {
                                                 __jsp_eval_tag4 = __jsp_tag4.doStartTag();
-                                                if (__jsp_eval_tag4 != 0) {
-                                                    if (__jsp_eval_tag4 == 2) {
+                                                if (__jsp_eval_tag4 != Tag.SKIP_BODY) {
+                                                    if (__jsp_eval_tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class " +
                                                                 "oracle.cabo.ui.jsps.tags.GlobalButtonsTag does " +
                                                                 "not implement BodyTag, it cannot return " +
@@ -501,8 +501,8 @@ public final class __appwebmodules  extends JspBase implements StaleIndicator {
                                                     activeTag = __jsp_tag5;
                                                     try {
                                                         __jsp_eval_tag5 = __jsp_tag5.doStartTag();
-                                                        if (__jsp_eval_tag5 != 0) {
-                                                            if (__jsp_eval_tag5 == 2) {
+                                                        if (__jsp_eval_tag5 != Tag.SKIP_BODY) {
+                                                            if (__jsp_eval_tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class " +
                                                                         "oracle.cabo.ui.jsps.tags.DataScopeTag does " +
                                                                         "not implement BodyTag, it cannot return " +
@@ -527,8 +527,8 @@ public final class __appwebmodules  extends JspBase implements StaleIndicator {
                                                             activeTag = __jsp_tag6;
                                                             try {
                                                                 __jsp_eval_tag6 = __jsp_tag6.doStartTag();
-                                                                if (__jsp_eval_tag6 != 0) {
-                                                                    if (__jsp_eval_tag6 == 2) {
+                                                                if (__jsp_eval_tag6 != Tag.SKIP_BODY) {
+                                                                    if (__jsp_eval_tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class " +
                                                                                 "oracle.cabo.ui.jsps.tags.RowLayoutTag does " +
                                                                                 "not implement BodyTag, it cannot return " +
@@ -553,8 +553,8 @@ public final class __appwebmodules  extends JspBase implements StaleIndicator {
                                                                     activeTag = __jsp_tag7;
                                                                     try {
                                                                         __jsp_eval_tag7 = __jsp_tag7.doStartTag();
-                                                                        if (__jsp_eval_tag7 != 0) {
-                                                                            if (__jsp_eval_tag7 == 2) {
+                                                                        if (__jsp_eval_tag7 != Tag.SKIP_BODY) {
+                                                                            if (__jsp_eval_tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class " +
                                                                                         "oracle.cabo.ui.jsps.tags.CellFormatTag does " +
                                                                                         "not implement BodyTag, it cannot return " +
@@ -582,15 +582,15 @@ public final class __appwebmodules  extends JspBase implements StaleIndicator {
                                                                             activeTag = __jsp_tag8;
                                                                             try {
                                                                                 __jsp_eval_tag8 = __jsp_tag8.doStartTag();
-                                                                                if (__jsp_eval_tag8 != 0) {
-                                                                                    if (__jsp_eval_tag8 == 2) {
+                                                                                if (__jsp_eval_tag8 != Tag.SKIP_BODY) {
+                                                                                    if (__jsp_eval_tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class " +
                                                                                                 "oracle.cabo.ui.jsps.tags.ImageTag does " +
                                                                                                 "not implement BodyTag, it cannot return " +
                                                                                                 "BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
-                                                                                } /* if (__jsp_eval_tag8 != 0) */
+                                                                                } /* if (__jsp_eval_tag8 != Tag.SKIP_BODY) */
                                                                                 // A doEndTag result of 5 (SKIP_PAGE) stops the whole
                                                                                 // page. The tag is released and the method returns.
                                                                                 // The finally blocks of this tag and of every
@@ -598,7 +598,7 @@ public final class __appwebmodules  extends JspBase implements StaleIndicator {
                                                                                 // followed by the release of the page context. Any
                                                                                 // other result, such as 6 (EVAL_PAGE), goes on to
                                                                                 // the next output.
-                                                                                if (__jsp_tag8.doEndTag() != 5) {
+                                                                                if (__jsp_tag8.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     ;
                                                                                 } else {
                                                                                     activeTag = null;
@@ -614,8 +614,8 @@ public final class __appwebmodules  extends JspBase implements StaleIndicator {
                                                                                 _releaseTagDIHelper(pageContext, __jsp_tag8);
                                                                             }
                                                                             writer.write(_wl_block2Bytes, _wl_block2);
-                                                                        } /* if (__jsp_eval_tag7 != 0) */
-                                                                        if (__jsp_tag7.doEndTag() != 5) {
+                                                                        } /* if (__jsp_eval_tag7 != Tag.SKIP_BODY) */
+                                                                        if (__jsp_tag7.doEndTag() != Tag.SKIP_PAGE) {
                                                                             ;
                                                                         } else {
                                                                             activeTag = null;
@@ -647,8 +647,8 @@ public final class __appwebmodules  extends JspBase implements StaleIndicator {
                                                                     activeTag = __jsp_tag9;
                                                                     try {
                                                                         __jsp_eval_tag9 = __jsp_tag9.doStartTag();
-                                                                        if (__jsp_eval_tag9 != 0) {
-                                                                            if (__jsp_eval_tag9 == 2) {
+                                                                        if (__jsp_eval_tag9 != Tag.SKIP_BODY) {
+                                                                            if (__jsp_eval_tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class " +
                                                                                         "oracle.cabo.ui.jsps.tags.CellFormatTag does " +
                                                                                         "not implement BodyTag, it cannot return " +
@@ -675,16 +675,16 @@ public final class __appwebmodules  extends JspBase implements StaleIndicator {
                                                                             activeTag = __jsp_tag10;
                                                                             try {
                                                                                 __jsp_eval_tag10 = __jsp_tag10.doStartTag();
-                                                                                if (__jsp_eval_tag10 != 0) {
-                                                                                    if (__jsp_eval_tag10 == 2) {
+                                                                                if (__jsp_eval_tag10 != Tag.SKIP_BODY) {
+                                                                                    if (__jsp_eval_tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class " +
                                                                                                 "oracle.cabo.ui.jsps.tags.ImageTag does " +
                                                                                                 "not implement BodyTag, it cannot return " +
                                                                                                 "BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     ImageBean productBrandingImage1 = (ImageBean)pageContext.findAttribute("productBrandingImage");
-                                                                                } /* if (__jsp_eval_tag10 != 0) */
-                                                                                if (__jsp_tag10.doEndTag() != 5) {
+                                                                                } /* if (__jsp_eval_tag10 != Tag.SKIP_BODY) */
+                                                                                if (__jsp_tag10.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     ;
                                                                                 } else {
                                                                                     activeTag = null;
@@ -696,8 +696,8 @@ public final class __appwebmodules  extends JspBase implements StaleIndicator {
                                                                                 _releaseTagDIHelper(pageContext, __jsp_tag10);
                                                                             }
                                                                             writer.write(_wl_block2Bytes, _wl_block2);
-                                                                        } /* if (__jsp_eval_tag9 != 0) */
-                                                                        if (__jsp_tag9.doEndTag() != 5) {
+                                                                        } /* if (__jsp_eval_tag9 != Tag.SKIP_BODY) */
+                                                                        if (__jsp_tag9.doEndTag() != Tag.SKIP_PAGE) {
                                                                             ;
                                                                         } else {
                                                                             activeTag = null;
@@ -729,8 +729,8 @@ public final class __appwebmodules  extends JspBase implements StaleIndicator {
                                                                     activeTag = __jsp_tag11;
                                                                     try {
                                                                         __jsp_eval_tag11 = __jsp_tag11.doStartTag();
-                                                                        if (__jsp_eval_tag11 != 0) {
-                                                                            if (__jsp_eval_tag11 == 2) {
+                                                                        if (__jsp_eval_tag11 != Tag.SKIP_BODY) {
+                                                                            if (__jsp_eval_tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class " +
                                                                                         "oracle.cabo.ui.jsps.tags.CellFormatTag does " +
                                                                                         "not implement BodyTag, it cannot return " +
@@ -750,8 +750,8 @@ public final class __appwebmodules  extends JspBase implements StaleIndicator {
                                                                             activeTag = __jsp_tag12;
                                                                             try {
                                                                                 __jsp_eval_tag12 = __jsp_tag12.doStartTag();
-                                                                                if (__jsp_eval_tag12 != 0) {
-                                                                                    if (__jsp_eval_tag12 == 2) {
+                                                                                if (__jsp_eval_tag12 != Tag.SKIP_BODY) {
+                                                                                    if (__jsp_eval_tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class " +
                                                                                                 "oracle.cabo.ui.jsps.tags.StackLayoutTag does " +
                                                                                                 "not implement BodyTag, it cannot return " +
@@ -774,8 +774,8 @@ public final class __appwebmodules  extends JspBase implements StaleIndicator {
                                                                                         writer.write(_wl_block0Bytes, _wl_block0);
                                                                                     } /* if (!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) */
                                                                                     writer.write(_wl_block9Bytes, _wl_block9);
-                                                                                } /* if (__jsp_eval_tag12 != 0) */
-                                                                                if (__jsp_tag12.doEndTag() != 5) {
+                                                                                } /* if (__jsp_eval_tag12 != Tag.SKIP_BODY) */
+                                                                                if (__jsp_tag12.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     ;
                                                                                 } else {
                                                                                     activeTag = null;
@@ -787,8 +787,8 @@ public final class __appwebmodules  extends JspBase implements StaleIndicator {
                                                                                 _releaseTagDIHelper(pageContext, __jsp_tag12);
                                                                             }
                                                                             writer.write(_wl_block22Bytes, _wl_block22);
-                                                                        } /* if (__jsp_eval_tag11 != 0) */
-                                                                        if (__jsp_tag11.doEndTag() != 5) {
+                                                                        } /* if (__jsp_eval_tag11 != Tag.SKIP_BODY) */
+                                                                        if (__jsp_tag11.doEndTag() != Tag.SKIP_PAGE) {
                                                                             ;
                                                                         } else {
                                                                             activeTag = null;
@@ -802,8 +802,8 @@ public final class __appwebmodules  extends JspBase implements StaleIndicator {
                                                                     writer.write(_wl_block23Bytes, _wl_block23);
                                                                     if (_jsp__tag32(request, response, pageContext, activeTag, __jsp_tag6)) return;
                                                                     writer.write(_wl_block25Bytes, _wl_block25);
-                                                                } /* if (__jsp_eval_tag6 != 0) */
-                                                                if (__jsp_tag6.doEndTag() != 5) {
+                                                                } /* if (__jsp_eval_tag6 != Tag.SKIP_BODY) */
+                                                                if (__jsp_tag6.doEndTag() != Tag.SKIP_PAGE) {
                                                                     ;
                                                                 } else {
                                                                     activeTag = null;
@@ -815,8 +815,8 @@ public final class __appwebmodules  extends JspBase implements StaleIndicator {
                                                                 _releaseTagDIHelper(pageContext, __jsp_tag6);
                                                             }
                                                             writer.write(_wl_block1Bytes, _wl_block1);
-                                                        } /* if (__jsp_eval_tag5 != 0) */
-                                                        if (__jsp_tag5.doEndTag() != 5) {
+                                                        } /* if (__jsp_eval_tag5 != Tag.SKIP_BODY) */
+                                                        if (__jsp_tag5.doEndTag() != Tag.SKIP_PAGE) {
                                                             ;
                                                         } else {
                                                             activeTag = null;
@@ -828,8 +828,8 @@ public final class __appwebmodules  extends JspBase implements StaleIndicator {
                                                         _releaseTagDIHelper(pageContext, __jsp_tag5);
                                                     }
                                                     writer.write(_wl_block0Bytes, _wl_block0);
-                                                } /* if (__jsp_eval_tag4 != 0) */
-                                                if (__jsp_tag4.doEndTag() != 5) {
+                                                } /* if (__jsp_eval_tag4 != Tag.SKIP_BODY) */
+                                                if (__jsp_tag4.doEndTag() != Tag.SKIP_PAGE) {
                                                     ;
                                                 } else {
                                                     activeTag = null;
@@ -859,8 +859,8 @@ public final class __appwebmodules  extends JspBase implements StaleIndicator {
                                             activeTag = __jsp_tag13;
                                             try {
                                                 __jsp_eval_tag13 = __jsp_tag13.doStartTag();
-                                                if (__jsp_eval_tag13 != 0) {
-                                                    if (__jsp_eval_tag13 == 2) {
+                                                if (__jsp_eval_tag13 != Tag.SKIP_BODY) {
+                                                    if (__jsp_eval_tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class " +
                                                                 "oracle.cabo.ui.jsps.tags.FlowLayoutTag does " +
                                                                 "not implement BodyTag, it cannot return " +
@@ -885,8 +885,8 @@ public final class __appwebmodules  extends JspBase implements StaleIndicator {
                                                     activeTag = __jsp_tag14;
                                                     try {
                                                         __jsp_eval_tag14 = __jsp_tag14.doStartTag();
-                                                        if (__jsp_eval_tag14 != 0) {
-                                                            if (__jsp_eval_tag14 == 2) {
+                                                        if (__jsp_eval_tag14 != Tag.SKIP_BODY) {
+                                                            if (__jsp_eval_tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class " +
                                                                         "oracle.cabo.ui.jsps.tags.ContentsTag does " +
                                                                         "not implement BodyTag, it cannot return " +
@@ -911,16 +911,16 @@ public final class __appwebmodules  extends JspBase implements StaleIndicator {
                                                             activeTag = __jsp_tag15;
                                                             try {
                                                                 __jsp_eval_tag15 = __jsp_tag15.doStartTag();
-                                                                if (__jsp_eval_tag15 != 0) {
-                                                                    if (__jsp_eval_tag15 == 2) {
+                                                                if (__jsp_eval_tag15 != Tag.SKIP_BODY) {
+                                                                    if (__jsp_eval_tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class " +
                                                                                 "oracle.cabo.ui.jsps.tags.FormValueTag does " +
                                                                                 "not implement BodyTag, it cannot return " +
                                                                                 "BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     FormValueBean Help = (FormValueBean)pageContext.findAttribute("Help");
-                                                                } /* if (__jsp_eval_tag15 != 0) */
-                                                                if (__jsp_tag15.doEndTag() != 5) {
+                                                                } /* if (__jsp_eval_tag15 != Tag.SKIP_BODY) */
+                                                                if (__jsp_tag15.doEndTag() != Tag.SKIP_PAGE) {
                                                                     ;
                                                                 } else {
                                                                     activeTag = null;
@@ -932,8 +932,8 @@ public final class __appwebmodules  extends JspBase implements StaleIndicator {
                                                                 _releaseTagDIHelper(pageContext, __jsp_tag15);
                                                             }
                                                             writer.write(_wl_block10Bytes, _wl_block10);
-                                                        } /* if (__jsp_eval_tag14 != 0) */
-                                                        if (__jsp_tag14.doEndTag() != 5) {
+                                                        } /* if (__jsp_eval_tag14 != Tag.SKIP_BODY) */
+                                                        if (__jsp_tag14.doEndTag() != Tag.SKIP_PAGE) {
                                                             ;
                                                         } else {
                                                             activeTag = null;
@@ -945,8 +945,8 @@ public final class __appwebmodules  extends JspBase implements StaleIndicator {
                                                         _releaseTagDIHelper(pageContext, __jsp_tag14);
                                                     }
                                                     writer.write(_wl_block0Bytes, _wl_block0);
-                                                } /* if (__jsp_eval_tag13 != 0) */
-                                                if (__jsp_tag13.doEndTag() != 5) {
+                                                } /* if (__jsp_eval_tag13 != Tag.SKIP_BODY) */
+                                                if (__jsp_tag13.doEndTag() != Tag.SKIP_PAGE) {
                                                     ;
                                                 } else {
                                                     activeTag = null;
@@ -977,8 +977,8 @@ public final class __appwebmodules  extends JspBase implements StaleIndicator {
                                             activeTag = __jsp_tag16;
                                             try {
                                                 __jsp_eval_tag16 = __jsp_tag16.doStartTag();
-                                                if (__jsp_eval_tag16 != 0) {
-                                                    if (__jsp_eval_tag16 == 2) {
+                                                if (__jsp_eval_tag16 != Tag.SKIP_BODY) {
+                                                    if (__jsp_eval_tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class " +
                                                                 "oracle.cabo.ui.jsps.tags.AboutTag does not " +
                                                                 "implement BodyTag, it cannot return " +
@@ -1000,8 +1000,8 @@ public final class __appwebmodules  extends JspBase implements StaleIndicator {
                                                     activeTag = __jsp_tag17;
                                                     try {
                                                         __jsp_eval_tag17 = __jsp_tag17.doStartTag();
-                                                        if (__jsp_eval_tag17 != 0) {
-                                                            if (__jsp_eval_tag17 == 2) {
+                                                        if (__jsp_eval_tag17 != Tag.SKIP_BODY) {
+                                                            if (__jsp_eval_tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class " +
                                                                         "oracle.cabo.ui.jsps.tags.DataScopeTag does " +
                                                                         "not implement BodyTag, it cannot return " +
@@ -1030,14 +1030,14 @@ public final class __appwebmodules  extends JspBase implements StaleIndicator {
                                                             activeTag = __jsp_tag18;
                                                             try {
                                                                 __jsp_eval_tag18 = __jsp_tag18.doStartTag();
-                                                                if (__jsp_eval_tag18 != 0) {
+                                                                if (__jsp_eval_tag18 != Tag.SKIP_BODY) {
                                                                     // Unlike the tags above, this tag may buffer its
                                                                     // body. With a result of 2, the body is collected in
                                                                     // a new BodyContent pushed on the page context.
                                                                     // Otherwise it is written straight to the current
                                                                     // writer.
                                                                     try {
-                                                                        if (__jsp_eval_tag18 == 2) {
+                                                                        if (__jsp_eval_tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             out = pageContext.pushBody();
                                                                             // writer has to follow out here, because all static
                                                                             // blocks go through writer. If writer kept the old
@@ -1057,19 +1057,19 @@ public final class __appwebmodules  extends JspBase implements StaleIndicator {
                                                                             writer.write(_wl_block30Bytes, _wl_block30);
                                                                             ((JspWriter) out).print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")), pageContext, ExpressionInterceptor.Type.Scripting));
                                                                             writer.write(_wl_block31Bytes, _wl_block31);
-                                                                            if (__jsp_tag18.doAfterBody() != 2) break;
+                                                                            if (__jsp_tag18.doAfterBody() != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) break;
                                                                         } /* for(;;) */
                                                                     } finally {
                                                                         // The body is popped only when one was pushed.
                                                                         // Restoring writer together with out makes the
                                                                         // output after this tag reach the enclosing writer.
-                                                                        if (__jsp_eval_tag18 == 2) {
+                                                                        if (__jsp_eval_tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             out = pageContext.popBody();
                                                                             writer = (ByteWriter) out;
                                                                         }
                                                                     }
-                                                                } /* if (__jsp_eval_tag18 != 0) */
-                                                                if (__jsp_tag18.doEndTag() != 5) {
+                                                                } /* if (__jsp_eval_tag18 != Tag.SKIP_BODY) */
+                                                                if (__jsp_tag18.doEndTag() != Tag.SKIP_PAGE) {
                                                                     ;
                                                                 } else {
                                                                     activeTag = null;
@@ -1081,8 +1081,8 @@ public final class __appwebmodules  extends JspBase implements StaleIndicator {
                                                                 _releaseTagDIHelper(pageContext, __jsp_tag18);
                                                             }
                                                             writer.write(_wl_block0Bytes, _wl_block0);
-                                                        } /* if (__jsp_eval_tag17 != 0) */
-                                                        if (__jsp_tag17.doEndTag() != 5) {
+                                                        } /* if (__jsp_eval_tag17 != Tag.SKIP_BODY) */
+                                                        if (__jsp_tag17.doEndTag() != Tag.SKIP_PAGE) {
                                                             ;
                                                         } else {
                                                             activeTag = null;
@@ -1094,8 +1094,8 @@ public final class __appwebmodules  extends JspBase implements StaleIndicator {
                                                         _releaseTagDIHelper(pageContext, __jsp_tag17);
                                                     }
                                                     writer.write(_wl_block0Bytes, _wl_block0);
-                                                } /* if (__jsp_eval_tag16 != 0) */
-                                                if (__jsp_tag16.doEndTag() != 5) {
+                                                } /* if (__jsp_eval_tag16 != Tag.SKIP_BODY) */
+                                                if (__jsp_tag16.doEndTag() != Tag.SKIP_PAGE) {
                                                     ;
                                                 } else {
                                                     activeTag = null;
@@ -1156,8 +1156,8 @@ public final class __appwebmodules  extends JspBase implements StaleIndicator {
                                             if (_jsp__tag132(request, response, pageContext, activeTag, __jsp_tag3)) return;
                                             writer.write(_wl_block10Bytes, _wl_block10);
                                             writer.write(_wl_block9Bytes, _wl_block9);
-                                        } /* if (__jsp_eval_tag3 != 0) */
-                                        if (__jsp_tag3.doEndTag() != 5) {
+                                        } /* if (__jsp_eval_tag3 != Tag.SKIP_BODY) */
+                                        if (__jsp_tag3.doEndTag() != Tag.SKIP_PAGE) {
                                             ;
                                         } else {
                                             activeTag = null;
@@ -1169,8 +1169,8 @@ public final class __appwebmodules  extends JspBase implements StaleIndicator {
                                         _releaseTagDIHelper(pageContext, __jsp_tag3);
                                     }
                                     writer.write(_wl_block2Bytes, _wl_block2);
-                                } /* if (__jsp_eval_tag2 != 0) */
-                                if (__jsp_tag2.doEndTag() != 5) {
+                                } /* if (__jsp_eval_tag2 != Tag.SKIP_BODY) */
+                                if (__jsp_tag2.doEndTag() != Tag.SKIP_PAGE) {
                                     ;
                                 } else {
                                     activeTag = null;
@@ -1182,8 +1182,8 @@ public final class __appwebmodules  extends JspBase implements StaleIndicator {
                                 _releaseTagDIHelper(pageContext, __jsp_tag2);
                             }
                             writer.write(_wl_block1Bytes, _wl_block1);
-                        } /* if (__jsp_eval_tag1 != 0) */
-                        if (__jsp_tag1.doEndTag() != 5) {
+                        } /* if (__jsp_eval_tag1 != Tag.SKIP_BODY) */
+                        if (__jsp_tag1.doEndTag() != Tag.SKIP_PAGE) {
                             ;
                         } else {
                             activeTag = null;
@@ -1195,8 +1195,8 @@ public final class __appwebmodules  extends JspBase implements StaleIndicator {
                         _releaseTagDIHelper(pageContext, __jsp_tag1);
                     }
                     writer.write(_wl_block0Bytes, _wl_block0);
-                } /* if (__jsp_eval_tag0 != 0) */
-                if (__jsp_tag0.doEndTag() != 5) {
+                } /* if (__jsp_eval_tag0 != Tag.SKIP_BODY) */
+                if (__jsp_tag0.doEndTag() != Tag.SKIP_PAGE) {
                     ;
                 } else {
                     activeTag = null;
@@ -3665,10 +3665,10 @@ if (_jsp__tag61(request, response, pageContext, currentTag, caseTag)) return tru
       // the current writer, and 2 (EVAL_BODY_BUFFERED) is only legal for BodyTag implementations.
       result = tag.doStartTag();
       
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         // A classic tag asking for a buffered body has no BodyContent to receive it, so this is
         // reported as an error rather than ignored.
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3685,7 +3685,7 @@ if (_jsp__tag61(request, response, pageContext, currentTag, caseTag)) return tru
       
       // doEndTag returning 6 (EVAL_PAGE) makes this return false so the caller keeps rendering;
       // only 5 (SKIP_PAGE) falls through to return true.
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       // Reached only on SKIP_PAGE, so the tag is released before callers are told to stop.
@@ -3733,13 +3733,13 @@ if (_jsp__tag61(request, response, pageContext, currentTag, caseTag)) return tru
     {
       result = tag.doStartTag();
       
-      if ((result != 0) && 
-        (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && 
+        (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3784,8 +3784,8 @@ if (_jsp__tag61(request, response, pageContext, currentTag, caseTag)) return tru
     {
       result = tag.doStartTag();
       
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3808,7 +3808,7 @@ if (_jsp__tag61(request, response, pageContext, currentTag, caseTag)) return tru
         writer.write(_wl_block6Bytes, _wl_block6);
       }
       
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3854,8 +3854,8 @@ if (_jsp__tag61(request, response, pageContext, currentTag, caseTag)) return tru
     {
       result = tag.doStartTag();
       
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3868,7 +3868,7 @@ if (_jsp__tag61(request, response, pageContext, currentTag, caseTag)) return tru
         writer.write(_wl_block2Bytes, _wl_block2);
       }
       
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3913,8 +3913,8 @@ if (_jsp__tag61(request, response, pageContext, currentTag, caseTag)) return tru
     {
       result = tag.doStartTag();
       
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3935,7 +3935,7 @@ if (_jsp__tag61(request, response, pageContext, currentTag, caseTag)) return tru
         writer.write(_wl_block14Bytes, _wl_block14);
       }
       
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3981,13 +3981,13 @@ if (_jsp__tag61(request, response, pageContext, currentTag, caseTag)) return tru
     {
       result = tag.doStartTag();
       
-      if ((result != 0) && 
-        (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && 
+        (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4028,13 +4028,13 @@ if (_jsp__tag61(request, response, pageContext, currentTag, caseTag)) return tru
     {
       result = tag.doStartTag();
       
-      if ((result != 0) && 
-        (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && 
+        (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4089,13 +4089,13 @@ if (_jsp__tag61(request, response, pageContext, currentTag, caseTag)) return tru
     {
       result = tag.doStartTag();
       
-      if ((result != 0) && 
-        (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && 
+        (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4137,8 +4137,8 @@ if (_jsp__tag61(request, response, pageContext, currentTag, caseTag)) return tru
     {
       result = tag.doStartTag();
       
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4151,7 +4151,7 @@ if (_jsp__tag61(request, response, pageContext, currentTag, caseTag)) return tru
         writer.write(_wl_block2Bytes, _wl_block2);
       }
       
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4196,8 +4196,8 @@ if (_jsp__tag61(request, response, pageContext, currentTag, caseTag)) return tru
     {
       result = tag.doStartTag();
       
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4228,7 +4228,7 @@ if (_jsp__tag61(request, response, pageContext, currentTag, caseTag)) return tru
         writer.write(_wl_block28Bytes, _wl_block28);
       }
       
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4275,8 +4275,8 @@ if (_jsp__tag61(request, response, pageContext, currentTag, caseTag)) return tru
     {
       result = tag.doStartTag();
       
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4286,7 +4286,7 @@ if (_jsp__tag61(request, response, pageContext, currentTag, caseTag)) return tru
         writer.write(_wl_block15Bytes, _wl_block15);
       }
       
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4914,10 +4914,10 @@ if (_jsp__tag61(request, response, pageContext, currentTag, caseTag)) return tru
             // A start result of 0 (SKIP_BODY) skips the children and the whitespace around them,
             // and the tag is still ended. Any other result, apart from 2, writes the body straight
             // to the page.
-            if (__result__tag88 != 0) {
+            if (__result__tag88 != Tag.SKIP_BODY) {
                 // Result 2 asks for a buffered body, which only a BodyTag can receive. It is
                 // treated as an error rather than silently written out.
-                if (__result__tag88 == 2) {
+                if (__result__tag88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block34Bytes, _wl_block34);
@@ -4943,7 +4943,7 @@ if (_jsp__tag61(request, response, pageContext, currentTag, caseTag)) return tru
             }
             // 5 is SKIP_PAGE. Any other end result lets the page go on, so false is returned
             // without reaching _releaseTags.
-            if (__tag88.doEndTag() != 5) {
+            if (__tag88.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4983,8 +4983,8 @@ if (_jsp__tag61(request, response, pageContext, currentTag, caseTag)) return tru
         
         try {
             __result__tag89 = __tag89.doStartTag();
-            if (__result__tag89 != 0) {
-                if (__result__tag89 == 2) {
+            if (__result__tag89 != Tag.SKIP_BODY) {
+                if (__result__tag89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block35Bytes, _wl_block35);
@@ -4994,7 +4994,7 @@ if (_jsp__tag61(request, response, pageContext, currentTag, caseTag)) return tru
                 // because it closes this tag.
                 _bw.write(_wl_block34Bytes, _wl_block34);
             }
-            if (__tag89.doEndTag() != 5) {
+            if (__tag89.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5029,8 +5029,8 @@ if (_jsp__tag61(request, response, pageContext, currentTag, caseTag)) return tru
         
         try {
             __result__tag90 = __tag90.doStartTag();
-            if (__result__tag90 != 0) {
-                if (__result__tag90 == 2) {
+            if (__result__tag90 != Tag.SKIP_BODY) {
+                if (__result__tag90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block36Bytes, _wl_block36);
@@ -5038,7 +5038,7 @@ if (_jsp__tag61(request, response, pageContext, currentTag, caseTag)) return tru
                     return true;
                 _bw.write(_wl_block35Bytes, _wl_block35);
             }
-            if (__tag90.doEndTag() != 5) {
+            if (__tag90.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5072,8 +5072,8 @@ if (_jsp__tag61(request, response, pageContext, currentTag, caseTag)) return tru
         
         try {
             __result__tag91 = __tag91.doStartTag();
-            if (__result__tag91 != 0) {
-                if (__result__tag91 == 2) {
+            if (__result__tag91 != Tag.SKIP_BODY) {
+                if (__result__tag91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block37Bytes, _wl_block37);
@@ -5081,7 +5081,7 @@ if (_jsp__tag61(request, response, pageContext, currentTag, caseTag)) return tru
                     return true;
                 _bw.write(_wl_block36Bytes, _wl_block36);
             }
-            if (__tag91.doEndTag() != 5) {
+            if (__tag91.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5116,8 +5116,8 @@ if (_jsp__tag61(request, response, pageContext, currentTag, caseTag)) return tru
         
         try {
             __result__tag92 = __tag92.doStartTag();
-            if (__result__tag92 != 0) {
-                if (__result__tag92 == 2) {
+            if (__result__tag92 != Tag.SKIP_BODY) {
+                if (__result__tag92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block38Bytes, _wl_block38);
@@ -5133,7 +5133,7 @@ if (_jsp__tag61(request, response, pageContext, currentTag, caseTag)) return tru
                     return true;
                 _bw.write(_wl_block37Bytes, _wl_block37);
             }
-            if (__tag92.doEndTag() != 5) {
+            if (__tag92.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5166,12 +5166,12 @@ if (_jsp__tag61(request, response, pageContext, currentTag, caseTag)) return tru
             // The tag has no body here. A nonzero start result other than 2 is accepted but writes
             // nothing.
             __result__tag93 = __tag93.doStartTag();
-            if (__result__tag93 != 0) {
-                if (__result__tag93 == 2) {
+            if (__result__tag93 != Tag.SKIP_BODY) {
+                if (__result__tag93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.DataRetrievedTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag93.doEndTag() != 5) {
+            if (__tag93.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5205,12 +5205,12 @@ if (_jsp__tag61(request, response, pageContext, currentTag, caseTag)) return tru
         
         try {
             __result__tag94 = __tag94.doStartTag();
-            if (__result__tag94 != 0) {
-                if (__result__tag94 == 2) {
+            if (__result__tag94 != Tag.SKIP_BODY) {
+                if (__result__tag94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag94.doEndTag() != 5) {
+            if (__tag94.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5248,8 +5248,8 @@ if (_jsp__tag61(request, response, pageContext, currentTag, caseTag)) return tru
         
         try {
             __result__tag95 = __tag95.doStartTag();
-            if (__result__tag95 != 0) {
-                if (__result__tag95 == 2) {
+            if (__result__tag95 != Tag.SKIP_BODY) {
+                if (__result__tag95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block40Bytes, _wl_block40);
@@ -5261,7 +5261,7 @@ if (_jsp__tag61(request, response, pageContext, currentTag, caseTag)) return tru
                     return true;
                 _bw.write(_wl_block39Bytes, _wl_block39);
             }
-            if (__tag95.doEndTag() != 5) {
+            if (__tag95.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5297,8 +5297,8 @@ if (_jsp__tag61(request, response, pageContext, currentTag, caseTag)) return tru
         
         try {
             __result__tag96 = __tag96.doStartTag();
-            if (__result__tag96 != 0) {
-                if (__result__tag96 == 2) {
+            if (__result__tag96 != Tag.SKIP_BODY) {
+                if (__result__tag96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block41Bytes, _wl_block41);
@@ -5306,7 +5306,7 @@ if (_jsp__tag61(request, response, pageContext, currentTag, caseTag)) return tru
                     return true;
                 _bw.write(_wl_block40Bytes, _wl_block40);
             }
-            if (__tag96.doEndTag() != 5) {
+            if (__tag96.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5341,12 +5341,12 @@ if (_jsp__tag61(request, response, pageContext, currentTag, caseTag)) return tru
         
         try {
             __result__tag97 = __tag97.doStartTag();
-            if (__result__tag97 != 0) {
-                if (__result__tag97 == 2) {
+            if (__result__tag97 != Tag.SKIP_BODY) {
+                if (__result__tag97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.ias.tags.ViewDataTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag97.doEndTag() != 5) {
+            if (__tag97.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5383,8 +5383,8 @@ if (_jsp__tag61(request, response, pageContext, currentTag, caseTag)) return tru
         
         try {
             __result__tag98 = __tag98.doStartTag();
-            if (__result__tag98 != 0) {
-                if (__result__tag98 == 2) {
+            if (__result__tag98 != Tag.SKIP_BODY) {
+                if (__result__tag98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block41Bytes, _wl_block41);
@@ -5392,7 +5392,7 @@ if (_jsp__tag61(request, response, pageContext, currentTag, caseTag)) return tru
                     return true;
                 _bw.write(_wl_block40Bytes, _wl_block40);
             }
-            if (__tag98.doEndTag() != 5) {
+            if (__tag98.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5434,10 +5434,10 @@ if (_jsp__tag61(request, response, pageContext, currentTag, caseTag)) return tru
             __result__tag99 = __tag99.doStartTag();
             // 0 is SKIP_BODY, which jumps straight to doEndTag. Any other accepted value
             // (EVAL_BODY_INCLUDE, 1) writes the body inline to the same writer.
-            if (__result__tag99 != 0) {
+            if (__result__tag99 != Tag.SKIP_BODY) {
                 // 2 is EVAL_BODY_BUFFERED. A plain Tag gets no body buffer, so the value is
                 // rejected with an exception rather than silently treated as an inline body.
-                if (__result__tag99 == 2) {
+                if (__result__tag99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(__appwebmodules._wl_block42Bytes, __appwebmodules._wl_block42);
@@ -5454,7 +5454,7 @@ if (_jsp__tag61(request, response, pageContext, currentTag, caseTag)) return tru
             }
             // Any result other than SKIP_PAGE (normally EVAL_PAGE, 6) lets the caller continue
             // with the next template text.
-            if (__tag99.doEndTag() != 5) {
+            if (__tag99.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             // This is reached only on the SKIP_PAGE path. The tag is handed to _releaseTags before
@@ -5495,12 +5495,12 @@ if (_jsp__tag61(request, response, pageContext, currentTag, caseTag)) return tru
             __result__tag100 = __tag100.doStartTag();
             // The tag has no body in the page, so a non-zero start result writes nothing. Only the
             // value 2 is still rejected.
-            if (__result__tag100 != 0) {
-                if (__result__tag100 == 2) {
+            if (__result__tag100 != Tag.SKIP_BODY) {
+                if (__result__tag100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag100.doEndTag() != 5) {
+            if (__tag100.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5540,8 +5540,8 @@ if (_jsp__tag61(request, response, pageContext, currentTag, caseTag)) return tru
         _activeTag = __tag101;
         try {
             __result__tag101 = __tag101.doStartTag();
-            if (__result__tag101 != 0) {
-                if (__result__tag101 == 2) {
+            if (__result__tag101 != Tag.SKIP_BODY) {
+                if (__result__tag101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The call order fixes the option order the user sees: values "1", "7", "31".
@@ -5562,7 +5562,7 @@ if (_jsp__tag61(request, response, pageContext, currentTag, caseTag)) return tru
                 // indentation before each option.
                 _bw.write(__appwebmodules._wl_block42Bytes, __appwebmodules._wl_block42);
             }
-            if (__tag101.doEndTag() != 5) {
+            if (__tag101.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5598,12 +5598,12 @@ if (_jsp__tag61(request, response, pageContext, currentTag, caseTag)) return tru
         _activeTag = __tag102;
         try {
             __result__tag102 = __tag102.doStartTag();
-            if (__result__tag102 != 0) {
-                if (__result__tag102 == 2) {
+            if (__result__tag102 != Tag.SKIP_BODY) {
+                if (__result__tag102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag102.doEndTag() != 5) {
+            if (__tag102.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5634,12 +5634,12 @@ if (_jsp__tag61(request, response, pageContext, currentTag, caseTag)) return tru
         _activeTag = __tag103;
         try {
             __result__tag103 = __tag103.doStartTag();
-            if (__result__tag103 != 0) {
-                if (__result__tag103 == 2) {
+            if (__result__tag103 != Tag.SKIP_BODY) {
+                if (__result__tag103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag103.doEndTag() != 5) {
+            if (__tag103.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5670,12 +5670,12 @@ if (_jsp__tag61(request, response, pageContext, currentTag, caseTag)) return tru
         _activeTag = __tag104;
         try {
             __result__tag104 = __tag104.doStartTag();
-            if (__result__tag104 != 0) {
-                if (__result__tag104 == 2) {
+            if (__result__tag104 != Tag.SKIP_BODY) {
+                if (__result__tag104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag104.doEndTag() != 5) {
+            if (__tag104.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5707,12 +5707,12 @@ if (_jsp__tag61(request, response, pageContext, currentTag, caseTag)) return tru
         _activeTag = __tag105;
         try {
             __result__tag105 = __tag105.doStartTag();
-            if (__result__tag105 != 0) {
-                if (__result__tag105 == 2) {
+            if (__result__tag105 != Tag.SKIP_BODY) {
+                if (__result__tag105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag105.doEndTag() != 5) {
+            if (__tag105.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5745,12 +5745,12 @@ if (_jsp__tag61(request, response, pageContext, currentTag, caseTag)) return tru
         _activeTag = __tag106;
         try {
             __result__tag106 = __tag106.doStartTag();
-            if (__result__tag106 != 0) {
-                if (__result__tag106 == 2) {
+            if (__result__tag106 != Tag.SKIP_BODY) {
+                if (__result__tag106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag106.doEndTag() != 5) {
+            if (__tag106.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5780,12 +5780,12 @@ if (_jsp__tag61(request, response, pageContext, currentTag, caseTag)) return tru
         _activeTag = __tag107;
         try {
             __result__tag107 = __tag107.doStartTag();
-            if (__result__tag107 != 0) {
-                if (__result__tag107 == 2) {
+            if (__result__tag107 != Tag.SKIP_BODY) {
+                if (__result__tag107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag107.doEndTag() != 5) {
+            if (__tag107.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5830,8 +5830,8 @@ if (_jsp__tag61(request, response, pageContext, currentTag, caseTag)) return tru
         _activeTag = __tag108;
         try {
             __result__tag108 = __tag108.doStartTag();
-            if (__result__tag108 != 0) {
-                if (__result__tag108 == 2) {
+            if (__result__tag108 != Tag.SKIP_BODY) {
+                if (__result__tag108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(__appwebmodules._wl_block35Bytes, __appwebmodules._wl_block35);
@@ -5851,7 +5851,7 @@ if (_jsp__tag61(request, response, pageContext, currentTag, caseTag)) return tru
                 // The final, shallower indentation closes the table body before doEndTag runs.
                 _bw.write(__appwebmodules._wl_block34Bytes, __appwebmodules._wl_block34);
             }
-            if (__tag108.doEndTag() != 5) {
+            if (__tag108.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5884,12 +5884,12 @@ if (_jsp__tag61(request, response, pageContext, currentTag, caseTag)) return tru
         _activeTag = __tag109;
         try {
             __result__tag109 = __tag109.doStartTag();
-            if (__result__tag109 != 0) {
-                if (__result__tag109 == 2) {
+            if (__result__tag109 != Tag.SKIP_BODY) {
+                if (__result__tag109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag109.doEndTag() != 5) {
+            if (__tag109.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5921,12 +5921,12 @@ if (_jsp__tag61(request, response, pageContext, currentTag, caseTag)) return tru
         _activeTag = __tag110;
         try {
             __result__tag110 = __tag110.doStartTag();
-            if (__result__tag110 != 0) {
-                if (__result__tag110 == 2) {
+            if (__result__tag110 != Tag.SKIP_BODY) {
+                if (__result__tag110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.NodeStampTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag110.doEndTag() != 5) {
+            if (__tag110.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;

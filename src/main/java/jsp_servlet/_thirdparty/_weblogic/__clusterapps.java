@@ -4034,10 +4034,10 @@ _bw.write(_wl_block51Bytes, _wl_block51);
 			result63 = tag63.doStartTag();
 			// A doStartTag result of 0 (SKIP_BODY) means no body output and no nested tags, so
 			// control goes straight to doEndTag.
-			if (result63 != 0) {
+			if (result63 != Tag.SKIP_BODY) {
 				// 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. Failing here stops a
 				// body from being silently written unbuffered.
-				if (result63 == 2)
+				if (result63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				bw.write(_wl_block16Bytes, _wl_block16);
 				// A true result from a nested tag means the page is being skipped. This tag's
@@ -4049,7 +4049,7 @@ _bw.write(_wl_block51Bytes, _wl_block51);
 
 			}
 			// 5 is SKIP_PAGE. Any other end result lets rendering continue, so false is returned.
-			if (tag63.doEndTag() != 5) {
+			if (tag63.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4082,11 +4082,11 @@ _bw.write(_wl_block51Bytes, _wl_block51);
 		currentTag = tag64;
 		try {
 			result64 = tag64.doStartTag();
-			if (result64 != 0) {
-				if (result64 == 2)
+			if (result64 != Tag.SKIP_BODY) {
+				if (result64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (tag64.doEndTag() != 5) {
+			if (tag64.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4122,8 +4122,8 @@ _bw.write(_wl_block51Bytes, _wl_block51);
 		currentTag = tag67;
 		try {
 			result67 = tag67.doStartTag();
-			if (result67 != 0) {
-				if (result67 == 2)
+			if (result67 != Tag.SKIP_BODY) {
+				if (result67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				// The whitespace between the children is written only when the body is evaluated,
 				// so a skipped body produces no output.
@@ -4142,7 +4142,7 @@ _bw.write(_wl_block51Bytes, _wl_block51);
 				bw.write(_wl_block5Bytes, _wl_block5);
 
 			}
-			if (tag67.doEndTag() != 5) {
+			if (tag67.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4176,8 +4176,8 @@ _bw.write(_wl_block51Bytes, _wl_block51);
 		currentTag = tag68;
 		try {
 			result68 = tag68.doStartTag();
-			if (result68 != 0) {
-				if (result68 == 2)
+			if (result68 != Tag.SKIP_BODY) {
+				if (result68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				bw.write(_wl_block16Bytes, _wl_block16);
 				if (_jsp__tag69(request, response, pageContext, currentTag, tag68)) {
@@ -4186,7 +4186,7 @@ _bw.write(_wl_block51Bytes, _wl_block51);
 				bw.write(_wl_block13Bytes, _wl_block13);
 
 			}
-			if (tag68.doEndTag() != 5) {
+			if (tag68.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4221,8 +4221,8 @@ _bw.write(_wl_block51Bytes, _wl_block51);
 		currentTag = tag69;
 		try {
 			result69 = tag69.doStartTag();
-			if (result69 != 0) {
-				if (result69 == 2)
+			if (result69 != Tag.SKIP_BODY) {
+				if (result69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				bw.write(_wl_block17Bytes, _wl_block17);
 				if (_jsp__tag70(request, response, pageContext, currentTag, tag69)) {
@@ -4239,7 +4239,7 @@ _bw.write(_wl_block51Bytes, _wl_block51);
 				bw.write(_wl_block16Bytes, _wl_block16);
 
 			}
-			if (tag69.doEndTag() != 5) {
+			if (tag69.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4275,11 +4275,11 @@ _bw.write(_wl_block51Bytes, _wl_block51);
 		currentTag = tag70;
 		try {
 			result70 = tag70.doStartTag();
-			if (result70 != 0) {
-				if (result70 == 2)
+			if (result70 != Tag.SKIP_BODY) {
+				if (result70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (tag70.doEndTag() != 5) {
+			if (tag70.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4313,11 +4313,11 @@ _bw.write(_wl_block51Bytes, _wl_block51);
 		currentTag = tag71;
 		try {
 			result71 = tag71.doStartTag();
-			if (result71 != 0) {
-				if (result71 == 2)
+			if (result71 != Tag.SKIP_BODY) {
+				if (result71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (tag71.doEndTag() != 5) {
+			if (tag71.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4362,11 +4362,11 @@ _bw.write(_wl_block51Bytes, _wl_block51);
 		currentTag = tag72;
 		try {
 			result72 = tag72.doStartTag();
-			if (result72 != 0) {
-				if (result72 == 2)
+			if (result72 != Tag.SKIP_BODY) {
+				if (result72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (tag72.doEndTag() != 5) {
+			if (tag72.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4400,8 +4400,8 @@ _bw.write(_wl_block51Bytes, _wl_block51);
 		currentTag = tag73;
 		try {
 			result73 = tag73.doStartTag();
-			if (result73 != 0) {
-				if (result73 == 2)
+			if (result73 != Tag.SKIP_BODY) {
+				if (result73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				bw.write(_wl_block16Bytes, _wl_block16);
 				if (_jsp__tag74(request, response, pageContext, currentTag, tag73)) {
@@ -4410,7 +4410,7 @@ _bw.write(_wl_block51Bytes, _wl_block51);
 				bw.write(_wl_block13Bytes, _wl_block13);
 
 			}
-			if (tag73.doEndTag() != 5) {
+			if (tag73.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4445,8 +4445,8 @@ _bw.write(_wl_block51Bytes, _wl_block51);
 		currentTag = tag74;
 		try {
 			result74 = tag74.doStartTag();
-			if (result74 != 0) {
-				if (result74 == 2)
+			if (result74 != Tag.SKIP_BODY) {
+				if (result74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				bw.write(_wl_block17Bytes, _wl_block17);
 				if (_jsp__tag75(request, response, pageContext, currentTag, tag74)) {
@@ -4471,7 +4471,7 @@ _bw.write(_wl_block51Bytes, _wl_block51);
 				bw.write(_wl_block32Bytes, _wl_block32);
 
 			}
-			if (tag74.doEndTag() != 5) {
+			if (tag74.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4508,12 +4508,12 @@ _bw.write(_wl_block51Bytes, _wl_block51);
 		currentTag = tag75;
 		try {
 			result75 = tag75.doStartTag();
-			if (result75 != 0) {
-				if (result75 == 2)
+			if (result75 != Tag.SKIP_BODY) {
+				if (result75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				bw.write(_wl_block17Bytes, _wl_block17);
 			}
-			if (tag75.doEndTag() != 5) {
+			if (tag75.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -5173,9 +5173,9 @@ _bw.write(_wl_block51Bytes, _wl_block51);
       try {
          result89 = tag89.doStartTag();
          // 0 is Tag.SKIP_BODY. The body text and nested tags are skipped, but doEndTag still runs.
-         if (result89 != 0) {
+         if (result89 != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which a plain Tag handler is not allowed to return.
-            if (result89 == 2) {
+            if (result89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5191,7 +5191,7 @@ _bw.write(_wl_block51Bytes, _wl_block51);
 
          // 5 is Tag.SKIP_PAGE. Any other end result lets the page continue: the method returns
          // false without calling _releaseTags.
-         if (tag89.doEndTag() != 5) {
+         if (tag89.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5230,8 +5230,8 @@ _bw.write(_wl_block51Bytes, _wl_block51);
 
       try {
          result90 = tag90.doStartTag();
-         if (result90 != 0) {
-            if (result90 == 2) {
+         if (result90 != Tag.SKIP_BODY) {
+            if (result90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5243,7 +5243,7 @@ _bw.write(_wl_block51Bytes, _wl_block51);
             _bw.write(_wl_block17Bytes, _wl_block17);
          }
 
-         if (tag90.doEndTag() != 5) {
+         if (tag90.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5278,8 +5278,8 @@ _bw.write(_wl_block51Bytes, _wl_block51);
 
       try {
          result91 = tag91.doStartTag();
-         if (result91 != 0) {
-            if (result91 == 2) {
+         if (result91 != Tag.SKIP_BODY) {
+            if (result91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5291,7 +5291,7 @@ _bw.write(_wl_block51Bytes, _wl_block51);
             _bw.write(_wl_block18Bytes, _wl_block18);
          }
 
-         if (tag91.doEndTag() != 5) {
+         if (tag91.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5323,8 +5323,8 @@ _bw.write(_wl_block51Bytes, _wl_block51);
 
       try {
          result92 = tag92.doStartTag();
-         if (result92 != 0) {
-            if (result92 == 2) {
+         if (result92 != Tag.SKIP_BODY) {
+            if (result92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5345,7 +5345,7 @@ _bw.write(_wl_block51Bytes, _wl_block51);
             _bw.write(_wl_block19Bytes, _wl_block19);
          }
 
-         if (tag92.doEndTag() != 5) {
+         if (tag92.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5378,8 +5378,8 @@ _bw.write(_wl_block51Bytes, _wl_block51);
 
       try {
          result93 = tag93.doStartTag();
-         if (result93 != 0) {
-            if (result93 == 2) {
+         if (result93 != Tag.SKIP_BODY) {
+            if (result93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5391,7 +5391,7 @@ _bw.write(_wl_block51Bytes, _wl_block51);
             _bw.write(_wl_block43Bytes, _wl_block43);
          }
 
-         if (tag93.doEndTag() != 5) {
+         if (tag93.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5424,8 +5424,8 @@ _bw.write(_wl_block51Bytes, _wl_block51);
 
       try {
          result94 = tag94.doStartTag();
-         if (result94 != 0) {
-            if (result94 == 2) {
+         if (result94 != Tag.SKIP_BODY) {
+            if (result94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5437,7 +5437,7 @@ _bw.write(_wl_block51Bytes, _wl_block51);
             _bw.write(_wl_block39Bytes, _wl_block39);
          }
 
-         if (tag94.doEndTag() != 5) {
+         if (tag94.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5469,8 +5469,8 @@ _bw.write(_wl_block51Bytes, _wl_block51);
 
       try {
          result95 = tag95.doStartTag();
-         if (result95 != 0) {
-            if (result95 == 2) {
+         if (result95 != Tag.SKIP_BODY) {
+            if (result95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5482,7 +5482,7 @@ _bw.write(_wl_block51Bytes, _wl_block51);
             _bw.write(_wl_block40Bytes, _wl_block40);
          }
 
-         if (tag95.doEndTag() != 5) {
+         if (tag95.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5518,8 +5518,8 @@ _bw.write(_wl_block51Bytes, _wl_block51);
 
       try {
          result96 = tag96.doStartTag();
-         if (result96 != 0) {
-            if (result96 == 2) {
+         if (result96 != Tag.SKIP_BODY) {
+            if (result96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5548,7 +5548,7 @@ _bw.write(_wl_block51Bytes, _wl_block51);
             _bw.write(_wl_block16Bytes, _wl_block16);
          }
 
-         if (tag96.doEndTag() != 5) {
+         if (tag96.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5585,13 +5585,13 @@ _bw.write(_wl_block51Bytes, _wl_block51);
          result97 = tag97.doStartTag();
          // Nothing is written here. Even if the start call asks for the body, no output appears
          // between start and end.
-         if (result97 != 0) {
-            if (result97 == 2) {
+         if (result97 != Tag.SKIP_BODY) {
+            if (result97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.DataRetrievedTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
          }
 
-         if (tag97.doEndTag() != 5) {
+         if (tag97.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5625,13 +5625,13 @@ _bw.write(_wl_block51Bytes, _wl_block51);
 
       try {
          result98 = tag98.doStartTag();
-         if (result98 != 0) {
-            if (result98 == 2) {
+         if (result98 != Tag.SKIP_BODY) {
+            if (result98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
          }
 
-         if (tag98.doEndTag() != 5) {
+         if (tag98.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5667,8 +5667,8 @@ _bw.write(_wl_block51Bytes, _wl_block51);
 
       try {
          result99 = tag99.doStartTag();
-         if (result99 != 0) {
-            if (result99 == 2) {
+         if (result99 != Tag.SKIP_BODY) {
+            if (result99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5691,7 +5691,7 @@ _bw.write(_wl_block51Bytes, _wl_block51);
             _bw.write(_wl_block17Bytes, _wl_block17);
          }
 
-         if (tag99.doEndTag() != 5) {
+         if (tag99.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -6866,16 +6866,16 @@ _bw.write(_wl_block51Bytes, _wl_block51);
       __result__ = tag126.doStartTag();
       // Zero is SKIP_BODY. A nonzero result means the body should run. This tag has no body, so
       // only the check for 2 matters.
-      if (__result__ != 0) {
+      if (__result__ != Tag.SKIP_BODY) {
         // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag is a classic tag with
         // no body buffer to give it, so the result is rejected rather than ignored.
-        if (__result__ == 2) {
+        if (__result__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
       // 5 is SKIP_PAGE. Returning true makes every caller up the chain return at once without
       // writing anything more.
-      if (tag126.doEndTag() == 5)
+      if (tag126.doEndTag() == Tag.SKIP_PAGE)
       {
         __inTag = null;
         _releaseTags(pageContext, tag126);
@@ -6915,12 +6915,12 @@ _bw.write(_wl_block51Bytes, _wl_block51);
     __inTag = tag127;
     try {
       __result__ = tag127.doStartTag();
-      if (__result__ != 0) {
-        if (__result__ == 2) {
+      if (__result__ != Tag.SKIP_BODY) {
+        if (__result__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag127.doEndTag() == 5)
+      if (tag127.doEndTag() == Tag.SKIP_PAGE)
       {
         __inTag = null;
         _releaseTags(pageContext, tag127);
@@ -6959,8 +6959,8 @@ _bw.write(_wl_block51Bytes, _wl_block51);
       __result__ = tag128.doStartTag();
       // The children run only when the column's doStartTag returns something other than SKIP_BODY.
       // Otherwise the column ends with no header or cell content.
-      if (__result__ != 0) {
-        if (__result__ == 2) {
+      if (__result__ != Tag.SKIP_BODY) {
+        if (__result__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -6982,7 +6982,7 @@ _bw.write(_wl_block51Bytes, _wl_block51);
       }
       // The column's own doEndTag can also return SKIP_PAGE, even when every child finished
       // normally.
-      if (tag128.doEndTag() == 5)
+      if (tag128.doEndTag() == Tag.SKIP_PAGE)
       {
         __inTag = null;
         _releaseTags(pageContext, tag128);
@@ -7018,8 +7018,8 @@ _bw.write(_wl_block51Bytes, _wl_block51);
     __inTag = tag129;
     try {
       __result__ = tag129.doStartTag();
-      if (__result__ != 0) {
-        if (__result__ == 2) {
+      if (__result__ != Tag.SKIP_BODY) {
+        if (__result__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -7028,7 +7028,7 @@ _bw.write(_wl_block51Bytes, _wl_block51);
         if (_jsp__tag130(request, response, pageContext, __inTag, tag129)) return true;
         byteWriter.write(_wl_block25Bytes, _wl_block25);
       }
-      if (tag129.doEndTag() == 5)
+      if (tag129.doEndTag() == Tag.SKIP_PAGE)
       {
         __inTag = null;
         _releaseTags(pageContext, tag129);
@@ -7064,12 +7064,12 @@ _bw.write(_wl_block51Bytes, _wl_block51);
     __inTag = tag130;
     try {
       __result__ = tag130.doStartTag();
-      if (__result__ != 0) {
-        if (__result__ == 2) {
+      if (__result__ != Tag.SKIP_BODY) {
+        if (__result__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag130.doEndTag() == 5)
+      if (tag130.doEndTag() == Tag.SKIP_PAGE)
       {
         __inTag = null;
         _releaseTags(pageContext, tag130);
@@ -7105,12 +7105,12 @@ _bw.write(_wl_block51Bytes, _wl_block51);
     __inTag = tag131;
     try {
       __result__ = tag131.doStartTag();
-      if (__result__ != 0) {
-        if (__result__ == 2) {
+      if (__result__ != Tag.SKIP_BODY) {
+        if (__result__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag131.doEndTag() == 5)
+      if (tag131.doEndTag() == Tag.SKIP_PAGE)
       {
         __inTag = null;
         _releaseTags(pageContext, tag131);
@@ -7149,12 +7149,12 @@ _bw.write(_wl_block51Bytes, _wl_block51);
     __inTag = tag132;
     try {
       __result__ = tag132.doStartTag();
-      if (__result__ != 0) {
-        if (__result__ == 2) {
+      if (__result__ != Tag.SKIP_BODY) {
+        if (__result__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag132.doEndTag() == 5)
+      if (tag132.doEndTag() == Tag.SKIP_PAGE)
       {
         __inTag = null;
         _releaseTags(pageContext, tag132);
@@ -7193,12 +7193,12 @@ _bw.write(_wl_block51Bytes, _wl_block51);
     __inTag = tag133;
     try {
       __result__ = tag133.doStartTag();
-      if (__result__ != 0) {
-        if (__result__ == 2) {
+      if (__result__ != Tag.SKIP_BODY) {
+        if (__result__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag133.doEndTag() == 5)
+      if (tag133.doEndTag() == Tag.SKIP_PAGE)
       {
         __inTag = null;
         _releaseTags(pageContext, tag133);
@@ -7234,8 +7234,8 @@ _bw.write(_wl_block51Bytes, _wl_block51);
     __inTag = tag134;
     try {
       __result__ = tag134.doStartTag();
-      if (__result__ != 0) {
-        if (__result__ == 2) {
+      if (__result__ != Tag.SKIP_BODY) {
+        if (__result__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -7249,7 +7249,7 @@ _bw.write(_wl_block51Bytes, _wl_block51);
         if (_jsp__tag138(request, response, pageContext, __inTag, tag134)) return true;
         byteWriter.write(_wl_block17Bytes, _wl_block17);
       }
-      if (tag134.doEndTag() == 5)
+      if (tag134.doEndTag() == Tag.SKIP_PAGE)
       {
         __inTag = null;
         _releaseTags(pageContext, tag134);
@@ -7285,8 +7285,8 @@ _bw.write(_wl_block51Bytes, _wl_block51);
     __inTag = tag135;
     try {
       __result__ = tag135.doStartTag();
-      if (__result__ != 0) {
-        if (__result__ == 2) {
+      if (__result__ != Tag.SKIP_BODY) {
+        if (__result__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -7294,7 +7294,7 @@ _bw.write(_wl_block51Bytes, _wl_block51);
         if (_jsp__tag136(request, response, pageContext, __inTag, tag135)) return true;
         byteWriter.write(_wl_block25Bytes, _wl_block25);
       }
-      if (tag135.doEndTag() == 5)
+      if (tag135.doEndTag() == Tag.SKIP_PAGE)
       {
         __inTag = null;
         _releaseTags(pageContext, tag135);
@@ -7330,12 +7330,12 @@ _bw.write(_wl_block51Bytes, _wl_block51);
     __inTag = tag136;
     try {
       __result__ = tag136.doStartTag();
-      if (__result__ != 0) {
-        if (__result__ == 2) {
+      if (__result__ != Tag.SKIP_BODY) {
+        if (__result__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag136.doEndTag() == 5)
+      if (tag136.doEndTag() == Tag.SKIP_PAGE)
       {
         __inTag = null;
         _releaseTags(pageContext, tag136);
@@ -7370,12 +7370,12 @@ _bw.write(_wl_block51Bytes, _wl_block51);
     __inTag = tag137;
     try {
       __result__ = tag137.doStartTag();
-      if (__result__ != 0) {
-        if (__result__ == 2) {
+      if (__result__ != Tag.SKIP_BODY) {
+        if (__result__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag137.doEndTag() == 5)
+      if (tag137.doEndTag() == Tag.SKIP_PAGE)
       {
         __inTag = null;
         _releaseTags(pageContext, tag137);
@@ -7413,12 +7413,12 @@ _bw.write(_wl_block51Bytes, _wl_block51);
     __inTag = tag138;
     try {
       __result__ = tag138.doStartTag();
-      if (__result__ != 0) {
-        if (__result__ == 2) {
+      if (__result__ != Tag.SKIP_BODY) {
+        if (__result__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag138.doEndTag() == 5)
+      if (tag138.doEndTag() == Tag.SKIP_PAGE)
       {
         __inTag = null;
         _releaseTags(pageContext, tag138);

@@ -1200,13 +1200,13 @@ _activeTag = null;
             doStartTag = tag.doStartTag();
             // A tag that does not implement BodyTag may not return EVAL_BODY_BUFFERED (2). Any
             // other nonzero value falls through to doEndTag, since this tag has no body.
-            if (doStartTag != 0 && doStartTag == 2) {
+            if (doStartTag != Tag.SKIP_BODY && doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Any value other than SKIP_PAGE (5), such as EVAL_PAGE (6), returns false and the
             // page goes on. Only the SKIP_PAGE path calls _releaseTags. _releaseTagDIHelper runs
             // on both paths, and also when an exception is thrown.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             parentOrAncestorForClassicTagSupport = null;
@@ -1243,8 +1243,8 @@ _activeTag = null;
             doStartTag = tag.doStartTag();
             // SKIP_BODY (0) jumps straight to doEndTag, so none of the body text or the header is
             // written.
-            if (doStartTag != 0) {
-                if (doStartTag == 2) {
+            if (doStartTag != Tag.SKIP_BODY) {
+                if (doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__clusterhome._wl_block4Bytes, __clusterhome._wl_block4);
@@ -1258,7 +1258,7 @@ _activeTag = null;
                 byteWriter.write(__clusterhome._wl_block0Bytes, __clusterhome._wl_block0);
                 byteWriter.write(__clusterhome._wl_block2Bytes, __clusterhome._wl_block2);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             parentOrAncestorForClassicTagSupport = null;
@@ -1293,8 +1293,8 @@ _activeTag = null;
         parentOrAncestorForClassicTagSupport = tag;
         try {
             doStartTag = tag.doStartTag();
-            if (doStartTag != 0) {
-                if (doStartTag == 2) {
+            if (doStartTag != Tag.SKIP_BODY) {
+                if (doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__clusterhome._wl_block0Bytes, __clusterhome._wl_block0);
@@ -1303,7 +1303,7 @@ _activeTag = null;
                 }
                 byteWriter.write(__clusterhome._wl_block0Bytes, __clusterhome._wl_block0);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             parentOrAncestorForClassicTagSupport = null;
@@ -1350,8 +1350,8 @@ _activeTag = null;
         parentOrAncestorForClassicTagSupport = tag;
         try {
             doStartTag = tag.doStartTag();
-            if (doStartTag != 0) {
-                if (doStartTag == 2) {
+            if (doStartTag != Tag.SKIP_BODY) {
+                if (doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__clusterhome._wl_block0Bytes, __clusterhome._wl_block0);
@@ -1374,7 +1374,7 @@ _activeTag = null;
                 }
                 byteWriter.write(__clusterhome._wl_block0Bytes, __clusterhome._wl_block0);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             parentOrAncestorForClassicTagSupport = null;
@@ -1409,10 +1409,10 @@ _activeTag = null;
         parentOrAncestorForClassicTagSupport = tag;
         try {
             doStartTag = tag.doStartTag();
-            if (doStartTag != 0 && doStartTag == 2) {
+            if (doStartTag != Tag.SKIP_BODY && doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             parentOrAncestorForClassicTagSupport = null;
@@ -1446,10 +1446,10 @@ _activeTag = null;
         parentOrAncestorForClassicTagSupport = tag;
         try {
             doStartTag = tag.doStartTag();
-            if (doStartTag != 0 && doStartTag == 2) {
+            if (doStartTag != Tag.SKIP_BODY && doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartImageMapTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             parentOrAncestorForClassicTagSupport = null;
@@ -1486,10 +1486,10 @@ _activeTag = null;
         parentOrAncestorForClassicTagSupport = tag;
         try {
             doStartTag = tag.doStartTag();
-            if (doStartTag != 0 && doStartTag == 2) {
+            if (doStartTag != Tag.SKIP_BODY && doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             parentOrAncestorForClassicTagSupport = null;
@@ -1526,10 +1526,10 @@ _activeTag = null;
         parentOrAncestorForClassicTagSupport = tag;
         try {
             doStartTag = tag.doStartTag();
-            if (doStartTag != 0 && doStartTag == 2) {
+            if (doStartTag != Tag.SKIP_BODY && doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             parentOrAncestorForClassicTagSupport = null;
@@ -1563,10 +1563,10 @@ _activeTag = null;
         parentOrAncestorForClassicTagSupport = tag;
         try {
             doStartTag = tag.doStartTag();
-            if (doStartTag != 0 && doStartTag == 2) {
+            if (doStartTag != Tag.SKIP_BODY && doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             parentOrAncestorForClassicTagSupport = null;
@@ -1602,10 +1602,10 @@ _activeTag = null;
         parentOrAncestorForClassicTagSupport = tag;
         try {
             doStartTag = tag.doStartTag();
-            if (doStartTag != 0 && doStartTag == 2) {
+            if (doStartTag != Tag.SKIP_BODY && doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             parentOrAncestorForClassicTagSupport = null;
@@ -1640,10 +1640,10 @@ _activeTag = null;
         parentOrAncestorForClassicTagSupport = tag;
         try {
             doStartTag = tag.doStartTag();
-            if (doStartTag != 0 && doStartTag == 2) {
+            if (doStartTag != Tag.SKIP_BODY && doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             parentOrAncestorForClassicTagSupport = null;
@@ -1677,8 +1677,8 @@ _activeTag = null;
         parentOrAncestorForClassicTagSupport = tag;
         try {
             doStartTag = tag.doStartTag();
-            if (doStartTag != 0) {
-                if (doStartTag == 2) {
+            if (doStartTag != Tag.SKIP_BODY) {
+                if (doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__clusterhome._wl_block10Bytes, __clusterhome._wl_block10);
@@ -1689,7 +1689,7 @@ _activeTag = null;
                 }
                 byteWriter.write(__clusterhome._wl_block0Bytes, __clusterhome._wl_block0);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             parentOrAncestorForClassicTagSupport = null;
@@ -1733,10 +1733,10 @@ _activeTag = null;
 
     try {
       eval = _tag_0.doStartTag();
-      if (eval != 0) {
+      if (eval != Tag.SKIP_BODY) {
         // HeadTag does not implement BodyTag, so 2 (EVAL_BODY_BUFFERED) is rejected. A value of 1
         // writes the body straight to the page and 0 skips it.
-        if (eval == 2)
+        if (eval == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         writer.write(_wl_block11Bytes, _wl_block11);
@@ -1747,7 +1747,7 @@ _activeTag = null;
         writer.write(_wl_block13Bytes, _wl_block13);
       }
       // 5 is EVAL_PAGE
-      if (_tag_0.doEndTag() != 5)
+      if (_tag_0.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       // _releaseTags runs only on normal completion. A skip-page return or an exception leaves it
       // out, while the finally block still calls _releaseTagDIHelper.
@@ -1780,9 +1780,9 @@ _activeTag = null;
 
     try {
       eval = _tag_1.doStartTag();
-      if (eval != 0)
+      if (eval != Tag.SKIP_BODY)
         try {
-          if (eval == 2) {
+          if (eval == BodyTag.EVAL_BODY_BUFFERED) {
             // For a buffered body (2, EVAL_BODY_BUFFERED), output is redirected into a fresh
             // BodyContent, and the tag must receive it before doInitBody runs.
             BodyContent bc = pageContext.pushBody();
@@ -1798,18 +1798,18 @@ _activeTag = null;
           do {
             writer.write(_wl_block12Bytes, _wl_block12);
           }
-          while (_tag_1.doAfterBody() == 2);
+          while (_tag_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         } finally {
           // popBody runs in finally so the page writer is restored even when the body throws.
           // Without it, later page output would land in the BodyContent pushed above.
-          if (eval == 2) {
+          if (eval == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             writer = (ByteWriter)out;
           } 
         }  
       // This is checked after popBody, so doEndTag sees the page writer as the current output
       // again.
-      if (_tag_1.doEndTag() != 5)
+      if (_tag_1.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       _currentTag = null;
       _releaseTags(pageContext, _tag_1);
@@ -1840,9 +1840,9 @@ _activeTag = null;
 
     try {
       eval = _tag_2.doStartTag();
-      if (eval != 0)
+      if (eval != Tag.SKIP_BODY)
         try {
-          if (eval == 2) {
+          if (eval == BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent bc = pageContext.pushBody();
             writer = (ByteWriter)bc;
             _tag_2.setBodyContent((BodyContent)bc);
@@ -1852,16 +1852,16 @@ _activeTag = null;
           do {
             writer.write(_wl_block14Bytes, _wl_block14);
           }
-          while (_tag_2.doAfterBody() == 2);
+          while (_tag_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         } finally {
           // This restores the page writer pushed above on every exit path, including a thrown
           // body.
-          if (eval == 2) {
+          if (eval == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             writer = (ByteWriter)out;
           } 
         }  
-      if (_tag_2.doEndTag() != 5)
+      if (_tag_2.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       _currentTag = null;
       _releaseTags(pageContext, _tag_2);
@@ -1897,9 +1897,9 @@ _activeTag = null;
     try {
       eval = _tag_3.doStartTag();
       // Only 2 matters here. With no body to render, 0 and 1 both go straight to doEndTag.
-      if (eval != 0 && eval == 2)
+      if (eval != Tag.SKIP_BODY && eval == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (_tag_3.doEndTag() != 5)
+      if (_tag_3.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       _currentTag = null;
       _releaseTags(pageContext, _tag_3);
@@ -1936,8 +1936,8 @@ _activeTag = null;
 
     try {
       eval = _tag_4.doStartTag();
-      if (eval != 0) {
-        if (eval == 2)
+      if (eval != Tag.SKIP_BODY) {
+        if (eval == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         writer.write(_wl_block3Bytes, _wl_block3);
@@ -1948,7 +1948,7 @@ _activeTag = null;
 
         writer.write(_wl_block16Bytes, _wl_block16);
       }
-      if (_tag_4.doEndTag() != 5)
+      if (_tag_4.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       _currentTag = null;
       _releaseTags(pageContext, _tag_4);
@@ -1983,9 +1983,9 @@ _activeTag = null;
       eval = _tag_5.doStartTag();
       // Only 2 is rejected; StyledTextTag renders from its bindings, and this method writes no
       // body text of its own.
-      if (eval != 0 && eval == 2)
+      if (eval != Tag.SKIP_BODY && eval == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (_tag_5.doEndTag() != 5)
+      if (_tag_5.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       _currentTag = null;
       _releaseTags(pageContext, _tag_5);
@@ -2019,8 +2019,8 @@ _activeTag = null;
 
     try {
       eval = _tag_6.doStartTag();
-      if (eval != 0) {
-        if (eval == 2)
+      if (eval != Tag.SKIP_BODY) {
+        if (eval == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         writer.write(_wl_block18Bytes, _wl_block18);
@@ -2029,7 +2029,7 @@ _activeTag = null;
 
         writer.write(_wl_block2Bytes, _wl_block2);
       }
-      if (_tag_6.doEndTag() != 5)
+      if (_tag_6.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       _currentTag = null;
       _releaseTags(pageContext, _tag_6);
@@ -2063,8 +2063,8 @@ _activeTag = null;
 
     try {
       eval = _tag_7.doStartTag();
-      if (eval != 0) {
-        if (eval == 2)
+      if (eval != Tag.SKIP_BODY) {
+        if (eval == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         writer.write(_wl_block19Bytes, _wl_block19);
@@ -2073,7 +2073,7 @@ _activeTag = null;
 
         writer.write(_wl_block18Bytes, _wl_block18);
       }
-      if (_tag_7.doEndTag() != 5)
+      if (_tag_7.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       _currentTag = null;
       _releaseTags(pageContext, _tag_7);
@@ -2110,9 +2110,9 @@ _activeTag = null;
 
     try {
       eval = _tag_8.doStartTag();
-      if (eval != 0 && eval == 2)
+      if (eval != Tag.SKIP_BODY && eval == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (_tag_8.doEndTag() != 5)
+      if (_tag_8.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       _currentTag = null;
       _releaseTags(pageContext, _tag_8);
@@ -2147,9 +2147,9 @@ _activeTag = null;
 
     try {
       eval = _tag_9.doStartTag();
-      if (eval != 0 && eval == 2)
+      if (eval != Tag.SKIP_BODY && eval == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (_tag_9.doEndTag() != 5)
+      if (_tag_9.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       _currentTag = null;
       _releaseTags(pageContext, _tag_9);
@@ -2181,8 +2181,8 @@ _activeTag = null;
 
     try {
       eval = _tag_10.doStartTag();
-      if (eval != 0) {
-        if (eval == 2)
+      if (eval != Tag.SKIP_BODY) {
+        if (eval == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         // The text blocks around the nested tab call are written only when doStartTag returns 1;
@@ -2193,7 +2193,7 @@ _activeTag = null;
 
         writer.write(_wl_block24Bytes, _wl_block24);
       }
-      if (_tag_10.doEndTag() != 5)
+      if (_tag_10.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       _currentTag = null;
       _releaseTags(pageContext, _tag_10);
@@ -3286,8 +3286,8 @@ _activeTag = null;
          evalResult = dataScopeTag.doStartTag();
          // A start result of 0 skips the body entirely, including its template text. Otherwise the
          // body is written directly to the page writer.
-         if (evalResult != 0) {
-            if (evalResult == 2) {
+         if (evalResult != Tag.SKIP_BODY) {
+            if (evalResult == BodyTag.EVAL_BODY_BUFFERED) {
                // A tag that is not a BodyTag has no BodyContent to buffer into, so asking for one
                // is rejected rather than silently treated as an include.
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3311,7 +3311,7 @@ _activeTag = null;
          evalResult = dataScopeTag.doEndTag();
          // 5 is Tag.SKIP_PAGE. Any other end result returns false, so the caller goes on writing
          // its own body. Only 5 releases the tag and returns true, which stops the page.
-         if (evalResult != 5) {
+         if (evalResult != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -3357,12 +3357,12 @@ _activeTag = null;
          evalResult = bundleTag.doStartTag();
          // This tag has no body here. Any start result except 2 goes straight to doEndTag with
          // nothing written.
-         if (evalResult != 0 && evalResult == 2) {
+         if (evalResult != Tag.SKIP_BODY && evalResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
          evalResult = bundleTag.doEndTag();
-         if (evalResult != 5) {
+         if (evalResult != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -3398,8 +3398,8 @@ _activeTag = null;
 
       try {
          evalResult = stackLayoutTag.doStartTag();
-         if (evalResult != 0) {
-            if (evalResult == 2) {
+         if (evalResult != Tag.SKIP_BODY) {
+            if (evalResult == BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3419,7 +3419,7 @@ _activeTag = null;
          }
 
          evalResult = stackLayoutTag.doEndTag();
-         if (evalResult != 5) {
+         if (evalResult != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -3458,12 +3458,12 @@ _activeTag = null;
 
       try {
          evalResult = spacerTag.doStartTag();
-         if (evalResult != 0 && evalResult == 2) {
+         if (evalResult != Tag.SKIP_BODY && evalResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
          evalResult = spacerTag.doEndTag();
-         if (evalResult != 5) {
+         if (evalResult != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -3501,8 +3501,8 @@ _activeTag = null;
 
       try {
          evalResult = switcherTag.doStartTag();
-         if (evalResult != 0) {
-            if (evalResult == 2) {
+         if (evalResult != Tag.SKIP_BODY) {
+            if (evalResult == BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3520,7 +3520,7 @@ _activeTag = null;
          }
 
          evalResult = switcherTag.doEndTag();
-         if (evalResult != 5) {
+         if (evalResult != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -3558,8 +3558,8 @@ _activeTag = null;
 
       try {
          evalResult = caseTag.doStartTag();
-         if (evalResult != 0) {
-            if (evalResult == 2) {
+         if (evalResult != Tag.SKIP_BODY) {
+            if (evalResult == BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3572,7 +3572,7 @@ _activeTag = null;
          }
 
          evalResult = caseTag.doEndTag();
-         if (evalResult != 5) {
+         if (evalResult != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -3609,12 +3609,12 @@ _activeTag = null;
 
       try {
          evalResult = formattedTextTag.doStartTag();
-         if (evalResult != 0 && evalResult == 2) {
+         if (evalResult != Tag.SKIP_BODY && evalResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
          evalResult = formattedTextTag.doEndTag();
-         if (evalResult != 5) {
+         if (evalResult != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -3646,8 +3646,8 @@ _activeTag = null;
 
       try {
          evalResult = defaultTag.doStartTag();
-         if (evalResult != 0) {
-            if (evalResult == 2) {
+         if (evalResult != Tag.SKIP_BODY) {
+            if (evalResult == BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3660,7 +3660,7 @@ _activeTag = null;
          }
 
          evalResult = defaultTag.doEndTag();
-         if (evalResult != 5) {
+         if (evalResult != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -3696,12 +3696,12 @@ _activeTag = null;
 
       try {
          evalResult = formattedTextTag.doStartTag();
-         if (evalResult != 0 && evalResult == 2) {
+         if (evalResult != Tag.SKIP_BODY && evalResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
          evalResult = formattedTextTag.doEndTag();
-         if (evalResult != 5) {
+         if (evalResult != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -3739,8 +3739,8 @@ _activeTag = null;
 
       try {
          evalResult = switcherTag.doStartTag();
-         if (evalResult != 0) {
-            if (evalResult == 2) {
+         if (evalResult != Tag.SKIP_BODY) {
+            if (evalResult == BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3765,7 +3765,7 @@ _activeTag = null;
          }
 
          evalResult = switcherTag.doEndTag();
-         if (evalResult != 5) {
+         if (evalResult != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -3802,8 +3802,8 @@ _activeTag = null;
 
       try {
          evalResult = caseTag.doStartTag();
-         if (evalResult != 0) {
-            if (evalResult == 2) {
+         if (evalResult != Tag.SKIP_BODY) {
+            if (evalResult == BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3816,7 +3816,7 @@ _activeTag = null;
          }
 
          evalResult = caseTag.doEndTag();
-         if (evalResult != 5) {
+         if (evalResult != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -3856,8 +3856,8 @@ _activeTag = null;
 
       try {
          evalResult = rowLayoutTag.doStartTag();
-         if (evalResult != 0) {
-            if (evalResult == 2) {
+         if (evalResult != Tag.SKIP_BODY) {
+            if (evalResult == BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3882,7 +3882,7 @@ _activeTag = null;
          }
 
          evalResult = rowLayoutTag.doEndTag();
-         if (evalResult != 5) {
+         if (evalResult != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5542,10 +5542,10 @@ _activeTag = null;
     __result__tag115 = __tag115.doStartTag();
     // 0 is Tag.SKIP_BODY. The body, including its whitespace blocks and nested tags, is left out,
     // and only doEndTag runs.
-    if (__result__tag115 != 0) {
+    if (__result__tag115 != Tag.SKIP_BODY) {
     // 2 is BodyTag.EVAL_BODY_BUFFERED. A classic Tag has no body buffer to hand out, so that
     // result is rejected instead of being treated like EVAL_BODY_INCLUDE.
-    if (__result__tag115 == 2) {
+    if (__result__tag115 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // The same block is written before and after the child, so the child sits on its own indented
@@ -5600,8 +5600,8 @@ _activeTag = null;
     _activeTag = __tag116;
     try { 
     __result__tag116 = __tag116.doStartTag();
-    if (__result__tag116 != 0) {
-    if (__result__tag116 == 2) {
+    if (__result__tag116 != Tag.SKIP_BODY) {
+    if (__result__tag116 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     }
@@ -5639,8 +5639,8 @@ _activeTag = null;
     _activeTag = __tag117;
     try { 
     __result__tag117 = __tag117.doStartTag();
-    if (__result__tag117 != 0) {
-    if (__result__tag117 == 2) {
+    if (__result__tag117 != Tag.SKIP_BODY) {
+    if (__result__tag117 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     }
@@ -5680,8 +5680,8 @@ _activeTag = null;
     _activeTag = __tag118;
     try { 
     __result__tag118 = __tag118.doStartTag();
-    if (__result__tag118 != 0) {
-    if (__result__tag118 == 2) {
+    if (__result__tag118 != Tag.SKIP_BODY) {
+    if (__result__tag118 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     _bw.write(_wl_block47Bytes, _wl_block47);
@@ -5721,8 +5721,8 @@ _activeTag = null;
     _activeTag = __tag119;
     try { 
     __result__tag119 = __tag119.doStartTag();
-    if (__result__tag119 != 0) {
-    if (__result__tag119 == 2) {
+    if (__result__tag119 != Tag.SKIP_BODY) {
+    if (__result__tag119 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     }
@@ -5761,8 +5761,8 @@ _activeTag = null;
     _activeTag = __tag120;
     try { 
     __result__tag120 = __tag120.doStartTag();
-    if (__result__tag120 != 0) {
-    if (__result__tag120 == 2) {
+    if (__result__tag120 != Tag.SKIP_BODY) {
+    if (__result__tag120 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     _bw.write(_wl_block47Bytes, _wl_block47);
@@ -5814,8 +5814,8 @@ _activeTag = null;
     _activeTag = __tag121;
     try { 
     __result__tag121 = __tag121.doStartTag();
-    if (__result__tag121 != 0) {
-    if (__result__tag121 == 2) {
+    if (__result__tag121 != Tag.SKIP_BODY) {
+    if (__result__tag121 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     _bw.write(_wl_block2Bytes, _wl_block2);
@@ -5857,8 +5857,8 @@ _activeTag = null;
     _activeTag = __tag122;
     try { 
     __result__tag122 = __tag122.doStartTag();
-    if (__result__tag122 != 0) {
-    if (__result__tag122 == 2) {
+    if (__result__tag122 != Tag.SKIP_BODY) {
+    if (__result__tag122 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     }
@@ -5893,8 +5893,8 @@ _activeTag = null;
     _activeTag = __tag123;
     try { 
     __result__tag123 = __tag123.doStartTag();
-    if (__result__tag123 != 0) {
-    if (__result__tag123 == 2) {
+    if (__result__tag123 != Tag.SKIP_BODY) {
+    if (__result__tag123 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     }
@@ -5932,8 +5932,8 @@ _activeTag = null;
     _activeTag = __tag124;
     try { 
     __result__tag124 = __tag124.doStartTag();
-    if (__result__tag124 != 0) {
-    if (__result__tag124 == 2) {
+    if (__result__tag124 != Tag.SKIP_BODY) {
+    if (__result__tag124 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     }
@@ -5972,8 +5972,8 @@ _activeTag = null;
     _activeTag = __tag125;
     try { 
     __result__tag125 = __tag125.doStartTag();
-    if (__result__tag125 != 0) {
-    if (__result__tag125 == 2) {
+    if (__result__tag125 != Tag.SKIP_BODY) {
+    if (__result__tag125 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     _bw.write(_wl_block46Bytes, _wl_block46);
@@ -6012,8 +6012,8 @@ _activeTag = null;
     _activeTag = __tag126;
     try { 
     __result__tag126 = __tag126.doStartTag();
-    if (__result__tag126 != 0) {
-    if (__result__tag126 == 2) {
+    if (__result__tag126 != Tag.SKIP_BODY) {
+    if (__result__tag126 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     }

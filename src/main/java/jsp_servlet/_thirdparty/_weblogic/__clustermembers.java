@@ -573,8 +573,8 @@ _bw.write(_wl_block3Bytes, _wl_block3);
         // 0 is Tag.SKIP_BODY, so a nonzero result means the body is written in place. 2 is
         // BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag class is not one,
         // so that value is rejected rather than silently buffered.
-        if (__result__tag0 != 0)  {
-          if (__result__tag0 == 2) {
+        if (__result__tag0 != Tag.SKIP_BODY)  {
+          if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
       // This attribute exists only after doStartTag above. It is used below to attach the partial
@@ -600,8 +600,8 @@ _bw.write(_wl_block4Bytes, _wl_block4);
       tag4Scope: {
       try {
         __result__tag4 = __tag4.doStartTag();
-        if (__result__tag4 != 0)  {
-          if (__result__tag4 == 2) {
+        if (__result__tag4 != Tag.SKIP_BODY)  {
+          if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 _bw.write(_wl_block5Bytes, _wl_block5);
@@ -635,8 +635,8 @@ _bw.write(_wl_block12Bytes, _wl_block12);
       tag8Scope: {
       try {
         __result__tag8 = __tag8.doStartTag();
-        if (__result__tag8 != 0)  {
-          if (__result__tag8 == 2) {
+        if (__result__tag8 != Tag.SKIP_BODY)  {
+          if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 _bw.write(_wl_block6Bytes, _wl_block6);
@@ -654,8 +654,8 @@ _bw.write(_wl_block6Bytes, _wl_block6);
       tag9Scope: {
       try {
         __result__tag9 = __tag9.doStartTag();
-        if (__result__tag9 != 0)  {
-          if (__result__tag9 == 2) {
+        if (__result__tag9 != Tag.SKIP_BODY)  {
+          if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 _bw.write(_wl_block13Bytes, _wl_block13);
@@ -677,8 +677,8 @@ _bw.write(_wl_block3Bytes, _wl_block3);
       tag11Scope: {
       try {
         __result__tag11 = __tag11.doStartTag();
-        if (__result__tag11 != 0)  {
-          if (__result__tag11 == 2) {
+        if (__result__tag11 != Tag.SKIP_BODY)  {
+          if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 _bw.write(_wl_block0Bytes, _wl_block0);
@@ -698,8 +698,8 @@ _bw.write(_wl_block4Bytes, _wl_block4);
       tag12Scope: {
       try {
         __result__tag12 = __tag12.doStartTag();
-        if (__result__tag12 != 0)  {
-          if (__result__tag12 == 2) {
+        if (__result__tag12 != Tag.SKIP_BODY)  {
+          if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 _bw.write(_wl_block6Bytes, _wl_block6);
@@ -722,8 +722,8 @@ _bw.write(_wl_block6Bytes, _wl_block6);
       tag14Scope: {
       try {
         __result__tag14 = __tag14.doStartTag();
-        if (__result__tag14 != 0)  {
-          if (__result__tag14 == 2) {
+        if (__result__tag14 != Tag.SKIP_BODY)  {
+          if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 _bw.write(_wl_block15Bytes, _wl_block15);
@@ -743,8 +743,8 @@ _bw.write(_wl_block15Bytes, _wl_block15);
       tag15Scope: {
       try {
         __result__tag15 = __tag15.doStartTag();
-        if (__result__tag15 != 0)  {
-          if (__result__tag15 == 2) {
+        if (__result__tag15 != Tag.SKIP_BODY)  {
+          if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 _bw.write(_wl_block16Bytes, _wl_block16);
@@ -765,8 +765,8 @@ _bw.write(_wl_block16Bytes, _wl_block16);
       tag16Scope: {
       try {
         __result__tag16 = __tag16.doStartTag();
-        if (__result__tag16 != 0)  {
-          if (__result__tag16 == 2) {
+        if (__result__tag16 != Tag.SKIP_BODY)  {
+          if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -775,7 +775,7 @@ ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
         // doEndTag returns 5 (Tag.SKIP_PAGE) when the rest of the page must not be evaluated. Any
         // other value breaks out of the labeled block, and output continues after it. On 5 the tag
         // is released and the return below ends the page. In every case the finally block runs.
-        if (__tag16.doEndTag() != 5) break tag16Scope;
+        if (__tag16.doEndTag() != Tag.SKIP_PAGE) break tag16Scope;
         _activeTag = null;
         _releaseTags(pageContext, __tag16);
       } finally {
@@ -788,7 +788,7 @@ ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
       }
 _bw.write(_wl_block15Bytes, _wl_block15);
         }
-        if (__tag15.doEndTag() != 5) break tag15Scope;
+        if (__tag15.doEndTag() != Tag.SKIP_PAGE) break tag15Scope;
         _activeTag = null;
         _releaseTags(pageContext, __tag15);
       } finally {
@@ -815,8 +815,8 @@ _bw.write(_wl_block15Bytes, _wl_block15);
       tag17Scope: {
       try {
         __result__tag17 = __tag17.doStartTag();
-        if (__result__tag17 != 0)  {
-          if (__result__tag17 == 2) {
+        if (__result__tag17 != Tag.SKIP_BODY)  {
+          if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 _bw.write(_wl_block16Bytes, _wl_block16);
@@ -837,14 +837,14 @@ _bw.write(_wl_block16Bytes, _wl_block16);
       tag18Scope: {
       try {
         __result__tag18 = __tag18.doStartTag();
-        if (__result__tag18 != 0)  {
-          if (__result__tag18 == 2) {
+        if (__result__tag18 != Tag.SKIP_BODY)  {
+          if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
 
         }
-        if (__tag18.doEndTag() != 5) break tag18Scope;
+        if (__tag18.doEndTag() != Tag.SKIP_PAGE) break tag18Scope;
         _activeTag = null;
         _releaseTags(pageContext, __tag18);
       } finally {
@@ -855,7 +855,7 @@ ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
       }
 _bw.write(_wl_block15Bytes, _wl_block15);
         }
-        if (__tag17.doEndTag() != 5) break tag17Scope;
+        if (__tag17.doEndTag() != Tag.SKIP_PAGE) break tag17Scope;
         _activeTag = null;
         _releaseTags(pageContext, __tag17);
       } finally {
@@ -883,8 +883,8 @@ _bw.write(_wl_block15Bytes, _wl_block15);
       tag21Scope: {
       try {
         __result__tag21 = __tag21.doStartTag();
-        if (__result__tag21 != 0)  {
-          if (__result__tag21 == 2) {
+        if (__result__tag21 != Tag.SKIP_BODY)  {
+          if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 _bw.write(_wl_block16Bytes, _wl_block16);
@@ -901,8 +901,8 @@ _bw.write(_wl_block16Bytes, _wl_block16);
       tag22Scope: {
       try {
         __result__tag22 = __tag22.doStartTag();
-        if (__result__tag22 != 0)  {
-          if (__result__tag22 == 2) {
+        if (__result__tag22 != Tag.SKIP_BODY)  {
+          if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 _bw.write(_wl_block17Bytes, _wl_block17);
@@ -920,7 +920,7 @@ _bw.write(_wl_block0Bytes, _wl_block0);
 }
 _bw.write(_wl_block20Bytes, _wl_block20);
         }
-        if (__tag22.doEndTag() != 5) break tag22Scope;
+        if (__tag22.doEndTag() != Tag.SKIP_PAGE) break tag22Scope;
         _activeTag = null;
         _releaseTags(pageContext, __tag22);
       } finally {
@@ -931,7 +931,7 @@ _bw.write(_wl_block20Bytes, _wl_block20);
       }
 _bw.write(_wl_block26Bytes, _wl_block26);
         }
-        if (__tag21.doEndTag() != 5) break tag21Scope;
+        if (__tag21.doEndTag() != Tag.SKIP_PAGE) break tag21Scope;
         _activeTag = null;
         _releaseTags(pageContext, __tag21);
       } finally {
@@ -944,7 +944,7 @@ _bw.write(_wl_block27Bytes, _wl_block27);
 if (_jsp__tag31(request, response, pageContext, _activeTag, __tag14)) return;
 _bw.write(_wl_block29Bytes, _wl_block29);
         }
-        if (__tag14.doEndTag() != 5) break tag14Scope;
+        if (__tag14.doEndTag() != Tag.SKIP_PAGE) break tag14Scope;
         _activeTag = null;
         _releaseTags(pageContext, __tag14);
       } finally {
@@ -955,7 +955,7 @@ _bw.write(_wl_block29Bytes, _wl_block29);
       }
 _bw.write(_wl_block28Bytes, _wl_block28);
         }
-        if (__tag12.doEndTag() != 5) break tag12Scope;
+        if (__tag12.doEndTag() != Tag.SKIP_PAGE) break tag12Scope;
         _activeTag = null;
         _releaseTags(pageContext, __tag12);
       } finally {
@@ -966,7 +966,7 @@ _bw.write(_wl_block28Bytes, _wl_block28);
       }
 _bw.write(_wl_block0Bytes, _wl_block0);
         }
-        if (__tag11.doEndTag() != 5) break tag11Scope;
+        if (__tag11.doEndTag() != Tag.SKIP_PAGE) break tag11Scope;
         _activeTag = null;
         _releaseTags(pageContext, __tag11);
       } finally {
@@ -993,8 +993,8 @@ _bw.write(_wl_block0Bytes, _wl_block0);
       tag41Scope: {
       try {
         __result__tag41 = __tag41.doStartTag();
-        if (__result__tag41 != 0)  {
-          if (__result__tag41 == 2) {
+        if (__result__tag41 != Tag.SKIP_BODY)  {
+          if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 _bw.write(_wl_block18Bytes, _wl_block18);
@@ -1012,8 +1012,8 @@ _bw.write(_wl_block18Bytes, _wl_block18);
       tag42Scope: {
       try {
         __result__tag42 = __tag42.doStartTag();
-        if (__result__tag42 != 0)  {
-          if (__result__tag42 == 2) {
+        if (__result__tag42 != Tag.SKIP_BODY)  {
+          if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 _bw.write(_wl_block19Bytes, _wl_block19);
@@ -1033,14 +1033,14 @@ _bw.write(_wl_block19Bytes, _wl_block19);
       tag43Scope: {
       try {
         __result__tag43 = __tag43.doStartTag();
-        if (__result__tag43 != 0)  {
-          if (__result__tag43 == 2) {
+        if (__result__tag43 != Tag.SKIP_BODY)  {
+          if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 FormValueBean bean = (FormValueBean) pageContext.findAttribute("Help");
 
         }
-        if (__tag43.doEndTag() != 5) break tag43Scope;
+        if (__tag43.doEndTag() != Tag.SKIP_PAGE) break tag43Scope;
         _activeTag = null;
         _releaseTags(pageContext, __tag43);
       } finally {
@@ -1051,7 +1051,7 @@ FormValueBean bean = (FormValueBean) pageContext.findAttribute("Help");
       }
 _bw.write(_wl_block18Bytes, _wl_block18);
         }
-        if (__tag42.doEndTag() != 5) break tag42Scope;
+        if (__tag42.doEndTag() != Tag.SKIP_PAGE) break tag42Scope;
         _activeTag = null;
         _releaseTags(pageContext, __tag42);
       } finally {
@@ -1062,7 +1062,7 @@ _bw.write(_wl_block18Bytes, _wl_block18);
       }
 _bw.write(_wl_block0Bytes, _wl_block0);
         }
-        if (__tag41.doEndTag() != 5) break tag41Scope;
+        if (__tag41.doEndTag() != Tag.SKIP_PAGE) break tag41Scope;
         _activeTag = null;
         _releaseTags(pageContext, __tag41);
       } finally {
@@ -1091,8 +1091,8 @@ _bw.write(_wl_block0Bytes, _wl_block0);
       tag63Scope: {
       try {
         __result__tag63 = __tag63.doStartTag();
-        if (__result__tag63 != 0)  {
-          if (__result__tag63 == 2) {
+        if (__result__tag63 != Tag.SKIP_BODY)  {
+          if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 _bw.write(_wl_block4Bytes, _wl_block4);
@@ -1111,8 +1111,8 @@ _bw.write(_wl_block4Bytes, _wl_block4);
       tag64Scope: {
       try {
         __result__tag64 = __tag64.doStartTag();
-        if (__result__tag64 != 0)  {
-          if (__result__tag64 == 2) {
+        if (__result__tag64 != Tag.SKIP_BODY)  {
+          if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 _bw.write(_wl_block6Bytes, _wl_block6);
@@ -1137,9 +1137,9 @@ _bw.write(_wl_block0Bytes, _wl_block0);
         // RawTextTag is the one tag here whose body may be buffered. On 2 a BodyContent is pushed
         // and _bw follows it, so the script text below is captured by the tag instead of being
         // written straight to the page.
-        if (__result__tag82 != 0)  {
+        if (__result__tag82 != Tag.SKIP_BODY)  {
           try {
-            if (__result__tag82 == 2) {
+            if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.pushBody();
               _bw = (ByteWriter) out;
               __tag82.setBodyContent((BodyContent) out);
@@ -1159,17 +1159,17 @@ _bw.write(_wl_block33Bytes, _wl_block33);
 // literal holds.
 out.print(_jsp_expressionInterceptor.intercept(_jsStringContent(String.valueOf(URLUtil.encode((request.getParameter("event")!=null)?request.getParameter("event"):""))), pageContext, ExpressionInterceptor.Type.Scripting));
 _bw.write(_wl_block34Bytes, _wl_block34);
-            } while (__tag82.doAfterBody() == 2);
+            } while (__tag82.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
           } finally {
             // Pops only if a body was pushed, so out and _bw point back at the enclosing writer
             // even when the body threw. Without this, later blocks would go into the tag's buffer.
-            if (__result__tag82 == 2) {
+            if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _bw = (ByteWriter) out;
             }
           }
         }
-        if (__tag82.doEndTag() != 5) break tag82Scope;
+        if (__tag82.doEndTag() != Tag.SKIP_PAGE) break tag82Scope;
         _activeTag = null;
         _releaseTags(pageContext, __tag82);
       } finally {
@@ -1180,7 +1180,7 @@ _bw.write(_wl_block34Bytes, _wl_block34);
       }
 _bw.write(_wl_block0Bytes, _wl_block0);
         }
-        if (__tag64.doEndTag() != 5) break tag64Scope;
+        if (__tag64.doEndTag() != Tag.SKIP_PAGE) break tag64Scope;
         _activeTag = null;
         _releaseTags(pageContext, __tag64);
       } finally {
@@ -1191,7 +1191,7 @@ _bw.write(_wl_block0Bytes, _wl_block0);
       }
 _bw.write(_wl_block0Bytes, _wl_block0);
         }
-        if (__tag63.doEndTag() != 5) break tag63Scope;
+        if (__tag63.doEndTag() != Tag.SKIP_PAGE) break tag63Scope;
         _activeTag = null;
         _releaseTags(pageContext, __tag63);
       } finally {
@@ -1210,7 +1210,7 @@ _bw.write(_wl_block0Bytes, _wl_block0);
 if (_jsp__tag149(request, response, pageContext, _activeTag, __tag9)) return;
 _bw.write(_wl_block5Bytes, _wl_block5);
         }
-        if (__tag9.doEndTag() != 5) break tag9Scope;
+        if (__tag9.doEndTag() != Tag.SKIP_PAGE) break tag9Scope;
         _activeTag = null;
         _releaseTags(pageContext, __tag9);
       } finally {
@@ -1221,7 +1221,7 @@ _bw.write(_wl_block5Bytes, _wl_block5);
       }
 _bw.write(_wl_block6Bytes, _wl_block6);
         }
-        if (__tag8.doEndTag() != 5) break tag8Scope;
+        if (__tag8.doEndTag() != Tag.SKIP_PAGE) break tag8Scope;
         _activeTag = null;
         _releaseTags(pageContext, __tag8);
       } finally {
@@ -1232,7 +1232,7 @@ _bw.write(_wl_block6Bytes, _wl_block6);
       }
 _bw.write(_wl_block4Bytes, _wl_block4);
         }
-        if (__tag4.doEndTag() != 5) break tag4Scope;
+        if (__tag4.doEndTag() != Tag.SKIP_PAGE) break tag4Scope;
         _activeTag = null;
         _releaseTags(pageContext, __tag4);
       } finally {
@@ -1243,7 +1243,7 @@ _bw.write(_wl_block4Bytes, _wl_block4);
       }
 _bw.write(_wl_block0Bytes, _wl_block0);
         }
-        if (__tag0.doEndTag() != 5) break tag0Scope;
+        if (__tag0.doEndTag() != Tag.SKIP_PAGE) break tag0Scope;
         _activeTag = null;
         _releaseTags(pageContext, __tag0);
       } finally {
@@ -1898,8 +1898,8 @@ _bw.write(_wl_block63Bytes, _wl_block63);
           _jspx_eval_cw_contents_0 = _jsp__tag24.doStartTag();
           // A start result of 0 (SKIP_BODY) jumps straight to doEndTag. No body whitespace and no
           // child tag are written.
-          if (_jspx_eval_cw_contents_0 != 0) {
-              if (_jspx_eval_cw_contents_0 == 2) {
+          if (_jspx_eval_cw_contents_0 != Tag.SKIP_BODY) {
+              if (_jspx_eval_cw_contents_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   // This tag is not a BodyTag, so it cannot buffer its body. A start result of 2
                   // (EVAL_BODY_BUFFERED) is rejected instead of being treated like
                   // EVAL_BODY_INCLUDE.
@@ -1915,7 +1915,7 @@ _bw.write(_wl_block63Bytes, _wl_block63);
           }
           // Any end result other than 5 (SKIP_PAGE) lets the page go on. For example, 6
           // (EVAL_PAGE) returns false here.
-          if (_jsp__tag24.doEndTag() != 5) {
+          if (_jsp__tag24.doEndTag() != Tag.SKIP_PAGE) {
               return false;
           }
           currentTag = null;
@@ -1959,10 +1959,10 @@ _bw.write(_wl_block63Bytes, _wl_block63);
           _jspx_eval_cw_globalButton_0 = _jsp__tag25.doStartTag();
           // Since the tag has no body, no whitespace or child is written for any start result.
           // Only 2 (EVAL_BODY_BUFFERED) is an error. Every other value goes straight to doEndTag.
-          if (_jspx_eval_cw_globalButton_0 != 0 && _jspx_eval_cw_globalButton_0 == 2) {
+          if (_jspx_eval_cw_globalButton_0 != Tag.SKIP_BODY && _jspx_eval_cw_globalButton_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
-          if (_jsp__tag25.doEndTag() != 5) {
+          if (_jsp__tag25.doEndTag() != Tag.SKIP_PAGE) {
               return false;
           }
           currentTag = null;
@@ -1998,10 +1998,10 @@ _bw.write(_wl_block63Bytes, _wl_block63);
       currentTag = _jsp__tag26;
       try {
           _jspx_eval_cw_spacer_0 = _jsp__tag26.doStartTag();
-          if (_jspx_eval_cw_spacer_0 != 0 && _jspx_eval_cw_spacer_0 == 2) {
+          if (_jspx_eval_cw_spacer_0 != Tag.SKIP_BODY && _jspx_eval_cw_spacer_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
-          if (_jsp__tag26.doEndTag() != 5) {
+          if (_jsp__tag26.doEndTag() != Tag.SKIP_PAGE) {
               return false;
           }
           currentTag = null;
@@ -2036,8 +2036,8 @@ _bw.write(_wl_block63Bytes, _wl_block63);
       currentTag = _jsp__tag27;
       try {
           _jspx_eval_cw_tabBar_0 = _jsp__tag27.doStartTag();
-          if (_jspx_eval_cw_tabBar_0 != 0) {
-              if (_jspx_eval_cw_tabBar_0 == 2) {
+          if (_jspx_eval_cw_tabBar_0 != Tag.SKIP_BODY) {
+              if (_jspx_eval_cw_tabBar_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               byteWriter.write(_wl_block23Bytes, _wl_block23);
@@ -2046,7 +2046,7 @@ _bw.write(_wl_block63Bytes, _wl_block63);
               }
               byteWriter.write(_wl_block25Bytes, _wl_block25);
           }
-          if (_jsp__tag27.doEndTag() != 5) {
+          if (_jsp__tag27.doEndTag() != Tag.SKIP_PAGE) {
               return false;
           }
           currentTag = null;
@@ -2081,8 +2081,8 @@ _bw.write(_wl_block63Bytes, _wl_block63);
       currentTag = _jsp__tag28;
       try {
           _jspx_eval_cw_contents_1 = _jsp__tag28.doStartTag();
-          if (_jspx_eval_cw_contents_1 != 0) {
-              if (_jspx_eval_cw_contents_1 == 2) {
+          if (_jspx_eval_cw_contents_1 != Tag.SKIP_BODY) {
+              if (_jspx_eval_cw_contents_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               byteWriter.write(_wl_block24Bytes, _wl_block24);
@@ -2091,7 +2091,7 @@ _bw.write(_wl_block63Bytes, _wl_block63);
               }
               byteWriter.write(_wl_block23Bytes, _wl_block23);
           }
-          if (_jsp__tag28.doEndTag() != 5) {
+          if (_jsp__tag28.doEndTag() != Tag.SKIP_PAGE) {
               return false;
           }
           currentTag = null;
@@ -2125,8 +2125,8 @@ _bw.write(_wl_block63Bytes, _wl_block63);
       currentTag = _jsp__tag29;
       try {
           _jspx_eval_se_licenseCheck_0 = _jsp__tag29.doStartTag();
-          if (_jspx_eval_se_licenseCheck_0 != 0) {
-              if (_jspx_eval_se_licenseCheck_0 == 2) {
+          if (_jspx_eval_se_licenseCheck_0 != Tag.SKIP_BODY) {
+              if (_jspx_eval_se_licenseCheck_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               byteWriter.write(_wl_block24Bytes, _wl_block24);
@@ -2135,7 +2135,7 @@ _bw.write(_wl_block63Bytes, _wl_block63);
               }
               byteWriter.write(_wl_block24Bytes, _wl_block24);
           }
-          if (_jsp__tag29.doEndTag() != 5) {
+          if (_jsp__tag29.doEndTag() != Tag.SKIP_PAGE) {
               return false;
           }
           currentTag = null;
@@ -2173,10 +2173,10 @@ _bw.write(_wl_block63Bytes, _wl_block63);
       currentTag = _jsp__tag30;
       try {
           _jspx_eval_cw_link_0 = _jsp__tag30.doStartTag();
-          if (_jspx_eval_cw_link_0 != 0 && _jspx_eval_cw_link_0 == 2) {
+          if (_jspx_eval_cw_link_0 != Tag.SKIP_BODY && _jspx_eval_cw_link_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
-          if (_jsp__tag30.doEndTag() != 5) {
+          if (_jsp__tag30.doEndTag() != Tag.SKIP_PAGE) {
               return false;
           }
           currentTag = null;
@@ -2217,8 +2217,8 @@ _bw.write(_wl_block63Bytes, _wl_block63);
       currentTag = _jsp__tag31;
       try {
           _jspx_eval_cw_cellFormat_0 = _jsp__tag31.doStartTag();
-          if (_jspx_eval_cw_cellFormat_0 != 0) {
-              if (_jspx_eval_cw_cellFormat_0 == 2) {
+          if (_jspx_eval_cw_cellFormat_0 != Tag.SKIP_BODY) {
+              if (_jspx_eval_cw_cellFormat_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               byteWriter.write(_wl_block15Bytes, _wl_block15);
@@ -2227,7 +2227,7 @@ _bw.write(_wl_block63Bytes, _wl_block63);
               }
               byteWriter.write(_wl_block28Bytes, _wl_block28);
           }
-          if (_jsp__tag31.doEndTag() != 5) {
+          if (_jsp__tag31.doEndTag() != Tag.SKIP_PAGE) {
               return false;
           }
           currentTag = null;
@@ -2260,8 +2260,8 @@ _bw.write(_wl_block63Bytes, _wl_block63);
       currentTag = _jsp__tag32;
       try {
           _jspx_eval_cw_tableLayout_0 = _jsp__tag32.doStartTag();
-          if (_jspx_eval_cw_tableLayout_0 != 0) {
-              if (_jspx_eval_cw_tableLayout_0 == 2) {
+          if (_jspx_eval_cw_tableLayout_0 != Tag.SKIP_BODY) {
+              if (_jspx_eval_cw_tableLayout_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               byteWriter.write(_wl_block16Bytes, _wl_block16);
@@ -2270,7 +2270,7 @@ _bw.write(_wl_block63Bytes, _wl_block63);
               }
               byteWriter.write(_wl_block6Bytes, _wl_block6);
           }
-          if (_jsp__tag32.doEndTag() != 5) {
+          if (_jsp__tag32.doEndTag() != Tag.SKIP_PAGE) {
               return false;
           }
           currentTag = null;
@@ -2304,8 +2304,8 @@ _bw.write(_wl_block63Bytes, _wl_block63);
       currentTag = _jsp__tag33;
       try {
           _jspx_eval_cw_rowLayout_0 = _jsp__tag33.doStartTag();
-          if (_jspx_eval_cw_rowLayout_0 != 0) {
-              if (_jspx_eval_cw_rowLayout_0 == 2) {
+          if (_jspx_eval_cw_rowLayout_0 != Tag.SKIP_BODY) {
+              if (_jspx_eval_cw_rowLayout_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               byteWriter.write(_wl_block21Bytes, _wl_block21);
@@ -2326,7 +2326,7 @@ _bw.write(_wl_block63Bytes, _wl_block63);
               // only after all three children have returned false.
               byteWriter.write(_wl_block13Bytes, _wl_block13);
           }
-          if (_jsp__tag33.doEndTag() != 5) {
+          if (_jsp__tag33.doEndTag() != Tag.SKIP_PAGE) {
               return false;
           }
           currentTag = null;
@@ -3556,10 +3556,10 @@ _bw.write(_wl_block63Bytes, _wl_block63);
 		      // 0 (SKIP_BODY) skips the body. Any other value except 2 writes the body straight to
 		      // the page.
 		      result = caseTag.doStartTag();
-		      if (result != 0) {
+		      if (result != Tag.SKIP_BODY) {
 		        // These tags do not implement BodyTag, so a buffered-body request (2) cannot be
 		        // honoured and is rejected.
-		        if (result == 2) {
+		        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		        }
 		        // The child receives this tag as both its active tag and its parent. If the child
@@ -3572,7 +3572,7 @@ _bw.write(_wl_block63Bytes, _wl_block63);
 		      }
 		      // Any result but 5 lets the page go on and returns false. With 5, the tag is
 		      // released and true is passed up so every caller stops.
-		      if (caseTag.doEndTag() != 5) return false; currentTag = null;
+		      if (caseTag.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
 
 		      _releaseTags(pageContext, caseTag);
 		    } finally {
@@ -3612,13 +3612,13 @@ _bw.write(_wl_block63Bytes, _wl_block63);
 
 		    try {
 		      result = formattedText.doStartTag();
-		      if (result != 0) {
-		        if (result == 2) {
+		      if (result != Tag.SKIP_BODY) {
+		        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		        }
 		      }
 
-		      if (formattedText.doEndTag() != 5) return false; currentTag = null;
+		      if (formattedText.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
 
 		      _releaseTags(pageContext, formattedText);
 		    } finally {
@@ -3654,8 +3654,8 @@ _bw.write(_wl_block63Bytes, _wl_block63);
 
 		    try {
 		      result = defaultTag.doStartTag();
-		      if (result != 0) {
-		        if (result == 2) {
+		      if (result != Tag.SKIP_BODY) {
+		        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		        }
 		        writer.write(_wl_block16Bytes, _wl_block16);
@@ -3664,7 +3664,7 @@ _bw.write(_wl_block63Bytes, _wl_block63);
 		        }
 		        writer.write(_wl_block15Bytes, _wl_block15);
 		      }
-		      if (defaultTag.doEndTag() != 5) return false; currentTag = null;
+		      if (defaultTag.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
 
 		      _releaseTags(pageContext, defaultTag);
 		    } finally {
@@ -3698,13 +3698,13 @@ _bw.write(_wl_block63Bytes, _wl_block63);
 
 		    try {
 		      result = formattedText.doStartTag();
-		      if (result != 0) {
-		        if (result == 2) {
+		      if (result != Tag.SKIP_BODY) {
+		        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		        }
 		      }
 
-		      if (formattedText.doEndTag() != 5) return false; currentTag = null;
+		      if (formattedText.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
 
 		      _releaseTags(pageContext, formattedText);
 		    } finally {
@@ -3742,8 +3742,8 @@ _bw.write(_wl_block63Bytes, _wl_block63);
 
 		    try {
 		      result = switcherTag.doStartTag();
-		      if (result != 0) {
-		        if (result == 2) {
+		      if (result != Tag.SKIP_BODY) {
+		        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		        }
 		        // Each case is tried in turn. A true result from any case ends the switcher at
@@ -3763,7 +3763,7 @@ _bw.write(_wl_block63Bytes, _wl_block63);
 		        // The closing whitespace drops back to the switcher's own 4-space indent.
 		        writer.write(_wl_block6Bytes, _wl_block6);
 		      }
-		      if (switcherTag.doEndTag() != 5) return false; currentTag = null;
+		      if (switcherTag.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
 
 		      _releaseTags(pageContext, switcherTag);
 		    } finally {
@@ -3799,8 +3799,8 @@ _bw.write(_wl_block63Bytes, _wl_block63);
 
 		    try {
 		      result = caseTag.doStartTag();
-		      if (result != 0) {
-		        if (result == 2) {
+		      if (result != Tag.SKIP_BODY) {
+		        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		        }
 		        writer.write(_wl_block16Bytes, _wl_block16);
@@ -3809,7 +3809,7 @@ _bw.write(_wl_block63Bytes, _wl_block63);
 		        }
 		        writer.write(_wl_block15Bytes, _wl_block15);
 		      }
-		      if (caseTag.doEndTag() != 5) return false; currentTag = null;
+		      if (caseTag.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
 
 		      _releaseTags(pageContext, caseTag);
 		    } finally {
@@ -3846,8 +3846,8 @@ _bw.write(_wl_block63Bytes, _wl_block63);
 
 		    try {
 		      result = rowLayout.doStartTag();
-		      if (result != 0) {
-		        if (result == 2) {
+		      if (result != Tag.SKIP_BODY) {
+		        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		        }
 		        writer.write(_wl_block17Bytes, _wl_block17);
@@ -3866,7 +3866,7 @@ _bw.write(_wl_block63Bytes, _wl_block63);
 		        // gap between items.
 		        writer.write(_wl_block16Bytes, _wl_block16);
 		      }
-		      if (rowLayout.doEndTag() != 5) return false; currentTag = null;
+		      if (rowLayout.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
 
 		      _releaseTags(pageContext, rowLayout);
 		    } finally {
@@ -3902,13 +3902,13 @@ _bw.write(_wl_block63Bytes, _wl_block63);
 
 		    try {
 		      result = styledText.doStartTag();
-		      if (result != 0) {
-		        if (result == 2) {
+		      if (result != Tag.SKIP_BODY) {
+		        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		        }
 		      }
 
-		      if (styledText.doEndTag() != 5) return false; currentTag = null;
+		      if (styledText.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
 
 		      _releaseTags(pageContext, styledText);
 		    } finally {
@@ -3942,13 +3942,13 @@ _bw.write(_wl_block63Bytes, _wl_block63);
 
 		    try {
 		      result = spacerTag.doStartTag();
-		      if (result != 0) {
-		        if (result == 2) {
+		      if (result != Tag.SKIP_BODY) {
+		        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		        }
 		      }
 
-		      if (spacerTag.doEndTag() != 5) return false; currentTag = null;
+		      if (spacerTag.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
 
 		      _releaseTags(pageContext, spacerTag);
 		    } finally {
@@ -3995,13 +3995,13 @@ _bw.write(_wl_block63Bytes, _wl_block63);
 
 		    try {
 		      result = imageTag.doStartTag();
-		      if (result != 0) {
-		        if (result == 2) {
+		      if (result != Tag.SKIP_BODY) {
+		        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		        }
 		      }
 
-		      if (imageTag.doEndTag() != 5) return false; currentTag = null;
+		      if (imageTag.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
 
 		      _releaseTags(pageContext, imageTag);
 		    } finally {
@@ -4038,8 +4038,8 @@ _bw.write(_wl_block63Bytes, _wl_block63);
 
 		    try {
 		      result = caseTag.doStartTag();
-		      if (result != 0) {
-		        if (result == 2) {
+		      if (result != Tag.SKIP_BODY) {
+		        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		        }
 		        writer.write(_wl_block16Bytes, _wl_block16);
@@ -4048,7 +4048,7 @@ _bw.write(_wl_block63Bytes, _wl_block63);
 		        }
 		        writer.write(_wl_block15Bytes, _wl_block15);
 		      }
-		      if (caseTag.doEndTag() != 5) return false; currentTag = null;
+		      if (caseTag.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
 
 		      _releaseTags(pageContext, caseTag);
 		    } finally {
@@ -4087,10 +4087,10 @@ _bw.write(_wl_block63Bytes, _wl_block63);
     try {
       _JSP_32tag_eval = _JSP_32tag.doStartTag();
       // 0 = SKIP_BODY, 2 = EVAL_BODY_BUFFERED
-      if (_JSP_32tag_eval != 0) {
+      if (_JSP_32tag_eval != Tag.SKIP_BODY) {
         // A result of 1 (EVAL_BODY_INCLUDE) falls through and the body is written straight to the
         // page writer. Only the buffered result is refused.
-        if (_JSP_32tag_eval == 2) {
+        if (_JSP_32tag_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4126,7 +4126,7 @@ _bw.write(_wl_block63Bytes, _wl_block63);
       // 5 is Tag.SKIP_PAGE. Any other result, normally EVAL_PAGE, returns false so the caller
       // keeps writing the page. Only SKIP_PAGE returns true, and that result travels up through
       // every enclosing tag method.
-      if (_JSP_32tag.doEndTag() != 5) {
+      if (_JSP_32tag.doEndTag() != Tag.SKIP_PAGE) {
         // This path returns before _releaseTags, so only the skip-page path reaches it. The
         // finally block below still runs here.
         return false;
@@ -4168,15 +4168,15 @@ _bw.write(_wl_block63Bytes, _wl_block63);
     currentTag = _JSP_33tag;
     try {
       _JSP_33tag_eval = _JSP_33tag.doStartTag();
-      if (_JSP_33tag_eval != 0) {
-        if (_JSP_33tag_eval == 2) {
+      if (_JSP_33tag_eval != Tag.SKIP_BODY) {
+        if (_JSP_33tag_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The body holds only indentation, written when the start tag asks for its body.
         byteWriter.write(_wl_block17Bytes, _wl_block17);
       }
-      if (_JSP_33tag.doEndTag() != 5) {
+      if (_JSP_33tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4211,13 +4211,13 @@ _bw.write(_wl_block63Bytes, _wl_block63);
     currentTag = _JSP_34tag;
     try {
       _JSP_34tag_eval = _JSP_34tag.doStartTag();
-      if (_JSP_34tag_eval != 0) {
-        if (_JSP_34tag_eval == 2) {
+      if (_JSP_34tag_eval != Tag.SKIP_BODY) {
+        if (_JSP_34tag_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (_JSP_34tag.doEndTag() != 5) {
+      if (_JSP_34tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4264,13 +4264,13 @@ _bw.write(_wl_block63Bytes, _wl_block63);
     currentTag = _JSP_35tag;
     try {
       _JSP_35tag_eval = _JSP_35tag.doStartTag();
-      if (_JSP_35tag_eval != 0) {
-        if (_JSP_35tag_eval == 2) {
+      if (_JSP_35tag_eval != Tag.SKIP_BODY) {
+        if (_JSP_35tag_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (_JSP_35tag.doEndTag() != 5) {
+      if (_JSP_35tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4304,13 +4304,13 @@ _bw.write(_wl_block63Bytes, _wl_block63);
     currentTag = _JSP_36tag;
     try {
       _JSP_36tag_eval = _JSP_36tag.doStartTag();
-      if (_JSP_36tag_eval != 0) {
-        if (_JSP_36tag_eval == 2) {
+      if (_JSP_36tag_eval != Tag.SKIP_BODY) {
+        if (_JSP_36tag_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (_JSP_36tag.doEndTag() != 5) {
+      if (_JSP_36tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4346,13 +4346,13 @@ _bw.write(_wl_block63Bytes, _wl_block63);
     currentTag = _JSP_37tag;
     try {
       _JSP_37tag_eval = _JSP_37tag.doStartTag();
-      if (_JSP_37tag_eval != 0) {
-        if (_JSP_37tag_eval == 2) {
+      if (_JSP_37tag_eval != Tag.SKIP_BODY) {
+        if (_JSP_37tag_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (_JSP_37tag.doEndTag() != 5) {
+      if (_JSP_37tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4386,8 +4386,8 @@ _bw.write(_wl_block63Bytes, _wl_block63);
     currentTag = _JSP_38tag;
     try {
       _JSP_38tag_eval = _JSP_38tag.doStartTag();
-      if (_JSP_38tag_eval != 0) {
-        if (_JSP_38tag_eval == 2) {
+      if (_JSP_38tag_eval != Tag.SKIP_BODY) {
+        if (_JSP_38tag_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4399,7 +4399,7 @@ _bw.write(_wl_block63Bytes, _wl_block63);
         }
         byteWriter.write(_wl_block15Bytes, _wl_block15);
       }
-      if (_JSP_38tag.doEndTag() != 5) {
+      if (_JSP_38tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4434,8 +4434,8 @@ _bw.write(_wl_block63Bytes, _wl_block63);
     currentTag = _JSP_39tag;
     try {
       _JSP_39tag_eval = _JSP_39tag.doStartTag();
-      if (_JSP_39tag_eval != 0) {
-        if (_JSP_39tag_eval == 2) {
+      if (_JSP_39tag_eval != Tag.SKIP_BODY) {
+        if (_JSP_39tag_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4445,7 +4445,7 @@ _bw.write(_wl_block63Bytes, _wl_block63);
         }
         byteWriter.write(_wl_block16Bytes, _wl_block16);
       }
-      if (_JSP_39tag.doEndTag() != 5) {
+      if (_JSP_39tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4483,14 +4483,14 @@ _bw.write(_wl_block63Bytes, _wl_block63);
     currentTag = _JSP_40tag;
     try {
       _JSP_40tag_eval = _JSP_40tag.doStartTag();
-      if (_JSP_40tag_eval != 0) {
-        if (_JSP_40tag_eval == 2) {
+      if (_JSP_40tag_eval != Tag.SKIP_BODY) {
+        if (_JSP_40tag_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block17Bytes, _wl_block17);
       }
-      if (_JSP_40tag.doEndTag() != 5) {
+      if (_JSP_40tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4526,13 +4526,13 @@ _bw.write(_wl_block63Bytes, _wl_block63);
     currentTag = _JSP_41tag;
     try {
       _JSP_41tag_eval = _JSP_41tag.doStartTag();
-      if (_JSP_41tag_eval != 0) {
-        if (_JSP_41tag_eval == 2) {
+      if (_JSP_41tag_eval != Tag.SKIP_BODY) {
+        if (_JSP_41tag_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (_JSP_41tag.doEndTag() != 5) {
+      if (_JSP_41tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4567,8 +4567,8 @@ _bw.write(_wl_block63Bytes, _wl_block63);
     currentTag = _JSP_42tag;
     try {
       _JSP_42tag_eval = _JSP_42tag.doStartTag();
-      if (_JSP_42tag_eval != 0) {
-        if (_JSP_42tag_eval == 2) {
+      if (_JSP_42tag_eval != Tag.SKIP_BODY) {
+        if (_JSP_42tag_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4580,7 +4580,7 @@ _bw.write(_wl_block63Bytes, _wl_block63);
         // end with SKIP_PAGE.
         byteWriter.write(_wl_block35Bytes, _wl_block35);
       }
-      if (_JSP_42tag.doEndTag() != 5) {
+      if (_JSP_42tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4625,10 +4625,10 @@ _bw.write(_wl_block63Bytes, _wl_block63);
 		try {
 			result84 = tag84.doStartTag();
 			// 0 is Tag.SKIP_BODY. Any other start result means the body is rendered.
-			if (result84 != 0) {
+			if (result84 != Tag.SKIP_BODY) {
 				// 2 is BodyTag.EVAL_BODY_BUFFERED. A classic Tag may not return it, so it is
 				// rejected instead of being read as "include body".
-				if (result84 == 2) {
+				if (result84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -4643,7 +4643,7 @@ _bw.write(_wl_block63Bytes, _wl_block63);
 			}
 			// Only Tag.SKIP_PAGE (5) reaches the release and the true result. Any other end
 			// result, normally EVAL_PAGE, returns false and rendering goes on.
-			if (tag84.doEndTag() != 5) {
+			if (tag84.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4678,13 +4678,13 @@ _bw.write(_wl_block63Bytes, _wl_block63);
 		currentTag = tag85;
 		try {
 			result85 = tag85.doStartTag();
-			if (result85 != 0) {
-				if (result85 == 2) {
+			if (result85 != Tag.SKIP_BODY) {
+				if (result85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (tag85.doEndTag() != 5) {
+			if (tag85.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4726,8 +4726,8 @@ _bw.write(_wl_block63Bytes, _wl_block63);
 		currentTag = tag86;
 		try {
 			result86 = tag86.doStartTag();
-			if (result86 != 0) {
-				if (result86 == 2) {
+			if (result86 != Tag.SKIP_BODY) {
+				if (result86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -4738,7 +4738,7 @@ _bw.write(_wl_block63Bytes, _wl_block63);
 				}
 				writer.write(_wl_block6Bytes, _wl_block6);
 			}
-			if (tag86.doEndTag() != 5) {
+			if (tag86.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4776,8 +4776,8 @@ _bw.write(_wl_block63Bytes, _wl_block63);
 		currentTag = tag87;
 		try {
 			result87 = tag87.doStartTag();
-			if (result87 != 0) {
-				if (result87 == 2) {
+			if (result87 != Tag.SKIP_BODY) {
+				if (result87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -4855,7 +4855,7 @@ _bw.write(_wl_block63Bytes, _wl_block63);
 				}
 				writer.write(_wl_block62Bytes, _wl_block62);
 			}
-			if (tag87.doEndTag() != 5) {
+			if (tag87.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4890,8 +4890,8 @@ _bw.write(_wl_block63Bytes, _wl_block63);
 		currentTag = tag88;
 		try {
 			result88 = tag88.doStartTag();
-			if (result88 != 0) {
-				if (result88 == 2) {
+			if (result88 != Tag.SKIP_BODY) {
+				if (result88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -4902,7 +4902,7 @@ _bw.write(_wl_block63Bytes, _wl_block63);
 				}
 				writer.write(_wl_block2Bytes, _wl_block2);
 			}
-			if (tag88.doEndTag() != 5) {
+			if (tag88.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4937,8 +4937,8 @@ _bw.write(_wl_block63Bytes, _wl_block63);
 		currentTag = tag89;
 		try {
 			result89 = tag89.doStartTag();
-			if (result89 != 0) {
-				if (result89 == 2) {
+			if (result89 != Tag.SKIP_BODY) {
+				if (result89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -4949,7 +4949,7 @@ _bw.write(_wl_block63Bytes, _wl_block63);
 				}
 				writer.write(_wl_block38Bytes, _wl_block38);
 			}
-			if (tag89.doEndTag() != 5) {
+			if (tag89.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4982,8 +4982,8 @@ _bw.write(_wl_block63Bytes, _wl_block63);
 		currentTag = tag90;
 		try {
 			result90 = tag90.doStartTag();
-			if (result90 != 0) {
-				if (result90 == 2) {
+			if (result90 != Tag.SKIP_BODY) {
+				if (result90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -4994,7 +4994,7 @@ _bw.write(_wl_block63Bytes, _wl_block63);
 				}
 				writer.write(_wl_block39Bytes, _wl_block39);
 			}
-			if (tag90.doEndTag() != 5) {
+			if (tag90.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -5027,8 +5027,8 @@ _bw.write(_wl_block63Bytes, _wl_block63);
 		currentTag = tag91;
 		try {
 			result91 = tag91.doStartTag();
-			if (result91 != 0) {
-				if (result91 == 2) {
+			if (result91 != Tag.SKIP_BODY) {
+				if (result91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -5056,7 +5056,7 @@ _bw.write(_wl_block63Bytes, _wl_block63);
 				}
 				writer.write(_wl_block16Bytes, _wl_block16);
 			}
-			if (tag91.doEndTag() != 5) {
+			if (tag91.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -5089,13 +5089,13 @@ _bw.write(_wl_block63Bytes, _wl_block63);
 		currentTag = tag92;
 		try {
 			result92 = tag92.doStartTag();
-			if (result92 != 0) {
-				if (result92 == 2) {
+			if (result92 != Tag.SKIP_BODY) {
+				if (result92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.sysman.emSDK.jsp.PageRefreshedTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (tag92.doEndTag() != 5) {
+			if (tag92.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -7030,10 +7030,10 @@ return true;
     activeTag = _jspx_th_cabo_case_3;
     try {
       __tag_count__cabo_case_3 = _jspx_th_cabo_case_3.doStartTag();
-      if (__tag_count__cabo_case_3 != 0) {
+      if (__tag_count__cabo_case_3 != Tag.SKIP_BODY) {
         // A start result of 2 is BodyTag.EVAL_BODY_BUFFERED; a classic tag cannot buffer its body,
         // so that result throws instead of being accepted.
-        if (__tag_count__cabo_case_3 == 2) {
+        if (__tag_count__cabo_case_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -7048,7 +7048,7 @@ return true;
       }
       // Any end result other than 5 (Tag.EVAL_PAGE) makes this method return false, and
       // _releaseTags below is then not called; the finally block still runs.
-      if (_jspx_th_cabo_case_3.doEndTag() != 5)
+      if (_jspx_th_cabo_case_3.doEndTag() != Tag.SKIP_PAGE)
         return false;
       activeTag = null;
       _releaseTags(pageContext, _jspx_th_cabo_case_3);
@@ -7099,13 +7099,13 @@ return true;
     try {
       __tag_count__cabo_submitButton_0 = _jspx_th_cabo_submitButton_0
           .doStartTag();
-      if (__tag_count__cabo_submitButton_0 != 0) {
-        if (__tag_count__cabo_submitButton_0 == 2) {
+      if (__tag_count__cabo_submitButton_0 != Tag.SKIP_BODY) {
+        if (__tag_count__cabo_submitButton_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (_jspx_th_cabo_submitButton_0.doEndTag() != 5)
+      if (_jspx_th_cabo_submitButton_0.doEndTag() != Tag.SKIP_PAGE)
         return false;
       activeTag = null;
       _releaseTags(pageContext, _jspx_th_cabo_submitButton_0);
@@ -7140,13 +7140,13 @@ return true;
     activeTag = _jspx_th_cabo_spacer_11;
     try {
       __tag_count__cabo_spacer_11 = _jspx_th_cabo_spacer_11.doStartTag();
-      if (__tag_count__cabo_spacer_11 != 0) {
-        if (__tag_count__cabo_spacer_11 == 2) {
+      if (__tag_count__cabo_spacer_11 != Tag.SKIP_BODY) {
+        if (__tag_count__cabo_spacer_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (_jspx_th_cabo_spacer_11.doEndTag() != 5)
+      if (_jspx_th_cabo_spacer_11.doEndTag() != Tag.SKIP_PAGE)
         return false;
       activeTag = null;
       _releaseTags(pageContext, _jspx_th_cabo_spacer_11);
@@ -7186,8 +7186,8 @@ return true;
     activeTag = _jspx_th_cabo_switcher_2;
     try {
       __tag_count__cabo_switcher_2 = _jspx_th_cabo_switcher_2.doStartTag();
-      if (__tag_count__cabo_switcher_2 != 0) {
-        if (__tag_count__cabo_switcher_2 == 2) {
+      if (__tag_count__cabo_switcher_2 != Tag.SKIP_BODY) {
+        if (__tag_count__cabo_switcher_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -7207,7 +7207,7 @@ return true;
         }
         __out.write(_wl_block17Bytes, _wl_block17);
       }
-      if (_jspx_th_cabo_switcher_2.doEndTag() != 5)
+      if (_jspx_th_cabo_switcher_2.doEndTag() != Tag.SKIP_PAGE)
         return false;
       activeTag = null;
       _releaseTags(pageContext, _jspx_th_cabo_switcher_2);
@@ -7242,8 +7242,8 @@ return true;
     activeTag = _jspx_th_cabo_case_0;
     try {
       __tag_count__cabo_case_0 = _jspx_th_cabo_case_0.doStartTag();
-      if (__tag_count__cabo_case_0 != 0) {
-        if (__tag_count__cabo_case_0 == 2) {
+      if (__tag_count__cabo_case_0 != Tag.SKIP_BODY) {
+        if (__tag_count__cabo_case_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -7254,7 +7254,7 @@ return true;
         }
         __out.write(_wl_block17Bytes, _wl_block17);
       }
-      if (_jspx_th_cabo_case_0.doEndTag() != 5)
+      if (_jspx_th_cabo_case_0.doEndTag() != Tag.SKIP_PAGE)
         return false;
       activeTag = null;
       _releaseTags(pageContext, _jspx_th_cabo_case_0);
@@ -7292,13 +7292,13 @@ return true;
     activeTag = _jspx_th_cabo_include_0;
     try {
       __tag_count__cabo_include_0 = _jspx_th_cabo_include_0.doStartTag();
-      if (__tag_count__cabo_include_0 != 0) {
-        if (__tag_count__cabo_include_0 == 2) {
+      if (__tag_count__cabo_include_0 != Tag.SKIP_BODY) {
+        if (__tag_count__cabo_include_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (_jspx_th_cabo_include_0.doEndTag() != 5)
+      if (_jspx_th_cabo_include_0.doEndTag() != Tag.SKIP_PAGE)
         return false;
       activeTag = null;
       _releaseTags(pageContext, _jspx_th_cabo_include_0);
@@ -7334,8 +7334,8 @@ return true;
     activeTag = _jspx_th_cabo_case_1;
     try {
       __tag_count__cabo_case_1 = _jspx_th_cabo_case_1.doStartTag();
-      if (__tag_count__cabo_case_1 != 0) {
-        if (__tag_count__cabo_case_1 == 2) {
+      if (__tag_count__cabo_case_1 != Tag.SKIP_BODY) {
+        if (__tag_count__cabo_case_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -7346,7 +7346,7 @@ return true;
         }
         __out.write(_wl_block18Bytes, _wl_block18);
       }
-      if (_jspx_th_cabo_case_1.doEndTag() != 5)
+      if (_jspx_th_cabo_case_1.doEndTag() != Tag.SKIP_PAGE)
         return false;
       activeTag = null;
       _releaseTags(pageContext, _jspx_th_cabo_case_1);
@@ -7383,13 +7383,13 @@ return true;
     activeTag = _jspx_th_cabo_include_1;
     try {
       __tag_count__cabo_include_1 = _jspx_th_cabo_include_1.doStartTag();
-      if (__tag_count__cabo_include_1 != 0) {
-        if (__tag_count__cabo_include_1 == 2) {
+      if (__tag_count__cabo_include_1 != Tag.SKIP_BODY) {
+        if (__tag_count__cabo_include_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (_jspx_th_cabo_include_1.doEndTag() != 5)
+      if (_jspx_th_cabo_include_1.doEndTag() != Tag.SKIP_PAGE)
         return false;
       activeTag = null;
       _releaseTags(pageContext, _jspx_th_cabo_include_1);
@@ -7424,13 +7424,13 @@ return true;
     activeTag = _jspx_th_cabo_spacer_8;
     try {
       __tag_count__cabo_spacer_8 = _jspx_th_cabo_spacer_8.doStartTag();
-      if (__tag_count__cabo_spacer_8 != 0) {
-        if (__tag_count__cabo_spacer_8 == 2) {
+      if (__tag_count__cabo_spacer_8 != Tag.SKIP_BODY) {
+        if (__tag_count__cabo_spacer_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (_jspx_th_cabo_spacer_8.doEndTag() != 5)
+      if (_jspx_th_cabo_spacer_8.doEndTag() != Tag.SKIP_PAGE)
         return false;
       activeTag = null;
       _releaseTags(pageContext, _jspx_th_cabo_spacer_8);
@@ -7464,8 +7464,8 @@ return true;
     try {
       __tag_count__cabo_stackLayout_0 = _jspx_th_cabo_stackLayout_0
           .doStartTag();
-      if (__tag_count__cabo_stackLayout_0 != 0) {
-        if (__tag_count__cabo_stackLayout_0 == 2) {
+      if (__tag_count__cabo_stackLayout_0 != Tag.SKIP_BODY) {
+        if (__tag_count__cabo_stackLayout_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -7476,7 +7476,7 @@ return true;
         }
         __out.write(_wl_block2Bytes, _wl_block2);
       }
-      if (_jspx_th_cabo_stackLayout_0.doEndTag() != 5)
+      if (_jspx_th_cabo_stackLayout_0.doEndTag() != Tag.SKIP_PAGE)
         return false;
       activeTag = null;
       _releaseTags(pageContext, _jspx_th_cabo_stackLayout_0);
@@ -7510,8 +7510,8 @@ return true;
     activeTag = _jspx_th_cabo_contents_0;
     try {
       __tag_count__cabo_contents_0 = _jspx_th_cabo_contents_0.doStartTag();
-      if (__tag_count__cabo_contents_0 != 0) {
-        if (__tag_count__cabo_contents_0 == 2) {
+      if (__tag_count__cabo_contents_0 != Tag.SKIP_BODY) {
+        if (__tag_count__cabo_contents_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -7527,7 +7527,7 @@ return true;
         }
         __out.write(_wl_block38Bytes, _wl_block38);
       }
-      if (_jspx_th_cabo_contents_0.doEndTag() != 5)
+      if (_jspx_th_cabo_contents_0.doEndTag() != Tag.SKIP_PAGE)
         return false;
       activeTag = null;
       _releaseTags(pageContext, _jspx_th_cabo_contents_0);

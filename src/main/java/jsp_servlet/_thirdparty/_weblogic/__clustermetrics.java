@@ -3189,8 +3189,8 @@ return false;
          // straight out. 2 (EVAL_BODY_BUFFERED) is only valid for BodyTag handlers and is rejected
          // here.
          evalDoAfterBody = _jsp_th_1.doStartTag();
-         if (evalDoAfterBody != 0) {
-            if (evalDoAfterBody == 2) {
+         if (evalDoAfterBody != Tag.SKIP_BODY) {
+            if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3207,7 +3207,7 @@ return false;
 
          // Any doEndTag result other than 5 (SKIP_PAGE) lets the caller continue with the page. In
          // that case _releaseTags is not called here, but the finally block still runs.
-         if (_jsp_th_1.doEndTag() != 5) {
+         if (_jsp_th_1.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -3248,13 +3248,13 @@ return false;
          evalDoAfterBody = _jsp_th_1.doStartTag();
          // Only an EVAL_BODY_BUFFERED result is an error here. SKIP_BODY and EVAL_BODY_INCLUDE
          // both go on to doEndTag, because this tag has no body content to write.
-         if (evalDoAfterBody != 0 && evalDoAfterBody == 2) {
+         if (evalDoAfterBody != Tag.SKIP_BODY && evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
          // SKIP_PAGE from a leaf tag is released at once and reported as true, so every enclosing
          // method stops too.
-         if (_jsp_th_1.doEndTag() == 5) {
+         if (_jsp_th_1.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, _jsp_th_1);
             return true;
@@ -3286,11 +3286,11 @@ return false;
 
       try {
          evalDoAfterBody = _jsp_th_1.doStartTag();
-         if (evalDoAfterBody != 0 && evalDoAfterBody == 2) {
+         if (evalDoAfterBody != Tag.SKIP_BODY && evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (_jsp_th_1.doEndTag() == 5) {
+         if (_jsp_th_1.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, _jsp_th_1);
             return true;
@@ -3322,8 +3322,8 @@ return false;
 
       try {
          evalDoAfterBody = _jsp_th_1.doStartTag();
-         if (evalDoAfterBody != 0) {
-            if (evalDoAfterBody == 2) {
+         if (evalDoAfterBody != Tag.SKIP_BODY) {
+            if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3336,7 +3336,7 @@ return false;
             out.write(_wl_block19Bytes, _wl_block19);
          }
 
-         if (_jsp_th_1.doEndTag() != 5) {
+         if (_jsp_th_1.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -3369,8 +3369,8 @@ return false;
 
       try {
          evalDoAfterBody = _jsp_th_1.doStartTag();
-         if (evalDoAfterBody != 0) {
-            if (evalDoAfterBody == 2) {
+         if (evalDoAfterBody != Tag.SKIP_BODY) {
+            if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3383,7 +3383,7 @@ return false;
             out.write(_wl_block17Bytes, _wl_block17);
          }
 
-         if (_jsp_th_1.doEndTag() != 5) {
+         if (_jsp_th_1.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -3415,11 +3415,11 @@ return false;
 
       try {
          evalDoAfterBody = _jsp_th_1.doStartTag();
-         if (evalDoAfterBody != 0 && evalDoAfterBody == 2) {
+         if (evalDoAfterBody != Tag.SKIP_BODY && evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (_jsp_th_1.doEndTag() == 5) {
+         if (_jsp_th_1.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, _jsp_th_1);
             return true;
@@ -3450,8 +3450,8 @@ return false;
 
       try {
          evalDoAfterBody = _jsp_th_1.doStartTag();
-         if (evalDoAfterBody != 0) {
-            if (evalDoAfterBody == 2) {
+         if (evalDoAfterBody != Tag.SKIP_BODY) {
+            if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3464,7 +3464,7 @@ return false;
             out.write(_wl_block0Bytes, _wl_block0);
          }
 
-         if (_jsp_th_1.doEndTag() != 5) {
+         if (_jsp_th_1.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -3497,8 +3497,8 @@ return false;
 
       try {
          evalDoAfterBody = _jsp_th_1.doStartTag();
-         if (evalDoAfterBody != 0) {
-            if (evalDoAfterBody == 2) {
+         if (evalDoAfterBody != Tag.SKIP_BODY) {
+            if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3511,7 +3511,7 @@ return false;
             out.write(_wl_block5Bytes, _wl_block5);
          }
 
-         if (_jsp_th_1.doEndTag() != 5) {
+         if (_jsp_th_1.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -3544,8 +3544,8 @@ return false;
 
       try {
          evalDoAfterBody = _jsp_th_1.doStartTag();
-         if (evalDoAfterBody != 0) {
-            if (evalDoAfterBody == 2) {
+         if (evalDoAfterBody != Tag.SKIP_BODY) {
+            if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3558,7 +3558,7 @@ return false;
             out.write(_wl_block6Bytes, _wl_block6);
          }
 
-         if (_jsp_th_1.doEndTag() != 5) {
+         if (_jsp_th_1.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -3590,8 +3590,8 @@ return false;
 
       try {
          evalDoAfterBody = _jsp_th_1.doStartTag();
-         if (evalDoAfterBody != 0) {
-            if (evalDoAfterBody == 2) {
+         if (evalDoAfterBody != Tag.SKIP_BODY) {
+            if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3605,7 +3605,7 @@ return false;
             out.write(_wl_block11Bytes, _wl_block11);
          }
 
-         if (_jsp_th_1.doEndTag() != 5) {
+         if (_jsp_th_1.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -3642,11 +3642,11 @@ return false;
 
       try {
          evalDoAfterBody = _jsp_th_1.doStartTag();
-         if (evalDoAfterBody != 0 && evalDoAfterBody == 2) {
+         if (evalDoAfterBody != Tag.SKIP_BODY && evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (_jsp_th_1.doEndTag() == 5) {
+         if (_jsp_th_1.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, _jsp_th_1);
             return true;
@@ -3677,8 +3677,8 @@ return false;
 
       try {
          evalDoAfterBody = _jsp_th_1.doStartTag();
-         if (evalDoAfterBody != 0) {
-            if (evalDoAfterBody == 2) {
+         if (evalDoAfterBody != Tag.SKIP_BODY) {
+            if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3691,7 +3691,7 @@ return false;
             out.write(_wl_block0Bytes, _wl_block0);
          }
 
-         if (_jsp_th_1.doEndTag() != 5) {
+         if (_jsp_th_1.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -3736,7 +3736,7 @@ JspWriter out = pageContext.getOut();
       if (__oracleJspTmp_0 != oracle.cabo.ui.jsps.tags.BreadCrumbsTag.SKIP_BODY) { 
           // 2 is BodyTag.EVAL_BODY_BUFFERED. This tag cannot buffer its body, so that result is
           // rejected before any body text is written.
-          if (__oracleJspTmp_0 == 2) {
+          if (__oracleJspTmp_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         out2.write(_wl_block6Bytes,_wl_block6);
@@ -3790,7 +3790,7 @@ JspWriter out = pageContext.getOut();
     try {
       __oracleJspTmp_0 = __JspTag__oracletags_ContentsTag.doStartTag();
       if (__oracleJspTmp_0 != oracle.cabo.ui.jsps.tags.ContentsTag.SKIP_BODY) { 
-          if (__oracleJspTmp_0 == 2) {
+          if (__oracleJspTmp_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         out3.write(_wl_block11Bytes,_wl_block11);
@@ -3843,7 +3843,7 @@ JspWriter out = pageContext.getOut();
       // Without braces, the nested if is the whole body of this check. A start result other than
       // SKIP_BODY that is not 2 writes nothing, since the tag has no body.
       if (__oracleJspTmp_0 != oracle.cabo.ui.jsps.tags.LinkTag.SKIP_BODY)
-			if (__oracleJspTmp_0 == 2) {
+			if (__oracleJspTmp_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (__JspTag__oracletags_LinkTag.doEndTag() != oracle.cabo.ui.jsps.tags.LinkTag.SKIP_PAGE) 
@@ -3876,7 +3876,7 @@ JspWriter out = pageContext.getOut();
     try {
       __oracleJspTmp_0 = __JspTag__oracletags_CopyrightTag.doStartTag();
       if (__oracleJspTmp_0 != oracle.cabo.ui.jsps.tags.CopyrightTag.SKIP_BODY) { 
-          if (__oracleJspTmp_0 == 2) {
+          if (__oracleJspTmp_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         out5.write(_wl_block5Bytes,_wl_block5);
@@ -3926,7 +3926,7 @@ JspWriter out = pageContext.getOut();
     try {
       __oracleJspTmp_0 = __JspTag__oracletags_DataScopeTag.doStartTag();
       if (__oracleJspTmp_0 != oracle.cabo.ui.jsps.tags.DataScopeTag.SKIP_BODY) { 
-          if (__oracleJspTmp_0 == 2) {
+          if (__oracleJspTmp_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         out6.write(_wl_block6Bytes,_wl_block6);
@@ -3982,7 +3982,7 @@ JspWriter out = pageContext.getOut();
       // As with the link tag, only a start result of 2 has an effect here, because there is no
       // body to render.
       if (__oracleJspTmp_0 != oracle.cabo.ui.jsps.tags.BundleTag.SKIP_BODY)
-			if (__oracleJspTmp_0 == 2) {
+			if (__oracleJspTmp_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (__JspTag__oracletags_BundleTag.doEndTag() != oracle.cabo.ui.jsps.tags.BundleTag.SKIP_PAGE) 
@@ -4019,7 +4019,7 @@ JspWriter out = pageContext.getOut();
     try {
       __oracleJspTmp_0 = __JspTag__oracletags_StackLayoutTag.doStartTag();
       if (__oracleJspTmp_0 != oracle.cabo.ui.jsps.tags.StackLayoutTag.SKIP_BODY) { 
-          if (__oracleJspTmp_0 == 2) {
+          if (__oracleJspTmp_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         out8.write(_wl_block6Bytes,_wl_block6);
@@ -4072,7 +4072,7 @@ JspWriter out = pageContext.getOut();
     try {
       __oracleJspTmp_0 = __JspTag__oracletags_SpacerTag.doStartTag();
       if (__oracleJspTmp_0 != oracle.cabo.ui.jsps.tags.SpacerTag.SKIP_BODY)
-			if (__oracleJspTmp_0 == 2) {
+			if (__oracleJspTmp_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (__JspTag__oracletags_SpacerTag.doEndTag() != oracle.cabo.ui.jsps.tags.SpacerTag.SKIP_PAGE) 
@@ -4113,7 +4113,7 @@ JspWriter out = pageContext.getOut();
     try {
       __oracleJspTmp_0 = __JspTag__oracletags_SwitcherTag.doStartTag();
       if (__oracleJspTmp_0 != oracle.cabo.ui.jsps.tags.SwitcherTag.SKIP_BODY) { 
-          if (__oracleJspTmp_0 == 2) {
+          if (__oracleJspTmp_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         out10.write(_wl_block11Bytes,_wl_block11);
@@ -4166,7 +4166,7 @@ JspWriter out = pageContext.getOut();
     try {
       __oracleJspTmp_0 = __JspTag__oracletags_CaseTag.doStartTag();
       if (__oracleJspTmp_0 != oracle.cabo.ui.jsps.tags.CaseTag.SKIP_BODY) { 
-          if (__oracleJspTmp_0 == 2) {
+          if (__oracleJspTmp_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         out11.write(_wl_block15Bytes,_wl_block15);
@@ -4214,7 +4214,7 @@ JspWriter out = pageContext.getOut();
       __oracleJspTmp_0 = __JspTag__oracletags_FormattedTextTag.doStartTag();
       // Only a start result of 2 matters here, since the tag renders no body.
       if (__oracleJspTmp_0 != oracle.cabo.ui.jsps.tags.FormattedTextTag.SKIP_BODY)
-			if (__oracleJspTmp_0 == 2) {
+			if (__oracleJspTmp_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (__JspTag__oracletags_FormattedTextTag.doEndTag() != oracle.cabo.ui.jsps.tags.FormattedTextTag.SKIP_PAGE) 
@@ -4251,7 +4251,7 @@ JspWriter out = pageContext.getOut();
     try {
       __oracleJspTmp_0 = __JspTag__oracletags_DefaultTag.doStartTag();
       if (__oracleJspTmp_0 != oracle.cabo.ui.jsps.tags.DefaultTag.SKIP_BODY) { 
-          if (__oracleJspTmp_0 == 2) {
+          if (__oracleJspTmp_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         out13.write(_wl_block15Bytes,_wl_block15);
@@ -8799,7 +8799,7 @@ JspWriter out = pageContext.getOut();
             startResult = tag.doStartTag();
             // A start result of 0 (SKIP_BODY) skips the body; any other accepted value runs the
             // body once, inline, with no doAfterBody loop.
-            if( startResult != 0 ){
+            if( startResult != Tag.SKIP_BODY ){
                 // This handler is not a BodyTag, so no body buffer is set up for it; a buffered
                 // result is rejected rather than evaluated.
                 if(startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -8864,7 +8864,7 @@ JspWriter out = pageContext.getOut();
         currentTag = tag;
         try {
             startResult = tag.doStartTag();
-            if( startResult != 0 ){
+            if( startResult != Tag.SKIP_BODY ){
                 if(startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -8907,7 +8907,7 @@ JspWriter out = pageContext.getOut();
         currentTag = tag;
         try {
             startResult = tag.doStartTag();
-            if( startResult != 0 ){
+            if( startResult != Tag.SKIP_BODY ){
                 if(startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -8948,7 +8948,7 @@ JspWriter out = pageContext.getOut();
         currentTag = tag;
         try {
             startResult = tag.doStartTag();
-            if( startResult != 0 ){
+            if( startResult != Tag.SKIP_BODY ){
                 if(startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -8989,7 +8989,7 @@ JspWriter out = pageContext.getOut();
         currentTag = tag;
         try {
             startResult = tag.doStartTag();
-            if( startResult != 0 ){
+            if( startResult != Tag.SKIP_BODY ){
                 if(startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -9029,7 +9029,7 @@ JspWriter out = pageContext.getOut();
         currentTag = tag;
         try {
             startResult = tag.doStartTag();
-            if( startResult != 0 ){
+            if( startResult != Tag.SKIP_BODY ){
                 if(startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartImageMapTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -9071,7 +9071,7 @@ JspWriter out = pageContext.getOut();
         currentTag = tag;
         try {
             startResult = tag.doStartTag();
-            if( startResult != 0 ){
+            if( startResult != Tag.SKIP_BODY ){
                 if(startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -9116,7 +9116,7 @@ JspWriter out = pageContext.getOut();
         currentTag = tag;
         try {
             startResult = tag.doStartTag();
-            if( startResult != 0 ){
+            if( startResult != Tag.SKIP_BODY ){
                 if(startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -9163,7 +9163,7 @@ JspWriter out = pageContext.getOut();
         currentTag = tag;
         try {
             startResult = tag.doStartTag();
-            if( startResult != 0 ){
+            if( startResult != Tag.SKIP_BODY ){
                 if(startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -9212,7 +9212,7 @@ JspWriter out = pageContext.getOut();
         currentTag = tag;
         try {
             startResult = tag.doStartTag();
-            if( startResult != 0 ){
+            if( startResult != Tag.SKIP_BODY ){
                 if(startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -9794,11 +9794,11 @@ JspWriter out = pageContext.getOut();
               // start tag 
               __result__tag180 = __tag180.doStartTag();
               // handle start tag result
-              if (__result__tag180 != 0) {
+              if (__result__tag180 != Tag.SKIP_BODY) {
                 // Any non-zero start result other than 2 is treated as EVAL_BODY_INCLUDE. This tag
                 // has no body content, so including the body and skipping it (0) write the same
                 // output.
-                if (__result__tag180 != 2) {
+                if (__result__tag180 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   // 1 is EVAL_BODY_INCLUDE; 2 would be EVAL_BODY_BUFFERED
                
                 } else {
@@ -9809,7 +9809,7 @@ JspWriter out = pageContext.getOut();
               }
               
               // end tag; anything but SKIP_PAGE (5) lets the page go on
-              if (__tag180.doEndTag() != 5) { 
+              if (__tag180.doEndTag() != Tag.SKIP_PAGE) { 
                   // Any end result other than SKIP_PAGE, EVAL_PAGE (6) included, returns false
                   // here. The caller then goes on with the rest of its own body.
                   return _result;
@@ -9875,8 +9875,8 @@ JspWriter out = pageContext.getOut();
               // start tag 
               __result__tag181 = __tag181.doStartTag();
               // handle start tag result
-              if (__result__tag181 != 0) {
-                if (__result__tag181 != 2) {
+              if (__result__tag181 != Tag.SKIP_BODY) {
+                if (__result__tag181 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   // 1 is EVAL_BODY_INCLUDE; 2 would be EVAL_BODY_BUFFERED
                
                 } else {
@@ -9887,7 +9887,7 @@ JspWriter out = pageContext.getOut();
               }
               
               // end tag; anything but SKIP_PAGE (5) lets the page go on
-              if (__tag181.doEndTag() != 5) { 
+              if (__tag181.doEndTag() != Tag.SKIP_PAGE) { 
                   return _result;
               }
               // set local extent to null as its tag is enclosing
@@ -9943,8 +9943,8 @@ JspWriter out = pageContext.getOut();
               // start tag 
               __result__tag182 = __tag182.doStartTag();
               // handle start tag result
-              if (__result__tag182 != 0) {
-                if (__result__tag182 != 2) {
+              if (__result__tag182 != Tag.SKIP_BODY) {
+                if (__result__tag182 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   // 1 is EVAL_BODY_INCLUDE; 2 would be EVAL_BODY_BUFFERED
                
                 } else {
@@ -9955,7 +9955,7 @@ JspWriter out = pageContext.getOut();
               }
               
               // end tag; anything but SKIP_PAGE (5) lets the page go on
-              if (__tag182.doEndTag() != 5) { 
+              if (__tag182.doEndTag() != Tag.SKIP_PAGE) { 
                   return _result;
               }
               // set local extent to null as its tag is enclosing
@@ -10008,11 +10008,11 @@ JspWriter out = pageContext.getOut();
               // start tag 
               __result__tag183 = __tag183.doStartTag();
               // handle start tag result
-              if (__result__tag183 != 0) {
+              if (__result__tag183 != Tag.SKIP_BODY) {
                 // The CaseTag's start result decides whether the chart appears at all. SKIP_BODY
                 // (0) leaves out the whole EmChartTag, its contents, its data source and its
                 // columns, and goes straight to doEndTag.
-                if (__result__tag183 != 2) {
+                if (__result__tag183 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   // 1 is EVAL_BODY_INCLUDE; 2 would be EVAL_BODY_BUFFERED
                   _bw.write(_wl_block58Bytes, _wl_block58);
 
@@ -10036,7 +10036,7 @@ JspWriter out = pageContext.getOut();
               }
               
               // end tag; anything but SKIP_PAGE (5) lets the page go on
-              if (__tag183.doEndTag() != 5) { 
+              if (__tag183.doEndTag() != Tag.SKIP_PAGE) { 
                   return _result;
               }
               // set local extent to null as its tag is enclosing
@@ -10106,10 +10106,10 @@ JspWriter out = pageContext.getOut();
               // start tag 
               __result__tag184 = __tag184.doStartTag();
               // handle start tag result
-              if (__result__tag184 != 0) {
+              if (__result__tag184 != Tag.SKIP_BODY) {
                 // The chart body is whitespace, then the ContentsTag (185) with this chart as its
                 // parent, then closing whitespace. A SKIP_BODY start result drops all of it.
-                if (__result__tag184 != 2) {
+                if (__result__tag184 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   // 1 is EVAL_BODY_INCLUDE; 2 would be EVAL_BODY_BUFFERED
                   _bw.write(_wl_block4Bytes, _wl_block4);
 
@@ -10129,7 +10129,7 @@ JspWriter out = pageContext.getOut();
               }
               
               // end tag; anything but SKIP_PAGE (5) lets the page go on
-              if (__tag184.doEndTag() != 5) { 
+              if (__tag184.doEndTag() != Tag.SKIP_PAGE) { 
                   return _result;
               }
               // set local extent to null as its tag is enclosing
@@ -10181,13 +10181,13 @@ JspWriter out = pageContext.getOut();
               // start tag 
               __result__tag185 = __tag185.doStartTag();
               // handle start tag result
-              if (__result__tag185 != 0) {
+              if (__result__tag185 != Tag.SKIP_BODY) {
                 // The ContentsTag body runs its children in a fixed order: the SQL data source
                 // (186), then the columns with source index 0 (187), 1 (188) and 2 (189), then tag
                 // 190. The whitespace blocks between them are written in the same sequence, so
                 // moving a call moves its surrounding text with it. Every child gets __tag185 as
                 // parent.
-                if (__result__tag185 != 2) {
+                if (__result__tag185 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   // 1 is EVAL_BODY_INCLUDE; 2 would be EVAL_BODY_BUFFERED
                   _bw.write(_wl_block15Bytes, _wl_block15);
 
@@ -10235,7 +10235,7 @@ JspWriter out = pageContext.getOut();
               }
               
               // end tag; anything but SKIP_PAGE (5) lets the page go on
-              if (__tag185.doEndTag() != 5) { 
+              if (__tag185.doEndTag() != Tag.SKIP_PAGE) { 
                   return _result;
               }
               // set local extent to null as its tag is enclosing
@@ -10289,8 +10289,8 @@ JspWriter out = pageContext.getOut();
               // start tag 
               __result__tag186 = __tag186.doStartTag();
               // handle start tag result
-              if (__result__tag186 != 0) {
-                if (__result__tag186 != 2) {
+              if (__result__tag186 != Tag.SKIP_BODY) {
+                if (__result__tag186 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   // 1 is EVAL_BODY_INCLUDE; 2 would be EVAL_BODY_BUFFERED
                
                 } else {
@@ -10301,7 +10301,7 @@ JspWriter out = pageContext.getOut();
               }
               
               // end tag; anything but SKIP_PAGE (5) lets the page go on
-              if (__tag186.doEndTag() != 5) { 
+              if (__tag186.doEndTag() != Tag.SKIP_PAGE) { 
                   return _result;
               }
               // set local extent to null as its tag is enclosing
@@ -10355,8 +10355,8 @@ JspWriter out = pageContext.getOut();
               // start tag 
               __result__tag187 = __tag187.doStartTag();
               // handle start tag result
-              if (__result__tag187 != 0) {
-                if (__result__tag187 != 2) {
+              if (__result__tag187 != Tag.SKIP_BODY) {
+                if (__result__tag187 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   // 1 is EVAL_BODY_INCLUDE; 2 would be EVAL_BODY_BUFFERED
                
                 } else {
@@ -10367,7 +10367,7 @@ JspWriter out = pageContext.getOut();
               }
               
               // end tag; anything but SKIP_PAGE (5) lets the page go on
-              if (__tag187.doEndTag() != 5) { 
+              if (__tag187.doEndTag() != Tag.SKIP_PAGE) { 
                   return _result;
               }
               // set local extent to null as its tag is enclosing
@@ -10423,8 +10423,8 @@ JspWriter out = pageContext.getOut();
               // start tag 
               __result__tag188 = __tag188.doStartTag();
               // handle start tag result
-              if (__result__tag188 != 0) {
-                if (__result__tag188 != 2) {
+              if (__result__tag188 != Tag.SKIP_BODY) {
+                if (__result__tag188 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   // 1 is EVAL_BODY_INCLUDE; 2 would be EVAL_BODY_BUFFERED
                
                 } else {
@@ -10435,7 +10435,7 @@ JspWriter out = pageContext.getOut();
               }
               
               // end tag; anything but SKIP_PAGE (5) lets the page go on
-              if (__tag188.doEndTag() != 5) { 
+              if (__tag188.doEndTag() != Tag.SKIP_PAGE) { 
                   return _result;
               }
               // set local extent to null as its tag is enclosing
@@ -10491,8 +10491,8 @@ JspWriter out = pageContext.getOut();
               // start tag 
               __result__tag189 = __tag189.doStartTag();
               // handle start tag result
-              if (__result__tag189 != 0) {
-                if (__result__tag189 != 2) {
+              if (__result__tag189 != Tag.SKIP_BODY) {
+                if (__result__tag189 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   // 1 is EVAL_BODY_INCLUDE; 2 would be EVAL_BODY_BUFFERED
                
                 } else {
@@ -10503,7 +10503,7 @@ JspWriter out = pageContext.getOut();
               }
               
               // end tag; anything but SKIP_PAGE (5) lets the page go on
-              if (__tag189.doEndTag() != 5) { 
+              if (__tag189.doEndTag() != Tag.SKIP_PAGE) { 
                   return _result;
               }
               // set local extent to null as its tag is enclosing
@@ -12525,11 +12525,11 @@ JspWriter out = pageContext.getOut();
 
     try {
       result = tag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which a classic tag without BodyTag may not return. 1
         // (EVAL_BODY_INCLUDE) writes the body straight to the page writer. 0 (SKIP_BODY) goes
         // straight to doEndTag, so no body text is written.
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -12558,7 +12558,7 @@ JspWriter out = pageContext.getOut();
       // A doEndTag result of 5 (Tag.SKIP_PAGE) means nothing more of the page may be evaluated.
       // This method then answers true, so every enclosing tag method also returns true at once.
       // Any other value answers false, and the caller carries on writing its own body.
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -12599,12 +12599,12 @@ JspWriter out = pageContext.getOut();
 
     try {
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartRtDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -12642,12 +12642,12 @@ JspWriter out = pageContext.getOut();
 
     try {
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -12684,14 +12684,14 @@ JspWriter out = pageContext.getOut();
 
     try {
       result = tag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         // Same legality check as the other tags. This column is the last child of its ContentsTag,
         // so a skip from it ends the page after block62 has been written.
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -12729,8 +12729,8 @@ JspWriter out = pageContext.getOut();
 
     try {
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -12744,7 +12744,7 @@ JspWriter out = pageContext.getOut();
 
         byteWriter.write(_wl_block6Bytes, _wl_block6);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -12798,8 +12798,8 @@ JspWriter out = pageContext.getOut();
 
     try {
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -12811,7 +12811,7 @@ JspWriter out = pageContext.getOut();
 
         byteWriter.write(_wl_block6Bytes, _wl_block6);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -12849,8 +12849,8 @@ JspWriter out = pageContext.getOut();
 
     try {
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -12886,7 +12886,7 @@ JspWriter out = pageContext.getOut();
 
         byteWriter.write(_wl_block11Bytes, _wl_block11);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -12924,12 +12924,12 @@ JspWriter out = pageContext.getOut();
 
     try {
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -12969,12 +12969,12 @@ JspWriter out = pageContext.getOut();
 
     try {
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -13012,12 +13012,12 @@ JspWriter out = pageContext.getOut();
 
     try {
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -13075,14 +13075,14 @@ JspWriter out = pageContext.getOut();
       // doStartTag follows the classic Tag contract: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2
       // is BodyTag.EVAL_BODY_BUFFERED. A 2 is refused because this tag has no body buffering, and
       // any other nonzero value counts as including the body.
-      if ((_jspx_eval_em_chartColumn_0 != 0) && 
-        (_jspx_eval_em_chartColumn_0 == 2)) {
+      if ((_jspx_eval_em_chartColumn_0 != Tag.SKIP_BODY) && 
+        (_jspx_eval_em_chartColumn_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       // A doEndTag result of 5 (Tag.SKIP_PAGE) means nothing more of the page may be written. Any
       // other value, normally 6 (EVAL_PAGE), returns false so the caller goes on.
-      if (_jspx_th_em_chartColumn_0.doEndTag() != 5)
+      if (_jspx_th_em_chartColumn_0.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -13131,12 +13131,12 @@ JspWriter out = pageContext.getOut();
     {
       _jspx_eval_em_chartImageMap_0 = _jspx_th_em_chartImageMap_0.doStartTag();
 
-      if ((_jspx_eval_em_chartImageMap_0 != 0) && 
-        (_jspx_eval_em_chartImageMap_0 == 2)) {
+      if ((_jspx_eval_em_chartImageMap_0 != Tag.SKIP_BODY) && 
+        (_jspx_eval_em_chartImageMap_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartImageMapTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jspx_th_em_chartImageMap_0.doEndTag() != 5)
+      if (_jspx_th_em_chartImageMap_0.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -13184,14 +13184,14 @@ JspWriter out = pageContext.getOut();
     {
       _jspx_eval_cfrm_cellFormat_0 = _jspx_th_cfrm_cellFormat_0.doStartTag();
 
-      if ((_jspx_eval_cfrm_cellFormat_0 != 0) && 
-        (_jspx_eval_cfrm_cellFormat_0 == 2)) {
+      if ((_jspx_eval_cfrm_cellFormat_0 != Tag.SKIP_BODY) && 
+        (_jspx_eval_cfrm_cellFormat_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       // The child and its surrounding text are written only when doStartTag returned nonzero. With
       // SKIP_BODY the method goes straight to doEndTag.
-      if (_jspx_eval_cfrm_cellFormat_0 != 0) {
+      if (_jspx_eval_cfrm_cellFormat_0 != Tag.SKIP_BODY) {
         byteOut.write(_wl_block16Bytes, _wl_block16);
 
         // A true result from the child means a descendant asked to skip the page. It is passed
@@ -13204,7 +13204,7 @@ JspWriter out = pageContext.getOut();
         byteOut.write(_wl_block15Bytes, _wl_block15);
       }
 
-      if (_jspx_th_cfrm_cellFormat_0.doEndTag() != 5)
+      if (_jspx_th_cfrm_cellFormat_0.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -13248,12 +13248,12 @@ JspWriter out = pageContext.getOut();
     {
       _jspx_eval_em_dataScope_0 = _jspx_th_em_dataScope_0.doStartTag();
 
-      if ((_jspx_eval_em_dataScope_0 != 0) && 
-        (_jspx_eval_em_dataScope_0 == 2)) {
+      if ((_jspx_eval_em_dataScope_0 != Tag.SKIP_BODY) && 
+        (_jspx_eval_em_dataScope_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jspx_eval_em_dataScope_0 != 0) {
+      if (_jspx_eval_em_dataScope_0 != Tag.SKIP_BODY) {
         // Two text blocks are written before the switcher and two after it. This keeps the page's
         // whitespace around the child in source order.
         byteOut.write(_wl_block22Bytes, _wl_block22);
@@ -13268,7 +13268,7 @@ JspWriter out = pageContext.getOut();
         byteOut.write(_wl_block16Bytes, _wl_block16);
       }
 
-      if (_jspx_th_em_dataScope_0.doEndTag() != 5)
+      if (_jspx_th_em_dataScope_0.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -13310,12 +13310,12 @@ JspWriter out = pageContext.getOut();
     {
       _jspx_eval_em_switcher_0 = _jspx_th_em_switcher_0.doStartTag();
 
-      if ((_jspx_eval_em_switcher_0 != 0) && 
-        (_jspx_eval_em_switcher_0 == 2)) {
+      if ((_jspx_eval_em_switcher_0 != Tag.SKIP_BODY) && 
+        (_jspx_eval_em_switcher_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jspx_eval_em_switcher_0 != 0) {
+      if (_jspx_eval_em_switcher_0 != Tag.SKIP_BODY) {
         byteOut.write(_wl_block57Bytes, _wl_block57);
 
         // The three cases are evaluated in source order, with text between them. Once one reports
@@ -13343,7 +13343,7 @@ JspWriter out = pageContext.getOut();
         byteOut.write(_wl_block64Bytes, _wl_block64);
       }
 
-      if (_jspx_th_em_switcher_0.doEndTag() != 5)
+      if (_jspx_th_em_switcher_0.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -13387,12 +13387,12 @@ JspWriter out = pageContext.getOut();
     {
       _jspx_eval_em_case_0 = _jspx_th_em_case_0.doStartTag();
 
-      if ((_jspx_eval_em_case_0 != 0) && 
-        (_jspx_eval_em_case_0 == 2)) {
+      if ((_jspx_eval_em_case_0 != Tag.SKIP_BODY) && 
+        (_jspx_eval_em_case_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jspx_eval_em_case_0 != 0) {
+      if (_jspx_eval_em_case_0 != Tag.SKIP_BODY) {
         byteOut.write(_wl_block58Bytes, _wl_block58);
 
         if (_jsp__tag244(request, response, pageContext, _activeTag, _jspx_th_em_case_0))
@@ -13403,7 +13403,7 @@ JspWriter out = pageContext.getOut();
         byteOut.write(_wl_block6Bytes, _wl_block6);
       }
 
-      if (_jspx_th_em_case_0.doEndTag() != 5)
+      if (_jspx_th_em_case_0.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -13480,12 +13480,12 @@ JspWriter out = pageContext.getOut();
     {
       _jspx_eval_em_chart_0 = _jspx_th_em_chart_0.doStartTag();
 
-      if ((_jspx_eval_em_chart_0 != 0) && 
-        (_jspx_eval_em_chart_0 == 2)) {
+      if ((_jspx_eval_em_chart_0 != Tag.SKIP_BODY) && 
+        (_jspx_eval_em_chart_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jspx_eval_em_chart_0 != 0) {
+      if (_jspx_eval_em_chart_0 != Tag.SKIP_BODY) {
         // The chart's body, with its contents tag, is included only when the chart's doStartTag
         // returns nonzero.
         byteOut.write(_wl_block4Bytes, _wl_block4);
@@ -13498,7 +13498,7 @@ JspWriter out = pageContext.getOut();
         byteOut.write(_wl_block6Bytes, _wl_block6);
       }
 
-      if (_jspx_th_em_chart_0.doEndTag() != 5)
+      if (_jspx_th_em_chart_0.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -13538,12 +13538,12 @@ JspWriter out = pageContext.getOut();
     {
       _jspx_eval_cfrm_contents_0 = _jspx_th_cfrm_contents_0.doStartTag();
 
-      if ((_jspx_eval_cfrm_contents_0 != 0) && 
-        (_jspx_eval_cfrm_contents_0 == 2)) {
+      if ((_jspx_eval_cfrm_contents_0 != Tag.SKIP_BODY) && 
+        (_jspx_eval_cfrm_contents_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jspx_eval_cfrm_contents_0 != 0) {
+      if (_jspx_eval_cfrm_contents_0 != Tag.SKIP_BODY) {
         // The four children run in order, each preceded by its own text block. A skip-page from
         // any of them stops the remaining children and the closing text.
         byteOut.write(_wl_block15Bytes, _wl_block15);
@@ -13577,7 +13577,7 @@ JspWriter out = pageContext.getOut();
         byteOut.write(_wl_block11Bytes, _wl_block11);
       }
 
-      if (_jspx_th_cfrm_contents_0.doEndTag() != 5)
+      if (_jspx_th_cfrm_contents_0.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -13621,12 +13621,12 @@ JspWriter out = pageContext.getOut();
     {
       _jspx_eval_em_chartSqlDataSource_0 = _jspx_th_em_chartSqlDataSource_0.doStartTag();
 
-      if ((_jspx_eval_em_chartSqlDataSource_0 != 0) && 
-        (_jspx_eval_em_chartSqlDataSource_0 == 2)) {
+      if ((_jspx_eval_em_chartSqlDataSource_0 != Tag.SKIP_BODY) && 
+        (_jspx_eval_em_chartSqlDataSource_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jspx_th_em_chartSqlDataSource_0.doEndTag() != 5)
+      if (_jspx_th_em_chartSqlDataSource_0.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }

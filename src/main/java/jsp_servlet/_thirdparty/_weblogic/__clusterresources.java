@@ -357,11 +357,11 @@ protected void _jspInit()
                     __result__tag0 = __tag0.doStartTag();
                     // A nonzero start result other than 2, that is 1 (EVAL_BODY_INCLUDE), writes
                     // the body straight into the current writer with no buffering.
-                    if (__result__tag0 != 0) {
+                    if (__result__tag0 != Tag.SKIP_BODY) {
                         // This handler is not a BodyTag, so a request for a buffered body is
                         // rejected as an error. Of the tags handled in this method, only the
                         // RawTextTag accepts 2.
-                        if (__result__tag0 == 2) {
+                        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         // The lookup name matches the id set at 138 and comes after doStartTag.
@@ -400,8 +400,8 @@ protected void _jspInit()
                         l2: {
                             try {
                                 __result__tag4 = __tag4.doStartTag();
-                                if (__result__tag4 != 0) {
-                                    if (__result__tag4 == 2) {
+                                if (__result__tag4 != Tag.SKIP_BODY) {
+                                    if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -441,8 +441,8 @@ protected void _jspInit()
                                     l3: {
                                         try {
                                             __result__tag8 = __tag8.doStartTag();
-                                            if (__result__tag8 != 0) {
-                                                if (__result__tag8 == 2) {
+                                            if (__result__tag8 != Tag.SKIP_BODY) {
+                                                if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -461,8 +461,8 @@ protected void _jspInit()
                                                 l4: {
                                                     try {
                                                         __result__tag9 = __tag9.doStartTag();
-                                                        if (__result__tag9 != 0) {
-                                                            if (__result__tag9 == 2) {
+                                                        if (__result__tag9 != Tag.SKIP_BODY) {
+                                                            if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
 
@@ -491,8 +491,8 @@ protected void _jspInit()
                                                             l5: {
                                                                 try {
                                                                     __result__tag11 = __tag11.doStartTag();
-                                                                    if (__result__tag11 != 0) {
-                                                                        if (__result__tag11 == 2) {
+                                                                    if (__result__tag11 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
 
@@ -517,8 +517,8 @@ protected void _jspInit()
                                                                         l6: {
                                                                             try {
                                                                                 __result__tag12 = __tag12.doStartTag();
-                                                                                if (__result__tag12 != 0) {
-                                                                                    if (__result__tag12 == 2) {
+                                                                                if (__result__tag12 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
 
@@ -542,8 +542,8 @@ protected void _jspInit()
                                                                                     l7: {
                                                                                         try {
                                                                                             __result__tag14 = __tag14.doStartTag();
-                                                                                            if (__result__tag14 != 0) {
-                                                                                                if (__result__tag14 == 2) {
+                                                                                            if (__result__tag14 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
 
@@ -565,8 +565,8 @@ protected void _jspInit()
                                                                                                 l8: {
                                                                                                     try {
                                                                                                         __result__tag15 = __tag15.doStartTag();
-                                                                                                        if (__result__tag15 != 0) {
-                                                                                                            if (__result__tag15 == 2) {
+                                                                                                        if (__result__tag15 != Tag.SKIP_BODY) {
+                                                                                                            if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
 
@@ -589,8 +589,8 @@ protected void _jspInit()
                                                                                                             l9: {
                                                                                                                 try {
                                                                                                                     __result__tag16 = __tag16.doStartTag();
-                                                                                                                    if (__result__tag16 != 0) {
-                                                                                                                        if (__result__tag16 == 2) {
+                                                                                                                    if (__result__tag16 != Tag.SKIP_BODY) {
+                                                                                                                        if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                         }
                                                                                                                         ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -601,7 +601,7 @@ protected void _jspInit()
                                                                                                                     // other result, normally 6 (EVAL_PAGE), breaks out
                                                                                                                     // of the labeled block and the page continues right
                                                                                                                     // after it. Every tag below follows the same rule.
-                                                                                                                    if (__tag16.doEndTag() != 5) {
+                                                                                                                    if (__tag16.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                         break l9;
                                                                                                                     }
                                                                                                                     activeTag = null;
@@ -620,7 +620,7 @@ protected void _jspInit()
                                                                                                             _bw.write(_wl_block13Bytes, _wl_block13);
 
                                                                                                         }
-                                                                                                        if (__tag15.doEndTag() != 5) {
+                                                                                                        if (__tag15.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                             break l8;
                                                                                                         }
                                                                                                         activeTag = null;
@@ -657,8 +657,8 @@ protected void _jspInit()
                                                                                                 l10: {
                                                                                                     try {
                                                                                                         __result__tag17 = __tag17.doStartTag();
-                                                                                                        if (__result__tag17 != 0) {
-                                                                                                            if (__result__tag17 == 2) {
+                                                                                                        if (__result__tag17 != Tag.SKIP_BODY) {
+                                                                                                            if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
 
@@ -681,13 +681,13 @@ protected void _jspInit()
                                                                                                             l11: {
                                                                                                                 try {
                                                                                                                     __result__tag18 = __tag18.doStartTag();
-                                                                                                                    if (__result__tag18 != 0) {
-                                                                                                                        if (__result__tag18 == 2) {
+                                                                                                                    if (__result__tag18 != Tag.SKIP_BODY) {
+                                                                                                                        if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                         }
                                                                                                                         ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                                                                                     }
-                                                                                                                    if (__tag18.doEndTag() != 5) {
+                                                                                                                    if (__tag18.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                         break l11;
                                                                                                                     }
                                                                                                                     activeTag = null;
@@ -702,7 +702,7 @@ protected void _jspInit()
                                                                                                             _bw.write(_wl_block13Bytes, _wl_block13);
 
                                                                                                         }
-                                                                                                        if (__tag17.doEndTag() != 5) {
+                                                                                                        if (__tag17.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                             break l10;
                                                                                                         }
                                                                                                         activeTag = null;
@@ -736,8 +736,8 @@ protected void _jspInit()
                                                                                                 l12: {
                                                                                                     try {
                                                                                                         __result__tag21 = __tag21.doStartTag();
-                                                                                                        if (__result__tag21 != 0) {
-                                                                                                            if (__result__tag21 == 2) {
+                                                                                                        if (__result__tag21 != Tag.SKIP_BODY) {
+                                                                                                            if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
 
@@ -756,8 +756,8 @@ protected void _jspInit()
                                                                                                             l13: {
                                                                                                                 try {
                                                                                                                     __result__tag22 = __tag22.doStartTag();
-                                                                                                                    if (__result__tag22 != 0) {
-                                                                                                                        if (__result__tag22 == 2) {
+                                                                                                                    if (__result__tag22 != Tag.SKIP_BODY) {
+                                                                                                                        if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                         }
 
@@ -789,7 +789,7 @@ protected void _jspInit()
                                                                                                                         _bw.write(_wl_block16Bytes, _wl_block16);
 
                                                                                                                     }
-                                                                                                                    if (__tag22.doEndTag() != 5) {
+                                                                                                                    if (__tag22.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                         break l13;
                                                                                                                     }
                                                                                                                     activeTag = null;
@@ -804,7 +804,7 @@ protected void _jspInit()
                                                                                                             _bw.write(_wl_block22Bytes, _wl_block22);
 
                                                                                                         }
-                                                                                                        if (__tag21.doEndTag() != 5) {
+                                                                                                        if (__tag21.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                             break l12;
                                                                                                         }
                                                                                                         activeTag = null;
@@ -823,7 +823,7 @@ protected void _jspInit()
                                                                                                 _bw.write(_wl_block26Bytes, _wl_block26);
 
                                                                                             }
-                                                                                            if (__tag14.doEndTag() != 5) {
+                                                                                            if (__tag14.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l7;
                                                                                             }
                                                                                             activeTag = null;
@@ -838,7 +838,7 @@ protected void _jspInit()
                                                                                     _bw.write(_wl_block25Bytes, _wl_block25);
 
                                                                                 }
-                                                                                if (__tag12.doEndTag() != 5) {
+                                                                                if (__tag12.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break l6;
                                                                                 }
                                                                                 activeTag = null;
@@ -853,7 +853,7 @@ protected void _jspInit()
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
 
                                                                     }
-                                                                    if (__tag11.doEndTag() != 5) {
+                                                                    if (__tag11.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break l5;
                                                                     }
                                                                     activeTag = null;
@@ -886,8 +886,8 @@ protected void _jspInit()
                                                             l14: {
                                                                 try {
                                                                     __result__tag41 = __tag41.doStartTag();
-                                                                    if (__result__tag41 != 0) {
-                                                                        if (__result__tag41 == 2) {
+                                                                    if (__result__tag41 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
 
@@ -907,8 +907,8 @@ protected void _jspInit()
                                                                         l15: {
                                                                             try {
                                                                                 __result__tag42 = __tag42.doStartTag();
-                                                                                if (__result__tag42 != 0) {
-                                                                                    if (__result__tag42 == 2) {
+                                                                                if (__result__tag42 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
 
@@ -932,13 +932,13 @@ protected void _jspInit()
                                                                                     l16: {
                                                                                         try {
                                                                                             __result__tag43 = __tag43.doStartTag();
-                                                                                            if (__result__tag43 != 0) {
-                                                                                                if (__result__tag43 == 2) {
+                                                                                            if (__result__tag43 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 FormValueBean Help = (FormValueBean) pageContext.findAttribute("Help");
                                                                                             }
-                                                                                            if (__tag43.doEndTag() != 5) {
+                                                                                            if (__tag43.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l16;
                                                                                             }
                                                                                             activeTag = null;
@@ -953,7 +953,7 @@ protected void _jspInit()
                                                                                     _bw.write(_wl_block8Bytes, _wl_block8);
 
                                                                                 }
-                                                                                if (__tag42.doEndTag() != 5) {
+                                                                                if (__tag42.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break l15;
                                                                                 }
                                                                                 activeTag = null;
@@ -968,7 +968,7 @@ protected void _jspInit()
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
 
                                                                     }
-                                                                    if (__tag41.doEndTag() != 5) {
+                                                                    if (__tag41.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break l14;
                                                                     }
                                                                     activeTag = null;
@@ -1007,8 +1007,8 @@ protected void _jspInit()
                                                             l17: {
                                                                 try {
                                                                     __result__tag63 = __tag63.doStartTag();
-                                                                    if (__result__tag63 != 0) {
-                                                                        if (__result__tag63 == 2) {
+                                                                    if (__result__tag63 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
 
@@ -1029,8 +1029,8 @@ protected void _jspInit()
                                                                         l18: {
                                                                             try {
                                                                                 __result__tag64 = __tag64.doStartTag();
-                                                                                if (__result__tag64 != 0) {
-                                                                                    if (__result__tag64 == 2) {
+                                                                                if (__result__tag64 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
 
@@ -1061,14 +1061,14 @@ protected void _jspInit()
                                                                                     l19: {
                                                                                         try {
                                                                                             __result__tag82 = __tag82.doStartTag();
-                                                                                            if (__result__tag82 != 0) {
+                                                                                            if (__result__tag82 != Tag.SKIP_BODY) {
                                                                                                 // The finally below pops the body even when the body
                                                                                                 // or doAfterBody throws. That way out and _bw are
                                                                                                 // back on the enclosing writer once this tag is
                                                                                                 // done.
                                                                                                 try {
                                                                                                     // a buffered body is written into a pushed BodyContent
-                                                                                                    if (__result__tag82 == 2) {
+                                                                                                    if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         // out and _bw are switched together because template
                                                                                                         // bytes go through _bw and expressions go through
                                                                                                         // out. Switching only one would split the body
@@ -1091,18 +1091,18 @@ protected void _jspInit()
 
                                                                                                         _bw.write(_wl_block32Bytes, _wl_block32);
 
-                                                                                                    } while (__tag82.doAfterBody() == 2);
+                                                                                                    } while (__tag82.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                                                                 } finally {
                                                                                                     // Only a buffered body pushed a writer, so only that
                                                                                                     // case pops one. A pop without a matching push would
                                                                                                     // unbalance the page context's writer stack.
-                                                                                                    if (__result__tag82 == 2) {
+                                                                                                    if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         out = pageContext.popBody();
                                                                                                         _bw = (ByteWriter) out;
                                                                                                     }
                                                                                                 }
                                                                                             }
-                                                                                            if (__tag82.doEndTag() != 5) {
+                                                                                            if (__tag82.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l19;
                                                                                             }
                                                                                             activeTag = null;
@@ -1117,7 +1117,7 @@ protected void _jspInit()
                                                                                     _bw.write(_wl_block0Bytes, _wl_block0);
 
                                                                                 }
-                                                                                if (__tag64.doEndTag() != 5) {
+                                                                                if (__tag64.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break l18;
                                                                                 }
                                                                                 activeTag = null;
@@ -1132,7 +1132,7 @@ protected void _jspInit()
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
 
                                                                     }
-                                                                    if (__tag63.doEndTag() != 5) {
+                                                                    if (__tag63.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break l17;
                                                                     }
                                                                     activeTag = null;
@@ -1208,7 +1208,7 @@ protected void _jspInit()
                                                             _bw.write(_wl_block45Bytes, _wl_block45);
 
                                                         }
-                                                        if (__tag9.doEndTag() != 5) {
+                                                        if (__tag9.doEndTag() != Tag.SKIP_PAGE) {
                                                             break l4;
                                                         }
                                                         activeTag = null;
@@ -1223,7 +1223,7 @@ protected void _jspInit()
                                                 _bw.write(_wl_block2Bytes, _wl_block2);
 
                                             }
-                                            if (__tag8.doEndTag() != 5) {
+                                            if (__tag8.doEndTag() != Tag.SKIP_PAGE) {
                                                 break l3;
                                             }
                                             activeTag = null;
@@ -1238,7 +1238,7 @@ protected void _jspInit()
                                     _bw.write(_wl_block1Bytes, _wl_block1);
 
                                 }
-                                if (__tag4.doEndTag() != 5) {
+                                if (__tag4.doEndTag() != Tag.SKIP_PAGE) {
                                     break l2;
                                 }
                                 activeTag = null;
@@ -1255,7 +1255,7 @@ protected void _jspInit()
                     }
                     // The root end tag follows the same rule; any result other than 5 leads to the
                     // closing block at 984.
-                    if (__tag0.doEndTag() != 5) {
+                    if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
                         break l1;
                     }
                     activeTag = null;
@@ -4975,11 +4975,11 @@ protected void _jspInit()
 		_activeTag = __tag87;
 		try {
 			__result__tag87 = __tag87.doStartTag();
-			if (__result__tag87 != 0) {
+			if (__result__tag87 != Tag.SKIP_BODY) {
 				// 2 is BodyTag.EVAL_BODY_BUFFERED, which a plain Tag may not return, so it is
 				// rejected. 1 (EVAL_BODY_INCLUDE) renders the nested content straight into the
 				// current writer. 0 (SKIP_BODY) goes directly to doEndTag.
-				if (__result__tag87 == 2) {
+				if (__result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				_bw.write(_wl_block36Bytes, _wl_block36);
@@ -5050,7 +5050,7 @@ protected void _jspInit()
 			// doEndTag returning 5 (Tag.SKIP_PAGE) means the rest of the page must not be
 			// rendered. Only then does this method release its tags and return true. Any other
 			// value, such as 6 (EVAL_PAGE), returns false so the caller goes on to its next child.
-			if (__tag87.doEndTag() != 5) {
+			if (__tag87.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -5085,8 +5085,8 @@ protected void _jspInit()
 		_activeTag = __tag88;
 		try {
 			__result__tag88 = __tag88.doStartTag();
-			if (__result__tag88 != 0) {
-				if (__result__tag88 == 2) {
+			if (__result__tag88 != Tag.SKIP_BODY) {
+				if (__result__tag88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				// The text before a child uses the child's deeper indentation, and the text after
@@ -5099,7 +5099,7 @@ protected void _jspInit()
 				}
 				_bw.write(_wl_block36Bytes, _wl_block36);
 			}
-			if (__tag88.doEndTag() != 5) {
+			if (__tag88.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -5131,8 +5131,8 @@ protected void _jspInit()
 		_activeTag = __tag89;
 		try {
 			__result__tag89 = __tag89.doStartTag();
-			if (__result__tag89 != 0) {
-				if (__result__tag89 == 2) {
+			if (__result__tag89 != Tag.SKIP_BODY) {
+				if (__result__tag89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				_bw.write(_wl_block38Bytes, _wl_block38);
@@ -5142,7 +5142,7 @@ protected void _jspInit()
 				}
 				_bw.write(_wl_block37Bytes, _wl_block37);
 			}
-			if (__tag89.doEndTag() != 5) {
+			if (__tag89.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -5172,8 +5172,8 @@ protected void _jspInit()
 		_activeTag = __tag90;
 		try {
 			__result__tag90 = __tag90.doStartTag();
-			if (__result__tag90 != 0) {
-				if (__result__tag90 == 2) {
+			if (__result__tag90 != Tag.SKIP_BODY) {
+				if (__result__tag90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				_bw.write(_wl_block39Bytes, _wl_block39);
@@ -5183,7 +5183,7 @@ protected void _jspInit()
 				}
 				_bw.write(_wl_block38Bytes, _wl_block38);
 			}
-			if (__tag90.doEndTag() != 5) {
+			if (__tag90.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -5213,8 +5213,8 @@ protected void _jspInit()
 		_activeTag = __tag91;
 		try {
 			__result__tag91 = __tag91.doStartTag();
-			if (__result__tag91 != 0) {
-				if (__result__tag91 == 2) {
+			if (__result__tag91 != Tag.SKIP_BODY) {
+				if (__result__tag91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				_bw.write(_wl_block40Bytes, _wl_block40);
@@ -5234,7 +5234,7 @@ protected void _jspInit()
 				}
 				_bw.write(_wl_block39Bytes, _wl_block39);
 			}
-			if (__tag91.doEndTag() != 5) {
+			if (__tag91.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -5266,10 +5266,10 @@ protected void _jspInit()
 			__result__tag92 = __tag92.doStartTag();
 			// This tag has no nested content, so only the illegal value 2 is checked. Both 0 and 1
 			// go straight to doEndTag.
-			if (__result__tag92 != 0 && __result__tag92 == 2) {
+			if (__result__tag92 != Tag.SKIP_BODY && __result__tag92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.DataRetrievedTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (__tag92.doEndTag() != 5) {
+			if (__tag92.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -5303,10 +5303,10 @@ protected void _jspInit()
 			__result__tag93 = __tag93.doStartTag();
 			// SpacerTag gets no nested content here either. Only a result of 2 is an error, and
 			// every other value goes on to doEndTag.
-			if (__result__tag93 != 0 && __result__tag93 == 2) {
+			if (__result__tag93 != Tag.SKIP_BODY && __result__tag93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (__tag93.doEndTag() != 5) {
+			if (__tag93.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -5339,8 +5339,8 @@ protected void _jspInit()
 		_activeTag = __tag94;
 		try {
 			__result__tag94 = __tag94.doStartTag();
-			if (__result__tag94 != 0) {
-				if (__result__tag94 == 2) {
+			if (__result__tag94 != Tag.SKIP_BODY) {
+				if (__result__tag94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				_bw.write(_wl_block41Bytes, _wl_block41);
@@ -5355,7 +5355,7 @@ protected void _jspInit()
 				}
 				_bw.write(_wl_block40Bytes, _wl_block40);
 			}
-			if (__tag94.doEndTag() != 5) {
+			if (__tag94.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -5391,10 +5391,10 @@ protected void _jspInit()
 			__result__tag95 = __tag95.doStartTag();
 			// StyledTextTag is used without nested content, so its start result is checked only
 			// for the illegal value 2.
-			if (__result__tag95 != 0 && __result__tag95 == 2) {
+			if (__result__tag95 != Tag.SKIP_BODY && __result__tag95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (__tag95.doEndTag() != 5) {
+			if (__tag95.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -5441,8 +5441,8 @@ protected void _jspInit()
 		_activeTag = __tag96;
 		try {
 			__result__tag96 = __tag96.doStartTag();
-			if (__result__tag96 != 0) {
-				if (__result__tag96 == 2) {
+			if (__result__tag96 != Tag.SKIP_BODY) {
+				if (__result__tag96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				_bw.write(_wl_block42Bytes, _wl_block42);
@@ -5464,7 +5464,7 @@ protected void _jspInit()
 				}
 				_bw.write(_wl_block41Bytes, _wl_block41);
 			}
-			if (__tag96.doEndTag() != 5) {
+			if (__tag96.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -6628,10 +6628,10 @@ protected void _jspInit()
          // By the standard Tag constants, 0 is SKIP_BODY, 1 EVAL_BODY_INCLUDE and 2
          // EVAL_BODY_BUFFERED. Only a nonzero result writes the body below.
          __eval = _jsp__tag122.doStartTag();
-         if (__eval != 0) {
+         if (__eval != Tag.SKIP_BODY) {
             // EVAL_BODY_BUFFERED is legal only for BodyTag implementations, so this classic tag
             // fails the request instead of buffering.
-            if (__eval == 2) {
+            if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6657,7 +6657,7 @@ protected void _jspInit()
 
          // 5 is SKIP_PAGE. Any other result, normally EVAL_PAGE, returns false so the caller goes
          // on with its next sibling.
-         if (_jsp__tag122.doEndTag() != 5) {
+         if (_jsp__tag122.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -6691,8 +6691,8 @@ protected void _jspInit()
 
       try {
          __eval = _jsp__tag123.doStartTag();
-         if (__eval != 0) {
-            if (__eval == 2) {
+         if (__eval != Tag.SKIP_BODY) {
+            if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6704,7 +6704,7 @@ protected void _jspInit()
             __bw.write(_wl_block40Bytes, _wl_block40);
          }
 
-         if (_jsp__tag123.doEndTag() != 5) {
+         if (_jsp__tag123.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -6741,13 +6741,13 @@ protected void _jspInit()
 
       try {
          __eval = _jsp__tag124.doStartTag();
-         if (__eval != 0) {
-            if (__eval == 2) {
+         if (__eval != Tag.SKIP_BODY) {
+            if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
          }
 
-         if (_jsp__tag124.doEndTag() != 5) {
+         if (_jsp__tag124.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -6782,13 +6782,13 @@ protected void _jspInit()
 
       try {
          __eval = _jsp__tag125.doStartTag();
-         if (__eval != 0) {
-            if (__eval == 2) {
+         if (__eval != Tag.SKIP_BODY) {
+            if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
          }
 
-         if (_jsp__tag125.doEndTag() != 5) {
+         if (_jsp__tag125.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -6823,13 +6823,13 @@ protected void _jspInit()
 
       try {
          __eval = _jsp__tag126.doStartTag();
-         if (__eval != 0) {
-            if (__eval == 2) {
+         if (__eval != Tag.SKIP_BODY) {
+            if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
          }
 
-         if (_jsp__tag126.doEndTag() != 5) {
+         if (_jsp__tag126.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -6865,13 +6865,13 @@ protected void _jspInit()
 
       try {
          __eval = _jsp__tag127.doStartTag();
-         if (__eval != 0) {
-            if (__eval == 2) {
+         if (__eval != Tag.SKIP_BODY) {
+            if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
          }
 
-         if (_jsp__tag127.doEndTag() != 5) {
+         if (_jsp__tag127.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -6907,8 +6907,8 @@ protected void _jspInit()
 
       try {
          __eval = _jsp__tag128.doStartTag();
-         if (__eval != 0) {
-            if (__eval == 2) {
+         if (__eval != Tag.SKIP_BODY) {
+            if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6920,7 +6920,7 @@ protected void _jspInit()
             __bw.write(_wl_block36Bytes, _wl_block36);
          }
 
-         if (_jsp__tag128.doEndTag() != 5) {
+         if (_jsp__tag128.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -6961,8 +6961,8 @@ protected void _jspInit()
 
       try {
          __eval = _jsp__tag129.doStartTag();
-         if (__eval != 0) {
-            if (__eval == 2) {
+         if (__eval != Tag.SKIP_BODY) {
+            if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6986,7 +6986,7 @@ protected void _jspInit()
             __bw.write(_wl_block37Bytes, _wl_block37);
          }
 
-         if (_jsp__tag129.doEndTag() != 5) {
+         if (_jsp__tag129.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -7021,13 +7021,13 @@ protected void _jspInit()
 
       try {
          __eval = _jsp__tag130.doStartTag();
-         if (__eval != 0) {
-            if (__eval == 2) {
+         if (__eval != Tag.SKIP_BODY) {
+            if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
          }
 
-         if (_jsp__tag130.doEndTag() != 5) {
+         if (_jsp__tag130.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -7061,13 +7061,13 @@ protected void _jspInit()
 
       try {
          __eval = _jsp__tag131.doStartTag();
-         if (__eval != 0) {
-            if (__eval == 2) {
+         if (__eval != Tag.SKIP_BODY) {
+            if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.NodeStampTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
          }
 
-         if (_jsp__tag131.doEndTag() != 5) {
+         if (_jsp__tag131.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -7101,8 +7101,8 @@ protected void _jspInit()
 
       try {
          __eval = _jsp__tag132.doStartTag();
-         if (__eval != 0) {
-            if (__eval == 2) {
+         if (__eval != Tag.SKIP_BODY) {
+            if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -7131,7 +7131,7 @@ protected void _jspInit()
             __bw.write(_wl_block44Bytes, _wl_block44);
          }
 
-         if (_jsp__tag132.doEndTag() != 5) {
+         if (_jsp__tag132.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -7165,8 +7165,8 @@ protected void _jspInit()
 
       try {
          __eval = _jsp__tag133.doStartTag();
-         if (__eval != 0) {
-            if (__eval == 2) {
+         if (__eval != Tag.SKIP_BODY) {
+            if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -7183,7 +7183,7 @@ protected void _jspInit()
             __bw.write(_wl_block39Bytes, _wl_block39);
          }
 
-         if (_jsp__tag133.doEndTag() != 5) {
+         if (_jsp__tag133.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 

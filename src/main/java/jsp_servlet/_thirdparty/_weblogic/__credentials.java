@@ -462,10 +462,10 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                 __jsp_result1 = __jsp_tag1.doStartTag();
                 // The return codes used throughout are 0 for SKIP_BODY, 1 for EVAL_BODY_INCLUDE
                 // and 2 for EVAL_BODY_BUFFERED. Any non-zero value means the body is evaluated.
-                if (__jsp_result1 != 0) {
+                if (__jsp_result1 != Tag.SKIP_BODY) {
                     // This tag is handled without body buffering, so a result of 2 cannot be
                     // honoured and ends the request through the exception path.
-                    if (__jsp_result1 == 2)
+                    if (__jsp_result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, " +
                             "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -498,8 +498,8 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                     __activeTag = __jsp_tag3;
                     try {
                         __jsp_result3 = __jsp_tag3.doStartTag();
-                        if (__jsp_result3 != 0) {
-                            if (__jsp_result3 == 2)
+                        if (__jsp_result3 != Tag.SKIP_BODY) {
+                            if (__jsp_result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, " +
                                     "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -522,8 +522,8 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                             __activeTag = __jsp_tag5;
                             try {
                                 __jsp_result5 = __jsp_tag5.doStartTag();
-                                if (__jsp_result5 != 0) {
-                                    if (__jsp_result5 == 2)
+                                if (__jsp_result5 != Tag.SKIP_BODY) {
+                                    if (__jsp_result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, " +
                                             "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -556,8 +556,8 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                                     __activeTag = __jsp_tag9;
                                     try {
                                         __jsp_result9 = __jsp_tag9.doStartTag();
-                                        if (__jsp_result9 != 0) {
-                                            if (__jsp_result9 == 2)
+                                        if (__jsp_result9 != Tag.SKIP_BODY) {
+                                            if (__jsp_result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, " +
                                                     "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -579,8 +579,8 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                                             __activeTag = __jsp_tag11;
                                             try {
                                                 __jsp_result11 = __jsp_tag11.doStartTag();
-                                                if (__jsp_result11 != 0) {
-                                                    if (__jsp_result11 == 2)
+                                                if (__jsp_result11 != Tag.SKIP_BODY) {
+                                                    if (__jsp_result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, " +
                                                             "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -605,8 +605,8 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                                                     __activeTag = __jsp_tag14;
                                                     try {
                                                         __jsp_result14 = __jsp_tag14.doStartTag();
-                                                        if (__jsp_result14 != 0) {
-                                                            if (__jsp_result14 == 2)
+                                                        if (__jsp_result14 != Tag.SKIP_BODY) {
+                                                            if (__jsp_result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, " +
                                                                     "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -638,8 +638,8 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                                                             __activeTag = __jsp_tag15;
                                                             try {
                                                                 __jsp_result15 = __jsp_tag15.doStartTag();
-                                                                if (__jsp_result15 != 0) {
-                                                                    if (__jsp_result15 == 2)
+                                                                if (__jsp_result15 != Tag.SKIP_BODY) {
+                                                                    if (__jsp_result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, " +
                                                                             "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -667,8 +667,8 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                                                                     __activeTag = __jsp_tag17;
                                                                     try {
                                                                         __jsp_result17 = __jsp_tag17.doStartTag();
-                                                                        if (__jsp_result17 != 0) {
-                                                                            if (__jsp_result17 == 2)
+                                                                        if (__jsp_result17 != Tag.SKIP_BODY) {
+                                                                            if (__jsp_result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, " +
                                                                                     "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -701,8 +701,8 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                                                                             __activeTag = __jsp_tag18;
                                                                             try {
                                                                                 __jsp_result18 = __jsp_tag18.doStartTag();
-                                                                                if (__jsp_result18 != 0) {
-                                                                                    if (__jsp_result18 == 2)
+                                                                                if (__jsp_result18 != Tag.SKIP_BODY) {
+                                                                                    if (__jsp_result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, " +
                                                                                             "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -739,8 +739,8 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                                                                                     __activeTag = __jsp_tag20;
                                                                                     try {
                                                                                         __jsp_result20 = __jsp_tag20.doStartTag();
-                                                                                        if (__jsp_result20 != 0) {
-                                                                                            if (__jsp_result20 == 2)
+                                                                                        if (__jsp_result20 != Tag.SKIP_BODY) {
+                                                                                            if (__jsp_result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, " +
                                                                                                     "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -750,7 +750,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                                                                                             ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                                                         }
                                                                                         // An end tag returning SKIP_PAGE releases the tags and ends the page
-                                                                                        if (__jsp_tag20.doEndTag() == 5) {
+                                                                                        if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             // This is cleared before the release, so the catch
                                                                                             // handler cannot release the same tags a second
                                                                                             // time.
@@ -769,7 +769,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
 
                                                                                     _bw.write(_wl_block17Bytes, _wl_block17);
                                                                                 }
-                                                                                if (__jsp_tag18.doEndTag() == 5) {
+                                                                                if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     __activeTag = null;
                                                                                     _releaseTags(pageContext, __jsp_tag18);
                                                                                     return;
@@ -812,8 +812,8 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                                                                             __activeTag = __jsp_tag22;
                                                                             try {
                                                                                 __jsp_result22 = __jsp_tag22.doStartTag();
-                                                                                if (__jsp_result22 != 0) {
-                                                                                    if (__jsp_result22 == 2)
+                                                                                if (__jsp_result22 != Tag.SKIP_BODY) {
+                                                                                    if (__jsp_result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, " +
                                                                                             "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -847,14 +847,14 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                                                                                     __activeTag = __jsp_tag24;
                                                                                     try {
                                                                                         __jsp_result24 = __jsp_tag24.doStartTag();
-                                                                                        if (__jsp_result24 != 0) {
-                                                                                            if (__jsp_result24 == 2)
+                                                                                        if (__jsp_result24 != Tag.SKIP_BODY) {
+                                                                                            if (__jsp_result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, " +
                                                                                                     "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                                                                             ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                                                         }
-                                                                                        if (__jsp_tag24.doEndTag() == 5) {
+                                                                                        if (__jsp_tag24.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             __activeTag = null;
                                                                                             _releaseTags(pageContext, __jsp_tag24);
                                                                                             return;
@@ -866,7 +866,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
 
                                                                                     _bw.write(_wl_block17Bytes, _wl_block17);
                                                                                 }
-                                                                                if (__jsp_tag22.doEndTag() == 5) {
+                                                                                if (__jsp_tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     __activeTag = null;
                                                                                     _releaseTags(pageContext, __jsp_tag22);
                                                                                     return;
@@ -908,8 +908,8 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                                                                             __activeTag = __jsp_tag26;
                                                                             try {
                                                                                 __jsp_result26 = __jsp_tag26.doStartTag();
-                                                                                if (__jsp_result26 != 0) {
-                                                                                    if (__jsp_result26 == 2)
+                                                                                if (__jsp_result26 != Tag.SKIP_BODY) {
+                                                                                    if (__jsp_result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, " +
                                                                                             "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -927,8 +927,8 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                                                                                     __activeTag = __jsp_tag28;
                                                                                     try {
                                                                                         __jsp_result28 = __jsp_tag28.doStartTag();
-                                                                                        if (__jsp_result28 != 0) {
-                                                                                            if (__jsp_result28 == 2)
+                                                                                        if (__jsp_result28 != Tag.SKIP_BODY) {
+                                                                                            if (__jsp_result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, " +
                                                                                                     "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -959,7 +959,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                                                                                             }
                                                                                             _bw.write(_wl_block22Bytes, _wl_block22);
                                                                                         }
-                                                                                        if (__jsp_tag28.doEndTag() == 5) {
+                                                                                        if (__jsp_tag28.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             __activeTag = null;
                                                                                             _releaseTags(pageContext, __jsp_tag28);
                                                                                             return;
@@ -971,7 +971,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
 
                                                                                     _bw.write(_wl_block28Bytes, _wl_block28);
                                                                                 }
-                                                                                if (__jsp_tag26.doEndTag() == 5) {
+                                                                                if (__jsp_tag26.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     __activeTag = null;
                                                                                     _releaseTags(pageContext, __jsp_tag26);
                                                                                     return;
@@ -987,7 +987,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                                                                             }
                                                                             _bw.write(_wl_block32Bytes, _wl_block32);
                                                                         }
-                                                                        if (__jsp_tag17.doEndTag() == 5) {
+                                                                        if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                                             __activeTag = null;
                                                                             _releaseTags(pageContext, __jsp_tag17);
                                                                             return;
@@ -999,7 +999,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
 
                                                                     _bw.write(_wl_block31Bytes, _wl_block31);
                                                                 }
-                                                                if (__jsp_tag15.doEndTag() == 5) {
+                                                                if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                                     __activeTag = null;
                                                                     _releaseTags(pageContext, __jsp_tag15);
                                                                     return;
@@ -1011,7 +1011,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
 
                                                             _bw.write(_wl_block0Bytes, _wl_block0);
                                                         }
-                                                        if (__jsp_tag14.doEndTag() == 5) {
+                                                        if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                                                             __activeTag = null;
                                                             _releaseTags(pageContext, __jsp_tag14);
                                                             return;
@@ -1043,8 +1043,8 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                                                     __activeTag = __jsp_tag32;
                                                     try {
                                                         __jsp_result32 = __jsp_tag32.doStartTag();
-                                                        if (__jsp_result32 != 0) {
-                                                            if (__jsp_result32 == 2)
+                                                        if (__jsp_result32 != Tag.SKIP_BODY) {
+                                                            if (__jsp_result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, " +
                                                                     "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1066,8 +1066,8 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                                                             __activeTag = __jsp_tag34;
                                                             try {
                                                                 __jsp_result34 = __jsp_tag34.doStartTag();
-                                                                if (__jsp_result34 != 0) {
-                                                                    if (__jsp_result34 == 2)
+                                                                if (__jsp_result34 != Tag.SKIP_BODY) {
+                                                                    if (__jsp_result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, " +
                                                                             "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1102,14 +1102,14 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                                                                     __activeTag = __jsp_tag35;
                                                                     try {
                                                                         __jsp_result35 = __jsp_tag35.doStartTag();
-                                                                        if (__jsp_result35 != 0) {
-                                                                            if (__jsp_result35 == 2)
+                                                                        if (__jsp_result35 != Tag.SKIP_BODY) {
+                                                                            if (__jsp_result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, " +
                                                                                     "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                                                             FormValueBean Help = (FormValueBean) pageContext.findAttribute("Help");
                                                                         }
-                                                                        if (__jsp_tag35.doEndTag() == 5) {
+                                                                        if (__jsp_tag35.doEndTag() == Tag.SKIP_PAGE) {
                                                                             __activeTag = null;
                                                                             _releaseTags(pageContext, __jsp_tag35);
                                                                             return;
@@ -1121,7 +1121,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
 
                                                                     _bw.write(_wl_block20Bytes, _wl_block20);
                                                                 }
-                                                                if (__jsp_tag34.doEndTag() == 5) {
+                                                                if (__jsp_tag34.doEndTag() == Tag.SKIP_PAGE) {
                                                                     __activeTag = null;
                                                                     _releaseTags(pageContext, __jsp_tag34);
                                                                     return;
@@ -1133,7 +1133,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
 
                                                             _bw.write(_wl_block0Bytes, _wl_block0);
                                                         }
-                                                        if (__jsp_tag32.doEndTag() == 5) {
+                                                        if (__jsp_tag32.doEndTag() == Tag.SKIP_PAGE) {
                                                             __activeTag = null;
                                                             _releaseTags(pageContext, __jsp_tag32);
                                                             return;
@@ -1169,8 +1169,8 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                                                     __activeTag = __jsp_tag55;
                                                     try {
                                                         __jsp_result55 = __jsp_tag55.doStartTag();
-                                                        if (__jsp_result55 != 0) {
-                                                            if (__jsp_result55 == 2)
+                                                        if (__jsp_result55 != Tag.SKIP_BODY) {
+                                                            if (__jsp_result55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, " +
                                                                     "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1199,8 +1199,8 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                                                             __activeTag = __jsp_tag56;
                                                             try {
                                                                 __jsp_result56 = __jsp_tag56.doStartTag();
-                                                                if (__jsp_result56 != 0) {
-                                                                    if (__jsp_result56 == 2)
+                                                                if (__jsp_result56 != Tag.SKIP_BODY) {
+                                                                    if (__jsp_result56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, " +
                                                                             "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1233,9 +1233,9 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                                                                     __activeTag = __jsp_tag71;
                                                                     try {
                                                                         __jsp_result71 = __jsp_tag71.doStartTag();
-                                                                        if (__jsp_result71 != 0) {
+                                                                        if (__jsp_result71 != Tag.SKIP_BODY) {
                                                                             try {
-                                                                                if (__jsp_result71 == 2) {
+                                                                                if (__jsp_result71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     // EVAL_BODY_BUFFERED (2) redirects everything the
                                                                                     // body prints into a fresh BodyContent. out and _bw
                                                                                     // must both be swapped to it, since the body prints
@@ -1268,14 +1268,14 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                                                                                     _bw.write(_wl_block37Bytes, _wl_block37);
                                                                                     ((JspWriter)out).print( _jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode((request.getParameter("event")!=null?request.getParameter("event"):""))),pageContext,ExpressionInterceptor.Type.Scripting));
                                                                                     _bw.write(_wl_block38Bytes, _wl_block38);
-                                                                                } while (__jsp_tag71.doAfterBody() == 2);
+                                                                                } while (__jsp_tag71.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                                             } finally {
                                                                                 // The pop is keyed on the same __jsp_result71 test
                                                                                 // as the push, so one popBody always matches one
                                                                                 // pushBody, even when the body throws. Without the
                                                                                 // pop, every write after this tag would land in the
                                                                                 // tag's BodyContent instead of the page.
-                                                                                if (__jsp_result71 == 2) {
+                                                                                if (__jsp_result71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     // out and _bw are restored together for the same
                                                                                     // reason they were swapped together. Every later
                                                                                     // write in this method goes through _bw.
@@ -1284,7 +1284,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                                                                                 }
                                                                             }
                                                                         }
-                                                                        if (__jsp_tag71.doEndTag() == 5) {
+                                                                        if (__jsp_tag71.doEndTag() == Tag.SKIP_PAGE) {
                                                                             // Clearing this before the release applies here too:
                                                                             // the body has already been popped in the finally
                                                                             // above, so only the tags remain to release.
@@ -1299,7 +1299,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
 
                                                                     _bw.write(_wl_block0Bytes, _wl_block0);
                                                                 }
-                                                                if (__jsp_tag56.doEndTag() == 5) {
+                                                                if (__jsp_tag56.doEndTag() == Tag.SKIP_PAGE) {
                                                                     __activeTag = null;
                                                                     _releaseTags(pageContext, __jsp_tag56);
                                                                     return;
@@ -1311,7 +1311,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
 
                                                             _bw.write(_wl_block0Bytes, _wl_block0);
                                                         }
-                                                        if (__jsp_tag55.doEndTag() == 5) {
+                                                        if (__jsp_tag55.doEndTag() == Tag.SKIP_PAGE) {
                                                             __activeTag = null;
                                                             _releaseTags(pageContext, __jsp_tag55);
                                                             return;
@@ -1340,7 +1340,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                                                     }
                                                     _bw.write(_wl_block11Bytes, _wl_block11);
                                                 }
-                                                if (__jsp_tag11.doEndTag() == 5) {
+                                                if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
                                                     __activeTag = null;
                                                     _releaseTags(pageContext, __jsp_tag11);
                                                     return;
@@ -1352,7 +1352,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
 
                                             _bw.write(_wl_block5Bytes, _wl_block5);
                                         }
-                                        if (__jsp_tag9.doEndTag() == 5) {
+                                        if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE) {
                                             __activeTag = null;
                                             _releaseTags(pageContext, __jsp_tag9);
                                             return;
@@ -1364,7 +1364,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
 
                                     _bw.write(_wl_block10Bytes, _wl_block10);
                                 }
-                                if (__jsp_tag5.doEndTag() == 5) {
+                                if (__jsp_tag5.doEndTag() == Tag.SKIP_PAGE) {
                                     __activeTag = null;
                                     _releaseTags(pageContext, __jsp_tag5);
                                     return;
@@ -1376,7 +1376,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
 
                             _bw.write(_wl_block4Bytes, _wl_block4);
                         }
-                        if (__jsp_tag3.doEndTag() == 5) {
+                        if (__jsp_tag3.doEndTag() == Tag.SKIP_PAGE) {
                             __activeTag = null;
                             _releaseTags(pageContext, __jsp_tag3);
                             return;
@@ -1390,7 +1390,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                 }
                 // The outermost end tag can still end the page with SKIP_PAGE. If it does, nothing
                 // after this point is written.
-                if (__jsp_tag1.doEndTag() == 5) {
+                if (__jsp_tag1.doEndTag() == Tag.SKIP_PAGE) {
                     __activeTag = null;
                     _releaseTags(pageContext, __jsp_tag1);
                     return;
@@ -3058,7 +3058,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
             // A zero result (SKIP_BODY) skips the body, so nothing is written between start and
             // end.
             __result__tag49 = __tag49.doStartTag();
-            if (__result__tag49!=0) {
+            if (__result__tag49!=Tag.SKIP_BODY) {
                 // These tags do not implement BodyTag, so no body buffer can be set up for them,
                 // and EVAL_BODY_BUFFERED fails with a JspTagException. Any other non-zero result
                 // is accepted as is.
@@ -3102,7 +3102,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
         _activeTag = __tag50;
         try {
             __result__tag50 = __tag50.doStartTag();
-            if (__result__tag50!=0) {
+            if (__result__tag50!=Tag.SKIP_BODY) {
                 if (__result__tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 } 
@@ -3147,7 +3147,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
         _activeTag = __tag51;
         try {
             __result__tag51 = __tag51.doStartTag();
-            if (__result__tag51!=0) {
+            if (__result__tag51!=Tag.SKIP_BODY) {
                 if (__result__tag51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 } 
@@ -3189,7 +3189,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
         _activeTag = __tag52;
         try {
             __result__tag52 = __tag52.doStartTag();
-            if (__result__tag52!=0) {
+            if (__result__tag52!=Tag.SKIP_BODY) {
                 if (__result__tag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 } 
@@ -3234,7 +3234,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
         _activeTag = __tag53;
         try {
             __result__tag53 = __tag53.doStartTag();
-            if (__result__tag53!=0) {
+            if (__result__tag53!=Tag.SKIP_BODY) {
                 if (__result__tag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 } 
@@ -3267,7 +3267,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
         _activeTag = __tag54;
         try {
             __result__tag54 = __tag54.doStartTag();
-            if (__result__tag54!=0) {
+            if (__result__tag54!=Tag.SKIP_BODY) {
                 if (__result__tag54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 } 
@@ -3310,7 +3310,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
         _activeTag = __tag55;
         try {
             __result__tag55 = __tag55.doStartTag();
-            if (__result__tag55!=0) {
+            if (__result__tag55!=Tag.SKIP_BODY) {
                 if (__result__tag55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 } 
@@ -3360,7 +3360,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
         _activeTag = __tag56;
         try {
             __result__tag56 = __tag56.doStartTag();
-            if (__result__tag56!=0) {
+            if (__result__tag56!=Tag.SKIP_BODY) {
                 if (__result__tag56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 } 
@@ -3397,7 +3397,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
         _activeTag = __tag57;
         try {
             __result__tag57 = __tag57.doStartTag();
-            if (__result__tag57!=0) {
+            if (__result__tag57!=Tag.SKIP_BODY) {
                 if (__result__tag57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 } 
@@ -3447,7 +3447,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
         _activeTag = __tag58;
         try {
             __result__tag58 = __tag58.doStartTag();
-            if (__result__tag58!=0) {
+            if (__result__tag58!=Tag.SKIP_BODY) {
                 if (__result__tag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 } 
@@ -3485,7 +3485,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
         _activeTag = __tag59;
         try {
             __result__tag59 = __tag59.doStartTag();
-            if (__result__tag59!=0) {
+            if (__result__tag59!=Tag.SKIP_BODY) {
                 if (__result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 } 
@@ -3540,10 +3540,10 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
             result = tag.doStartTag();
             // 0 is SKIP_BODY and leaves out the body. Any other accepted value, in practice
             // EVAL_BODY_INCLUDE (1), writes the body straight to out.
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 // EVAL_BODY_BUFFERED (2) is only allowed for BodyTag handlers. It is rejected
                 // before any body output is written.
-                if (result == 2) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(__credentials._wl_block18Bytes, __credentials._wl_block18);
@@ -3556,7 +3556,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
             }
             // 5 is SKIP_PAGE. Any other result, normally EVAL_PAGE, returns false so the caller
             // keeps rendering.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -3595,10 +3595,10 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
         try {
             result = tag.doStartTag();
             // With no body, 0 and 1 give the same output. Only 2 is an error.
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -3627,8 +3627,8 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
         activeTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(__credentials._wl_block18Bytes, __credentials._wl_block18);
@@ -3637,7 +3637,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                 }
                 bw.write(__credentials._wl_block17Bytes, __credentials._wl_block17);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -3669,10 +3669,10 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
         activeTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -3707,8 +3707,8 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
         activeTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Six-space indent between the children. The closing write uses _wl_block7, four
@@ -3727,7 +3727,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                 }
                 bw.write(__credentials._wl_block7Bytes, __credentials._wl_block7);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -3760,8 +3760,8 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
         activeTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(__credentials._wl_block18Bytes, __credentials._wl_block18);
@@ -3770,7 +3770,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                 }
                 bw.write(__credentials._wl_block17Bytes, __credentials._wl_block17);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -3805,8 +3805,8 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
         activeTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(__credentials._wl_block19Bytes, __credentials._wl_block19);
@@ -3823,7 +3823,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                 }
                 bw.write(__credentials._wl_block18Bytes, __credentials._wl_block18);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -3858,10 +3858,10 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
         activeTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -3894,10 +3894,10 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
         activeTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -3941,10 +3941,10 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
         activeTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -3977,8 +3977,8 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
         activeTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(__credentials._wl_block18Bytes, __credentials._wl_block18);
@@ -3987,7 +3987,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
                 }
                 bw.write(__credentials._wl_block17Bytes, __credentials._wl_block17);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -4032,10 +4032,10 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
 			result = tag.doStartTag();
 			// 0 is SKIP_BODY, so the children and their surrounding whitespace are left out
 			// entirely. Any other value except 2 includes the body.
-			if (result != 0) {
+			if (result != Tag.SKIP_BODY) {
 				// 2 is EVAL_BODY_BUFFERED, which a tag that is not a BodyTag may not return. It is
 				// rejected before anything is written.
-				if (result == 2) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -4073,7 +4073,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
 			// 5 is SKIP_PAGE. Any other result, such as EVAL_PAGE, returns false so the caller
 			// keeps rendering. On that path only the finally block's release runs, not
 			// _releaseTags.
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -4117,8 +4117,8 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
 
 		try {
 			result = tag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -4126,7 +4126,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
 				byteWriter.write(_wl_block19Bytes, _wl_block19);
 			}
 
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -4164,12 +4164,12 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
 
 		try {
 			result = tag.doStartTag();
-			if (result != 0 && result == 2) {
+			if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -4218,12 +4218,12 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
 
 		try {
 			result = tag.doStartTag();
-			if (result != 0 && result == 2) {
+			if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -4261,12 +4261,12 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
 
 		try {
 			result = tag.doStartTag();
-			if (result != 0 && result == 2) {
+			if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -4305,12 +4305,12 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
 
 		try {
 			result = tag.doStartTag();
-			if (result != 0 && result == 2) {
+			if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -4347,8 +4347,8 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
 
 		try {
 			result = tag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -4362,7 +4362,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
 				byteWriter.write(_wl_block17Bytes, _wl_block17);
 			}
 
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -4400,8 +4400,8 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
 
 		try {
 			result = tag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -4414,7 +4414,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
 				byteWriter.write(_wl_block18Bytes, _wl_block18);
 			}
 
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -4454,8 +4454,8 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
 
 		try {
 			result = tag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -4463,7 +4463,7 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
 				byteWriter.write(_wl_block19Bytes, _wl_block19);
 			}
 
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -4503,12 +4503,12 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
 
 		try {
 			result = tag.doStartTag();
-			if (result != 0 && result == 2) {
+			if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -4550,12 +4550,12 @@ public final class __credentials extends weblogic.servlet.jsp.JspBase implements
 
 		try {
 			result = tag.doStartTag();
-			if (result != 0 && result == 2) {
+			if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 

@@ -3245,11 +3245,11 @@ public final class __deletetarget extends JspBase implements StaleIndicator
  // doStartTag follows the classic Tag contract. 0 is SKIP_BODY and goes straight to doEndTag. 1 is
  // EVAL_BODY_INCLUDE and renders the body inline.
  __eval = helpButton.doStartTag(); 
-          if (__eval != 0) {
+          if (__eval != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which a classic Tag cannot ask for because no body
             // buffer is set up for it. The request fails here instead of rendering the body
             // unbuffered.
-            if (__eval == 2) {
+            if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The body's literal whitespace is written around the child so the output keeps the
@@ -3267,7 +3267,7 @@ public final class __deletetarget extends JspBase implements StaleIndicator
  // continue. On EVAL_PAGE the method returns false before _releaseTags, so that call happens only
  // on the SKIP_PAGE path.
  __eval = helpButton.doEndTag(); 
-          if (__eval != 5) {
+          if (__eval != Tag.SKIP_PAGE) {
             return false;
           }
           
@@ -3310,14 +3310,14 @@ public final class __deletetarget extends JspBase implements StaleIndicator
         try {
            
  __eval = helpButtonGlobalButton.doStartTag(); 
-          if (__eval != 0) {
-            if (__eval == 2) {
+          if (__eval != Tag.SKIP_BODY) {
+            if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
           }
           
  __eval = helpButtonGlobalButton.doEndTag(); 
-          if (__eval != 5) {
+          if (__eval != Tag.SKIP_PAGE) {
             return false;
           }
           
@@ -3355,14 +3355,14 @@ public final class __deletetarget extends JspBase implements StaleIndicator
         try {
            
  __eval = helpButtonSpacer1.doStartTag(); 
-          if (__eval != 0) {
-            if (__eval == 2) {
+          if (__eval != Tag.SKIP_BODY) {
+            if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
           }
           
  __eval = helpButtonSpacer1.doEndTag(); 
-          if (__eval != 5) {
+          if (__eval != Tag.SKIP_PAGE) {
             return false;
           }
           
@@ -3398,8 +3398,8 @@ public final class __deletetarget extends JspBase implements StaleIndicator
         try {
            
  __eval = logonButtonBar.doStartTag(); 
-          if (__eval != 0) {
-            if (__eval == 2) {
+          if (__eval != Tag.SKIP_BODY) {
+            if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The opening and closing blocks differ (_wl_block16, then _wl_block18) because the
@@ -3413,7 +3413,7 @@ public final class __deletetarget extends JspBase implements StaleIndicator
           }
           
  __eval = logonButtonBar.doEndTag(); 
-          if (__eval != 5) {
+          if (__eval != Tag.SKIP_PAGE) {
             return false;
           }
           
@@ -3450,8 +3450,8 @@ public final class __deletetarget extends JspBase implements StaleIndicator
         try {
            
  __eval = logonButtonLogonButtonContents1.doStartTag(); 
-          if (__eval != 0) {
-            if (__eval == 2) {
+          if (__eval != Tag.SKIP_BODY) {
+            if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             write.write(_wl_block17Bytes, _wl_block17);
@@ -3463,7 +3463,7 @@ public final class __deletetarget extends JspBase implements StaleIndicator
           }
           
  __eval = logonButtonLogonButtonContents1.doEndTag(); 
-          if (__eval != 5) {
+          if (__eval != Tag.SKIP_PAGE) {
             return false;
           }
           
@@ -3504,14 +3504,14 @@ public final class __deletetarget extends JspBase implements StaleIndicator
         try {
            
  __eval = logonButtonContentsGlobalButton.doStartTag(); 
-          if (__eval != 0) {
-            if (__eval == 2) {
+          if (__eval != Tag.SKIP_BODY) {
+            if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
           }
           
  __eval = logonButtonContentsGlobalButton.doEndTag(); 
-          if (__eval != 5) {
+          if (__eval != Tag.SKIP_PAGE) {
             return false;
           }
           
@@ -3548,8 +3548,8 @@ public final class __deletetarget extends JspBase implements StaleIndicator
         try {
            
  __eval = header1.doStartTag(); 
-          if (__eval != 0) {
-            if (__eval == 2) {
+          if (__eval != Tag.SKIP_BODY) {
+            if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Only the text between the header tags is written here. Text outside PageHeaderTag is
@@ -3563,7 +3563,7 @@ public final class __deletetarget extends JspBase implements StaleIndicator
           }
           
  __eval = header1.doEndTag(); 
-          if (__eval != 5) {
+          if (__eval != Tag.SKIP_PAGE) {
             return false;
           }
           
@@ -3602,8 +3602,8 @@ public final class __deletetarget extends JspBase implements StaleIndicator
         try {
            
  __eval = pageHeaderGlobalHeader.doStartTag(); 
-          if (__eval != 0) {
-            if (__eval == 2) {
+          if (__eval != Tag.SKIP_BODY) {
+            if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             write.write(_wl_block7Bytes, _wl_block7);
@@ -3615,7 +3615,7 @@ public final class __deletetarget extends JspBase implements StaleIndicator
           }
           
  __eval = pageHeaderGlobalHeader.doEndTag(); 
-          if (__eval != 5) {
+          if (__eval != Tag.SKIP_PAGE) {
             return false;
           }
           
@@ -3652,8 +3652,8 @@ public final class __deletetarget extends JspBase implements StaleIndicator
         try {
            
  __eval = globalHeaderGlobalHeaderContents1.doStartTag(); 
-          if (__eval != 0) {
-            if (__eval == 2) {
+          if (__eval != Tag.SKIP_BODY) {
+            if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             write.write(_wl_block13Bytes, _wl_block13);
@@ -3665,7 +3665,7 @@ public final class __deletetarget extends JspBase implements StaleIndicator
           }
           
  __eval = globalHeaderGlobalHeaderContents1.doEndTag(); 
-          if (__eval != 5) {
+          if (__eval != Tag.SKIP_PAGE) {
             return false;
           }
           
@@ -3701,8 +3701,8 @@ public final class __deletetarget extends JspBase implements StaleIndicator
         try {
            
  __eval = globalHeaderContentsLicenseCheck.doStartTag(); 
-          if (__eval != 0) {
-            if (__eval == 2) {
+          if (__eval != Tag.SKIP_BODY) {
+            if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.LicenseCheckTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             write.write(_wl_block13Bytes, _wl_block13);
@@ -3716,7 +3716,7 @@ public final class __deletetarget extends JspBase implements StaleIndicator
           }
           
  __eval = globalHeaderContentsLicenseCheck.doEndTag(); 
-          if (__eval != 5) {
+          if (__eval != Tag.SKIP_PAGE) {
             return false;
           }
           
@@ -3759,14 +3759,14 @@ public final class __deletetarget extends JspBase implements StaleIndicator
         try {
            
  __eval = globalHeaderContentsLicenseCheckLink.doStartTag(); 
-          if (__eval != 0) {
-            if (__eval == 2) {
+          if (__eval != Tag.SKIP_BODY) {
+            if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
           }
           
  __eval = globalHeaderContentsLicenseCheckLink.doEndTag(); 
-          if (__eval != 5) {
+          if (__eval != Tag.SKIP_PAGE) {
             return false;
           }
           
@@ -4919,7 +4919,7 @@ public final class __deletetarget extends JspBase implements StaleIndicator
       resultSpacerOne = spacerOne.doStartTag();
       // Zero is SKIP_BODY, which needs no further handling. Any other result means the handler
       // wants its body evaluated.
-      if (resultSpacerOne != 0) {
+      if (resultSpacerOne != Tag.SKIP_BODY) {
         // Only handlers that implement BodyTag can buffer their body. A SpacerTag that asks for
         // buffering is treated as a contract error instead of being silently ignored.
         if (resultSpacerOne == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -4970,7 +4970,7 @@ public final class __deletetarget extends JspBase implements StaleIndicator
     _activeTag = imageTag;
     try {
       resultImage = imageTag.doStartTag();
-      if (resultImage != 0) {
+      if (resultImage != Tag.SKIP_BODY) {
         if (resultImage == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -5007,7 +5007,7 @@ public final class __deletetarget extends JspBase implements StaleIndicator
     _activeTag = spacerTwo;
     try {
       resultSpacerTwo = spacerTwo.doStartTag();
-      if (resultSpacerTwo != 0) {
+      if (resultSpacerTwo != Tag.SKIP_BODY) {
         if (resultSpacerTwo == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -5045,7 +5045,7 @@ public final class __deletetarget extends JspBase implements StaleIndicator
     _activeTag = styledTextOne;
     try {
       resultStyledTextOne = styledTextOne.doStartTag();
-      if (resultStyledTextOne != 0) {
+      if (resultStyledTextOne != Tag.SKIP_BODY) {
         if (resultStyledTextOne == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -5082,7 +5082,7 @@ public final class __deletetarget extends JspBase implements StaleIndicator
     _activeTag = defaultTag;
     try {
       resultDefault = defaultTag.doStartTag();
-      if (resultDefault != 0) {
+      if (resultDefault != Tag.SKIP_BODY) {
         if (resultDefault == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -5129,7 +5129,7 @@ public final class __deletetarget extends JspBase implements StaleIndicator
     _activeTag = rowLayoutTag;
     try {
       resultRowLayout = rowLayoutTag.doStartTag();
-      if (resultRowLayout != 0) {
+      if (resultRowLayout != Tag.SKIP_BODY) {
         if (resultRowLayout == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -5176,7 +5176,7 @@ public final class __deletetarget extends JspBase implements StaleIndicator
     _activeTag = styledTextTwo;
     try {
       resultStyledTextTwo = styledTextTwo.doStartTag();
-      if (resultStyledTextTwo != 0) {
+      if (resultStyledTextTwo != Tag.SKIP_BODY) {
         if (resultStyledTextTwo == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -5217,7 +5217,7 @@ public final class __deletetarget extends JspBase implements StaleIndicator
     _activeTag = formValueTag;
     try {
       resultFormValue = formValueTag.doStartTag();
-      if (resultFormValue != 0) {
+      if (resultFormValue != Tag.SKIP_BODY) {
         if (resultFormValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -5254,7 +5254,7 @@ public final class __deletetarget extends JspBase implements StaleIndicator
     _activeTag = rawTextTag;
     try {
       resultRawText = rawTextTag.doStartTag();
-      if (resultRawText != 0) {
+      if (resultRawText != Tag.SKIP_BODY) {
         try {
           if (resultRawText == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             // Output is redirected into a fresh BodyContent before doInitBody runs. The handler
@@ -5316,7 +5316,7 @@ public final class __deletetarget extends JspBase implements StaleIndicator
     _activeTag = scriptTag;
     try {
       resultScript = scriptTag.doStartTag();
-      if (resultScript != 0) {
+      if (resultScript != Tag.SKIP_BODY) {
         if (resultScript == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -5357,7 +5357,7 @@ public final class __deletetarget extends JspBase implements StaleIndicator
     _activeTag = cellFormatTag;
     try {
       resultCellFormat = cellFormatTag.doStartTag();
-      if (resultCellFormat != 0) {
+      if (resultCellFormat != Tag.SKIP_BODY) {
         if (resultCellFormat == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -5403,7 +5403,7 @@ public final class __deletetarget extends JspBase implements StaleIndicator
     _activeTag = styledTextThree;
     try {
       resultStyledTextThree = styledTextThree.doStartTag();
-      if (resultStyledTextThree != 0) {
+      if (resultStyledTextThree != Tag.SKIP_BODY) {
         if (resultStyledTextThree == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -8229,8 +8229,8 @@ private boolean _jsp__tag159(ServletRequest request ,
             // unwritten. 1 is EVAL_BODY_INCLUDE. 2 is EVAL_BODY_BUFFERED, which a handler that is
             // not a BodyTag cannot honour, so it fails the request rather than being treated like
             // 1.
-            if (result160 != 0) {
-                if (result160 == 2) {
+            if (result160 != Tag.SKIP_BODY) {
+                if (result160 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The body opens with block38 and closes with block37, so the child starts two
@@ -8244,7 +8244,7 @@ private boolean _jsp__tag159(ServletRequest request ,
             }
             // 5 is SKIP_PAGE. Any other end result, normally EVAL_PAGE (6), returns false so the
             // caller goes on to its next sibling.
-            if (tag160.doEndTag() != 5) {
+            if (tag160.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8283,8 +8283,8 @@ private boolean _jsp__tag159(ServletRequest request ,
         currentTag = tag161;
         try {
             result161 = tag161.doStartTag();
-            if (result161 != 0) {
-                if (result161 == 2) {
+            if (result161 != Tag.SKIP_BODY) {
+                if (result161 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__deletetarget._wl_block39Bytes, __deletetarget._wl_block39);
@@ -8299,7 +8299,7 @@ private boolean _jsp__tag159(ServletRequest request ,
                 }
                 byteWriter.write(__deletetarget._wl_block38Bytes, __deletetarget._wl_block38);
             }
-            if (tag161.doEndTag() != 5) {
+            if (tag161.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8333,8 +8333,8 @@ private boolean _jsp__tag159(ServletRequest request ,
         currentTag = tag162;
         try {
             result162 = tag162.doStartTag();
-            if (result162 != 0) {
-                if (result162 == 2) {
+            if (result162 != Tag.SKIP_BODY) {
+                if (result162 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__deletetarget._wl_block40Bytes, __deletetarget._wl_block40);
@@ -8343,7 +8343,7 @@ private boolean _jsp__tag159(ServletRequest request ,
                 }
                 byteWriter.write(__deletetarget._wl_block39Bytes, __deletetarget._wl_block39);
             }
-            if (tag162.doEndTag() != 5) {
+            if (tag162.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8376,8 +8376,8 @@ private boolean _jsp__tag159(ServletRequest request ,
         currentTag = tag163;
         try {
             result163 = tag163.doStartTag();
-            if (result163 != 0) {
-                if (result163 == 2) {
+            if (result163 != Tag.SKIP_BODY) {
+                if (result163 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__deletetarget._wl_block41Bytes, __deletetarget._wl_block41);
@@ -8386,7 +8386,7 @@ private boolean _jsp__tag159(ServletRequest request ,
                 }
                 byteWriter.write(__deletetarget._wl_block40Bytes, __deletetarget._wl_block40);
             }
-            if (tag163.doEndTag() != 5) {
+            if (tag163.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8417,8 +8417,8 @@ private boolean _jsp__tag159(ServletRequest request ,
         currentTag = tag164;
         try {
             result164 = tag164.doStartTag();
-            if (result164 != 0) {
-                if (result164 == 2) {
+            if (result164 != Tag.SKIP_BODY) {
+                if (result164 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__deletetarget._wl_block42Bytes, __deletetarget._wl_block42);
@@ -8427,7 +8427,7 @@ private boolean _jsp__tag159(ServletRequest request ,
                 }
                 byteWriter.write(__deletetarget._wl_block41Bytes, __deletetarget._wl_block41);
             }
-            if (tag164.doEndTag() != 5) {
+            if (tag164.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8458,8 +8458,8 @@ private boolean _jsp__tag159(ServletRequest request ,
         currentTag = tag165;
         try {
             result165 = tag165.doStartTag();
-            if (result165 != 0) {
-                if (result165 == 2) {
+            if (result165 != Tag.SKIP_BODY) {
+                if (result165 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__deletetarget._wl_block43Bytes, __deletetarget._wl_block43);
@@ -8468,7 +8468,7 @@ private boolean _jsp__tag159(ServletRequest request ,
                 }
                 byteWriter.write(__deletetarget._wl_block42Bytes, __deletetarget._wl_block42);
             }
-            if (tag165.doEndTag() != 5) {
+            if (tag165.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8501,8 +8501,8 @@ private boolean _jsp__tag159(ServletRequest request ,
         currentTag = tag166;
         try {
             result166 = tag166.doStartTag();
-            if (result166 != 0) {
-                if (result166 == 2) {
+            if (result166 != Tag.SKIP_BODY) {
+                if (result166 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__deletetarget._wl_block44Bytes, __deletetarget._wl_block44);
@@ -8515,7 +8515,7 @@ private boolean _jsp__tag159(ServletRequest request ,
                 }
                 byteWriter.write(__deletetarget._wl_block43Bytes, __deletetarget._wl_block43);
             }
-            if (tag166.doEndTag() != 5) {
+            if (tag166.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8552,10 +8552,10 @@ private boolean _jsp__tag159(ServletRequest request ,
             result167 = tag167.doStartTag();
             // A result of 1 is accepted but writes nothing, since there is no body content to
             // include.
-            if (result167 != 0 && result167 == 2) {
+            if (result167 != Tag.SKIP_BODY && result167 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag167.doEndTag() != 5) {
+            if (tag167.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8591,10 +8591,10 @@ private boolean _jsp__tag159(ServletRequest request ,
         currentTag = tag168;
         try {
             result168 = tag168.doStartTag();
-            if (result168 != 0 && result168 == 2) {
+            if (result168 != Tag.SKIP_BODY && result168 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag168.doEndTag() != 5) {
+            if (tag168.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8627,8 +8627,8 @@ private boolean _jsp__tag159(ServletRequest request ,
         currentTag = tag169;
         try {
             result169 = tag169.doStartTag();
-            if (result169 != 0) {
-                if (result169 == 2) {
+            if (result169 != Tag.SKIP_BODY) {
+                if (result169 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Uses the same block40 and block39 indents as the "error" case, since both cases
@@ -8639,7 +8639,7 @@ private boolean _jsp__tag159(ServletRequest request ,
                 }
                 byteWriter.write(__deletetarget._wl_block39Bytes, __deletetarget._wl_block39);
             }
-            if (tag169.doEndTag() != 5) {
+            if (tag169.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8671,8 +8671,8 @@ private boolean _jsp__tag159(ServletRequest request ,
         currentTag = tag170;
         try {
             result170 = tag170.doStartTag();
-            if (result170 != 0) {
-                if (result170 == 2) {
+            if (result170 != Tag.SKIP_BODY) {
+                if (result170 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__deletetarget._wl_block41Bytes, __deletetarget._wl_block41);
@@ -8683,7 +8683,7 @@ private boolean _jsp__tag159(ServletRequest request ,
                 }
                 byteWriter.write(__deletetarget._wl_block40Bytes, __deletetarget._wl_block40);
             }
-            if (tag170.doEndTag() != 5) {
+            if (tag170.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

@@ -599,8 +599,8 @@ implements StaleIndicator {
       renderingContextBlock: {
         try {
           renderingContextTagResult = renderingContextTag.doStartTag();
-          if (renderingContextTagResult != 0) {
-            if (renderingContextTagResult == 2) {
+          if (renderingContextTagResult != Tag.SKIP_BODY) {
+            if (renderingContextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             }
             ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute( "renderingContext" );
@@ -621,8 +621,8 @@ implements StaleIndicator {
             documentBlock: {
               try {
                 documentTagResult = documentTag.doStartTag();
-                if (documentTagResult != 0) {
-                  if (documentTagResult == 2) {
+                if (documentTagResult != Tag.SKIP_BODY) {
+                  if (documentTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                   }
                   _bw.write( _wl_block2Bytes, _wl_block2);
@@ -641,8 +641,8 @@ implements StaleIndicator {
                   bodyBlock: {
                     try {
                       bodyTagResult = bodyTag.doStartTag();
-                      if (bodyTagResult != 0) {
-                        if (bodyTagResult == 2) {
+                      if (bodyTagResult != Tag.SKIP_BODY) {
+                        if (bodyTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                         }
                         _bw.write( _wl_block5Bytes, _wl_block5);
@@ -661,8 +661,8 @@ implements StaleIndicator {
                         formBlock: {
                           try {
                             formTagResult = formTag.doStartTag();
-                            if (formTagResult != 0) {
-                              if (formTagResult == 2) {
+                            if (formTagResult != Tag.SKIP_BODY) {
+                              if (formTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                               }
                               _bw.write( _wl_block6Bytes, _wl_block6);
@@ -681,8 +681,8 @@ implements StaleIndicator {
                               pageLayoutBlock: {
                                 try {
                                   pageLayoutTagResult = pageLayoutTag.doStartTag();
-                                  if (pageLayoutTagResult != 0) {
-                                    if (pageLayoutTagResult == 2) {
+                                  if (pageLayoutTagResult != Tag.SKIP_BODY) {
+                                    if (pageLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                     }
                                     _bw.write( _wl_block7Bytes, _wl_block7);
@@ -703,8 +703,8 @@ implements StaleIndicator {
                                     globalButtonsBlock: {
                                       try {
                                         globalButtonsTagResult = globalButtonsTag.doStartTag();
-                                        if (globalButtonsTagResult != 0) {
-                                          if (globalButtonsTagResult == 2) {
+                                        if (globalButtonsTagResult != Tag.SKIP_BODY) {
+                                          if (globalButtonsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                           }
                                           _bw.write( _wl_block0Bytes, _wl_block0);
@@ -723,8 +723,8 @@ implements StaleIndicator {
                                           dataScope1Block: {
                                             try {
                                               dataScopeTag1Result = dataScopeTag1.doStartTag();
-                                              if (dataScopeTag1Result != 0) {
-                                                if (dataScopeTag1Result == 2) {
+                                              if (dataScopeTag1Result != Tag.SKIP_BODY) {
+                                                if (dataScopeTag1Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                 }
                                                 _bw.write( _wl_block2Bytes, _wl_block2);
@@ -743,8 +743,8 @@ implements StaleIndicator {
                                                 rowLayout1Block: {
                                                   try {
                                                     rowLayoutTag1Result = rowLayoutTag1.doStartTag();
-                                                    if (rowLayoutTag1Result != 0) {
-                                                      if (rowLayoutTag1Result == 2) {
+                                                    if (rowLayoutTag1Result != Tag.SKIP_BODY) {
+                                                      if (rowLayoutTag1Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                       }
                                                       _bw.write( _wl_block5Bytes, _wl_block5);
@@ -763,8 +763,8 @@ implements StaleIndicator {
                                                       cellFormat1Block: {
                                                         try {
                                                           cellFormatTag1Result = cellFormatTag1.doStartTag();
-                                                          if (cellFormatTag1Result != 0) {
-                                                            if (cellFormatTag1Result == 2) {
+                                                          if (cellFormatTag1Result != Tag.SKIP_BODY) {
+                                                            if (cellFormatTag1Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                             }
                                                             _bw.write( _wl_block6Bytes, _wl_block6);
@@ -784,13 +784,13 @@ implements StaleIndicator {
                                                             image1Block: {
                                                               try {
                                                                 imageTag1Result = imageTag1.doStartTag();
-                                                                if (imageTag1Result != 0) {
-                                                                  if (imageTag1Result == 2) {
+                                                                if (imageTag1Result != Tag.SKIP_BODY) {
+                                                                  if (imageTag1Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                                   }
                                                                   ImageBean logoImage = (ImageBean) pageContext.findAttribute( "productBrandingImage" );
                                                                 }
-                                                                if (imageTag1.doEndTag() != 5) break image1Block;
+                                                                if (imageTag1.doEndTag() != Tag.SKIP_PAGE) break image1Block;
                                                                 _activeTag = null;
                                                                 _releaseTags( pageContext, imageTag1 );
                                                               } finally {
@@ -801,7 +801,7 @@ implements StaleIndicator {
                                                             }
                                                             _bw.write( _wl_block5Bytes, _wl_block5);
                                                           }
-                                                          if (cellFormatTag1.doEndTag() != 5) break cellFormat1Block;
+                                                          if (cellFormatTag1.doEndTag() != Tag.SKIP_PAGE) break cellFormat1Block;
                                                           _activeTag = null;
                                                           _releaseTags( pageContext, cellFormatTag1 );
                                                         } finally {
@@ -827,8 +827,8 @@ implements StaleIndicator {
                                                       cellFormat2Block: {
                                                         try {
                                                           cellFormatTag2Result = cellFormatTag2.doStartTag();
-                                                          if (cellFormatTag2Result != 0) {
-                                                            if (cellFormatTag2Result == 2) {
+                                                          if (cellFormatTag2Result != Tag.SKIP_BODY) {
+                                                            if (cellFormatTag2Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                             }
                                                             _bw.write( _wl_block6Bytes, _wl_block6);
@@ -848,13 +848,13 @@ implements StaleIndicator {
                                                             image2Block: {
                                                               try {
                                                                 imageTag2Result = imageTag2.doStartTag();
-                                                                if (imageTag2Result != 0) {
-                                                                  if (imageTag2Result == 2) {
+                                                                if (imageTag2Result != Tag.SKIP_BODY) {
+                                                                  if (imageTag2Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                                   }
                                                                   ImageBean logoImage = (ImageBean) pageContext.findAttribute( "productBrandingImage" );
                                                                 }
-                                                                if (imageTag2.doEndTag() != 5) break image2Block;
+                                                                if (imageTag2.doEndTag() != Tag.SKIP_PAGE) break image2Block;
                                                                 _activeTag = null;
                                                                 _releaseTags( pageContext, imageTag2 );
                                                               } finally {
@@ -865,7 +865,7 @@ implements StaleIndicator {
                                                             }
                                                             _bw.write( _wl_block5Bytes, _wl_block5);
                                                           }
-                                                          if (cellFormatTag2.doEndTag() != 5) break cellFormat2Block;
+                                                          if (cellFormatTag2.doEndTag() != Tag.SKIP_PAGE) break cellFormat2Block;
                                                           _activeTag = null;
                                                           _releaseTags( pageContext, cellFormatTag2 );
                                                         } finally {
@@ -892,8 +892,8 @@ implements StaleIndicator {
                                                       cellFormat3Block: {
                                                         try {
                                                           cellFormatTag3Result = cellFormatTag3.doStartTag();
-                                                          if (cellFormatTag3Result != 0) {
-                                                            if (cellFormatTag3Result == 2) {
+                                                          if (cellFormatTag3Result != Tag.SKIP_BODY) {
+                                                            if (cellFormatTag3Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                             }
                                                             _bw.write( _wl_block6Bytes, _wl_block6);
@@ -909,8 +909,8 @@ implements StaleIndicator {
                                                             stackLayout1Block: {
                                                               try {
                                                                 stackLayoutTag1Result = stackLayoutTag1.doStartTag();
-                                                                if (stackLayoutTag1Result != 0) {
-                                                                  if (stackLayoutTag1Result == 2) {
+                                                                if (stackLayoutTag1Result != Tag.SKIP_BODY) {
+                                                                  if (stackLayoutTag1Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                                   }
                                                                   _bw.write( _wl_block7Bytes, _wl_block7);
@@ -928,7 +928,7 @@ implements StaleIndicator {
                                                                   }
                                                                   _bw.write( _wl_block13Bytes, _wl_block13);
                                                                 }
-                                                                if (stackLayoutTag1.doEndTag() != 5) break stackLayout1Block;
+                                                                if (stackLayoutTag1.doEndTag() != Tag.SKIP_PAGE) break stackLayout1Block;
                                                                 _activeTag = null;
                                                                 _releaseTags( pageContext, stackLayoutTag1 );
                                                               } finally {
@@ -939,7 +939,7 @@ implements StaleIndicator {
                                                             }
                                                             _bw.write( _wl_block19Bytes, _wl_block19);
                                                           }
-                                                          if (cellFormatTag3.doEndTag() != 5) break cellFormat3Block;
+                                                          if (cellFormatTag3.doEndTag() != Tag.SKIP_PAGE) break cellFormat3Block;
                                                           _activeTag = null;
                                                           _releaseTags( pageContext, cellFormatTag3 );
                                                         } finally {
@@ -952,7 +952,7 @@ implements StaleIndicator {
                                                       if (_jsp__tag36( request, response, pageContext, _activeTag, rowLayoutTag1)) return;
                                                       _bw.write( _wl_block23Bytes, _wl_block23);
                                                     }
-                                                    if (rowLayoutTag1.doEndTag() != 5) break rowLayout1Block;
+                                                    if (rowLayoutTag1.doEndTag() != Tag.SKIP_PAGE) break rowLayout1Block;
                                                     _activeTag = null;
                                                     _releaseTags( pageContext, rowLayoutTag1 );
                                                   } finally {
@@ -963,7 +963,7 @@ implements StaleIndicator {
                                                 }
                                                 _bw.write( _wl_block22Bytes, _wl_block22);
                                               }
-                                              if (dataScopeTag1.doEndTag() != 5) break dataScope1Block;
+                                              if (dataScopeTag1.doEndTag() != Tag.SKIP_PAGE) break dataScope1Block;
                                               _activeTag = null;
                                               _releaseTags( pageContext, dataScopeTag1 );
                                             } finally {
@@ -974,7 +974,7 @@ implements StaleIndicator {
                                           }
                                           _bw.write( _wl_block0Bytes, _wl_block0);
                                         }
-                                        if (globalButtonsTag.doEndTag() != 5) break globalButtonsBlock;
+                                        if (globalButtonsTag.doEndTag() != Tag.SKIP_PAGE) break globalButtonsBlock;
                                         _activeTag = null;
                                         _releaseTags( pageContext, globalButtonsTag );
                                       } finally {
@@ -998,8 +998,8 @@ implements StaleIndicator {
                                     flowLayoutBlock: {
                                       try {
                                         flowLayoutTagResult = flowLayoutTag.doStartTag();
-                                        if (flowLayoutTagResult != 0) {
-                                          if (flowLayoutTagResult == 2) {
+                                        if (flowLayoutTagResult != Tag.SKIP_BODY) {
+                                          if (flowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                           }
                                           _bw.write( _wl_block8Bytes, _wl_block8);
@@ -1016,8 +1016,8 @@ implements StaleIndicator {
                                           contentsBlock: {
                                             try {
                                               contentsTagResult = contentsTag.doStartTag();
-                                              if (contentsTagResult != 0) {
-                                                if (contentsTagResult == 2) {
+                                              if (contentsTagResult != Tag.SKIP_BODY) {
+                                                if (contentsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                 }
                                                 _bw.write( _wl_block9Bytes, _wl_block9);
@@ -1036,13 +1036,13 @@ implements StaleIndicator {
                                                 formValueBlock: {
                                                   try {
                                                     formValueTagResult = formValueTag.doStartTag();
-                                                    if (formValueTagResult != 0) {
-                                                      if (formValueTagResult == 2) {
+                                                    if (formValueTagResult != Tag.SKIP_BODY) {
+                                                      if (formValueTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                       }
                                                       FormValueBean helpBean = (FormValueBean) pageContext.findAttribute( "Help" );
                                                     }
-                                                    if (formValueTag.doEndTag() != 5) break formValueBlock;
+                                                    if (formValueTag.doEndTag() != Tag.SKIP_PAGE) break formValueBlock;
                                                     _activeTag = null;
                                                     _releaseTags( pageContext, formValueTag );
                                                   } finally {
@@ -1053,7 +1053,7 @@ implements StaleIndicator {
                                                 }
                                                 _bw.write( _wl_block8Bytes, _wl_block8);
                                               }
-                                              if (contentsTag.doEndTag() != 5) break contentsBlock;
+                                              if (contentsTag.doEndTag() != Tag.SKIP_PAGE) break contentsBlock;
                                               _activeTag = null;
                                               _releaseTags( pageContext, contentsTag );
                                             } finally {
@@ -1064,7 +1064,7 @@ implements StaleIndicator {
                                           }
                                           _bw.write( _wl_block0Bytes, _wl_block0);
                                         }
-                                        if (flowLayoutTag.doEndTag() != 5) break flowLayoutBlock;
+                                        if (flowLayoutTag.doEndTag() != Tag.SKIP_PAGE) break flowLayoutBlock;
                                         _activeTag = null;
                                         _releaseTags( pageContext, flowLayoutTag );
                                       } finally {
@@ -1092,8 +1092,8 @@ implements StaleIndicator {
                                     aboutBlock: {
                                       try {
                                         aboutTagResult = aboutTag.doStartTag();
-                                        if (aboutTagResult != 0) {
-                                          if (aboutTagResult == 2) {
+                                        if (aboutTagResult != Tag.SKIP_BODY) {
+                                          if (aboutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                           }
                                           _bw.write( _wl_block1Bytes, _wl_block1);
@@ -1111,8 +1111,8 @@ implements StaleIndicator {
                                           dataScope2Block: {
                                             try {
                                               dataScopeTag2Result = dataScopeTag2.doStartTag();
-                                              if (dataScopeTag2Result != 0) {
-                                                if (dataScopeTag2Result == 2) {
+                                              if (dataScopeTag2Result != Tag.SKIP_BODY) {
+                                                if (dataScopeTag2Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                 }
                                                 _bw.write( _wl_block2Bytes, _wl_block2);
@@ -1133,9 +1133,9 @@ implements StaleIndicator {
                                                 rawTextBlock: {
                                                   try {
                                                     rawTextTagResult = rawTextTag.doStartTag();
-                                                    if (rawTextTagResult != 0) {
+                                                    if (rawTextTagResult != Tag.SKIP_BODY) {
                                                       try {
-                                                        if (rawTextTagResult == 2) {
+                                                        if (rawTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                           out = pageContext.pushBody();
                                                           _bw = (ByteWriter) out;
                                                           rawTextTag.setBodyContent( (BodyContent) out );
@@ -1147,15 +1147,15 @@ implements StaleIndicator {
                                                           _bw.write( _wl_block28Bytes, _wl_block28);
                                                           ((JspWriter) out).print( _jsp_expressionInterceptor.intercept( String.valueOf( URLUtil.encode((request.getParameter( "event" ) != null ? request.getParameter( "event" ) : "")) ), pageContext, ExpressionInterceptor.Type.Scripting ) );
                                                           _bw.write( _wl_block29Bytes, _wl_block29);
-                                                        } while (rawTextTag.doAfterBody() == 2);
+                                                        } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                       } finally {
-                                                        if (rawTextTagResult == 2) {
+                                                        if (rawTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                           out = pageContext.popBody();
                                                           _bw = (ByteWriter) out;
                                                         }
                                                       }
                                                     }
-                                                    if (rawTextTag.doEndTag() != 5) break rawTextBlock;
+                                                    if (rawTextTag.doEndTag() != Tag.SKIP_PAGE) break rawTextBlock;
                                                     _activeTag = null;
                                                     _releaseTags( pageContext, rawTextTag );
                                                   } finally {
@@ -1166,7 +1166,7 @@ implements StaleIndicator {
                                                 }
                                                 _bw.write( _wl_block0Bytes, _wl_block0);
                                               }
-                                              if (dataScopeTag2.doEndTag() != 5) break dataScope2Block;
+                                              if (dataScopeTag2.doEndTag() != Tag.SKIP_PAGE) break dataScope2Block;
                                               _activeTag = null;
                                               _releaseTags( pageContext, dataScopeTag2 );
                                             } finally {
@@ -1177,7 +1177,7 @@ implements StaleIndicator {
                                           }
                                           _bw.write( _wl_block0Bytes, _wl_block0);
                                         }
-                                        if (aboutTag.doEndTag() != 5) break aboutBlock;
+                                        if (aboutTag.doEndTag() != Tag.SKIP_PAGE) break aboutBlock;
                                         _activeTag = null;
                                         _releaseTags( pageContext, aboutTag );
                                       } finally {
@@ -1205,8 +1205,8 @@ implements StaleIndicator {
                                     stackLayout2Block: {
                                       try {
                                         stackLayoutTag2Result = stackLayoutTag2.doStartTag();
-                                        if (stackLayoutTag2Result != 0) {
-                                          if (stackLayoutTag2Result == 2) {
+                                        if (stackLayoutTag2Result != Tag.SKIP_BODY) {
+                                          if (stackLayoutTag2Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                           }
                                           _bw.write( _wl_block31Bytes, _wl_block31);
@@ -1226,8 +1226,8 @@ implements StaleIndicator {
                                           rowLayout2Block: {
                                             try {
                                               rowLayoutTag2Result = rowLayoutTag2.doStartTag();
-                                              if (rowLayoutTag2Result != 0) {
-                                                if (rowLayoutTag2Result == 2) {
+                                              if (rowLayoutTag2Result != Tag.SKIP_BODY) {
+                                                if (rowLayoutTag2Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                 }
                                                 _bw.write( _wl_block30Bytes, _wl_block30);
@@ -1244,8 +1244,8 @@ implements StaleIndicator {
                                                 cellFormat4Block: {
                                                   try {
                                                     cellFormatTag4Result = cellFormatTag4.doStartTag();
-                                                    if (cellFormatTag4Result != 0) {
-                                                      if (cellFormatTag4Result == 2) {
+                                                    if (cellFormatTag4Result != Tag.SKIP_BODY) {
+                                                      if (cellFormatTag4Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                       }
                                                       _bw.write( _wl_block35Bytes, _wl_block35);
@@ -1261,8 +1261,8 @@ implements StaleIndicator {
                                                       labeledFieldLayout1Block: {
                                                         try {
                                                           labeledFieldLayoutTag1Result = labeledFieldLayoutTag1.doStartTag();
-                                                          if (labeledFieldLayoutTag1Result != 0) {
-                                                            if (labeledFieldLayoutTag1Result == 2) {
+                                                          if (labeledFieldLayoutTag1Result != Tag.SKIP_BODY) {
+                                                            if (labeledFieldLayoutTag1Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                             }
                                                             _bw.write( _wl_block36Bytes, _wl_block36);
@@ -1286,13 +1286,13 @@ implements StaleIndicator {
                                                             messageLovField1Block: {
                                                               try {
                                                                 messageLovFieldTag1Result = messageLovFieldTag1.doStartTag();
-                                                                if (messageLovFieldTag1Result != 0) {
-                                                                  if (messageLovFieldTag1Result == 2) {
+                                                                if (messageLovFieldTag1Result != Tag.SKIP_BODY) {
+                                                                  if (messageLovFieldTag1Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                                   }
                                                                   MessageLovFieldBean hostLovBean = (MessageLovFieldBean) pageContext.findAttribute( "Host" );
                                                                 }
-                                                                if (messageLovFieldTag1.doEndTag() != 5) break messageLovField1Block;
+                                                                if (messageLovFieldTag1.doEndTag() != Tag.SKIP_PAGE) break messageLovField1Block;
                                                                 _activeTag = null;
                                                                 _releaseTags( pageContext, messageLovFieldTag1 );
                                                               } finally {
@@ -1327,7 +1327,7 @@ implements StaleIndicator {
                                                             if (_jsp__tag142( request, response, pageContext, _activeTag, labeledFieldLayoutTag1)) return;
                                                             _bw.write( _wl_block58Bytes, _wl_block58);
                                                           }
-                                                          if (labeledFieldLayoutTag1.doEndTag() != 5) break labeledFieldLayout1Block;
+                                                          if (labeledFieldLayoutTag1.doEndTag() != Tag.SKIP_PAGE) break labeledFieldLayout1Block;
                                                           _activeTag = null;
                                                           _releaseTags( pageContext, labeledFieldLayoutTag1 );
                                                         } finally {
@@ -1338,7 +1338,7 @@ implements StaleIndicator {
                                                       }
                                                       _bw.write( _wl_block55Bytes, _wl_block55);
                                                     }
-                                                    if (cellFormatTag4.doEndTag() != 5) break cellFormat4Block;
+                                                    if (cellFormatTag4.doEndTag() != Tag.SKIP_PAGE) break cellFormat4Block;
                                                     _activeTag = null;
                                                     _releaseTags( pageContext, cellFormatTag4 );
                                                   } finally {
@@ -1349,7 +1349,7 @@ implements StaleIndicator {
                                                 }
                                                 _bw.write( _wl_block16Bytes, _wl_block16);
                                               }
-                                              if (rowLayoutTag2.doEndTag() != 5) break rowLayout2Block;
+                                              if (rowLayoutTag2.doEndTag() != Tag.SKIP_PAGE) break rowLayout2Block;
                                               _activeTag = null;
                                               _releaseTags( pageContext, rowLayoutTag2 );
                                             } finally {
@@ -1385,8 +1385,8 @@ implements StaleIndicator {
                                           rowLayout3Block: {
                                             try {
                                               rowLayoutTag3Result = rowLayoutTag3.doStartTag();
-                                              if (rowLayoutTag3Result != 0) {
-                                                if (rowLayoutTag3Result == 2) {
+                                              if (rowLayoutTag3Result != Tag.SKIP_BODY) {
+                                                if (rowLayoutTag3Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                 }
                                                 _bw.write( _wl_block9Bytes, _wl_block9);
@@ -1405,8 +1405,8 @@ implements StaleIndicator {
                                                 cellFormat5Block: {
                                                   try {
                                                     cellFormatTag5Result = cellFormatTag5.doStartTag();
-                                                    if (cellFormatTag5Result != 0) {
-                                                      if (cellFormatTag5Result == 2) {
+                                                    if (cellFormatTag5Result != Tag.SKIP_BODY) {
+                                                      if (cellFormatTag5Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                       }
                                                       _bw.write( _wl_block9Bytes, _wl_block9);
@@ -1422,8 +1422,8 @@ implements StaleIndicator {
                                                       labeledFieldLayout2Block: {
                                                         try {
                                                           labeledFieldLayoutTag2Result = labeledFieldLayoutTag2.doStartTag();
-                                                          if (labeledFieldLayoutTag2Result != 0) {
-                                                            if (labeledFieldLayoutTag2Result == 2) {
+                                                          if (labeledFieldLayoutTag2Result != Tag.SKIP_BODY) {
+                                                            if (labeledFieldLayoutTag2Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                             }
                                                             _bw.write( _wl_block78Bytes, _wl_block78);
@@ -1447,13 +1447,13 @@ implements StaleIndicator {
                                                             messageLovField2Block: {
                                                               try {
                                                                 messageLovFieldTag2Result = messageLovFieldTag2.doStartTag();
-                                                                if (messageLovFieldTag2Result != 0) {
-                                                                  if (messageLovFieldTag2Result == 2) {
+                                                                if (messageLovFieldTag2Result != Tag.SKIP_BODY) {
+                                                                  if (messageLovFieldTag2Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                                   }
                                                                   MessageLovFieldBean emhostLovBean = (MessageLovFieldBean) pageContext.findAttribute( "EMHost" );
                                                                 }
-                                                                if (messageLovFieldTag2.doEndTag() != 5) break messageLovField2Block;
+                                                                if (messageLovFieldTag2.doEndTag() != Tag.SKIP_PAGE) break messageLovField2Block;
                                                                 _activeTag = null;
                                                                 _releaseTags( pageContext, messageLovFieldTag2 );
                                                               } finally {
@@ -1468,7 +1468,7 @@ implements StaleIndicator {
                                                             if (_jsp__tag173( request, response, pageContext, _activeTag, labeledFieldLayoutTag2)) return;
                                                             _bw.write( _wl_block30Bytes, _wl_block30);
                                                           }
-                                                          if (labeledFieldLayoutTag2.doEndTag() != 5) break labeledFieldLayout2Block;
+                                                          if (labeledFieldLayoutTag2.doEndTag() != Tag.SKIP_PAGE) break labeledFieldLayout2Block;
                                                           _activeTag = null;
                                                           _releaseTags( pageContext, labeledFieldLayoutTag2 );
                                                         } finally {
@@ -1479,7 +1479,7 @@ implements StaleIndicator {
                                                       }
                                                       _bw.write( _wl_block9Bytes, _wl_block9);
                                                     }
-                                                    if (cellFormatTag5.doEndTag() != 5) break cellFormat5Block;
+                                                    if (cellFormatTag5.doEndTag() != Tag.SKIP_PAGE) break cellFormat5Block;
                                                     _activeTag = null;
                                                     _releaseTags( pageContext, cellFormatTag5 );
                                                   } finally {
@@ -1490,7 +1490,7 @@ implements StaleIndicator {
                                                 }
                                                 _bw.write( _wl_block8Bytes, _wl_block8);
                                               }
-                                              if (rowLayoutTag3.doEndTag() != 5) break rowLayout3Block;
+                                              if (rowLayoutTag3.doEndTag() != Tag.SKIP_PAGE) break rowLayout3Block;
                                               _activeTag = null;
                                               _releaseTags( pageContext, rowLayoutTag3 );
                                             } finally {
@@ -1505,7 +1505,7 @@ implements StaleIndicator {
                                           if (_jsp__tag177( request, response, pageContext, _activeTag, stackLayoutTag2)) return;
                                           _bw.write( _wl_block85Bytes, _wl_block85);
                                         }
-                                        if (stackLayoutTag2.doEndTag() != 5) break stackLayout2Block;
+                                        if (stackLayoutTag2.doEndTag() != Tag.SKIP_PAGE) break stackLayout2Block;
                                         _activeTag = null;
                                         _releaseTags( pageContext, stackLayoutTag2 );
                                       } finally {
@@ -1518,7 +1518,7 @@ implements StaleIndicator {
                                     if (_jsp__tag179( request, response, pageContext, _activeTag, pageLayoutTag)) return;
                                     _bw.write( _wl_block6Bytes, _wl_block6);
                                   }
-                                  if (pageLayoutTag.doEndTag() != 5) break pageLayoutBlock;
+                                  if (pageLayoutTag.doEndTag() != Tag.SKIP_PAGE) break pageLayoutBlock;
                                   _activeTag = null;
                                   _releaseTags( pageContext, pageLayoutTag );
                                 } finally {
@@ -1531,7 +1531,7 @@ implements StaleIndicator {
                               if (_jsp__tag181( request, response, pageContext, _activeTag, formTag)) return;
                               _bw.write( _wl_block5Bytes, _wl_block5);
                             }
-                            if (formTag.doEndTag() != 5) break formBlock;
+                            if (formTag.doEndTag() != Tag.SKIP_PAGE) break formBlock;
                             _activeTag = null;
                             _releaseTags( pageContext, formTag );
                           } finally {
@@ -1542,7 +1542,7 @@ implements StaleIndicator {
                         }
                         _bw.write( _wl_block2Bytes, _wl_block2);
                       }
-                      if (bodyTag.doEndTag() != 5) break bodyBlock;
+                      if (bodyTag.doEndTag() != Tag.SKIP_PAGE) break bodyBlock;
                       _activeTag = null;
                       _releaseTags( pageContext, bodyTag );
                     } finally {
@@ -1553,7 +1553,7 @@ implements StaleIndicator {
                   }
                   _bw.write( _wl_block1Bytes, _wl_block1);
                 }
-                if (documentTag.doEndTag() != 5) break documentBlock;
+                if (documentTag.doEndTag() != Tag.SKIP_PAGE) break documentBlock;
                 _activeTag = null;
                 _releaseTags( pageContext, documentTag );
               } finally {
@@ -1564,7 +1564,7 @@ implements StaleIndicator {
             }
             _bw.write( _wl_block0Bytes, _wl_block0);
           }
-          if (renderingContextTag.doEndTag() != 5) break renderingContextBlock;
+          if (renderingContextTag.doEndTag() != Tag.SKIP_PAGE) break renderingContextBlock;
           _activeTag = null;
           _releaseTags( pageContext, renderingContextTag );
         } finally {
@@ -2178,7 +2178,7 @@ implements StaleIndicator {
 			__result__tag24 = __tag24.doStartTag();
 			// A result of 0 (SKIP_BODY) skips the nested content entirely and goes straight to
 			// doEndTag.
-			if (__result__tag24 != 0) {
+			if (__result__tag24 != Tag.SKIP_BODY) {
 				// These tags implement only the classic Tag contract, so there is no body content
 				// to buffer into. A buffered-body request is therefore rejected instead of
 				// silently treated as EVAL_BODY_INCLUDE.
@@ -2232,7 +2232,7 @@ implements StaleIndicator {
 		_activeTag = __tag25;
 		try {
 			__result__tag25 = __tag25.doStartTag();
-			if (__result__tag25 != 0) {
+			if (__result__tag25 != Tag.SKIP_BODY) {
 				if (__result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2273,7 +2273,7 @@ implements StaleIndicator {
 		_activeTag = __tag28;
 		try {
 			__result__tag28 = __tag28.doStartTag();
-			if (__result__tag28 != 0) {
+			if (__result__tag28 != Tag.SKIP_BODY) {
 				if (__result__tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2318,7 +2318,7 @@ implements StaleIndicator {
 		_activeTag = __tag29;
 		try {
 			__result__tag29 = __tag29.doStartTag();
-			if (__result__tag29 != 0) {
+			if (__result__tag29 != Tag.SKIP_BODY) {
 				if (__result__tag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2367,7 +2367,7 @@ implements StaleIndicator {
 		_activeTag = __tag30;
 		try {
 			__result__tag30 = __tag30.doStartTag();
-			if (__result__tag30 != 0) {
+			if (__result__tag30 != Tag.SKIP_BODY) {
 				if (__result__tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2409,7 +2409,7 @@ implements StaleIndicator {
 		_activeTag = __tag31;
 		try {
 			__result__tag31 = __tag31.doStartTag();
-			if (__result__tag31 != 0) {
+			if (__result__tag31 != Tag.SKIP_BODY) {
 				if (__result__tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2450,7 +2450,7 @@ implements StaleIndicator {
 		_activeTag = __tag32;
 		try {
 			__result__tag32 = __tag32.doStartTag();
-			if (__result__tag32 != 0) {
+			if (__result__tag32 != Tag.SKIP_BODY) {
 				if (__result__tag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2494,7 +2494,7 @@ implements StaleIndicator {
 		_activeTag = __tag33;
 		try {
 			__result__tag33 = __tag33.doStartTag();
-			if (__result__tag33 != 0) {
+			if (__result__tag33 != Tag.SKIP_BODY) {
 				if (__result__tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2536,7 +2536,7 @@ implements StaleIndicator {
 		_activeTag = __tag34;
 		try {
 			__result__tag34 = __tag34.doStartTag();
-			if (__result__tag34 != 0) {
+			if (__result__tag34 != Tag.SKIP_BODY) {
 				if (__result__tag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2587,7 +2587,7 @@ implements StaleIndicator {
 		_activeTag = __tag35;
 		try {
 			__result__tag35 = __tag35.doStartTag();
-			if (__result__tag35 != 0) {
+			if (__result__tag35 != Tag.SKIP_BODY) {
 				if (__result__tag35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2635,7 +2635,7 @@ implements StaleIndicator {
 		_activeTag = __tag36;
 		try {
 			__result__tag36 = __tag36.doStartTag();
-			if (__result__tag36 != 0) {
+			if (__result__tag36 != Tag.SKIP_BODY) {
 				if (__result__tag36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3176,10 +3176,10 @@ implements StaleIndicator {
             // By the JSP Tag constants, 0 is SKIP_BODY and leaves the body out entirely. 1
             // (EVAL_BODY_INCLUDE) writes the body straight into the same writer.
             result$oracle_cabo_ui_jsps_tags_ContentsTag = tag$oracle_cabo_ui_jsps_tags_ContentsTag.doStartTag();
-            if (result$oracle_cabo_ui_jsps_tags_ContentsTag != 0) {
+            if (result$oracle_cabo_ui_jsps_tags_ContentsTag != Tag.SKIP_BODY) {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED. It needs a BodyContent buffer that only BodyTag
                 // handlers get, so it is refused here instead of silently treated as include.
-                if (result$oracle_cabo_ui_jsps_tags_ContentsTag == 2) {
+                if (result$oracle_cabo_ui_jsps_tags_ContentsTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Whitespace before the nested tag belongs to the body, so it appears only when
@@ -3194,7 +3194,7 @@ implements StaleIndicator {
             }
             // 5 is Tag.SKIP_PAGE. Any other value, normally EVAL_PAGE (6), returns false so the
             // caller goes on with the remaining template text.
-            if (tag$oracle_cabo_ui_jsps_tags_ContentsTag.doEndTag() != 5) {
+            if (tag$oracle_cabo_ui_jsps_tags_ContentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             
@@ -3233,8 +3233,8 @@ implements StaleIndicator {
         try {
             result$oracle_sysman_emSDK_jsp_LicenseCheckTag = tag$oracle_sysman_emSDK_jsp_LicenseCheckTag.doStartTag();
             // When doStartTag returns 0, neither whitespace block nor the nested link is written.
-            if (result$oracle_sysman_emSDK_jsp_LicenseCheckTag != 0) {
-                if (result$oracle_sysman_emSDK_jsp_LicenseCheckTag == 2) {
+            if (result$oracle_sysman_emSDK_jsp_LicenseCheckTag != Tag.SKIP_BODY) {
+                if (result$oracle_sysman_emSDK_jsp_LicenseCheckTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(__discovery._wl_block5Bytes, __discovery._wl_block5);
@@ -3245,7 +3245,7 @@ implements StaleIndicator {
                 }
                 writer.write(__discovery._wl_block5Bytes, __discovery._wl_block5);
             }
-            if (tag$oracle_sysman_emSDK_jsp_LicenseCheckTag.doEndTag() != 5) {
+            if (tag$oracle_sysman_emSDK_jsp_LicenseCheckTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             
@@ -3287,13 +3287,13 @@ implements StaleIndicator {
             result$oracle_cabo_ui_jsps_tags_LinkTag = tag$oracle_cabo_ui_jsps_tags_LinkTag.doStartTag();
             // The tag has no body, so a nonzero start result changes nothing apart from the
             // buffered-body check.
-            if (result$oracle_cabo_ui_jsps_tags_LinkTag != 0) {
-                if (result$oracle_cabo_ui_jsps_tags_LinkTag == 2) {
+            if (result$oracle_cabo_ui_jsps_tags_LinkTag != Tag.SKIP_BODY) {
+                if (result$oracle_cabo_ui_jsps_tags_LinkTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
             // Only SKIP_PAGE from this tag makes the enclosing tag methods return true.
-            if (tag$oracle_cabo_ui_jsps_tags_LinkTag.doEndTag() != 5) {
+            if (tag$oracle_cabo_ui_jsps_tags_LinkTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             
@@ -3326,8 +3326,8 @@ implements StaleIndicator {
         currentTag = tag$oracle_cabo_ui_jsps_tags_LocationTag;
         try {
             result$oracle_cabo_ui_jsps_tags_LocationTag = tag$oracle_cabo_ui_jsps_tags_LocationTag.doStartTag();
-            if (result$oracle_cabo_ui_jsps_tags_LocationTag != 0) {
-                if (result$oracle_cabo_ui_jsps_tags_LocationTag == 2) {
+            if (result$oracle_cabo_ui_jsps_tags_LocationTag != Tag.SKIP_BODY) {
+                if (result$oracle_cabo_ui_jsps_tags_LocationTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(__discovery._wl_block1Bytes, __discovery._wl_block1);
@@ -3338,7 +3338,7 @@ implements StaleIndicator {
                 }
                 writer.write(__discovery._wl_block0Bytes, __discovery._wl_block0);
             }
-            if (tag$oracle_cabo_ui_jsps_tags_LocationTag.doEndTag() != 5) {
+            if (tag$oracle_cabo_ui_jsps_tags_LocationTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             
@@ -3372,8 +3372,8 @@ implements StaleIndicator {
         currentTag = tag$oracle_cabo_ui_jsps_tags_BreadCrumbsTag;
         try {
             result$oracle_cabo_ui_jsps_tags_BreadCrumbsTag = tag$oracle_cabo_ui_jsps_tags_BreadCrumbsTag.doStartTag();
-            if (result$oracle_cabo_ui_jsps_tags_BreadCrumbsTag != 0) {
-                if (result$oracle_cabo_ui_jsps_tags_BreadCrumbsTag == 2) {
+            if (result$oracle_cabo_ui_jsps_tags_BreadCrumbsTag != Tag.SKIP_BODY) {
+                if (result$oracle_cabo_ui_jsps_tags_BreadCrumbsTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(__discovery._wl_block2Bytes, __discovery._wl_block2);
@@ -3384,7 +3384,7 @@ implements StaleIndicator {
                 }
                 writer.write(__discovery._wl_block1Bytes, __discovery._wl_block1);
             }
-            if (tag$oracle_cabo_ui_jsps_tags_BreadCrumbsTag.doEndTag() != 5) {
+            if (tag$oracle_cabo_ui_jsps_tags_BreadCrumbsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             
@@ -3421,8 +3421,8 @@ implements StaleIndicator {
         currentTag = tag$oracle_cabo_ui_jsps_tags_ContentsTag2;
         try {
             result$oracle_cabo_ui_jsps_tags_ContentsTag2 = tag$oracle_cabo_ui_jsps_tags_ContentsTag2.doStartTag();
-            if (result$oracle_cabo_ui_jsps_tags_ContentsTag2 != 0) {
-                if (result$oracle_cabo_ui_jsps_tags_ContentsTag2 == 2) {
+            if (result$oracle_cabo_ui_jsps_tags_ContentsTag2 != Tag.SKIP_BODY) {
+                if (result$oracle_cabo_ui_jsps_tags_ContentsTag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(__discovery._wl_block5Bytes, __discovery._wl_block5);
@@ -3433,7 +3433,7 @@ implements StaleIndicator {
                 }
                 writer.write(__discovery._wl_block2Bytes, __discovery._wl_block2);
             }
-            if (tag$oracle_cabo_ui_jsps_tags_ContentsTag2.doEndTag() != 5) {
+            if (tag$oracle_cabo_ui_jsps_tags_ContentsTag2.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             
@@ -3470,14 +3470,14 @@ implements StaleIndicator {
         currentTag = tag$oracle_cabo_ui_jsps_tags_LinkTag2;
         try {
             result$oracle_cabo_ui_jsps_tags_LinkTag2 = tag$oracle_cabo_ui_jsps_tags_LinkTag2.doStartTag();
-            if (result$oracle_cabo_ui_jsps_tags_LinkTag2 != 0) {
-                if (result$oracle_cabo_ui_jsps_tags_LinkTag2 == 2) {
+            if (result$oracle_cabo_ui_jsps_tags_LinkTag2 != Tag.SKIP_BODY) {
+                if (result$oracle_cabo_ui_jsps_tags_LinkTag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
             // Any value other than SKIP_PAGE returns false, and the breadcrumbs carry on with the
             // next template text.
-            if (tag$oracle_cabo_ui_jsps_tags_LinkTag2.doEndTag() != 5) {
+            if (tag$oracle_cabo_ui_jsps_tags_LinkTag2.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             
@@ -3507,8 +3507,8 @@ implements StaleIndicator {
         currentTag = tag$oracle_cabo_ui_jsps_tags_CopyrightTag;
         try {
             result$oracle_cabo_ui_jsps_tags_CopyrightTag = tag$oracle_cabo_ui_jsps_tags_CopyrightTag.doStartTag();
-            if (result$oracle_cabo_ui_jsps_tags_CopyrightTag != 0) {
-                if (result$oracle_cabo_ui_jsps_tags_CopyrightTag == 2) {
+            if (result$oracle_cabo_ui_jsps_tags_CopyrightTag != Tag.SKIP_BODY) {
+                if (result$oracle_cabo_ui_jsps_tags_CopyrightTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(__discovery._wl_block1Bytes, __discovery._wl_block1);
@@ -3519,7 +3519,7 @@ implements StaleIndicator {
                 }
                 writer.write(__discovery._wl_block0Bytes, __discovery._wl_block0);
             }
-            if (tag$oracle_cabo_ui_jsps_tags_CopyrightTag.doEndTag() != 5) {
+            if (tag$oracle_cabo_ui_jsps_tags_CopyrightTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             
@@ -3556,8 +3556,8 @@ implements StaleIndicator {
         currentTag = tag$oracle_cabo_ui_jsps_tags_DataScopeTag;
         try {
             result$oracle_cabo_ui_jsps_tags_DataScopeTag = tag$oracle_cabo_ui_jsps_tags_DataScopeTag.doStartTag();
-            if (result$oracle_cabo_ui_jsps_tags_DataScopeTag != 0) {
-                if (result$oracle_cabo_ui_jsps_tags_DataScopeTag == 2) {
+            if (result$oracle_cabo_ui_jsps_tags_DataScopeTag != Tag.SKIP_BODY) {
+                if (result$oracle_cabo_ui_jsps_tags_DataScopeTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The children are rendered in page order: the bundle, a blank-line block, then
@@ -3577,7 +3577,7 @@ implements StaleIndicator {
                 }
                 writer.write(__discovery._wl_block4Bytes, __discovery._wl_block4);
             }
-            if (tag$oracle_cabo_ui_jsps_tags_DataScopeTag.doEndTag() != 5) {
+            if (tag$oracle_cabo_ui_jsps_tags_DataScopeTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             
@@ -3615,12 +3615,12 @@ implements StaleIndicator {
         currentTag = tag$oracle_cabo_ui_jsps_tags_BundleTag;
         try {
             result$oracle_cabo_ui_jsps_tags_BundleTag = tag$oracle_cabo_ui_jsps_tags_BundleTag.doStartTag();
-            if (result$oracle_cabo_ui_jsps_tags_BundleTag != 0) {
-                if (result$oracle_cabo_ui_jsps_tags_BundleTag == 2) {
+            if (result$oracle_cabo_ui_jsps_tags_BundleTag != Tag.SKIP_BODY) {
+                if (result$oracle_cabo_ui_jsps_tags_BundleTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag$oracle_cabo_ui_jsps_tags_BundleTag.doEndTag() != 5) {
+            if (tag$oracle_cabo_ui_jsps_tags_BundleTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             
@@ -3654,8 +3654,8 @@ implements StaleIndicator {
         currentTag = tag$oracle_cabo_ui_jsps_tags_StackLayoutTag;
         try {
             result$oracle_cabo_ui_jsps_tags_StackLayoutTag = tag$oracle_cabo_ui_jsps_tags_StackLayoutTag.doStartTag();
-            if (result$oracle_cabo_ui_jsps_tags_StackLayoutTag != 0) {
-                if (result$oracle_cabo_ui_jsps_tags_StackLayoutTag == 2) {
+            if (result$oracle_cabo_ui_jsps_tags_StackLayoutTag != Tag.SKIP_BODY) {
+                if (result$oracle_cabo_ui_jsps_tags_StackLayoutTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(__discovery._wl_block2Bytes, __discovery._wl_block2);
@@ -3671,7 +3671,7 @@ implements StaleIndicator {
                 // The closing whitespace is written only when both children returned false.
                 writer.write(__discovery._wl_block2Bytes, __discovery._wl_block2);
             }
-            if (tag$oracle_cabo_ui_jsps_tags_StackLayoutTag.doEndTag() != 5) {
+            if (tag$oracle_cabo_ui_jsps_tags_StackLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             
@@ -3707,12 +3707,12 @@ implements StaleIndicator {
         currentTag = tag$oracle_cabo_ui_jsps_tags_SpacerTag;
         try {
             result$oracle_cabo_ui_jsps_tags_SpacerTag = tag$oracle_cabo_ui_jsps_tags_SpacerTag.doStartTag();
-            if (result$oracle_cabo_ui_jsps_tags_SpacerTag != 0) {
-                if (result$oracle_cabo_ui_jsps_tags_SpacerTag == 2) {
+            if (result$oracle_cabo_ui_jsps_tags_SpacerTag != Tag.SKIP_BODY) {
+                if (result$oracle_cabo_ui_jsps_tags_SpacerTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag$oracle_cabo_ui_jsps_tags_SpacerTag.doEndTag() != 5) {
+            if (tag$oracle_cabo_ui_jsps_tags_SpacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             
@@ -5981,17 +5981,17 @@ implements StaleIndicator {
             evalDoit = tagtmp.doStartTag();
             // 0 is SKIP_BODY. Any other value means the body would be evaluated, but this tag has
             // no body content in the page.
-            if (evalDoit != 0) {
+            if (evalDoit != Tag.SKIP_BODY) {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED. It is rejected because these tags are classic
                 // tags without a body buffer, and returning it from doStartTag would otherwise be
                 // silently misread.
-                if (evalDoit == 2) {
+                if (evalDoit == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DecimalValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
             // 5 is SKIP_PAGE. Any other end result (normally EVAL_PAGE, 6) returns false so the
             // caller keeps rendering. Only the skip path reaches _releaseTags below.
-            if (tagtmp.doEndTag() != 5) {
+            if (tagtmp.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -6026,12 +6026,12 @@ implements StaleIndicator {
         activeTag = tagtmp;
         try {
             evalDoit = tagtmp.doStartTag();
-            if (evalDoit != 0) {
-                if (evalDoit == 2) {
+            if (evalDoit != Tag.SKIP_BODY) {
+                if (evalDoit == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tagtmp.doEndTag() != 5) {
+            if (tagtmp.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -6068,12 +6068,12 @@ implements StaleIndicator {
         activeTag = tagtmp;
         try {
             evalDoit = tagtmp.doStartTag();
-            if (evalDoit != 0) {
-                if (evalDoit == 2) {
+            if (evalDoit != Tag.SKIP_BODY) {
+                if (evalDoit == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tagtmp.doEndTag() != 5) {
+            if (tagtmp.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -6103,12 +6103,12 @@ implements StaleIndicator {
         activeTag = tagtmp;
         try {
             evalDoit = tagtmp.doStartTag();
-            if (evalDoit != 0) {
-                if (evalDoit == 2) {
+            if (evalDoit != Tag.SKIP_BODY) {
+                if (evalDoit == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tagtmp.doEndTag() != 5) {
+            if (tagtmp.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -6142,8 +6142,8 @@ implements StaleIndicator {
         activeTag = tagtmp;
         try {
             evalDoit = tagtmp.doStartTag();
-            if (evalDoit != 0) {
-                if (evalDoit == 2) {
+            if (evalDoit != Tag.SKIP_BODY) {
+                if (evalDoit == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Body output happens only when doStartTag returned non-zero. The whitespace
@@ -6164,7 +6164,7 @@ implements StaleIndicator {
                 }
                 byteWriter.write(__discovery._wl_block54Bytes, __discovery._wl_block54);
             }
-            if (tagtmp.doEndTag() != 5) {
+            if (tagtmp.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -6197,8 +6197,8 @@ implements StaleIndicator {
         activeTag = tagtmp;
         try {
             evalDoit = tagtmp.doStartTag();
-            if (evalDoit != 0) {
-                if (evalDoit == 2) {
+            if (evalDoit != Tag.SKIP_BODY) {
+                if (evalDoit == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The block51 whitespace is written before the input and block52 after it. This
@@ -6209,7 +6209,7 @@ implements StaleIndicator {
                 }
                 byteWriter.write(__discovery._wl_block52Bytes, __discovery._wl_block52);
             }
-            if (tagtmp.doEndTag() != 5) {
+            if (tagtmp.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -6248,12 +6248,12 @@ implements StaleIndicator {
         activeTag = tagtmp;
         try {
             evalDoit = tagtmp.doStartTag();
-            if (evalDoit != 0) {
-                if (evalDoit == 2) {
+            if (evalDoit != Tag.SKIP_BODY) {
+                if (evalDoit == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tagtmp.doEndTag() != 5) {
+            if (tagtmp.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -6286,8 +6286,8 @@ implements StaleIndicator {
         activeTag = tagtmp;
         try {
             evalDoit = tagtmp.doStartTag();
-            if (evalDoit != 0) {
-                if (evalDoit == 2) {
+            if (evalDoit != Tag.SKIP_BODY) {
+                if (evalDoit == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__discovery._wl_block53Bytes, __discovery._wl_block53);
@@ -6296,7 +6296,7 @@ implements StaleIndicator {
                 }
                 byteWriter.write(__discovery._wl_block36Bytes, __discovery._wl_block36);
             }
-            if (tagtmp.doEndTag() != 5) {
+            if (tagtmp.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -6334,12 +6334,12 @@ implements StaleIndicator {
         activeTag = tagtmp;
         try {
             evalDoit = tagtmp.doStartTag();
-            if (evalDoit != 0) {
-                if (evalDoit == 2) {
+            if (evalDoit != Tag.SKIP_BODY) {
+                if (evalDoit == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tagtmp.doEndTag() != 5) {
+            if (tagtmp.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -6372,8 +6372,8 @@ implements StaleIndicator {
         activeTag = tagtmp;
         try {
             evalDoit = tagtmp.doStartTag();
-            if (evalDoit != 0) {
-                if (evalDoit == 2) {
+            if (evalDoit != Tag.SKIP_BODY) {
+                if (evalDoit == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__discovery._wl_block9Bytes, __discovery._wl_block9);
@@ -6386,7 +6386,7 @@ implements StaleIndicator {
                 }
                 byteWriter.write(__discovery._wl_block55Bytes, __discovery._wl_block55);
             }
-            if (tagtmp.doEndTag() != 5) {
+            if (tagtmp.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -6419,8 +6419,8 @@ implements StaleIndicator {
         activeTag = tagtmp;
         try {
             evalDoit = tagtmp.doStartTag();
-            if (evalDoit != 0) {
-                if (evalDoit == 2) {
+            if (evalDoit != Tag.SKIP_BODY) {
+                if (evalDoit == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__discovery._wl_block30Bytes, __discovery._wl_block30);
@@ -6429,7 +6429,7 @@ implements StaleIndicator {
                 }
                 byteWriter.write(__discovery._wl_block8Bytes, __discovery._wl_block8);
             }
-            if (tagtmp.doEndTag() != 5) {
+            if (tagtmp.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -6462,12 +6462,12 @@ implements StaleIndicator {
         activeTag = tagtmp;
         try {
             evalDoit = tagtmp.doStartTag();
-            if (evalDoit != 0) {
-                if (evalDoit == 2) {
+            if (evalDoit != Tag.SKIP_BODY) {
+                if (evalDoit == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tagtmp.doEndTag() != 5) {
+            if (tagtmp.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;

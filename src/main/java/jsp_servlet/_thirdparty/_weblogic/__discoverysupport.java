@@ -391,8 +391,8 @@ public final class __discoverysupport extends JspBase implements StaleIndicator 
 				_jspx_eval_oracle_cabo_renderingContext_0 = _jspx_th_oracle_cabo_renderingContext_0.doStartTag();
 				// With a zero start result nothing inside this block runs, including the
 				// whitespace around the children.
-				if( _jspx_eval_oracle_cabo_renderingContext_0 != 0){
-				if( _jspx_eval_oracle_cabo_renderingContext_0 == 2 )
+				if( _jspx_eval_oracle_cabo_renderingContext_0 != Tag.SKIP_BODY){
+				if( _jspx_eval_oracle_cabo_renderingContext_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 				{
 					throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 				}
@@ -432,8 +432,8 @@ public final class __discoverysupport extends JspBase implements StaleIndicator 
 				try
 				{
 					_jspx_eval_oracle_cabo_document_0 = _jspx_th_oracle_cabo_document_0.doStartTag();
-					if( _jspx_eval_oracle_cabo_document_0 != 0){
-					if( _jspx_eval_oracle_cabo_document_0 == 2 )
+					if( _jspx_eval_oracle_cabo_document_0 != Tag.SKIP_BODY){
+					if( _jspx_eval_oracle_cabo_document_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 					{
 						throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 					}
@@ -461,8 +461,8 @@ public final class __discoverysupport extends JspBase implements StaleIndicator 
 					try
 					{
 						_jspx_eval_oracle_cabo_body_0 = _jspx_th_oracle_cabo_body_0.doStartTag();
-						if( _jspx_eval_oracle_cabo_body_0 != 0){
-						if( _jspx_eval_oracle_cabo_body_0 == 2 )
+						if( _jspx_eval_oracle_cabo_body_0 != Tag.SKIP_BODY){
+						if( _jspx_eval_oracle_cabo_body_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 						{
 							throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 						}
@@ -485,8 +485,8 @@ public final class __discoverysupport extends JspBase implements StaleIndicator 
 						try
 						{
 							_jspx_eval_oracle_cabo_form_0 = _jspx_th_oracle_cabo_form_0.doStartTag();
-							if( _jspx_eval_oracle_cabo_form_0 != 0){
-							if( _jspx_eval_oracle_cabo_form_0 == 2 )
+							if( _jspx_eval_oracle_cabo_form_0 != Tag.SKIP_BODY){
+							if( _jspx_eval_oracle_cabo_form_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 							{
 								throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 							}
@@ -506,8 +506,8 @@ public final class __discoverysupport extends JspBase implements StaleIndicator 
 							try
 							{
 								_jspx_eval_oracle_cabo_pageLayout_0 = _jspx_th_oracle_cabo_pageLayout_0.doStartTag();
-								if( _jspx_eval_oracle_cabo_pageLayout_0 != 0){
-								if( _jspx_eval_oracle_cabo_pageLayout_0 == 2 )
+								if( _jspx_eval_oracle_cabo_pageLayout_0 != Tag.SKIP_BODY){
+								if( _jspx_eval_oracle_cabo_pageLayout_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 								{
 									throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 								}
@@ -534,8 +534,8 @@ public final class __discoverysupport extends JspBase implements StaleIndicator 
 								try
 								{
 									_jspx_eval_oracle_cabo_globalButtons_0 = _jspx_th_oracle_cabo_globalButtons_0.doStartTag();
-									if( _jspx_eval_oracle_cabo_globalButtons_0 != 0){
-									if( _jspx_eval_oracle_cabo_globalButtons_0 == 2 )
+									if( _jspx_eval_oracle_cabo_globalButtons_0 != Tag.SKIP_BODY){
+									if( _jspx_eval_oracle_cabo_globalButtons_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 									{
 										throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 									}
@@ -561,8 +561,8 @@ public final class __discoverysupport extends JspBase implements StaleIndicator 
 									try
 									{
 										_jspx_eval_oracle_cabo_dataScope_2 = _jspx_th_oracle_cabo_dataScope_2.doStartTag();
-										if( _jspx_eval_oracle_cabo_dataScope_2 != 0){
-										if( _jspx_eval_oracle_cabo_dataScope_2 == 2 )
+										if( _jspx_eval_oracle_cabo_dataScope_2 != Tag.SKIP_BODY){
+										if( _jspx_eval_oracle_cabo_dataScope_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 										{
 											throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 										}
@@ -587,8 +587,8 @@ public final class __discoverysupport extends JspBase implements StaleIndicator 
 										try
 										{
 											_jspx_eval_oracle_cabo_rowLayout_2 = _jspx_th_oracle_cabo_rowLayout_2.doStartTag();
-											if( _jspx_eval_oracle_cabo_rowLayout_2 != 0){
-											if( _jspx_eval_oracle_cabo_rowLayout_2 == 2 )
+											if( _jspx_eval_oracle_cabo_rowLayout_2 != Tag.SKIP_BODY){
+											if( _jspx_eval_oracle_cabo_rowLayout_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 											{
 												throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 											}
@@ -611,8 +611,8 @@ public final class __discoverysupport extends JspBase implements StaleIndicator 
 											try
 											{
 												_jspx_eval_oracle_cabo_cellFormat_2 = _jspx_th_oracle_cabo_cellFormat_2.doStartTag();
-												if( _jspx_eval_oracle_cabo_cellFormat_2 != 0){
-												if( _jspx_eval_oracle_cabo_cellFormat_2 == 2 )
+												if( _jspx_eval_oracle_cabo_cellFormat_2 != Tag.SKIP_BODY){
+												if( _jspx_eval_oracle_cabo_cellFormat_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 												{
 													throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 												}
@@ -636,8 +636,8 @@ public final class __discoverysupport extends JspBase implements StaleIndicator 
 												try
 												{
 													_jspx_eval_oracle_cabo_image_0 = _jspx_th_oracle_cabo_image_0.doStartTag();
-													if( _jspx_eval_oracle_cabo_image_0 != 0){
-													if( _jspx_eval_oracle_cabo_image_0 == 2 )
+													if( _jspx_eval_oracle_cabo_image_0 != Tag.SKIP_BODY){
+													if( _jspx_eval_oracle_cabo_image_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 													{
 														throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 													}
@@ -699,8 +699,8 @@ public final class __discoverysupport extends JspBase implements StaleIndicator 
 											try
 											{
 												_jspx_eval_oracle_cabo_cellFormat_4 = _jspx_th_oracle_cabo_cellFormat_4.doStartTag();
-												if( _jspx_eval_oracle_cabo_cellFormat_4 != 0){
-												if( _jspx_eval_oracle_cabo_cellFormat_4 == 2 )
+												if( _jspx_eval_oracle_cabo_cellFormat_4 != Tag.SKIP_BODY){
+												if( _jspx_eval_oracle_cabo_cellFormat_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 												{
 													throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 												}
@@ -724,8 +724,8 @@ public final class __discoverysupport extends JspBase implements StaleIndicator 
 												try
 												{
 													_jspx_eval_oracle_cabo_image_4 = _jspx_th_oracle_cabo_image_4.doStartTag();
-													if( _jspx_eval_oracle_cabo_image_4 != 0){
-													if( _jspx_eval_oracle_cabo_image_4 == 2 )
+													if( _jspx_eval_oracle_cabo_image_4 != Tag.SKIP_BODY){
+													if( _jspx_eval_oracle_cabo_image_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 													{
 														throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 													}
@@ -778,8 +778,8 @@ public final class __discoverysupport extends JspBase implements StaleIndicator 
 											try
 											{
 												_jspx_eval_oracle_cabo_cellFormat_8 = _jspx_th_oracle_cabo_cellFormat_8.doStartTag();
-												if( _jspx_eval_oracle_cabo_cellFormat_8 != 0){
-												if( _jspx_eval_oracle_cabo_cellFormat_8 == 2 )
+												if( _jspx_eval_oracle_cabo_cellFormat_8 != Tag.SKIP_BODY){
+												if( _jspx_eval_oracle_cabo_cellFormat_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 												{
 													throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 												}
@@ -799,8 +799,8 @@ public final class __discoverysupport extends JspBase implements StaleIndicator 
 												try
 												{
 													_jspx_eval_oracle_cabo_stackLayout_4 = _jspx_th_oracle_cabo_stackLayout_4.doStartTag();
-													if( _jspx_eval_oracle_cabo_stackLayout_4 != 0){
-													if( _jspx_eval_oracle_cabo_stackLayout_4 == 2 )
+													if( _jspx_eval_oracle_cabo_stackLayout_4 != Tag.SKIP_BODY){
+													if( _jspx_eval_oracle_cabo_stackLayout_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 													{
 														throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 													}
@@ -909,8 +909,8 @@ public final class __discoverysupport extends JspBase implements StaleIndicator 
 								try
 								{
 									_jspx_eval_oracle_cabo_flowLayout_0 = _jspx_th_oracle_cabo_flowLayout_0.doStartTag();
-									if( _jspx_eval_oracle_cabo_flowLayout_0 != 0){
-									if( _jspx_eval_oracle_cabo_flowLayout_0 == 2 )
+									if( _jspx_eval_oracle_cabo_flowLayout_0 != Tag.SKIP_BODY){
+									if( _jspx_eval_oracle_cabo_flowLayout_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 									{
 										throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 									}
@@ -931,8 +931,8 @@ public final class __discoverysupport extends JspBase implements StaleIndicator 
 									try
 									{
 										_jspx_eval_oracle_cabo_contents_2 = _jspx_th_oracle_cabo_contents_2.doStartTag();
-										if( _jspx_eval_oracle_cabo_contents_2 != 0){
-										if( _jspx_eval_oracle_cabo_contents_2 == 2 )
+										if( _jspx_eval_oracle_cabo_contents_2 != Tag.SKIP_BODY){
+										if( _jspx_eval_oracle_cabo_contents_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 										{
 											throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 										}
@@ -957,8 +957,8 @@ public final class __discoverysupport extends JspBase implements StaleIndicator 
 										try
 										{
 											_jspx_eval_oracle_cabo_formValue_0 = _jspx_th_oracle_cabo_formValue_0.doStartTag();
-											if( _jspx_eval_oracle_cabo_formValue_0 != 0){
-											if( _jspx_eval_oracle_cabo_formValue_0 == 2 )
+											if( _jspx_eval_oracle_cabo_formValue_0 != Tag.SKIP_BODY){
+											if( _jspx_eval_oracle_cabo_formValue_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 											{
 												throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 											}
@@ -1026,8 +1026,8 @@ public final class __discoverysupport extends JspBase implements StaleIndicator 
 								try
 								{
 									_jspx_eval_oracle_cabo_about_0 = _jspx_th_oracle_cabo_about_0.doStartTag();
-									if( _jspx_eval_oracle_cabo_about_0 != 0){
-									if( _jspx_eval_oracle_cabo_about_0 == 2 )
+									if( _jspx_eval_oracle_cabo_about_0 != Tag.SKIP_BODY){
+									if( _jspx_eval_oracle_cabo_about_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 									{
 										throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 									}
@@ -1051,8 +1051,8 @@ public final class __discoverysupport extends JspBase implements StaleIndicator 
 									try
 									{
 										_jspx_eval_oracle_cabo_dataScope_3 = _jspx_th_oracle_cabo_dataScope_3.doStartTag();
-										if( _jspx_eval_oracle_cabo_dataScope_3 != 0){
-										if( _jspx_eval_oracle_cabo_dataScope_3 == 2 )
+										if( _jspx_eval_oracle_cabo_dataScope_3 != Tag.SKIP_BODY){
+										if( _jspx_eval_oracle_cabo_dataScope_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 										{
 											throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 										}
@@ -1083,7 +1083,7 @@ public final class __discoverysupport extends JspBase implements StaleIndicator 
 										try
 										{
 											_jspx_eval_oracle_cabo_rawText_0 = _jspx_th_oracle_cabo_rawText_0.doStartTag();
-											if( _jspx_eval_oracle_cabo_rawText_0 != 0){
+											if( _jspx_eval_oracle_cabo_rawText_0 != Tag.SKIP_BODY){
 											// This try exists so the finally can pop the
 											// BodyContent pushed below. Every later write in this
 											// method must reach the enclosing writer again, not
@@ -1091,7 +1091,7 @@ public final class __discoverysupport extends JspBase implements StaleIndicator 
 											try
 											{
 											// a buffered body is written into a pushed BodyContent handed to the tag
-											if( _jspx_eval_oracle_cabo_rawText_0 == 2 )
+											if( _jspx_eval_oracle_cabo_rawText_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 											{
 												// The pushed BodyContent becomes the target of every
 												// write in the loop. The tag is handed it before
@@ -1125,11 +1125,11 @@ public final class __discoverysupport extends JspBase implements StaleIndicator 
 												byteWriter.write( _wl_block32Bytes, _wl_block32 );
 												((JspWriter)out).print( _jsp_expressionInterceptor.intercept(String.valueOf( URLUtil.encode(request.getParameter("event")!= null?request.getParameter("event"):"") ), pageContext, ExpressionInterceptor.Type.Scripting) );
 												byteWriter.write( _wl_block33Bytes, _wl_block33 );
-											}while( _jspx_th_oracle_cabo_rawText_0.doAfterBody() == 2 );
+											}while( _jspx_th_oracle_cabo_rawText_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN );
 											} finally {
 												// Pops only in the case that pushed, keeping
 												// pushBody and popBody paired.
-												if( _jspx_eval_oracle_cabo_rawText_0 == 2 )
+												if( _jspx_eval_oracle_cabo_rawText_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 												{
 													out = pageContext.popBody();
 													byteWriter = (ByteWriter)out;
@@ -2452,7 +2452,7 @@ public final class __discoverysupport extends JspBase implements StaleIndicator 
 			try {
 				startResult = tag.doStartTag();
 				// Zero is Tag.SKIP_BODY. Any other start result renders the body inline.
-				if (startResult != 0) {
+				if (startResult != Tag.SKIP_BODY) {
 					// This tag class implements only Tag, so a buffered body has nowhere to go. It
 					// is refused with an exception rather than written unbuffered.
 					if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -2515,7 +2515,7 @@ public final class __discoverysupport extends JspBase implements StaleIndicator 
 			currentTag = tag;
 			try {
 				startResult = tag.doStartTag();
-				if (startResult != 0) {
+				if (startResult != Tag.SKIP_BODY) {
 					if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 						throw new JspTagException(
 								"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2573,7 +2573,7 @@ public final class __discoverysupport extends JspBase implements StaleIndicator 
 				startResult = tag.doStartTag();
 				// Even an evaluated body has nothing to write here, so only the buffered case is
 				// checked.
-				if (startResult != 0) {
+				if (startResult != Tag.SKIP_BODY) {
 					if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 						throw new JspTagException(
 								"Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2615,7 +2615,7 @@ public final class __discoverysupport extends JspBase implements StaleIndicator 
 			currentTag = tag;
 			try {
 				startResult = tag.doStartTag();
-				if (startResult != 0) {
+				if (startResult != Tag.SKIP_BODY) {
 					if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 						throw new JspTagException(
 								"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2655,7 +2655,7 @@ public final class __discoverysupport extends JspBase implements StaleIndicator 
 			currentTag = tag;
 			try {
 				startResult = tag.doStartTag();
-				if (startResult != 0) {
+				if (startResult != Tag.SKIP_BODY) {
 					if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 						throw new JspTagException(
 								"Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2704,7 +2704,7 @@ public final class __discoverysupport extends JspBase implements StaleIndicator 
 			currentTag = tag;
 			try {
 				startResult = tag.doStartTag();
-				if (startResult != 0) {
+				if (startResult != Tag.SKIP_BODY) {
 					if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 						throw new JspTagException(
 								"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2757,7 +2757,7 @@ public final class __discoverysupport extends JspBase implements StaleIndicator 
 			currentTag = tag;
 			try {
 				startResult = tag.doStartTag();
-				if (startResult != 0) {
+				if (startResult != Tag.SKIP_BODY) {
 					if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 						throw new JspTagException(
 								"Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2797,7 +2797,7 @@ public final class __discoverysupport extends JspBase implements StaleIndicator 
 			currentTag = tag;
 			try {
 				startResult = tag.doStartTag();
-				if (startResult != 0) {
+				if (startResult != Tag.SKIP_BODY) {
 					if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 						throw new JspTagException(
 								"Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2848,7 +2848,7 @@ public final class __discoverysupport extends JspBase implements StaleIndicator 
 			currentTag = tag;
 			try {
 				startResult = tag.doStartTag();
-				if (startResult != 0) {
+				if (startResult != Tag.SKIP_BODY) {
 					if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 						throw new JspTagException(
 								"Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2898,7 +2898,7 @@ public final class __discoverysupport extends JspBase implements StaleIndicator 
 			currentTag = tag;
 			try {
 				startResult = tag.doStartTag();
-				if (startResult != 0) {
+				if (startResult != Tag.SKIP_BODY) {
 					if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 						throw new JspTagException(
 								"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2944,7 +2944,7 @@ public final class __discoverysupport extends JspBase implements StaleIndicator 
 			currentTag = tag;
 			try {
 				startResult = tag.doStartTag();
-				if (startResult != 0) {
+				if (startResult != Tag.SKIP_BODY) {
 					if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 						throw new JspTagException(
 								"Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4735,8 +4735,8 @@ private boolean _jsp__tag84( ServletRequest request, ServletResponse response, P
             // doStartTag results follow the javax.servlet.jsp.tagext Tag constants: 0 is
             // SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED. Only a nonzero result
             // renders the nested whitespace and child tags.
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // A buffered body needs the BodyTag setBodyContent and doInitBody cycle, which
                     // a classic tag does not have. So 2 is rejected here instead of being handled
                     // like 1.
@@ -4754,7 +4754,7 @@ private boolean _jsp__tag84( ServletRequest request, ServletResponse response, P
             // Any end result other than SKIP_PAGE (5), normally EVAL_PAGE (6), lets the page
             // continue, so false is returned. _releaseTags is reached only on the SKIP_PAGE path,
             // while the finally block runs on every path.
-            if (headerTag.doEndTag() != 5) {
+            if (headerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4788,8 +4788,8 @@ private boolean _jsp__tag84( ServletRequest request, ServletResponse response, P
         currentTag = stackLayoutTag;
         try {
             result = stackLayoutTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block36Bytes, _wl_block36);
@@ -4804,7 +4804,7 @@ private boolean _jsp__tag84( ServletRequest request, ServletResponse response, P
                 }
                 byteWriter.write(_wl_block40Bytes, _wl_block40);
             }
-            if (stackLayoutTag.doEndTag() != 5) {
+            if (stackLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4839,12 +4839,12 @@ private boolean _jsp__tag84( ServletRequest request, ServletResponse response, P
         currentTag = spacerTag;
         try {
             result = spacerTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4876,8 +4876,8 @@ private boolean _jsp__tag84( ServletRequest request, ServletResponse response, P
         currentTag = rowLayoutTag;
         try {
             result = rowLayoutTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block38Bytes, _wl_block38);
@@ -4892,7 +4892,7 @@ private boolean _jsp__tag84( ServletRequest request, ServletResponse response, P
                 }
                 byteWriter.write(_wl_block39Bytes, _wl_block39);
             }
-            if (rowLayoutTag.doEndTag() != 5) {
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4921,12 +4921,12 @@ private boolean _jsp__tag84( ServletRequest request, ServletResponse response, P
         currentTag = spacerTag;
         try {
             result = spacerTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4961,12 +4961,12 @@ private boolean _jsp__tag84( ServletRequest request, ServletResponse response, P
         currentTag = styledTextTag;
         try {
             result = styledTextTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4998,8 +4998,8 @@ private boolean _jsp__tag84( ServletRequest request, ServletResponse response, P
         currentTag = contentFooterTag;
         try {
             result = contentFooterTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentFooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block8Bytes, _wl_block8);
@@ -5008,7 +5008,7 @@ private boolean _jsp__tag84( ServletRequest request, ServletResponse response, P
                 }
                 byteWriter.write(_wl_block44Bytes, _wl_block44);
             }
-            if (contentFooterTag.doEndTag() != 5) {
+            if (contentFooterTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5040,8 +5040,8 @@ private boolean _jsp__tag84( ServletRequest request, ServletResponse response, P
         currentTag = pageButtonBarTag;
         try {
             result = pageButtonBarTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block43Bytes, _wl_block43);
@@ -5055,7 +5055,7 @@ private boolean _jsp__tag84( ServletRequest request, ServletResponse response, P
                 }
                 byteWriter.write(_wl_block8Bytes, _wl_block8);
             }
-            if (pageButtonBarTag.doEndTag() != 5) {
+            if (pageButtonBarTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5093,12 +5093,12 @@ private boolean _jsp__tag84( ServletRequest request, ServletResponse response, P
         currentTag = cancelButtonTag;
         try {
             result = cancelButtonTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (cancelButtonTag.doEndTag() != 5) {
+            if (cancelButtonTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5135,12 +5135,12 @@ private boolean _jsp__tag84( ServletRequest request, ServletResponse response, P
         currentTag = okButtonTag;
         try {
             result = okButtonTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (okButtonTag.doEndTag() != 5) {
+            if (okButtonTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

@@ -398,8 +398,8 @@ public final class __domainhome extends JspBase implements StaleIndicator {
                     int __result0 = buildTreeTag0.doStartTag();
                     // A result of 0 skips the body. Any other result renders the body exactly
                     // once.
-                    if (__result0 != 0) {
-                        if (__result0 == 2) {
+                    if (__result0 != Tag.SKIP_BODY) {
+                        if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             // A tag that is not a BodyTag has no body-content buffer, so a request
                             // for a buffered body cannot be honoured and is raised as an error.
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BuildTreeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -421,8 +421,8 @@ public final class __domainhome extends JspBase implements StaleIndicator {
                         l2: {
                             try {
                                 int __result1 = renderingContextTag1.doStartTag();
-                                if (__result1 != 0) {
-                                    if (__result1 == 2) {
+                                if (__result1 != Tag.SKIP_BODY) {
+                                    if (__result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -437,7 +437,7 @@ public final class __domainhome extends JspBase implements StaleIndicator {
                                 }
                                 // Any result other than 5 continues the page. A result of 5 falls
                                 // through to release the tag and return.
-                                if (renderingContextTag1.doEndTag() != 5) {
+                                if (renderingContextTag1.doEndTag() != Tag.SKIP_PAGE) {
                                     break l2;
                                 }
                                 // Cleared before _releaseTags, so the tag being released here is
@@ -457,7 +457,7 @@ public final class __domainhome extends JspBase implements StaleIndicator {
                         }
                         _bw.write(_wl_block0Bytes, _wl_block0);
                     }
-                    if (buildTreeTag0.doEndTag() != 5) {
+                    if (buildTreeTag0.doEndTag() != Tag.SKIP_PAGE) {
                         break l1;
                     }
                     _activeTag = null;
@@ -485,8 +485,8 @@ public final class __domainhome extends JspBase implements StaleIndicator {
             l3: {
                 try {
                     int __result10 = renderingContextTag10.doStartTag();
-                    if (__result10 != 0) {
-                        if (__result10 == 2) {
+                    if (__result10 != Tag.SKIP_BODY) {
+                        if (__result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         // The tag publishes its rendering context under its id, so this lookup
@@ -513,8 +513,8 @@ public final class __domainhome extends JspBase implements StaleIndicator {
                         l4: {
                             try {
                                 int __result15 = documentTag15.doStartTag();
-                                if (__result15 != 0) {
-                                    if (__result15 == 2) {
+                                if (__result15 != Tag.SKIP_BODY) {
+                                    if (__result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _bw.write(_wl_block7Bytes, _wl_block7);
@@ -545,8 +545,8 @@ public final class __domainhome extends JspBase implements StaleIndicator {
                                     l5: {
                                         try {
                                             int __result19 = bodyTag19.doStartTag();
-                                            if (__result19 != 0) {
-                                                if (__result19 == 2) {
+                                            if (__result19 != Tag.SKIP_BODY) {
+                                                if (__result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 _bw.write(_wl_block0Bytes, _wl_block0);
@@ -562,8 +562,8 @@ public final class __domainhome extends JspBase implements StaleIndicator {
                                                 l6: {
                                                     try {
                                                         int __result20 = pageLayoutTag20.doStartTag();
-                                                        if (__result20 != 0) {
-                                                            if (__result20 == 2) {
+                                                        if (__result20 != Tag.SKIP_BODY) {
+                                                            if (__result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             _bw.write(_wl_block10Bytes, _wl_block10);
@@ -584,8 +584,8 @@ public final class __domainhome extends JspBase implements StaleIndicator {
                                                             l7: {
                                                                 try {
                                                                     int __result22 = globalButtonsTag22.doStartTag();
-                                                                    if (__result22 != 0) {
-                                                                        if (__result22 == 2) {
+                                                                    if (__result22 != Tag.SKIP_BODY) {
+                                                                        if (__result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
@@ -605,8 +605,8 @@ public final class __domainhome extends JspBase implements StaleIndicator {
                                                                         l8: {
                                                                             try {
                                                                                 int __result23 = dataScopeTag23.doStartTag();
-                                                                                if (__result23 != 0) {
-                                                                                    if (__result23 == 2) {
+                                                                                if (__result23 != Tag.SKIP_BODY) {
+                                                                                    if (__result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block12Bytes, _wl_block12);
@@ -628,8 +628,8 @@ public final class __domainhome extends JspBase implements StaleIndicator {
                                                                                     l9: {
                                                                                         try {
                                                                                             int __result25 = rowLayoutTag25.doStartTag();
-                                                                                            if (__result25 != 0) {
-                                                                                                if (__result25 == 2) {
+                                                                                            if (__result25 != Tag.SKIP_BODY) {
+                                                                                                if (__result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block18Bytes, _wl_block18);
@@ -652,8 +652,8 @@ public final class __domainhome extends JspBase implements StaleIndicator {
                                                                                                 l10: {
                                                                                                     try {
                                                                                                         int __result26 = cellFormatTag26.doStartTag();
-                                                                                                        if (__result26 != 0) {
-                                                                                                            if (__result26 == 2) {
+                                                                                                        if (__result26 != Tag.SKIP_BODY) {
+                                                                                                            if (__result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
                                                                                                             _bw.write(_wl_block1Bytes, _wl_block1);
@@ -675,8 +675,8 @@ public final class __domainhome extends JspBase implements StaleIndicator {
                                                                                                             l11: {
                                                                                                                 try {
                                                                                                                     int __result27 = imageTag27.doStartTag();
-                                                                                                                    if (__result27 != 0) {
-                                                                                                                        if (__result27 == 2) {
+                                                                                                                    if (__result27 != Tag.SKIP_BODY) {
+                                                                                                                        if (__result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                         }
                                                                                                                         // The image tag publishes its bean under its id.
@@ -685,7 +685,7 @@ public final class __domainhome extends JspBase implements StaleIndicator {
                                                                                                                         // attribute name.
                                                                                                                         ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                                                                                     }
-                                                                                                                    if (imageTag27.doEndTag() != 5) {
+                                                                                                                    if (imageTag27.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                         break l11;
                                                                                                                     }
                                                                                                                     _activeTag = null;
@@ -698,7 +698,7 @@ public final class __domainhome extends JspBase implements StaleIndicator {
                                                                                                             }
                                                                                                             _bw.write(_wl_block18Bytes, _wl_block18);
                                                                                                         }
-                                                                                                        if (cellFormatTag26.doEndTag() != 5) {
+                                                                                                        if (cellFormatTag26.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                             break l10;
                                                                                                         }
                                                                                                         _activeTag = null;
@@ -730,8 +730,8 @@ public final class __domainhome extends JspBase implements StaleIndicator {
                                                                                                 l12: {
                                                                                                     try {
                                                                                                         int __result28 = cellFormatTag28.doStartTag();
-                                                                                                        if (__result28 != 0) {
-                                                                                                            if (__result28 == 2) {
+                                                                                                        if (__result28 != Tag.SKIP_BODY) {
+                                                                                                            if (__result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
                                                                                                             _bw.write(_wl_block1Bytes, _wl_block1);
@@ -753,13 +753,13 @@ public final class __domainhome extends JspBase implements StaleIndicator {
                                                                                                             l13: {
                                                                                                                 try {
                                                                                                                     int __result29 = imageTag29.doStartTag();
-                                                                                                                    if (__result29 != 0) {
-                                                                                                                        if (__result29 == 2) {
+                                                                                                                    if (__result29 != Tag.SKIP_BODY) {
+                                                                                                                        if (__result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                         }
                                                                                                                         ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                                                                                     }
-                                                                                                                    if (imageTag29.doEndTag() != 5) {
+                                                                                                                    if (imageTag29.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                         break l13;
                                                                                                                     }
                                                                                                                     _activeTag = null;
@@ -772,7 +772,7 @@ public final class __domainhome extends JspBase implements StaleIndicator {
                                                                                                             }
                                                                                                             _bw.write(_wl_block18Bytes, _wl_block18);
                                                                                                         }
-                                                                                                        if (cellFormatTag28.doEndTag() != 5) {
+                                                                                                        if (cellFormatTag28.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                             break l12;
                                                                                                         }
                                                                                                         _activeTag = null;
@@ -804,8 +804,8 @@ public final class __domainhome extends JspBase implements StaleIndicator {
                                                                                                 l14: {
                                                                                                     try {
                                                                                                         int __result32 = cellFormatTag32.doStartTag();
-                                                                                                        if (__result32 != 0) {
-                                                                                                            if (__result32 == 2) {
+                                                                                                        if (__result32 != Tag.SKIP_BODY) {
+                                                                                                            if (__result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
                                                                                                             _bw.write(_wl_block1Bytes, _wl_block1);
@@ -821,8 +821,8 @@ public final class __domainhome extends JspBase implements StaleIndicator {
                                                                                                             l15: {
                                                                                                                 try {
                                                                                                                     int __result33 = stackLayoutTag33.doStartTag();
-                                                                                                                    if (__result33 != 0) {
-                                                                                                                        if (__result33 == 2) {
+                                                                                                                    if (__result33 != Tag.SKIP_BODY) {
+                                                                                                                        if (__result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                         }
                                                                                                                         _bw.write(_wl_block19Bytes, _wl_block19);
@@ -842,7 +842,7 @@ public final class __domainhome extends JspBase implements StaleIndicator {
                                                                                                                         }
                                                                                                                         _bw.write(_wl_block3Bytes, _wl_block3);
                                                                                                                     }
-                                                                                                                    if (stackLayoutTag33.doEndTag() != 5) {
+                                                                                                                    if (stackLayoutTag33.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                         break l15;
                                                                                                                     }
                                                                                                                     _activeTag = null;
@@ -855,7 +855,7 @@ public final class __domainhome extends JspBase implements StaleIndicator {
                                                                                                             }
                                                                                                             _bw.write(_wl_block26Bytes, _wl_block26);
                                                                                                         }
-                                                                                                        if (cellFormatTag32.doEndTag() != 5) {
+                                                                                                        if (cellFormatTag32.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                             break l14;
                                                                                                         }
                                                                                                         _activeTag = null;
@@ -870,7 +870,7 @@ public final class __domainhome extends JspBase implements StaleIndicator {
                                                                                                 if (_jsp__tag42(request, response, pageContext, _activeTag, rowLayoutTag25)) return;
                                                                                                 _bw.write(_wl_block30Bytes, _wl_block30);
                                                                                             }
-                                                                                            if (rowLayoutTag25.doEndTag() != 5) {
+                                                                                            if (rowLayoutTag25.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l9;
                                                                                             }
                                                                                             _activeTag = null;
@@ -883,7 +883,7 @@ public final class __domainhome extends JspBase implements StaleIndicator {
                                                                                     }
                                                                                     _bw.write(_wl_block29Bytes, _wl_block29);
                                                                                 }
-                                                                                if (dataScopeTag23.doEndTag() != 5) {
+                                                                                if (dataScopeTag23.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break l8;
                                                                                 }
                                                                                 _activeTag = null;
@@ -896,7 +896,7 @@ public final class __domainhome extends JspBase implements StaleIndicator {
                                                                         }
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
                                                                     }
-                                                                    if (globalButtonsTag22.doEndTag() != 5) {
+                                                                    if (globalButtonsTag22.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break l7;
                                                                     }
                                                                     _activeTag = null;
@@ -925,8 +925,8 @@ public final class __domainhome extends JspBase implements StaleIndicator {
                                                             l16: {
                                                                 try {
                                                                     int __result52 = flowLayoutTag52.doStartTag();
-                                                                    if (__result52 != 0) {
-                                                                        if (__result52 == 2) {
+                                                                    if (__result52 != Tag.SKIP_BODY) {
+                                                                        if (__result52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block6Bytes, _wl_block6);
@@ -944,8 +944,8 @@ public final class __domainhome extends JspBase implements StaleIndicator {
                                                                         l17: {
                                                                             try {
                                                                                 int __result53 = contentsTag53.doStartTag();
-                                                                                if (__result53 != 0) {
-                                                                                    if (__result53 == 2) {
+                                                                                if (__result53 != Tag.SKIP_BODY) {
+                                                                                    if (__result53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block20Bytes, _wl_block20);
@@ -967,13 +967,13 @@ public final class __domainhome extends JspBase implements StaleIndicator {
                                                                                     l18: {
                                                                                         try {
                                                                                             int __result54 = formValueTag54.doStartTag();
-                                                                                            if (__result54 != 0) {
-                                                                                                if (__result54 == 2) {
+                                                                                            if (__result54 != Tag.SKIP_BODY) {
+                                                                                                if (__result54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 FormValueBean bean = (FormValueBean) pageContext.findAttribute("Help");
                                                                                             }
-                                                                                            if (formValueTag54.doEndTag() != 5) {
+                                                                                            if (formValueTag54.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l18;
                                                                                             }
                                                                                             _activeTag = null;
@@ -986,7 +986,7 @@ public final class __domainhome extends JspBase implements StaleIndicator {
                                                                                     }
                                                                                     _bw.write(_wl_block6Bytes, _wl_block6);
                                                                                 }
-                                                                                if (contentsTag53.doEndTag() != 5) {
+                                                                                if (contentsTag53.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break l17;
                                                                                 }
                                                                                 _activeTag = null;
@@ -999,7 +999,7 @@ public final class __domainhome extends JspBase implements StaleIndicator {
                                                                         }
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
                                                                     }
-                                                                    if (flowLayoutTag52.doEndTag() != 5) {
+                                                                    if (flowLayoutTag52.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break l16;
                                                                     }
                                                                     _activeTag = null;
@@ -1029,8 +1029,8 @@ public final class __domainhome extends JspBase implements StaleIndicator {
                                                             l19: {
                                                                 try {
                                                                     int __result74 = aboutTag74.doStartTag();
-                                                                    if (__result74 != 0) {
-                                                                        if (__result74 == 2) {
+                                                                    if (__result74 != Tag.SKIP_BODY) {
+                                                                        if (__result74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block11Bytes, _wl_block11);
@@ -1049,8 +1049,8 @@ public final class __domainhome extends JspBase implements StaleIndicator {
                                                                         l20: {
                                                                             try {
                                                                                 int __result75 = dataScopeTag75.doStartTag();
-                                                                                if (__result75 != 0) {
-                                                                                    if (__result75 == 2) {
+                                                                                if (__result75 != Tag.SKIP_BODY) {
+                                                                                    if (__result75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block12Bytes, _wl_block12);
@@ -1074,14 +1074,14 @@ public final class __domainhome extends JspBase implements StaleIndicator {
                                                                                     l21: {
                                                                                         try {
                                                                                             int __result93 = rawTextTag93.doStartTag();
-                                                                                            if (__result93 != 0) {
+                                                                                            if (__result93 != Tag.SKIP_BODY) {
                                                                                                 // This try pairs each pushBody with a popBody in its
                                                                                                 // finally. An exception inside the body loop
                                                                                                 // therefore still restores the page writer before
                                                                                                 // the tag's own finally runs.
                                                                                                 try {
                                                                                                     // buffered body: write into a pushed body content
-                                                                                                    if (__result93 == 2) {
+                                                                                                    if (__result93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         // With a buffered body, output goes into a
                                                                                                         // BodyContent owned by the tag. _bw must be
                                                                                                         // reassigned along with out, because every template
@@ -1100,18 +1100,18 @@ public final class __domainhome extends JspBase implements StaleIndicator {
                                                                                                         _bw.write(_wl_block35Bytes, _wl_block35);
                                                                                                         ((JspWriter) out).print(_jsp_expressionInterceptor.intercept(_jsStringEscape(String.valueOf(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""))), pageContext, ExpressionInterceptor.Type.Scripting));
                                                                                                         _bw.write(_wl_block36Bytes, _wl_block36);
-                                                                                                    } while (rawTextTag93.doAfterBody() == 2);
+                                                                                                    } while (rawTextTag93.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                                                                 } finally {
                                                                                                     // The start result is checked again instead of
                                                                                                     // keeping a flag, because only the buffered case
                                                                                                     // pushed a body that must be popped.
-                                                                                                    if (__result93 == 2) {
+                                                                                                    if (__result93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         out = pageContext.popBody();
                                                                                                         _bw = (ByteWriter) out;
                                                                                                     }
                                                                                                 }
                                                                                             }
-                                                                                            if (rawTextTag93.doEndTag() != 5) {
+                                                                                            if (rawTextTag93.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l21;
                                                                                             }
                                                                                             _activeTag = null;
@@ -1124,7 +1124,7 @@ public final class __domainhome extends JspBase implements StaleIndicator {
                                                                                     }
                                                                                     _bw.write(_wl_block0Bytes, _wl_block0);
                                                                                 }
-                                                                                if (dataScopeTag75.doEndTag() != 5) {
+                                                                                if (dataScopeTag75.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break l20;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1137,7 +1137,7 @@ public final class __domainhome extends JspBase implements StaleIndicator {
                                                                         }
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
                                                                     }
-                                                                    if (aboutTag74.doEndTag() != 5) {
+                                                                    if (aboutTag74.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break l19;
                                                                     }
                                                                     _activeTag = null;
@@ -1208,8 +1208,8 @@ public final class __domainhome extends JspBase implements StaleIndicator {
                                                             l22: {
                                                                 try {
                                                                     int __result112 = stackLayoutTag112.doStartTag();
-                                                                    if (__result112 != 0) {
-                                                                        if (__result112 == 2) {
+                                                                    if (__result112 != Tag.SKIP_BODY) {
+                                                                        if (__result112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block43Bytes, _wl_block43);
@@ -1225,8 +1225,8 @@ public final class __domainhome extends JspBase implements StaleIndicator {
                                                                         l23: {
                                                                             try {
                                                                                 int __result113 = contentsTag113.doStartTag();
-                                                                                if (__result113 != 0) {
-                                                                                    if (__result113 == 2) {
+                                                                                if (__result113 != Tag.SKIP_BODY) {
+                                                                                    if (__result113 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block15Bytes, _wl_block15);
@@ -1244,8 +1244,8 @@ public final class __domainhome extends JspBase implements StaleIndicator {
                                                                                     l24: {
                                                                                         try {
                                                                                             int __result114 = rowLayoutTag114.doStartTag();
-                                                                                            if (__result114 != 0) {
-                                                                                                if (__result114 == 2) {
+                                                                                            if (__result114 != Tag.SKIP_BODY) {
+                                                                                                if (__result114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block11Bytes, _wl_block11);
@@ -1265,8 +1265,8 @@ public final class __domainhome extends JspBase implements StaleIndicator {
                                                                                                 l25: {
                                                                                                     try {
                                                                                                         int __result115 = cellFormatTag115.doStartTag();
-                                                                                                        if (__result115 != 0) {
-                                                                                                            if (__result115 == 2) {
+                                                                                                        if (__result115 != Tag.SKIP_BODY) {
+                                                                                                            if (__result115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
                                                                                                             _bw.write(_wl_block11Bytes, _wl_block11);
@@ -1285,8 +1285,8 @@ public final class __domainhome extends JspBase implements StaleIndicator {
                                                                                                             l26: {
                                                                                                                 try {
                                                                                                                     int __result116 = headerTag116.doStartTag();
-                                                                                                                    if (__result116 != 0) {
-                                                                                                                        if (__result116 == 2) {
+                                                                                                                    if (__result116 != Tag.SKIP_BODY) {
+                                                                                                                        if (__result116 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                         }
                                                                                                                         _bw.write(_wl_block11Bytes, _wl_block11);
@@ -1302,8 +1302,8 @@ public final class __domainhome extends JspBase implements StaleIndicator {
                                                                                                                         l27: {
                                                                                                                             try {
                                                                                                                                 int __result117 = rowLayoutTag117.doStartTag();
-                                                                                                                                if (__result117 != 0) {
-                                                                                                                                    if (__result117 == 2) {
+                                                                                                                                if (__result117 != Tag.SKIP_BODY) {
+                                                                                                                                    if (__result117 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                                     }
                                                                                                                                     _bw.write(_wl_block11Bytes, _wl_block11);
@@ -1325,8 +1325,8 @@ public final class __domainhome extends JspBase implements StaleIndicator {
                                                                                                                                     l28: {
                                                                                                                                         try {
                                                                                                                                             int __result118 = labeledFieldLayoutTag118.doStartTag();
-                                                                                                                                            if (__result118 != 0) {
-                                                                                                                                                if (__result118 == 2) {
+                                                                                                                                            if (__result118 != Tag.SKIP_BODY) {
+                                                                                                                                                if (__result118 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                                                 }
                                                                                                                                                 _bw.write(_wl_block44Bytes, _wl_block44);
@@ -1352,7 +1352,7 @@ public final class __domainhome extends JspBase implements StaleIndicator {
                                                                                                                                                 if (_jsp__tag124(request, response, pageContext, _activeTag, labeledFieldLayoutTag118)) return;
                                                                                                                                                 _bw.write(_wl_block11Bytes, _wl_block11);
                                                                                                                                             }
-                                                                                                                                            if (labeledFieldLayoutTag118.doEndTag() != 5) {
+                                                                                                                                            if (labeledFieldLayoutTag118.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                                                 break l28;
                                                                                                                                             }
                                                                                                                                             _activeTag = null;
@@ -1365,7 +1365,7 @@ public final class __domainhome extends JspBase implements StaleIndicator {
                                                                                                                                     }
                                                                                                                                     _bw.write(_wl_block29Bytes, _wl_block29);
                                                                                                                                 }
-                                                                                                                                if (rowLayoutTag117.doEndTag() != 5) {
+                                                                                                                                if (rowLayoutTag117.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                                     break l27;
                                                                                                                                 }
                                                                                                                                 _activeTag = null;
@@ -1378,7 +1378,7 @@ public final class __domainhome extends JspBase implements StaleIndicator {
                                                                                                                         }
                                                                                                                         _bw.write(_wl_block29Bytes, _wl_block29);
                                                                                                                     }
-                                                                                                                    if (headerTag116.doEndTag() != 5) {
+                                                                                                                    if (headerTag116.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                         break l26;
                                                                                                                     }
                                                                                                                     _activeTag = null;
@@ -1391,7 +1391,7 @@ public final class __domainhome extends JspBase implements StaleIndicator {
                                                                                                             }
                                                                                                             _bw.write(_wl_block29Bytes, _wl_block29);
                                                                                                         }
-                                                                                                        if (cellFormatTag115.doEndTag() != 5) {
+                                                                                                        if (cellFormatTag115.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                             break l25;
                                                                                                         }
                                                                                                         _activeTag = null;
@@ -1408,7 +1408,7 @@ public final class __domainhome extends JspBase implements StaleIndicator {
                                                                                                 if (_jsp__tag131(request, response, pageContext, _activeTag, rowLayoutTag114)) return;
                                                                                                 _bw.write(_wl_block45Bytes, _wl_block45);
                                                                                             }
-                                                                                            if (rowLayoutTag114.doEndTag() != 5) {
+                                                                                            if (rowLayoutTag114.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l24;
                                                                                             }
                                                                                             _activeTag = null;
@@ -1427,7 +1427,7 @@ public final class __domainhome extends JspBase implements StaleIndicator {
                                                                                     if (_jsp__tag138(request, response, pageContext, _activeTag, contentsTag113)) return;
                                                                                     _bw.write(_wl_block48Bytes, _wl_block48);
                                                                                 }
-                                                                                if (contentsTag113.doEndTag() != 5) {
+                                                                                if (contentsTag113.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break l23;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1440,7 +1440,7 @@ public final class __domainhome extends JspBase implements StaleIndicator {
                                                                         }
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
                                                                     }
-                                                                    if (stackLayoutTag112.doEndTag() != 5) {
+                                                                    if (stackLayoutTag112.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break l22;
                                                                     }
                                                                     _activeTag = null;
@@ -1459,7 +1459,7 @@ public final class __domainhome extends JspBase implements StaleIndicator {
                                                             if (_jsp__tag141(request, response, pageContext, _activeTag, pageLayoutTag20)) return;
                                                             _bw.write(_wl_block49Bytes, _wl_block49);
                                                         }
-                                                        if (pageLayoutTag20.doEndTag() != 5) {
+                                                        if (pageLayoutTag20.doEndTag() != Tag.SKIP_PAGE) {
                                                             break l6;
                                                         }
                                                         _activeTag = null;
@@ -1472,7 +1472,7 @@ public final class __domainhome extends JspBase implements StaleIndicator {
                                                 }
                                                 _bw.write(_wl_block29Bytes, _wl_block29);
                                             }
-                                            if (bodyTag19.doEndTag() != 5) {
+                                            if (bodyTag19.doEndTag() != Tag.SKIP_PAGE) {
                                                 break l5;
                                             }
                                             _activeTag = null;
@@ -1485,7 +1485,7 @@ public final class __domainhome extends JspBase implements StaleIndicator {
                                     }
                                     _bw.write(_wl_block45Bytes, _wl_block45);
                                 }
-                                if (documentTag15.doEndTag() != 5) {
+                                if (documentTag15.doEndTag() != Tag.SKIP_PAGE) {
                                     break l4;
                                 }
                                 _activeTag = null;
@@ -1498,7 +1498,7 @@ public final class __domainhome extends JspBase implements StaleIndicator {
                         }
                         _bw.write(_wl_block0Bytes, _wl_block0);
                     }
-                    if (renderingContextTag10.doEndTag() != 5) {
+                    if (renderingContextTag10.doEndTag() != Tag.SKIP_PAGE) {
                         break l3;
                     }
                     _activeTag = null;
@@ -2284,13 +2284,13 @@ public final class __domainhome extends JspBase implements StaleIndicator {
       // 2 is BodyTag.EVAL_BODY_BUFFERED. A handler that is not a BodyTag cannot be given a buffer,
       // so that answer is rejected. Other non-zero answers are accepted, and since this tag has no
       // body, nothing is written for them.
-      if (_jspx_eval_emf_bundle_0 != 0 && _jspx_eval_emf_bundle_0 == 2) {
+      if (_jspx_eval_emf_bundle_0 != Tag.SKIP_BODY && _jspx_eval_emf_bundle_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       // Tag.SKIP_PAGE is 5 and EVAL_PAGE is 6. Any answer but 5 lets the page continue, so the
       // method returns false here, before the release step below.
-      if (_jspx_th_emf_bundle_0.doEndTag() != 5)
+      if (_jspx_th_emf_bundle_0.doEndTag() != Tag.SKIP_PAGE)
         return false;
       simplePageTag = null;
 
@@ -2332,8 +2332,8 @@ public final class __domainhome extends JspBase implements StaleIndicator {
     try { _jspx_eval_mc_meta_container_0 = _jspx_th_mc_meta_container_0.doStartTag();
       // A start answer of 0 (SKIP_BODY) leaves out the head and everything inside it. Only
       // doEndTag still runs.
-      if (_jspx_eval_mc_meta_container_0 != 0) {
-        if (_jspx_eval_mc_meta_container_0 == 2) {
+      if (_jspx_eval_mc_meta_container_0 != Tag.SKIP_BODY) {
+        if (_jspx_eval_mc_meta_container_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -2347,7 +2347,7 @@ public final class __domainhome extends JspBase implements StaleIndicator {
         s.write(_wl_block0Bytes, _wl_block0);
       }
 
-      if (_jspx_th_mc_meta_container_0.doEndTag() != 5)
+      if (_jspx_th_mc_meta_container_0.doEndTag() != Tag.SKIP_PAGE)
         return false;
       simplePageTag = null;
 
@@ -2385,8 +2385,8 @@ public final class __domainhome extends JspBase implements StaleIndicator {
 
     try { _jspx_eval_mc_head_0 = _jspx_th_mc_head_0.doStartTag();
       // With SKIP_BODY the raw text child and both whitespace chunks around it are skipped.
-      if (_jspx_eval_mc_head_0 != 0) {
-        if (_jspx_eval_mc_head_0 == 2) {
+      if (_jspx_eval_mc_head_0 != Tag.SKIP_BODY) {
+        if (_jspx_eval_mc_head_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -2399,7 +2399,7 @@ public final class __domainhome extends JspBase implements StaleIndicator {
         s.write(_wl_block14Bytes, _wl_block14);
       }
 
-      if (_jspx_th_mc_head_0.doEndTag() != 5)
+      if (_jspx_th_mc_head_0.doEndTag() != Tag.SKIP_PAGE)
         return false;
       simplePageTag = null;
 
@@ -2437,12 +2437,12 @@ public final class __domainhome extends JspBase implements StaleIndicator {
     try { _jspx_eval_mc_raw_text_0 = _jspx_th_mc_raw_text_0.doStartTag();
       // A zero start answer skips the body entirely, so no BodyContent is pushed and nothing is
       // written.
-      if (_jspx_eval_mc_raw_text_0 != 0)
+      if (_jspx_eval_mc_raw_text_0 != Tag.SKIP_BODY)
       {
         try
         {
           // A buffered body is written into a pushed BodyContent
-          if (_jspx_eval_mc_raw_text_0 == 2) {
+          if (_jspx_eval_mc_raw_text_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             // pushBody redirects page output to a new BodyContent, so s must be rebound to it.
             // Otherwise the body bytes would go to the outer writer. setBodyContent and doInitBody
             // run before the first body write.
@@ -2455,12 +2455,12 @@ public final class __domainhome extends JspBase implements StaleIndicator {
           // (IterationTag.EVAL_BODY_AGAIN), the body is written again.
           do {
             s.write(_wl_block13Bytes, _wl_block13);
-          } while (_jspx_th_mc_raw_text_0.doAfterBody() == 2);
+          } while (_jspx_th_mc_raw_text_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
           // Pop only when a body was pushed, so the page context's writer stack stays balanced.
           // This also runs when a write or doAfterBody throws. out and s are rebound to the
           // restored writer.
-          if (_jspx_eval_mc_raw_text_0 == 2)
+          if (_jspx_eval_mc_raw_text_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             out = pageContext.popBody();
             s = (weblogic.servlet.jsp.ByteWriter)out;
@@ -2468,7 +2468,7 @@ public final class __domainhome extends JspBase implements StaleIndicator {
         }
       }
 
-      if (_jspx_th_mc_raw_text_0.doEndTag() != 5)
+      if (_jspx_th_mc_raw_text_0.doEndTag() != Tag.SKIP_PAGE)
         return false;
       simplePageTag = null;
 
@@ -2506,12 +2506,12 @@ public final class __domainhome extends JspBase implements StaleIndicator {
     try { _jspx_eval_mc_raw_text_2 = _jspx_th_mc_raw_text_2.doStartTag();
       // A zero start answer skips the body entirely, so no BodyContent is pushed and nothing is
       // written.
-      if (_jspx_eval_mc_raw_text_2 != 0)
+      if (_jspx_eval_mc_raw_text_2 != Tag.SKIP_BODY)
       {
         try
         {
           // A buffered body is written into a pushed BodyContent
-          if (_jspx_eval_mc_raw_text_2 == 2) {
+          if (_jspx_eval_mc_raw_text_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent content = pageContext.pushBody();
             s = (weblogic.servlet.jsp.ByteWriter)content;
             _jspx_th_mc_raw_text_2.setBodyContent((BodyContent)content);
@@ -2519,11 +2519,11 @@ public final class __domainhome extends JspBase implements StaleIndicator {
           }
           do {
             s.write(_wl_block16Bytes, _wl_block16);
-          } while (_jspx_th_mc_raw_text_2.doAfterBody() == 2);
+          } while (_jspx_th_mc_raw_text_2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
           // Same pairing as the push above. The pop happens only when the start answer was 2, and
           // it happens even on an exception.
-          if (_jspx_eval_mc_raw_text_2 == 2)
+          if (_jspx_eval_mc_raw_text_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             out = pageContext.popBody();
             s = (weblogic.servlet.jsp.ByteWriter)out;
@@ -2531,7 +2531,7 @@ public final class __domainhome extends JspBase implements StaleIndicator {
         }
       }
 
-      if (_jspx_th_mc_raw_text_2.doEndTag() != 5)
+      if (_jspx_th_mc_raw_text_2.doEndTag() != Tag.SKIP_PAGE)
         return false;
       simplePageTag = null;
 
@@ -2573,11 +2573,11 @@ public final class __domainhome extends JspBase implements StaleIndicator {
     try { _jspx_eval_mc_script_0 = _jspx_th_mc_script_0.doStartTag();
       // The script tag has no body, so only a buffered-body answer is an error. The script text
       // comes solely from setText above.
-      if (_jspx_eval_mc_script_0 != 0 && _jspx_eval_mc_script_0 == 2) {
+      if (_jspx_eval_mc_script_0 != Tag.SKIP_BODY && _jspx_eval_mc_script_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jspx_th_mc_script_0.doEndTag() != 5)
+      if (_jspx_th_mc_script_0.doEndTag() != Tag.SKIP_PAGE)
         return false;
       simplePageTag = null;
 
@@ -2621,8 +2621,8 @@ public final class __domainhome extends JspBase implements StaleIndicator {
     try { _jspx_eval_mc_cell_format_0 = _jspx_th_mc_cell_format_0.doStartTag();
       // Whether the cell body is written is decided by this start answer. With 0, neither the
       // nested styled text nor the whitespace around it is written.
-      if (_jspx_eval_mc_cell_format_0 != 0) {
-        if (_jspx_eval_mc_cell_format_0 == 2) {
+      if (_jspx_eval_mc_cell_format_0 != Tag.SKIP_BODY) {
+        if (_jspx_eval_mc_cell_format_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -2635,7 +2635,7 @@ public final class __domainhome extends JspBase implements StaleIndicator {
         s.write(_wl_block18Bytes, _wl_block18);
       }
 
-      if (_jspx_th_mc_cell_format_0.doEndTag() != 5)
+      if (_jspx_th_mc_cell_format_0.doEndTag() != Tag.SKIP_PAGE)
         return false;
       simplePageTag = null;
 
@@ -2675,11 +2675,11 @@ public final class __domainhome extends JspBase implements StaleIndicator {
 
     try { _jspx_eval_mc_styled_text_0 = _jspx_th_mc_styled_text_0.doStartTag();
       // The styled text tag has no body; its text comes from the binding set above.
-      if (_jspx_eval_mc_styled_text_0 != 0 && _jspx_eval_mc_styled_text_0 == 2) {
+      if (_jspx_eval_mc_styled_text_0 != Tag.SKIP_BODY && _jspx_eval_mc_styled_text_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jspx_th_mc_styled_text_0.doEndTag() != 5)
+      if (_jspx_th_mc_styled_text_0.doEndTag() != Tag.SKIP_PAGE)
         return false;
       simplePageTag = null;
 
@@ -2718,8 +2718,8 @@ public final class __domainhome extends JspBase implements StaleIndicator {
 
     try { _jspx_eval_mc_global_button_bar_0 = _jspx_th_mc_global_button_bar_0.doStartTag();
       // With SKIP_BODY the contents tag and its global buttons are not rendered at all.
-      if (_jspx_eval_mc_global_button_bar_0 != 0) {
-        if (_jspx_eval_mc_global_button_bar_0 == 2) {
+      if (_jspx_eval_mc_global_button_bar_0 != Tag.SKIP_BODY) {
+        if (_jspx_eval_mc_global_button_bar_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -2731,7 +2731,7 @@ public final class __domainhome extends JspBase implements StaleIndicator {
         s.write(_wl_block3Bytes, _wl_block3);
       }
 
-      if (_jspx_th_mc_global_button_bar_0.doEndTag() != 5)
+      if (_jspx_th_mc_global_button_bar_0.doEndTag() != Tag.SKIP_PAGE)
         return false;
       simplePageTag = null;
 
@@ -2770,8 +2770,8 @@ public final class __domainhome extends JspBase implements StaleIndicator {
 
     try { _jspx_eval_nt_contents_0 = _jspx_th_nt_contents_0.doStartTag();
       // The global button child is rendered only when the start answer is non-zero.
-      if (_jspx_eval_nt_contents_0 != 0) {
-        if (_jspx_eval_nt_contents_0 == 2) {
+      if (_jspx_eval_nt_contents_0 != Tag.SKIP_BODY) {
+        if (_jspx_eval_nt_contents_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -2784,7 +2784,7 @@ public final class __domainhome extends JspBase implements StaleIndicator {
         s.write(_wl_block6Bytes, _wl_block6);
       }
 
-      if (_jspx_th_nt_contents_0.doEndTag() != 5)
+      if (_jspx_th_nt_contents_0.doEndTag() != Tag.SKIP_PAGE)
         return false;
       simplePageTag = null;
 
@@ -2826,11 +2826,11 @@ public final class __domainhome extends JspBase implements StaleIndicator {
 
     try { _jspx_eval_nt_global_button_0 = _jspx_th_nt_global_button_0.doStartTag();
       // The global button tag has no body; every attribute is set through the four bindings above.
-      if (_jspx_eval_nt_global_button_0 != 0 && _jspx_eval_nt_global_button_0 == 2) {
+      if (_jspx_eval_nt_global_button_0 != Tag.SKIP_BODY && _jspx_eval_nt_global_button_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jspx_th_nt_global_button_0.doEndTag() != 5)
+      if (_jspx_th_nt_global_button_0.doEndTag() != Tag.SKIP_PAGE)
         return false;
       simplePageTag = null;
 
@@ -4733,10 +4733,10 @@ int  __result = 0;
       result = tagHandler.doStartTag();
       // 0 is Tag.SKIP_BODY, which skips the body text and child tags and goes straight to
       // doEndTag. 1 (EVAL_BODY_INCLUDE) renders the body once, directly to the page writer.
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which only BodyTag handlers may return. This is a
         // classic tag with no body buffer, so the value is rejected before any body is written.
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block1Bytes, _wl_block1);
@@ -4749,7 +4749,7 @@ int  __result = 0;
       } 
       // doEndTag returns Tag.SKIP_PAGE (5) or EVAL_PAGE (6). Any value other than 5 lets the page
       // continue, so false is returned and the caller moves on to its next sibling.
-      if (tagHandler.doEndTag() != 5) {
+      if (tagHandler.doEndTag() != Tag.SKIP_PAGE) {
         return false; // Continue the page.
       }
       // _releaseTags is called only on the SKIP_PAGE path. When the page continues, the handler is
@@ -4785,14 +4785,14 @@ int  __result = 0;
     currentTag = tagHandler;
     try {
       result = tagHandler.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       } 
       // This tag writes no body of its own. The start result matters only for the
       // EVAL_BODY_BUFFERED check, and doEndTag alone decides whether the page continues.
-      if (tagHandler.doEndTag() != 5) {
+      if (tagHandler.doEndTag() != Tag.SKIP_PAGE) {
         return false; // Continue the page.
       }
       currentTag = null;
@@ -4822,8 +4822,8 @@ int  __result = 0;
     currentTag = tagHandler;
     try {
       result = tagHandler.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The three cases run in order 77, 82, 89, each framed by whitespace writes. A page exit
@@ -4842,7 +4842,7 @@ int  __result = 0;
         }
         _bw.write(_wl_block12Bytes, _wl_block12);
       } 
-      if (tagHandler.doEndTag() != 5) {
+      if (tagHandler.doEndTag() != Tag.SKIP_PAGE) {
         return false; // Continue the page.
       }
       currentTag = null;
@@ -4874,8 +4874,8 @@ int  __result = 0;
     currentTag = tagHandler;
     try {
       result = tagHandler.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block1Bytes, _wl_block1);
@@ -4884,7 +4884,7 @@ int  __result = 0;
         }
         _bw.write(_wl_block18Bytes, _wl_block18);
       } 
-      if (tagHandler.doEndTag() != 5) {
+      if (tagHandler.doEndTag() != Tag.SKIP_PAGE) {
         return false; // Continue the page.
       }
       currentTag = null;
@@ -4914,8 +4914,8 @@ int  __result = 0;
     currentTag = tagHandler;
     try {
       result = tagHandler.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The three row children run in order: text, spacer, image. The same separator precedes
@@ -4934,7 +4934,7 @@ int  __result = 0;
         }
         _bw.write(_wl_block1Bytes, _wl_block1);
       } 
-      if (tagHandler.doEndTag() != 5) {
+      if (tagHandler.doEndTag() != Tag.SKIP_PAGE) {
         return false; // Continue the page.
       }
       currentTag = null;
@@ -4965,12 +4965,12 @@ int  __result = 0;
     currentTag = tagHandler;
     try {
       result = tagHandler.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       } 
-      if (tagHandler.doEndTag() != 5) {
+      if (tagHandler.doEndTag() != Tag.SKIP_PAGE) {
         return false; // Continue the page.
       }
       currentTag = null;
@@ -5000,12 +5000,12 @@ int  __result = 0;
     currentTag = tagHandler;
     try {
       result = tagHandler.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       } 
-      if (tagHandler.doEndTag() != 5) {
+      if (tagHandler.doEndTag() != Tag.SKIP_PAGE) {
         return false; // Continue the page.
       }
       currentTag = null;
@@ -5045,12 +5045,12 @@ int  __result = 0;
     currentTag = tagHandler;
     try {
       result = tagHandler.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       } 
-      if (tagHandler.doEndTag() != 5) {
+      if (tagHandler.doEndTag() != Tag.SKIP_PAGE) {
         return false; // Continue the page.
       }
       currentTag = null;
@@ -5080,8 +5080,8 @@ int  __result = 0;
     currentTag = tagHandler;
     try {
       result = tagHandler.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block1Bytes, _wl_block1);
@@ -5090,7 +5090,7 @@ int  __result = 0;
         }
         _bw.write(_wl_block18Bytes, _wl_block18);
       } 
-      if (tagHandler.doEndTag() != 5) {
+      if (tagHandler.doEndTag() != Tag.SKIP_PAGE) {
         return false; // Continue the page.
       }
       currentTag = null;
@@ -5120,8 +5120,8 @@ int  __result = 0;
     currentTag = tagHandler;
     try {
       result = tagHandler.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block19Bytes, _wl_block19);
@@ -5150,7 +5150,7 @@ int  __result = 0;
         // child keeps its own leading spaces.
         _bw.write(_wl_block33Bytes, _wl_block33);
       } 
-      if (tagHandler.doEndTag() != 5) {
+      if (tagHandler.doEndTag() != Tag.SKIP_PAGE) {
         return false; // Continue the page.
       }
       currentTag = null;
@@ -5184,13 +5184,13 @@ int  __result = 0;
     currentTag = tagHandler;
     try {
       result = tagHandler.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block19Bytes, _wl_block19);
       } 
-      if (tagHandler.doEndTag() != 5) {
+      if (tagHandler.doEndTag() != Tag.SKIP_PAGE) {
         return false; // Continue the page.
       }
       currentTag = null;

@@ -1382,7 +1382,7 @@ oracle.cabo.ui.jsps.tags.RowLayoutTag __rowtag14 = null;
       __result__tag1 = __tag1.doStartTag();
       // A tag that is not a BodyTag has no BodyContent to fill, so EVAL_BODY_BUFFERED is rejected
       // with an error instead of being ignored.
-      if( __result__tag1 != 0 && __result__tag1 == BodyTag.EVAL_BODY_BUFFERED )
+      if( __result__tag1 != Tag.SKIP_BODY && __result__tag1 == BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       // A result other than SKIP_PAGE returns false so the caller goes on writing the page.
       if ( __tag1.doEndTag() !=  Tag.SKIP_PAGE )
@@ -1418,7 +1418,7 @@ oracle.cabo.ui.jsps.tags.RowLayoutTag __rowtag14 = null;
     _activeTag = __tag2;
     try {
       __result__tag2 = __tag2.doStartTag();
-      if( __result__tag2 != 0 && __result__tag2 == BodyTag.EVAL_BODY_BUFFERED )
+      if( __result__tag2 != Tag.SKIP_BODY && __result__tag2 == BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       if ( __tag2.doEndTag() !=  Tag.SKIP_PAGE )
         return false;
@@ -1453,7 +1453,7 @@ oracle.cabo.ui.jsps.tags.RowLayoutTag __rowtag14 = null;
     _activeTag = __tag3;
     try {
       __result__tag3 = __tag3.doStartTag();
-      if( __result__tag3 != 0 && __result__tag3 == BodyTag.EVAL_BODY_BUFFERED )
+      if( __result__tag3 != Tag.SKIP_BODY && __result__tag3 == BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       if ( __tag3.doEndTag() !=  Tag.SKIP_PAGE )
         return false;
@@ -1489,7 +1489,7 @@ oracle.cabo.ui.jsps.tags.RowLayoutTag __rowtag14 = null;
       __result__tag5 = __tag5.doStartTag();
       // 0 is Tag.SKIP_BODY. The nested text and child tags are written only when doStartTag asks
       // for the body, while doEndTag is called either way.
-      if( __result__tag5 != 0 )
+      if( __result__tag5 != Tag.SKIP_BODY )
       {
         if( __result__tag5 == BodyTag.EVAL_BODY_BUFFERED )
           throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
@@ -1537,7 +1537,7 @@ oracle.cabo.ui.jsps.tags.RowLayoutTag __rowtag14 = null;
     _activeTag = __tag6;
     try {
       __result__tag6 = __tag6.doStartTag();
-      if( __result__tag6 != 0 )
+      if( __result__tag6 != Tag.SKIP_BODY )
       {
         if( __result__tag6 == BodyTag.EVAL_BODY_BUFFERED )
           throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
@@ -1578,7 +1578,7 @@ oracle.cabo.ui.jsps.tags.RowLayoutTag __rowtag14 = null;
     _activeTag = __tag7;
     try {
       __result__tag7 = __tag7.doStartTag();
-      if( __result__tag7 != 0 )
+      if( __result__tag7 != Tag.SKIP_BODY )
       {
         try {
           if( __result__tag7 == BodyTag.EVAL_BODY_BUFFERED )
@@ -1636,7 +1636,7 @@ oracle.cabo.ui.jsps.tags.RowLayoutTag __rowtag14 = null;
     _activeTag = __tag10;
     try {
       __result__tag10 = __tag10.doStartTag();
-      if( __result__tag10 != 0 )
+      if( __result__tag10 != Tag.SKIP_BODY )
       {
         try {
           if( __result__tag10 == BodyTag.EVAL_BODY_BUFFERED )
@@ -1693,7 +1693,7 @@ oracle.cabo.ui.jsps.tags.RowLayoutTag __rowtag14 = null;
     _activeTag = __tag13;
     try {
       __result__tag13 = __tag13.doStartTag();
-      if( __result__tag13 != 0 && __result__tag13 == BodyTag.EVAL_BODY_BUFFERED )
+      if( __result__tag13 != Tag.SKIP_BODY && __result__tag13 == BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       if ( __tag13.doEndTag() !=  Tag.SKIP_PAGE )
         return false;
@@ -1730,7 +1730,7 @@ oracle.cabo.ui.jsps.tags.RowLayoutTag __rowtag14 = null;
     _activeTag = __tag19;
     try {
       __result__tag19 = __tag19.doStartTag();
-      if( __result__tag19 != 0 )
+      if( __result__tag19 != Tag.SKIP_BODY )
       {
         if( __result__tag19 == BodyTag.EVAL_BODY_BUFFERED )
           throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
@@ -1774,7 +1774,7 @@ oracle.cabo.ui.jsps.tags.RowLayoutTag __rowtag14 = null;
     _activeTag = __tag20;
     try {
       __result__tag20 = __tag20.doStartTag();
-      if( __result__tag20 != 0 && __result__tag20 == BodyTag.EVAL_BODY_BUFFERED )
+      if( __result__tag20 != Tag.SKIP_BODY && __result__tag20 == BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       if ( __tag20.doEndTag() !=  Tag.SKIP_PAGE )
         return false;
@@ -1806,7 +1806,7 @@ oracle.cabo.ui.jsps.tags.RowLayoutTag __rowtag14 = null;
     _activeTag = __tag23;
     try {
       __result__tag23 = __tag23.doStartTag();
-      if( __result__tag23 != 0 )
+      if( __result__tag23 != Tag.SKIP_BODY )
       {
         if( __result__tag23 == BodyTag.EVAL_BODY_BUFFERED )
           throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
@@ -1849,7 +1849,7 @@ oracle.cabo.ui.jsps.tags.RowLayoutTag __rowtag14 = null;
     _activeTag = __tag24;
     try {
       __result__tag24 = __tag24.doStartTag();
-      if( __result__tag24 != 0 )
+      if( __result__tag24 != Tag.SKIP_BODY )
       {
         if( __result__tag24 == BodyTag.EVAL_BODY_BUFFERED )
           throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
@@ -1894,7 +1894,7 @@ oracle.cabo.ui.jsps.tags.RowLayoutTag __rowtag14 = null;
     _activeTag = __tag25;
     try {
       __result__tag25 = __tag25.doStartTag();
-      if( __result__tag25 != 0 && __result__tag25 == BodyTag.EVAL_BODY_BUFFERED )
+      if( __result__tag25 != Tag.SKIP_BODY && __result__tag25 == BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       if ( __tag25.doEndTag() !=  Tag.SKIP_PAGE )
         return false;
@@ -1927,7 +1927,7 @@ oracle.cabo.ui.jsps.tags.RowLayoutTag __rowtag14 = null;
     _activeTag = __tag26;
     try {
       __result__tag26 = __tag26.doStartTag();
-      if( __result__tag26 != 0 && __result__tag26 == BodyTag.EVAL_BODY_BUFFERED )
+      if( __result__tag26 != Tag.SKIP_BODY && __result__tag26 == BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       if ( __tag26.doEndTag() !=  Tag.SKIP_PAGE )
         return false;
@@ -1959,7 +1959,7 @@ oracle.cabo.ui.jsps.tags.RowLayoutTag __rowtag14 = null;
     _activeTag = __tag27;
     try {
       __result__tag27 = __tag27.doStartTag();
-      if( __result__tag27 != 0 )
+      if( __result__tag27 != Tag.SKIP_BODY )
       {
         if( __result__tag27 == BodyTag.EVAL_BODY_BUFFERED )
           throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
@@ -2001,7 +2001,7 @@ oracle.cabo.ui.jsps.tags.RowLayoutTag __rowtag14 = null;
     _activeTag = __tag28;
     try {
       __result__tag28 = __tag28.doStartTag();
-      if( __result__tag28 != 0 )
+      if( __result__tag28 != Tag.SKIP_BODY )
       {
         if( __result__tag28 == BodyTag.EVAL_BODY_BUFFERED )
           throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
@@ -2041,7 +2041,7 @@ oracle.cabo.ui.jsps.tags.RowLayoutTag __rowtag14 = null;
     _activeTag = __tag29;
     try {
       __result__tag29 = __tag29.doStartTag();
-      if( __result__tag29 != 0 )
+      if( __result__tag29 != Tag.SKIP_BODY )
       {
         if( __result__tag29 == BodyTag.EVAL_BODY_BUFFERED )
           throw new JspTagException( "Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
@@ -2086,7 +2086,7 @@ oracle.cabo.ui.jsps.tags.RowLayoutTag __rowtag14 = null;
     _activeTag = __tag30;
     try {
       __result__tag30 = __tag30.doStartTag();
-      if( __result__tag30 != 0 && __result__tag30 == BodyTag.EVAL_BODY_BUFFERED )
+      if( __result__tag30 != Tag.SKIP_BODY && __result__tag30 == BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       if ( __tag30.doEndTag() !=  Tag.SKIP_PAGE )
         return false;
@@ -2122,7 +2122,7 @@ oracle.cabo.ui.jsps.tags.RowLayoutTag __rowtag14 = null;
     _activeTag = __tag31;
     try {
       __result__tag31 = __tag31.doStartTag();
-      if( __result__tag31 != 0 )
+      if( __result__tag31 != Tag.SKIP_BODY )
       {
         if( __result__tag31 == BodyTag.EVAL_BODY_BUFFERED )
           throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
@@ -2163,7 +2163,7 @@ oracle.cabo.ui.jsps.tags.RowLayoutTag __rowtag14 = null;
     _activeTag = __tag32;
     try {
       __result__tag32 = __tag32.doStartTag();
-      if( __result__tag32 != 0 )
+      if( __result__tag32 != Tag.SKIP_BODY )
       {
         if( __result__tag32 == BodyTag.EVAL_BODY_BUFFERED )
           throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
@@ -2203,7 +2203,7 @@ oracle.cabo.ui.jsps.tags.RowLayoutTag __rowtag14 = null;
     _activeTag = __tag33;
     try {
       __result__tag33 = __tag33.doStartTag();
-      if( __result__tag33 != 0 )
+      if( __result__tag33 != Tag.SKIP_BODY )
       {
         if( __result__tag33 == BodyTag.EVAL_BODY_BUFFERED )
           throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
@@ -3448,12 +3448,12 @@ oracle.cabo.ui.jsps.tags.RowLayoutTag __rowtag14 = null;
             // A nonzero start result means the body is rendered. Zero skips straight to doEndTag
             // with no body output.
             __result__tag59 = __tag59.doStartTag();
-            if (__result__tag59 != 0) {
+            if (__result__tag59 != Tag.SKIP_BODY) {
                 // EVAL_BODY_BUFFERED (2) is legal only for BodyTag classes, and CaseTag is not
                 // one, so it is rejected before any body text is written. SKIP_BODY (0) leaves the
                 // body out. Any other nonzero value, such as EVAL_BODY_INCLUDE (1), renders the
                 // body inline.
-                if (__result__tag59 == 2) {
+                if (__result__tag59 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -3473,7 +3473,7 @@ oracle.cabo.ui.jsps.tags.RowLayoutTag __rowtag14 = null;
             // Every tag method here follows one return rule. True means doEndTag answered
             // SKIP_PAGE (5), and the caller must stop rendering at once. False means the page goes
             // on. EVAL_PAGE (6) and any other value take the false branch.
-            if (__tag59.doEndTag() != 5) {
+            if (__tag59.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3510,15 +3510,15 @@ oracle.cabo.ui.jsps.tags.RowLayoutTag __rowtag14 = null;
 
         try {
             __result__tag60 = __tag60.doStartTag();
-            if (__result__tag60 != 0) {
-                if (__result__tag60 == 2) {
+            if (__result__tag60 != Tag.SKIP_BODY) {
+                if (__result__tag60 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
             }
 
             // This tag has no children, so the page can only be cut short by its own end result.
-            if (__tag60.doEndTag() != 5) {
+            if (__tag60.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3554,8 +3554,8 @@ oracle.cabo.ui.jsps.tags.RowLayoutTag __rowtag14 = null;
 
         try {
             __result__tag61 = __tag61.doStartTag();
-            if (__result__tag61 != 0) {
-                if (__result__tag61 == 2) {
+            if (__result__tag61 != Tag.SKIP_BODY) {
+                if (__result__tag61 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -3567,7 +3567,7 @@ oracle.cabo.ui.jsps.tags.RowLayoutTag __rowtag14 = null;
                 _bw.write(_wl_block15Bytes, _wl_block15);
             }
 
-            if (__tag61.doEndTag() != 5) {
+            if (__tag61.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3604,14 +3604,14 @@ oracle.cabo.ui.jsps.tags.RowLayoutTag __rowtag14 = null;
 
         try {
             __result__tag62 = __tag62.doStartTag();
-            if (__result__tag62 != 0) {
-                if (__result__tag62 == 2) {
+            if (__result__tag62 != Tag.SKIP_BODY) {
+                if (__result__tag62 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
             }
 
-            if (__tag62.doEndTag() != 5) {
+            if (__tag62.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3651,8 +3651,8 @@ oracle.cabo.ui.jsps.tags.RowLayoutTag __rowtag14 = null;
 
         try {
             __result__tag65 = __tag65.doStartTag();
-            if (__result__tag65 != 0) {
-                if (__result__tag65 == 2) {
+            if (__result__tag65 != Tag.SKIP_BODY) {
+                if (__result__tag65 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -3676,7 +3676,7 @@ oracle.cabo.ui.jsps.tags.RowLayoutTag __rowtag14 = null;
                 _bw.write(_wl_block6Bytes, _wl_block6);
             }
 
-            if (__tag65.doEndTag() != 5) {
+            if (__tag65.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3711,8 +3711,8 @@ oracle.cabo.ui.jsps.tags.RowLayoutTag __rowtag14 = null;
 
         try {
             __result__tag66 = __tag66.doStartTag();
-            if (__result__tag66 != 0) {
-                if (__result__tag66 == 2) {
+            if (__result__tag66 != Tag.SKIP_BODY) {
+                if (__result__tag66 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -3724,7 +3724,7 @@ oracle.cabo.ui.jsps.tags.RowLayoutTag __rowtag14 = null;
                 _bw.write(_wl_block15Bytes, _wl_block15);
             }
 
-            if (__tag66.doEndTag() != 5) {
+            if (__tag66.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3764,8 +3764,8 @@ oracle.cabo.ui.jsps.tags.RowLayoutTag __rowtag14 = null;
 
         try {
             __result__tag67 = __tag67.doStartTag();
-            if (__result__tag67 != 0) {
-                if (__result__tag67 == 2) {
+            if (__result__tag67 != Tag.SKIP_BODY) {
+                if (__result__tag67 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -3789,7 +3789,7 @@ oracle.cabo.ui.jsps.tags.RowLayoutTag __rowtag14 = null;
                 _bw.write(_wl_block16Bytes, _wl_block16);
             }
 
-            if (__tag67.doEndTag() != 5) {
+            if (__tag67.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3825,14 +3825,14 @@ oracle.cabo.ui.jsps.tags.RowLayoutTag __rowtag14 = null;
 
         try {
             __result__tag68 = __tag68.doStartTag();
-            if (__result__tag68 != 0) {
-                if (__result__tag68 == 2) {
+            if (__result__tag68 != Tag.SKIP_BODY) {
+                if (__result__tag68 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
             }
 
-            if (__tag68.doEndTag() != 5) {
+            if (__tag68.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3867,14 +3867,14 @@ oracle.cabo.ui.jsps.tags.RowLayoutTag __rowtag14 = null;
 
         try {
             __result__tag69 = __tag69.doStartTag();
-            if (__result__tag69 != 0) {
-                if (__result__tag69 == 2) {
+            if (__result__tag69 != Tag.SKIP_BODY) {
+                if (__result__tag69 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
             }
 
-            if (__tag69.doEndTag() != 5) {
+            if (__tag69.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3919,14 +3919,14 @@ oracle.cabo.ui.jsps.tags.RowLayoutTag __rowtag14 = null;
 
         try {
             __result__tag70 = __tag70.doStartTag();
-            if (__result__tag70 != 0) {
-                if (__result__tag70 == 2) {
+            if (__result__tag70 != Tag.SKIP_BODY) {
+                if (__result__tag70 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
             }
 
-            if (__tag70.doEndTag() != 5) {
+            if (__tag70.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3961,8 +3961,8 @@ oracle.cabo.ui.jsps.tags.RowLayoutTag __rowtag14 = null;
 
         try {
             __result__tag71 = __tag71.doStartTag();
-            if (__result__tag71 != 0) {
-                if (__result__tag71 == 2) {
+            if (__result__tag71 != Tag.SKIP_BODY) {
+                if (__result__tag71 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -3974,7 +3974,7 @@ oracle.cabo.ui.jsps.tags.RowLayoutTag __rowtag14 = null;
                 _bw.write(_wl_block15Bytes, _wl_block15);
             }
 
-            if (__tag71.doEndTag() != 5) {
+            if (__tag71.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -7765,8 +7765,8 @@ __bw.write(_wl_block2Bytes,_wl_block2);
       // 0 is Tag.SKIP_BODY. 1 (EVAL_BODY_INCLUDE) writes the body below straight to the page
       // writer. 2 (EVAL_BODY_BUFFERED) is refused because a tag that does not implement BodyTag
       // has no body content to buffer into.
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block55Bytes, _wl_block55);
@@ -7785,7 +7785,7 @@ __bw.write(_wl_block2Bytes,_wl_block2);
       // doEndTag returns 5 (Tag.SKIP_PAGE) only when the rest of the page must not be evaluated.
       // Any other value, such as 6 (EVAL_PAGE), returns false so the caller goes on writing its
       // own body.
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7822,10 +7822,10 @@ __bw.write(_wl_block2Bytes,_wl_block2);
       result = tag.doStartTag();
       // This tag has no body here, so a start result of 0 or 1 leads straight to doEndTag, and
       // only 2 is rejected.
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7857,8 +7857,8 @@ __bw.write(_wl_block2Bytes,_wl_block2);
     currentTag = tag;
     try {
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block56Bytes, _wl_block56);
@@ -7867,7 +7867,7 @@ __bw.write(_wl_block2Bytes,_wl_block2);
         }
         byteWriter.write(_wl_block16Bytes, _wl_block16);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7899,8 +7899,8 @@ __bw.write(_wl_block2Bytes,_wl_block2);
     currentTag = tag;
     try {
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block41Bytes, _wl_block41);
@@ -7909,7 +7909,7 @@ __bw.write(_wl_block2Bytes,_wl_block2);
         }
         byteWriter.write(_wl_block17Bytes, _wl_block17);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7942,8 +7942,8 @@ __bw.write(_wl_block2Bytes,_wl_block2);
     currentTag = tag;
     try {
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block18Bytes, _wl_block18);
@@ -7960,7 +7960,7 @@ __bw.write(_wl_block2Bytes,_wl_block2);
         }
         byteWriter.write(_wl_block17Bytes, _wl_block17);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7992,10 +7992,10 @@ __bw.write(_wl_block2Bytes,_wl_block2);
     currentTag = tag;
     try {
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -8026,10 +8026,10 @@ __bw.write(_wl_block2Bytes,_wl_block2);
     currentTag = tag;
     try {
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -8061,10 +8061,10 @@ __bw.write(_wl_block2Bytes,_wl_block2);
     currentTag = tag;
     try {
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -8100,10 +8100,10 @@ __bw.write(_wl_block2Bytes,_wl_block2);
     currentTag = tag;
     try {
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -8134,10 +8134,10 @@ __bw.write(_wl_block2Bytes,_wl_block2);
     currentTag = tag;
     try {
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -8166,10 +8166,10 @@ __bw.write(_wl_block2Bytes,_wl_block2);
     currentTag = tag;
     try {
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -8200,10 +8200,10 @@ __bw.write(_wl_block2Bytes,_wl_block2);
     currentTag = tag;
     try {
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -8232,10 +8232,10 @@ __bw.write(_wl_block2Bytes,_wl_block2);
     currentTag = tag;
     try {
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;

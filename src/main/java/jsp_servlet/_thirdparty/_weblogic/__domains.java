@@ -337,12 +337,12 @@ public final class __domains extends weblogic.servlet.jsp.JspBase implements web
                     // A result of 0 is SKIP_BODY: nothing inside the tag is written, and control
                     // goes straight to doEndTag. A result of 1 is EVAL_BODY_INCLUDE, which writes
                     // the body directly to the current out.
-                    if (__result__tag0 != 0) {
+                    if (__result__tag0 != Tag.SKIP_BODY) {
                         // A result of 2 is EVAL_BODY_BUFFERED, which only tags that implement
                         // javax.servlet.jsp.tagext.BodyTag may return. This tag is driven as a
                         // plain Tag, so a buffered body is refused with a JspTagException rather
                         // than written unbuffered.
-                        if (__result__tag0 == 2) {
+                        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         // Read only after doStartTag, under the same name as the tag's id.
@@ -379,8 +379,8 @@ public final class __domains extends weblogic.servlet.jsp.JspBase implements web
                         tag3Body: {
                             try {
                                 __result__tag3 = __tag3.doStartTag();
-                                if (__result__tag3 != 0) {
-                                    if (__result__tag3 == 2) {
+                                if (__result__tag3 != Tag.SKIP_BODY) {
+                                    if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _jspByteWriter.write(_wl_block2Bytes, _wl_block2);
@@ -406,8 +406,8 @@ public final class __domains extends weblogic.servlet.jsp.JspBase implements web
                                     tag7Body: {
                                         try {
                                             __result__tag7 = __tag7.doStartTag();
-                                            if (__result__tag7 != 0) {
-                                                if (__result__tag7 == 2) {
+                                            if (__result__tag7 != Tag.SKIP_BODY) {
+                                                if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // This class is the cabo BodyTag tag class, not
                                                     // javax.servlet.jsp.tagext.BodyTag. The exception
                                                     // text names the javax interface, which this tag is
@@ -438,8 +438,8 @@ public final class __domains extends weblogic.servlet.jsp.JspBase implements web
                                                         // after the layout closes, so SKIP_BODY here leaves
                                                         // only the surrounding whitespace.
                                                         __result__tag8 = __tag8.doStartTag();
-                                                        if (__result__tag8 != 0) {
-                                                            if (__result__tag8 == 2) {
+                                                        if (__result__tag8 != Tag.SKIP_BODY) {
+                                                            if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             _jspByteWriter.write(_wl_block6Bytes, _wl_block6);
@@ -464,8 +464,8 @@ public final class __domains extends weblogic.servlet.jsp.JspBase implements web
                                                             tag13Body: {
                                                                 try {
                                                                     __result__tag13 = __tag13.doStartTag();
-                                                                    if (__result__tag13 != 0) {
-                                                                        if (__result__tag13 == 2) {
+                                                                    if (__result__tag13 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _jspByteWriter.write(_wl_block7Bytes, _wl_block7);
@@ -496,8 +496,8 @@ public final class __domains extends weblogic.servlet.jsp.JspBase implements web
                                                                         tag15Body: {
                                                                             try {
                                                                                 __result__tag15 = __tag15.doStartTag();
-                                                                                if (__result__tag15 != 0) {
-                                                                                    if (__result__tag15 == 2) {
+                                                                                if (__result__tag15 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _jspByteWriter.write(_wl_block0Bytes, _wl_block0);
@@ -521,8 +521,8 @@ public final class __domains extends weblogic.servlet.jsp.JspBase implements web
                                                                                     tag16Body: {
                                                                                         try {
                                                                                             __result__tag16 = __tag16.doStartTag();
-                                                                                            if (__result__tag16 != 0) {
-                                                                                                if (__result__tag16 == 2) {
+                                                                                            if (__result__tag16 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _jspByteWriter.write(_wl_block2Bytes, _wl_block2);
@@ -551,8 +551,8 @@ public final class __domains extends weblogic.servlet.jsp.JspBase implements web
                                                                                                 tag18Body: {
                                                                                                     try {
                                                                                                         __result__tag18 = __tag18.doStartTag();
-                                                                                                        if (__result__tag18 != 0) {
-                                                                                                            if (__result__tag18 == 2) {
+                                                                                                        if (__result__tag18 != Tag.SKIP_BODY) {
+                                                                                                            if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
                                                                                                             _jspByteWriter.write(_wl_block5Bytes, _wl_block5);
@@ -575,8 +575,8 @@ public final class __domains extends weblogic.servlet.jsp.JspBase implements web
                                                                                                             tag19Body: {
                                                                                                                 try {
                                                                                                                     __result__tag19 = __tag19.doStartTag();
-                                                                                                                    if (__result__tag19 != 0) {
-                                                                                                                        if (__result__tag19 == 2) {
+                                                                                                                    if (__result__tag19 != Tag.SKIP_BODY) {
+                                                                                                                        if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                         }
                                                                                                                         _jspByteWriter.write(_wl_block6Bytes, _wl_block6);
@@ -602,8 +602,8 @@ public final class __domains extends weblogic.servlet.jsp.JspBase implements web
                                                                                                                         tag20Body: {
                                                                                                                             try {
                                                                                                                                 __result__tag20 = __tag20.doStartTag();
-                                                                                                                                if (__result__tag20 != 0) {
-                                                                                                                                    if (__result__tag20 == 2) {
+                                                                                                                                if (__result__tag20 != Tag.SKIP_BODY) {
+                                                                                                                                    if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                                     }
                                                                                                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -671,8 +671,8 @@ public final class __domains extends weblogic.servlet.jsp.JspBase implements web
                                                                                                             tag21Body: {
                                                                                                                 try {
                                                                                                                     __result__tag21 = __tag21.doStartTag();
-                                                                                                                    if (__result__tag21 != 0) {
-                                                                                                                        if (__result__tag21 == 2) {
+                                                                                                                    if (__result__tag21 != Tag.SKIP_BODY) {
+                                                                                                                        if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                         }
                                                                                                                         _jspByteWriter.write(_wl_block6Bytes, _wl_block6);
@@ -693,8 +693,8 @@ public final class __domains extends weblogic.servlet.jsp.JspBase implements web
                                                                                                                         tag22Body: {
                                                                                                                             try {
                                                                                                                                 __result__tag22 = __tag22.doStartTag();
-                                                                                                                                if (__result__tag22 != 0) {
-                                                                                                                                    if (__result__tag22 == 2) {
+                                                                                                                                if (__result__tag22 != Tag.SKIP_BODY) {
+                                                                                                                                    if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                                     }
                                                                                                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -753,8 +753,8 @@ public final class __domains extends weblogic.servlet.jsp.JspBase implements web
                                                                                                                     // and _jsp__tag30 output and, in some modes, the
                                                                                                                     // _jsp__tag31 output.
                                                                                                                     __result__tag25 = __tag25.doStartTag();
-                                                                                                                    if (__result__tag25 != 0) {
-                                                                                                                        if (__result__tag25 == 2) {
+                                                                                                                    if (__result__tag25 != Tag.SKIP_BODY) {
+                                                                                                                        if (__result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                         }
                                                                                                                         _jspByteWriter.write(_wl_block6Bytes, _wl_block6);
@@ -771,8 +771,8 @@ public final class __domains extends weblogic.servlet.jsp.JspBase implements web
                                                                                                                         tag26Body: {
                                                                                                                             try {
                                                                                                                                 __result__tag26 = __tag26.doStartTag();
-                                                                                                                                if (__result__tag26 != 0) {
-                                                                                                                                    if (__result__tag26 == 2) {
+                                                                                                                                if (__result__tag26 != Tag.SKIP_BODY) {
+                                                                                                                                    if (__result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                                     }
                                                                                                                                     _jspByteWriter.write(_wl_block7Bytes, _wl_block7);
@@ -895,8 +895,8 @@ public final class __domains extends weblogic.servlet.jsp.JspBase implements web
                                                                         tag45Body: {
                                                                             try {
                                                                                 __result__tag45 = __tag45.doStartTag();
-                                                                                if (__result__tag45 != 0) {
-                                                                                    if (__result__tag45 == 2) {
+                                                                                if (__result__tag45 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _jspByteWriter.write(_wl_block8Bytes, _wl_block8);
@@ -917,8 +917,8 @@ public final class __domains extends weblogic.servlet.jsp.JspBase implements web
                                                                                     tag46Body: {
                                                                                         try {
                                                                                             __result__tag46 = __tag46.doStartTag();
-                                                                                            if (__result__tag46 != 0) {
-                                                                                                if (__result__tag46 == 2) {
+                                                                                            if (__result__tag46 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _jspByteWriter.write(_wl_block12Bytes, _wl_block12);
@@ -942,8 +942,8 @@ public final class __domains extends weblogic.servlet.jsp.JspBase implements web
                                                                                                 tag47Body: {
                                                                                                     try {
                                                                                                         __result__tag47 = __tag47.doStartTag();
-                                                                                                        if (__result__tag47 != 0) {
-                                                                                                            if (__result__tag47 == 2) {
+                                                                                                        if (__result__tag47 != Tag.SKIP_BODY) {
+                                                                                                            if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
                                                                                                             FormValueBean bean = (FormValueBean) pageContext.findAttribute("Help");
@@ -1017,8 +1017,8 @@ public final class __domains extends weblogic.servlet.jsp.JspBase implements web
                                                                         tag67Body: {
                                                                             try {
                                                                                 __result__tag67 = __tag67.doStartTag();
-                                                                                if (__result__tag67 != 0) {
-                                                                                    if (__result__tag67 == 2) {
+                                                                                if (__result__tag67 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _jspByteWriter.write(_wl_block1Bytes, _wl_block1);
@@ -1041,8 +1041,8 @@ public final class __domains extends weblogic.servlet.jsp.JspBase implements web
                                                                                     tag68Body: {
                                                                                         try {
                                                                                             __result__tag68 = __tag68.doStartTag();
-                                                                                            if (__result__tag68 != 0) {
-                                                                                                if (__result__tag68 == 2) {
+                                                                                            if (__result__tag68 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _jspByteWriter.write(_wl_block2Bytes, _wl_block2);
@@ -1075,10 +1075,10 @@ public final class __domains extends weblogic.servlet.jsp.JspBase implements web
                                                                                                         // return EVAL_BODY_BUFFERED, so its body is handled
                                                                                                         // with pushBody and popBody and may be written more
                                                                                                         // than once.
-                                                                                                        if (__result__tag86 != 0) {
+                                                                                                        if (__result__tag86 != Tag.SKIP_BODY) {
                                                                                                             try {
                                                                                                                 // A buffered body is written into a pushed BodyContent
-                                                                                                                if (__result__tag86 == 2) {
+                                                                                                                if (__result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                     // Replacing out also replaces _jspByteWriter, so
                                                                                                                     // every template write and print in the body goes
                                                                                                                     // into the BodyContent and not to the page writer.
@@ -1110,14 +1110,14 @@ public final class __domains extends weblogic.servlet.jsp.JspBase implements web
                                                                                                                             String.valueOf(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")),
                                                                                                                             pageContext, ExpressionInterceptor.Type.Scripting));
                                                                                                                     _jspByteWriter.write(_wl_block29Bytes, _wl_block29);
-                                                                                                                } while (__tag86.doAfterBody() == 2);
+                                                                                                                } while (__tag86.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                                                                             } finally {
                                                                                                                 // Runs even when the body or doAfterBody throws, so
                                                                                                                 // the BodyContent pushed above is popped, and out
                                                                                                                 // and _jspByteWriter point back at the enclosing
                                                                                                                 // writer before doEndTag runs or the exception
                                                                                                                 // leaves.
-                                                                                                                if (__result__tag86 == 2) {
+                                                                                                                if (__result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                     out = pageContext.popBody();
                                                                                                                     _jspByteWriter = (ByteWriter) out;
                                                                                                                 }
@@ -1946,11 +1946,11 @@ public final class __domains extends weblogic.servlet.jsp.JspBase implements web
     {
       _jspx_eval_cellFormat_0 = _jspx_th_cellFormat_0.doStartTag();
       // Zero is SKIP_BODY: the whitespace and nested tag are left out, and only doEndTag runs.
-      if (_jspx_eval_cellFormat_0 != 0)
+      if (_jspx_eval_cellFormat_0 != Tag.SKIP_BODY)
       {
         // Two is EVAL_BODY_BUFFERED, which only a BodyTag may return, since no body buffer is set
         // up for a classic Tag. It fails the request rather than writing the body unbuffered.
-        if (_jspx_eval_cellFormat_0 == 2) {
+        if (_jspx_eval_cellFormat_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -1970,7 +1970,7 @@ public final class __domains extends weblogic.servlet.jsp.JspBase implements web
       
       // Five is SKIP_PAGE. Any other result, normally EVAL_PAGE, lets the caller carry on
       // rendering, so false is returned.
-      if (_jspx_th_cellFormat_0.doEndTag() != 5) { return false;
+      if (_jspx_th_cellFormat_0.doEndTag() != Tag.SKIP_PAGE) { return false;
       }
       
       _activeTag0 = null;
@@ -2022,15 +2022,15 @@ public final class __domains extends weblogic.servlet.jsp.JspBase implements web
     try
     {
       _jspx_eval_styledText_0 = _jspx_th_styledText_0.doStartTag();
-      if (_jspx_eval_styledText_0 != 0)
+      if (_jspx_eval_styledText_0 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_styledText_0 == 2) {
+        if (_jspx_eval_styledText_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
       
 
-      if (_jspx_th_styledText_0.doEndTag() != 5) { return false;
+      if (_jspx_th_styledText_0.doEndTag() != Tag.SKIP_PAGE) { return false;
       }
       
       _activeTag0 = null;
@@ -2076,9 +2076,9 @@ public final class __domains extends weblogic.servlet.jsp.JspBase implements web
     try
     {
       _jspx_eval_globalButtonBar_0 = _jspx_th_globalButtonBar_0.doStartTag();
-      if (_jspx_eval_globalButtonBar_0 != 0)
+      if (_jspx_eval_globalButtonBar_0 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_globalButtonBar_0 == 2) {
+        if (_jspx_eval_globalButtonBar_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -2094,7 +2094,7 @@ public final class __domains extends weblogic.servlet.jsp.JspBase implements web
         _byteWriter.write(_wl_block13Bytes, _wl_block13);
       }
       
-      if (_jspx_th_globalButtonBar_0.doEndTag() != 5) { return false;
+      if (_jspx_th_globalButtonBar_0.doEndTag() != Tag.SKIP_PAGE) { return false;
       }
       
       _activeTag0 = null;
@@ -2140,9 +2140,9 @@ public final class __domains extends weblogic.servlet.jsp.JspBase implements web
     try
     {
       _jspx_eval_contents_0 = _jspx_th_contents_0.doStartTag();
-      if (_jspx_eval_contents_0 != 0)
+      if (_jspx_eval_contents_0 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_contents_0 == 2) {
+        if (_jspx_eval_contents_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -2156,7 +2156,7 @@ public final class __domains extends weblogic.servlet.jsp.JspBase implements web
         _byteWriter.write(_wl_block8Bytes, _wl_block8);
       }
       
-      if (_jspx_th_contents_0.doEndTag() != 5) { return false;
+      if (_jspx_th_contents_0.doEndTag() != Tag.SKIP_PAGE) { return false;
       }
       
       _activeTag0 = null;
@@ -2208,15 +2208,15 @@ public final class __domains extends weblogic.servlet.jsp.JspBase implements web
     {
       // No body is written whatever doStartTag returns. Only 2 changes the outcome, by throwing.
       _jspx_eval_globalButton_0 = _jspx_th_globalButton_0.doStartTag();
-      if (_jspx_eval_globalButton_0 != 0)
+      if (_jspx_eval_globalButton_0 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_globalButton_0 == 2) {
+        if (_jspx_eval_globalButton_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
       
 
-      if (_jspx_th_globalButton_0.doEndTag() != 5) { return false;
+      if (_jspx_th_globalButton_0.doEndTag() != Tag.SKIP_PAGE) { return false;
       }
       
       _activeTag0 = null;
@@ -2266,15 +2266,15 @@ public final class __domains extends weblogic.servlet.jsp.JspBase implements web
     try
     {
       _jspx_eval_spacer_0 = _jspx_th_spacer_0.doStartTag();
-      if (_jspx_eval_spacer_0 != 0)
+      if (_jspx_eval_spacer_0 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_spacer_0 == 2) {
+        if (_jspx_eval_spacer_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
       
 
-      if (_jspx_th_spacer_0.doEndTag() != 5) { return false;
+      if (_jspx_th_spacer_0.doEndTag() != Tag.SKIP_PAGE) { return false;
       }
       
       _activeTag0 = null;
@@ -2319,9 +2319,9 @@ public final class __domains extends weblogic.servlet.jsp.JspBase implements web
     try
     {
       _jspx_eval_tabBar_0 = _jspx_th_tabBar_0.doStartTag();
-      if (_jspx_eval_tabBar_0 != 0)
+      if (_jspx_eval_tabBar_0 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_tabBar_0 == 2) {
+        if (_jspx_eval_tabBar_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -2336,7 +2336,7 @@ public final class __domains extends weblogic.servlet.jsp.JspBase implements web
         _byteWriter.write(_wl_block18Bytes, _wl_block18);
       }
       
-      if (_jspx_th_tabBar_0.doEndTag() != 5) { return false;
+      if (_jspx_th_tabBar_0.doEndTag() != Tag.SKIP_PAGE) { return false;
       }
       
       _activeTag0 = null;
@@ -2382,9 +2382,9 @@ public final class __domains extends weblogic.servlet.jsp.JspBase implements web
     try
     {
       _jspx_eval_contents_0 = _jspx_th_contents_0.doStartTag();
-      if (_jspx_eval_contents_0 != 0)
+      if (_jspx_eval_contents_0 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_contents_0 == 2) {
+        if (_jspx_eval_contents_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -2398,7 +2398,7 @@ public final class __domains extends weblogic.servlet.jsp.JspBase implements web
         _byteWriter.write(_wl_block16Bytes, _wl_block16);
       }
       
-      if (_jspx_th_contents_0.doEndTag() != 5) { return false;
+      if (_jspx_th_contents_0.doEndTag() != Tag.SKIP_PAGE) { return false;
       }
       
       _activeTag0 = null;
@@ -2440,9 +2440,9 @@ public final class __domains extends weblogic.servlet.jsp.JspBase implements web
     try
     {
       _jspx_eval_licenseCheck_0 = _jspx_th_licenseCheck_0.doStartTag();
-      if (_jspx_eval_licenseCheck_0 != 0)
+      if (_jspx_eval_licenseCheck_0 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_licenseCheck_0 == 2) {
+        if (_jspx_eval_licenseCheck_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -2458,7 +2458,7 @@ public final class __domains extends weblogic.servlet.jsp.JspBase implements web
         _byteWriter.write(_wl_block17Bytes, _wl_block17);
       }
       
-      if (_jspx_th_licenseCheck_0.doEndTag() != 5) { return false;
+      if (_jspx_th_licenseCheck_0.doEndTag() != Tag.SKIP_PAGE) { return false;
       }
       
       _activeTag0 = null;
@@ -2513,15 +2513,15 @@ public final class __domains extends weblogic.servlet.jsp.JspBase implements web
     try
     {
       _jspx_eval_link_0 = _jspx_th_link_0.doStartTag();
-      if (_jspx_eval_link_0 != 0)
+      if (_jspx_eval_link_0 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_link_0 == 2) {
+        if (_jspx_eval_link_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
       
 
-      if (_jspx_th_link_0.doEndTag() != 5) { return false;
+      if (_jspx_th_link_0.doEndTag() != Tag.SKIP_PAGE) { return false;
       }
       
       _activeTag0 = null;
@@ -3020,10 +3020,10 @@ __tag49.setRenderedBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.J
 		__result__tag49 = __tag49.doStartTag();
 		// 0 is SKIP_BODY. In that case the whitespace and the nested tag are skipped, but doEndTag
 		// still runs.
-		if (__result__tag49 != 0) {
+		if (__result__tag49 != Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other nonzero
 			// result, such as EVAL_BODY_INCLUDE, writes the body straight to the shared writer.
-			if (__result__tag49  == 2) {				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if (__result__tag49  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 				_bw.write(_wl_block2Bytes, _wl_block2);
 
@@ -3035,7 +3035,7 @@ __tag49.setRenderedBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.J
  			} 
 		// 5 is SKIP_PAGE. Any other end result, normally EVAL_PAGE (6), returns false so rendering
 		// goes on.
-		if (__tag49.doEndTag() != 5) {
+		if (__tag49.doEndTag() != Tag.SKIP_PAGE) {
 			return false;
 		}
 			_activeTag = null;
@@ -3075,8 +3075,8 @@ __tag50.setChildDataBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.
 
 		try {
 		__result__tag50 = __tag50.doStartTag();
-		if (__result__tag50 != 0) {
-			if (__result__tag50  == 2) {				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (__result__tag50 != Tag.SKIP_BODY) {
+			if (__result__tag50  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 				_bw.write(_wl_block5Bytes, _wl_block5);
 
@@ -3084,7 +3084,7 @@ __tag50.setChildDataBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.
  				 return true;
 				_bw.write(_wl_block2Bytes, _wl_block2);
  			} 
-		if (__tag50.doEndTag() != 5) {
+		if (__tag50.doEndTag() != Tag.SKIP_PAGE) {
 			return false;
 		}
 			_activeTag = null;
@@ -3119,8 +3119,8 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
 
 		try {
 		__result__tag51 = __tag51.doStartTag();
-		if (__result__tag51 != 0) {
-			if (__result__tag51  == 2) {				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (__result__tag51 != Tag.SKIP_BODY) {
+			if (__result__tag51  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 				_bw.write(_wl_block5Bytes, _wl_block5);
 
@@ -3130,7 +3130,7 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
  				 return true;
 				_bw.write(_wl_block5Bytes, _wl_block5);
  			} 
-		if (__tag51.doEndTag() != 5) {
+		if (__tag51.doEndTag() != Tag.SKIP_PAGE) {
 			return false;
 		}
 			_activeTag = null;
@@ -3178,11 +3178,11 @@ __tag52.setDestinationBinding( (java.lang.String) weblogic.jsp.internal.jsp.util
 
 		try {
 		__result__tag52 = __tag52.doStartTag();
-		if (__result__tag52 != 0) {
-			if (__result__tag52  == 2) {				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (__result__tag52 != Tag.SKIP_BODY) {
+			if (__result__tag52  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (__tag52.doEndTag() != 5) {
+		if (__tag52.doEndTag() != Tag.SKIP_PAGE) {
 			return false;
 		}
 			_activeTag = null;
@@ -3217,8 +3217,8 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
 
 		try {
 		__result__tag53 = __tag53.doStartTag();
-		if (__result__tag53 != 0) {
-			if (__result__tag53  == 2) {				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (__result__tag53 != Tag.SKIP_BODY) {
+			if (__result__tag53  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 				_bw.write(_wl_block1Bytes, _wl_block1);
 
@@ -3226,7 +3226,7 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
  				 return true;
 				_bw.write(_wl_block0Bytes, _wl_block0);
  			} 
-		if (__tag53.doEndTag() != 5) {
+		if (__tag53.doEndTag() != Tag.SKIP_PAGE) {
 			return false;
 		}
 			_activeTag = null;
@@ -3260,8 +3260,8 @@ private boolean _jsp__tag54(ServletRequest request, ServletResponse response, Pa
 
 		try {
 		__result__tag54 = __tag54.doStartTag();
-		if (__result__tag54 != 0) {
-			if (__result__tag54  == 2) {				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (__result__tag54 != Tag.SKIP_BODY) {
+			if (__result__tag54  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 				_bw.write(_wl_block2Bytes, _wl_block2);
 
@@ -3269,7 +3269,7 @@ private boolean _jsp__tag54(ServletRequest request, ServletResponse response, Pa
  				 return true;
 				_bw.write(_wl_block1Bytes, _wl_block1);
  			} 
-		if (__tag54.doEndTag() != 5) {
+		if (__tag54.doEndTag() != Tag.SKIP_PAGE) {
 			return false;
 		}
 			_activeTag = null;
@@ -3305,8 +3305,8 @@ __tag55.setChildDataBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.
 
 		try {
 		__result__tag55 = __tag55.doStartTag();
-		if (__result__tag55 != 0) {
-			if (__result__tag55  == 2) {				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (__result__tag55 != Tag.SKIP_BODY) {
+			if (__result__tag55  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 				_bw.write(_wl_block5Bytes, _wl_block5);
 
@@ -3314,7 +3314,7 @@ __tag55.setChildDataBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.
  				 return true;
 				_bw.write(_wl_block2Bytes, _wl_block2);
  			} 
-		if (__tag55.doEndTag() != 5) {
+		if (__tag55.doEndTag() != Tag.SKIP_PAGE) {
 			return false;
 		}
 			_activeTag = null;
@@ -3355,11 +3355,11 @@ __tag56.setDestinationBinding( (java.lang.String) weblogic.jsp.internal.jsp.util
 
 		try {
 		__result__tag56 = __tag56.doStartTag();
-		if (__result__tag56 != 0) {
-			if (__result__tag56  == 2) {				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (__result__tag56 != Tag.SKIP_BODY) {
+			if (__result__tag56  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (__tag56.doEndTag() != 5) {
+		if (__tag56.doEndTag() != Tag.SKIP_PAGE) {
 			return false;
 		}
 			_activeTag = null;
@@ -3390,8 +3390,8 @@ private boolean _jsp__tag57(ServletRequest request, ServletResponse response, Pa
 
 		try {
 		__result__tag57 = __tag57.doStartTag();
-		if (__result__tag57 != 0) {
-			if (__result__tag57  == 2) {				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (__result__tag57 != Tag.SKIP_BODY) {
+			if (__result__tag57  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 				_bw.write(_wl_block1Bytes, _wl_block1);
 
@@ -3399,7 +3399,7 @@ private boolean _jsp__tag57(ServletRequest request, ServletResponse response, Pa
  				 return true;
 				_bw.write(_wl_block0Bytes, _wl_block0);
  			} 
-		if (__tag57.doEndTag() != 5) {
+		if (__tag57.doEndTag() != Tag.SKIP_PAGE) {
 			return false;
 		}
 			_activeTag = null;
@@ -3436,8 +3436,8 @@ __tag58.setRenderedBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.J
 
 		try {
 		__result__tag58 = __tag58.doStartTag();
-		if (__result__tag58 != 0) {
-			if (__result__tag58  == 2) {				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (__result__tag58 != Tag.SKIP_BODY) {
+			if (__result__tag58  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 				_bw.write(_wl_block2Bytes, _wl_block2);
 
@@ -3452,7 +3452,7 @@ __tag58.setRenderedBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.J
  				 return true;
 				_bw.write(_wl_block4Bytes, _wl_block4);
  			} 
-		if (__tag58.doEndTag() != 5) {
+		if (__tag58.doEndTag() != Tag.SKIP_PAGE) {
 			return false;
 		}
 			_activeTag = null;
@@ -3492,11 +3492,11 @@ __tag59.setBundleClass( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRu
 
 		try {
 		__result__tag59 = __tag59.doStartTag();
-		if (__result__tag59 != 0) {
-			if (__result__tag59  == 2) {				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (__result__tag59 != Tag.SKIP_BODY) {
+			if (__result__tag59  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (__tag59.doEndTag() != 5) {
+		if (__tag59.doEndTag() != Tag.SKIP_PAGE) {
 			return false;
 		}
 			_activeTag = null;
@@ -5365,13 +5365,13 @@ __tag59.setBundleClass( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRu
             // BodyTag may not return.
             do {
                 __result = _jspx_th_af_styledText_000.doStartTag();
-                if (__result == 0) break;
-                if (__result != 2) continue;
+                if (__result == Tag.SKIP_BODY) break;
+                if (__result != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) continue;
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } while (false);
             // Only 5 (Tag.EVAL_PAGE) reaches _releaseTags. Any other value, such as 6 (SKIP_PAGE),
             // returns false before release, though the finally block still runs.
-            if (_jspx_th_af_styledText_000.doEndTag() != 5) {
+            if (_jspx_th_af_styledText_000.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5407,11 +5407,11 @@ __tag59.setBundleClass( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRu
         try {
             do {
                 __result = _jspx_th_af_styledText_001.doStartTag();
-                if (__result == 0) break;
-                if (__result != 2) continue;
+                if (__result == Tag.SKIP_BODY) break;
+                if (__result != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) continue;
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } while (false);
-            if (_jspx_th_af_styledText_001.doEndTag() != 5) {
+            if (_jspx_th_af_styledText_001.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5445,8 +5445,8 @@ __tag59.setBundleClass( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRu
         try {
             do {
                 __result = _jspx_th_af_labeledFieldLayout_0.doStartTag();
-                if (__result == 0) break;
-                if (__result == 2) {
+                if (__result == Tag.SKIP_BODY) break;
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The children run in label, value, label, value order, each preceded by the same
@@ -5475,7 +5475,7 @@ __tag59.setBundleClass( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRu
                     byteWriter.write(_wl_block30Bytes, _wl_block30);
                 } while (false);
             } while (false);
-            if (_jspx_th_af_labeledFieldLayout_0.doEndTag() != 5) {
+            if (_jspx_th_af_labeledFieldLayout_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5509,11 +5509,11 @@ __tag59.setBundleClass( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRu
         try {
             do {
                 __result = _jspx_th_af_styledText_002.doStartTag();
-                if (__result == 0) break;
-                if (__result != 2) continue;
+                if (__result == Tag.SKIP_BODY) break;
+                if (__result != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) continue;
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } while (false);
-            if (_jspx_th_af_styledText_002.doEndTag() != 5) {
+            if (_jspx_th_af_styledText_002.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5548,11 +5548,11 @@ __tag59.setBundleClass( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRu
         try {
             do {
                 __result = _jspx_th_af_styledText_003.doStartTag();
-                if (__result == 0) break;
-                if (__result != 2) continue;
+                if (__result == Tag.SKIP_BODY) break;
+                if (__result != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) continue;
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } while (false);
-            if (_jspx_th_af_styledText_003.doEndTag() != 5) {
+            if (_jspx_th_af_styledText_003.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5587,11 +5587,11 @@ __tag59.setBundleClass( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRu
         try {
             do {
                 __result = _jspx_th_af_styledText_004.doStartTag();
-                if (__result == 0) break;
-                if (__result != 2) continue;
+                if (__result == Tag.SKIP_BODY) break;
+                if (__result != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) continue;
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } while (false);
-            if (_jspx_th_af_styledText_004.doEndTag() != 5) {
+            if (_jspx_th_af_styledText_004.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5625,11 +5625,11 @@ __tag59.setBundleClass( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRu
         try {
             do {
                 __result = _jspx_th_af_styledText_005.doStartTag();
-                if (__result == 0) break;
-                if (__result != 2) continue;
+                if (__result == Tag.SKIP_BODY) break;
+                if (__result != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) continue;
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } while (false);
-            if (_jspx_th_af_styledText_005.doEndTag() != 5) {
+            if (_jspx_th_af_styledText_005.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5667,8 +5667,8 @@ __tag59.setBundleClass( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRu
         try {
             do {
                 __result = _jspx_th_af_cellFormat_0.doStartTag();
-                if (__result == 0) break;
-                if (__result == 2) {
+                if (__result == Tag.SKIP_BODY) break;
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 do {
@@ -5681,7 +5681,7 @@ __tag59.setBundleClass( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRu
                     byteWriter.write(_wl_block8Bytes, _wl_block8);
                 } while (false);
             } while (false);
-            if (_jspx_th_af_cellFormat_0.doEndTag() != 5) {
+            if (_jspx_th_af_cellFormat_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5715,11 +5715,11 @@ __tag59.setBundleClass( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRu
         try {
             do {
                 __result = _jspx_th_af_ref_0.doStartTag();
-                if (__result == 0) break;
-                if (__result != 2) continue;
+                if (__result == Tag.SKIP_BODY) break;
+                if (__result != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) continue;
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } while (false);
-            if (_jspx_th_af_ref_0.doEndTag() != 5) {
+            if (_jspx_th_af_ref_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5752,11 +5752,11 @@ __tag59.setBundleClass( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRu
         try {
             do {
                 __result = _jspx_th_af_separator_0.doStartTag();
-                if (__result == 0) break;
-                if (__result != 2) continue;
+                if (__result == Tag.SKIP_BODY) break;
+                if (__result != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) continue;
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } while (false);
-            if (_jspx_th_af_separator_0.doEndTag() != 5) {
+            if (_jspx_th_af_separator_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5789,8 +5789,8 @@ __tag59.setBundleClass( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRu
         try {
             do {
                 __result = _jspx_th_af_stackLayout_0.doStartTag();
-                if (__result == 0) break;
-                if (__result == 2) {
+                if (__result == Tag.SKIP_BODY) break;
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 do {
@@ -5820,7 +5820,7 @@ __tag59.setBundleClass( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRu
                     byteWriter.write(_wl_block43Bytes, _wl_block43);
                 } while (false);
             } while (false);
-            if (_jspx_th_af_stackLayout_0.doEndTag() != 5) {
+            if (_jspx_th_af_stackLayout_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

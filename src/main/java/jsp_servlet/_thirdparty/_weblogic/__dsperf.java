@@ -3402,11 +3402,11 @@ private boolean _jsp__tag34(ServletRequest _jsp__req, ServletResponse _jsp__resp
 
             // A start result of 0 is Tag.SKIP_BODY. In that case no whitespace and no child cases
             // are written, and control goes straight to doEndTag.
-            if(switcherResult != 0) {
+            if(switcherResult != Tag.SKIP_BODY) {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED, which a classic tag may not return.
                 // EVAL_BODY_INCLUDE (1) is the only body result that writes the children, and it
                 // writes them directly to the page writer.
-                if(switcherResult == 2) {
+                if(switcherResult == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -3435,7 +3435,7 @@ private boolean _jsp__tag34(ServletRequest _jsp__req, ServletResponse _jsp__resp
             // Any end result other than SKIP_PAGE (normally EVAL_PAGE, 6) returns false here,
             // before _releaseTags is reached. The finally block still runs _releaseTagDIHelper on
             // that path too.
-            if(switcher.doEndTag() != 5) {
+            if(switcher.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3475,8 +3475,8 @@ private boolean _jsp__tag34(ServletRequest _jsp__req, ServletResponse _jsp__resp
         try {
             caseFalseResult = caseFalse.doStartTag();
 
-            if(caseFalseResult != 0) {
-                if(caseFalseResult == 2) {
+            if(caseFalseResult != Tag.SKIP_BODY) {
+                if(caseFalseResult == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -3488,7 +3488,7 @@ private boolean _jsp__tag34(ServletRequest _jsp__req, ServletResponse _jsp__resp
                 byteWriter.write(_wl_block12Bytes, _wl_block12);
             }
 
-            if(caseFalse.doEndTag() != 5) {
+            if(caseFalse.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3526,8 +3526,8 @@ private boolean _jsp__tag34(ServletRequest _jsp__req, ServletResponse _jsp__resp
         try {
             leftRowLayoutResult = leftRowLayout.doStartTag();
 
-            if(leftRowLayoutResult != 0) {
-                if(leftRowLayoutResult == 2) {
+            if(leftRowLayoutResult != Tag.SKIP_BODY) {
+                if(leftRowLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -3549,7 +3549,7 @@ private boolean _jsp__tag34(ServletRequest _jsp__req, ServletResponse _jsp__resp
                 byteWriter.write(_wl_block13Bytes, _wl_block13);
             }
 
-            if(leftRowLayout.doEndTag() != 5) {
+            if(leftRowLayout.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3589,11 +3589,11 @@ private boolean _jsp__tag34(ServletRequest _jsp__req, ServletResponse _jsp__resp
             // This tag has no body content, so only the buffered-body result is rejected.
             // SKIP_BODY and EVAL_BODY_INCLUDE both go straight to doEndTag without writing
             // anything.
-            if(styledTextResult != 0 && styledTextResult == 2) {
+            if(styledTextResult != Tag.SKIP_BODY && styledTextResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if(styledText.doEndTag() != 5) {
+            if(styledText.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3629,11 +3629,11 @@ private boolean _jsp__tag34(ServletRequest _jsp__req, ServletResponse _jsp__resp
 
             // Same rule as the styled text above: there is no body, so only a result of 2 raises
             // an error.
-            if(spacerResult != 0 && spacerResult == 2) {
+            if(spacerResult != Tag.SKIP_BODY && spacerResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if(spacer.doEndTag() != 5) {
+            if(spacer.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3681,11 +3681,11 @@ private boolean _jsp__tag34(ServletRequest _jsp__req, ServletResponse _jsp__resp
         try {
             expandImageResult = expandImage.doStartTag();
 
-            if(expandImageResult != 0 && expandImageResult == 2) {
+            if(expandImageResult != Tag.SKIP_BODY && expandImageResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if(expandImage.doEndTag() != 5) {
+            if(expandImage.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3725,8 +3725,8 @@ private boolean _jsp__tag34(ServletRequest _jsp__req, ServletResponse _jsp__resp
         try {
             caseTrueResult = caseTrue.doStartTag();
 
-            if(caseTrueResult != 0) {
-                if(caseTrueResult == 2) {
+            if(caseTrueResult != Tag.SKIP_BODY) {
+                if(caseTrueResult == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -3738,7 +3738,7 @@ private boolean _jsp__tag34(ServletRequest _jsp__req, ServletResponse _jsp__resp
                 byteWriter.write(_wl_block12Bytes, _wl_block12);
             }
 
-            if(caseTrue.doEndTag() != 5) {
+            if(caseTrue.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3776,8 +3776,8 @@ private boolean _jsp__tag34(ServletRequest _jsp__req, ServletResponse _jsp__resp
         try {
             rowLayoutResult = rowLayout.doStartTag();
 
-            if(rowLayoutResult != 0) {
-                if(rowLayoutResult == 2) {
+            if(rowLayoutResult != Tag.SKIP_BODY) {
+                if(rowLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -3811,7 +3811,7 @@ private boolean _jsp__tag34(ServletRequest _jsp__req, ServletResponse _jsp__resp
                 byteWriter.write(_wl_block29Bytes, _wl_block29);
             }
 
-            if(rowLayout.doEndTag() != 5) {
+            if(rowLayout.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3850,15 +3850,15 @@ private boolean _jsp__tag34(ServletRequest _jsp__req, ServletResponse _jsp__resp
 
             // A nonzero start result other than 2 writes one indentation block before doEndTag.
             // This is the only leaf tag here that writes anything between its start and end.
-            if(boundStyledTextResult != 0) {
-                if(boundStyledTextResult == 2) {
+            if(boundStyledTextResult != Tag.SKIP_BODY) {
+                if(boundStyledTextResult == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
                 byteWriter.write(_wl_block14Bytes, _wl_block14);
             }
 
-            if(boundStyledText.doEndTag() != 5) {
+            if(boundStyledText.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3892,11 +3892,11 @@ private boolean _jsp__tag34(ServletRequest _jsp__req, ServletResponse _jsp__resp
         try {
             spacerAfterResult = spacerAfter.doStartTag();
 
-            if(spacerAfterResult != 0 && spacerAfterResult == 2) {
+            if(spacerAfterResult != Tag.SKIP_BODY && spacerAfterResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if(spacerAfter.doEndTag() != 5) {
+            if(spacerAfter.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3942,11 +3942,11 @@ private boolean _jsp__tag34(ServletRequest _jsp__req, ServletResponse _jsp__resp
         try {
             minimizeImageResult = minimizeImage.doStartTag();
 
-            if(minimizeImageResult != 0 && minimizeImageResult == 2) {
+            if(minimizeImageResult != Tag.SKIP_BODY && minimizeImageResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if(minimizeImage.doEndTag() != 5) {
+            if(minimizeImage.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6716,10 +6716,10 @@ throws Throwable
             result = contentsTag.doStartTag();
             // Per the Tag constants, 0 is SKIP_BODY, so nothing between the start and end tags is
             // written or run. Any other accepted value is treated as EVAL_BODY_INCLUDE.
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED. It is valid only for BodyTag implementations,
                 // so this tag returning it is rejected as an error rather than being buffered.
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block12Bytes, _wl_block12);
@@ -6754,7 +6754,7 @@ throws Throwable
             // 5 is Tag.SKIP_PAGE. Any other end result, such as EVAL_PAGE (6), returns false so
             // the caller goes on with the page. Only the SKIP_PAGE path reaches _releaseTags
             // before returning true.
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6789,14 +6789,14 @@ throws Throwable
         currentTag = emChartRtDataSourceTag;
         try {
             result = emChartRtDataSourceTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartRtDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
             // Same end-tag rule as the contents tag: only SKIP_PAGE (5) returns true and stops the
             // page.
-            if (emChartRtDataSourceTag.doEndTag() != 5) {
+            if (emChartRtDataSourceTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6831,12 +6831,12 @@ throws Throwable
         currentTag = emChartColumnTag;
         try {
             result = emChartColumnTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (emChartColumnTag.doEndTag() != 5) {
+            if (emChartColumnTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6870,12 +6870,12 @@ throws Throwable
         currentTag = emChartColumnTag;
         try {
             result = emChartColumnTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (emChartColumnTag.doEndTag() != 5) {
+            if (emChartColumnTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6909,12 +6909,12 @@ throws Throwable
         currentTag = emChartColumnTag;
         try {
             result = emChartColumnTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (emChartColumnTag.doEndTag() != 5) {
+            if (emChartColumnTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6951,12 +6951,12 @@ throws Throwable
         currentTag = emChartColumnTag;
         try {
             result = emChartColumnTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (emChartColumnTag.doEndTag() != 5) {
+            if (emChartColumnTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6991,12 +6991,12 @@ throws Throwable
         currentTag = emChartColumnTag;
         try {
             result = emChartColumnTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (emChartColumnTag.doEndTag() != 5) {
+            if (emChartColumnTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7028,8 +7028,8 @@ throws Throwable
         currentTag = cellFormatTag;
         try {
             result = cellFormatTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The indentation written before and after the child matches the markup around it.
@@ -7039,7 +7039,7 @@ throws Throwable
                 }
                 byteWriter.write(_wl_block13Bytes, _wl_block13);
             }
-            if (cellFormatTag.doEndTag() != 5) {
+            if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7072,8 +7072,8 @@ throws Throwable
         currentTag = dataScopeTag;
         try {
             result = dataScopeTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block14Bytes, _wl_block14);
@@ -7085,7 +7085,7 @@ throws Throwable
                 byteWriter.write(_wl_block0Bytes, _wl_block0);
                 byteWriter.write(_wl_block17Bytes, _wl_block17);
             }
-            if (dataScopeTag.doEndTag() != 5) {
+            if (dataScopeTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7120,8 +7120,8 @@ throws Throwable
         currentTag = switcherTag;
         try {
             result = switcherTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block2Bytes, _wl_block2);
@@ -7140,7 +7140,7 @@ throws Throwable
                 }
                 byteWriter.write(_wl_block0Bytes, _wl_block0);
             }
-            if (switcherTag.doEndTag() != 5) {
+            if (switcherTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7173,8 +7173,8 @@ throws Throwable
         currentTag = caseTag;
         try {
             result = caseTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block5Bytes, _wl_block5);
@@ -7185,7 +7185,7 @@ throws Throwable
             }
             // Same end-tag rule as the other tags: only SKIP_PAGE (5) returns true and stops the
             // page.
-            if (caseTag.doEndTag() != 5) {
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7661,11 +7661,11 @@ throws Throwable
             // 0 is SKIP_BODY. The whole body, with its whitespace and children, is skipped and
             // control goes straight to doEndTag.
             result = tag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 // 2 is EVAL_BODY_BUFFERED, which needs BodyContent that a classic tag does not
                 // get, so it is refused. Any other non-zero value runs the body directly into the
                 // page writer.
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -7694,7 +7694,7 @@ throws Throwable
             // Any value other than 5 (SKIP_PAGE) lets the page continue. _releaseTags is reached
             // only when the page is to be skipped. The finally block runs the injection helper on
             // every exit, including thrown exceptions and the JspTagException above.
-            if (evalDoEnd != 5) {
+            if (evalDoEnd != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7746,12 +7746,12 @@ throws Throwable
             result = tag.doStartTag();
             // With no body, only 2 (EVAL_BODY_BUFFERED) is refused. 0 and every other start result
             // lead straight to doEndTag.
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.sysman.emSDK.jsp.EmChartRtDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             final int evalDoEnd = tag.doEndTag();
-            if (evalDoEnd != 5) {
+            if (evalDoEnd != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7798,12 +7798,12 @@ throws Throwable
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             final int evalDoEnd = tag.doEndTag();
-            if (evalDoEnd != 5) {
+            if (evalDoEnd != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7849,12 +7849,12 @@ throws Throwable
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             final int evalDoEnd = tag.doEndTag();
-            if (evalDoEnd != 5) {
+            if (evalDoEnd != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7900,12 +7900,12 @@ throws Throwable
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             final int evalDoEnd = tag.doEndTag();
-            if (evalDoEnd != 5) {
+            if (evalDoEnd != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7946,8 +7946,8 @@ throws Throwable
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -7960,7 +7960,7 @@ throws Throwable
                 bw.write(_wl_block2Bytes, _wl_block2);
             }
             final int evalDoEnd = tag.doEndTag();
-            if (evalDoEnd != 5) {
+            if (evalDoEnd != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8055,8 +8055,8 @@ throws Throwable
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -8069,7 +8069,7 @@ throws Throwable
                 bw.write(_wl_block5Bytes, _wl_block5);
             }
             final int evalDoEnd = tag.doEndTag();
-            if (evalDoEnd != 5) {
+            if (evalDoEnd != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8109,8 +8109,8 @@ throws Throwable
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -8138,7 +8138,7 @@ throws Throwable
                 bw.write(_wl_block12Bytes, _wl_block12);
             }
             final int evalDoEnd = tag.doEndTag();
-            if (evalDoEnd != 5) {
+            if (evalDoEnd != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8185,12 +8185,12 @@ throws Throwable
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.sysman.emSDK.jsp.EmChartRtDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             final int evalDoEnd = tag.doEndTag();
-            if (evalDoEnd != 5) {
+            if (evalDoEnd != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8236,12 +8236,12 @@ throws Throwable
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             final int evalDoEnd = tag.doEndTag();
-            if (evalDoEnd != 5) {
+            if (evalDoEnd != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8287,14 +8287,14 @@ throws Throwable
             result = tag.doStartTag();
             // 0 is SKIP_BODY. Any other value writes the body once, and 2 (EVAL_BODY_BUFFERED) is
             // refused because this is a classic Tag without a body buffer.
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
             // 5 is SKIP_PAGE. Any other end result, such as EVAL_PAGE (6), returns false so the
             // caller goes on with its own body.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8335,12 +8335,12 @@ throws Throwable
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8375,12 +8375,12 @@ throws Throwable
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8413,8 +8413,8 @@ throws Throwable
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block13Bytes, _wl_block13);
@@ -8424,7 +8424,7 @@ throws Throwable
                 if (_jsp__tag162(request, response, pageContext, currentTag, tag)) return true;
                 writer.write(_wl_block13Bytes, _wl_block13);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8452,15 +8452,15 @@ throws Throwable
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block17Bytes, _wl_block17);
                 if (_jsp__tag163(request, response, pageContext, currentTag, tag)) return true;
                 writer.write(_wl_block13Bytes, _wl_block13);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8491,8 +8491,8 @@ throws Throwable
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block14Bytes, _wl_block14);
@@ -8502,7 +8502,7 @@ throws Throwable
                 writer.write(_wl_block0Bytes, _wl_block0);
                 writer.write(_wl_block17Bytes, _wl_block17);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8539,8 +8539,8 @@ throws Throwable
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block2Bytes, _wl_block2);
@@ -8553,7 +8553,7 @@ throws Throwable
                 if (_jsp__tag180(request, response, pageContext, currentTag, tag)) return true;
                 writer.write(_wl_block0Bytes, _wl_block0);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8584,15 +8584,15 @@ throws Throwable
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block5Bytes, _wl_block5);
                 if (_jsp__tag166(request, response, pageContext, currentTag, tag)) return true;
                 writer.write(_wl_block2Bytes, _wl_block2);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8645,15 +8645,15 @@ throws Throwable
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block12Bytes, _wl_block12);
                 if (_jsp__tag167(request, response, pageContext, currentTag, tag)) return true;
                 writer.write(_wl_block5Bytes, _wl_block5);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8686,8 +8686,8 @@ throws Throwable
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block13Bytes, _wl_block13);
@@ -8704,7 +8704,7 @@ throws Throwable
                 if (_jsp__tag172(request, response, pageContext, currentTag, tag)) return true;
                 writer.write(_wl_block12Bytes, _wl_block12);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9260,15 +9260,15 @@ throws Throwable
 		try {
 			result = tag.doStartTag();
 			// 2 is BodyTag.EVAL_BODY_BUFFERED, which a classic tag may not return
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
 
 			// 5 is Tag.EVAL_PAGE; anything else stops the rest of the page
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -9311,10 +9311,10 @@ throws Throwable
 
 		try {
 			result = tag.doStartTag();
-			if (result != 0) {
+			if (result != Tag.SKIP_BODY) {
 				// The same rule as the other tags, checked in the opposite order. Any nonzero
 				// result other than 2 writes the body, and 2 throws.
-				if (result != 2) {
+				if (result != BodyTag.EVAL_BODY_BUFFERED) {
 					byteWriter.write(_wl_block5Bytes, _wl_block5);
 					// When a child returns true, this method returns true at once. The remaining
 					// whitespace, doEndTag and _releaseTags are all skipped, and only the finally
@@ -9330,7 +9330,7 @@ throws Throwable
 				}
 			}
 
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -9407,8 +9407,8 @@ throws Throwable
 
 		try {
 			result = tag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -9423,7 +9423,7 @@ throws Throwable
 				byteWriter.write(_wl_block5Bytes, _wl_block5);
 			}
 
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -9461,8 +9461,8 @@ throws Throwable
 
 		try {
 			result = tag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -9497,7 +9497,7 @@ throws Throwable
 				byteWriter.write(_wl_block12Bytes, _wl_block12);
 			}
 
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -9540,14 +9540,14 @@ throws Throwable
 
 		try {
 			result = tag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.sysman.emSDK.jsp.EmChartRtDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
 
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -9592,14 +9592,14 @@ throws Throwable
 
 		try {
 			result = tag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
 
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -9643,14 +9643,14 @@ throws Throwable
 
 		try {
 			result = tag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
 
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -9697,14 +9697,14 @@ throws Throwable
 
 		try {
 			result = tag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
 
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -9747,14 +9747,14 @@ throws Throwable
 
 		try {
 			result = tag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
 
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 

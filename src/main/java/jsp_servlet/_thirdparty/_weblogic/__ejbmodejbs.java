@@ -441,8 +441,8 @@ public final class __ejbmodejbs  extends weblogic.servlet.jsp.JspBase implements
           // writer. 2 asks for a buffered body, which this path cannot provide, so it becomes a
           // JspTagException.
           _jspx_eval_oracle_cabo_ui_jsps_tags_RenderingContextTag_0_0 = _jspx_th_oracle_cabo_ui_jsps_tags_RenderingContextTag_0_0.doStartTag();
-          if (_jspx_eval_oracle_cabo_ui_jsps_tags_RenderingContextTag_0_0 != 0) {
-            if (_jspx_eval_oracle_cabo_ui_jsps_tags_RenderingContextTag_0_0 == 2) {
+          if (_jspx_eval_oracle_cabo_ui_jsps_tags_RenderingContextTag_0_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_oracle_cabo_ui_jsps_tags_RenderingContextTag_0_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // rc is looked up after doStartTag has run. It is used at 140 to carry the partial
@@ -478,8 +478,8 @@ public final class __ejbmodejbs  extends weblogic.servlet.jsp.JspBase implements
             documentBlock: {
               try {
                 _jspx_eval_oracle_cabo_ui_jsps_tags_DocumentTag_0_0 = _jspx_th_oracle_cabo_ui_jsps_tags_DocumentTag_0_0.doStartTag();
-                if (_jspx_eval_oracle_cabo_ui_jsps_tags_DocumentTag_0_0 != 0) {
-                  if (_jspx_eval_oracle_cabo_ui_jsps_tags_DocumentTag_0_0 == 2) {
+                if (_jspx_eval_oracle_cabo_ui_jsps_tags_DocumentTag_0_0 != Tag.SKIP_BODY) {
+                  if (_jspx_eval_oracle_cabo_ui_jsps_tags_DocumentTag_0_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   _bw.write(_wl_block2Bytes, _wl_block2);
@@ -516,8 +516,8 @@ public final class __ejbmodejbs  extends weblogic.servlet.jsp.JspBase implements
                   bodyBlock: {
                     try {
                       _jspx_eval_oracle_cabo_ui_jsps_tags_BodyTag_0_0 = _jspx_th_oracle_cabo_ui_jsps_tags_BodyTag_0_0.doStartTag();
-                      if (_jspx_eval_oracle_cabo_ui_jsps_tags_BodyTag_0_0 != 0) {
-                        if (_jspx_eval_oracle_cabo_ui_jsps_tags_BodyTag_0_0 == 2) {
+                      if (_jspx_eval_oracle_cabo_ui_jsps_tags_BodyTag_0_0 != Tag.SKIP_BODY) {
+                        if (_jspx_eval_oracle_cabo_ui_jsps_tags_BodyTag_0_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         _bw.write(_wl_block9Bytes, _wl_block9);
@@ -535,8 +535,8 @@ public final class __ejbmodejbs  extends weblogic.servlet.jsp.JspBase implements
                         pageLayoutBlock: {
                           try {
                             _jspx_eval_oracle_cabo_ui_jsps_tags_PageLayoutTag_0_0 = _jspx_th_oracle_cabo_ui_jsps_tags_PageLayoutTag_0_0.doStartTag();
-                            if (_jspx_eval_oracle_cabo_ui_jsps_tags_PageLayoutTag_0_0 != 0) {
-                              if (_jspx_eval_oracle_cabo_ui_jsps_tags_PageLayoutTag_0_0 == 2) {
+                            if (_jspx_eval_oracle_cabo_ui_jsps_tags_PageLayoutTag_0_0 != Tag.SKIP_BODY) {
+                              if (_jspx_eval_oracle_cabo_ui_jsps_tags_PageLayoutTag_0_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               _bw.write(_wl_block10Bytes, _wl_block10);
@@ -563,8 +563,8 @@ public final class __ejbmodejbs  extends weblogic.servlet.jsp.JspBase implements
                               globalButtonsBlock: {
                                 try {
                                   _jspx_eval_oracle_cabo_ui_jsps_tags_GlobalButtonsTag_0_0 = _jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonsTag_0_0.doStartTag();
-                                  if (_jspx_eval_oracle_cabo_ui_jsps_tags_GlobalButtonsTag_0_0 != 0) {
-                                    if (_jspx_eval_oracle_cabo_ui_jsps_tags_GlobalButtonsTag_0_0 == 2) {
+                                  if (_jspx_eval_oracle_cabo_ui_jsps_tags_GlobalButtonsTag_0_0 != Tag.SKIP_BODY) {
+                                    if (_jspx_eval_oracle_cabo_ui_jsps_tags_GlobalButtonsTag_0_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _bw.write(_wl_block0Bytes, _wl_block0);
@@ -596,8 +596,8 @@ public final class __ejbmodejbs  extends weblogic.servlet.jsp.JspBase implements
                                     dataScopeBlock: {
                                       try {
                                         _jspx_eval_oracle_cabo_ui_jsps_tags_DataScopeTag_0_0 = _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_0_0.doStartTag();
-                                        if (_jspx_eval_oracle_cabo_ui_jsps_tags_DataScopeTag_0_0 != 0) {
-                                          if (_jspx_eval_oracle_cabo_ui_jsps_tags_DataScopeTag_0_0 == 2) {
+                                        if (_jspx_eval_oracle_cabo_ui_jsps_tags_DataScopeTag_0_0 != Tag.SKIP_BODY) {
+                                          if (_jspx_eval_oracle_cabo_ui_jsps_tags_DataScopeTag_0_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           _bw.write(_wl_block6Bytes, _wl_block6);
@@ -624,8 +624,8 @@ public final class __ejbmodejbs  extends weblogic.servlet.jsp.JspBase implements
                                           rowLayoutBlock: {
                                             try {
                                               _jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_0_0 = _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0_0.doStartTag();
-                                              if (_jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_0_0 != 0) {
-                                                if (_jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_0_0 == 2) {
+                                              if (_jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_0_0 != Tag.SKIP_BODY) {
+                                                if (_jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_0_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 _bw.write(_wl_block2Bytes, _wl_block2);
@@ -653,8 +653,8 @@ public final class __ejbmodejbs  extends weblogic.servlet.jsp.JspBase implements
                                                 brandingImageCellBlock: {
                                                   try {
                                                     _jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_0_0 = _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_0_0.doStartTag();
-                                                    if (_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_0_0 != 0) {
-                                                      if (_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_0_0 == 2) {
+                                                    if (_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_0_0 != Tag.SKIP_BODY) {
+                                                      if (_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_0_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       _bw.write(_wl_block14Bytes, _wl_block14);
@@ -687,14 +687,14 @@ public final class __ejbmodejbs  extends weblogic.servlet.jsp.JspBase implements
                                                       brandingImageBlock: {
                                                         try {
                                                           _jspx_eval_oracle_cabo_ui_jsps_tags_ImageTag_0_0 = _jspx_th_oracle_cabo_ui_jsps_tags_ImageTag_0_0.doStartTag();
-                                                          if (_jspx_eval_oracle_cabo_ui_jsps_tags_ImageTag_0_0 != 0) {
-                                                            if (_jspx_eval_oracle_cabo_ui_jsps_tags_ImageTag_0_0 == 2) {
+                                                          if (_jspx_eval_oracle_cabo_ui_jsps_tags_ImageTag_0_0 != Tag.SKIP_BODY) {
+                                                            if (_jspx_eval_oracle_cabo_ui_jsps_tags_ImageTag_0_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
                                                           }
                                                           // 5 is SKIP_PAGE: any other result goes on with the page
-                                                          if (_jspx_th_oracle_cabo_ui_jsps_tags_ImageTag_0_0.doEndTag() != 5) {
+                                                          if (_jspx_th_oracle_cabo_ui_jsps_tags_ImageTag_0_0.doEndTag() != Tag.SKIP_PAGE) {
                                                             // Any result other than SKIP_PAGE leaves the block,
                                                             // skips the return at 339 and goes on with the
                                                             // cell's trailing text at 341.
@@ -724,7 +724,7 @@ public final class __ejbmodejbs  extends weblogic.servlet.jsp.JspBase implements
                                                     // Same rule as the image tag inside it: 5 ends the
                                                     // page, and any other value breaks out so the row
                                                     // goes on with the next cell.
-                                                    if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_0_0.doEndTag() != 5) {
+                                                    if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_0_0.doEndTag() != Tag.SKIP_PAGE) {
                                                       break brandingImageCellBlock;
                                                     }
                                                     __current = null;
@@ -766,8 +766,8 @@ public final class __ejbmodejbs  extends weblogic.servlet.jsp.JspBase implements
                                                 brandingBackgroundCellBlock: {
                                                   try {
                                                     _jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_1_0 = _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_1_0.doStartTag();
-                                                    if (_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_1_0 != 0) {
-                                                      if (_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_1_0 == 2) {
+                                                    if (_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_1_0 != Tag.SKIP_BODY) {
+                                                      if (_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_1_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       _bw.write(_wl_block14Bytes, _wl_block14);
@@ -802,13 +802,13 @@ public final class __ejbmodejbs  extends weblogic.servlet.jsp.JspBase implements
                                                       brandingBackgroundImageBlock: {
                                                         try {
                                                           _jspx_eval_oracle_cabo_ui_jsps_tags_ImageTag_1_0 = _jspx_th_oracle_cabo_ui_jsps_tags_ImageTag_1_0.doStartTag();
-                                                          if (_jspx_eval_oracle_cabo_ui_jsps_tags_ImageTag_1_0 != 0) {
-                                                            if (_jspx_eval_oracle_cabo_ui_jsps_tags_ImageTag_1_0 == 2) {
+                                                          if (_jspx_eval_oracle_cabo_ui_jsps_tags_ImageTag_1_0 != Tag.SKIP_BODY) {
+                                                            if (_jspx_eval_oracle_cabo_ui_jsps_tags_ImageTag_1_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
                                                           }
-                                                          if (_jspx_th_oracle_cabo_ui_jsps_tags_ImageTag_1_0.doEndTag() != 5) {
+                                                          if (_jspx_th_oracle_cabo_ui_jsps_tags_ImageTag_1_0.doEndTag() != Tag.SKIP_PAGE) {
                                                             break brandingBackgroundImageBlock;
                                                           }
                                                           __current = null;
@@ -821,7 +821,7 @@ public final class __ejbmodejbs  extends weblogic.servlet.jsp.JspBase implements
                                                       }
                                                       _bw.write(_wl_block2Bytes, _wl_block2);
                                                     }
-                                                    if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_1_0.doEndTag() != 5) {
+                                                    if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_1_0.doEndTag() != Tag.SKIP_PAGE) {
                                                       break brandingBackgroundCellBlock;
                                                     }
                                                     __current = null;
@@ -866,8 +866,8 @@ public final class __ejbmodejbs  extends weblogic.servlet.jsp.JspBase implements
                                                 stackCellBlock: {
                                                   try {
                                                     _jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_2_0 = _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_2_0.doStartTag();
-                                                    if (_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_2_0 != 0) {
-                                                      if (_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_2_0 == 2) {
+                                                    if (_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_2_0 != Tag.SKIP_BODY) {
+                                                      if (_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_2_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       _bw.write(_wl_block14Bytes, _wl_block14);
@@ -886,8 +886,8 @@ public final class __ejbmodejbs  extends weblogic.servlet.jsp.JspBase implements
                                                       stackLayoutBlock: {
                                                         try {
                                                           _jspx_eval_oracle_cabo_ui_jsps_tags_StackLayoutTag_0_0 = _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_0_0.doStartTag();
-                                                          if (_jspx_eval_oracle_cabo_ui_jsps_tags_StackLayoutTag_0_0 != 0) {
-                                                            if (_jspx_eval_oracle_cabo_ui_jsps_tags_StackLayoutTag_0_0 == 2) {
+                                                          if (_jspx_eval_oracle_cabo_ui_jsps_tags_StackLayoutTag_0_0 != Tag.SKIP_BODY) {
+                                                            if (_jspx_eval_oracle_cabo_ui_jsps_tags_StackLayoutTag_0_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             _bw.write(_wl_block15Bytes, _wl_block15);
@@ -915,7 +915,7 @@ public final class __ejbmodejbs  extends weblogic.servlet.jsp.JspBase implements
                                                               }
                                                             _bw.write(_wl_block9Bytes, _wl_block9);
                                                           }
-                                                          if (_jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_0_0.doEndTag() != 5) {
+                                                          if (_jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_0_0.doEndTag() != Tag.SKIP_PAGE) {
                                                             break stackLayoutBlock;
                                                           }
                                                           __current = null;
@@ -928,7 +928,7 @@ public final class __ejbmodejbs  extends weblogic.servlet.jsp.JspBase implements
                                                       }
                                                       _bw.write(_wl_block22Bytes, _wl_block22);
                                                     }
-                                                    if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_2_0.doEndTag() != 5) {
+                                                    if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_2_0.doEndTag() != Tag.SKIP_PAGE) {
                                                       break stackCellBlock;
                                                     }
                                                     __current = null;
@@ -946,7 +946,7 @@ public final class __ejbmodejbs  extends weblogic.servlet.jsp.JspBase implements
                                                 }
                                                 _bw.write(_wl_block25Bytes, _wl_block25);
                                               }
-                                              if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0_0.doEndTag() != 5) {
+                                              if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0_0.doEndTag() != Tag.SKIP_PAGE) {
                                                 break rowLayoutBlock;
                                               }
                                               __current = null;
@@ -959,7 +959,7 @@ public final class __ejbmodejbs  extends weblogic.servlet.jsp.JspBase implements
                                           }
                                           _bw.write(_wl_block1Bytes, _wl_block1);
                                         }
-                                        if (_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_0_0.doEndTag() != 5) {
+                                        if (_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_0_0.doEndTag() != Tag.SKIP_PAGE) {
                                           break dataScopeBlock;
                                         }
                                         __current = null;
@@ -972,7 +972,7 @@ public final class __ejbmodejbs  extends weblogic.servlet.jsp.JspBase implements
                                     }
                                     _bw.write(_wl_block0Bytes, _wl_block0);
                                   }
-                                  if (_jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonsTag_0_0.doEndTag() != 5) {
+                                  if (_jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonsTag_0_0.doEndTag() != Tag.SKIP_PAGE) {
                                     break globalButtonsBlock;
                                   }
                                   __current = null;
@@ -1004,8 +1004,8 @@ public final class __ejbmodejbs  extends weblogic.servlet.jsp.JspBase implements
                               helpFlowBlock: {
                                 try {
                                   _jspx_eval_oracle_cabo_ui_jsps_tags_FlowLayoutTag_0_0 = _jspx_th_oracle_cabo_ui_jsps_tags_FlowLayoutTag_0_0.doStartTag();
-                                  if (_jspx_eval_oracle_cabo_ui_jsps_tags_FlowLayoutTag_0_0 != 0) {
-                                    if (_jspx_eval_oracle_cabo_ui_jsps_tags_FlowLayoutTag_0_0 == 2) {
+                                  if (_jspx_eval_oracle_cabo_ui_jsps_tags_FlowLayoutTag_0_0 != Tag.SKIP_BODY) {
+                                    if (_jspx_eval_oracle_cabo_ui_jsps_tags_FlowLayoutTag_0_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _bw.write(_wl_block10Bytes, _wl_block10);
@@ -1027,8 +1027,8 @@ public final class __ejbmodejbs  extends weblogic.servlet.jsp.JspBase implements
                                     helpContentsBlock: {
                                       try {
                                         _jspx_eval_oracle_cabo_ui_jsps_tags_ContentsTag_0_0 = _jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_0_0.doStartTag();
-                                        if (_jspx_eval_oracle_cabo_ui_jsps_tags_ContentsTag_0_0 != 0) {
-                                          if (_jspx_eval_oracle_cabo_ui_jsps_tags_ContentsTag_0_0 == 2) {
+                                        if (_jspx_eval_oracle_cabo_ui_jsps_tags_ContentsTag_0_0 != Tag.SKIP_BODY) {
+                                          if (_jspx_eval_oracle_cabo_ui_jsps_tags_ContentsTag_0_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           _bw.write(_wl_block16Bytes, _wl_block16);
@@ -1058,13 +1058,13 @@ public final class __ejbmodejbs  extends weblogic.servlet.jsp.JspBase implements
                                           helpValueBlock: {
                                             try {
                                               _jspx_eval_oracle_cabo_ui_jsps_tags_FormValueTag_0_0 = _jspx_th_oracle_cabo_ui_jsps_tags_FormValueTag_0_0.doStartTag();
-                                              if (_jspx_eval_oracle_cabo_ui_jsps_tags_FormValueTag_0_0 != 0) {
-                                                if (_jspx_eval_oracle_cabo_ui_jsps_tags_FormValueTag_0_0 == 2) {
+                                              if (_jspx_eval_oracle_cabo_ui_jsps_tags_FormValueTag_0_0 != Tag.SKIP_BODY) {
+                                                if (_jspx_eval_oracle_cabo_ui_jsps_tags_FormValueTag_0_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 FormValueBean Help = (FormValueBean)pageContext.findAttribute("Help");
                                               }
-                                              if (_jspx_th_oracle_cabo_ui_jsps_tags_FormValueTag_0_0.doEndTag() != 5) {
+                                              if (_jspx_th_oracle_cabo_ui_jsps_tags_FormValueTag_0_0.doEndTag() != Tag.SKIP_PAGE) {
                                                 break helpValueBlock;
                                               }
                                               __current = null;
@@ -1077,7 +1077,7 @@ public final class __ejbmodejbs  extends weblogic.servlet.jsp.JspBase implements
                                           }
                                           _bw.write(_wl_block10Bytes, _wl_block10);
                                         }
-                                        if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_0_0.doEndTag() != 5) {
+                                        if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_0_0.doEndTag() != Tag.SKIP_PAGE) {
                                           break helpContentsBlock;
                                         }
                                         __current = null;
@@ -1090,7 +1090,7 @@ public final class __ejbmodejbs  extends weblogic.servlet.jsp.JspBase implements
                                     }
                                     _bw.write(_wl_block0Bytes, _wl_block0);
                                   }
-                                  if (_jspx_th_oracle_cabo_ui_jsps_tags_FlowLayoutTag_0_0.doEndTag() != 5) {
+                                  if (_jspx_th_oracle_cabo_ui_jsps_tags_FlowLayoutTag_0_0.doEndTag() != Tag.SKIP_PAGE) {
                                     break helpFlowBlock;
                                   }
                                   __current = null;
@@ -1129,8 +1129,8 @@ public final class __ejbmodejbs  extends weblogic.servlet.jsp.JspBase implements
                               aboutBlock: {
                                 try {
                                   _jspx_eval_oracle_cabo_ui_jsps_tags_AboutTag_0_0 = _jspx_th_oracle_cabo_ui_jsps_tags_AboutTag_0_0.doStartTag();
-                                  if (_jspx_eval_oracle_cabo_ui_jsps_tags_AboutTag_0_0 != 0) {
-                                    if (_jspx_eval_oracle_cabo_ui_jsps_tags_AboutTag_0_0 == 2) {
+                                  if (_jspx_eval_oracle_cabo_ui_jsps_tags_AboutTag_0_0 != Tag.SKIP_BODY) {
+                                    if (_jspx_eval_oracle_cabo_ui_jsps_tags_AboutTag_0_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _bw.write(_wl_block5Bytes, _wl_block5);
@@ -1155,8 +1155,8 @@ public final class __ejbmodejbs  extends weblogic.servlet.jsp.JspBase implements
                                     aboutDataScopeBlock: {
                                       try {
                                         _jspx_eval_oracle_cabo_ui_jsps_tags_DataScopeTag_1_0 = _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_1_0.doStartTag();
-                                        if (_jspx_eval_oracle_cabo_ui_jsps_tags_DataScopeTag_1_0 != 0) {
-                                          if (_jspx_eval_oracle_cabo_ui_jsps_tags_DataScopeTag_1_0 == 2) {
+                                        if (_jspx_eval_oracle_cabo_ui_jsps_tags_DataScopeTag_1_0 != Tag.SKIP_BODY) {
+                                          if (_jspx_eval_oracle_cabo_ui_jsps_tags_DataScopeTag_1_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           _bw.write(_wl_block6Bytes, _wl_block6);
@@ -1189,14 +1189,14 @@ public final class __ejbmodejbs  extends weblogic.servlet.jsp.JspBase implements
                                           rawTextBlock: {
                                             try {
                                               _jspx_eval_oracle_cabo_ui_jsps_tags_RawTextTag_0_0 = _jspx_th_oracle_cabo_ui_jsps_tags_RawTextTag_0_0.doStartTag();
-                                              if (_jspx_eval_oracle_cabo_ui_jsps_tags_RawTextTag_0_0 != 0) {
+                                              if (_jspx_eval_oracle_cabo_ui_jsps_tags_RawTextTag_0_0 != Tag.SKIP_BODY) {
                                                 // RawTextTag is the one tag here allowed to ask for
                                                 // a buffered body. It therefore gets the push/pop
                                                 // handling instead of the JspTagException used for
                                                 // the other tags.
                                                 try {
                                                   // 2 is EVAL_BODY_BUFFERED: the body is written into pushed body content
-                                                  if (_jspx_eval_oracle_cabo_ui_jsps_tags_RawTextTag_0_0 == 2) {
+                                                  if (_jspx_eval_oracle_cabo_ui_jsps_tags_RawTextTag_0_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // out and _bw must both switch to the pushed body.
                                                     // Static text goes through _bw and expressions go
                                                     // through out, so switching only one would send half
@@ -1236,7 +1236,7 @@ public final class __ejbmodejbs  extends weblogic.servlet.jsp.JspBase implements
 
                                                     _bw.write(_wl_block31Bytes, _wl_block31);
                                                     int evalDoAfterBody = _jspx_th_oracle_cabo_ui_jsps_tags_RawTextTag_0_0.doAfterBody();
-                                                    if (evalDoAfterBody != 2)
+                                                    if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                                                       break;
                                                   } while (true);
                                                 } finally {
@@ -1246,13 +1246,13 @@ public final class __ejbmodejbs  extends weblogic.servlet.jsp.JspBase implements
                                                   // outer writers are back in place before the
                                                   // enclosing finally blocks and the catch at the
                                                   // bottom see them.
-                                                  if (_jspx_eval_oracle_cabo_ui_jsps_tags_RawTextTag_0_0 == 2) {
+                                                  if (_jspx_eval_oracle_cabo_ui_jsps_tags_RawTextTag_0_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     _bw = (ByteWriter)out;
                                                   }
                                                 }
                                               }
-                                              if (_jspx_th_oracle_cabo_ui_jsps_tags_RawTextTag_0_0.doEndTag() != 5) {
+                                              if (_jspx_th_oracle_cabo_ui_jsps_tags_RawTextTag_0_0.doEndTag() != Tag.SKIP_PAGE) {
                                                 break rawTextBlock;
                                               }
                                               __current = null;
@@ -1265,7 +1265,7 @@ public final class __ejbmodejbs  extends weblogic.servlet.jsp.JspBase implements
                                           }
                                           _bw.write(_wl_block0Bytes, _wl_block0);
                                         }
-                                        if (_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_1_0.doEndTag() != 5) {
+                                        if (_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_1_0.doEndTag() != Tag.SKIP_PAGE) {
                                           break aboutDataScopeBlock;
                                         }
                                         __current = null;
@@ -1278,7 +1278,7 @@ public final class __ejbmodejbs  extends weblogic.servlet.jsp.JspBase implements
                                     }
                                     _bw.write(_wl_block0Bytes, _wl_block0);
                                   }
-                                  if (_jspx_th_oracle_cabo_ui_jsps_tags_AboutTag_0_0.doEndTag() != 5) {
+                                  if (_jspx_th_oracle_cabo_ui_jsps_tags_AboutTag_0_0.doEndTag() != Tag.SKIP_PAGE) {
                                     break aboutBlock;
                                   }
                                   __current = null;
@@ -1352,7 +1352,7 @@ public final class __ejbmodejbs  extends weblogic.servlet.jsp.JspBase implements
 
                               _bw.write(_wl_block9Bytes, _wl_block9);
                             }
-                            if (_jspx_th_oracle_cabo_ui_jsps_tags_PageLayoutTag_0_0.doEndTag() != 5) {
+                            if (_jspx_th_oracle_cabo_ui_jsps_tags_PageLayoutTag_0_0.doEndTag() != Tag.SKIP_PAGE) {
                               break pageLayoutBlock;
                             }
                             __current = null;
@@ -1365,7 +1365,7 @@ public final class __ejbmodejbs  extends weblogic.servlet.jsp.JspBase implements
                         }
                         _bw.write(_wl_block2Bytes, _wl_block2);
                       }
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_BodyTag_0_0.doEndTag() != 5) {
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_BodyTag_0_0.doEndTag() != Tag.SKIP_PAGE) {
                         break bodyBlock;
                       }
                       __current = null;
@@ -1378,7 +1378,7 @@ public final class __ejbmodejbs  extends weblogic.servlet.jsp.JspBase implements
                   }
                   _bw.write(_wl_block1Bytes, _wl_block1);
                 }
-                if (_jspx_th_oracle_cabo_ui_jsps_tags_DocumentTag_0_0.doEndTag() != 5) {
+                if (_jspx_th_oracle_cabo_ui_jsps_tags_DocumentTag_0_0.doEndTag() != Tag.SKIP_PAGE) {
                   break documentBlock;
                 }
                 __current = null;
@@ -1391,7 +1391,7 @@ public final class __ejbmodejbs  extends weblogic.servlet.jsp.JspBase implements
             }
             _bw.write(_wl_block0Bytes, _wl_block0);
           }
-          if (_jspx_th_oracle_cabo_ui_jsps_tags_RenderingContextTag_0_0.doEndTag() != 5) {
+          if (_jspx_th_oracle_cabo_ui_jsps_tags_RenderingContextTag_0_0.doEndTag() != Tag.SKIP_PAGE) {
             break renderingContextBlock;
           }
           __current = null;
@@ -2246,8 +2246,8 @@ DependencyInjectionHelper.inject(pageContext,__jspx_th_ohw_contents_14);
       // 0 is Tag.SKIP_BODY, so the body and the nested tag are left out. 1 (EVAL_BODY_INCLUDE)
       // renders the body. 2 (EVAL_BODY_BUFFERED) is allowed only for BodyTag handlers, so it is
       // rejected.
-      if (_jspx_eval_ohw_contents_11 != 0){
-        if (_jspx_eval_ohw_contents_11 == 2){
+      if (_jspx_eval_ohw_contents_11 != Tag.SKIP_BODY){
+        if (_jspx_eval_ohw_contents_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Whitespace from the page source comes before the child. If the child returns true, the
@@ -2308,8 +2308,8 @@ DependencyInjectionHelper.inject(pageContext,__jspx_th_ohw_globalButton_11);
       _jspx_eval_ohw_globalButton_8 = __jspx_th_ohw_globalButton_11.doStartTag();
       // Only BodyTag.EVAL_BODY_BUFFERED (2) is an error. Any other nonzero start result is
       // accepted and has no effect.
-      if (_jspx_eval_ohw_globalButton_8 != 0){
-        if (_jspx_eval_ohw_globalButton_8 == 2){
+      if (_jspx_eval_ohw_globalButton_8 != Tag.SKIP_BODY){
+        if (_jspx_eval_ohw_globalButton_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -2355,8 +2355,8 @@ DependencyInjectionHelper.inject(pageContext,__jspx_th_ohw_spacer_3);
     currentTag = __jspx_th_ohw_spacer_3;
     try {
       _jspx_eval_ohw_spacer_0 = __jspx_th_ohw_spacer_3.doStartTag();
-      if (_jspx_eval_ohw_spacer_0 != 0){
-        if (_jspx_eval_ohw_spacer_0 == 2){
+      if (_jspx_eval_ohw_spacer_0 != Tag.SKIP_BODY){
+        if (_jspx_eval_ohw_spacer_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -2399,8 +2399,8 @@ DependencyInjectionHelper.inject(pageContext,__jspx_th_ohw_tabBar_5);
     currentTag = __jspx_th_ohw_tabBar_5;
     try {
       _jspx_eval_ohw_tabBar_2 = __jspx_th_ohw_tabBar_5.doStartTag();
-      if (_jspx_eval_ohw_tabBar_2 != 0){
-        if (_jspx_eval_ohw_tabBar_2 == 2){
+      if (_jspx_eval_ohw_tabBar_2 != Tag.SKIP_BODY){
+        if (_jspx_eval_ohw_tabBar_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block19Bytes, _wl_block19);
@@ -2445,8 +2445,8 @@ DependencyInjectionHelper.inject(pageContext,__jspx_th_ohw_contents_26);
     currentTag = __jspx_th_ohw_contents_26;
     try {
       _jspx_eval_ohw_contents_23 = __jspx_th_ohw_contents_26.doStartTag();
-      if (_jspx_eval_ohw_contents_23 != 0){
-        if (_jspx_eval_ohw_contents_23 == 2){
+      if (_jspx_eval_ohw_contents_23 != Tag.SKIP_BODY){
+        if (_jspx_eval_ohw_contents_23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block20Bytes, _wl_block20);
@@ -2489,8 +2489,8 @@ DependencyInjectionHelper.inject(pageContext,__jspx_th_emsdk_licence_29);
     currentTag = __jspx_th_emsdk_licence_29;
     try {
       _jspx_eval_emsdk_licence_28 = __jspx_th_emsdk_licence_29.doStartTag();
-      if (_jspx_eval_emsdk_licence_28 != 0){
-        if (_jspx_eval_emsdk_licence_28 == 2){
+      if (_jspx_eval_emsdk_licence_28 != Tag.SKIP_BODY){
+        if (_jspx_eval_emsdk_licence_28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block20Bytes, _wl_block20);
@@ -2541,8 +2541,8 @@ DependencyInjectionHelper.inject(pageContext,__jspx_th_ohw_link_32);
     currentTag = __jspx_th_ohw_link_32;
     try {
       _jspx_eval_ohw_link_30 = __jspx_th_ohw_link_32.doStartTag();
-      if (_jspx_eval_ohw_link_30 != 0){
-        if (_jspx_eval_ohw_link_30 == 2){
+      if (_jspx_eval_ohw_link_30 != Tag.SKIP_BODY){
+        if (_jspx_eval_ohw_link_30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -2594,8 +2594,8 @@ DependencyInjectionHelper.inject(pageContext,__jspx_th_ohw_cellFormat_35);
     currentTag = __jspx_th_ohw_cellFormat_35;
     try {
       _jspx_eval_ohw_cellFormat_33 = __jspx_th_ohw_cellFormat_35.doStartTag();
-      if (_jspx_eval_ohw_cellFormat_33 != 0){
-        if (_jspx_eval_ohw_cellFormat_33 == 2){
+      if (_jspx_eval_ohw_cellFormat_33 != Tag.SKIP_BODY){
+        if (_jspx_eval_ohw_cellFormat_33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block2Bytes, _wl_block2);
@@ -2637,8 +2637,8 @@ DependencyInjectionHelper.inject(pageContext,__jspx_th_ohw_tableLayout_38);
     currentTag = __jspx_th_ohw_tableLayout_38;
     try {
       _jspx_eval_ohw_tableLayout_36 = __jspx_th_ohw_tableLayout_38.doStartTag();
-      if (_jspx_eval_ohw_tableLayout_36 != 0){
-        if (_jspx_eval_ohw_tableLayout_36 == 2){
+      if (_jspx_eval_ohw_tableLayout_36 != Tag.SKIP_BODY){
+        if (_jspx_eval_ohw_tableLayout_36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block14Bytes, _wl_block14);
@@ -2680,8 +2680,8 @@ DependencyInjectionHelper.inject(pageContext,__jspx_th_ohw_rowLayout_41);
     currentTag = __jspx_th_ohw_rowLayout_41;
     try {
       _jspx_eval_ohw_rowLayout_39 = __jspx_th_ohw_rowLayout_41.doStartTag();
-      if (_jspx_eval_ohw_rowLayout_39 != 0){
-        if (_jspx_eval_ohw_rowLayout_39 == 2){
+      if (_jspx_eval_ohw_rowLayout_39 != Tag.SKIP_BODY){
+        if (_jspx_eval_ohw_rowLayout_39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block17Bytes, _wl_block17);
@@ -2729,8 +2729,8 @@ DependencyInjectionHelper.inject(pageContext,__jspx_th_ohw_globalButtonBar_44);
     currentTag = __jspx_th_ohw_globalButtonBar_44;
     try {
       _jspx_eval_ohw_globalButtonBar_42 = __jspx_th_ohw_globalButtonBar_44.doStartTag();
-      if (_jspx_eval_ohw_globalButtonBar_42 != 0){
-        if (_jspx_eval_ohw_globalButtonBar_42 == 2){
+      if (_jspx_eval_ohw_globalButtonBar_42 != Tag.SKIP_BODY){
+        if (_jspx_eval_ohw_globalButtonBar_42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block10Bytes, _wl_block10);
@@ -2789,7 +2789,7 @@ DependencyInjectionHelper.inject(pageContext,__jspx_th_ohw_globalButtonBar_44);
         // The value 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that only implements Tag has no body
         // content to buffer into, so this result is rejected instead of being treated as
         // EVAL_BODY_INCLUDE.
-        if (_eval_tag36 == 2)
+        if (_eval_tag36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // The body is written only when doStartTag did not return SKIP_BODY: leading whitespace,
         // then the child tag, then trailing whitespace.
@@ -2849,7 +2849,7 @@ DependencyInjectionHelper.inject(pageContext,__jspx_th_ohw_globalButtonBar_44);
     if (
       _eval_tag37 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
-        if (_eval_tag37 == 2)
+        if (_eval_tag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     if (tag37.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -2894,7 +2894,7 @@ DependencyInjectionHelper.inject(pageContext,__jspx_th_ohw_globalButtonBar_44);
     if (
       _eval_tag38 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
-        if (_eval_tag38 == 2)
+        if (_eval_tag38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     if (tag38.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -2936,7 +2936,7 @@ DependencyInjectionHelper.inject(pageContext,__jspx_th_ohw_globalButtonBar_44);
     _eval_tag39 = tag39.doStartTag();
     if (_eval_tag39 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
-        if (_eval_tag39 == 2)
+        if (_eval_tag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         __bw__.write(_wl_block10Bytes, _wl_block10);
         if (_jsp__tag40( request, response, pageContext, __tag__, tag39 )) return true;
@@ -2983,7 +2983,7 @@ DependencyInjectionHelper.inject(pageContext,__jspx_th_ohw_globalButtonBar_44);
     _eval_tag40 = tag40.doStartTag();
     if (_eval_tag40 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
-        if (_eval_tag40 == 2)
+        if (_eval_tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         __bw__.write(_wl_block16Bytes, _wl_block16);
         if (_jsp__tag41( request, response, pageContext, __tag__, tag40 )) return true;
@@ -3036,7 +3036,7 @@ DependencyInjectionHelper.inject(pageContext,__jspx_th_ohw_globalButtonBar_44);
     if (
       _eval_tag41 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
-        if (_eval_tag41 == 2)
+        if (_eval_tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     if (tag41.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -3078,7 +3078,7 @@ DependencyInjectionHelper.inject(pageContext,__jspx_th_ohw_globalButtonBar_44);
     _eval_tag45 = tag45.doStartTag();
     if (_eval_tag45 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
-        if (_eval_tag45 == 2)
+        if (_eval_tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // The whitespace before the child and the newline after it come from different blocks, so
         // the markup around the global header is not symmetric.
@@ -3127,7 +3127,7 @@ DependencyInjectionHelper.inject(pageContext,__jspx_th_ohw_globalButtonBar_44);
     _eval_tag46 = tag46.doStartTag();
     if (_eval_tag46 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
-        if (_eval_tag46 == 2)
+        if (_eval_tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         __bw__.write(_wl_block6Bytes, _wl_block6);
         if (_jsp__tag47( request, response, pageContext, __tag__, tag46 )) return true;
@@ -3173,7 +3173,7 @@ DependencyInjectionHelper.inject(pageContext,__jspx_th_ohw_globalButtonBar_44);
     _eval_tag47 = tag47.doStartTag();
     if (_eval_tag47 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
-        if (_eval_tag47 == 2)
+        if (_eval_tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         __bw__.write(_wl_block2Bytes, _wl_block2);
         if (_jsp__tag48( request, response, pageContext, __tag__, tag47 )) return true;
@@ -3218,7 +3218,7 @@ DependencyInjectionHelper.inject(pageContext,__jspx_th_ohw_globalButtonBar_44);
     _eval_tag48 = tag48.doStartTag();
     if (_eval_tag48 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
-        if (_eval_tag48 == 2)
+        if (_eval_tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // The same whitespace block is written on both sides of the child link.
         __bw__.write(_wl_block2Bytes, _wl_block2);
@@ -3278,7 +3278,7 @@ DependencyInjectionHelper.inject(pageContext,__jspx_th_ohw_globalButtonBar_44);
     if (
       _eval_tag49 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
-        if (_eval_tag49 == 2)
+        if (_eval_tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     if (tag49.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -3319,7 +3319,7 @@ DependencyInjectionHelper.inject(pageContext,__jspx_th_ohw_globalButtonBar_44);
     _eval_tag50 = tag50.doStartTag();
     if (_eval_tag50 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
-        if (_eval_tag50 == 2)
+        if (_eval_tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // The opening and closing whitespace differ here as well: block5 comes before the child
         // and a single newline after it.
@@ -3919,12 +3919,12 @@ DependencyInjectionHelper.inject(pageContext,__jspx_th_ohw_globalButtonBar_44);
             // Under the Tag contract, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
             // EVAL_BODY_BUFFERED. Only 2 is rejected, because this is a classic tag and not a
             // BodyTag. This tag has no body, so 1 emits nothing.
-            if (__jspx_eval_2 != 0 && __jspx_eval_2 == 2) {
+            if (__jspx_eval_2 != Tag.SKIP_BODY && __jspx_eval_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // 5 is SKIP_PAGE. Any other result, normally 6 (EVAL_PAGE), returns false so the
             // caller keeps writing its following content.
-            if (__jspx_th_cabo_formattedText_0.doEndTag() != 5) {
+            if (__jspx_th_cabo_formattedText_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -3967,8 +3967,8 @@ DependencyInjectionHelper.inject(pageContext,__jspx_th_ohw_globalButtonBar_44);
             __jspx_eval_3 = __jspx_th_cabo_switcher_0.doStartTag();
             // The whole body is written only when doStartTag returns 1. With 0 the switcher writes
             // no children and goes straight to doEndTag.
-            if (__jspx_eval_3 != 0) {
-                if (__jspx_eval_3 == 2) {
+            if (__jspx_eval_3 != Tag.SKIP_BODY) {
+                if (__jspx_eval_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Each whitespace block precedes a child so the output indentation matches the
@@ -3990,7 +3990,7 @@ DependencyInjectionHelper.inject(pageContext,__jspx_th_ohw_globalButtonBar_44);
                 __wl_pagedata_out.write(_wl_block6Bytes, _wl_block6);
             }
             // Reached either with an empty body (0) or after all three children returned false.
-            if (__jspx_th_cabo_switcher_0.doEndTag() != 5) {
+            if (__jspx_th_cabo_switcher_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -4024,8 +4024,8 @@ DependencyInjectionHelper.inject(pageContext,__jspx_th_ohw_globalButtonBar_44);
         activeTag = __jspx_th_cabo_case_0;
         try {
             __jspx_eval_4 = __jspx_th_cabo_case_0.doStartTag();
-            if (__jspx_eval_4 != 0) {
-                if (__jspx_eval_4 == 2) {
+            if (__jspx_eval_4 != Tag.SKIP_BODY) {
+                if (__jspx_eval_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 __wl_pagedata_out.write(_wl_block14Bytes, _wl_block14);
@@ -4035,7 +4035,7 @@ DependencyInjectionHelper.inject(pageContext,__jspx_th_ohw_globalButtonBar_44);
                 // Closing whitespace is written only if the row returned false.
                 __wl_pagedata_out.write(_wl_block2Bytes, _wl_block2);
             }
-            if (__jspx_th_cabo_case_0.doEndTag() != 5) {
+            if (__jspx_th_cabo_case_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -4068,8 +4068,8 @@ DependencyInjectionHelper.inject(pageContext,__jspx_th_ohw_globalButtonBar_44);
         activeTag = __jspx_th_cabo_row_0;
         try {
             __jspx_eval_5 = __jspx_th_cabo_row_0.doStartTag();
-            if (__jspx_eval_5 != 0) {
-                if (__jspx_eval_5 == 2) {
+            if (__jspx_eval_5 != Tag.SKIP_BODY) {
+                if (__jspx_eval_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The order of these three calls is the left-to-right order in the row. Reordering
@@ -4088,7 +4088,7 @@ DependencyInjectionHelper.inject(pageContext,__jspx_th_ohw_globalButtonBar_44);
                 }
                 __wl_pagedata_out.write(_wl_block14Bytes, _wl_block14);
             }
-            if (__jspx_th_cabo_row_0.doEndTag() != 5) {
+            if (__jspx_th_cabo_row_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -4123,10 +4123,10 @@ DependencyInjectionHelper.inject(pageContext,__jspx_th_ohw_globalButtonBar_44);
         activeTag = __jspx_th_cabo_styledText_0;
         try {
             __jspx_eval_6 = __jspx_th_cabo_styledText_0.doStartTag();
-            if (__jspx_eval_6 != 0 && __jspx_eval_6 == 2) {
+            if (__jspx_eval_6 != Tag.SKIP_BODY && __jspx_eval_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__jspx_th_cabo_styledText_0.doEndTag() != 5) {
+            if (__jspx_th_cabo_styledText_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -4159,10 +4159,10 @@ DependencyInjectionHelper.inject(pageContext,__jspx_th_ohw_globalButtonBar_44);
         activeTag = __jspx_th_cabo_spacer_0;
         try {
             __jspx_eval_7 = __jspx_th_cabo_spacer_0.doStartTag();
-            if (__jspx_eval_7 != 0 && __jspx_eval_7 == 2) {
+            if (__jspx_eval_7 != Tag.SKIP_BODY && __jspx_eval_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__jspx_th_cabo_spacer_0.doEndTag() != 5) {
+            if (__jspx_th_cabo_spacer_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -4207,10 +4207,10 @@ DependencyInjectionHelper.inject(pageContext,__jspx_th_ohw_globalButtonBar_44);
         activeTag = __jspx_th_cabo_image_0;
         try {
             __jspx_eval_8 = __jspx_th_cabo_image_0.doStartTag();
-            if (__jspx_eval_8 != 0 && __jspx_eval_8 == 2) {
+            if (__jspx_eval_8 != Tag.SKIP_BODY && __jspx_eval_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__jspx_th_cabo_image_0.doEndTag() != 5) {
+            if (__jspx_th_cabo_image_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -4243,8 +4243,8 @@ DependencyInjectionHelper.inject(pageContext,__jspx_th_ohw_globalButtonBar_44);
         activeTag = __jspx_th_cabo_case_1;
         try {
             __jspx_eval_9 = __jspx_th_cabo_case_1.doStartTag();
-            if (__jspx_eval_9 != 0) {
-                if (__jspx_eval_9 == 2) {
+            if (__jspx_eval_9 != Tag.SKIP_BODY) {
+                if (__jspx_eval_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 __wl_pagedata_out.write(_wl_block14Bytes, _wl_block14);
@@ -4253,7 +4253,7 @@ DependencyInjectionHelper.inject(pageContext,__jspx_th_ohw_globalButtonBar_44);
                 }
                 __wl_pagedata_out.write(_wl_block2Bytes, _wl_block2);
             }
-            if (__jspx_th_cabo_case_1.doEndTag() != 5) {
+            if (__jspx_th_cabo_case_1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -4286,8 +4286,8 @@ DependencyInjectionHelper.inject(pageContext,__jspx_th_ohw_globalButtonBar_44);
         activeTag = __jspx_th_cabo_row_1;
         try {
             __jspx_eval_10 = __jspx_th_cabo_row_1.doStartTag();
-            if (__jspx_eval_10 != 0) {
-                if (__jspx_eval_10 == 2) {
+            if (__jspx_eval_10 != Tag.SKIP_BODY) {
+                if (__jspx_eval_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 __wl_pagedata_out.write(_wl_block15Bytes, _wl_block15);
@@ -4313,7 +4313,7 @@ DependencyInjectionHelper.inject(pageContext,__jspx_th_ohw_globalButtonBar_44);
                 // Written only after all five children returned false.
                 __wl_pagedata_out.write(_wl_block28Bytes, _wl_block28);
             }
-            if (__jspx_th_cabo_row_1.doEndTag() != 5) {
+            if (__jspx_th_cabo_row_1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -4348,15 +4348,15 @@ DependencyInjectionHelper.inject(pageContext,__jspx_th_ohw_globalButtonBar_44);
         activeTag = __jspx_th_cabo_styledText_1;
         try {
             __jspx_eval_11 = __jspx_th_cabo_styledText_1.doStartTag();
-            if (__jspx_eval_11 != 0) {
-                if (__jspx_eval_11 == 2) {
+            if (__jspx_eval_11 != Tag.SKIP_BODY) {
+                if (__jspx_eval_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // This is the only leaf tag here that writes output between doStartTag and
                 // doEndTag. With 0, nothing is written.
                 __wl_pagedata_out.write(_wl_block15Bytes, _wl_block15);
             }
-            if (__jspx_th_cabo_styledText_1.doEndTag() != 5) {
+            if (__jspx_th_cabo_styledText_1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -4388,10 +4388,10 @@ DependencyInjectionHelper.inject(pageContext,__jspx_th_ohw_globalButtonBar_44);
         activeTag = __jspx_th_cabo_spacer_1;
         try {
             __jspx_eval_12 = __jspx_th_cabo_spacer_1.doStartTag();
-            if (__jspx_eval_12 != 0 && __jspx_eval_12 == 2) {
+            if (__jspx_eval_12 != Tag.SKIP_BODY && __jspx_eval_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__jspx_th_cabo_spacer_1.doEndTag() != 5) {
+            if (__jspx_th_cabo_spacer_1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -7711,7 +7711,7 @@ writer.write(_wl_block53Bytes, _wl_block53);
 		{
 			// 0 is Tag.SKIP_BODY. Any other value renders the body.
 			__result = __tag147.doStartTag();
-			if ( __result != 0)
+			if ( __result != Tag.SKIP_BODY)
 			{
 				// The handler is driven as a plain Tag, with no setBodyContent or doInitBody step.
 				// A request for a buffered body cannot be honoured, so it is rejected.
@@ -7789,7 +7789,7 @@ writer.write(_wl_block53Bytes, _wl_block53);
 		try
 		{
 			__result = __tag148.doStartTag();
-			if ( __result != 0)
+			if ( __result != Tag.SKIP_BODY)
 			{
 				if ( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 					throw new JspTagException("Since tag class " +
@@ -7847,7 +7847,7 @@ writer.write(_wl_block53Bytes, _wl_block53);
 		try
 		{
 			__result = __tag149.doStartTag();
-			if ( __result != 0)
+			if ( __result != Tag.SKIP_BODY)
 			{
 				if ( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 					throw new JspTagException("Since tag class " +
@@ -7922,7 +7922,7 @@ writer.write(_wl_block53Bytes, _wl_block53);
 		try
 		{
 			__result = __tag150.doStartTag();
-			if ( __result != 0)
+			if ( __result != Tag.SKIP_BODY)
 			{
 				if ( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 					throw new JspTagException("Since tag class " +
@@ -7991,7 +7991,7 @@ writer.write(_wl_block53Bytes, _wl_block53);
 		try
 		{
 			__result = __tag151.doStartTag();
-			if ( __result != 0)
+			if ( __result != Tag.SKIP_BODY)
 			{
 				if ( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 					throw new JspTagException("Since tag class " +
@@ -8048,7 +8048,7 @@ writer.write(_wl_block53Bytes, _wl_block53);
 		try
 		{
 			__result = __tag152.doStartTag();
-			if ( __result != 0)
+			if ( __result != Tag.SKIP_BODY)
 			{
 				if ( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 					throw new JspTagException("Since tag class " +
@@ -8108,7 +8108,7 @@ writer.write(_wl_block53Bytes, _wl_block53);
 		try
 		{
 			__result = __tag153.doStartTag();
-			if ( __result != 0)
+			if ( __result != Tag.SKIP_BODY)
 			{
 				if ( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 					throw new JspTagException("Since tag class " +
@@ -8164,7 +8164,7 @@ writer.write(_wl_block53Bytes, _wl_block53);
 		try
 		{
 			__result = __tag154.doStartTag();
-			if ( __result != 0)
+			if ( __result != Tag.SKIP_BODY)
 			{
 				if ( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 					throw new JspTagException("Since tag class " +
@@ -8236,7 +8236,7 @@ writer.write(_wl_block53Bytes, _wl_block53);
 		try
 		{
 			__result = __tag155.doStartTag();
-			if ( __result != 0)
+			if ( __result != Tag.SKIP_BODY)
 			{
 				if ( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 					throw new JspTagException("Since tag class " +
@@ -8305,7 +8305,7 @@ writer.write(_wl_block53Bytes, _wl_block53);
 		try
 		{
 			__result = __tag156.doStartTag();
-			if ( __result != 0)
+			if ( __result != Tag.SKIP_BODY)
 			{
 				if ( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 					throw new JspTagException("Since tag class " +
@@ -8363,7 +8363,7 @@ writer.write(_wl_block53Bytes, _wl_block53);
 		try
 		{
 			__result = __tag157.doStartTag();
-			if ( __result != 0)
+			if ( __result != Tag.SKIP_BODY)
 			{
 				if ( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 					throw new JspTagException("Since tag class " +
@@ -8423,7 +8423,7 @@ writer.write(_wl_block53Bytes, _wl_block53);
 		try
 		{
 			__result = __tag158.doStartTag();
-			if ( __result != 0)
+			if ( __result != Tag.SKIP_BODY)
 			{
 				if ( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 					throw new JspTagException("Since tag class " +
@@ -8479,7 +8479,7 @@ writer.write(_wl_block53Bytes, _wl_block53);
 		try
 		{
 			__result = __tag159.doStartTag();
-			if ( __result != 0)
+			if ( __result != Tag.SKIP_BODY)
 			{
 				if ( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 					throw new JspTagException("Since tag class " +

@@ -2482,7 +2482,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
             __result = __tag.doStartTag();
             // Zero is Tag.SKIP_BODY, so any other result renders the body exactly once, inline,
             // with no repeat loop.
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
                 // This handler is not a BodyTag, so there is no body content to buffer into.
                 // EVAL_BODY_BUFFERED is rejected before any body output is written.
                 if (__result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2535,7 +2535,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
         __currentTag = __tag;
         try {
             __result = __tag.doStartTag();
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
                 if (__result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (__tag.doEndTag() != Tag.SKIP_PAGE) return false;
@@ -2570,7 +2570,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
         __currentTag = __tag;
         try {
             __result = __tag.doStartTag();
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
                 if (__result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (__tag.doEndTag() != Tag.SKIP_PAGE) return false;
@@ -2603,7 +2603,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
         __currentTag = __tag;
         try {
             __result = __tag.doStartTag();
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
                 if (__result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // The indentation written here matches the nested contents block. If the child
                 // returns true, the trailing block at the next write is never written.
@@ -2642,7 +2642,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
         __currentTag = __tag;
         try {
             __result = __tag.doStartTag();
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
                 if (__result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 __bw.write(_wl_block16Bytes, _wl_block16);
                 if (_jsp__tag41(request, response, pageContext, __currentTag, __tag)) return true;
@@ -2682,7 +2682,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
         __currentTag = __tag;
         try {
             __result = __tag.doStartTag();
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
                 if (__result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (__tag.doEndTag() != Tag.SKIP_PAGE) return false;
@@ -2716,7 +2716,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
         __currentTag = __tag;
         try {
             __result = __tag.doStartTag();
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
                 if (__result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // Writes a blank line plus indentation ahead of the global header. The single
                 // newline written after the child closes the block.
@@ -2756,7 +2756,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
         __currentTag = __tag;
         try {
             __result = __tag.doStartTag();
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
                 if (__result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 __bw.write(_wl_block6Bytes, _wl_block6);
                 if (_jsp__tag47(request, response, pageContext, __currentTag, __tag)) return true;
@@ -2792,7 +2792,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
         __currentTag = __tag;
         try {
             __result = __tag.doStartTag();
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
                 if (__result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 __bw.write(_wl_block2Bytes, _wl_block2);
                 if (_jsp__tag48(request, response, pageContext, __currentTag, __tag)) return true;
@@ -2829,7 +2829,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
         __currentTag = __tag;
         try {
             __result = __tag.doStartTag();
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
                 if (__result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 __bw.write(_wl_block2Bytes, _wl_block2);
                 if (_jsp__tag49(request, response, pageContext, __currentTag, __tag)) return true;
@@ -2873,7 +2873,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
         __currentTag = __tag;
         try {
             __result = __tag.doStartTag();
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
                 if (__result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (__tag.doEndTag() != Tag.SKIP_PAGE) return false;
@@ -2906,7 +2906,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
         __currentTag = __tag;
         try {
             __result = __tag.doStartTag();
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
                 if (__result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // The indentation here matches the location block. The newline written after the
                 // child ends it.
@@ -4115,7 +4115,7 @@ byteWriter.write(_wl_block2Bytes,_wl_block2);
       __result__tag76=__tag76.doStartTag();
       // Any nonzero start result lets the body run. Only EVAL_BODY_BUFFERED is refused, because a
       // handler that is not a BodyTag has no body content to buffer into.
-      if (__result__tag76!=0) {
+      if (__result__tag76!=Tag.SKIP_BODY) {
         if (__result__tag76==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4161,7 +4161,7 @@ byteWriter.write(_wl_block2Bytes,_wl_block2);
     _activeTag = __tag77;
     try {
       __result__tag77=__tag77.doStartTag();
-      if (__result__tag77!=0) {
+      if (__result__tag77!=Tag.SKIP_BODY) {
         if (__result__tag77==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4204,7 +4204,7 @@ byteWriter.write(_wl_block2Bytes,_wl_block2);
     _activeTag = __tag78;
     try {
       __result__tag78=__tag78.doStartTag();
-      if (__result__tag78!=0) {
+      if (__result__tag78!=Tag.SKIP_BODY) {
         if (__result__tag78==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4246,7 +4246,7 @@ byteWriter.write(_wl_block2Bytes,_wl_block2);
     _activeTag = __tag79;
     try {
       __result__tag79=__tag79.doStartTag();
-      if (__result__tag79!=0) {
+      if (__result__tag79!=Tag.SKIP_BODY) {
         if (__result__tag79==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DefaultTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4298,7 +4298,7 @@ byteWriter.write(_wl_block2Bytes,_wl_block2);
     _activeTag = __tag80;
     try {
       __result__tag80=__tag80.doStartTag();
-      if (__result__tag80!=0) {
+      if (__result__tag80!=Tag.SKIP_BODY) {
         if (__result__tag80==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4349,7 +4349,7 @@ byteWriter.write(_wl_block2Bytes,_wl_block2);
     _activeTag = __tag81;
     try {
       __result__tag81=__tag81.doStartTag();
-      if (__result__tag81!=0) {
+      if (__result__tag81!=Tag.SKIP_BODY) {
         if (__result__tag81==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4393,7 +4393,7 @@ byteWriter.write(_wl_block2Bytes,_wl_block2);
     _activeTag = __tag82;
     try {
       __result__tag82=__tag82.doStartTag();
-      if (__result__tag82!=0) {
+      if (__result__tag82!=Tag.SKIP_BODY) {
         if (__result__tag82==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4438,7 +4438,7 @@ byteWriter.write(_wl_block2Bytes,_wl_block2);
     _activeTag = __tag84;
     try {
       __result__tag84=__tag84.doStartTag();
-      if (__result__tag84!=0) {
+      if (__result__tag84!=Tag.SKIP_BODY) {
         if (__result__tag84==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4494,7 +4494,7 @@ byteWriter.write(_wl_block2Bytes,_wl_block2);
     _activeTag = __tag85;
     try {
       __result__tag85=__tag85.doStartTag();
-      if (__result__tag85!=0) {
+      if (__result__tag85!=Tag.SKIP_BODY) {
         if (__result__tag85==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4543,7 +4543,7 @@ byteWriter.write(_wl_block2Bytes,_wl_block2);
     _activeTag = __tag86;
     try {
       __result__tag86=__tag86.doStartTag();
-      if (__result__tag86!=0) {
+      if (__result__tag86!=Tag.SKIP_BODY) {
         if (__result__tag86==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4592,7 +4592,7 @@ byteWriter.write(_wl_block2Bytes,_wl_block2);
     _activeTag = __tag87;
     try {
       __result__tag87=__tag87.doStartTag();
-      if (__result__tag87!=0) {
+      if (__result__tag87!=Tag.SKIP_BODY) {
         if (__result__tag87==BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.IncludeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }

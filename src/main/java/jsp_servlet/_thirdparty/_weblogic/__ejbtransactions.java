@@ -514,7 +514,7 @@ public final class __ejbtransactions extends weblogic.servlet.jsp.JspBase implem
 				try {
 					_jspx_eval_RenderingContextTag_1 = _jspx_th_RenderingContextTag_1
 							.doStartTag();
-					if (_jspx_eval_RenderingContextTag_1 != 0) {
+					if (_jspx_eval_RenderingContextTag_1 != Tag.SKIP_BODY) {
 						// None of these tag classes accept a buffered body. Returning
 						// EVAL_BODY_BUFFERED is treated as an error rather than silently writing
 						// the body unbuffered. The JspTagException reaches the outer catch and
@@ -562,7 +562,7 @@ public final class __ejbtransactions extends weblogic.servlet.jsp.JspBase implem
 							try {
 								_jspx_eval_DocumentTag_1 = _jspx_th_DocumentTag_1
 										.doStartTag();
-								if (_jspx_eval_DocumentTag_1 != 0) {
+								if (_jspx_eval_DocumentTag_1 != Tag.SKIP_BODY) {
 									if (_jspx_eval_DocumentTag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException(
 												"Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -609,7 +609,7 @@ public final class __ejbtransactions extends weblogic.servlet.jsp.JspBase implem
 										try {
 											_jspx_eval_BodyTag_1 = _jspx_th_BodyTag_1
 													.doStartTag();
-											if (_jspx_eval_BodyTag_1 != 0) {
+											if (_jspx_eval_BodyTag_1 != Tag.SKIP_BODY) {
 												if (_jspx_eval_BodyTag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -634,7 +634,7 @@ public final class __ejbtransactions extends weblogic.servlet.jsp.JspBase implem
 													try {
 														_jspx_eval_PageLayoutTag_1 = _jspx_th_PageLayoutTag_1
 																.doStartTag();
-														if (_jspx_eval_PageLayoutTag_1 != 0) {
+														if (_jspx_eval_PageLayoutTag_1 != Tag.SKIP_BODY) {
 															if (_jspx_eval_PageLayoutTag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException(
 																		"Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -680,7 +680,7 @@ public final class __ejbtransactions extends weblogic.servlet.jsp.JspBase implem
 																try {
 																	_jspx_eval_GlobalButtonsTag_1 = _jspx_th_GlobalButtonsTag_1
 																			.doStartTag();
-																	if (_jspx_eval_GlobalButtonsTag_1 != 0) {
+																	if (_jspx_eval_GlobalButtonsTag_1 != Tag.SKIP_BODY) {
 																		if (_jspx_eval_GlobalButtonsTag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException(
 																					"Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -728,7 +728,7 @@ public final class __ejbtransactions extends weblogic.servlet.jsp.JspBase implem
 																			try {
 																				_jspx_eval_DataScopeTag_1 = _jspx_th_DataScopeTag_1
 																						.doStartTag();
-																				if (_jspx_eval_DataScopeTag_1 != 0) {
+																				if (_jspx_eval_DataScopeTag_1 != Tag.SKIP_BODY) {
 																					if (_jspx_eval_DataScopeTag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																						throw new JspTagException(
 																								"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -776,7 +776,7 @@ public final class __ejbtransactions extends weblogic.servlet.jsp.JspBase implem
 																						try {
 																							_jspx_eval_RowLayoutTag_1 = _jspx_th_RowLayoutTag_1
 																									.doStartTag();
-																							if (_jspx_eval_RowLayoutTag_1 != 0) {
+																							if (_jspx_eval_RowLayoutTag_1 != Tag.SKIP_BODY) {
 																								if (_jspx_eval_RowLayoutTag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																									throw new JspTagException(
 																											"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -822,7 +822,7 @@ public final class __ejbtransactions extends weblogic.servlet.jsp.JspBase implem
 																									try {
 																										_jspx_eval_CellFormatTag_1 = _jspx_th_CellFormatTag_1
 																												.doStartTag();
-																										if (_jspx_eval_CellFormatTag_1 != 0) {
+																										if (_jspx_eval_CellFormatTag_1 != Tag.SKIP_BODY) {
 																											if (_jspx_eval_CellFormatTag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																												throw new JspTagException(
 																														"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -879,7 +879,7 @@ public final class __ejbtransactions extends weblogic.servlet.jsp.JspBase implem
 																												try {
 																													_jspx_eval_ImageTag_1 = _jspx_th_ImageTag_1
 																															.doStartTag();
-																													if (_jspx_eval_ImageTag_1 != 0) {
+																													if (_jspx_eval_ImageTag_1 != Tag.SKIP_BODY) {
 																														if (_jspx_eval_ImageTag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																															throw new JspTagException(
 																																	"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -986,7 +986,7 @@ public final class __ejbtransactions extends weblogic.servlet.jsp.JspBase implem
 																									try {
 																										_jspx_eval_CellFormatTag_2 = _jspx_th_CellFormatTag_2
 																												.doStartTag();
-																										if (_jspx_eval_CellFormatTag_2 != 0) {
+																										if (_jspx_eval_CellFormatTag_2 != Tag.SKIP_BODY) {
 																											if (_jspx_eval_CellFormatTag_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																												throw new JspTagException(
 																														"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1038,7 +1038,7 @@ public final class __ejbtransactions extends weblogic.servlet.jsp.JspBase implem
 																												try {
 																													_jspx_eval_ImageTag_2 = _jspx_th_ImageTag_2
 																															.doStartTag();
-																													if (_jspx_eval_ImageTag_2 != 0) {
+																													if (_jspx_eval_ImageTag_2 != Tag.SKIP_BODY) {
 																														if (_jspx_eval_ImageTag_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																															throw new JspTagException(
 																																	"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1141,7 +1141,7 @@ public final class __ejbtransactions extends weblogic.servlet.jsp.JspBase implem
 																									try {
 																										_jspx_eval_CellFormatTag_3 = _jspx_th_CellFormatTag_3
 																												.doStartTag();
-																										if (_jspx_eval_CellFormatTag_3 != 0) {
+																										if (_jspx_eval_CellFormatTag_3 != Tag.SKIP_BODY) {
 																											if (_jspx_eval_CellFormatTag_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																												throw new JspTagException(
 																														"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1172,7 +1172,7 @@ public final class __ejbtransactions extends weblogic.servlet.jsp.JspBase implem
 																												try {
 																													_jspx_eval_StackLayoutTag_1 = _jspx_th_StackLayoutTag_1
 																															.doStartTag();
-																													if (_jspx_eval_StackLayoutTag_1 != 0) {
+																													if (_jspx_eval_StackLayoutTag_1 != Tag.SKIP_BODY) {
 																														if (_jspx_eval_StackLayoutTag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																															throw new JspTagException(
 																																	"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1390,7 +1390,7 @@ public final class __ejbtransactions extends weblogic.servlet.jsp.JspBase implem
 																try {
 																	_jspx_eval_FlowLayoutTag_1 = _jspx_th_FlowLayoutTag_1
 																			.doStartTag();
-																	if (_jspx_eval_FlowLayoutTag_1 != 0) {
+																	if (_jspx_eval_FlowLayoutTag_1 != Tag.SKIP_BODY) {
 																		if (_jspx_eval_FlowLayoutTag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException(
 																					"Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1426,7 +1426,7 @@ public final class __ejbtransactions extends weblogic.servlet.jsp.JspBase implem
 																			try {
 																				_jspx_eval_ContentsTag_1 = _jspx_th_ContentsTag_1
 																						.doStartTag();
-																				if (_jspx_eval_ContentsTag_1 != 0) {
+																				if (_jspx_eval_ContentsTag_1 != Tag.SKIP_BODY) {
 																					if (_jspx_eval_ContentsTag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																						throw new JspTagException(
 																								"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1477,7 +1477,7 @@ public final class __ejbtransactions extends weblogic.servlet.jsp.JspBase implem
 																						try {
 																							_jspx_eval_FormValueTag_1 = _jspx_th_FormValueTag_1
 																									.doStartTag();
-																							if (_jspx_eval_FormValueTag_1 != 0) {
+																							if (_jspx_eval_FormValueTag_1 != Tag.SKIP_BODY) {
 																								if (_jspx_eval_FormValueTag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																									throw new JspTagException(
 																											"Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1601,7 +1601,7 @@ public final class __ejbtransactions extends weblogic.servlet.jsp.JspBase implem
 																try {
 																	_jspx_eval_AboutTag_1 = _jspx_th_AboutTag_1
 																			.doStartTag();
-																	if (_jspx_eval_AboutTag_1 != 0) {
+																	if (_jspx_eval_AboutTag_1 != Tag.SKIP_BODY) {
 																		if (_jspx_eval_AboutTag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException(
 																					"Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1643,7 +1643,7 @@ public final class __ejbtransactions extends weblogic.servlet.jsp.JspBase implem
 																			try {
 																				_jspx_eval_DataScopeTag_2 = _jspx_th_DataScopeTag_2
 																						.doStartTag();
-																				if (_jspx_eval_DataScopeTag_2 != 0) {
+																				if (_jspx_eval_DataScopeTag_2 != Tag.SKIP_BODY) {
 																					if (_jspx_eval_DataScopeTag_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																						throw new JspTagException(
 																								"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1708,7 +1708,7 @@ public final class __ejbtransactions extends weblogic.servlet.jsp.JspBase implem
 																						try {
 																							_jspx_eval_RawTextTag_1 = _jspx_th_RawTextTag_1
 																									.doStartTag();
-																							if (_jspx_eval_RawTextTag_1 != 0) {
+																							if (_jspx_eval_RawTextTag_1 != Tag.SKIP_BODY) {
 																								// When the tag asks for a buffered body, out and _bw
 																								// are swapped to a pushed BodyContent. Every body
 																								// write below goes through _bw, so both must be
@@ -4694,10 +4694,10 @@ private boolean _jsp__tag47(javax.servlet.ServletRequest request, javax.servlet.
 			i0 = tag0.doStartTag();
 			// 0 is Tag.SKIP_BODY, so the body and its whitespace are left out. 1
 			// (EVAL_BODY_INCLUDE) writes the body straight into the page writer.
-			if (i0 != 0) {
+			if (i0 != Tag.SKIP_BODY) {
 				// 2 is BodyTag.EVAL_BODY_BUFFERED. It is only legal for BodyTag classes, so it is
 				// rejected rather than buffered.
-				if (i0 == 2) {
+				if (i0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does " + "not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				byteWriter.write(_wl_block17Bytes, _wl_block17);
@@ -4710,7 +4710,7 @@ private boolean _jsp__tag47(javax.servlet.ServletRequest request, javax.servlet.
 			}
 			// 5 is Tag.SKIP_PAGE. Any other result (normally EVAL_PAGE, 6) returns false so the
 			// caller keeps rendering.
-			if (tag0.doEndTag() != 5) {
+			if (tag0.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			activeTag = null;
@@ -4749,12 +4749,12 @@ private boolean _jsp__tag47(javax.servlet.ServletRequest request, javax.servlet.
 		activeTag = tag0;
 		try {
 			i0 = tag0.doStartTag();
-			if (i0 != 0) {
-				if (i0 == 2) {
+			if (i0 != Tag.SKIP_BODY) {
+				if (i0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (tag0.doEndTag() != 5) {
+			if (tag0.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			activeTag = null;
@@ -4790,8 +4790,8 @@ private boolean _jsp__tag47(javax.servlet.ServletRequest request, javax.servlet.
 		activeTag = tag0;
 		try {
 			i0 = tag0.doStartTag();
-			if (i0 != 0) {
-				if (i0 == 2) {
+			if (i0 != Tag.SKIP_BODY) {
+				if (i0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does " + "not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				byteWriter.write(_wl_block16Bytes, _wl_block16);
@@ -4808,7 +4808,7 @@ private boolean _jsp__tag47(javax.servlet.ServletRequest request, javax.servlet.
 				}
 				byteWriter.write(_wl_block8Bytes, _wl_block8);
 			}
-			if (tag0.doEndTag() != 5) {
+			if (tag0.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			activeTag = null;
@@ -4841,8 +4841,8 @@ private boolean _jsp__tag47(javax.servlet.ServletRequest request, javax.servlet.
 		activeTag = tag0;
 		try {
 			i0 = tag0.doStartTag();
-			if (i0 != 0) {
-				if (i0 == 2) {
+			if (i0 != Tag.SKIP_BODY) {
+				if (i0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does " + "not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				byteWriter.write(_wl_block17Bytes, _wl_block17);
@@ -4851,7 +4851,7 @@ private boolean _jsp__tag47(javax.servlet.ServletRequest request, javax.servlet.
 				}
 				byteWriter.write(_wl_block16Bytes, _wl_block16);
 			}
-			if (tag0.doEndTag() != 5) {
+			if (tag0.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			activeTag = null;
@@ -4886,8 +4886,8 @@ private boolean _jsp__tag47(javax.servlet.ServletRequest request, javax.servlet.
 		activeTag = tag0;
 		try {
 			i0 = tag0.doStartTag();
-			if (i0 != 0) {
-				if (i0 == 2) {
+			if (i0 != Tag.SKIP_BODY) {
+				if (i0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				byteWriter.write(_wl_block18Bytes, _wl_block18);
@@ -4904,7 +4904,7 @@ private boolean _jsp__tag47(javax.servlet.ServletRequest request, javax.servlet.
 				}
 				byteWriter.write(_wl_block17Bytes, _wl_block17);
 			}
-			if (tag0.doEndTag() != 5) {
+			if (tag0.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			activeTag = null;
@@ -4939,12 +4939,12 @@ private boolean _jsp__tag47(javax.servlet.ServletRequest request, javax.servlet.
 		activeTag = tag0;
 		try {
 			i0 = tag0.doStartTag();
-			if (i0 != 0) {
-				if (i0 == 2) {
+			if (i0 != Tag.SKIP_BODY) {
+				if (i0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (tag0.doEndTag() != 5) {
+			if (tag0.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			activeTag = null;
@@ -4979,12 +4979,12 @@ private boolean _jsp__tag47(javax.servlet.ServletRequest request, javax.servlet.
 		activeTag = tag0;
 		try {
 			i0 = tag0.doStartTag();
-			if (i0 != 0) {
-				if (i0 == 2) {
+			if (i0 != Tag.SKIP_BODY) {
+				if (i0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does " + "not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (tag0.doEndTag() != 5) {
+			if (tag0.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			activeTag = null;
@@ -5029,12 +5029,12 @@ private boolean _jsp__tag47(javax.servlet.ServletRequest request, javax.servlet.
 		activeTag = tag0;
 		try {
 			i0 = tag0.doStartTag();
-			if (i0 != 0) {
-				if (i0 == 2) {
+			if (i0 != Tag.SKIP_BODY) {
+				if (i0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does " + "not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (tag0.doEndTag() != 5) {
+			if (tag0.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			activeTag = null;
@@ -5067,8 +5067,8 @@ private boolean _jsp__tag47(javax.servlet.ServletRequest request, javax.servlet.
 		activeTag = tag0;
 		try {
 			i0 = tag0.doStartTag();
-			if (i0 != 0) {
-				if (i0 == 2) {
+			if (i0 != Tag.SKIP_BODY) {
+				if (i0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does " + "not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				byteWriter.write(_wl_block17Bytes, _wl_block17);
@@ -5077,7 +5077,7 @@ private boolean _jsp__tag47(javax.servlet.ServletRequest request, javax.servlet.
 				}
 				byteWriter.write(_wl_block16Bytes, _wl_block16);
 			}
-			if (tag0.doEndTag() != 5) {
+			if (tag0.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			activeTag = null;
@@ -5111,8 +5111,8 @@ private boolean _jsp__tag47(javax.servlet.ServletRequest request, javax.servlet.
 		activeTag = tag0;
 		try {
 			i0 = tag0.doStartTag();
-			if (i0 != 0) {
-				if (i0 == 2) {
+			if (i0 != Tag.SKIP_BODY) {
+				if (i0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				byteWriter.write(_wl_block18Bytes, _wl_block18);
@@ -5139,7 +5139,7 @@ private boolean _jsp__tag47(javax.servlet.ServletRequest request, javax.servlet.
 				// blocks.
 				byteWriter.write(_wl_block33Bytes, _wl_block33);
 			}
-			if (tag0.doEndTag() != 5) {
+			if (tag0.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			activeTag = null;
@@ -5177,13 +5177,13 @@ private boolean _jsp__tag47(javax.servlet.ServletRequest request, javax.servlet.
 		activeTag = tag0;
 		try {
 			i0 = tag0.doStartTag();
-			if (i0 != 0) {
-				if (i0 == 2) {
+			if (i0 != Tag.SKIP_BODY) {
+				if (i0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				byteWriter.write(_wl_block18Bytes, _wl_block18);
 			}
-			if (tag0.doEndTag() != 5) {
+			if (tag0.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			activeTag = null;

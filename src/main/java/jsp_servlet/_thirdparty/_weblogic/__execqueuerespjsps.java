@@ -529,8 +529,8 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
           _JSP_T6_result = _JSP_T6_RenderingContextTag.doStartTag();
           // SKIP_BODY (0) skips everything written inside this tag, including all nested tags and
           // the partial page setup, and goes straight to doEndTag.
-          if (_JSP_T6_result != 0) {
-            if (_JSP_T6_result == 2) {
+          if (_JSP_T6_result != Tag.SKIP_BODY) {
+            if (_JSP_T6_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               // A tag that is not a javax BodyTag may return only SKIP_BODY (0) or
               // EVAL_BODY_INCLUDE (1) from doStartTag. A result of 2 is rejected here rather than
               // treated as include. The BodyTag in the message is the javax.servlet.jsp.tagext
@@ -565,8 +565,8 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
             _JSP_T8_block: {
               try {
                 _JSP_T8_result = _JSP_T8_DocumentTag.doStartTag();
-                if (_JSP_T8_result != 0) {
-                  if (_JSP_T8_result == 2) {
+                if (_JSP_T8_result != Tag.SKIP_BODY) {
+                  if (_JSP_T8_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   _bw.write(_wl_block4Bytes, _wl_block4);
@@ -596,8 +596,8 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
                   _JSP_T17_block: {
                     try {
                       _JSP_T17_result = _JSP_T17_BodyTag.doStartTag();
-                      if (_JSP_T17_result != 0) {
-                        if (_JSP_T17_result == 2) {
+                      if (_JSP_T17_result != Tag.SKIP_BODY) {
+                        if (_JSP_T17_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         _bw.write(_wl_block12Bytes, _wl_block12);
@@ -617,8 +617,8 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
                         _JSP_T18_block: {
                           try {
                             _JSP_T18_result = _JSP_T18_PageLayoutTag.doStartTag();
-                            if (_JSP_T18_result != 0) {
-                              if (_JSP_T18_result == 2) {
+                            if (_JSP_T18_result != Tag.SKIP_BODY) {
+                              if (_JSP_T18_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               _bw.write(_wl_block13Bytes, _wl_block13);
@@ -640,8 +640,8 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
                               _JSP_T20_block: {
                                 try {
                                   _JSP_T20_result = _JSP_T20_GlobalButtonsTag.doStartTag();
-                                  if (_JSP_T20_result != 0) {
-                                    if (_JSP_T20_result == 2) {
+                                  if (_JSP_T20_result != Tag.SKIP_BODY) {
+                                    if (_JSP_T20_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _bw.write(_wl_block0Bytes, _wl_block0);
@@ -662,8 +662,8 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
                                     _JSP_T22_block: {
                                       try {
                                         _JSP_T22_result = _JSP_T22_DataScopeTag.doStartTag();
-                                        if (_JSP_T22_result != 0) {
-                                          if (_JSP_T22_result == 2) {
+                                        if (_JSP_T22_result != Tag.SKIP_BODY) {
+                                          if (_JSP_T22_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           _bw.write(_wl_block8Bytes, _wl_block8);
@@ -687,8 +687,8 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
                                           _JSP_T24_block: {
                                             try {
                                               _JSP_T24_result = _JSP_T24_RowLayoutTag.doStartTag();
-                                              if (_JSP_T24_result != 0) {
-                                                if (_JSP_T24_result == 2) {
+                                              if (_JSP_T24_result != Tag.SKIP_BODY) {
+                                                if (_JSP_T24_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 _bw.write(_wl_block16Bytes, _wl_block16);
@@ -707,8 +707,8 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
                                                 _JSP_T26_block: {
                                                   try {
                                                     _JSP_T26_result = _JSP_T26_CellFormatTag.doStartTag();
-                                                    if (_JSP_T26_result != 0) {
-                                                      if (_JSP_T26_result == 2) {
+                                                    if (_JSP_T26_result != Tag.SKIP_BODY) {
+                                                      if (_JSP_T26_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       _bw.write(_wl_block17Bytes, _wl_block17);
@@ -728,13 +728,13 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
                                                       _JSP_T28_block: {
                                                         try {
                                                           _JSP_T28_result = _JSP_T28_ImageTag.doStartTag();
-                                                          if (_JSP_T28_result != 0) {
-                                                            if (_JSP_T28_result == 2) {
+                                                          if (_JSP_T28_result != Tag.SKIP_BODY) {
+                                                            if (_JSP_T28_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute( "productBrandingImage");
                                                           }
-                                                          if (_JSP_T28_ImageTag.doEndTag() != 5) {
+                                                          if (_JSP_T28_ImageTag.doEndTag() != Tag.SKIP_PAGE) {
                                                             break _JSP_T28_block;
                                                           }
                                                           activeTag = null;
@@ -747,7 +747,7 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
                                                       }
                                                       _bw.write(_wl_block16Bytes, _wl_block16);
                                                     }
-                                                    if (_JSP_T26_CellFormatTag.doEndTag() != 5) {
+                                                    if (_JSP_T26_CellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                                                       break _JSP_T26_block;
                                                     }
                                                     activeTag = null;
@@ -778,8 +778,8 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
                                                 _JSP_T30_block: {
                                                   try {
                                                     _JSP_T30_result = _JSP_T30_CellFormatTag.doStartTag();
-                                                    if (_JSP_T30_result != 0) {
-                                                      if (_JSP_T30_result == 2) {
+                                                    if (_JSP_T30_result != Tag.SKIP_BODY) {
+                                                      if (_JSP_T30_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       _bw.write(_wl_block17Bytes, _wl_block17);
@@ -802,13 +802,13 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
                                                       _JSP_T32_block: {
                                                         try {
                                                           _JSP_T32_result = _JSP_T32_ImageTag.doStartTag();
-                                                          if (_JSP_T32_result != 0) {
-                                                            if (_JSP_T32_result == 2) {
+                                                          if (_JSP_T32_result != Tag.SKIP_BODY) {
+                                                            if (_JSP_T32_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute( "productBrandingImage");
                                                           }
-                                                          if (_JSP_T32_ImageTag.doEndTag() != 5) {
+                                                          if (_JSP_T32_ImageTag.doEndTag() != Tag.SKIP_PAGE) {
                                                             break _JSP_T32_block;
                                                           }
                                                           activeTag = null;
@@ -821,7 +821,7 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
                                                       }
                                                       _bw.write(_wl_block16Bytes, _wl_block16);
                                                     }
-                                                    if (_JSP_T30_CellFormatTag.doEndTag() != 5) {
+                                                    if (_JSP_T30_CellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                                                       break _JSP_T30_block;
                                                     }
                                                     activeTag = null;
@@ -853,8 +853,8 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
                                                 _JSP_T34_block: {
                                                   try {
                                                     _JSP_T34_result = _JSP_T34_CellFormatTag.doStartTag();
-                                                    if (_JSP_T34_result != 0) {
-                                                      if (_JSP_T34_result == 2) {
+                                                    if (_JSP_T34_result != Tag.SKIP_BODY) {
+                                                      if (_JSP_T34_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       _bw.write(_wl_block17Bytes, _wl_block17);
@@ -870,8 +870,8 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
                                                       _JSP_T36_block: {
                                                         try {
                                                           _JSP_T36_result = _JSP_T36_StackLayoutTag.doStartTag();
-                                                          if (_JSP_T36_result != 0) {
-                                                            if (_JSP_T36_result == 2) {
+                                                          if (_JSP_T36_result != Tag.SKIP_BODY) {
+                                                            if (_JSP_T36_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             _bw.write(_wl_block18Bytes, _wl_block18);
@@ -896,7 +896,7 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
 
                                                             _bw.write(_wl_block21Bytes, _wl_block21);
                                                           }
-                                                          if (_JSP_T36_StackLayoutTag.doEndTag() != 5) {
+                                                          if (_JSP_T36_StackLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                                                             break _JSP_T36_block;
                                                           }
                                                           activeTag = null;
@@ -909,7 +909,7 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
                                                       }
                                                       _bw.write(_wl_block27Bytes, _wl_block27);
                                                     }
-                                                    if (_JSP_T34_CellFormatTag.doEndTag() != 5) {
+                                                    if (_JSP_T34_CellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                                                       break _JSP_T34_block;
                                                     }
                                                     activeTag = null;
@@ -925,7 +925,7 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
                                                   return;
                                                 _bw.write(_wl_block31Bytes, _wl_block31);
                                               }
-                                              if (_JSP_T24_RowLayoutTag.doEndTag() != 5) {
+                                              if (_JSP_T24_RowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                                                 break _JSP_T24_block;
                                               }
                                               activeTag = null;
@@ -938,7 +938,7 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
                                           }
                                           _bw.write(_wl_block30Bytes, _wl_block30);
                                         }
-                                        if (_JSP_T22_DataScopeTag.doEndTag() != 5) {
+                                        if (_JSP_T22_DataScopeTag.doEndTag() != Tag.SKIP_PAGE) {
                                           break _JSP_T22_block;
                                         }
                                         activeTag = null;
@@ -951,7 +951,7 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
                                     }
                                     _bw.write(_wl_block0Bytes, _wl_block0);
                                   }
-                                  if (_JSP_T20_GlobalButtonsTag.doEndTag() != 5) {
+                                  if (_JSP_T20_GlobalButtonsTag.doEndTag() != Tag.SKIP_PAGE) {
                                     break _JSP_T20_block;
                                   }
                                   activeTag = null;
@@ -979,8 +979,8 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
                               _JSP_T38_block: {
                                 try {
                                   _JSP_T38_result = _JSP_T38_FlowLayoutTag.doStartTag();
-                                  if (_JSP_T38_result != 0) {
-                                    if (_JSP_T38_result == 2) {
+                                  if (_JSP_T38_result != Tag.SKIP_BODY) {
+                                    if (_JSP_T38_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _bw.write(_wl_block19Bytes, _wl_block19);
@@ -997,8 +997,8 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
                                     _JSP_T40_block: {
                                       try {
                                         _JSP_T40_result = _JSP_T40_ContentsTag.doStartTag();
-                                        if (_JSP_T40_result != 0) {
-                                          if (_JSP_T40_result == 2) {
+                                        if (_JSP_T40_result != Tag.SKIP_BODY) {
+                                          if (_JSP_T40_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           _bw.write(_wl_block20Bytes, _wl_block20);
@@ -1019,13 +1019,13 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
                                           _JSP_T42_block: {
                                             try {
                                               _JSP_T42_result = _JSP_T42_FormValueTag.doStartTag();
-                                              if (_JSP_T42_result != 0) {
-                                                if (_JSP_T42_result == 2) {
+                                              if (_JSP_T42_result != Tag.SKIP_BODY) {
+                                                if (_JSP_T42_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 FormValueBean Help = (FormValueBean) pageContext.findAttribute( "Help");
                                               }
-                                              if (_JSP_T42_FormValueTag.doEndTag() != 5) {
+                                              if (_JSP_T42_FormValueTag.doEndTag() != Tag.SKIP_PAGE) {
                                                 break _JSP_T42_block;
                                               }
                                               activeTag = null;
@@ -1038,7 +1038,7 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
                                           }
                                           _bw.write(_wl_block19Bytes, _wl_block19);
                                         }
-                                        if (_JSP_T40_ContentsTag.doEndTag() != 5) {
+                                        if (_JSP_T40_ContentsTag.doEndTag() != Tag.SKIP_PAGE) {
                                           break _JSP_T40_block;
                                         }
                                         activeTag = null;
@@ -1051,7 +1051,7 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
                                     }
                                     _bw.write(_wl_block0Bytes, _wl_block0);
                                   }
-                                  if (_JSP_T38_FlowLayoutTag.doEndTag() != 5) {
+                                  if (_JSP_T38_FlowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                                     break _JSP_T38_block;
                                   }
                                   activeTag = null;
@@ -1084,8 +1084,8 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
                               _JSP_T60_block: {
                                 try {
                                   _JSP_T60_result = _JSP_T60_AboutTag.doStartTag();
-                                  if (_JSP_T60_result != 0) {
-                                    if (_JSP_T60_result == 2) {
+                                  if (_JSP_T60_result != Tag.SKIP_BODY) {
+                                    if (_JSP_T60_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _bw.write(_wl_block2Bytes, _wl_block2);
@@ -1105,8 +1105,8 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
                                     _JSP_T62_block: {
                                       try {
                                         _JSP_T62_result = _JSP_T62_DataScopeTag.doStartTag();
-                                        if (_JSP_T62_result != 0) {
-                                          if (_JSP_T62_result == 2) {
+                                        if (_JSP_T62_result != Tag.SKIP_BODY) {
+                                          if (_JSP_T62_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           _bw.write(_wl_block8Bytes, _wl_block8);
@@ -1132,14 +1132,14 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
                                           _JSP_T82_block: {
                                             try {
                                               _JSP_T82_result = _JSP_T82_RawTextTag.doStartTag();
-                                              if (_JSP_T82_result != 0) {
+                                              if (_JSP_T82_result != Tag.SKIP_BODY) {
                                                 // RawTextTag is the only tag on this page that may
                                                 // buffer its body. It is therefore the only one with
                                                 // pushBody/popBody handling, and the only one where
                                                 // a result of 2 is allowed.
                                                 try {
                                                   // EVAL_BODY_BUFFERED: the body goes to a pushed body content
-                                                  if (_JSP_T82_result == 2) {
+                                                  if (_JSP_T82_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // EVAL_BODY_BUFFERED (2): the body is written into a
                                                     // new BodyContent, so both out and _bw are switched
                                                     // to it. _bw is a separate reference, so it has to
@@ -1170,19 +1170,19 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
                                                     _bw.write(_wl_block35Bytes, _wl_block35);
                                                     ((JspWriter)out).print(_jsp_expressionInterceptor.intercept( String.valueOf(URLUtil.encode(request.getParameter("event")!=null?request.getParameter("event"):"")),pageContext, ExpressionInterceptor.Type.Scripting));
                                                     _bw.write(_wl_block36Bytes, _wl_block36);
-                                                  } while (_JSP_T82_RawTextTag.doAfterBody() == 2);
+                                                  } while (_JSP_T82_RawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                 } finally {
                                                   // The body is popped only when one was pushed, and
                                                   // this runs even if the body throws. So out and _bw
                                                   // are always back on the enclosing writer before
                                                   // doEndTag runs or the outer handlers see them.
-                                                  if (_JSP_T82_result == 2) {
+                                                  if (_JSP_T82_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     _bw = (ByteWriter) out;
                                                   }
                                                 }
                                               }
-                                              if (_JSP_T82_RawTextTag.doEndTag() != 5) {
+                                              if (_JSP_T82_RawTextTag.doEndTag() != Tag.SKIP_PAGE) {
                                                 break _JSP_T82_block;
                                               }
                                               activeTag = null;
@@ -1195,7 +1195,7 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
                                           }
                                           _bw.write(_wl_block0Bytes, _wl_block0);
                                         }
-                                        if (_JSP_T62_DataScopeTag.doEndTag() != 5) {
+                                        if (_JSP_T62_DataScopeTag.doEndTag() != Tag.SKIP_PAGE) {
                                           break _JSP_T62_block;
                                         }
                                         activeTag = null;
@@ -1208,7 +1208,7 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
                                     }
                                     _bw.write(_wl_block0Bytes, _wl_block0);
                                   }
-                                  if (_JSP_T60_AboutTag.doEndTag() != 5) {
+                                  if (_JSP_T60_AboutTag.doEndTag() != Tag.SKIP_PAGE) {
                                     break _JSP_T60_block;
                                   }
                                   activeTag = null;
@@ -1226,7 +1226,7 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
                                 return;
                               _bw.write(_wl_block8Bytes, _wl_block8);
                             }
-                            if (_JSP_T18_PageLayoutTag.doEndTag() != 5) {
+                            if (_JSP_T18_PageLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                               break _JSP_T18_block;
                             }
                             activeTag = null;
@@ -1239,7 +1239,7 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
                         }
                         _bw.write(_wl_block30Bytes, _wl_block30);
                       }
-                      if (_JSP_T17_BodyTag.doEndTag() != 5) {
+                      if (_JSP_T17_BodyTag.doEndTag() != Tag.SKIP_PAGE) {
                         break _JSP_T17_block;
                       }
                       activeTag = null;
@@ -1252,7 +1252,7 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
                   }
                   _bw.write(_wl_block3Bytes, _wl_block3);
                 }
-                if (_JSP_T8_DocumentTag.doEndTag() != 5) {
+                if (_JSP_T8_DocumentTag.doEndTag() != Tag.SKIP_PAGE) {
                   break _JSP_T8_block;
                 }
                 activeTag = null;
@@ -1268,7 +1268,7 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
           // When doEndTag returns any value other than SKIP_PAGE, most likely EVAL_PAGE (6), the
           // code breaks out of the labelled block and output continues after it. The release and
           // return below run only for SKIP_PAGE.
-          if (_JSP_T6_RenderingContextTag.doEndTag() != 5) {
+          if (_JSP_T6_RenderingContextTag.doEndTag() != Tag.SKIP_PAGE) {
             break _JSP_T6_block;
           }
           activeTag = null;
@@ -1962,8 +1962,8 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
       // EVAL_BODY_BUFFERED, which only BodyTag handlers may return, so it is rejected. Any other
       // value, such as 1 (EVAL_BODY_INCLUDE), writes the body once.
       result = contentsTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The whitespace around the child is written only when the body is evaluated, so a skipped
@@ -1982,7 +1982,7 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
 
       // 5 is SKIP_PAGE. Any other end result, normally 6 (EVAL_PAGE), returns false so the caller
       // goes on to its next sibling. Only the SKIP_PAGE path reaches _releaseTags.
-      if (contentsTag.doEndTag() != 5) {
+      if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -2030,15 +2030,15 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
     currentTag = globalButtonTag;
     try {
       result = globalButtonTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
 
       }
 
-      if (globalButtonTag.doEndTag() != 5) {
+      if (globalButtonTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -2078,15 +2078,15 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
     currentTag = spacerTag;
     try {
       result = spacerTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
 
       }
 
-      if (spacerTag.doEndTag() != 5) {
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -2124,8 +2124,8 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
     currentTag = tabBarTag;
     try {
       result = tabBarTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -2141,7 +2141,7 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
         writer.write(_wl_block26Bytes, _wl_block26);
       }
 
-      if (tabBarTag.doEndTag() != 5) {
+      if (tabBarTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -2179,8 +2179,8 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
     currentTag = contentsTag;
     try {
       result = contentsTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(_wl_block25Bytes, _wl_block25);
@@ -2193,7 +2193,7 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
         writer.write(_wl_block24Bytes, _wl_block24);
       }
 
-      if (contentsTag.doEndTag() != 5) {
+      if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -2230,8 +2230,8 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
     currentTag = licenseCheckTag;
     try {
       result = licenseCheckTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -2245,7 +2245,7 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
         writer.write(_wl_block25Bytes, _wl_block25);
       }
 
-      if (licenseCheckTag.doEndTag() != 5) {
+      if (licenseCheckTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -2286,15 +2286,15 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
     currentTag = linkTag;
     try {
       result = linkTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
 
       }
 
-      if (linkTag.doEndTag() != 5) {
+      if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -2339,8 +2339,8 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
     try
     {
       result = cellFormatTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(_wl_block16Bytes, _wl_block16);
@@ -2352,7 +2352,7 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
         writer.write(_wl_block30Bytes, _wl_block30);
       }
 
-      if (cellFormatTag.doEndTag() != 5) {
+      if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -2388,8 +2388,8 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
     currentTag = tableLayoutTag;
     try {
       result = tableLayoutTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(_wl_block17Bytes, _wl_block17);
@@ -2402,7 +2402,7 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
         writer.write(_wl_block8Bytes, _wl_block8);
       }
 
-      if (tableLayoutTag.doEndTag() != 5) {
+      if (tableLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -2439,8 +2439,8 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
     currentTag = rowLayoutTag;
     try {
       result = rowLayoutTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // block22 is written before each of the three children. block29 follows the last one.
@@ -2485,7 +2485,7 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
         writer.write(_wl_block29Bytes, _wl_block29);
       }
 
-      if (rowLayoutTag.doEndTag() != 5) {
+      if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -2521,8 +2521,8 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
     currentTag = globalButtonBarTag;
     try {
       result = globalButtonBarTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(_wl_block19Bytes, _wl_block19);
@@ -2535,7 +2535,7 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
         writer.write(_wl_block21Bytes, _wl_block21);
       }
 
-      if (globalButtonBarTag.doEndTag() != 5) {
+      if (globalButtonBarTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -4004,8 +4004,8 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
             // 0 is SKIP_BODY, so no body is written. 1 (EVAL_BODY_INCLUDE) writes the body
             // straight to the page. 2 (EVAL_BODY_BUFFERED) is only legal for a BodyTag, so it is
             // rejected.
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -4023,7 +4023,7 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
 
             // 5 is SKIP_PAGE. Any other value, normally EVAL_PAGE (6), returns false and the page
             // carries on.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 retCode = false;
                 return retCode;
             }
@@ -4065,11 +4065,11 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
             result = tag.doStartTag();
             // Same as result == 2. This tag writes no body, so a result of 1 outputs nothing
             // extra.
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 retCode = false;
                 return retCode;
             }
@@ -4115,8 +4115,8 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
 
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -4147,7 +4147,7 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
                 writer.write(_wl_block8Bytes, _wl_block8);
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 retCode = false;
                 return retCode;
             }
@@ -4189,8 +4189,8 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
 
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -4204,7 +4204,7 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
                 writer.write(_wl_block16Bytes, _wl_block16);
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 retCode = false;
                 return retCode;
             }
@@ -4246,8 +4246,8 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
 
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -4275,7 +4275,7 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
                 writer.write(_wl_block17Bytes, _wl_block17);
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 retCode = false;
                 return retCode;
             }
@@ -4319,11 +4319,11 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
 
         try {
             result = tag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 retCode = false;
                 return retCode;
             }
@@ -4364,11 +4364,11 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
 
         try {
             result = tag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 retCode = false;
                 return retCode;
             }
@@ -4431,11 +4431,11 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
 
         try {
             result = tag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 retCode = false;
                 return retCode;
             }
@@ -4476,8 +4476,8 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
 
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -4491,7 +4491,7 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
                 writer.write(_wl_block16Bytes, _wl_block16);
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 retCode = false;
                 return retCode;
             }
@@ -4533,8 +4533,8 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
 
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -4577,7 +4577,7 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
                 writer.write(_wl_block33Bytes, _wl_block33);
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 retCode = false;
                 return retCode;
             }
@@ -4626,15 +4626,15 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
 
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
                 writer.write(_wl_block18Bytes, _wl_block18);
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 retCode = false;
                 return retCode;
             }
@@ -5613,12 +5613,12 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
             result97 = tag97.doStartTag();
             // A classic tag that does not implement BodyTag has no body content to buffer into. So
             // EVAL_BODY_BUFFERED (2) is refused here instead of being treated as a plain include.
-            if (result97 != 0 && result97 == 2) {
+            if (result97 != Tag.SKIP_BODY && result97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Only EVAL_PAGE (5) from doEndTag reaches the release step. Any other value returns
             // false before _releaseTags is called.
-            if (tag97.doEndTag() != 5) {
+            if (tag97.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5651,10 +5651,10 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
         _activeTag = tag98;
         try {
             result98 = tag98.doStartTag();
-            if (result98 != 0 && result98 == 2) {
+            if (result98 != Tag.SKIP_BODY && result98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag98.doEndTag() != 5) {
+            if (tag98.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5684,10 +5684,10 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
         _activeTag = tag99;
         try {
             result99 = tag99.doStartTag();
-            if (result99 != 0 && result99 == 2) {
+            if (result99 != Tag.SKIP_BODY && result99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag99.doEndTag() != 5) {
+            if (tag99.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5723,8 +5723,8 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
             // SKIP_BODY (0) skips the whole body, including the child row. Any other value except
             // 2 writes the body straight to the page once. doAfterBody is never called, so the
             // body never repeats.
-            if (result100 != 0) {
-                if (result100 == 2) {
+            if (result100 != Tag.SKIP_BODY) {
+                if (result100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block44Bytes, _wl_block44);
@@ -5734,7 +5734,7 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
                 if (_jsp__tag101(request, response, pageContext, _activeTag, tag100)) return true;
                 byteWriter.write(_wl_block7Bytes, _wl_block7);
             }
-            if (tag100.doEndTag() != 5) {
+            if (tag100.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5766,8 +5766,8 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
         _activeTag = tag101;
         try {
             result101 = tag101.doStartTag();
-            if (result101 != 0) {
-                if (result101 == 2) {
+            if (result101 != Tag.SKIP_BODY) {
+                if (result101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block45Bytes, _wl_block45);
@@ -5780,7 +5780,7 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
                 if (_jsp__tag148(request, response, pageContext, _activeTag, tag101)) return true;
                 byteWriter.write(_wl_block62Bytes, _wl_block62);
             }
-            if (tag101.doEndTag() != 5) {
+            if (tag101.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5813,8 +5813,8 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
         _activeTag = tag102;
         try {
             result102 = tag102.doStartTag();
-            if (result102 != 0) {
-                if (result102 == 2) {
+            if (result102 != Tag.SKIP_BODY) {
+                if (result102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Two whitespace blocks are written back to back at the start of the body, and two
@@ -5825,7 +5825,7 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
                 byteWriter.write(_wl_block56Bytes, _wl_block56);
                 byteWriter.write(_wl_block57Bytes, _wl_block57);
             }
-            if (tag102.doEndTag() != 5) {
+            if (tag102.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5858,8 +5858,8 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
         _activeTag = tag103;
         try {
             result103 = tag103.doStartTag();
-            if (result103 != 0) {
-                if (result103 == 2) {
+            if (result103 != Tag.SKIP_BODY) {
+                if (result103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block48Bytes, _wl_block48);
@@ -5872,7 +5872,7 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
                 if (_jsp__tag117(request, response, pageContext, _activeTag, tag103)) return true;
                 byteWriter.write(_wl_block55Bytes, _wl_block55);
             }
-            if (tag103.doEndTag() != 5) {
+            if (tag103.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5905,15 +5905,15 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
         _activeTag = tag104;
         try {
             result104 = tag104.doStartTag();
-            if (result104 != 0) {
-                if (result104 == 2) {
+            if (result104 != Tag.SKIP_BODY) {
+                if (result104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block13Bytes, _wl_block13);
                 if (_jsp__tag105(request, response, pageContext, _activeTag, tag104)) return true;
                 byteWriter.write(_wl_block8Bytes, _wl_block8);
             }
-            if (tag104.doEndTag() != 5) {
+            if (tag104.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5964,8 +5964,8 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
         _activeTag = tag105;
         try {
             result105 = tag105.doStartTag();
-            if (result105 != 0) {
-                if (result105 == 2) {
+            if (result105 != Tag.SKIP_BODY) {
+                if (result105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // If the chart returns SKIP_BODY, its nested tag 106 is not written at all, and
@@ -5974,7 +5974,7 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
                 if (_jsp__tag106(request, response, pageContext, _activeTag, tag105)) return true;
                 byteWriter.write(_wl_block8Bytes, _wl_block8);
             }
-            if (tag105.doEndTag() != 5) {
+            if (tag105.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -8553,8 +8553,8 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
 		currentTag = localTag;
 		try {
 			__jspTagEval = localTag.doStartTag();
-			if(__jspTagEval != 0) {
-				if(__jspTagEval == 2) {
+			if(__jspTagEval != Tag.SKIP_BODY) {
+				if(__jspTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					// 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag is
 					// handled as a classic tag, so that value fails the request instead of being
 					// treated as an include.
@@ -8564,7 +8564,7 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
 			// 5 is Tag.SKIP_PAGE. Returning true makes each enclosing method return true too, so
 			// no further text or tags are written. Any other end value, normally EVAL_PAGE,
 			// returns false and rendering continues.
-			if(localTag.doEndTag() == 5){
+			if(localTag.doEndTag() == Tag.SKIP_PAGE){
 				// Clearing currentTag and releasing the tag happen only on the skip-page path. On
 				// a normal end, the method returns false without calling _releaseTags.
 				currentTag = null;
@@ -8603,13 +8603,13 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
 		currentTag = localTag;
 		try {
 			__jspTagEval = localTag.doStartTag();
-			if(__jspTagEval != 0) {
-				if(__jspTagEval == 2) {
+			if(__jspTagEval != Tag.SKIP_BODY) {
+				if(__jspTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
 			// Same end handling as the other tags: only SKIP_PAGE (5) returns true.
-			if(localTag.doEndTag() == 5){
+			if(localTag.doEndTag() == Tag.SKIP_PAGE){
 				currentTag = null;
 				_releaseTags(pageContext,  localTag);
 				return true;
@@ -8641,12 +8641,12 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
 		currentTag = localTag;
 		try {
 			__jspTagEval = localTag.doStartTag();
-			if(__jspTagEval != 0) {
-				if(__jspTagEval == 2) {
+			if(__jspTagEval != Tag.SKIP_BODY) {
+				if(__jspTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if(localTag.doEndTag() == 5){
+			if(localTag.doEndTag() == Tag.SKIP_PAGE){
 				currentTag = null;
 				_releaseTags(pageContext,  localTag);
 				return true;
@@ -8680,12 +8680,12 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
 		currentTag = localTag;
 		try {
 			__jspTagEval = localTag.doStartTag();
-			if(__jspTagEval != 0) {
-				if(__jspTagEval == 2) {
+			if(__jspTagEval != Tag.SKIP_BODY) {
+				if(__jspTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if(localTag.doEndTag() == 5){
+			if(localTag.doEndTag() == Tag.SKIP_PAGE){
 				currentTag = null;
 				_releaseTags(pageContext,  localTag);
 				return true;
@@ -8715,12 +8715,12 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
 		currentTag = localTag;
 		try {
 			__jspTagEval = localTag.doStartTag();
-			if(__jspTagEval != 0) {
-				if(__jspTagEval == 2) {
+			if(__jspTagEval != Tag.SKIP_BODY) {
+				if(__jspTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartImageMapTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if(localTag.doEndTag() == 5){
+			if(localTag.doEndTag() == Tag.SKIP_PAGE){
 				currentTag = null;
 				_releaseTags(pageContext,  localTag);
 				return true;
@@ -8752,8 +8752,8 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
 		currentTag = localTag;
 		try {
 			__jspTagEval = localTag.doStartTag();
-			if(__jspTagEval != 0){
-				if(__jspTagEval == 2) {
+			if(__jspTagEval != Tag.SKIP_BODY){
+				if(__jspTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				// The body is written only when doStartTag returned a nonzero value, which here
@@ -8768,7 +8768,7 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
 				byteWriter.write(_wl_block56Bytes,_wl_block56);
 				byteWriter.write(_wl_block60Bytes,_wl_block60);
 			}
-			if(localTag.doEndTag() == 5){
+			if(localTag.doEndTag() == Tag.SKIP_PAGE){
 				currentTag = null;
 				_releaseTags(pageContext,  localTag);
 				return true;
@@ -8800,8 +8800,8 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
 		currentTag = localTag;
 		try {
 			__jspTagEval = localTag.doStartTag();
-			if(__jspTagEval != 0){
-				if(__jspTagEval == 2) {
+			if(__jspTagEval != Tag.SKIP_BODY){
+				if(__jspTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				byteWriter.write(_wl_block48Bytes,_wl_block48);
@@ -8818,7 +8818,7 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
 					return true;
 				byteWriter.write(_wl_block55Bytes,_wl_block55);
 			}
-			if(localTag.doEndTag() == 5){
+			if(localTag.doEndTag() == Tag.SKIP_PAGE){
 				currentTag = null;
 				_releaseTags(pageContext,  localTag);
 				return true;
@@ -8850,8 +8850,8 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
 		currentTag = localTag;
 		try {
 			__jspTagEval = localTag.doStartTag();
-			if(__jspTagEval != 0){
-				if(__jspTagEval == 2) {
+			if(__jspTagEval != Tag.SKIP_BODY){
+				if(__jspTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				byteWriter.write(_wl_block13Bytes,_wl_block13);
@@ -8859,7 +8859,7 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
 					return true;
 				byteWriter.write(_wl_block8Bytes,_wl_block8);
 			}
-			if(localTag.doEndTag() == 5){
+			if(localTag.doEndTag() == Tag.SKIP_PAGE){
 				currentTag = null;
 				_releaseTags(pageContext,  localTag);
 				return true;
@@ -8907,8 +8907,8 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
 		currentTag = localTag;
 		try {
 			__jspTagEval = localTag.doStartTag();
-			if(__jspTagEval != 0){
-				if(__jspTagEval == 2) {
+			if(__jspTagEval != Tag.SKIP_BODY){
+				if(__jspTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				// The chart's body is written only when its doStartTag includes the body. It
@@ -8918,7 +8918,7 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
 					return true;
 				byteWriter.write(_wl_block8Bytes,_wl_block8);
 			}
-			if(localTag.doEndTag() == 5){
+			if(localTag.doEndTag() == Tag.SKIP_PAGE){
 				currentTag = null;
 				_releaseTags(pageContext,  localTag);
 				return true;
@@ -8963,8 +8963,8 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
             // doStartTag returns 0 (SKIP_BODY) to skip the body and go straight to doEndTag, or 1
             // (EVAL_BODY_INCLUDE) to write the body into this same writer. 2 (EVAL_BODY_BUFFERED)
             // is rejected because the tag has no BodyTag buffer to write into.
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block17Bytes, _wl_block17);
@@ -8989,7 +8989,7 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
             }
             // 5 is SKIP_PAGE. Any other result lets the page continue, so false is returned. Only
             // on SKIP_PAGE are the tags released and true returned so callers stop rendering.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -9028,10 +9028,10 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
             result = tag.doStartTag();
             // Any other start result just falls through to doEndTag, because no body text exists
             // to write.
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -9067,10 +9067,10 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
         _activeTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -9105,10 +9105,10 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
         _activeTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -9145,10 +9145,10 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
         _activeTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -9183,8 +9183,8 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
         _activeTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block13Bytes, _wl_block13);
@@ -9193,7 +9193,7 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
                 }
                 _bw.write(_wl_block8Bytes, _wl_block8);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -9256,8 +9256,8 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
         _activeTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block7Bytes, _wl_block7);
@@ -9266,7 +9266,7 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
                 }
                 _bw.write(_wl_block8Bytes, _wl_block8);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -9299,8 +9299,8 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
         _activeTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block51Bytes, _wl_block51);
@@ -9317,7 +9317,7 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
                 }
                 _bw.write(_wl_block54Bytes, _wl_block54);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -9354,10 +9354,10 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
         _activeTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartRtDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -9393,10 +9393,10 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
         _activeTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -9440,12 +9440,12 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which a tag that does not implement BodyTag may not
             // return. 0 (SKIP_BODY) and 1 both fall through, and since this tag has no body either
             // one leads straight to doEndTag.
-            if (startResult != 0 && startResult == 2) {
+            if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
             // 5 is Tag.EVAL_PAGE: anything else skips the rest of the page
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -9487,9 +9487,9 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
             startResult = tag.doStartTag();
             // A non-zero start result evaluates the body inline. 0 skips the body and its
             // surrounding whitespace and goes directly to doEndTag.
-            if (startResult != 0) {
+            if (startResult != Tag.SKIP_BODY) {
             
-                if (startResult == 2) {
+                if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block13Bytes, _wl_block13);
@@ -9503,7 +9503,7 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
             
             // doEndTag returning 5 (Tag.SKIP_PAGE) releases the tag and returns true, which
             // callers treat as stop. Any other value lets the page continue.
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -9557,8 +9557,8 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
         
         try {
             startResult = tag.doStartTag();
-            if (startResult != 0) {
-                if (startResult == 2) {
+            if (startResult != Tag.SKIP_BODY) {
+                if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block7Bytes, _wl_block7);
@@ -9570,7 +9570,7 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
                 writer.write(_wl_block8Bytes, _wl_block8);
             }
             
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -9605,9 +9605,9 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
         
         try {
             startResult = tag.doStartTag();
-            if (startResult != 0) {
+            if (startResult != Tag.SKIP_BODY) {
             
-                if (startResult == 2) {
+                if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block17Bytes, _wl_block17);
@@ -9635,7 +9635,7 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
                 writer.write(_wl_block16Bytes, _wl_block16);
             }
             
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -9671,11 +9671,11 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
         
         try {
             startResult = tag.doStartTag();
-            if (startResult != 0 && startResult == 2) {
+            if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -9714,11 +9714,11 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
         
         try {
             startResult = tag.doStartTag();
-            if (startResult != 0 && startResult == 2) {
+            if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -9755,11 +9755,11 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
         
         try {
             startResult = tag.doStartTag();
-            if (startResult != 0 && startResult == 2) {
+            if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -9797,11 +9797,11 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
         
         try {
             startResult = tag.doStartTag();
-            if (startResult != 0 && startResult == 2) {
+            if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -9837,11 +9837,11 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
         
         try {
             startResult = tag.doStartTag();
-            if (startResult != 0 && startResult == 2) {
+            if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartImageMapTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;

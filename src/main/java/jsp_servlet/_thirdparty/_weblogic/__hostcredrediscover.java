@@ -342,8 +342,8 @@ private static byte[] _getBytes( java.lang.String block)  {
 					// buffered body. This tag class cannot buffer, so 2 is rejected with an
 					// exception rather than ignored. The same check is repeated for every non-body
 					// tag below.
-					if (__result__tag0 != 0) {
-						if (__result__tag0 == 2) {
+					if (__result__tag0 != Tag.SKIP_BODY) {
+						if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
 						ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -374,8 +374,8 @@ private static byte[] _getBytes( java.lang.String block)  {
 						tag3Block: {
 							try {
 								__result__tag3 = __tag3.doStartTag();
-								if (__result__tag3 != 0) {
-									if (__result__tag3 == 2) {
+								if (__result__tag3 != Tag.SKIP_BODY) {
+									if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
 									_out.write(_wl_block2Bytes, _wl_block2);
@@ -396,8 +396,8 @@ private static byte[] _getBytes( java.lang.String block)  {
 									tag7Block: {
 										try {
 											__result__tag7 = __tag7.doStartTag();
-											if (__result__tag7 != 0) {
-												if (__result__tag7 == 2) {
+											if (__result__tag7 != Tag.SKIP_BODY) {
+												if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												_out.write(_wl_block5Bytes, _wl_block5);
@@ -419,8 +419,8 @@ private static byte[] _getBytes( java.lang.String block)  {
 												tag8Block: {
 													try {
 														__result__tag8 = __tag8.doStartTag();
-														if (__result__tag8 != 0) {
-															if (__result__tag8 == 2) {
+														if (__result__tag8 != Tag.SKIP_BODY) {
+															if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
 															_out.write(_wl_block6Bytes, _wl_block6);
@@ -443,8 +443,8 @@ private static byte[] _getBytes( java.lang.String block)  {
 															tag13Block: {
 																try {
 																	__result__tag13 = __tag13.doStartTag();
-																	if (__result__tag13 != 0) {
-																		if (__result__tag13 == 2) {
+																	if (__result__tag13 != Tag.SKIP_BODY) {
+																		if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
 																		_out.write(_wl_block9Bytes, _wl_block9);
@@ -467,8 +467,8 @@ private static byte[] _getBytes( java.lang.String block)  {
 																		tag15Block: {
 																			try {
 																				__result__tag15 = __tag15.doStartTag();
-																				if (__result__tag15 != 0) {
-																					if (__result__tag15 == 2) {
+																				if (__result__tag15 != Tag.SKIP_BODY) {
+																					if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																					}
 																					_out.write(_wl_block0Bytes, _wl_block0);
@@ -491,8 +491,8 @@ private static byte[] _getBytes( java.lang.String block)  {
 																					tag16Block: {
 																						try {
 																							__result__tag16 = __tag16.doStartTag();
-																							if (__result__tag16 != 0) {
-																								if (__result__tag16 == 2) {
+																							if (__result__tag16 != Tag.SKIP_BODY) {
+																								if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																								}
 																								_out.write(_wl_block2Bytes, _wl_block2);
@@ -513,8 +513,8 @@ private static byte[] _getBytes( java.lang.String block)  {
 																								tag18Block: {
 																									try {
 																										__result__tag18 = __tag18.doStartTag();
-																										if (__result__tag18 != 0) {
-																											if (__result__tag18 == 2) {
+																										if (__result__tag18 != Tag.SKIP_BODY) {
+																											if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																											}
 																											_out.write(_wl_block5Bytes, _wl_block5);
@@ -536,8 +536,8 @@ private static byte[] _getBytes( java.lang.String block)  {
 																											tag19Block: {
 																												try {
 																													__result__tag19 = __tag19.doStartTag();
-																													if (__result__tag19 != 0) {
-																														if (__result__tag19 == 2) {
+																													if (__result__tag19 != Tag.SKIP_BODY) {
+																														if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																														}
 																														_out.write(_wl_block6Bytes, _wl_block6);
@@ -559,8 +559,8 @@ private static byte[] _getBytes( java.lang.String block)  {
 																														tag20Block: {
 																															try {
 																																__result__tag20 = __tag20.doStartTag();
-																																if (__result__tag20 != 0) {
-																																	if (__result__tag20 == 2) {
+																																if (__result__tag20 != Tag.SKIP_BODY) {
+																																	if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																																		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																																	}
 																																	ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -568,7 +568,7 @@ private static byte[] _getBytes( java.lang.String block)  {
 																																// Only SKIP_PAGE (5) falls through to release and
 																																// return. Any other result leaves the block and
 																																// continues with the next sibling's output.
-																																if (__tag20.doEndTag() != 5) {
+																																if (__tag20.doEndTag() != Tag.SKIP_PAGE) {
 																																	break tag20Block;
 																																}
 																																// Cleared before release. The finally below then
@@ -590,7 +590,7 @@ private static byte[] _getBytes( java.lang.String block)  {
 																														}
 																														_out.write(_wl_block5Bytes, _wl_block5);
 																													}
-																													if (__tag19.doEndTag() != 5) {
+																													if (__tag19.doEndTag() != Tag.SKIP_PAGE) {
 																														break tag19Block;
 																													}
 																													activeTag = null;
@@ -618,8 +618,8 @@ private static byte[] _getBytes( java.lang.String block)  {
 																											tag21Block: {
 																												try {
 																													__result__tag21 = __tag21.doStartTag();
-																													if (__result__tag21 != 0) {
-																														if (__result__tag21 == 2) {
+																													if (__result__tag21 != Tag.SKIP_BODY) {
+																														if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																														}
 																														_out.write(_wl_block6Bytes, _wl_block6);
@@ -639,13 +639,13 @@ private static byte[] _getBytes( java.lang.String block)  {
 																														tag22Block: {
 																															try {
 																																__result__tag22 = __tag22.doStartTag();
-																																if (__result__tag22 != 0) {
-																																	if (__result__tag22 == 2) {
+																																if (__result__tag22 != Tag.SKIP_BODY) {
+																																	if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																																		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																																	}
 																																	ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
 																																}
-																																if (__tag22.doEndTag() != 5) {
+																																if (__tag22.doEndTag() != Tag.SKIP_PAGE) {
 																																	break tag22Block;
 																																}
 																																activeTag = null;
@@ -658,7 +658,7 @@ private static byte[] _getBytes( java.lang.String block)  {
 																														}
 																														_out.write(_wl_block5Bytes, _wl_block5);
 																													}
-																													if (__tag21.doEndTag() != 5) {
+																													if (__tag21.doEndTag() != Tag.SKIP_PAGE) {
 																														break tag21Block;
 																													}
 																													activeTag = null;
@@ -691,8 +691,8 @@ private static byte[] _getBytes( java.lang.String block)  {
 																											tag25Block: {
 																												try {
 																													__result__tag25 = __tag25.doStartTag();
-																													if (__result__tag25 != 0) {
-																														if (__result__tag25 == 2) {
+																													if (__result__tag25 != Tag.SKIP_BODY) {
+																														if (__result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																														}
 																														_out.write(_wl_block6Bytes, _wl_block6);
@@ -708,8 +708,8 @@ private static byte[] _getBytes( java.lang.String block)  {
 																														tag26Block: {
 																															try {
 																																__result__tag26 = __tag26.doStartTag();
-																																if (__result__tag26 != 0) {
-																																	if (__result__tag26 == 2) {
+																																if (__result__tag26 != Tag.SKIP_BODY) {
+																																	if (__result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																																		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																																	}
 																																	_out.write(_wl_block9Bytes, _wl_block9);
@@ -735,7 +735,7 @@ private static byte[] _getBytes( java.lang.String block)  {
 																																	}
 																																	_out.write(_wl_block13Bytes, _wl_block13);
 																																}
-																																if (__tag26.doEndTag() != 5) {
+																																if (__tag26.doEndTag() != Tag.SKIP_PAGE) {
 																																	break tag26Block;
 																																}
 																																activeTag = null;
@@ -748,7 +748,7 @@ private static byte[] _getBytes( java.lang.String block)  {
 																														}
 																														_out.write(_wl_block19Bytes, _wl_block19);
 																													}
-																													if (__tag25.doEndTag() != 5) {
+																													if (__tag25.doEndTag() != Tag.SKIP_PAGE) {
 																														break tag25Block;
 																													}
 																													activeTag = null;
@@ -765,7 +765,7 @@ private static byte[] _getBytes( java.lang.String block)  {
 																											}
 																											_out.write(_wl_block23Bytes, _wl_block23);
 																										}
-																										if (__tag18.doEndTag() != 5) {
+																										if (__tag18.doEndTag() != Tag.SKIP_PAGE) {
 																											break tag18Block;
 																										}
 																										activeTag = null;
@@ -778,7 +778,7 @@ private static byte[] _getBytes( java.lang.String block)  {
 																								}
 																								_out.write(_wl_block22Bytes, _wl_block22);
 																							}
-																							if (__tag16.doEndTag() != 5) {
+																							if (__tag16.doEndTag() != Tag.SKIP_PAGE) {
 																								break tag16Block;
 																							}
 																							activeTag = null;
@@ -791,7 +791,7 @@ private static byte[] _getBytes( java.lang.String block)  {
 																					}
 																					_out.write(_wl_block0Bytes, _wl_block0);
 																				}
-																				if (__tag15.doEndTag() != 5) {
+																				if (__tag15.doEndTag() != Tag.SKIP_PAGE) {
 																					break tag15Block;
 																				}
 																				activeTag = null;
@@ -819,8 +819,8 @@ private static byte[] _getBytes( java.lang.String block)  {
 																		tag45Block: {
 																			try {
 																				__result__tag45 = __tag45.doStartTag();
-																				if (__result__tag45 != 0) {
-																					if (__result__tag45 == 2) {
+																				if (__result__tag45 != Tag.SKIP_BODY) {
+																					if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																					}
 																					_out.write(_wl_block7Bytes, _wl_block7);
@@ -837,8 +837,8 @@ private static byte[] _getBytes( java.lang.String block)  {
 																					tag46Block: {
 																						try {
 																							__result__tag46 = __tag46.doStartTag();
-																							if (__result__tag46 != 0) {
-																								if (__result__tag46 == 2) {
+																							if (__result__tag46 != Tag.SKIP_BODY) {
+																								if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																								}
 																								_out.write(_wl_block8Bytes, _wl_block8);
@@ -860,13 +860,13 @@ private static byte[] _getBytes( java.lang.String block)  {
 																								tag47Block: {
 																									try {
 																										__result__tag47 = __tag47.doStartTag();
-																										if (__result__tag47 != 0) {
-																											if (__result__tag47 == 2) {
+																										if (__result__tag47 != Tag.SKIP_BODY) {
+																											if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																											}
 																											FormValueBean bean = (FormValueBean) pageContext.findAttribute("Help");
 																										}
-																										if (__tag47.doEndTag() != 5) {
+																										if (__tag47.doEndTag() != Tag.SKIP_PAGE) {
 																											break tag47Block;
 																										}
 																										activeTag = null;
@@ -879,7 +879,7 @@ private static byte[] _getBytes( java.lang.String block)  {
 																								}
 																								_out.write(_wl_block7Bytes, _wl_block7);
 																							}
-																							if (__tag46.doEndTag() != 5) {
+																							if (__tag46.doEndTag() != Tag.SKIP_PAGE) {
 																								break tag46Block;
 																							}
 																							activeTag = null;
@@ -892,7 +892,7 @@ private static byte[] _getBytes( java.lang.String block)  {
 																					}
 																					_out.write(_wl_block0Bytes, _wl_block0);
 																				}
-																				if (__tag45.doEndTag() != 5) {
+																				if (__tag45.doEndTag() != Tag.SKIP_PAGE) {
 																					break tag45Block;
 																				}
 																				activeTag = null;
@@ -928,8 +928,8 @@ private static byte[] _getBytes( java.lang.String block)  {
 																		tag67Block: {
 																			try {
 																				__result__tag67 = __tag67.doStartTag();
-																				if (__result__tag67 != 0) {
-																					if (__result__tag67 == 2) {
+																				if (__result__tag67 != Tag.SKIP_BODY) {
+																					if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																					}
 																					_out.write(_wl_block1Bytes, _wl_block1);
@@ -947,8 +947,8 @@ private static byte[] _getBytes( java.lang.String block)  {
 																					tag68Block: {
 																						try {
 																							__result__tag68 = __tag68.doStartTag();
-																							if (__result__tag68 != 0) {
-																								if (__result__tag68 == 2) {
+																							if (__result__tag68 != Tag.SKIP_BODY) {
+																								if (__result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																								}
 																								_out.write(_wl_block2Bytes, _wl_block2);
@@ -977,12 +977,12 @@ private static byte[] _getBytes( java.lang.String block)  {
 																								tag86Block: {
 																									try {
 																										__result__tag86 = __tag86.doStartTag();
-																										if (__result__tag86 != 0) {
+																										if (__result__tag86 != Tag.SKIP_BODY) {
 																											// RawTextTag can buffer its body, so result 2 is
 																											// allowed here. This is the one tag whose 2 does not
 																											// throw.
 																											try {
-																												if (__result__tag86 == 2) {
+																												if (__result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																													// Redirects output into a body-content buffer owned
 																													// by the tag. out and _out are switched together
 																													// because static blocks go through _out and values
@@ -1007,19 +1007,19 @@ private static byte[] _getBytes( java.lang.String block)  {
 																													// null.
 																													out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")), pageContext, ExpressionInterceptor.Type.Scripting));
 																													_out.write(_wl_block29Bytes, _wl_block29);
-																												} while (__tag86.doAfterBody() == 2);
+																												} while (__tag86.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 																											} finally {
 																												// Pops only if a body was pushed, keyed on the same
 																												// result check as the push. This restores the
 																												// original writer even if the body or doAfterBody
 																												// throws.
-																												if (__result__tag86 == 2) {
+																												if (__result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																													out = pageContext.popBody();
 																													_out = (ByteWriter) out;
 																												}
 																											}
 																										}
-																										if (__tag86.doEndTag() != 5) {
+																										if (__tag86.doEndTag() != Tag.SKIP_PAGE) {
 																											break tag86Block;
 																										}
 																										activeTag = null;
@@ -1032,7 +1032,7 @@ private static byte[] _getBytes( java.lang.String block)  {
 																								}
 																								_out.write(_wl_block0Bytes, _wl_block0);
 																							}
-																							if (__tag68.doEndTag() != 5) {
+																							if (__tag68.doEndTag() != Tag.SKIP_PAGE) {
 																								break tag68Block;
 																							}
 																							activeTag = null;
@@ -1045,7 +1045,7 @@ private static byte[] _getBytes( java.lang.String block)  {
 																					}
 																					_out.write(_wl_block0Bytes, _wl_block0);
 																				}
-																				if (__tag67.doEndTag() != 5) {
+																				if (__tag67.doEndTag() != Tag.SKIP_PAGE) {
 																					break tag67Block;
 																				}
 																				activeTag = null;
@@ -1075,7 +1075,7 @@ private static byte[] _getBytes( java.lang.String block)  {
 																		}
 																		_out.write(_wl_block6Bytes, _wl_block6);
 																	}
-																	if (__tag13.doEndTag() != 5) {
+																	if (__tag13.doEndTag() != Tag.SKIP_PAGE) {
 																		break tag13Block;
 																	}
 																	activeTag = null;
@@ -1088,7 +1088,7 @@ private static byte[] _getBytes( java.lang.String block)  {
 															}
 															_out.write(_wl_block5Bytes, _wl_block5);
 														}
-														if (__tag8.doEndTag() != 5) {
+														if (__tag8.doEndTag() != Tag.SKIP_PAGE) {
 															break tag8Block;
 														}
 														activeTag = null;
@@ -1101,7 +1101,7 @@ private static byte[] _getBytes( java.lang.String block)  {
 												}
 												_out.write(_wl_block2Bytes, _wl_block2);
 											}
-											if (__tag7.doEndTag() != 5) {
+											if (__tag7.doEndTag() != Tag.SKIP_PAGE) {
 												break tag7Block;
 											}
 											activeTag = null;
@@ -1114,7 +1114,7 @@ private static byte[] _getBytes( java.lang.String block)  {
 									}
 									_out.write(_wl_block1Bytes, _wl_block1);
 								}
-								if (__tag3.doEndTag() != 5) {
+								if (__tag3.doEndTag() != Tag.SKIP_PAGE) {
 									break tag3Block;
 								}
 								activeTag = null;
@@ -1127,7 +1127,7 @@ private static byte[] _getBytes( java.lang.String block)  {
 						}
 						_out.write(_wl_block0Bytes, _wl_block0);
 					}
-					if (__tag0.doEndTag() != 5) {
+					if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
 						break tag0Block;
 					}
 					activeTag = null;
@@ -1192,17 +1192,17 @@ private static byte[] _getBytes( java.lang.String block)  {
     __activeTag = __bundleTag_Obj;
     try {
       __retVal_BundleTag = __bundleTag_Obj.doStartTag();
-      if (__retVal_BundleTag != 0) {
+      if (__retVal_BundleTag != Tag.SKIP_BODY) {
         // Only a BodyTag can receive a buffered body, so a 2 from doStartTag is rejected here. Any
         // other nonzero value lets the body, if any, write straight to the current writer.
-        if (__retVal_BundleTag == 2)
+        if (__retVal_BundleTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         //do nothing
       }
       // Returns false when doEndTag does not ask to skip the page, so the caller goes on
       // rendering. Only SKIP_PAGE leads to true, which means nothing after this tag may be
       // written.
-      if (__bundleTag_Obj.doEndTag() != 5) {
+      if (__bundleTag_Obj.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       // _releaseTags runs only on the SKIP_PAGE path. The finally's _releaseTagDIHelper runs on
@@ -1233,12 +1233,12 @@ private static byte[] _getBytes( java.lang.String block)  {
     __activeTag = __setURLEncoderTag_Obj;
     try {
       __retVal_SetURLEncoderTag = __setURLEncoderTag_Obj.doStartTag();
-      if (__retVal_SetURLEncoderTag != 0) {
-        if (__retVal_SetURLEncoderTag == 2)
+      if (__retVal_SetURLEncoderTag != Tag.SKIP_BODY) {
+        if (__retVal_SetURLEncoderTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         //do nothing
       }
-      if (__setURLEncoderTag_Obj.doEndTag() != 5) {
+      if (__setURLEncoderTag_Obj.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __activeTag = null;
@@ -1266,8 +1266,8 @@ private static byte[] _getBytes( java.lang.String block)  {
     __activeTag = __metaContainerTag_Obj;
     try {
       __retVal_MetaContainerTag = __metaContainerTag_Obj.doStartTag();
-      if (__retVal_MetaContainerTag != 0) {
-        if (__retVal_MetaContainerTag == 2)
+      if (__retVal_MetaContainerTag != Tag.SKIP_BODY) {
+        if (__retVal_MetaContainerTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         $bw.write(_wl_block1Bytes, _wl_block1);
 
@@ -1282,7 +1282,7 @@ private static byte[] _getBytes( java.lang.String block)  {
         // and both text blocks around it are left out.
         $bw.write(_wl_block0Bytes, _wl_block0);
       }
-      if (__metaContainerTag_Obj.doEndTag() != 5) {
+      if (__metaContainerTag_Obj.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __activeTag = null;
@@ -1313,8 +1313,8 @@ private static byte[] _getBytes( java.lang.String block)  {
     __activeTag = __headTag_Obj;
     try {
       __retVal_HeadTag = __headTag_Obj.doStartTag();
-      if (__retVal_HeadTag != 0) {
-        if (__retVal_HeadTag == 2)
+      if (__retVal_HeadTag != Tag.SKIP_BODY) {
+        if (__retVal_HeadTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         $bw.write(_wl_block2Bytes, _wl_block2);
 
@@ -1324,7 +1324,7 @@ private static byte[] _getBytes( java.lang.String block)  {
 
         $bw.write(_wl_block4Bytes, _wl_block4);
       }
-      if (__headTag_Obj.doEndTag() != 5) {
+      if (__headTag_Obj.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __activeTag = null;
@@ -1352,9 +1352,9 @@ private static byte[] _getBytes( java.lang.String block)  {
     __activeTag = __rawTextTag_Obj;
     try {
       __retVal_RawTextTag = __rawTextTag_Obj.doStartTag();
-      if (__retVal_RawTextTag != 0) {
+      if (__retVal_RawTextTag != Tag.SKIP_BODY) {
         try {
-          if (__retVal_RawTextTag == 2) {
+          if (__retVal_RawTextTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             // pushBody swaps the page writer for a BodyContent buffer. $bw must be switched too,
             // or the body text would skip the buffer and go straight to the enclosing writer.
             BodyContent out1 = pageContext.pushBody();
@@ -1368,18 +1368,18 @@ private static byte[] _getBytes( java.lang.String block)  {
             //body text here 
             $bw.write(_wl_block3Bytes, _wl_block3);
 
-          } while (__rawTextTag_Obj.doAfterBody() == 2);
+          } while (__rawTextTag_Obj.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
           // Popping in finally keeps the page context's writer stack balanced even when doInitBody
           // or doAfterBody throws. Without it, later output would keep landing in this tag's
           // buffer.
-          if (__retVal_RawTextTag == 2) {
+          if (__retVal_RawTextTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             $bw = (ByteWriter)out;
           }
         }
       }
-      if (__rawTextTag_Obj.doEndTag() != 5) {
+      if (__rawTextTag_Obj.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __activeTag = null;
@@ -1411,8 +1411,8 @@ private static byte[] _getBytes( java.lang.String block)  {
     __activeTag = __buildTreeTag_Obj;
     try {
       __retVal_BuildTreeTag = __buildTreeTag_Obj.doStartTag();
-      if (__retVal_BuildTreeTag != 0) {
-        if (__retVal_BuildTreeTag == 2)
+      if (__retVal_BuildTreeTag != Tag.SKIP_BODY) {
+        if (__retVal_BuildTreeTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BuildTreeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         $bw.write(_wl_block7Bytes, _wl_block7);
 
@@ -1422,7 +1422,7 @@ private static byte[] _getBytes( java.lang.String block)  {
 
         $bw.write(_wl_block6Bytes, _wl_block6);
       }
-      if (__buildTreeTag_Obj.doEndTag() != 5) {
+      if (__buildTreeTag_Obj.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __activeTag = null;
@@ -1450,8 +1450,8 @@ private static byte[] _getBytes( java.lang.String block)  {
     __activeTag = __pageButtonBarTag_Obj;
     try {
       __retVal_PageButtonBarTag = __pageButtonBarTag_Obj.doStartTag();
-      if (__retVal_PageButtonBarTag != 0) {
-        if (__retVal_PageButtonBarTag == 2)
+      if (__retVal_PageButtonBarTag != Tag.SKIP_BODY) {
+        if (__retVal_PageButtonBarTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // The buttons render in call order, cancel first and then next, each preceded by the same
         // indent text.
@@ -1469,7 +1469,7 @@ private static byte[] _getBytes( java.lang.String block)  {
 
         $bw.write(_wl_block7Bytes, _wl_block7);
       }
-      if (__pageButtonBarTag_Obj.doEndTag() != 5) {
+      if (__pageButtonBarTag_Obj.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __activeTag = null;
@@ -1505,12 +1505,12 @@ private static byte[] _getBytes( java.lang.String block)  {
     __activeTag = __submitButtonTag_Obj;
     try {
       __retVal_SubmitButtonTag = __submitButtonTag_Obj.doStartTag();
-      if (__retVal_SubmitButtonTag != 0) {
-        if (__retVal_SubmitButtonTag == 2)
+      if (__retVal_SubmitButtonTag != Tag.SKIP_BODY) {
+        if (__retVal_SubmitButtonTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         //do nothing
       }
-      if (__submitButtonTag_Obj.doEndTag() != 5) {
+      if (__submitButtonTag_Obj.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __activeTag = null;
@@ -1544,12 +1544,12 @@ private static byte[] _getBytes( java.lang.String block)  {
     __activeTag = __submitButtonTag_Obj;
     try {
       __retVal_SubmitButtonTag = __submitButtonTag_Obj.doStartTag();
-      if (__retVal_SubmitButtonTag != 0) {
-        if (__retVal_SubmitButtonTag == 2)
+      if (__retVal_SubmitButtonTag != Tag.SKIP_BODY) {
+        if (__retVal_SubmitButtonTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         //do nothing
       }
-      if (__submitButtonTag_Obj.doEndTag() != 5) {
+      if (__submitButtonTag_Obj.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __activeTag = null;
@@ -1577,9 +1577,9 @@ private static byte[] _getBytes( java.lang.String block)  {
     __activeTag = __rawTextTag_Obj;
     try {
       __retVal_RawTextTag = __rawTextTag_Obj.doStartTag();
-      if (__retVal_RawTextTag != 0) {
+      if (__retVal_RawTextTag != Tag.SKIP_BODY) {
         try {
-          if (__retVal_RawTextTag == 2) {
+          if (__retVal_RawTextTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent out1 = pageContext.pushBody();
             $bw = (ByteWriter)out1;
             __rawTextTag_Obj.setBodyContent(out1);
@@ -1589,9 +1589,9 @@ private static byte[] _getBytes( java.lang.String block)  {
             //body text here 
             $bw.write(_wl_block11Bytes, _wl_block11);
 
-          } while (__rawTextTag_Obj.doAfterBody() == 2);
+          } while (__rawTextTag_Obj.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
-          if (__retVal_RawTextTag == 2) {
+          if (__retVal_RawTextTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             // Popping returns the enclosing writer, and out and $bw are both pointed back at it so
             // later writes in this method do not go to the discarded buffer.
             out = pageContext.popBody();
@@ -1599,7 +1599,7 @@ private static byte[] _getBytes( java.lang.String block)  {
           }
         }
       }
-      if (__rawTextTag_Obj.doEndTag() != 5) {
+      if (__rawTextTag_Obj.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __activeTag = null;
@@ -1631,12 +1631,12 @@ private static byte[] _getBytes( java.lang.String block)  {
     __activeTag = __scriptTag_Obj;
     try {
       __retVal_ScriptTag = __scriptTag_Obj.doStartTag();
-      if (__retVal_ScriptTag != 0) {
-        if (__retVal_ScriptTag == 2)
+      if (__retVal_ScriptTag != Tag.SKIP_BODY) {
+        if (__retVal_ScriptTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         //do nothing
       }
-      if (__scriptTag_Obj.doEndTag() != 5) {
+      if (__scriptTag_Obj.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __activeTag = null;

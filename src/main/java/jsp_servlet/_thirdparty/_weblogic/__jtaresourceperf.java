@@ -307,7 +307,7 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
         __result__tag0 = __tag0.doStartTag();
         // Zero is SKIP_BODY: the body is skipped, but doEndTag below still runs. Only RawTextTag
         // loops on doAfterBody; the other bodies are written a single time.
-        if (__result__tag0!= 0) {
+        if (__result__tag0!= Tag.SKIP_BODY) {
           // This tag does not implement BodyTag, so there is no BodyContent to buffer into. A
           // buffered result is rejected rather than rendered unbuffered; any other nonzero result
           // writes the body directly, once.
@@ -336,7 +336,7 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
           __activeTag = __tag3;
           try {
             __result__tag3 = __tag3.doStartTag();
-            if (__result__tag3!= 0) {
+            if (__result__tag3!= Tag.SKIP_BODY) {
               if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -366,7 +366,7 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
               __activeTag = __tag7;
               try {
                 __result__tag7 = __tag7.doStartTag();
-                if (__result__tag7!= 0) {
+                if (__result__tag7!= Tag.SKIP_BODY) {
                   if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -382,7 +382,7 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
                   __activeTag = __tag8;
                   try {
                     __result__tag8 = __tag8.doStartTag();
-                    if (__result__tag8!= 0) {
+                    if (__result__tag8!= Tag.SKIP_BODY) {
                       if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -403,7 +403,7 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
                       __activeTag = __tag10;
                       try {
                         __result__tag10 = __tag10.doStartTag();
-                        if (__result__tag10!= 0) {
+                        if (__result__tag10!= Tag.SKIP_BODY) {
                           if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -426,7 +426,7 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
                           __activeTag = __tag11;
                           try {
                             __result__tag11 = __tag11.doStartTag();
-                            if (__result__tag11!= 0) {
+                            if (__result__tag11!= Tag.SKIP_BODY) {
                               if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
@@ -447,7 +447,7 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
                               __activeTag = __tag13;
                               try {
                                 __result__tag13 = __tag13.doStartTag();
-                                if (__result__tag13!= 0) {
+                                if (__result__tag13!= Tag.SKIP_BODY) {
                                   if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
@@ -472,7 +472,7 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
                                   __activeTag = __tag14;
                                   try {
                                     __result__tag14 = __tag14.doStartTag();
-                                    if (__result__tag14!= 0) {
+                                    if (__result__tag14!= Tag.SKIP_BODY) {
                                       if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
@@ -500,7 +500,7 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
                                       __activeTag = __tag15;
                                       try {
                                         __result__tag15 = __tag15.doStartTag();
-                                        if (__result__tag15!= 0) {
+                                        if (__result__tag15!= Tag.SKIP_BODY) {
                                           if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
@@ -561,7 +561,7 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
                                   __activeTag = __tag16;
                                   try {
                                     __result__tag16 = __tag16.doStartTag();
-                                    if (__result__tag16!= 0) {
+                                    if (__result__tag16!= Tag.SKIP_BODY) {
                                       if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
@@ -589,7 +589,7 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
                                       __activeTag = __tag17;
                                       try {
                                         __result__tag17 = __tag17.doStartTag();
-                                        if (__result__tag17!= 0) {
+                                        if (__result__tag17!= Tag.SKIP_BODY) {
                                           if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
@@ -639,7 +639,7 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
                                   __activeTag = __tag20;
                                   try {
                                     __result__tag20 = __tag20.doStartTag();
-                                    if (__result__tag20!= 0) {
+                                    if (__result__tag20!= Tag.SKIP_BODY) {
                                       if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
@@ -655,7 +655,7 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
                                       __activeTag = __tag21;
                                       try {
                                         __result__tag21 = __tag21.doStartTag();
-                                        if (__result__tag21!= 0) {
+                                        if (__result__tag21!= Tag.SKIP_BODY) {
                                           if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
@@ -746,7 +746,7 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
                       __activeTag = __tag40;
                       try {
                         __result__tag40 = __tag40.doStartTag();
-                        if (__result__tag40!= 0) {
+                        if (__result__tag40!= Tag.SKIP_BODY) {
                           if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -765,7 +765,7 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
                           __activeTag = __tag41;
                           try {
                             __result__tag41 = __tag41.doStartTag();
-                            if (__result__tag41!= 0) {
+                            if (__result__tag41!= Tag.SKIP_BODY) {
                               if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
@@ -792,7 +792,7 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
                               __activeTag = __tag42;
                               try {
                                 __result__tag42 = __tag42.doStartTag();
-                                if (__result__tag42!= 0) {
+                                if (__result__tag42!= Tag.SKIP_BODY) {
                                   if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
@@ -848,7 +848,7 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
                       __activeTag = __tag62;
                       try {
                         __result__tag62 = __tag62.doStartTag();
-                        if (__result__tag62!= 0) {
+                        if (__result__tag62!= Tag.SKIP_BODY) {
                           if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -870,7 +870,7 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
                           __activeTag = __tag63;
                           try {
                             __result__tag63 = __tag63.doStartTag();
-                            if (__result__tag63!= 0) {
+                            if (__result__tag63!= Tag.SKIP_BODY) {
                               if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
@@ -893,7 +893,7 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
                               __activeTag = __tag81;
                               try {
                                 __result__tag81 = __tag81.doStartTag();
-                                if (__result__tag81!= 0) {
+                                if (__result__tag81!= Tag.SKIP_BODY) {
                                   // Only RawTextTag is allowed a buffered body. When its start
                                   // returns EVAL_BODY_BUFFERED, output goes into a pushed
                                   // BodyContent, which the tag receives before doInitBody. The
@@ -2775,10 +2775,10 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
             result = locationTag.doStartTag();
             // 0 skips the body. Any other value except 2 writes the body straight to the page
             // writer.
-            if (result != 0) { // != SKIP_BODY
+            if (result != Tag.SKIP_BODY) { // != SKIP_BODY
                 // A buffered body needs a BodyTag. A plain Tag returning 2 is rejected with an
                 // exception rather than rendered without a buffer.
-                if (result == 2) // EVAL_BODY_BUFFERED
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 _bw.write(_wl_block2Bytes, _wl_block2);
                 // A true result means a nested tag ended with SKIP_PAGE. Returning here skips the
@@ -2820,8 +2820,8 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
         _activeTag = breadCrumbsTag;
         try {
             result = breadCrumbsTag.doStartTag();
-            if (result != 0) { // != SKIP_BODY
-                if (result == 2) // EVAL_BODY_BUFFERED
+            if (result != Tag.SKIP_BODY) { // != SKIP_BODY
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 _bw.write(_wl_block5Bytes, _wl_block5);
                 if (_jsp__tag50(request, response, pageContext, _activeTag, breadCrumbsTag))
@@ -2862,8 +2862,8 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
         _activeTag = contentsTag;
         try {
             result = contentsTag.doStartTag();
-            if (result != 0) { // != SKIP_BODY
-                if (result == 2) // EVAL_BODY_BUFFERED
+            if (result != Tag.SKIP_BODY) { // != SKIP_BODY
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 _bw.write(_wl_block12Bytes, _wl_block12);
                 if (_jsp__tag51(request, response, pageContext, _activeTag, contentsTag))
@@ -2902,8 +2902,8 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
             result = linkTag.doStartTag();
             // LinkTag has no body here. Whatever doStartTag returns, only the buffered check is
             // made before doEndTag.
-            if (result != 0) { // != SKIP_BODY
-                if (result == 2) // EVAL_BODY_BUFFERED
+            if (result != Tag.SKIP_BODY) { // != SKIP_BODY
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (linkTag.doEndTag() != Tag.SKIP_PAGE)
@@ -2933,8 +2933,8 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
         _activeTag = copyrightTag;
         try {
             result = copyrightTag.doStartTag();
-            if (result != 0) { // != SKIP_BODY
-                if (result == 2) // EVAL_BODY_BUFFERED
+            if (result != Tag.SKIP_BODY) { // != SKIP_BODY
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 _bw.write(_wl_block2Bytes, _wl_block2);
                 if (_jsp__tag53(request, response, pageContext, _activeTag, copyrightTag))
@@ -2971,8 +2971,8 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
         _activeTag = dataScopeTag;
         try {
             result = dataScopeTag.doStartTag();
-            if (result != 0) { // != SKIP_BODY
-                if (result == 2) // EVAL_BODY_BUFFERED
+            if (result != Tag.SKIP_BODY) { // != SKIP_BODY
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 _bw.write(_wl_block5Bytes, _wl_block5);
                 // The bundle child runs before the stack layout, in page order. A true from either
@@ -3020,8 +3020,8 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
         _activeTag = bundleTag;
         try {
             result = bundleTag.doStartTag();
-            if (result != 0) { // != SKIP_BODY
-                if (result == 2) // EVAL_BODY_BUFFERED
+            if (result != Tag.SKIP_BODY) { // != SKIP_BODY
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (bundleTag.doEndTag() != Tag.SKIP_PAGE)
@@ -3051,8 +3051,8 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
         _activeTag = stackLayoutTag;
         try {
             result = stackLayoutTag.doStartTag();
-            if (result != 0) { // != SKIP_BODY
-                if (result == 2) // EVAL_BODY_BUFFERED
+            if (result != Tag.SKIP_BODY) { // != SKIP_BODY
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 _bw.write(_wl_block5Bytes, _wl_block5);
                 // The spacer is written before the switcher. Both get the stack layout as parent.
@@ -3092,8 +3092,8 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
         _activeTag = spacerTag;
         try {
             result = spacerTag.doStartTag();
-            if (result != 0) { // != SKIP_BODY
-                if (result == 2) // EVAL_BODY_BUFFERED
+            if (result != Tag.SKIP_BODY) { // != SKIP_BODY
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (spacerTag.doEndTag() != Tag.SKIP_PAGE)
@@ -3126,8 +3126,8 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
         _activeTag = switcherTag;
         try {
             result = switcherTag.doStartTag();
-            if (result != 0) { // != SKIP_BODY
-                if (result == 2) // EVAL_BODY_BUFFERED
+            if (result != Tag.SKIP_BODY) { // != SKIP_BODY
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 _bw.write(_wl_block12Bytes, _wl_block12);
                 if (_jsp__tag58(request, response, pageContext, _activeTag, switcherTag))
@@ -3166,8 +3166,8 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
         _activeTag = caseTag;
         try {
             result = caseTag.doStartTag();
-            if (result != 0) { // != SKIP_BODY
-                if (result == 2) // EVAL_BODY_BUFFERED
+            if (result != Tag.SKIP_BODY) { // != SKIP_BODY
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 _bw.write(_wl_block13Bytes, _wl_block13);
                 if (_jsp__tag59(request, response, pageContext, _activeTag, caseTag))
@@ -3223,7 +3223,7 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
             // A result of 0 is Tag.SKIP_BODY. Any other value asks for the body.
             // EVAL_BODY_BUFFERED is refused because the handler is not a BodyTag, so only
             // EVAL_BODY_INCLUDE gets through.
-            if(result != 0) {
+            if(result != Tag.SKIP_BODY) {
                 if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3280,7 +3280,7 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
             // start tag
             result = tag.doStartTag();
 
-            if(result != 0) {
+            if(result != Tag.SKIP_BODY) {
                 if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3336,7 +3336,7 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
             // start tag
             result = tag.doStartTag();
 
-            if(result != 0) {
+            if(result != Tag.SKIP_BODY) {
                 if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3388,7 +3388,7 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
             // start tag
             result = tag.doStartTag();
 
-            if(result != 0) {
+            if(result != Tag.SKIP_BODY) {
                 if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3450,7 +3450,7 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
             // start tag
             result = tag.doStartTag();
 
-            if(result != 0) {
+            if(result != Tag.SKIP_BODY) {
                 if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3505,7 +3505,7 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
             // start tag
             result = tag.doStartTag();
 
-            if(result != 0) {
+            if(result != Tag.SKIP_BODY) {
                 if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3566,7 +3566,7 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
             // start tag
             result = tag.doStartTag();
 
-            if(result != 0) {
+            if(result != Tag.SKIP_BODY) {
                 if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3617,7 +3617,7 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
             // start tag
             result = tag.doStartTag();
 
-            if(result != 0) {
+            if(result != Tag.SKIP_BODY) {
                 if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3678,7 +3678,7 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
             // start tag
             result = tag.doStartTag();
 
-            if(result != 0) {
+            if(result != Tag.SKIP_BODY) {
                 if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3729,7 +3729,7 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
             // start tag
             result = tag.doStartTag();
 
-            if(result != 0) {
+            if(result != Tag.SKIP_BODY) {
                 if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3784,7 +3784,7 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
             // start tag
             result = tag.doStartTag();
 
-            if(result != 0) {
+            if(result != Tag.SKIP_BODY) {
                 if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -4383,8 +4383,8 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
             // 0 (SKIP_BODY) skips the body, 2 is rejected below, and any other value writes the
             // body straight to the page writer.
             __result = __tag.doStartTag();
-            if ( __result != 0 ) {
-                if ( __result == 2 ) {
+            if ( __result != Tag.SKIP_BODY ) {
+                if ( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                     // Only a BodyTag can buffer its body, and this method never sets up body
                     // content, so a start result of 2 is an error.
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4398,7 +4398,7 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
             do {
                 // 5 is Tag.SKIP_PAGE. Any other end result lets the page continue, and false is
                 // returned to the caller.
-                if (__tag.doEndTag() != 5) return false;
+                if (__tag.doEndTag() != Tag.SKIP_PAGE) return false;
             } while (false);
             __currentTag = null;
             _releaseTags( pageContext, __tag );
@@ -4442,13 +4442,13 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
 
         try {
             __result = __tag.doStartTag();
-            if ( __result != 0 ) {
-                if ( __result == 2 ) {
+            if ( __result != Tag.SKIP_BODY ) {
+                if ( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
             do {
-                if (__tag.doEndTag() != 5) return false;
+                if (__tag.doEndTag() != Tag.SKIP_PAGE) return false;
             } while (false);
             __currentTag = null;
             _releaseTags( pageContext, __tag );
@@ -4490,8 +4490,8 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
 
         try {
             __result = __tag.doStartTag();
-            if ( __result != 0 ) {
-                if ( __result == 2 ) {
+            if ( __result != Tag.SKIP_BODY ) {
+                if ( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 __bw.write( _wl_block12Bytes, _wl_block12 );
@@ -4504,7 +4504,7 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
                 __bw.write( _wl_block33Bytes, _wl_block33 );
             }
             do {
-                if (__tag.doEndTag() != 5) return false;
+                if (__tag.doEndTag() != Tag.SKIP_PAGE) return false;
             } while (false);
             __currentTag = null;
             _releaseTags( pageContext, __tag );
@@ -4544,8 +4544,8 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
 
         try {
             __result = __tag.doStartTag();
-            if ( __result != 0 ) {
-                if ( __result == 2 ) {
+            if ( __result != Tag.SKIP_BODY ) {
+                if ( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 __bw.write( _wl_block23Bytes, _wl_block23 );
@@ -4553,7 +4553,7 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
                 __bw.write( _wl_block12Bytes, _wl_block12 );
             }
             do {
-                if (__tag.doEndTag() != 5) return false;
+                if (__tag.doEndTag() != Tag.SKIP_PAGE) return false;
             } while (false);
             __currentTag = null;
             _releaseTags( pageContext, __tag );
@@ -4594,8 +4594,8 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
 
         try {
             __result = __tag.doStartTag();
-            if ( __result != 0 ) {
-                if ( __result == 2 ) {
+            if ( __result != Tag.SKIP_BODY ) {
+                if ( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 __bw.write( _wl_block13Bytes, _wl_block13 );
@@ -4603,7 +4603,7 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
                 __bw.write( _wl_block23Bytes, _wl_block23 );
             }
             do {
-                if (__tag.doEndTag() != 5) return false;
+                if (__tag.doEndTag() != Tag.SKIP_PAGE) return false;
             } while (false);
             __currentTag = null;
             _releaseTags( pageContext, __tag );
@@ -4642,8 +4642,8 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
 
         try {
             __result = __tag.doStartTag();
-            if ( __result != 0 ) {
-                if ( __result == 2 ) {
+            if ( __result != Tag.SKIP_BODY ) {
+                if ( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 __bw.write( _wl_block17Bytes, _wl_block17 );
@@ -4651,7 +4651,7 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
                 __bw.write( _wl_block13Bytes, _wl_block13 );
             }
             do {
-                if (__tag.doEndTag() != 5) return false;
+                if (__tag.doEndTag() != Tag.SKIP_PAGE) return false;
             } while (false);
             __currentTag = null;
             _releaseTags( pageContext, __tag );
@@ -4691,8 +4691,8 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
 
         try {
             __result = __tag.doStartTag();
-            if ( __result != 0 ) {
-                if ( __result == 2 ) {
+            if ( __result != Tag.SKIP_BODY ) {
+                if ( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 __bw.write( _wl_block14Bytes, _wl_block14 );
@@ -4704,7 +4704,7 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
                 __bw.write( _wl_block17Bytes, _wl_block17 );
             }
             do {
-                if (__tag.doEndTag() != 5) return false;
+                if (__tag.doEndTag() != Tag.SKIP_PAGE) return false;
             } while (false);
             __currentTag = null;
             _releaseTags( pageContext, __tag );
@@ -4744,13 +4744,13 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
 
         try {
             __result = __tag.doStartTag();
-            if ( __result != 0 ) {
-                if ( __result == 2 ) {
+            if ( __result != Tag.SKIP_BODY ) {
+                if ( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.DataRetrievedTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
             do {
-                if (__tag.doEndTag() != 5) return false;
+                if (__tag.doEndTag() != Tag.SKIP_PAGE) return false;
             } while (false);
             __currentTag = null;
             _releaseTags( pageContext, __tag );
@@ -4791,13 +4791,13 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
 
         try {
             __result = __tag.doStartTag();
-            if ( __result != 0 ) {
-                if ( __result == 2 ) {
+            if ( __result != Tag.SKIP_BODY ) {
+                if ( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
             do {
-                if (__tag.doEndTag() != 5) return false;
+                if (__tag.doEndTag() != Tag.SKIP_PAGE) return false;
             } while (false);
             __currentTag = null;
             _releaseTags( pageContext, __tag );
@@ -4840,8 +4840,8 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
 
         try {
             __result = __tag.doStartTag();
-            if ( __result != 0 ) {
-                if ( __result == 2 ) {
+            if ( __result != Tag.SKIP_BODY ) {
+                if ( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 __bw.write( _wl_block22Bytes, _wl_block22 );
@@ -4851,7 +4851,7 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
                 __bw.write( _wl_block14Bytes, _wl_block14 );
             }
             do {
-                if (__tag.doEndTag() != 5) return false;
+                if (__tag.doEndTag() != Tag.SKIP_PAGE) return false;
             } while (false);
             __currentTag = null;
             _releaseTags( pageContext, __tag );
@@ -4894,8 +4894,8 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
 
         try {
             __result = __tag.doStartTag();
-            if ( __result != 0 ) {
-                if ( __result == 2 ) {
+            if ( __result != Tag.SKIP_BODY ) {
+                if ( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 __bw.write( _wl_block15Bytes, _wl_block15 );
@@ -4903,7 +4903,7 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
                 __bw.write( _wl_block22Bytes, _wl_block22 );
             }
             do {
-                if (__tag.doEndTag() != 5) return false;
+                if (__tag.doEndTag() != Tag.SKIP_PAGE) return false;
             } while (false);
             __currentTag = null;
             _releaseTags( pageContext, __tag );

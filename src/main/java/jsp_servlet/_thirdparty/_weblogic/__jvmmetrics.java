@@ -509,9 +509,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                     // A result of 0 (SKIP_BODY) skips the body, but doEndTag below still runs. A
                     // result of 1 (EVAL_BODY_INCLUDE) writes the body straight to the current
                     // writer.
-                    if (renderingContextResult != 0)
+                    if (renderingContextResult != Tag.SKIP_BODY)
                     {
-                        if (renderingContextResult == 2)
+                        if (renderingContextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                             // A result of 2 (EVAL_BODY_BUFFERED) is refused because this handler
                             // is not given a BodyContent. The exception goes through the finally
@@ -547,9 +547,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                             try
                             {
                                 documentResult = documentTag.doStartTag();
-                                if (documentResult != 0)
+                                if (documentResult != Tag.SKIP_BODY)
                                 {
-                                    if (documentResult == 2)
+                                    if (documentResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -581,9 +581,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                         try
                                         {
                                             bodyResult = bodyTag.doStartTag();
-                                            if (bodyResult != 0)
+                                            if (bodyResult != Tag.SKIP_BODY)
                                             {
-                                                if (bodyResult == 2)
+                                                if (bodyResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     // In this file the simple name BodyTag means
                                                     // oracle.cabo.ui.jsps.tags.BodyTag, because that is
@@ -609,9 +609,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                     try
                                                     {
                                                         pageLayoutResult = pageLayoutTag.doStartTag();
-                                                        if (pageLayoutResult != 0)
+                                                        if (pageLayoutResult != Tag.SKIP_BODY)
                                                         {
-                                                            if (pageLayoutResult == 2)
+                                                            if (pageLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -636,9 +636,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                                 try
                                                                 {
                                                                     globalButtonsResult = globalButtonsTag.doStartTag();
-                                                                    if (globalButtonsResult != 0)
+                                                                    if (globalButtonsResult != Tag.SKIP_BODY)
                                                                     {
-                                                                        if (globalButtonsResult == 2)
+                                                                        if (globalButtonsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                         {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
@@ -664,9 +664,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                                             try
                                                                             {
                                                                                 dataScopeResult = dataScopeTag.doStartTag();
-                                                                                if (dataScopeResult != 0)
+                                                                                if (dataScopeResult != Tag.SKIP_BODY)
                                                                                 {
-                                                                                    if (dataScopeResult == 2)
+                                                                                    if (dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                     {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
@@ -689,9 +689,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                                                         try
                                                                                         {
                                                                                             rowLayoutResult = rowLayoutTag.doStartTag();
-                                                                                            if (rowLayoutResult != 0)
+                                                                                            if (rowLayoutResult != Tag.SKIP_BODY)
                                                                                             {
-                                                                                                if (rowLayoutResult == 2)
+                                                                                                if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                                 {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
@@ -714,9 +714,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                                                                     try
                                                                                                     {
                                                                                                         cellFormatResult = cellFormatTag.doStartTag();
-                                                                                                        if (cellFormatResult != 0)
+                                                                                                        if (cellFormatResult != Tag.SKIP_BODY)
                                                                                                         {
-                                                                                                            if (cellFormatResult == 2)
+                                                                                                            if (cellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                                             {
                                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
@@ -740,9 +740,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                                                                                 try
                                                                                                                 {
                                                                                                                     imageResult = imageTag.doStartTag();
-                                                                                                                    if (imageResult != 0)
+                                                                                                                    if (imageResult != Tag.SKIP_BODY)
                                                                                                                     {
-                                                                                                                        if (imageResult == 2)
+                                                                                                                        if (imageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                                                         {
                                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                         }
@@ -751,7 +751,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                                                                                     // On SKIP_PAGE the code falls through to the return
                                                                                                                     // after the finally, and no further text is written
                                                                                                                     // for the page.
-                                                                                                                    if (imageTag.doEndTag() != 5)
+                                                                                                                    if (imageTag.doEndTag() != Tag.SKIP_PAGE)
                                                                                                                     {
                                                                                                                         break imageBody;
                                                                                                                     }
@@ -767,7 +767,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                                                                             }
                                                                                                             byteWriter.write(_wl_block16Bytes, _wl_block16);
                                                                                                         }
-                                                                                                        if (cellFormatTag.doEndTag() != 5)
+                                                                                                        if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE)
                                                                                                         {
                                                                                                             break cellFormatBody;
                                                                                                         }
@@ -805,9 +805,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                                                                     try
                                                                                                     {
                                                                                                         brandingCellResult = brandingCellTag.doStartTag();
-                                                                                                        if (brandingCellResult != 0)
+                                                                                                        if (brandingCellResult != Tag.SKIP_BODY)
                                                                                                         {
-                                                                                                            if (brandingCellResult == 2)
+                                                                                                            if (brandingCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                                             {
                                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
@@ -833,15 +833,15 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                                                                                 try
                                                                                                                 {
                                                                                                                     brandingImageResult = brandingImageTag.doStartTag();
-                                                                                                                    if (brandingImageResult != 0)
+                                                                                                                    if (brandingImageResult != Tag.SKIP_BODY)
                                                                                                                     {
-                                                                                                                        if (brandingImageResult == 2)
+                                                                                                                        if (brandingImageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                                                         {
                                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                         }
                                                                                                                         ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                                                                                     }
-                                                                                                                    if (brandingImageTag.doEndTag() != 5)
+                                                                                                                    if (brandingImageTag.doEndTag() != Tag.SKIP_PAGE)
                                                                                                                     {
                                                                                                                         break brandingImageBody;
                                                                                                                     }
@@ -857,7 +857,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                                                                             }
                                                                                                             byteWriter.write(_wl_block16Bytes, _wl_block16);
                                                                                                         }
-                                                                                                        if (brandingCellTag.doEndTag() != 5)
+                                                                                                        if (brandingCellTag.doEndTag() != Tag.SKIP_PAGE)
                                                                                                         {
                                                                                                             break brandingCellBody;
                                                                                                         }
@@ -895,9 +895,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                                                                     try
                                                                                                     {
                                                                                                         rightCellResult = rightCellTag.doStartTag();
-                                                                                                        if (rightCellResult != 0)
+                                                                                                        if (rightCellResult != Tag.SKIP_BODY)
                                                                                                         {
-                                                                                                            if (rightCellResult == 2)
+                                                                                                            if (rightCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                                             {
                                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
@@ -917,9 +917,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                                                                                 try
                                                                                                                 {
                                                                                                                     stackLayoutResult = stackLayoutTag.doStartTag();
-                                                                                                                    if (stackLayoutResult != 0)
+                                                                                                                    if (stackLayoutResult != Tag.SKIP_BODY)
                                                                                                                     {
-                                                                                                                        if (stackLayoutResult == 2)
+                                                                                                                        if (stackLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                                                         {
                                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                         }
@@ -943,7 +943,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
 
                                                                                                                         byteWriter.write(_wl_block21Bytes, _wl_block21);
                                                                                                                     }
-                                                                                                                    if (stackLayoutTag.doEndTag() != 5)
+                                                                                                                    if (stackLayoutTag.doEndTag() != Tag.SKIP_PAGE)
                                                                                                                     {
                                                                                                                         break stackLayoutBody;
                                                                                                                     }
@@ -959,7 +959,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                                                                             }
                                                                                                             byteWriter.write(_wl_block27Bytes, _wl_block27);
                                                                                                         }
-                                                                                                        if (rightCellTag.doEndTag() != 5)
+                                                                                                        if (rightCellTag.doEndTag() != Tag.SKIP_PAGE)
                                                                                                         {
                                                                                                             break rightCellBody;
                                                                                                         }
@@ -979,7 +979,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                                                                 if (_jsp__tag30(request, response, pageContext, activeTag, rowLayoutTag)) return;
                                                                                                 byteWriter.write(_wl_block31Bytes, _wl_block31);
                                                                                             }
-                                                                                            if (rowLayoutTag.doEndTag() != 5)
+                                                                                            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE)
                                                                                             {
                                                                                                 break rowLayoutBody;
                                                                                             }
@@ -995,7 +995,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                                                     }
                                                                                     byteWriter.write(_wl_block30Bytes, _wl_block30);
                                                                                 }
-                                                                                if (dataScopeTag.doEndTag() != 5)
+                                                                                if (dataScopeTag.doEndTag() != Tag.SKIP_PAGE)
                                                                                 {
                                                                                     break dataScopeBody;
                                                                                 }
@@ -1011,7 +1011,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                                         }
                                                                         byteWriter.write(_wl_block0Bytes, _wl_block0);
                                                                     }
-                                                                    if (globalButtonsTag.doEndTag() != 5)
+                                                                    if (globalButtonsTag.doEndTag() != Tag.SKIP_PAGE)
                                                                     {
                                                                         break globalButtonsBody;
                                                                     }
@@ -1046,9 +1046,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                                 try
                                                                 {
                                                                     flowLayoutResult = flowLayoutTag.doStartTag();
-                                                                    if (flowLayoutResult != 0)
+                                                                    if (flowLayoutResult != Tag.SKIP_BODY)
                                                                     {
-                                                                        if (flowLayoutResult == 2)
+                                                                        if (flowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                         {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
@@ -1069,9 +1069,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                                             try
                                                                             {
                                                                                 contentsResult = contentsTag.doStartTag();
-                                                                                if (contentsResult != 0)
+                                                                                if (contentsResult != Tag.SKIP_BODY)
                                                                                 {
-                                                                                    if (contentsResult == 2)
+                                                                                    if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                     {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
@@ -1096,15 +1096,15 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                                                         try
                                                                                         {
                                                                                             helpValueResult = helpValueTag.doStartTag();
-                                                                                            if (helpValueResult != 0)
+                                                                                            if (helpValueResult != Tag.SKIP_BODY)
                                                                                             {
-                                                                                                if (helpValueResult == 2)
+                                                                                                if (helpValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                                 {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 FormValueBean Help = (FormValueBean) pageContext.findAttribute("Help");
                                                                                             }
-                                                                                            if (helpValueTag.doEndTag() != 5)
+                                                                                            if (helpValueTag.doEndTag() != Tag.SKIP_PAGE)
                                                                                             {
                                                                                                 break helpValueBody;
                                                                                             }
@@ -1120,7 +1120,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                                                     }
                                                                                     byteWriter.write(_wl_block19Bytes, _wl_block19);
                                                                                 }
-                                                                                if (contentsTag.doEndTag() != 5)
+                                                                                if (contentsTag.doEndTag() != Tag.SKIP_PAGE)
                                                                                 {
                                                                                     break contentsBody;
                                                                                 }
@@ -1136,7 +1136,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                                         }
                                                                         byteWriter.write(_wl_block0Bytes, _wl_block0);
                                                                     }
-                                                                    if (flowLayoutTag.doEndTag() != 5)
+                                                                    if (flowLayoutTag.doEndTag() != Tag.SKIP_PAGE)
                                                                     {
                                                                         break flowLayoutBody;
                                                                     }
@@ -1172,9 +1172,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                                 try
                                                                 {
                                                                     aboutResult = aboutTag.doStartTag();
-                                                                    if (aboutResult != 0)
+                                                                    if (aboutResult != Tag.SKIP_BODY)
                                                                     {
-                                                                        if (aboutResult == 2)
+                                                                        if (aboutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                         {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
@@ -1200,9 +1200,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                                             try
                                                                             {
                                                                                 dataScopeResult = dataScopeTag.doStartTag();
-                                                                                if (dataScopeResult != 0)
+                                                                                if (dataScopeResult != Tag.SKIP_BODY)
                                                                                 {
-                                                                                    if (dataScopeResult == 2)
+                                                                                    if (dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                     {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
@@ -1233,12 +1233,12 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                                                             // is accepted here. The body is rendered into a
                                                                                             // pushed BodyContent instead of straight into the
                                                                                             // response.
-                                                                                            if (rawTextResult != 0)
+                                                                                            if (rawTextResult != Tag.SKIP_BODY)
                                                                                             {
                                                                                                 try
                                                                                                 {
                                                                                                     // EVAL_BODY_BUFFERED: render the body into a pushed body content
-                                                                                                    if (rawTextResult == 2)
+                                                                                                    if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                                     {
                                                                                                         // Both out and byteWriter must be switched to the
                                                                                                         // pushed BodyContent. Every text block is written
@@ -1263,7 +1263,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                                                                         ((JspWriter)out).print(_jsp_expressionInterceptor.intercept(_jsStringEscape(String.valueOf(URLUtil.encode( (request.getParameter("event") != null ? request.getParameter("event"):"" ) ))), pageContext, ExpressionInterceptor.Type.Scripting));
                                                                                                         byteWriter.write(_wl_block36Bytes, _wl_block36);
                                                                                                     }
-                                                                                                    while (rawTextTag.doAfterBody() == 2);
+                                                                                                    while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                                                                 }
                                                                                                 finally
                                                                                                 {
@@ -1271,7 +1271,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                                                                     // if the body or doAfterBody throws. This keeps out
                                                                                                     // and byteWriter pointing at the enclosing writer
                                                                                                     // again before doEndTag runs.
-                                                                                                    if (rawTextResult == 2)
+                                                                                                    if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                                     {
                                                                                                         out = pageContext.popBody();
                                                                                                         byteWriter = (ByteWriter)out;
@@ -1281,7 +1281,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                                                             // doEndTag comes after popBody. The tag sees its
                                                                                             // filled BodyContent, while out is already the
                                                                                             // enclosing writer it may print that content to.
-                                                                                            if (rawTextTag.doEndTag() != 5)
+                                                                                            if (rawTextTag.doEndTag() != Tag.SKIP_PAGE)
                                                                                             {
                                                                                                 break rawTextBody;
                                                                                             }
@@ -1297,7 +1297,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                                                     }
                                                                                     byteWriter.write(_wl_block0Bytes, _wl_block0);
                                                                                 }
-                                                                                if (dataScopeTag.doEndTag() != 5)
+                                                                                if (dataScopeTag.doEndTag() != Tag.SKIP_PAGE)
                                                                                 {
                                                                                     break aboutDataScopeBody;
                                                                                 }
@@ -1313,7 +1313,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                                         }
                                                                         byteWriter.write(_wl_block0Bytes, _wl_block0);
                                                                     }
-                                                                    if (aboutTag.doEndTag() != 5)
+                                                                    if (aboutTag.doEndTag() != Tag.SKIP_PAGE)
                                                                     {
                                                                         break aboutBody;
                                                                     }
@@ -1335,7 +1335,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                         }
                                                         // If this returns SKIP_PAGE, the closing text of the
                                                         // body and document is never written.
-                                                        if (pageLayoutTag.doEndTag() != 5)
+                                                        if (pageLayoutTag.doEndTag() != Tag.SKIP_PAGE)
                                                         {
                                                             break pageLayoutBody;
                                                         }
@@ -1351,7 +1351,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                 }
                                                 byteWriter.write(_wl_block30Bytes, _wl_block30);
                                             }
-                                            if (bodyTag.doEndTag() != 5)
+                                            if (bodyTag.doEndTag() != Tag.SKIP_PAGE)
                                             {
                                                 break bodyBody;
                                             }
@@ -1367,7 +1367,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                     }
                                     byteWriter.write(_wl_block3Bytes, _wl_block3);
                                 }
-                                if (documentTag.doEndTag() != 5)
+                                if (documentTag.doEndTag() != Tag.SKIP_PAGE)
                                 {
                                     break documentBody;
                                 }
@@ -1385,7 +1385,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                     }
                     // This is the outermost tag. Breaking out of its label leads to the final text
                     // block and the normal return.
-                    if (renderingContextTag.doEndTag() != 5)
+                    if (renderingContextTag.doEndTag() != Tag.SKIP_PAGE)
                     {
                         break renderingContextBody;
                     }
@@ -1978,10 +1978,10 @@ bw.write(_wl_block0Bytes, _wl_block0);
             _jsp__eval23 = _jsp__tag23.doStartTag();
             // 0 is SKIP_BODY, so the body and its child tags are left out. Any other value
             // evaluates the body once.
-            if (_jsp__eval23 != 0) {
+            if (_jsp__eval23 != Tag.SKIP_BODY) {
                 // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag is a classic
                 // tag with no body buffer.
-                if (_jsp__eval23 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                if (_jsp__eval23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       
                 byteWriter.write( _wl_block20Bytes, _wl_block20 );
  // A true result means a nested tag returned SKIP_PAGE. Returning at once skips the trailing
@@ -1992,7 +1992,7 @@ bw.write(_wl_block0Bytes, _wl_block0);
             int doEndTagAction23 = _jsp__tag23.doEndTag();
             // 5 is SKIP_PAGE. Any other result, such as EVAL_PAGE (6), returns false so the page
             // continues. _releaseTags is reached only on the SKIP_PAGE path.
-            if (doEndTagAction23 != 5) {
+            if (doEndTagAction23 != Tag.SKIP_PAGE) {
                 return false;
             }
         
@@ -2042,12 +2042,12 @@ bw.write(_wl_block0Bytes, _wl_block0);
          currentTag = _jsp__tag24;
          try {
             _jsp__eval24 = _jsp__tag24.doStartTag();
-            if (_jsp__eval24 != 0) {
-                if (_jsp__eval24 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (_jsp__eval24 != Tag.SKIP_BODY) {
+                if (_jsp__eval24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       
             }
             int doEndTagAction24 = _jsp__tag24.doEndTag();
-            if (doEndTagAction24 != 5) {
+            if (doEndTagAction24 != Tag.SKIP_PAGE) {
                 return false;
             }
         
@@ -2092,12 +2092,12 @@ bw.write(_wl_block0Bytes, _wl_block0);
          currentTag = _jsp__tag25;
          try {
             _jsp__eval25 = _jsp__tag25.doStartTag();
-            if (_jsp__eval25 != 0) {
-                if (_jsp__eval25 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (_jsp__eval25 != Tag.SKIP_BODY) {
+                if (_jsp__eval25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       
             }
             int doEndTagAction25 = _jsp__tag25.doEndTag();
-            if (doEndTagAction25 != 5) {
+            if (doEndTagAction25 != Tag.SKIP_PAGE) {
                 return false;
             }
         
@@ -2141,15 +2141,15 @@ bw.write(_wl_block0Bytes, _wl_block0);
          currentTag = _jsp__tag26;
          try {
             _jsp__eval26 = _jsp__tag26.doStartTag();
-            if (_jsp__eval26 != 0) {
-                if (_jsp__eval26 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (_jsp__eval26 != Tag.SKIP_BODY) {
+                if (_jsp__eval26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       
                 byteWriter.write( _wl_block24Bytes, _wl_block24 );
  if (_jsp__tag27( request,response,pageContext, currentTag, _jsp__tag26 )) { return true;};
  byteWriter.write( _wl_block26Bytes, _wl_block26 );
             }
             int doEndTagAction26 = _jsp__tag26.doEndTag();
-            if (doEndTagAction26 != 5) {
+            if (doEndTagAction26 != Tag.SKIP_PAGE) {
                 return false;
             }
         
@@ -2193,15 +2193,15 @@ bw.write(_wl_block0Bytes, _wl_block0);
          currentTag = _jsp__tag27;
          try {
             _jsp__eval27 = _jsp__tag27.doStartTag();
-            if (_jsp__eval27 != 0) {
-                if (_jsp__eval27 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (_jsp__eval27 != Tag.SKIP_BODY) {
+                if (_jsp__eval27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       
                 byteWriter.write( _wl_block25Bytes, _wl_block25 );
  if (_jsp__tag28( request,response,pageContext, currentTag, _jsp__tag27 )) { return true;};
  byteWriter.write( _wl_block24Bytes, _wl_block24 );
             }
             int doEndTagAction27 = _jsp__tag27.doEndTag();
-            if (doEndTagAction27 != 5) {
+            if (doEndTagAction27 != Tag.SKIP_PAGE) {
                 return false;
             }
         
@@ -2244,8 +2244,8 @@ bw.write(_wl_block0Bytes, _wl_block0);
          currentTag = _jsp__tag28;
          try {
             _jsp__eval28 = _jsp__tag28.doStartTag();
-            if (_jsp__eval28 != 0) {
-                if (_jsp__eval28 == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (_jsp__eval28 != Tag.SKIP_BODY) {
+                if (_jsp__eval28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       
                 // The same whitespace block is written on both sides of the link, so the markup
                 // around the link is symmetric.
@@ -2254,7 +2254,7 @@ bw.write(_wl_block0Bytes, _wl_block0);
  byteWriter.write( _wl_block25Bytes, _wl_block25 );
             }
             int doEndTagAction28 = _jsp__tag28.doEndTag();
-            if (doEndTagAction28 != 5) {
+            if (doEndTagAction28 != Tag.SKIP_PAGE) {
                 return false;
             }
         
@@ -2300,12 +2300,12 @@ bw.write(_wl_block0Bytes, _wl_block0);
          currentTag = _jsp__tag29;
          try {
             _jsp__eval29 = _jsp__tag29.doStartTag();
-            if (_jsp__eval29 != 0) {
-                if (_jsp__eval29 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (_jsp__eval29 != Tag.SKIP_BODY) {
+                if (_jsp__eval29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       
             }
             int doEndTagAction29 = _jsp__tag29.doEndTag();
-            if (doEndTagAction29 != 5) {
+            if (doEndTagAction29 != Tag.SKIP_PAGE) {
                 return false;
             }
         
@@ -2353,15 +2353,15 @@ bw.write(_wl_block0Bytes, _wl_block0);
          currentTag = _jsp__tag30;
          try {
             _jsp__eval30 = _jsp__tag30.doStartTag();
-            if (_jsp__eval30 != 0) {
-                if (_jsp__eval30 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (_jsp__eval30 != Tag.SKIP_BODY) {
+                if (_jsp__eval30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       
                 byteWriter.write( _wl_block16Bytes, _wl_block16 );
  if (_jsp__tag31( request,response,pageContext, currentTag, _jsp__tag30 )) { return true;};
  byteWriter.write( _wl_block30Bytes, _wl_block30 );
             }
             int doEndTagAction30 = _jsp__tag30.doEndTag();
-            if (doEndTagAction30 != 5) {
+            if (doEndTagAction30 != Tag.SKIP_PAGE) {
                 return false;
             }
         
@@ -2403,15 +2403,15 @@ bw.write(_wl_block0Bytes, _wl_block0);
          currentTag = _jsp__tag31;
          try {
             _jsp__eval31 = _jsp__tag31.doStartTag();
-            if (_jsp__eval31 != 0) {
-                if (_jsp__eval31 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (_jsp__eval31 != Tag.SKIP_BODY) {
+                if (_jsp__eval31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       
                 byteWriter.write( _wl_block17Bytes, _wl_block17 );
  if (_jsp__tag32( request,response,pageContext, currentTag, _jsp__tag31 )) { return true;};
  byteWriter.write( _wl_block8Bytes, _wl_block8 );
             }
             int doEndTagAction31 = _jsp__tag31.doEndTag();
-            if (doEndTagAction31 != 5) {
+            if (doEndTagAction31 != Tag.SKIP_PAGE) {
                 return false;
             }
         
@@ -2453,8 +2453,8 @@ bw.write(_wl_block0Bytes, _wl_block0);
          currentTag = _jsp__tag32;
          try {
             _jsp__eval32 = _jsp__tag32.doStartTag();
-            if (_jsp__eval32 != 0) {
-                if (_jsp__eval32 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (_jsp__eval32 != Tag.SKIP_BODY) {
+                if (_jsp__eval32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       
                 byteWriter.write( _wl_block22Bytes, _wl_block22 );
  // Each child is checked in turn. A SKIP_PAGE from any of them stops the row before its later
@@ -2467,7 +2467,7 @@ bw.write(_wl_block0Bytes, _wl_block0);
  byteWriter.write( _wl_block29Bytes, _wl_block29 );
             }
             int doEndTagAction32 = _jsp__tag32.doEndTag();
-            if (doEndTagAction32 != 5) {
+            if (doEndTagAction32 != Tag.SKIP_PAGE) {
                 return false;
             }
         
@@ -3127,7 +3127,7 @@ bw.write(_wl_block0Bytes, _wl_block0);
       result47 = tag47.doStartTag();
       // 0 is Tag.SKIP_BODY. Any other allowed result, in practice EVAL_BODY_INCLUDE, means the
       // body is written straight to the current out with no buffering.
-      if( result47 != 0 )
+      if( result47 != Tag.SKIP_BODY )
       {
         // A tag that only implements the classic Tag interface cannot be given a BodyContent. A
         // buffered-body request from it is therefore rejected rather than silently written
@@ -3140,7 +3140,7 @@ bw.write(_wl_block0Bytes, _wl_block0);
       }
       // Only SKIP_PAGE (5) lets the method run on to return true. EVAL_PAGE (6) or any other value
       // returns false, which tells the caller to keep rendering the rest of its body.
-      if ((tag47.doEndTag() != 5) ) {
+      if ((tag47.doEndTag() != Tag.SKIP_PAGE) ) {
         return false;
       }
       currentTag = null;
@@ -3177,7 +3177,7 @@ bw.write(_wl_block0Bytes, _wl_block0);
     currentTag = tag48;
     try {
       result48 = tag48.doStartTag();
-      if( result48 != 0 )
+      if( result48 != Tag.SKIP_BODY )
       {
         if( result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
@@ -3195,7 +3195,7 @@ bw.write(_wl_block0Bytes, _wl_block0);
         }
         bw.write(_wl_block0Bytes, _wl_block0);
       }
-      if ((tag48.doEndTag() != 5) ) {
+      if ((tag48.doEndTag() != Tag.SKIP_PAGE) ) {
         return false;
       }
       currentTag = null;
@@ -3230,7 +3230,7 @@ bw.write(_wl_block0Bytes, _wl_block0);
     currentTag = tag49;
     try {
       result49 = tag49.doStartTag();
-      if( result49 != 0 )
+      if( result49 != Tag.SKIP_BODY )
       {
         if( result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
@@ -3244,7 +3244,7 @@ bw.write(_wl_block0Bytes, _wl_block0);
         }
         bw.write(_wl_block2Bytes, _wl_block2);
       }
-      if ((tag49.doEndTag() != 5) ) {
+      if ((tag49.doEndTag() != Tag.SKIP_PAGE) ) {
         return false;
       }
       currentTag = null;
@@ -3282,7 +3282,7 @@ bw.write(_wl_block0Bytes, _wl_block0);
     currentTag = tag50;
     try {
       result50 = tag50.doStartTag();
-      if( result50 != 0 )
+      if( result50 != Tag.SKIP_BODY )
       {
         if( result50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
@@ -3296,7 +3296,7 @@ bw.write(_wl_block0Bytes, _wl_block0);
         }
         bw.write(_wl_block8Bytes, _wl_block8);
       }
-      if ((tag50.doEndTag() != 5) ) {
+      if ((tag50.doEndTag() != Tag.SKIP_PAGE) ) {
         return false;
       }
       currentTag = null;
@@ -3335,7 +3335,7 @@ bw.write(_wl_block0Bytes, _wl_block0);
     currentTag = tag51;
     try {
       result51 = tag51.doStartTag();
-      if( result51 != 0 )
+      if( result51 != Tag.SKIP_BODY )
       {
         if( result51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
@@ -3343,7 +3343,7 @@ bw.write(_wl_block0Bytes, _wl_block0);
         }
 
       }
-      if ((tag51.doEndTag() != 5) ) {
+      if ((tag51.doEndTag() != Tag.SKIP_PAGE) ) {
         return false;
       }
       currentTag = null;
@@ -3375,7 +3375,7 @@ bw.write(_wl_block0Bytes, _wl_block0);
     currentTag = tag52;
     try {
       result52 = tag52.doStartTag();
-      if( result52 != 0 )
+      if( result52 != Tag.SKIP_BODY )
       {
         if( result52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
@@ -3389,7 +3389,7 @@ bw.write(_wl_block0Bytes, _wl_block0);
         }
         bw.write(_wl_block0Bytes, _wl_block0);
       }
-      if ((tag52.doEndTag() != 5) ) {
+      if ((tag52.doEndTag() != Tag.SKIP_PAGE) ) {
         return false;
       }
       currentTag = null;
@@ -3427,7 +3427,7 @@ bw.write(_wl_block0Bytes, _wl_block0);
     currentTag = tag53;
     try {
       result53 = tag53.doStartTag();
-      if( result53 != 0 )
+      if( result53 != Tag.SKIP_BODY )
       {
         if( result53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
@@ -3448,7 +3448,7 @@ bw.write(_wl_block0Bytes, _wl_block0);
         }
         bw.write(_wl_block10Bytes, _wl_block10);
       }
-      if ((tag53.doEndTag() != 5) ) {
+      if ((tag53.doEndTag() != Tag.SKIP_PAGE) ) {
         return false;
       }
       currentTag = null;
@@ -3486,7 +3486,7 @@ bw.write(_wl_block0Bytes, _wl_block0);
     currentTag = tag54;
     try {
       result54 = tag54.doStartTag();
-      if( result54 != 0 )
+      if( result54 != Tag.SKIP_BODY )
       {
         if( result54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
@@ -3494,7 +3494,7 @@ bw.write(_wl_block0Bytes, _wl_block0);
         }
 
       }
-      if ((tag54.doEndTag() != 5) ) {
+      if ((tag54.doEndTag() != Tag.SKIP_PAGE) ) {
         return false;
       }
       currentTag = null;
@@ -3530,7 +3530,7 @@ bw.write(_wl_block0Bytes, _wl_block0);
     currentTag = tag55;
     try {
       result55 = tag55.doStartTag();
-      if( result55 != 0 )
+      if( result55 != Tag.SKIP_BODY )
       {
         if( result55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
@@ -3549,7 +3549,7 @@ bw.write(_wl_block0Bytes, _wl_block0);
         }
         bw.write(_wl_block8Bytes, _wl_block8);
       }
-      if ((tag55.doEndTag() != 5) ) {
+      if ((tag55.doEndTag() != Tag.SKIP_PAGE) ) {
         return false;
       }
       currentTag = null;
@@ -3586,7 +3586,7 @@ bw.write(_wl_block0Bytes, _wl_block0);
     currentTag = tag56;
     try {
       result56 = tag56.doStartTag();
-      if( result56 != 0 )
+      if( result56 != Tag.SKIP_BODY )
       {
         if( result56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
@@ -3594,7 +3594,7 @@ bw.write(_wl_block0Bytes, _wl_block0);
         }
 
       }
-      if ((tag56.doEndTag() != 5) ) {
+      if ((tag56.doEndTag() != Tag.SKIP_PAGE) ) {
         return false;
       }
       currentTag = null;
@@ -3633,7 +3633,7 @@ bw.write(_wl_block0Bytes, _wl_block0);
     currentTag = tag57;
     try {
       result57 = tag57.doStartTag();
-      if( result57 != 0 )
+      if( result57 != Tag.SKIP_BODY )
       {
         if( result57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
@@ -3653,7 +3653,7 @@ bw.write(_wl_block0Bytes, _wl_block0);
         }
         bw.write(_wl_block8Bytes, _wl_block8);
       }
-      if ((tag57.doEndTag() != 5) ) {
+      if ((tag57.doEndTag() != Tag.SKIP_PAGE) ) {
         return false;
       }
       currentTag = null;
@@ -4313,10 +4313,10 @@ bw.write(_wl_block0Bytes, _wl_block0);
             evalDoStartTag0 = tag0.doStartTag();
             // 0 is Tag.SKIP_BODY, in which case nothing between the tags is written. Any other
             // value includes the body in the current writer.
-            if (evalDoStartTag0 != 0) {
+            if (evalDoStartTag0 != Tag.SKIP_BODY) {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. A classic tag
                 // returning it is treated as an error before any body output.
-                if (evalDoStartTag0 == 2) {
+                if (evalDoStartTag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 __bpos.write(_wl_block18Bytes, _wl_block18);
@@ -4350,7 +4350,7 @@ bw.write(_wl_block0Bytes, _wl_block0);
             }
             // 5 is Tag.SKIP_PAGE. Any other end result, normally EVAL_PAGE (6), lets the page
             // continue, so false is returned and _releaseTags is not called on this path.
-            if (tag0.doEndTag() != 5) {
+            if (tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             // Reached only after SKIP_PAGE. The tag is released here and true is returned so every
@@ -4389,13 +4389,13 @@ bw.write(_wl_block0Bytes, _wl_block0);
         tag = tag0;
         try {
             evalDoStartTag0 = tag0.doStartTag();
-            if (evalDoStartTag0 != 0) {
-                if (evalDoStartTag0 == 2) {
+            if (evalDoStartTag0 != Tag.SKIP_BODY) {
+                if (evalDoStartTag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 __bpos.write(_wl_block18Bytes, _wl_block18);
             }
-            if (tag0.doEndTag() != 5) {
+            if (tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tag = null;
@@ -4427,12 +4427,12 @@ bw.write(_wl_block0Bytes, _wl_block0);
         tag = tag0;
         try {
             evalDoStartTag0 = tag0.doStartTag();
-            if (evalDoStartTag0 != 0) {
-                if (evalDoStartTag0 == 2) {
+            if (evalDoStartTag0 != Tag.SKIP_BODY) {
+                if (evalDoStartTag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag0.doEndTag() != 5) {
+            if (tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tag = null;
@@ -4475,12 +4475,12 @@ bw.write(_wl_block0Bytes, _wl_block0);
         tag = tag0;
         try {
             evalDoStartTag0 = tag0.doStartTag();
-            if (evalDoStartTag0 != 0) {
-                if (evalDoStartTag0 == 2) {
+            if (evalDoStartTag0 != Tag.SKIP_BODY) {
+                if (evalDoStartTag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag0.doEndTag() != 5) {
+            if (tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tag = null;
@@ -4512,12 +4512,12 @@ bw.write(_wl_block0Bytes, _wl_block0);
         tag = tag0;
         try {
             evalDoStartTag0 = tag0.doStartTag();
-            if (evalDoStartTag0 != 0) {
-                if (evalDoStartTag0 == 2) {
+            if (evalDoStartTag0 != Tag.SKIP_BODY) {
+                if (evalDoStartTag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag0.doEndTag() != 5) {
+            if (tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tag = null;
@@ -4550,12 +4550,12 @@ bw.write(_wl_block0Bytes, _wl_block0);
         tag = tag0;
         try {
             evalDoStartTag0 = tag0.doStartTag();
-            if (evalDoStartTag0 != 0) {
-                if (evalDoStartTag0 == 2) {
+            if (evalDoStartTag0 != Tag.SKIP_BODY) {
+                if (evalDoStartTag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag0.doEndTag() != 5) {
+            if (tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tag = null;
@@ -4587,8 +4587,8 @@ bw.write(_wl_block0Bytes, _wl_block0);
         tag = tag0;
         try {
             evalDoStartTag0 = tag0.doStartTag();
-            if (evalDoStartTag0 != 0) {
-                if (evalDoStartTag0 == 2) {
+            if (evalDoStartTag0 != Tag.SKIP_BODY) {
+                if (evalDoStartTag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 __bpos.write(_wl_block17Bytes, _wl_block17);
@@ -4600,7 +4600,7 @@ bw.write(_wl_block0Bytes, _wl_block0);
 
                 __bpos.write(_wl_block16Bytes, _wl_block16);
             }
-            if (tag0.doEndTag() != 5) {
+            if (tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tag = null;
@@ -4632,8 +4632,8 @@ bw.write(_wl_block0Bytes, _wl_block0);
         tag = tag0;
         try {
             evalDoStartTag0 = tag0.doStartTag();
-            if (evalDoStartTag0 != 0) {
-                if (evalDoStartTag0 == 2) {
+            if (evalDoStartTag0 != Tag.SKIP_BODY) {
+                if (evalDoStartTag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 __bpos.write(_wl_block18Bytes, _wl_block18);
@@ -4642,7 +4642,7 @@ bw.write(_wl_block0Bytes, _wl_block0);
                 }
                 __bpos.write(_wl_block17Bytes, _wl_block17);
             }
-            if (tag0.doEndTag() != 5) {
+            if (tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tag = null;
@@ -4676,13 +4676,13 @@ bw.write(_wl_block0Bytes, _wl_block0);
         tag = tag0;
         try {
             evalDoStartTag0 = tag0.doStartTag();
-            if (evalDoStartTag0 != 0) {
-                if (evalDoStartTag0 == 2) {
+            if (evalDoStartTag0 != Tag.SKIP_BODY) {
+                if (evalDoStartTag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 __bpos.write(_wl_block18Bytes, _wl_block18);
             }
-            if (tag0.doEndTag() != 5) {
+            if (tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tag = null;
@@ -4716,12 +4716,12 @@ bw.write(_wl_block0Bytes, _wl_block0);
         tag = tag0;
         try {
             evalDoStartTag0 = tag0.doStartTag();
-            if (evalDoStartTag0 != 0) {
-                if (evalDoStartTag0 == 2) {
+            if (evalDoStartTag0 != Tag.SKIP_BODY) {
+                if (evalDoStartTag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag0.doEndTag() != 5) {
+            if (tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tag = null;

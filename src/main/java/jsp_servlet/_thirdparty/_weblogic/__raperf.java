@@ -5902,7 +5902,7 @@ if(result49!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             _jsp__result110 = _jsp__tag110.doStartTag();
             // Zero is SKIP_BODY. The body text and the nested tags are written only when
             // doStartTag asks for the body.
-            if(_jsp__result110 != 0) {
+            if(_jsp__result110 != Tag.SKIP_BODY) {
                 // begin "body" of tag
                 if (_jsp__result110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // This tag class does not implement BodyTag, so there is no BodyContent to
@@ -5973,7 +5973,7 @@ if(result49!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         try {
             // begin tag evaluation
             _jsp__result111 = _jsp__tag111.doStartTag();
-            if(_jsp__result111 != 0) {
+            if(_jsp__result111 != Tag.SKIP_BODY) {
                 // begin "body" of tag
                 if (_jsp__result111 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
@@ -6071,7 +6071,7 @@ if(result49!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         try {
             // begin tag evaluation
             _jsp__result112 = _jsp__tag112.doStartTag();
-            if(_jsp__result112 != 0) {
+            if(_jsp__result112 != Tag.SKIP_BODY) {
                 // begin "body" of tag
                 if (_jsp__result112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
@@ -6132,7 +6132,7 @@ if(result49!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         try {
             // begin tag evaluation
             _jsp__result113 = _jsp__tag113.doStartTag();
-            if(_jsp__result113 != 0) {
+            if(_jsp__result113 != Tag.SKIP_BODY) {
                 // begin "body" of tag
                 if (_jsp__result113 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
@@ -6189,7 +6189,7 @@ if(result49!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         try {
             // begin tag evaluation
             _jsp__result114 = _jsp__tag114.doStartTag();
-            if(_jsp__result114 != 0) {
+            if(_jsp__result114 != Tag.SKIP_BODY) {
                 // begin "body" of tag
                 if (_jsp__result114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
@@ -6248,7 +6248,7 @@ if(result49!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         try {
             // begin tag evaluation
             _jsp__result115 = _jsp__tag115.doStartTag();
-            if(_jsp__result115 != 0) {
+            if(_jsp__result115 != Tag.SKIP_BODY) {
                 // begin "body" of tag
                 if (_jsp__result115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
@@ -6305,7 +6305,7 @@ if(result49!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         try {
             // begin tag evaluation
             _jsp__result116 = _jsp__tag116.doStartTag();
-            if(_jsp__result116 != 0) {
+            if(_jsp__result116 != Tag.SKIP_BODY) {
                 // begin "body" of tag
                 if (_jsp__result116 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
@@ -6360,7 +6360,7 @@ if(result49!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         try {
             // begin tag evaluation
             _jsp__result117 = _jsp__tag117.doStartTag();
-            if(_jsp__result117 != 0) {
+            if(_jsp__result117 != Tag.SKIP_BODY) {
                 // begin "body" of tag
                 if (_jsp__result117 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
@@ -6444,7 +6444,7 @@ if(result49!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         try {
             // begin tag evaluation
             _jsp__result118 = _jsp__tag118.doStartTag();
-            if(_jsp__result118 != 0) {
+            if(_jsp__result118 != Tag.SKIP_BODY) {
                 // begin "body" of tag
                 if (_jsp__result118 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
@@ -6962,7 +6962,7 @@ if(result49!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             // Tag.SKIP_PAGE has the value 5. Any other end result lets the page continue, so the
             // method returns false. Only on SKIP_PAGE does it reach _releaseTags and return true,
             // and every enclosing method then returns true in turn.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7005,7 +7005,7 @@ if(result49!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7042,7 +7042,7 @@ if(result49!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7091,7 +7091,7 @@ if(result49!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 }
                 byteWriter.write(_wl_block13Bytes, _wl_block13);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7137,7 +7137,7 @@ if(result49!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 byteWriter.write(_wl_block0Bytes, _wl_block0);
                 byteWriter.write(_wl_block17Bytes, _wl_block17);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7195,7 +7195,7 @@ if(result49!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 }
                 byteWriter.write(_wl_block0Bytes, _wl_block0);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7237,7 +7237,7 @@ if(result49!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 }
                 byteWriter.write(_wl_block2Bytes, _wl_block2);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7301,7 +7301,7 @@ if(result49!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 }
                 byteWriter.write(_wl_block5Bytes, _wl_block5);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7367,7 +7367,7 @@ if(result49!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 // Written after the last child, before the contents tag's own end.
                 byteWriter.write(_wl_block12Bytes, _wl_block12);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7907,7 +7907,7 @@ if(result49!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			}
 			// 5 is Tag.SKIP_PAGE. Any other result, normally EVAL_PAGE, returns false without
 			// calling _releaseTags, and only the finally block runs.
-			if (columnTag148.doEndTag() != 5)
+			if (columnTag148.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			// This is reached only on SKIP_PAGE, just before true is returned to stop the page.
@@ -7953,7 +7953,7 @@ if(result49!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (columnTag149.doEndTag() != 5)
+			if (columnTag149.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, columnTag149);
@@ -7996,7 +7996,7 @@ if(result49!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (columnTag150.doEndTag() != 5)
+			if (columnTag150.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, columnTag150);
@@ -8039,7 +8039,7 @@ if(result49!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (columnTag151.doEndTag() != 5)
+			if (columnTag151.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, columnTag151);
@@ -8090,7 +8090,7 @@ if(result49!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 					return true;
 				byteWriter.write(_wl_block2Bytes, _wl_block2);
 			}
-			if (caseTag152.doEndTag() != 5)
+			if (caseTag152.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, caseTag152);
@@ -8178,7 +8178,7 @@ if(result49!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 					return true;
 				byteWriter.write(_wl_block5Bytes, _wl_block5);
 			}
-			if (chartTag153.doEndTag() != 5)
+			if (chartTag153.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, chartTag153);
@@ -8247,7 +8247,7 @@ if(result49!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 					return true;
 				byteWriter.write(_wl_block12Bytes, _wl_block12);
 			}
-			if (contentsTag154.doEndTag() != 5)
+			if (contentsTag154.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, contentsTag154);
@@ -8293,7 +8293,7 @@ if(result49!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			}
 			// As in the column tags, 5 is Tag.SKIP_PAGE. Only that result releases the tag through
 			// _releaseTags and returns true.
-			if (dataSourceTag155.doEndTag() != 5) 
+			if (dataSourceTag155.doEndTag() != Tag.SKIP_PAGE) 
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, dataSourceTag155);
@@ -8337,7 +8337,7 @@ if(result49!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (columnTag156.doEndTag() != 5)
+			if (columnTag156.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, columnTag156);
@@ -8381,7 +8381,7 @@ if(result49!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (columnTag157.doEndTag() != 5)
+			if (columnTag157.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, columnTag157);

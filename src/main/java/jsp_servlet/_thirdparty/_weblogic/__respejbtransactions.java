@@ -2526,8 +2526,8 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request, final ja
         resultTag36 = tag36.doStartTag();
             // 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. 2 is EVAL_BODY_BUFFERED, which only a
             // BodyTag may return. It is rejected here rather than treated as an inline body.
-            if (resultTag36 != 0) {
-                if (resultTag36 == 2) {
+            if (resultTag36 != Tag.SKIP_BODY) {
+                if (resultTag36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new  JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -2575,8 +2575,8 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request, final ja
 
         try {
         resultTag37 = tag37.doStartTag();
-            if (resultTag37 != 0) {
-                if (resultTag37 == 2) {
+            if (resultTag37 != Tag.SKIP_BODY) {
+                if (resultTag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new  JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The indent written before the child differs from the one written after it
@@ -2629,8 +2629,8 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request, final ja
 
         try {
         resultTag38 = tag38.doStartTag();
-            if (resultTag38 != 0) {
-                if (resultTag38 == 2) {
+            if (resultTag38 != Tag.SKIP_BODY) {
+                if (resultTag38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new  JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block19Bytes,_wl_block19);
@@ -2681,8 +2681,8 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request, final ja
 
         try {
         resultTag39 = tag39.doStartTag();
-            if (resultTag39 != 0) {
-                if (resultTag39 == 2) {
+            if (resultTag39 != Tag.SKIP_BODY) {
+                if (resultTag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new  JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -2724,8 +2724,8 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request, final ja
 
         try {
         resultTag43 = tag43.doStartTag();
-            if (resultTag43 != 0) {
-                if (resultTag43 == 2) {
+            if (resultTag43 != Tag.SKIP_BODY) {
+                if (resultTag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new  JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block11Bytes,_wl_block11);
@@ -2773,8 +2773,8 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request, final ja
 
         try {
         resultTag44 = tag44.doStartTag();
-            if (resultTag44 != 0) {
-                if (resultTag44 == 2) {
+            if (resultTag44 != Tag.SKIP_BODY) {
+                if (resultTag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new  JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block8Bytes,_wl_block8);
@@ -2822,8 +2822,8 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request, final ja
 
         try {
         resultTag45 = tag45.doStartTag();
-            if (resultTag45 != 0) {
-                if (resultTag45 == 2) {
+            if (resultTag45 != Tag.SKIP_BODY) {
+                if (resultTag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new  JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block15Bytes,_wl_block15);
@@ -2871,8 +2871,8 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request, final ja
 
         try {
         resultTag46 = tag46.doStartTag();
-            if (resultTag46 != 0) {
-                if (resultTag46 == 2) {
+            if (resultTag46 != Tag.SKIP_BODY) {
+                if (resultTag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new  JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block15Bytes,_wl_block15);
@@ -2926,8 +2926,8 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request, final ja
 
         try {
         resultTag47 = tag47.doStartTag();
-            if (resultTag47 != 0) {
-                if (resultTag47 == 2) {
+            if (resultTag47 != Tag.SKIP_BODY) {
+                if (resultTag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new  JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -2969,8 +2969,8 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request, final ja
 
         try {
         resultTag48 = tag48.doStartTag();
-            if (resultTag48 != 0) {
-                if (resultTag48 == 2) {
+            if (resultTag48 != Tag.SKIP_BODY) {
+                if (resultTag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new  JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block2Bytes,_wl_block2);
@@ -3017,8 +3017,8 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request, final ja
 
         try {
         resultTag49 = tag49.doStartTag();
-            if (resultTag49 != 0) {
-                if (resultTag49 == 2) {
+            if (resultTag49 != Tag.SKIP_BODY) {
+                if (resultTag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new  JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block8Bytes,_wl_block8);
@@ -3067,8 +3067,8 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request, final ja
 
         try {
         resultTag50 = tag50.doStartTag();
-            if (resultTag50 != 0) {
-                if (resultTag50 == 2) {
+            if (resultTag50 != Tag.SKIP_BODY) {
+                if (resultTag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new  JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block15Bytes,_wl_block15);
@@ -4251,11 +4251,11 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request, final ja
         
         // A start result of 0 is SKIP_BODY. The body text and child tags are then not rendered,
         // and only doEndTag runs.
-        if( __result__tag77 != 0 ) {
+        if( __result__tag77 != Tag.SKIP_BODY ) {
             // A result of 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag is
             // handled as a classic tag, so that result is turned into an error and nothing is
             // buffered.
-            if( __result__tag77 == 2 ) {
+            if( __result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }                                    
 
@@ -4270,7 +4270,7 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request, final ja
         
         // 5 is SKIP_PAGE. Any other end result, normally EVAL_PAGE, returns false so the caller
         // goes on with its next sibling.
-        if( __tag77.doEndTag() != 5 ) {
+        if( __tag77.doEndTag() != Tag.SKIP_PAGE ) {
             return false;
         }
         _activeTag = null;
@@ -4318,8 +4318,8 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request, final ja
         try {
         __result__tag78 = __tag78.doStartTag();
         
-        if( __result__tag78 != 0 ) {
-            if( __result__tag78 == 2 ) {
+        if( __result__tag78 != Tag.SKIP_BODY ) {
+            if( __result__tag78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }                                    
 
@@ -4330,7 +4330,7 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request, final ja
             _bw.write(_wl_block16Bytes, _wl_block16);        
         }
         
-        if( __tag78.doEndTag() != 5 ) {
+        if( __tag78.doEndTag() != Tag.SKIP_PAGE ) {
             return false;
         }
         _activeTag = null;
@@ -4378,15 +4378,15 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request, final ja
         try {
         __result__tag79 = __tag79.doStartTag();
         
-        if( __result__tag79 != 0 ) {
-            if( __result__tag79 == 2 ) {
+        if( __result__tag79 != Tag.SKIP_BODY ) {
+            if( __result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }                                    
 
             _bw.write(_wl_block17Bytes, _wl_block17);        
         }
         
-        if( __tag79.doEndTag() != 5 ) {
+        if( __tag79.doEndTag() != Tag.SKIP_PAGE ) {
             return false;
         }
         _activeTag = null;
@@ -4433,11 +4433,11 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request, final ja
         
         // Only result 2 is checked. A result of 1 falls through to doEndTag without writing any
         // body, so this tag never produces template text of its own.
-        if( __result__tag80 != 0 && __result__tag80 == 2 ) {
+        if( __result__tag80 != Tag.SKIP_BODY && __result__tag80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
-        if( __tag80.doEndTag() != 5 ) {
+        if( __tag80.doEndTag() != Tag.SKIP_PAGE ) {
             return false;
         }
         _activeTag = null;
@@ -4487,8 +4487,8 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request, final ja
         try {
         __result__tag82 = __tag82.doStartTag();
         
-        if( __result__tag82 != 0 ) {
-            if( __result__tag82 == 2 ) {
+        if( __result__tag82 != Tag.SKIP_BODY ) {
+            if( __result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }                                    
 
@@ -4505,7 +4505,7 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request, final ja
             _bw.write(_wl_block12Bytes, _wl_block12);        
         }
         
-        if( __tag82.doEndTag() != 5 ) {
+        if( __tag82.doEndTag() != Tag.SKIP_PAGE ) {
             return false;
         }
         _activeTag = null;
@@ -4547,8 +4547,8 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request, final ja
         try {
         __result__tag83 = __tag83.doStartTag();
         
-        if( __result__tag83 != 0 ) {
-            if( __result__tag83 == 2 ) {
+        if( __result__tag83 != Tag.SKIP_BODY ) {
+            if( __result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }                                    
 
@@ -4559,7 +4559,7 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request, final ja
             _bw.write(_wl_block8Bytes, _wl_block8);        
         }
         
-        if( __tag83.doEndTag() != 5 ) {
+        if( __tag83.doEndTag() != Tag.SKIP_PAGE ) {
             return false;
         }
         _activeTag = null;
@@ -4604,8 +4604,8 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request, final ja
         try {
         __result__tag84 = __tag84.doStartTag();
         
-        if( __result__tag84 != 0 ) {
-            if( __result__tag84 == 2 ) {
+        if( __result__tag84 != Tag.SKIP_BODY ) {
+            if( __result__tag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }                                    
 
@@ -4616,7 +4616,7 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request, final ja
             _bw.write(_wl_block16Bytes, _wl_block16);        
         }
         
-        if( __tag84.doEndTag() != 5 ) {
+        if( __tag84.doEndTag() != Tag.SKIP_PAGE ) {
             return false;
         }
         _activeTag = null;
@@ -4661,11 +4661,11 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request, final ja
         try {
         __result__tag85 = __tag85.doStartTag();
         
-        if( __result__tag85 != 0 && __result__tag85 == 2 ) {
+        if( __result__tag85 != Tag.SKIP_BODY && __result__tag85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
-        if( __tag85.doEndTag() != 5 ) {
+        if( __tag85.doEndTag() != Tag.SKIP_PAGE ) {
             return false;
         }
         _activeTag = null;
@@ -4710,8 +4710,8 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request, final ja
         try {
         __result__tag86 = __tag86.doStartTag();
         
-        if( __result__tag86 != 0 ) {
-            if( __result__tag86 == 2 ) {
+        if( __result__tag86 != Tag.SKIP_BODY ) {
+            if( __result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }                                    
 
@@ -4726,7 +4726,7 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request, final ja
             _bw.write(_wl_block61Bytes, _wl_block61);        
         }
         
-        if( __tag86.doEndTag() != 5 ) {
+        if( __tag86.doEndTag() != Tag.SKIP_PAGE ) {
             return false;
         }
         _activeTag = null;
@@ -4769,8 +4769,8 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request, final ja
         try {
         __result__tag87 = __tag87.doStartTag();
         
-        if( __result__tag87 != 0 ) {
-            if( __result__tag87 == 2 ) {
+        if( __result__tag87 != Tag.SKIP_BODY ) {
+            if( __result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }                                    
 
@@ -4781,7 +4781,7 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request, final ja
             _bw.write(_wl_block16Bytes, _wl_block16);        
         }
         
-        if( __tag87.doEndTag() != 5 ) {
+        if( __tag87.doEndTag() != Tag.SKIP_PAGE ) {
             return false;
         }
         _activeTag = null;
@@ -4823,8 +4823,8 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request, final ja
         try {
         __result__tag88 = __tag88.doStartTag();
         
-        if( __result__tag88 != 0 ) {
-            if( __result__tag88 == 2 ) {
+        if( __result__tag88 != Tag.SKIP_BODY ) {
+            if( __result__tag88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }                                    
 
@@ -4835,7 +4835,7 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request, final ja
             _bw.write(_wl_block17Bytes, _wl_block17);        
         }
         
-        if( __tag88.doEndTag() != 5 ) {
+        if( __tag88.doEndTag() != Tag.SKIP_PAGE ) {
             return false;
         }
         _activeTag = null;
@@ -4876,8 +4876,8 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request, final ja
         try {
         __result__tag89 = __tag89.doStartTag();
         
-        if( __result__tag89 != 0 ) {
-            if( __result__tag89 == 2 ) {
+        if( __result__tag89 != Tag.SKIP_BODY ) {
+            if( __result__tag89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }                                    
 
@@ -4891,7 +4891,7 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request, final ja
             _bw.write(_wl_block18Bytes, _wl_block18);        
         }
         
-        if( __tag89.doEndTag() != 5 ) {
+        if( __tag89.doEndTag() != Tag.SKIP_PAGE ) {
             return false;
         }
         _activeTag = null;
@@ -4937,7 +4937,7 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request, final ja
 				// 2 is BodyTag.EVAL_BODY_BUFFERED. A classic Tag has no body content to buffer
 				// into, so that answer is rejected instead of being treated like
 				// EVAL_BODY_INCLUDE.
-				if (__result__tag90 == 2) {
+				if (__result__tag90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				_bw.write(_wl_block38Bytes, _wl_block38);
@@ -4988,7 +4988,7 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request, final ja
 		try {
 			__result__tag91 = __tag91.doStartTag();
 			if (__result__tag91 != Tag.SKIP_BODY) {
-				if (__result__tag91 == 2) {
+				if (__result__tag91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.DataRetrievedTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
@@ -5029,7 +5029,7 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request, final ja
 		try {
 			__result__tag92 = __tag92.doStartTag();
 			if (__result__tag92 != Tag.SKIP_BODY) {
-				if (__result__tag92 == 2) {
+				if (__result__tag92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
@@ -5067,7 +5067,7 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request, final ja
 		try {
 			__result__tag93 = __tag93.doStartTag();
 			if (__result__tag93 != Tag.SKIP_BODY) {
-				if (__result__tag93 == 2) {
+				if (__result__tag93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.sysman.ias.tags.ViewDataTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
@@ -5107,7 +5107,7 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request, final ja
 		try {
 			__result__tag94 = __tag94.doStartTag();
 			if (__result__tag94 != Tag.SKIP_BODY) {
-				if (__result__tag94 == 2) {
+				if (__result__tag94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				_bw.write(_wl_block40Bytes, _wl_block40);
@@ -5149,7 +5149,7 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request, final ja
 		try {
 			__result__tag95 = __tag95.doStartTag();
 			if (__result__tag95 != Tag.SKIP_BODY) {
-				if (__result__tag95 == 2) {
+				if (__result__tag95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				_bw.write(_wl_block41Bytes, _wl_block41);
@@ -5196,7 +5196,7 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request, final ja
 		try {
 			__result__tag96 = __tag96.doStartTag();
 			if (__result__tag96 != Tag.SKIP_BODY) {
-				if (__result__tag96 == 2) {
+				if (__result__tag96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				// Two text blocks are written back to back. Together they form the exact
@@ -5243,7 +5243,7 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request, final ja
 		try {
 			__result__tag97 = __tag97.doStartTag();
 			if (__result__tag97 != Tag.SKIP_BODY) {
-				if (__result__tag97 == 2) {
+				if (__result__tag97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				_bw.write(_wl_block44Bytes, _wl_block44);
@@ -5289,7 +5289,7 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request, final ja
 		try {
 			__result__tag98 = __tag98.doStartTag();
 			if (__result__tag98 != Tag.SKIP_BODY) {
-				if (__result__tag98 == 2) {
+				if (__result__tag98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				_bw.write(_wl_block12Bytes, _wl_block12);
@@ -5352,7 +5352,7 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request, final ja
 		try {
 			__result__tag99 = __tag99.doStartTag();
 			if (__result__tag99 != Tag.SKIP_BODY) {
-				if (__result__tag99 == 2) {
+				if (__result__tag99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				_bw.write(_wl_block7Bytes, _wl_block7);
@@ -7985,7 +7985,7 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request, final ja
         // A value of 2 means EVAL_BODY_BUFFERED, as the message says. This tag is a plain Tag, so
         // only SKIP_BODY or EVAL_BODY_INCLUDE are accepted; anything returning 2 fails the page
         // with JspTagException.
-        if (__eval_tag41 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __eval_tag41 == 2)
+        if (__eval_tag41 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __eval_tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         // The result is true only for SKIP_PAGE; EVAL_PAGE gives false.
@@ -8031,7 +8031,7 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request, final ja
     _activeTag = __wl_tag42;
     try {
  __eval_tag42 = __wl_tag42.doStartTag();
-        if (__eval_tag42 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __eval_tag42 == 2)
+        if (__eval_tag42 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __eval_tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         __handleTag= __wl_tag42.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE;
@@ -8072,7 +8072,7 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request, final ja
     _activeTag = __wl_tag43;
     try {
  __eval_tag43 = __wl_tag43.doStartTag();
-        if (__eval_tag43 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __eval_tag43 == 2)
+        if (__eval_tag43 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __eval_tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         __handleTag= __wl_tag43.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE;
@@ -8113,7 +8113,7 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request, final ja
         // The body, meaning the whitespace and the nested chart, is written only when doStartTag
         // does not return SKIP_BODY.
         if (__eval_tag44 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)  {
-          if (__eval_tag44 == 2)
+          if (__eval_tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             _bw.write(_wl_block12Bytes, _wl_block12);
         // This tag is passed as the parent, so the nested chart's getParent returns this case tag.
@@ -8177,7 +8177,7 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request, final ja
     try {
  __eval_tag45 = __wl_tag45.doStartTag();
         if (__eval_tag45 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)  {
-          if (__eval_tag45 == 2)
+          if (__eval_tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             _bw.write(_wl_block7Bytes, _wl_block7);
         // The chart's only child is the contents tag. Whitespace is written before and after it,
@@ -8222,7 +8222,7 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request, final ja
     try {
  __eval_tag46 = __wl_tag46.doStartTag();
         if (__eval_tag46 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)  {
-          if (__eval_tag46 == 2)
+          if (__eval_tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             _bw.write(_wl_block47Bytes, _wl_block47);
         // The children run in a fixed order, with fixed whitespace blocks between them. If any
@@ -8274,7 +8274,7 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request, final ja
     _activeTag = __wl_tag47;
     try {
  __eval_tag47 = __wl_tag47.doStartTag();
-        if (__eval_tag47 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __eval_tag47 == 2)
+        if (__eval_tag47 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __eval_tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartRtDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         __handleTag= __wl_tag47.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE;
@@ -8315,7 +8315,7 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request, final ja
     _activeTag = __wl_tag48;
     try {
  __eval_tag48 = __wl_tag48.doStartTag();
-        if (__eval_tag48 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __eval_tag48 == 2)
+        if (__eval_tag48 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __eval_tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         __handleTag= __wl_tag48.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE;
@@ -8356,7 +8356,7 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request, final ja
     _activeTag = __wl_tag49;
     try {
  __eval_tag49 = __wl_tag49.doStartTag();
-        if (__eval_tag49 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __eval_tag49 == 2)
+        if (__eval_tag49 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __eval_tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         __handleTag= __wl_tag49.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE;
@@ -8396,7 +8396,7 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request, final ja
     try {
  __eval_tag50 = __wl_tag50.doStartTag();
         if (__eval_tag50 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)  {
-          if (__eval_tag50 == 2)
+          if (__eval_tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             _bw.write(_wl_block12Bytes, _wl_block12);
         // This case tag is passed as the parent of its nested body tag. A true result ends page

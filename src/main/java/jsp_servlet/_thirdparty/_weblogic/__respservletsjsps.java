@@ -2777,7 +2777,7 @@ private boolean _jsp__tag35(final javax.servlet.ServletRequest request, final ja
       // The value 2 is BodyTag.EVAL_BODY_BUFFERED. A plain Tag cannot be given a buffered body, so
       // this value is rejected. SKIP_BODY (0) and EVAL_BODY_INCLUDE (1) both fall through, and
       // because this tag has no body, the start result has no other effect.
-      if (__result != 0 && __result == 2)  {
+      if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)  {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The normal path returns false here and never reaches _releaseTags. The finally block still
@@ -2837,7 +2837,7 @@ private boolean _jsp__tag36(final javax.servlet.ServletRequest request, final ja
     tagInUse = _jspx_th_jspx_tag_36;
     try  {
       __result = _jspx_th_jspx_tag_36.doStartTag();
-      if (__result != 0 && __result == 2)  {
+      if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)  {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (_jspx_th_jspx_tag_36.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
@@ -2889,7 +2889,7 @@ private boolean _jsp__tag37(final javax.servlet.ServletRequest request, final ja
       // When doStartTag returns SKIP_BODY (0), no whitespace is written and the child is not
       // rendered. Control goes straight to doEndTag.
       if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)  {
-        if (__result == 2)  {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)  {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -2958,7 +2958,7 @@ private boolean _jsp__tag38(final javax.servlet.ServletRequest request, final ja
     try  {
       __result = _jspx_th_jspx_tag_38.doStartTag();
       if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)  {
-        if (__result == 2)  {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)  {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -3031,7 +3031,7 @@ private boolean _jsp__tag39(final javax.servlet.ServletRequest request, final ja
     tagInUse = _jspx_th_jspx_tag_39;
     try  {
       __result = _jspx_th_jspx_tag_39.doStartTag();
-      if (__result != 0 && __result == 2)  {
+      if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)  {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (_jspx_th_jspx_tag_39.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
@@ -3081,7 +3081,7 @@ private boolean _jsp__tag43(final javax.servlet.ServletRequest request, final ja
     try  {
       __result = _jspx_th_jspx_tag_43.doStartTag();
       if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)  {
-        if (__result == 2)  {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)  {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -3148,7 +3148,7 @@ private boolean _jsp__tag44(final javax.servlet.ServletRequest request, final ja
     try  {
       __result = _jspx_th_jspx_tag_44.doStartTag();
       if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)  {
-        if (__result == 2)  {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)  {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -3212,7 +3212,7 @@ private boolean _jsp__tag45(final javax.servlet.ServletRequest request, final ja
     try  {
       __result = _jspx_th_jspx_tag_45.doStartTag();
       if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)  {
-        if (__result == 2)  {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)  {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -3271,7 +3271,7 @@ private boolean _jsp__tag46(final javax.servlet.ServletRequest request, final ja
     try  {
       __result = _jspx_th_jspx_tag_46.doStartTag();
       if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)  {
-        if (__result == 2)  {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)  {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -3349,7 +3349,7 @@ private boolean _jsp__tag47(final javax.servlet.ServletRequest request, final ja
     tagInUse = _jspx_th_jspx_tag_47;
     try  {
       __result = _jspx_th_jspx_tag_47.doStartTag();
-      if (__result != 0 && __result == 2)  {
+      if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)  {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (_jspx_th_jspx_tag_47.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
@@ -3399,7 +3399,7 @@ private boolean _jsp__tag48(final javax.servlet.ServletRequest request, final ja
     try  {
       __result = _jspx_th_jspx_tag_48.doStartTag();
       if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)  {
-        if (__result == 2)  {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)  {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -5142,11 +5142,11 @@ private boolean _jsp__tag48(final javax.servlet.ServletRequest request, final ja
         {
             result = headerTag.doStartTag();
             // 0 is SKIP_BODY: nothing between the tags is written, but doEndTag still runs.
-            if(result != 0)
+            if(result != Tag.SKIP_BODY)
             {
                 // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other non-zero
                 // result (EVAL_BODY_INCLUDE) writes the body straight to the current writer.
-                if(result == 2)
+                if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 byteWriter.write(_wl_block17Bytes, _wl_block17);
                 // True means a nested tag returned SKIP_PAGE. Return at once, so no further text
@@ -5160,7 +5160,7 @@ private boolean _jsp__tag48(final javax.servlet.ServletRequest request, final ja
             }
             // 5 is SKIP_PAGE. Any other end result lets the page continue, which is reported to
             // the caller as false.
-            if(headerTag.doEndTag() != 5)
+            if(headerTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, headerTag);
@@ -5202,16 +5202,16 @@ private boolean _jsp__tag48(final javax.servlet.ServletRequest request, final ja
         try
         {
             result = tableLayoutTag.doStartTag();
-            if(result != 0)
+            if(result != Tag.SKIP_BODY)
             {
-                if(result == 2)
+                if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 byteWriter.write(_wl_block18Bytes, _wl_block18);
                 if(_jsp__tag88(request, response, pageContext, currentTag, tableLayoutTag))
                     return true;
                 byteWriter.write(_wl_block17Bytes, _wl_block17);
             }
-            if(tableLayoutTag.doEndTag() != 5)
+            if(tableLayoutTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tableLayoutTag);
@@ -5248,16 +5248,16 @@ private boolean _jsp__tag48(final javax.servlet.ServletRequest request, final ja
         try
         {
             result = rowLayoutTag.doStartTag();
-            if(result != 0)
+            if(result != Tag.SKIP_BODY)
             {
-                if(result == 2)
+                if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 byteWriter.write(_wl_block19Bytes, _wl_block19);
                 if(_jsp__tag89(request, response, pageContext, currentTag, rowLayoutTag))
                     return true;
                 byteWriter.write(_wl_block18Bytes, _wl_block18);
             }
-            if(rowLayoutTag.doEndTag() != 5)
+            if(rowLayoutTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
@@ -5293,16 +5293,16 @@ private boolean _jsp__tag48(final javax.servlet.ServletRequest request, final ja
         try
         {
             result = cellFormatTag.doStartTag();
-            if(result != 0)
+            if(result != Tag.SKIP_BODY)
             {
-                if(result == 2)
+                if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 byteWriter.write(_wl_block20Bytes, _wl_block20);
                 if(_jsp__tag90(request, response, pageContext, currentTag, cellFormatTag))
                     return true;
                 byteWriter.write(_wl_block19Bytes, _wl_block19);
             }
-            if(cellFormatTag.doEndTag() != 5)
+            if(cellFormatTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, cellFormatTag);
@@ -5340,9 +5340,9 @@ private boolean _jsp__tag48(final javax.servlet.ServletRequest request, final ja
         try
         {
             result = rowLayoutTag.doStartTag();
-            if(result != 0)
+            if(result != Tag.SKIP_BODY)
             {
-                if(result == 2)
+                if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 byteWriter.write(_wl_block40Bytes, _wl_block40);
                 if(_jsp__tag91(request, response, pageContext, currentTag, rowLayoutTag))
@@ -5355,7 +5355,7 @@ private boolean _jsp__tag48(final javax.servlet.ServletRequest request, final ja
                     return true;
                 byteWriter.write(_wl_block20Bytes, _wl_block20);
             }
-            if(rowLayoutTag.doEndTag() != 5)
+            if(rowLayoutTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
@@ -5392,9 +5392,9 @@ private boolean _jsp__tag48(final javax.servlet.ServletRequest request, final ja
         try
         {
             result = dataRetrievedTag.doStartTag();
-            if(result != 0 && result == 2)
+            if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.DataRetrievedTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if(dataRetrievedTag.doEndTag() != 5)
+            if(dataRetrievedTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, dataRetrievedTag);
@@ -5432,9 +5432,9 @@ private boolean _jsp__tag48(final javax.servlet.ServletRequest request, final ja
         try
         {
             result = spacerTag.doStartTag();
-            if(result != 0 && result == 2)
+            if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if(spacerTag.doEndTag() != 5)
+            if(spacerTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
@@ -5470,9 +5470,9 @@ private boolean _jsp__tag48(final javax.servlet.ServletRequest request, final ja
         try
         {
             result = viewDataTag.doStartTag();
-            if(result != 0 && result == 2)
+            if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.sysman.ias.tags.ViewDataTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if(viewDataTag.doEndTag() != 5)
+            if(viewDataTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, viewDataTag);
@@ -5510,16 +5510,16 @@ private boolean _jsp__tag48(final javax.servlet.ServletRequest request, final ja
         try
         {
             result = tableLayoutTag.doStartTag();
-            if(result != 0)
+            if(result != Tag.SKIP_BODY)
             {
-                if(result == 2)
+                if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 byteWriter.write(_wl_block42Bytes, _wl_block42);
                 if(_jsp__tag95(request, response, pageContext, currentTag, tableLayoutTag))
                     return true;
                 byteWriter.write(_wl_block7Bytes, _wl_block7);
             }
-            if(tableLayoutTag.doEndTag() != 5)
+            if(tableLayoutTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tableLayoutTag);
@@ -5557,9 +5557,9 @@ private boolean _jsp__tag48(final javax.servlet.ServletRequest request, final ja
         try
         {
             result = rowLayoutTag.doStartTag();
-            if(result != 0)
+            if(result != Tag.SKIP_BODY)
             {
-                if(result == 2)
+                if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 byteWriter.write(_wl_block43Bytes, _wl_block43);
                 if(_jsp__tag96(request, response, pageContext, currentTag, rowLayoutTag))
@@ -5572,7 +5572,7 @@ private boolean _jsp__tag48(final javax.servlet.ServletRequest request, final ja
                     return true;
                 byteWriter.write(_wl_block64Bytes, _wl_block64);
             }
-            if(rowLayoutTag.doEndTag() != 5)
+            if(rowLayoutTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
@@ -5611,9 +5611,9 @@ private boolean _jsp__tag48(final javax.servlet.ServletRequest request, final ja
         try
         {
             result = dataScopeTag.doStartTag();
-            if(result != 0)
+            if(result != Tag.SKIP_BODY)
             {
-                if(result == 2)
+                if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 byteWriter.write(_wl_block44Bytes, _wl_block44);
                 // Blocks 44 and 45 are written back to back, so their text is contiguous in the
@@ -5627,7 +5627,7 @@ private boolean _jsp__tag48(final javax.servlet.ServletRequest request, final ja
                 byteWriter.write(_wl_block54Bytes, _wl_block54);
                 byteWriter.write(_wl_block55Bytes, _wl_block55);
             }
-            if(dataScopeTag.doEndTag() != 5)
+            if(dataScopeTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, dataScopeTag);
@@ -5677,10 +5677,10 @@ private boolean _jsp__tag48(final javax.servlet.ServletRequest request, final ja
             // A result of 0 is Tag.SKIP_BODY. Nothing between the tags is written and control goes
             // straight to doEndTag.
             evalTag0 = tag0_.doStartTag();
-            if (evalTag0 != 0) {
+            if (evalTag0 != Tag.SKIP_BODY) {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED, which a classic tag may not return. Any other
                 // non-zero value writes the body directly to the page.
-                if (evalTag0 == 2) {
+                if (evalTag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block46Bytes, _wl_block46);
@@ -5702,7 +5702,7 @@ private boolean _jsp__tag48(final javax.servlet.ServletRequest request, final ja
             // Any result other than 5 (Tag.SKIP_PAGE) lets the page continue, so this returns
             // false. _releaseTags below is reached only when the page is skipped. The helper
             // release in finally runs on every exit, exceptions included.
-            if (tag0_.doEndTag() != 5) {
+            if (tag0_.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -5739,8 +5739,8 @@ private boolean _jsp__tag48(final javax.servlet.ServletRequest request, final ja
         activeTag = tag1_;
         try {
             evalTag1 = tag1_.doStartTag();
-            if (evalTag1 != 0) {
-                if (evalTag1 == 2) {
+            if (evalTag1 != Tag.SKIP_BODY) {
+                if (evalTag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block13Bytes, _wl_block13);
@@ -5749,7 +5749,7 @@ private boolean _jsp__tag48(final javax.servlet.ServletRequest request, final ja
                 }
                 _bw.write(_wl_block8Bytes, _wl_block8);
             }
-            if (tag1_.doEndTag() != 5) {
+            if (tag1_.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -5803,8 +5803,8 @@ private boolean _jsp__tag48(final javax.servlet.ServletRequest request, final ja
         activeTag = tag2_;
         try {
             evalTag2 = tag2_.doStartTag();
-            if (evalTag2 != 0) {
-                if (evalTag2 == 2) {
+            if (evalTag2 != Tag.SKIP_BODY) {
+                if (evalTag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block7Bytes, _wl_block7);
@@ -5813,7 +5813,7 @@ private boolean _jsp__tag48(final javax.servlet.ServletRequest request, final ja
                 }
                 _bw.write(_wl_block8Bytes, _wl_block8);
             }
-            if (tag2_.doEndTag() != 5) {
+            if (tag2_.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -5851,8 +5851,8 @@ private boolean _jsp__tag48(final javax.servlet.ServletRequest request, final ja
         activeTag = tag3_;
         try {
             evalTag3 = tag3_.doStartTag();
-            if (evalTag3 != 0) {
-                if (evalTag3 == 2) {
+            if (evalTag3 != Tag.SKIP_BODY) {
+                if (evalTag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block17Bytes, _wl_block17);
@@ -5873,7 +5873,7 @@ private boolean _jsp__tag48(final javax.servlet.ServletRequest request, final ja
                 }
                 _bw.write(_wl_block16Bytes, _wl_block16);
             }
-            if (tag3_.doEndTag() != 5) {
+            if (tag3_.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -5913,10 +5913,10 @@ private boolean _jsp__tag48(final javax.servlet.ServletRequest request, final ja
             evalTag4 = tag4_.doStartTag();
             // A non-zero result other than 2 is accepted, but there is no body to render, so
             // control goes straight to doEndTag.
-            if (evalTag4 != 0 && evalTag4 == 2) {
+            if (evalTag4 != Tag.SKIP_BODY && evalTag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag4_.doEndTag() != 5) {
+            if (tag4_.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -5955,10 +5955,10 @@ private boolean _jsp__tag48(final javax.servlet.ServletRequest request, final ja
         activeTag = tag5_;
         try {
             evalTag5 = tag5_.doStartTag();
-            if (evalTag5 != 0 && evalTag5 == 2) {
+            if (evalTag5 != Tag.SKIP_BODY && evalTag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag5_.doEndTag() != 5) {
+            if (tag5_.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -5997,10 +5997,10 @@ private boolean _jsp__tag48(final javax.servlet.ServletRequest request, final ja
         activeTag = tag6_;
         try {
             evalTag6 = tag6_.doStartTag();
-            if (evalTag6 != 0 && evalTag6 == 2) {
+            if (evalTag6 != Tag.SKIP_BODY && evalTag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag6_.doEndTag() != 5) {
+            if (tag6_.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -6039,10 +6039,10 @@ private boolean _jsp__tag48(final javax.servlet.ServletRequest request, final ja
         activeTag = tag7_;
         try {
             evalTag7 = tag7_.doStartTag();
-            if (evalTag7 != 0 && evalTag7 == 2) {
+            if (evalTag7 != Tag.SKIP_BODY && evalTag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag7_.doEndTag() != 5) {
+            if (tag7_.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -6080,8 +6080,8 @@ private boolean _jsp__tag48(final javax.servlet.ServletRequest request, final ja
         activeTag = tag8_;
         try {
             evalTag8 = tag8_.doStartTag();
-            if (evalTag8 != 0) {
-                if (evalTag8 == 2) {
+            if (evalTag8 != Tag.SKIP_BODY) {
+                if (evalTag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block13Bytes, _wl_block13);
@@ -6090,7 +6090,7 @@ private boolean _jsp__tag48(final javax.servlet.ServletRequest request, final ja
                 }
                 _bw.write(_wl_block8Bytes, _wl_block8);
             }
-            if (tag8_.doEndTag() != 5) {
+            if (tag8_.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -8261,10 +8261,10 @@ if (_jsp__tag133(request,
 			result = tag.doStartTag();
 			// 0 is SKIP_BODY: no body block or nested tag is rendered, and control goes straight
 			// to doEndTag.
-			if (result != 0) {
+			if (result != Tag.SKIP_BODY) {
 				// 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This handler gets no
 				// body content, so it fails before writing any body output.
-				if (result == 2) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -8283,7 +8283,7 @@ if (_jsp__tag133(request,
 
 			// Any value other than 5 (SKIP_PAGE) continues the page, so false goes back to the
 			// caller. The tag reaches _releaseTags only on the skip path.
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -8322,8 +8322,8 @@ if (_jsp__tag133(request,
 		currentTag = tag;
 		try {
 			result = tag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -8341,7 +8341,7 @@ if (_jsp__tag133(request,
 				bw.write(_wl_block62Bytes, _wl_block62);
 			}
 
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -8375,8 +8375,8 @@ if (_jsp__tag133(request,
 		currentTag = tag;
 		try {
 			result = tag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -8389,7 +8389,7 @@ if (_jsp__tag133(request,
 				bw.write(_wl_block8Bytes, _wl_block8);
 			}
 
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -8452,8 +8452,8 @@ if (_jsp__tag133(request,
 		currentTag = tag;
 		try {
 			result = tag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -8466,7 +8466,7 @@ if (_jsp__tag133(request,
 				bw.write(_wl_block8Bytes, _wl_block8);
 			}
 
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -8501,8 +8501,8 @@ if (_jsp__tag133(request,
 		currentTag = tag;
 		try {
 			result = tag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -8535,7 +8535,7 @@ if (_jsp__tag133(request,
 				bw.write(_wl_block60Bytes, _wl_block60);
 			}
 
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -8571,15 +8571,15 @@ if (_jsp__tag133(request,
 		currentTag = tag;
 		try {
 			result = tag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
 			}
 
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -8618,15 +8618,15 @@ if (_jsp__tag133(request,
 		currentTag = tag;
 		try {
 			result = tag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
 			}
 
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -8662,15 +8662,15 @@ if (_jsp__tag133(request,
 		currentTag = tag;
 		try {
 			result = tag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
 			}
 
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -8708,15 +8708,15 @@ if (_jsp__tag133(request,
 		currentTag = tag;
 		try {
 			result = tag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
 			}
 
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 

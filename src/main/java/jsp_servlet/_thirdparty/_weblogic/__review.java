@@ -2007,11 +2007,11 @@ private  boolean  _jsp__tag18(ServletRequest request,ServletResponse response,Pa
             // doStartTag returns 0 (SKIP_BODY) to skip the body. A non-zero value means the body
             // is included directly into the current writer.
             result24 = tag24.doStartTag();
-            if (result24 != 0)
+            if (result24 != Tag.SKIP_BODY)
             {
                 // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. A classic tag
                 // returning it is rejected rather than given a buffered body.
-                if (result24 == 2)
+                if (result24 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // The leading and trailing whitespace blocks bracket the nested tag's output, so
                 // the emitted indentation depends on this write, call, write order.
@@ -2023,7 +2023,7 @@ private  boolean  _jsp__tag18(ServletRequest request,ServletResponse response,Pa
             }
             // Any value other than 5 (SKIP_PAGE), such as EVAL_PAGE (6), returns false and the
             // page keeps rendering. _releaseTags is not reached on that path.
-            if (tag24.doEndTag() != 5) 
+            if (tag24.doEndTag() != Tag.SKIP_PAGE) 
                 return false;
 
             // Reached only when doEndTag returned SKIP_PAGE. The tag is released before true is
@@ -2071,10 +2071,10 @@ private  boolean  _jsp__tag18(ServletRequest request,ServletResponse response,Pa
             // The `!= 0` test is redundant with `== 2`. Only EVAL_BODY_BUFFERED is rejected, and
             // any other non-zero start result just goes on to doEndTag because there is no body to
             // emit.
-            if (result25 != 0 && result25 == 2)
+            if (result25 != Tag.SKIP_BODY && result25 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Returning false lets the enclosing cell go on to write its closing whitespace.
-            if (tag25.doEndTag() != 5) 
+            if (tag25.doEndTag() != Tag.SKIP_PAGE) 
                 return false;
 
             currentTag = null;
@@ -2113,9 +2113,9 @@ private  boolean  _jsp__tag18(ServletRequest request,ServletResponse response,Pa
         try
         {
             result28 = tag28.doStartTag();
-            if (result28 != 0)
+            if (result28 != Tag.SKIP_BODY)
             {
-                if (result28 == 2)
+                if (result28 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 byteWriter.write(_wl_block8Bytes, _wl_block8);
                 // A true result from the contents propagates up unchanged, so a SKIP_PAGE deep in
@@ -2123,7 +2123,7 @@ private  boolean  _jsp__tag18(ServletRequest request,ServletResponse response,Pa
                 if (_jsp__tag29(request, response, pageContext, currentTag, tag28)) return true;
                 byteWriter.write(_wl_block13Bytes, _wl_block13);
             }
-            if (tag28.doEndTag() != 5) 
+            if (tag28.doEndTag() != Tag.SKIP_PAGE) 
                 return false;
 
             currentTag = null;
@@ -2162,9 +2162,9 @@ private  boolean  _jsp__tag18(ServletRequest request,ServletResponse response,Pa
         try
         {
             result29 = tag29.doStartTag();
-            if (result29 != 0)
+            if (result29 != Tag.SKIP_BODY)
             {
-                if (result29 == 2)
+                if (result29 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 byteWriter.write(_wl_block12Bytes, _wl_block12);
                 if (_jsp__tag30(request, response, pageContext, currentTag, tag29)) return true;
@@ -2172,7 +2172,7 @@ private  boolean  _jsp__tag18(ServletRequest request,ServletResponse response,Pa
                 // button bar's body, so the indentation lines up.
                 byteWriter.write(_wl_block8Bytes, _wl_block8);
             }
-            if (tag29.doEndTag() != 5) 
+            if (tag29.doEndTag() != Tag.SKIP_PAGE) 
                 return false;
 
             currentTag = null;
@@ -2214,9 +2214,9 @@ private  boolean  _jsp__tag18(ServletRequest request,ServletResponse response,Pa
         try
         {
             result30 = tag30.doStartTag();
-            if (result30 != 0 && result30 == 2)
+            if (result30 != Tag.SKIP_BODY && result30 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (tag30.doEndTag() != 5) 
+            if (tag30.doEndTag() != Tag.SKIP_PAGE) 
                 return false;
 
             currentTag = null;
@@ -2256,9 +2256,9 @@ private  boolean  _jsp__tag18(ServletRequest request,ServletResponse response,Pa
         try
         {
             result31 = tag31.doStartTag();
-            if (result31 != 0 && result31 == 2)
+            if (result31 != Tag.SKIP_BODY && result31 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (tag31.doEndTag() != 5) 
+            if (tag31.doEndTag() != Tag.SKIP_PAGE) 
                 return false;
 
             currentTag = null;
@@ -2297,15 +2297,15 @@ private  boolean  _jsp__tag18(ServletRequest request,ServletResponse response,Pa
         try
         {
             result32 = tag32.doStartTag();
-            if (result32 != 0)
+            if (result32 != Tag.SKIP_BODY)
             {
-                if (result32 == 2)
+                if (result32 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 byteWriter.write(_wl_block16Bytes, _wl_block16);
                 if (_jsp__tag33(request, response, pageContext, currentTag, tag32)) return true;
                 byteWriter.write(_wl_block18Bytes, _wl_block18);
             }
-            if (tag32.doEndTag() != 5) 
+            if (tag32.doEndTag() != Tag.SKIP_PAGE) 
                 return false;
 
             currentTag = null;
@@ -2344,16 +2344,16 @@ private  boolean  _jsp__tag18(ServletRequest request,ServletResponse response,Pa
         try
         {
             result33 = tag33.doStartTag();
-            if (result33 != 0)
+            if (result33 != Tag.SKIP_BODY)
             {
-                if (result33 == 2)
+                if (result33 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 byteWriter.write(_wl_block17Bytes, _wl_block17);
                 if (_jsp__tag34(request, response, pageContext, currentTag, tag33)) return true;
                 // Block 16 closes here, matching the indentation the parent tab bar opened with.
                 byteWriter.write(_wl_block16Bytes, _wl_block16);
             }
-            if (tag33.doEndTag() != 5) 
+            if (tag33.doEndTag() != Tag.SKIP_PAGE) 
                 return false;
 
             currentTag = null;
@@ -2391,9 +2391,9 @@ private  boolean  _jsp__tag18(ServletRequest request,ServletResponse response,Pa
         try
         {
             result34 = tag34.doStartTag();
-            if (result34 != 0)
+            if (result34 != Tag.SKIP_BODY)
             {
-                if (result34 == 2)
+                if (result34 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 byteWriter.write(_wl_block17Bytes, _wl_block17);
                 // The same block 17 is written before and after the link, so the indentation
@@ -2401,7 +2401,7 @@ private  boolean  _jsp__tag18(ServletRequest request,ServletResponse response,Pa
                 if (_jsp__tag35(request, response, pageContext, currentTag, tag34)) return true;
                 byteWriter.write(_wl_block17Bytes, _wl_block17);
             }
-            if (tag34.doEndTag() != 5) 
+            if (tag34.doEndTag() != Tag.SKIP_PAGE) 
                 return false;
 
             currentTag = null;
@@ -2444,9 +2444,9 @@ private  boolean  _jsp__tag18(ServletRequest request,ServletResponse response,Pa
         try
         {
             result35 = tag35.doStartTag();
-            if (result35 != 0 && result35 == 2)
+            if (result35 != Tag.SKIP_BODY && result35 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (tag35.doEndTag() != 5) 
+            if (tag35.doEndTag() != Tag.SKIP_PAGE) 
                 return false;
 
             currentTag = null;
@@ -2489,9 +2489,9 @@ private  boolean  _jsp__tag18(ServletRequest request,ServletResponse response,Pa
         try
         {
             result36 = tag36.doStartTag();
-            if (result36 != 0)
+            if (result36 != Tag.SKIP_BODY)
             {
-                if (result36 == 2)
+                if (result36 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 byteWriter.write(_wl_block5Bytes, _wl_block5);
                 // Block 22 follows the nested tag, so the cell's closing line uses shallower
@@ -2499,7 +2499,7 @@ private  boolean  _jsp__tag18(ServletRequest request,ServletResponse response,Pa
                 if (_jsp__tag37(request, response, pageContext, currentTag, tag36)) return true;
                 byteWriter.write(_wl_block22Bytes, _wl_block22);
             }
-            if (tag36.doEndTag() != 5) 
+            if (tag36.doEndTag() != Tag.SKIP_PAGE) 
                 return false;
 
             currentTag = null;
@@ -4769,7 +4769,7 @@ private  boolean  _jsp__tag18(ServletRequest request,ServletResponse response,Pa
             result = tag.doStartTag();
             // Zero is Tag.SKIP_BODY. Any other result writes the body straight to out exactly
             // once, with no doAfterBody loop.
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 // A buffered body would need setBodyContent and doInitBody, and this path never
                 // calls either. The value is rejected rather than being rendered as if unbuffered.
                 if (result == BodyTag.EVAL_BODY_BUFFERED)
@@ -4812,7 +4812,7 @@ private  boolean  _jsp__tag18(ServletRequest request,ServletResponse response,Pa
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class " + tag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4858,7 +4858,7 @@ private  boolean  _jsp__tag18(ServletRequest request,ServletResponse response,Pa
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class " + tag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4894,7 +4894,7 @@ private  boolean  _jsp__tag18(ServletRequest request,ServletResponse response,Pa
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class " + tag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4931,7 +4931,7 @@ private  boolean  _jsp__tag18(ServletRequest request,ServletResponse response,Pa
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class " + tag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4966,7 +4966,7 @@ private  boolean  _jsp__tag18(ServletRequest request,ServletResponse response,Pa
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class " + tag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // Indentation before the child is one level deeper than after it. For example,
@@ -5011,7 +5011,7 @@ private  boolean  _jsp__tag18(ServletRequest request,ServletResponse response,Pa
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class " + tag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(_wl_block7Bytes, _wl_block7);
@@ -5050,7 +5050,7 @@ private  boolean  _jsp__tag18(ServletRequest request,ServletResponse response,Pa
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class " + tag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(_wl_block7Bytes, _wl_block7);
@@ -5088,7 +5088,7 @@ private  boolean  _jsp__tag18(ServletRequest request,ServletResponse response,Pa
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class " + tag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5123,7 +5123,7 @@ private  boolean  _jsp__tag18(ServletRequest request,ServletResponse response,Pa
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class " + tag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(_wl_block8Bytes, _wl_block8);
@@ -5164,7 +5164,7 @@ private  boolean  _jsp__tag18(ServletRequest request,ServletResponse response,Pa
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class " + tag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(_wl_block12Bytes, _wl_block12);
@@ -5204,7 +5204,7 @@ private  boolean  _jsp__tag18(ServletRequest request,ServletResponse response,Pa
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class " + tag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(_wl_block30Bytes, _wl_block30);
@@ -10694,7 +10694,7 @@ private boolean _jsp__tag193(ServletRequest request, ServletResponse response, P
         // Zero is Tag.SKIP_BODY, so the body is written only for a nonzero result. For example, 1
         // (EVAL_BODY_INCLUDE) writes the body, while 2 (EVAL_BODY_BUFFERED) is rejected below
         // because this tag class is not a BodyTag.
-        if(result193 != 0){
+        if(result193 != Tag.SKIP_BODY){
           if(result193 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -10754,7 +10754,7 @@ private boolean _jsp__tag194(ServletRequest request, ServletResponse response, P
     try {
         result194 = tag194.doStartTag();
 
-        if(result194 != 0){
+        if(result194 != Tag.SKIP_BODY){
           if(result194 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -10805,7 +10805,7 @@ private boolean _jsp__tag195(ServletRequest request, ServletResponse response, P
     try {
         result195 = tag195.doStartTag();
 
-        if(result195 != 0){
+        if(result195 != Tag.SKIP_BODY){
           if(result195 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -10857,7 +10857,7 @@ private boolean _jsp__tag196(ServletRequest request, ServletResponse response, P
     try {
         result196 = tag196.doStartTag();
 
-        if(result196 != 0){
+        if(result196 != Tag.SKIP_BODY){
           if(result196 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -10911,7 +10911,7 @@ private boolean _jsp__tag197(ServletRequest request, ServletResponse response, P
     try {
         result197 = tag197.doStartTag();
 
-        if(result197 != 0){
+        if(result197 != Tag.SKIP_BODY){
           if(result197 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -10961,7 +10961,7 @@ private boolean _jsp__tag198(ServletRequest request, ServletResponse response, P
     try {
         result198 = tag198.doStartTag();
 
-        if(result198 != 0){
+        if(result198 != Tag.SKIP_BODY){
           if(result198 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -11014,7 +11014,7 @@ private boolean _jsp__tag199(ServletRequest request, ServletResponse response, P
     try {
         result199 = tag199.doStartTag();
 
-        if(result199 != 0){
+        if(result199 != Tag.SKIP_BODY){
           if(result199 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -11062,7 +11062,7 @@ private boolean _jsp__tag200(ServletRequest request, ServletResponse response, P
     try {
         result200 = tag200.doStartTag();
 
-        if(result200 != 0){
+        if(result200 != Tag.SKIP_BODY){
           if(result200 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -11112,7 +11112,7 @@ private boolean _jsp__tag201(ServletRequest request, ServletResponse response, P
     try {
         result201 = tag201.doStartTag();
 
-        if(result201 != 0){
+        if(result201 != Tag.SKIP_BODY){
           if(result201 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -11164,7 +11164,7 @@ private boolean _jsp__tag202(ServletRequest request, ServletResponse response, P
     try {
         result202 = tag202.doStartTag();
 
-        if(result202 != 0){
+        if(result202 != Tag.SKIP_BODY){
           if(result202 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -11211,7 +11211,7 @@ private boolean _jsp__tag203(ServletRequest request, ServletResponse response, P
     try {
         result203 = tag203.doStartTag();
 
-        if(result203 != 0){
+        if(result203 != Tag.SKIP_BODY){
           if(result203 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentFooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -11262,7 +11262,7 @@ private boolean _jsp__tag204(ServletRequest request, ServletResponse response, P
     try {
         result204 = tag204.doStartTag();
 
-        if(result204 != 0){
+        if(result204 != Tag.SKIP_BODY){
           if(result204 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -11312,7 +11312,7 @@ private boolean _jsp__tag205(ServletRequest request, ServletResponse response, P
     try {
         result205 = tag205.doStartTag();
 
-        if(result205 != 0){
+        if(result205 != Tag.SKIP_BODY){
           if(result205 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }

@@ -355,8 +355,8 @@ public final class __serverresources extends weblogic.servlet.jsp.JspBase implem
             _jspx_eval_jsps_renderingContext_0 = _jspx_th_jsps_renderingContext_0.doStartTag();
             // Start-tag results follow the JSP constants: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE
             // and 2 is EVAL_BODY_BUFFERED. Any nonzero result renders the body in place.
-            if (_jspx_eval_jsps_renderingContext_0 != 0) {
-               if (_jspx_eval_jsps_renderingContext_0 == 2) {
+            if (_jspx_eval_jsps_renderingContext_0 != Tag.SKIP_BODY) {
+               if (_jspx_eval_jsps_renderingContext_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   // A result of 2 asks for a buffered body, which a tag may only request if it
                   // implements javax.servlet.jsp.tagext.BodyTag. No body buffer is set up for this
                   // tag, so the result is rejected with an exception rather than ignored.
@@ -397,8 +397,8 @@ public final class __serverresources extends weblogic.servlet.jsp.JspBase implem
                l1: {
                   try {
                      _jspx_eval_jsps_document_0 = _jspx_th_jsps_document_0.doStartTag();
-                     if (_jspx_eval_jsps_document_0 != 0) {
-                        if (_jspx_eval_jsps_document_0 == 2) {
+                     if (_jspx_eval_jsps_document_0 != Tag.SKIP_BODY) {
+                        if (_jspx_eval_jsps_document_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -431,8 +431,8 @@ public final class __serverresources extends weblogic.servlet.jsp.JspBase implem
                         l2: {
                            try {
                               _jspx_eval_jsps_body_0 = _jspx_th_jsps_body_0.doStartTag();
-                              if (_jspx_eval_jsps_body_0 != 0) {
-                                 if (_jspx_eval_jsps_body_0 == 2) {
+                              if (_jspx_eval_jsps_body_0 != Tag.SKIP_BODY) {
+                                 if (_jspx_eval_jsps_body_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     // This BodyTag is the oracle.cabo tag class, not
                                     // javax.servlet.jsp.tagext.BodyTag. The message names the
                                     // interface, which this class does not implement.
@@ -453,8 +453,8 @@ public final class __serverresources extends weblogic.servlet.jsp.JspBase implem
                                  l3: {
                                     try {
                                        _jspx_eval_jsps_pageLayout_0 = _jspx_th_jsps_pageLayout_0.doStartTag();
-                                       if (_jspx_eval_jsps_pageLayout_0 != 0) {
-                                          if (_jspx_eval_jsps_pageLayout_0 == 2) {
+                                       if (_jspx_eval_jsps_pageLayout_0 != Tag.SKIP_BODY) {
+                                          if (_jspx_eval_jsps_pageLayout_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                              throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
 
@@ -480,8 +480,8 @@ public final class __serverresources extends weblogic.servlet.jsp.JspBase implem
                                           l4: {
                                              try {
                                                 _jspx_eval_jsps_globalButtons_0 = _jspx_th_jsps_globalButtons_0.doStartTag();
-                                                if (_jspx_eval_jsps_globalButtons_0 != 0) {
-                                                   if (_jspx_eval_jsps_globalButtons_0 == 2) {
+                                                if (_jspx_eval_jsps_globalButtons_0 != Tag.SKIP_BODY) {
+                                                   if (_jspx_eval_jsps_globalButtons_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                    }
 
@@ -508,8 +508,8 @@ public final class __serverresources extends weblogic.servlet.jsp.JspBase implem
                                                    l5: {
                                                       try {
                                                          _jspx_eval_jsps_applicationTabs_0 = _jspx_th_jsps_applicationTabs_0.doStartTag();
-                                                         if (_jspx_eval_jsps_applicationTabs_0 != 0) {
-                                                            if (_jspx_eval_jsps_applicationTabs_0 == 2) {
+                                                         if (_jspx_eval_jsps_applicationTabs_0 != Tag.SKIP_BODY) {
+                                                            if (_jspx_eval_jsps_applicationTabs_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
 
@@ -536,8 +536,8 @@ public final class __serverresources extends weblogic.servlet.jsp.JspBase implem
                                                             l6: {
                                                                try {
                                                                   _jspx_eval_jsps_rowLayout_0 = _jspx_th_jsps_rowLayout_0.doStartTag();
-                                                                  if (_jspx_eval_jsps_rowLayout_0 != 0) {
-                                                                     if (_jspx_eval_jsps_rowLayout_0 == 2) {
+                                                                  if (_jspx_eval_jsps_rowLayout_0 != Tag.SKIP_BODY) {
+                                                                     if (_jspx_eval_jsps_rowLayout_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                      }
 
@@ -560,8 +560,8 @@ public final class __serverresources extends weblogic.servlet.jsp.JspBase implem
                                                                      l7: {
                                                                         try {
                                                                            _jspx_eval_jsps_cellFormat_0 = _jspx_th_jsps_cellFormat_0.doStartTag();
-                                                                           if (_jspx_eval_jsps_cellFormat_0 != 0) {
-                                                                              if (_jspx_eval_jsps_cellFormat_0 == 2) {
+                                                                           if (_jspx_eval_jsps_cellFormat_0 != Tag.SKIP_BODY) {
+                                                                              if (_jspx_eval_jsps_cellFormat_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                               }
 
@@ -590,8 +590,8 @@ public final class __serverresources extends weblogic.servlet.jsp.JspBase implem
                                                                               l8: {
                                                                                  try {
                                                                                     _jspx_eval_jsps_image_0 = _jspx_th_jsps_image_0.doStartTag();
-                                                                                    if (_jspx_eval_jsps_image_0 != 0) {
-                                                                                       if (_jspx_eval_jsps_image_0 == 2) {
+                                                                                    if (_jspx_eval_jsps_image_0 != Tag.SKIP_BODY) {
+                                                                                       if (_jspx_eval_jsps_image_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                        }
 
@@ -603,7 +603,7 @@ public final class __serverresources extends weblogic.servlet.jsp.JspBase implem
                                                                                     // than 5 breaks out of the labelled block and the
                                                                                     // page goes on. A result of 5 falls through,
                                                                                     // releases this subtree and returns.
-                                                                                    if (_jspx_th_jsps_image_0.doEndTag() != 5) {
+                                                                                    if (_jspx_th_jsps_image_0.doEndTag() != Tag.SKIP_PAGE) {
                                                                                        break l8;
                                                                                     }
                                                                                     // Only the SKIP_PAGE path hands the subtree to
@@ -628,7 +628,7 @@ public final class __serverresources extends weblogic.servlet.jsp.JspBase implem
                                                                               ((ByteWriter)out).write(_wl_block13Bytes, _wl_block13);
                                                                            }
 
-                                                                           if (_jspx_th_jsps_cellFormat_0.doEndTag() != 5) {
+                                                                           if (_jspx_th_jsps_cellFormat_0.doEndTag() != Tag.SKIP_PAGE) {
                                                                               break l7;
                                                                            }
                                                                            _activeTag = null;
@@ -665,8 +665,8 @@ public final class __serverresources extends weblogic.servlet.jsp.JspBase implem
                                                                      l9: {
                                                                         try {
                                                                            _jspx_eval_jsps_cellFormat_1 = _jspx_th_jsps_cellFormat_1.doStartTag();
-                                                                           if (_jspx_eval_jsps_cellFormat_1 != 0) {
-                                                                              if (_jspx_eval_jsps_cellFormat_1 == 2) {
+                                                                           if (_jspx_eval_jsps_cellFormat_1 != Tag.SKIP_BODY) {
+                                                                              if (_jspx_eval_jsps_cellFormat_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                               }
 
@@ -688,15 +688,15 @@ public final class __serverresources extends weblogic.servlet.jsp.JspBase implem
                                                                               l10: {
                                                                                  try {
                                                                                     _jspx_eval_jsps_image_1 = _jspx_th_jsps_image_1.doStartTag();
-                                                                                    if (_jspx_eval_jsps_image_1 != 0) {
-                                                                                       if (_jspx_eval_jsps_image_1 == 2) {
+                                                                                    if (_jspx_eval_jsps_image_1 != Tag.SKIP_BODY) {
+                                                                                       if (_jspx_eval_jsps_image_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                        }
 
                                                                                        ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
                                                                                     }
 
-                                                                                    if (_jspx_th_jsps_image_1.doEndTag() != 5) {
+                                                                                    if (_jspx_th_jsps_image_1.doEndTag() != Tag.SKIP_PAGE) {
                                                                                        break l10;
                                                                                     }
                                                                                     _activeTag = null;
@@ -711,7 +711,7 @@ public final class __serverresources extends weblogic.servlet.jsp.JspBase implem
                                                                               ((ByteWriter)out).write(_wl_block13Bytes, _wl_block13);
                                                                            }
 
-                                                                           if (_jspx_th_jsps_cellFormat_1.doEndTag() != 5) {
+                                                                           if (_jspx_th_jsps_cellFormat_1.doEndTag() != Tag.SKIP_PAGE) {
                                                                               break l9;
                                                                            }
                                                                            _activeTag = null;
@@ -748,8 +748,8 @@ public final class __serverresources extends weblogic.servlet.jsp.JspBase implem
                                                                      l11: {
                                                                         try {
                                                                            _jspx_eval_jsps_cellFormat_2 = _jspx_th_jsps_cellFormat_2.doStartTag();
-                                                                           if (_jspx_eval_jsps_cellFormat_2 != 0) {
-                                                                              if (_jspx_eval_jsps_cellFormat_2 == 2) {
+                                                                           if (_jspx_eval_jsps_cellFormat_2 != Tag.SKIP_BODY) {
+                                                                              if (_jspx_eval_jsps_cellFormat_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                               }
 
@@ -767,8 +767,8 @@ public final class __serverresources extends weblogic.servlet.jsp.JspBase implem
                                                                               l12: {
                                                                                  try {
                                                                                     _jspx_eval_jsps_stackLayout_0 = _jspx_th_jsps_stackLayout_0.doStartTag();
-                                                                                    if (_jspx_eval_jsps_stackLayout_0 != 0) {
-                                                                                       if (_jspx_eval_jsps_stackLayout_0 == 2) {
+                                                                                    if (_jspx_eval_jsps_stackLayout_0 != Tag.SKIP_BODY) {
+                                                                                       if (_jspx_eval_jsps_stackLayout_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                        }
 
@@ -800,7 +800,7 @@ public final class __serverresources extends weblogic.servlet.jsp.JspBase implem
                                                                                        ((ByteWriter)out).write(_wl_block16Bytes, _wl_block16);
                                                                                     }
 
-                                                                                    if (_jspx_th_jsps_stackLayout_0.doEndTag() != 5) {
+                                                                                    if (_jspx_th_jsps_stackLayout_0.doEndTag() != Tag.SKIP_PAGE) {
                                                                                        break l12;
                                                                                     }
                                                                                     _activeTag = null;
@@ -815,7 +815,7 @@ public final class __serverresources extends weblogic.servlet.jsp.JspBase implem
                                                                               ((ByteWriter)out).write(_wl_block22Bytes, _wl_block22);
                                                                            }
 
-                                                                           if (_jspx_th_jsps_cellFormat_2.doEndTag() != 5) {
+                                                                           if (_jspx_th_jsps_cellFormat_2.doEndTag() != Tag.SKIP_PAGE) {
                                                                               break l11;
                                                                            }
                                                                            _activeTag = null;
@@ -835,7 +835,7 @@ public final class __serverresources extends weblogic.servlet.jsp.JspBase implem
                                                                      ((ByteWriter)out).write(_wl_block26Bytes, _wl_block26);
                                                                   }
 
-                                                                  if (_jspx_th_jsps_rowLayout_0.doEndTag() != 5) {
+                                                                  if (_jspx_th_jsps_rowLayout_0.doEndTag() != Tag.SKIP_PAGE) {
                                                                      break l6;
                                                                   }
                                                                   _activeTag = null;
@@ -850,7 +850,7 @@ public final class __serverresources extends weblogic.servlet.jsp.JspBase implem
                                                             ((ByteWriter)out).write(_wl_block25Bytes, _wl_block25);
                                                          }
 
-                                                         if (_jspx_th_jsps_applicationTabs_0.doEndTag() != 5) {
+                                                         if (_jspx_th_jsps_applicationTabs_0.doEndTag() != Tag.SKIP_PAGE) {
                                                             break l5;
                                                          }
                                                          _activeTag = null;
@@ -865,7 +865,7 @@ public final class __serverresources extends weblogic.servlet.jsp.JspBase implem
                                                    ((ByteWriter)out).write(_wl_block0Bytes, _wl_block0);
                                                 }
 
-                                                if (_jspx_th_jsps_globalButtons_0.doEndTag() != 5) {
+                                                if (_jspx_th_jsps_globalButtons_0.doEndTag() != Tag.SKIP_PAGE) {
                                                    break l4;
                                                 }
                                                 _activeTag = null;
@@ -896,8 +896,8 @@ public final class __serverresources extends weblogic.servlet.jsp.JspBase implem
                                           l13: {
                                              try {
                                                 _jspx_eval_jsps_hiddenHelpLink_0 = _jspx_th_jsps_hiddenHelpLink_0.doStartTag();
-                                                if (_jspx_eval_jsps_hiddenHelpLink_0 != 0) {
-                                                   if (_jspx_eval_jsps_hiddenHelpLink_0 == 2) {
+                                                if (_jspx_eval_jsps_hiddenHelpLink_0 != Tag.SKIP_BODY) {
+                                                   if (_jspx_eval_jsps_hiddenHelpLink_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                    }
 
@@ -919,8 +919,8 @@ public final class __serverresources extends weblogic.servlet.jsp.JspBase implem
                                                    l14: {
                                                       try {
                                                          _jspx_eval_jsps_contents_0 = _jspx_th_jsps_contents_0.doStartTag();
-                                                         if (_jspx_eval_jsps_contents_0 != 0) {
-                                                            if (_jspx_eval_jsps_contents_0 == 2) {
+                                                         if (_jspx_eval_jsps_contents_0 != Tag.SKIP_BODY) {
+                                                            if (_jspx_eval_jsps_contents_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
 
@@ -944,15 +944,15 @@ public final class __serverresources extends weblogic.servlet.jsp.JspBase implem
                                                             l15: {
                                                                try {
                                                                   _jspx_eval_jsps_helpLink_0 = _jspx_th_jsps_helpLink_0.doStartTag();
-                                                                  if (_jspx_eval_jsps_helpLink_0 != 0) {
-                                                                     if (_jspx_eval_jsps_helpLink_0 == 2) {
+                                                                  if (_jspx_eval_jsps_helpLink_0 != Tag.SKIP_BODY) {
+                                                                     if (_jspx_eval_jsps_helpLink_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                      }
 
                                                                      FormValueBean helpLink = (FormValueBean)pageContext.findAttribute("Help");
                                                                   }
 
-                                                                  if (_jspx_th_jsps_helpLink_0.doEndTag() != 5) {
+                                                                  if (_jspx_th_jsps_helpLink_0.doEndTag() != Tag.SKIP_PAGE) {
                                                                      break l15;
                                                                   }
                                                                   _activeTag = null;
@@ -967,7 +967,7 @@ public final class __serverresources extends weblogic.servlet.jsp.JspBase implem
                                                             ((ByteWriter)out).write(_wl_block8Bytes, _wl_block8);
                                                          }
 
-                                                         if (_jspx_th_jsps_contents_0.doEndTag() != 5) {
+                                                         if (_jspx_th_jsps_contents_0.doEndTag() != Tag.SKIP_PAGE) {
                                                             break l14;
                                                          }
                                                          _activeTag = null;
@@ -982,7 +982,7 @@ public final class __serverresources extends weblogic.servlet.jsp.JspBase implem
                                                    ((ByteWriter)out).write(_wl_block0Bytes, _wl_block0);
                                                 }
 
-                                                if (_jspx_th_jsps_hiddenHelpLink_0.doEndTag() != 5) {
+                                                if (_jspx_th_jsps_hiddenHelpLink_0.doEndTag() != Tag.SKIP_PAGE) {
                                                    break l13;
                                                 }
                                                 _activeTag = null;
@@ -1025,8 +1025,8 @@ public final class __serverresources extends weblogic.servlet.jsp.JspBase implem
                                           l16: {
                                              try {
                                                 _jspx_eval_jsps_about_0 = _jspx_th_jsps_about_0.doStartTag();
-                                                if (_jspx_eval_jsps_about_0 != 0) {
-                                                   if (_jspx_eval_jsps_about_0 == 2) {
+                                                if (_jspx_eval_jsps_about_0 != Tag.SKIP_BODY) {
+                                                   if (_jspx_eval_jsps_about_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                    }
 
@@ -1049,8 +1049,8 @@ public final class __serverresources extends weblogic.servlet.jsp.JspBase implem
                                                    l17: {
                                                       try {
                                                          _jspx_eval_jsps_applicationAddresses_0 = _jspx_th_jsps_applicationAddresses_0.doStartTag();
-                                                         if (_jspx_eval_jsps_applicationAddresses_0 != 0) {
-                                                            if (_jspx_eval_jsps_applicationAddresses_0 == 2) {
+                                                         if (_jspx_eval_jsps_applicationAddresses_0 != Tag.SKIP_BODY) {
+                                                            if (_jspx_eval_jsps_applicationAddresses_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
 
@@ -1083,11 +1083,11 @@ public final class __serverresources extends weblogic.servlet.jsp.JspBase implem
                                                             l18: {
                                                                try {
                                                                   _jspx_eval_jsps_rawText_0 = _jspx_th_jsps_rawText_0.doStartTag();
-                                                                  if (_jspx_eval_jsps_rawText_0 != 0) {
+                                                                  if (_jspx_eval_jsps_rawText_0 != Tag.SKIP_BODY) {
                                                                      // The try covers the buffered body, so popBody runs
                                                                      // even if a write or doAfterBody throws.
                                                                      try {
-                                                                        if (_jspx_eval_jsps_rawText_0 == 2) {
+                                                                        if (_jspx_eval_jsps_rawText_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                            // pushBody swaps out for a BodyContent, so the
                                                                            // script text is buffered for the tag instead of
                                                                            // going straight to the page writer. Until popBody,
@@ -1114,19 +1114,19 @@ public final class __serverresources extends weblogic.servlet.jsp.JspBase implem
                                                                            // quoted value, possibly empty.
                                                                            out.print(this._jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")), pageContext, ExpressionInterceptor.Type.Scripting));
                                                                            ((ByteWriter)out).write(_wl_block32Bytes, _wl_block32);
-                                                                        } while(_jspx_th_jsps_rawText_0.doAfterBody() == 2);
+                                                                        } while(_jspx_th_jsps_rawText_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                                      } finally {
                                                                         // Pops only when a body was pushed, and does so
                                                                         // before doEndTag. That way out is the enclosing
                                                                         // writer again for the end tag and for the markup
                                                                         // after it. This also runs when the loop throws.
-                                                                        if (_jspx_eval_jsps_rawText_0 == 2) {
+                                                                        if (_jspx_eval_jsps_rawText_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                            out = pageContext.popBody();
                                                                         }
                                                                      }
                                                                   }
 
-                                                                  if (_jspx_th_jsps_rawText_0.doEndTag() != 5) {
+                                                                  if (_jspx_th_jsps_rawText_0.doEndTag() != Tag.SKIP_PAGE) {
                                                                      break l18;
                                                                   }
                                                                   _activeTag = null;
@@ -1141,7 +1141,7 @@ public final class __serverresources extends weblogic.servlet.jsp.JspBase implem
                                                             ((ByteWriter)out).write(_wl_block0Bytes, _wl_block0);
                                                          }
 
-                                                         if (_jspx_th_jsps_applicationAddresses_0.doEndTag() != 5) {
+                                                         if (_jspx_th_jsps_applicationAddresses_0.doEndTag() != Tag.SKIP_PAGE) {
                                                             break l17;
                                                          }
                                                          _activeTag = null;
@@ -1156,7 +1156,7 @@ public final class __serverresources extends weblogic.servlet.jsp.JspBase implem
                                                    ((ByteWriter)out).write(_wl_block0Bytes, _wl_block0);
                                                 }
 
-                                                if (_jspx_th_jsps_about_0.doEndTag() != 5) {
+                                                if (_jspx_th_jsps_about_0.doEndTag() != Tag.SKIP_PAGE) {
                                                    break l16;
                                                 }
                                                 _activeTag = null;
@@ -1239,8 +1239,8 @@ public final class __serverresources extends weblogic.servlet.jsp.JspBase implem
                                           l19: {
                                              try {
                                                 _jspx_eval_jsps_form_0 = _jspx_th_jsps_form_0.doStartTag();
-                                                if (_jspx_eval_jsps_form_0 != 0) {
-                                                   if (_jspx_eval_jsps_form_0 == 2) {
+                                                if (_jspx_eval_jsps_form_0 != Tag.SKIP_BODY) {
+                                                   if (_jspx_eval_jsps_form_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                    }
 
@@ -1262,8 +1262,8 @@ public final class __serverresources extends weblogic.servlet.jsp.JspBase implem
                                                    l20: {
                                                       try {
                                                          _jspx_eval_jsps_header_0 = _jspx_th_jsps_header_0.doStartTag();
-                                                         if (_jspx_eval_jsps_header_0 != 0) {
-                                                            if (_jspx_eval_jsps_header_0 == 2) {
+                                                         if (_jspx_eval_jsps_header_0 != Tag.SKIP_BODY) {
+                                                            if (_jspx_eval_jsps_header_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
 
@@ -1326,8 +1326,8 @@ public final class __serverresources extends weblogic.servlet.jsp.JspBase implem
                                                             l21: {
                                                                try {
                                                                   _jspx_eval_jsps_header_1 = _jspx_th_jsps_header_1.doStartTag();
-                                                                  if (_jspx_eval_jsps_header_1 != 0) {
-                                                                     if (_jspx_eval_jsps_header_1 == 2) {
+                                                                  if (_jspx_eval_jsps_header_1 != Tag.SKIP_BODY) {
+                                                                     if (_jspx_eval_jsps_header_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                      }
 
@@ -1358,8 +1358,8 @@ public final class __serverresources extends weblogic.servlet.jsp.JspBase implem
                                                                      l22: {
                                                                         try {
                                                                            _jspx_eval_jsps_hGrid_0 = _jspx_th_jsps_hGrid_0.doStartTag();
-                                                                           if (_jspx_eval_jsps_hGrid_0 != 0) {
-                                                                              if (_jspx_eval_jsps_hGrid_0 == 2) {
+                                                                           if (_jspx_eval_jsps_hGrid_0 != Tag.SKIP_BODY) {
+                                                                              if (_jspx_eval_jsps_hGrid_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HGridTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                               }
 
@@ -1395,7 +1395,7 @@ public final class __serverresources extends weblogic.servlet.jsp.JspBase implem
                                                                               ((ByteWriter)out).write(_wl_block36Bytes, _wl_block36);
                                                                            }
 
-                                                                           if (_jspx_th_jsps_hGrid_0.doEndTag() != 5) {
+                                                                           if (_jspx_th_jsps_hGrid_0.doEndTag() != Tag.SKIP_PAGE) {
                                                                               break l22;
                                                                            }
                                                                            _activeTag = null;
@@ -1410,7 +1410,7 @@ public final class __serverresources extends weblogic.servlet.jsp.JspBase implem
                                                                      ((ByteWriter)out).write(_wl_block35Bytes, _wl_block35);
                                                                   }
 
-                                                                  if (_jspx_th_jsps_header_1.doEndTag() != 5) {
+                                                                  if (_jspx_th_jsps_header_1.doEndTag() != Tag.SKIP_PAGE) {
                                                                      break l21;
                                                                   }
                                                                   _activeTag = null;
@@ -1449,7 +1449,7 @@ public final class __serverresources extends weblogic.servlet.jsp.JspBase implem
                                                             ((ByteWriter)out).write(_wl_block34Bytes, _wl_block34);
                                                          }
 
-                                                         if (_jspx_th_jsps_header_0.doEndTag() != 5) {
+                                                         if (_jspx_th_jsps_header_0.doEndTag() != Tag.SKIP_PAGE) {
                                                             break l20;
                                                          }
                                                          _activeTag = null;
@@ -1465,7 +1465,7 @@ public final class __serverresources extends weblogic.servlet.jsp.JspBase implem
                                                    ((ByteWriter)out).write(_wl_block9Bytes, _wl_block9);
                                                 }
 
-                                                if (_jspx_th_jsps_form_0.doEndTag() != 5) {
+                                                if (_jspx_th_jsps_form_0.doEndTag() != Tag.SKIP_PAGE) {
                                                    break l19;
                                                 }
                                                 _activeTag = null;
@@ -1490,7 +1490,7 @@ public final class __serverresources extends weblogic.servlet.jsp.JspBase implem
                                           ((ByteWriter)out).write(_wl_block44Bytes, _wl_block44);
                                        }
 
-                                       if (_jspx_th_jsps_pageLayout_0.doEndTag() != 5) {
+                                       if (_jspx_th_jsps_pageLayout_0.doEndTag() != Tag.SKIP_PAGE) {
                                           break l3;
                                        }
                                        _activeTag = null;
@@ -1505,7 +1505,7 @@ public final class __serverresources extends weblogic.servlet.jsp.JspBase implem
                                  ((ByteWriter)out).write(_wl_block2Bytes, _wl_block2);
                               }
 
-                              if (_jspx_th_jsps_body_0.doEndTag() != 5) {
+                              if (_jspx_th_jsps_body_0.doEndTag() != Tag.SKIP_PAGE) {
                                  break l2;
                               }
                               _activeTag = null;
@@ -1520,7 +1520,7 @@ public final class __serverresources extends weblogic.servlet.jsp.JspBase implem
                         ((ByteWriter)out).write(_wl_block1Bytes, _wl_block1);
                      }
 
-                     if (_jspx_th_jsps_document_0.doEndTag() != 5) {
+                     if (_jspx_th_jsps_document_0.doEndTag() != Tag.SKIP_PAGE) {
                         break l1;
                      }
                      _activeTag = null;
@@ -1537,7 +1537,7 @@ public final class __serverresources extends weblogic.servlet.jsp.JspBase implem
 
             // At the outermost tag, both results end the method. Anything but 5 returns at once; 5
             // first releases the whole tree, then returns.
-            if (_jspx_th_jsps_renderingContext_0.doEndTag() != 5) {
+            if (_jspx_th_jsps_renderingContext_0.doEndTag() != Tag.SKIP_PAGE) {
                return;
             }
             _activeTag = null;
@@ -6430,8 +6430,8 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
 			// Zero is Tag.SKIP_BODY, so the nested content is written only for EVAL_BODY_INCLUDE.
 			// A value of 2 (BodyTag.EVAL_BODY_BUFFERED) is rejected because this tag is classic
 			// and cannot take a buffered body.
-			if (__result__tag113 != 0) {
-				if (__result__tag113 == 2) {
+			if (__result__tag113 != Tag.SKIP_BODY) {
+				if (__result__tag113 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag"
 							+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -6447,7 +6447,7 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
 			}
 			// Five is Tag.SKIP_PAGE. Any other result, usually EVAL_PAGE, returns false so the
 			// caller keeps rendering. In that case _releaseTags is not reached on this path.
-			if (__tag113.doEndTag() != 5) {
+			if (__tag113.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -6480,14 +6480,14 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
 		_activeTag = __tag114;
 		try {
 			__result__tag114 = __tag114.doStartTag();
-			if (__result__tag114 != 0) {
-				if (__result__tag114 == 2) {
+			if (__result__tag114 != Tag.SKIP_BODY) {
+				if (__result__tag114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag"
 							+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
 			}
-			if (__tag114.doEndTag() != 5) {
+			if (__tag114.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -6520,14 +6520,14 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
 		_activeTag = __tag115;
 		try {
 			__result__tag115 = __tag115.doStartTag();
-			if (__result__tag115 != 0) {
-				if (__result__tag115 == 2) {
+			if (__result__tag115 != Tag.SKIP_BODY) {
+				if (__result__tag115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag"
 							+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
 			}
-			if (__tag115.doEndTag() != 5) {
+			if (__tag115.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -6564,14 +6564,14 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
 		_activeTag = __tag116;
 		try {
 			__result__tag116 = __tag116.doStartTag();
-			if (__result__tag116 != 0) {
-				if (__result__tag116 == 2) {
+			if (__result__tag116 != Tag.SKIP_BODY) {
+				if (__result__tag116 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag"
 							+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
 			}
-			if (__tag116.doEndTag() != 5) {
+			if (__tag116.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -6604,8 +6604,8 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
 		_activeTag = __tag117;
 		try {
 			__result__tag117 = __tag117.doStartTag();
-			if (__result__tag117 != 0) {
-				if (__result__tag117 == 2) {
+			if (__result__tag117 != Tag.SKIP_BODY) {
+				if (__result__tag117 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag"
 							+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -6628,7 +6628,7 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
 				// written between the child tags.
 				_bw.write(_wl_block40Bytes, _wl_block40);
 			}
-			if (__tag117.doEndTag() != 5) {
+			if (__tag117.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -6657,8 +6657,8 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
 		_activeTag = __tag118;
 		try {
 			__result__tag118 = __tag118.doStartTag();
-			if (__result__tag118 != 0) {
-				if (__result__tag118 == 2) {
+			if (__result__tag118 != Tag.SKIP_BODY) {
+				if (__result__tag118 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag"
 							+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -6671,7 +6671,7 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
 				}
 				_bw.write(_wl_block41Bytes, _wl_block41);
 			}
-			if (__tag118.doEndTag() != 5) {
+			if (__tag118.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -6702,14 +6702,14 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
 		_activeTag = __tag119;
 		try {
 			__result__tag119 = __tag119.doStartTag();
-			if (__result__tag119 != 0) {
-				if (__result__tag119 == 2) {
+			if (__result__tag119 != Tag.SKIP_BODY) {
+				if (__result__tag119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag"
 							+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
 			}
-			if (__tag119.doEndTag() != 5) {
+			if (__tag119.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -6740,14 +6740,14 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
 		_activeTag = __tag120;
 		try {
 			__result__tag120 = __tag120.doStartTag();
-			if (__result__tag120 != 0) {
-				if (__result__tag120 == 2) {
+			if (__result__tag120 != Tag.SKIP_BODY) {
+				if (__result__tag120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag"
 							+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
 			}
-			if (__tag120.doEndTag() != 5) {
+			if (__tag120.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -6780,14 +6780,14 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
 		_activeTag = __tag121;
 		try {
 			__result__tag121 = __tag121.doStartTag();
-			if (__result__tag121 != 0) {
-				if (__result__tag121 == 2) {
+			if (__result__tag121 != Tag.SKIP_BODY) {
+				if (__result__tag121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag"
 							+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
 			}
-			if (__tag121.doEndTag() != 5) {
+			if (__tag121.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -6816,8 +6816,8 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
 		_activeTag = __tag122;
 		try {
 			__result__tag122 = __tag122.doStartTag();
-			if (__result__tag122 != 0) {
-				if (__result__tag122 == 2) {
+			if (__result__tag122 != Tag.SKIP_BODY) {
+				if (__result__tag122 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag"
 							+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -6838,7 +6838,7 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
 				}
 				_bw.write(_wl_block40Bytes, _wl_block40);
 			}
-			if (__tag122.doEndTag() != 5) {
+			if (__tag122.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -6868,8 +6868,8 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
 		_activeTag = __tag123;
 		try {
 			__result__tag123 = __tag123.doStartTag();
-			if (__result__tag123 != 0) {
-				if (__result__tag123 == 2) {
+			if (__result__tag123 != Tag.SKIP_BODY) {
+				if (__result__tag123 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag"
 							+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -6882,7 +6882,7 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
 				}
 				_bw.write(_wl_block41Bytes, _wl_block41);
 			}
-			if (__tag123.doEndTag() != 5) {
+			if (__tag123.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -6913,14 +6913,14 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
 		_activeTag = __tag124;
 		try {
 			__result__tag124 = __tag124.doStartTag();
-			if (__result__tag124 != 0) {
-				if (__result__tag124 == 2) {
+			if (__result__tag124 != Tag.SKIP_BODY) {
+				if (__result__tag124 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag"
 							+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
 			}
-			if (__tag124.doEndTag() != 5) {
+			if (__tag124.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -6952,14 +6952,14 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
 		_activeTag = __tag125;
 		try {
 			__result__tag125 = __tag125.doStartTag();
-			if (__result__tag125 != 0) {
-				if (__result__tag125 == 2) {
+			if (__result__tag125 != Tag.SKIP_BODY) {
+				if (__result__tag125 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag"
 							+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
 			}
-			if (__tag125.doEndTag() != 5) {
+			if (__tag125.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -7604,10 +7604,10 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
             __result__tag138 = __tag138.doStartTag();
             // Zero is SKIP_BODY, so the body is left out. Any other value is taken as
             // EVAL_BODY_INCLUDE and the body is written straight into the current writer.
-            if (__result__tag138 != 0) {
+            if (__result__tag138 != Tag.SKIP_BODY) {
                 // EVAL_BODY_BUFFERED (2) needs a BodyTag to receive the buffered content. This tag
                 // class is not one, so the value is refused instead of silently ignored.
-                if (__result__tag138 == 2) {
+                if (__result__tag138 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block42Bytes, _wl_block42);
@@ -7620,7 +7620,7 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
             }
             // SKIP_PAGE is 5. Any other end result, such as EVAL_PAGE, lets the caller carry on
             // with its next block or sibling and is reported as false.
-            if (__tag138.doEndTag() != 5) {
+            if (__tag138.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             // Reached only on the SKIP_PAGE path. The false return above bypasses this release
@@ -7655,12 +7655,12 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
             __result__tag139 = __tag139.doStartTag();
             // This tag has no body between start and end, so a non-zero start result writes
             // nothing. Only the buffered value is rejected.
-            if (__result__tag139 != 0) {
-                if (__result__tag139 == 2) {
+            if (__result__tag139 != Tag.SKIP_BODY) {
+                if (__result__tag139 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag139.doEndTag() != 5) {
+            if (__tag139.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -7691,12 +7691,12 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
         _activeTag = __tag140;
         try {
             __result__tag140 = __tag140.doStartTag();
-            if (__result__tag140 != 0) {
-                if (__result__tag140 == 2) {
+            if (__result__tag140 != Tag.SKIP_BODY) {
+                if (__result__tag140 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag140.doEndTag() != 5) {
+            if (__tag140.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -7729,8 +7729,8 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
         _activeTag = __tag141;
         try {
             __result__tag141 = __tag141.doStartTag();
-            if (__result__tag141 != 0) {
-                if (__result__tag141 == 2) {
+            if (__result__tag141 != Tag.SKIP_BODY) {
+                if (__result__tag141 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block41Bytes, _wl_block41);
@@ -7749,7 +7749,7 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
                 }
                 _bw.write(_wl_block40Bytes, _wl_block40);
             }
-            if (__tag141.doEndTag() != 5) {
+            if (__tag141.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -7777,8 +7777,8 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
         _activeTag = __tag142;
         try {
             __result__tag142 = __tag142.doStartTag();
-            if (__result__tag142 != 0) {
-                if (__result__tag142 == 2) {
+            if (__result__tag142 != Tag.SKIP_BODY) {
+                if (__result__tag142 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Deeper indentation goes before the nested styled text and shallower indentation
@@ -7789,7 +7789,7 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
                 }
                 _bw.write(_wl_block41Bytes, _wl_block41);
             }
-            if (__tag142.doEndTag() != 5) {
+            if (__tag142.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -7820,12 +7820,12 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
         _activeTag = __tag143;
         try {
             __result__tag143 = __tag143.doStartTag();
-            if (__result__tag143 != 0) {
-                if (__result__tag143 == 2) {
+            if (__result__tag143 != Tag.SKIP_BODY) {
+                if (__result__tag143 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag143.doEndTag() != 5) {
+            if (__tag143.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -7855,12 +7855,12 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
         _activeTag = __tag144;
         try {
             __result__tag144 = __tag144.doStartTag();
-            if (__result__tag144 != 0) {
-                if (__result__tag144 == 2) {
+            if (__result__tag144 != Tag.SKIP_BODY) {
+                if (__result__tag144 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag144.doEndTag() != 5) {
+            if (__tag144.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -7892,12 +7892,12 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
         _activeTag = __tag145;
         try {
             __result__tag145 = __tag145.doStartTag();
-            if (__result__tag145 != 0) {
-                if (__result__tag145 == 2) {
+            if (__result__tag145 != Tag.SKIP_BODY) {
+                if (__result__tag145 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag145.doEndTag() != 5) {
+            if (__tag145.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -7927,12 +7927,12 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
         _activeTag = __tag146;
         try {
             __result__tag146 = __tag146.doStartTag();
-            if (__result__tag146 != 0) {
-                if (__result__tag146 == 2) {
+            if (__result__tag146 != Tag.SKIP_BODY) {
+                if (__result__tag146 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag146.doEndTag() != 5) {
+            if (__tag146.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -7966,8 +7966,8 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
         _activeTag = __tag147;
         try {
             __result__tag147 = __tag147.doStartTag();
-            if (__result__tag147 != 0) {
-                if (__result__tag147 == 2) {
+            if (__result__tag147 != Tag.SKIP_BODY) {
+                if (__result__tag147 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block36Bytes, _wl_block36);
@@ -7976,7 +7976,7 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
                 }
                 _bw.write(_wl_block35Bytes, _wl_block35);
             }
-            if (__tag147.doEndTag() != 5) {
+            if (__tag147.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -8017,8 +8017,8 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
         _activeTag = __tag148;
         try {
             __result__tag148 = __tag148.doStartTag();
-            if (__result__tag148 != 0) {
-                if (__result__tag148 == 2) {
+            if (__result__tag148 != Tag.SKIP_BODY) {
+                if (__result__tag148 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block37Bytes, _wl_block37);
@@ -8039,7 +8039,7 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
                 // tag follows it.
                 _bw.write(_wl_block36Bytes, _wl_block36);
             }
-            if (__tag148.doEndTag() != 5) {
+            if (__tag148.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -8071,12 +8071,12 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
         _activeTag = __tag149;
         try {
             __result__tag149 = __tag149.doStartTag();
-            if (__result__tag149 != 0) {
-                if (__result__tag149 == 2) {
+            if (__result__tag149 != Tag.SKIP_BODY) {
+                if (__result__tag149 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag149.doEndTag() != 5) {
+            if (__tag149.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -8889,12 +8889,12 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
           __result = tag.doStartTag();
           // 0 is Tag.SKIP_BODY: the whitespace writes and child tags are skipped, and only
           // doEndTag runs.
-          if (__result != 0) { 
+          if (__result != Tag.SKIP_BODY) { 
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which needs setBodyContent, and a classic tag has
             // no such method. The request fails with JspTagException instead of the body being
             // written unbuffered. Any other non-zero value, such as 1 (EVAL_BODY_INCLUDE), writes
             // the body straight to out.
-            if (__result == 2)
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -8909,7 +8909,7 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
   
           // 5 is Tag.SKIP_PAGE. Any other value, normally 6 (EVAL_PAGE), returns false so the
           // caller keeps rendering; on that path only the finally block's release runs.
-          if (tag.doEndTag() != 5)
+          if (tag.doEndTag() != Tag.SKIP_PAGE)
           {
             return false;
           }
@@ -8947,13 +8947,13 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
 
         try {
           __result = tag.doStartTag();
-          if (__result != 0) { 
-            if (__result == 2)
+          if (__result != Tag.SKIP_BODY) { 
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
           }
-          if (tag.doEndTag() != 5)
+          if (tag.doEndTag() != Tag.SKIP_PAGE)
           {
             return false;
           }
@@ -8988,13 +8988,13 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
 
         try {
           __result = tag.doStartTag();
-          if (__result != 0) { 
-            if (__result == 2)
+          if (__result != Tag.SKIP_BODY) { 
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
           }
-          if (tag.doEndTag() != 5)
+          if (tag.doEndTag() != Tag.SKIP_PAGE)
           {
             return false;
           }
@@ -9030,13 +9030,13 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
 
         try {
           __result = tag.doStartTag();
-          if (__result != 0) { 
-            if (__result == 2)
+          if (__result != Tag.SKIP_BODY) { 
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
           }
-          if (tag.doEndTag() != 5)
+          if (tag.doEndTag() != Tag.SKIP_PAGE)
           {
             return false;
           }
@@ -9072,8 +9072,8 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
 
         try {
           __result = tag.doStartTag();
-          if (__result != 0) { 
-            if (__result == 2)
+          if (__result != Tag.SKIP_BODY) { 
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -9089,7 +9089,7 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
               __out.write(__serverresources._wl_block38Bytes, __serverresources._wl_block38);
           }
   
-          if (tag.doEndTag() != 5)
+          if (tag.doEndTag() != Tag.SKIP_PAGE)
           {
             return false;
           }
@@ -9125,8 +9125,8 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
 
         try {
           __result = tag.doStartTag();
-          if (__result != 0) { 
-            if (__result == 2)
+          if (__result != Tag.SKIP_BODY) { 
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -9136,7 +9136,7 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
               __out.write(__serverresources._wl_block39Bytes, __serverresources._wl_block39);
           }
   
-          if (tag.doEndTag() != 5)
+          if (tag.doEndTag() != Tag.SKIP_PAGE)
           {
             return false;
           }
@@ -9170,13 +9170,13 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
 
         try {
           __result = tag.doStartTag();
-          if (__result != 0) { 
-            if (__result == 2)
+          if (__result != Tag.SKIP_BODY) { 
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
           }
-          if (tag.doEndTag() != 5)
+          if (tag.doEndTag() != Tag.SKIP_PAGE)
           {
             return false;
           }
@@ -9209,13 +9209,13 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
 
         try {
           __result = tag.doStartTag();
-          if (__result != 0) { 
-            if (__result == 2)
+          if (__result != Tag.SKIP_BODY) { 
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
           }
-          if (tag.doEndTag() != 5)
+          if (tag.doEndTag() != Tag.SKIP_PAGE)
           {
             return false;
           }
@@ -9249,13 +9249,13 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
 
         try {
           __result = tag.doStartTag();
-          if (__result != 0) { 
-            if (__result == 2)
+          if (__result != Tag.SKIP_BODY) { 
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
           }
-          if (tag.doEndTag() != 5)
+          if (tag.doEndTag() != Tag.SKIP_PAGE)
           {
             return false;
           }
@@ -9291,13 +9291,13 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
 
         try {
           __result = tag.doStartTag();
-          if (__result != 0) { 
-            if (__result == 2)
+          if (__result != Tag.SKIP_BODY) { 
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
           }
-          if (tag.doEndTag() != 5)
+          if (tag.doEndTag() != Tag.SKIP_PAGE)
           {
             return false;
           }
@@ -9333,8 +9333,8 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
 
         try {
           __result = tag.doStartTag();
-          if (__result != 0) { 
-            if (__result == 2)
+          if (__result != Tag.SKIP_BODY) { 
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.NodeStampTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -9346,7 +9346,7 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
               __out.write(__serverresources._wl_block37Bytes, __serverresources._wl_block37);
           }
   
-          if (tag.doEndTag() != 5)
+          if (tag.doEndTag() != Tag.SKIP_PAGE)
           {
             return false;
           }
@@ -9382,8 +9382,8 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
 
         try {
           __result = tag.doStartTag();
-          if (__result != 0) { 
-            if (__result == 2)
+          if (__result != Tag.SKIP_BODY) { 
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -9395,7 +9395,7 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
               __out.write(__serverresources._wl_block38Bytes, __serverresources._wl_block38);
           }
   
-          if (tag.doEndTag() != 5)
+          if (tag.doEndTag() != Tag.SKIP_PAGE)
           {
             return false;
           }
@@ -9431,8 +9431,8 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
 
         try {
           __result = tag.doStartTag();
-          if (__result != 0) { 
-            if (__result == 2)
+          if (__result != Tag.SKIP_BODY) { 
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -9442,7 +9442,7 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
               __out.write(__serverresources._wl_block39Bytes, __serverresources._wl_block39);
           }
   
-          if (tag.doEndTag() != 5)
+          if (tag.doEndTag() != Tag.SKIP_PAGE)
           {
             return false;
           }
@@ -10086,17 +10086,17 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
         __currentTag = __tag190;
         try {
             __result190 = __tag190.doStartTag();
-            if (__result190 != 0) {
+            if (__result190 != Tag.SKIP_BODY) {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that does not implement BodyTag may not
                 // return it, so the page fails here instead of buffering a body.
-                if (__result190 == 2) {
+                if (__result190 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
             // Per the JSP Tag contract, 5 is SKIP_PAGE. Any other result, normally EVAL_PAGE (6),
             // returns false so the caller keeps rendering. Only 5 falls through to the release
             // below and makes the method return true.
-            if (__tag190.doEndTag() != 5) {
+            if (__tag190.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -10132,12 +10132,12 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
         __currentTag = __tag191;
         try {
             __result191 = __tag191.doStartTag();
-            if (__result191 != 0) {
-                if (__result191 == 2) {
+            if (__result191 != Tag.SKIP_BODY) {
+                if (__result191 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag191.doEndTag() != 5) {
+            if (__tag191.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -10174,12 +10174,12 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
         __currentTag = __tag192;
         try {
             __result192 = __tag192.doStartTag();
-            if (__result192 != 0) {
-                if (__result192 == 2) {
+            if (__result192 != Tag.SKIP_BODY) {
+                if (__result192 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag192.doEndTag() != 5) {
+            if (__tag192.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -10214,8 +10214,8 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
             __result193 = __tag193.doStartTag();
             // 0 is Tag.SKIP_BODY. The body, meaning the indent blocks and the three child tags, is
             // written only when doStartTag returns something else.
-            if (__result193 != 0) {
-                if (__result193 == 2) {
+            if (__result193 != Tag.SKIP_BODY) {
+                if (__result193 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Each child is preceded by the same block 39 indent. Keep this pairing if
@@ -10239,7 +10239,7 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
                 // own end tag.
                 byteWriter.write(__serverresources._wl_block38Bytes, __serverresources._wl_block38);
             }
-            if (__tag193.doEndTag() != 5) {
+            if (__tag193.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -10271,8 +10271,8 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
         __currentTag = __tag194;
         try {
             __result194 = __tag194.doStartTag();
-            if (__result194 != 0) {
-                if (__result194 == 2) {
+            if (__result194 != Tag.SKIP_BODY) {
+                if (__result194 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The deeper block 40 comes before the header text and block 39 comes after it, so
@@ -10285,7 +10285,7 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
                 }
                 byteWriter.write(__serverresources._wl_block39Bytes, __serverresources._wl_block39);
             }
-            if (__tag194.doEndTag() != 5) {
+            if (__tag194.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -10319,12 +10319,12 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
         __currentTag = __tag195;
         try {
             __result195 = __tag195.doStartTag();
-            if (__result195 != 0) {
-                if (__result195 == 2) {
+            if (__result195 != Tag.SKIP_BODY) {
+                if (__result195 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag195.doEndTag() != 5) {
+            if (__tag195.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -10358,12 +10358,12 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
         __currentTag = __tag196;
         try {
             __result196 = __tag196.doStartTag();
-            if (__result196 != 0) {
-                if (__result196 == 2) {
+            if (__result196 != Tag.SKIP_BODY) {
+                if (__result196 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag196.doEndTag() != 5) {
+            if (__tag196.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -10398,12 +10398,12 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
         __currentTag = __tag197;
         try {
             __result197 = __tag197.doStartTag();
-            if (__result197 != 0) {
-                if (__result197 == 2) {
+            if (__result197 != Tag.SKIP_BODY) {
+                if (__result197 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag197.doEndTag() != 5) {
+            if (__tag197.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -10436,8 +10436,8 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
         __currentTag = __tag198;
         try {
             __result198 = __tag198.doStartTag();
-            if (__result198 != 0) {
-                if (__result198 == 2) {
+            if (__result198 != Tag.SKIP_BODY) {
+                if (__result198 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__serverresources._wl_block39Bytes, __serverresources._wl_block39);
@@ -10457,7 +10457,7 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
                 // Closing indent for the second column, matching the first.
                 byteWriter.write(__serverresources._wl_block38Bytes, __serverresources._wl_block38);
             }
-            if (__tag198.doEndTag() != 5) {
+            if (__tag198.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -10489,8 +10489,8 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
         __currentTag = __tag199;
         try {
             __result199 = __tag199.doStartTag();
-            if (__result199 != 0) {
-                if (__result199 == 2) {
+            if (__result199 != Tag.SKIP_BODY) {
+                if (__result199 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__serverresources._wl_block40Bytes, __serverresources._wl_block40);
@@ -10500,7 +10500,7 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
                 }
                 byteWriter.write(__serverresources._wl_block39Bytes, __serverresources._wl_block39);
             }
-            if (__tag199.doEndTag() != 5) {
+            if (__tag199.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -10533,12 +10533,12 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
         __currentTag = __tag200;
         try {
             __result200 = __tag200.doStartTag();
-            if (__result200 != 0) {
-                if (__result200 == 2) {
+            if (__result200 != Tag.SKIP_BODY) {
+                if (__result200 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag200.doEndTag() != 5) {
+            if (__tag200.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -10571,12 +10571,12 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
         __currentTag = __tag201;
         try {
             __result201 = __tag201.doStartTag();
-            if (__result201 != 0) {
-                if (__result201 == 2) {
+            if (__result201 != Tag.SKIP_BODY) {
+                if (__result201 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag201.doEndTag() != 5) {
+            if (__tag201.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -10611,12 +10611,12 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
         __currentTag = __tag202;
         try {
             __result202 = __tag202.doStartTag();
-            if (__result202 != 0) {
-                if (__result202 == 2) {
+            if (__result202 != Tag.SKIP_BODY) {
+                if (__result202 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag202.doEndTag() != 5) {
+            if (__tag202.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -16257,11 +16257,11 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
             result311 = tag311.doStartTag();
             // 0 is Tag.SKIP_BODY. In that case the children and the whitespace around them are
             // left out, and only doEndTag runs.
-            if (result311 != 0) {
+            if (result311 != Tag.SKIP_BODY) {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED, which this tag cannot honor because it does not
                 // implement BodyTag. Any other nonzero value is treated as including the body
                 // directly.
-                if (result311 == 2) {
+                if (result311 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -16315,8 +16315,8 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
         currentTag = tag312;
         try {
             result312 = tag312.doStartTag();
-            if (result312 != 0) {
-                if (result312 == 2) {
+            if (result312 != Tag.SKIP_BODY) {
+                if (result312 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -16363,8 +16363,8 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
             result313 = tag313.doStartTag();
             // A text tag has no nested content, so a nonzero start result writes nothing and goes
             // straight to doEndTag.
-            if (result313 != 0) {
-                if (result313 == 2) {
+            if (result313 != Tag.SKIP_BODY) {
+                if (result313 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -16401,8 +16401,8 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
         currentTag = tag314;
         try {
             result314 = tag314.doStartTag();
-            if (result314 != 0) {
-                if (result314 == 2) {
+            if (result314 != Tag.SKIP_BODY) {
+                if (result314 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -16444,8 +16444,8 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
         currentTag = tag315;
         try {
             result315 = tag315.doStartTag();
-            if (result315 != 0) {
-                if (result315 == 2) {
+            if (result315 != Tag.SKIP_BODY) {
+                if (result315 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -16483,8 +16483,8 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
         currentTag = tag316;
         try {
             result316 = tag316.doStartTag();
-            if (result316 != 0) {
-                if (result316 == 2) {
+            if (result316 != Tag.SKIP_BODY) {
+                if (result316 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -16534,8 +16534,8 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
         currentTag = tag317;
         try {
             result317 = tag317.doStartTag();
-            if (result317 != 0) {
-                if (result317 == 2) {
+            if (result317 != Tag.SKIP_BODY) {
+                if (result317 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -16579,8 +16579,8 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
         currentTag = tag318;
         try {
             result318 = tag318.doStartTag();
-            if (result318 != 0) {
-                if (result318 == 2) {
+            if (result318 != Tag.SKIP_BODY) {
+                if (result318 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -16620,8 +16620,8 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
         currentTag = tag319;
         try {
             result319 = tag319.doStartTag();
-            if (result319 != 0) {
-                if (result319 == 2) {
+            if (result319 != Tag.SKIP_BODY) {
+                if (result319 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -16663,8 +16663,8 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
         currentTag = tag320;
         try {
             result320 = tag320.doStartTag();
-            if (result320 != 0) {
-                if (result320 == 2) {
+            if (result320 != Tag.SKIP_BODY) {
+                if (result320 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -16709,8 +16709,8 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
         currentTag = tag321;
         try {
             result321 = tag321.doStartTag();
-            if (result321 != 0) {
-                if (result321 == 2) {
+            if (result321 != Tag.SKIP_BODY) {
+                if (result321 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -16750,8 +16750,8 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
         currentTag = tag322;
         try {
             result322 = tag322.doStartTag();
-            if (result322 != 0) {
-                if (result322 == 2) {
+            if (result322 != Tag.SKIP_BODY) {
+                if (result322 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -16791,8 +16791,8 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
         currentTag = tag323;
         try {
             result323 = tag323.doStartTag();
-            if (result323 != 0) {
-                if (result323 == 2) {
+            if (result323 != Tag.SKIP_BODY) {
+                if (result323 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }

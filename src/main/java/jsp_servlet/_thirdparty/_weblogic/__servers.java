@@ -4972,7 +4972,7 @@ try{
   __status = _jsp_th1.doStartTag();
   // Zero is SKIP_BODY, so any other status means the body is written. The body goes straight to
   // the page writer.
-  if( __status != 0 ){
+  if( __status != Tag.SKIP_BODY ){
     // Buffered body content only works for a BodyTag, and this handler has no body buffer to
     // receive it, so that status is rejected rather than treated like EVAL_BODY_INCLUDE.
     if( __status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){
@@ -5045,7 +5045,7 @@ try{
   // start tag
   __status = _jsp_th2.doStartTag();
   // A non-zero status only adds one whitespace block, because this tag has no child tags.
-  if( __status != 0 ){
+  if( __status != Tag.SKIP_BODY ){
     if( __status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -5092,7 +5092,7 @@ try{
   // start tag
   __status = _jsp_th3.doStartTag();
   // The spacer has no body, so the status only matters for the EVAL_BODY_BUFFERED check.
-  if( __status != 0 ){
+  if( __status != Tag.SKIP_BODY ){
     if( __status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -5153,7 +5153,7 @@ try{
   // start tag
   __status = _jsp_th4.doStartTag();
   // The image has no body, so nothing is written between start and end.
-  if( __status != 0 ){
+  if( __status != Tag.SKIP_BODY ){
     if( __status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -5193,7 +5193,7 @@ __actTag = _jsp_th5;
 try{
   // start tag
   __status = _jsp_th5.doStartTag();
-  if( __status != 0 ){
+  if( __status != Tag.SKIP_BODY ){
     if( __status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -5238,7 +5238,7 @@ __actTag = _jsp_th6;
 try{
   // start tag
   __status = _jsp_th6.doStartTag();
-  if( __status != 0 ){
+  if( __status != Tag.SKIP_BODY ){
     if( __status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -5279,7 +5279,7 @@ __actTag = _jsp_th7;
 try{
   // start tag
   __status = _jsp_th7.doStartTag();
-  if( __status != 0 ){
+  if( __status != Tag.SKIP_BODY ){
     if( __status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -5329,7 +5329,7 @@ __actTag = _jsp_th8;
 try{
   // start tag
   __status = _jsp_th8.doStartTag();
-  if( __status != 0 ){
+  if( __status != Tag.SKIP_BODY ){
     if( __status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -5381,7 +5381,7 @@ __actTag = _jsp_th9;
 try{
   // start tag
   __status = _jsp_th9.doStartTag();
-  if( __status != 0 ){
+  if( __status != Tag.SKIP_BODY ){
     if( __status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -5430,7 +5430,7 @@ try{
   __status = _jsp_th10.doStartTag();
   // With no body, a non-zero status writes nothing. It is checked only so that a buffered body is
   // refused.
-  if( __status != 0 ){
+  if( __status != Tag.SKIP_BODY ){
     if( __status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -5472,7 +5472,7 @@ __actTag = _jsp_th12;
 try{
   // start tag
   __status = _jsp_th12.doStartTag();
-  if( __status != 0 ){
+  if( __status != Tag.SKIP_BODY ){
     if( __status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }

@@ -448,11 +448,11 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase
                 // 0 is Tag.SKIP_BODY: the whole body, including every nested tag, is skipped and
                 // control goes straight to doEndTag. 1 is EVAL_BODY_INCLUDE and writes the body
                 // straight to the current writer.
-                if (__result__tag0 != 0) {
+                if (__result__tag0 != Tag.SKIP_BODY) {
                     // 2 is BodyTag.EVAL_BODY_BUFFERED. Only the RawTextTag further down handles
                     // buffering. Every other tag here is rejected with this exception, because the
                     // body is written directly and no BodyContent would be set up.
-                    if (__result__tag0 == 2) {
+                    if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     // This attribute exists only after RenderingContextTag has started, so the
@@ -480,8 +480,8 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase
                     _activeTag = __tag3;
                     try {
                         __result__tag3 = __tag3.doStartTag();
-                        if (__result__tag3 != 0) {
-                            if (__result__tag3 == 2) {
+                        if (__result__tag3 != Tag.SKIP_BODY) {
+                            if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             _bw.write(_wl_block4Bytes, _wl_block4);
@@ -513,8 +513,8 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase
                             _activeTag = __tag7;
                             try {
                                 __result__tag7 = __tag7.doStartTag();
-                                if (__result__tag7 != 0) {
-                                    if (__result__tag7 == 2) {
+                                if (__result__tag7 != Tag.SKIP_BODY) {
+                                    if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _bw.write(_wl_block12Bytes, _wl_block12);
@@ -529,8 +529,8 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase
                                     _activeTag = __tag8;
                                     try {
                                         __result__tag8 = __tag8.doStartTag();
-                                        if (__result__tag8 != 0) {
-                                            if (__result__tag8 == 2) {
+                                        if (__result__tag8 != Tag.SKIP_BODY) {
+                                            if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             _bw.write(_wl_block13Bytes, _wl_block13);
@@ -550,8 +550,8 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase
                                             _activeTag = __tag10;
                                             try {
                                                 __result__tag10 = __tag10.doStartTag();
-                                                if (__result__tag10 != 0) {
-                                                    if (__result__tag10 == 2) {
+                                                if (__result__tag10 != Tag.SKIP_BODY) {
+                                                    if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     _bw.write(_wl_block0Bytes, _wl_block0);
@@ -577,8 +577,8 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase
                                                     _activeTag = __tag11;
                                                     try {
                                                         __result__tag11 = __tag11.doStartTag();
-                                                        if (__result__tag11 != 0) {
-                                                            if (__result__tag11 == 2) {
+                                                        if (__result__tag11 != Tag.SKIP_BODY) {
+                                                            if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             _bw.write(_wl_block8Bytes, _wl_block8);
@@ -599,8 +599,8 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase
                                                             _activeTag = __tag13;
                                                             try {
                                                                 __result__tag13 = __tag13.doStartTag();
-                                                                if (__result__tag13 != 0) {
-                                                                    if (__result__tag13 == 2) {
+                                                                if (__result__tag13 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     _bw.write(_wl_block16Bytes, _wl_block16);
@@ -621,8 +621,8 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase
                                                                     _activeTag = __tag14;
                                                                     try {
                                                                         __result__tag14 = __tag14.doStartTag();
-                                                                        if (__result__tag14 != 0) {
-                                                                            if (__result__tag14 == 2) {
+                                                                        if (__result__tag14 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             _bw.write(_wl_block17Bytes, _wl_block17);
@@ -644,13 +644,13 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase
                                                                             _activeTag = __tag15;
                                                                             try {
                                                                                 __result__tag15 = __tag15.doStartTag();
-                                                                                if (__result__tag15 != 0) {
-                                                                                    if (__result__tag15 == 2) {
+                                                                                if (__result__tag15 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                                                 }
-                                                                                if (__tag15.doEndTag() == 5) {
+                                                                                if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag15);
                                                                                     return;
@@ -661,7 +661,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase
                                                                             }
                                                                             _bw.write(_wl_block16Bytes, _wl_block16);
                                                                         }
-                                                                        if (__tag14.doEndTag() == 5) {
+                                                                        if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag14);
                                                                             return;
@@ -691,8 +691,8 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase
                                                                     _activeTag = __tag16;
                                                                     try {
                                                                         __result__tag16 = __tag16.doStartTag();
-                                                                        if (__result__tag16 != 0) {
-                                                                            if (__result__tag16 == 2) {
+                                                                        if (__result__tag16 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             _bw.write(_wl_block17Bytes, _wl_block17);
@@ -715,13 +715,13 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase
                                                                             _activeTag = __tag17;
                                                                             try {
                                                                                 __result__tag17 = __tag17.doStartTag();
-                                                                                if (__result__tag17 != 0) {
-                                                                                    if (__result__tag17 == 2) {
+                                                                                if (__result__tag17 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                                                 }
-                                                                                if (__tag17.doEndTag() == 5) {
+                                                                                if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag17);
                                                                                     return;
@@ -732,7 +732,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase
                                                                             }
                                                                             _bw.write(_wl_block16Bytes, _wl_block16);
                                                                         }
-                                                                        if (__tag16.doEndTag() == 5) {
+                                                                        if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag16);
                                                                             return;
@@ -763,8 +763,8 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase
                                                                     _activeTag = __tag20;
                                                                     try {
                                                                         __result__tag20 = __tag20.doStartTag();
-                                                                        if (__result__tag20 != 0) {
-                                                                            if (__result__tag20 == 2) {
+                                                                        if (__result__tag20 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             _bw.write(_wl_block17Bytes, _wl_block17);
@@ -779,8 +779,8 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase
                                                                             _activeTag = __tag21;
                                                                             try {
                                                                                 __result__tag21 = __tag21.doStartTag();
-                                                                                if (__result__tag21 != 0) {
-                                                                                    if (__result__tag21 == 2) {
+                                                                                if (__result__tag21 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block18Bytes, _wl_block18);
@@ -799,7 +799,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase
                                                                                     }
                                                                                     _bw.write(_wl_block21Bytes, _wl_block21);
                                                                                 }
-                                                                                if (__tag21.doEndTag() == 5) {
+                                                                                if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag21);
                                                                                     return;
@@ -810,7 +810,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase
                                                                             }
                                                                             _bw.write(_wl_block27Bytes, _wl_block27);
                                                                         }
-                                                                        if (__tag20.doEndTag() == 5) {
+                                                                        if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag20);
                                                                             return;
@@ -826,7 +826,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase
                                                                     if (_jsp__tag30(request, response, pageContext, _activeTag, __tag13)) return;
                                                                     _bw.write(_wl_block31Bytes, _wl_block31);
                                                                 }
-                                                                if (__tag13.doEndTag() == 5) {
+                                                                if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag13);
                                                                     return;
@@ -837,7 +837,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase
                                                             }
                                                             _bw.write(_wl_block30Bytes, _wl_block30);
                                                         }
-                                                        if (__tag11.doEndTag() == 5) {
+                                                        if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag11);
                                                             return;
@@ -848,7 +848,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase
                                                     }
                                                     _bw.write(_wl_block0Bytes, _wl_block0);
                                                 }
-                                                if (__tag10.doEndTag() == 5) {
+                                                if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag10);
                                                     return;
@@ -875,8 +875,8 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase
                                             _activeTag = __tag40;
                                             try {
                                                 __result__tag40 = __tag40.doStartTag();
-                                                if (__result__tag40 != 0) {
-                                                    if (__result__tag40 == 2) {
+                                                if (__result__tag40 != Tag.SKIP_BODY) {
+                                                    if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     _bw.write(_wl_block19Bytes, _wl_block19);
@@ -896,8 +896,8 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase
                                                     _activeTag = __tag41;
                                                     try {
                                                         __result__tag41 = __tag41.doStartTag();
-                                                        if (__result__tag41 != 0) {
-                                                            if (__result__tag41 == 2) {
+                                                        if (__result__tag41 != Tag.SKIP_BODY) {
+                                                            if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             _bw.write(_wl_block20Bytes, _wl_block20);
@@ -918,13 +918,13 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase
                                                             _activeTag = __tag42;
                                                             try {
                                                                 __result__tag42 = __tag42.doStartTag();
-                                                                if (__result__tag42 != 0) {
-                                                                    if (__result__tag42 == 2) {
+                                                                if (__result__tag42 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     FormValueBean Help = (FormValueBean) pageContext.findAttribute("Help");
                                                                 }
-                                                                if (__tag42.doEndTag() == 5) {
+                                                                if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag42);
                                                                     return;
@@ -935,7 +935,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase
                                                             }
                                                             _bw.write(_wl_block19Bytes, _wl_block19);
                                                         }
-                                                        if (__tag41.doEndTag() == 5) {
+                                                        if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag41);
                                                             return;
@@ -946,7 +946,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase
                                                     }
                                                     _bw.write(_wl_block0Bytes, _wl_block0);
                                                 }
-                                                if (__tag40.doEndTag() == 5) {
+                                                if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag40);
                                                     return;
@@ -976,8 +976,8 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase
                                             _activeTag = __tag62;
                                             try {
                                                 __result__tag62 = __tag62.doStartTag();
-                                                if (__result__tag62 != 0) {
-                                                    if (__result__tag62 == 2) {
+                                                if (__result__tag62 != Tag.SKIP_BODY) {
+                                                    if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     _bw.write(_wl_block2Bytes, _wl_block2);
@@ -998,8 +998,8 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase
                                                     _activeTag = __tag63;
                                                     try {
                                                         __result__tag63 = __tag63.doStartTag();
-                                                        if (__result__tag63 != 0) {
-                                                            if (__result__tag63 == 2) {
+                                                        if (__result__tag63 != Tag.SKIP_BODY) {
+                                                            if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             _bw.write(_wl_block8Bytes, _wl_block8);
@@ -1026,10 +1026,10 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase
                                                             _activeTag = __tag81;
                                                             try {
                                                                 __result__tag81 = __tag81.doStartTag();
-                                                                if (__result__tag81 != 0) {
+                                                                if (__result__tag81 != Tag.SKIP_BODY) {
                                                                     try {
                                                                         // the raw text body may be buffered
-                                                                        if (__result__tag81 == 2) {
+                                                                        if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             // From here until the matching popBody, everything
                                                                             // the body writes goes into a BodyContent owned by
                                                                             // the RawTextTag instead of the response. Both `out`
@@ -1059,20 +1059,20 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase
                                                                             _bw.write(_wl_block35Bytes, _wl_block35);
                                                                             ((JspWriter) out).print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")), pageContext, ExpressionInterceptor.Type.Scripting));
                                                                             _bw.write(_wl_block36Bytes, _wl_block36);
-                                                                        } while (__tag81.doAfterBody() == 2);
+                                                                        } while (__tag81.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                                     } finally {
                                                                         // The pop mirrors the push at the start of the body
                                                                         // and sits in a finally. Without it, an exception or
                                                                         // a second pass would leave later output going into
                                                                         // the tag's buffer, and everything after this tag
                                                                         // would be lost or misplaced.
-                                                                        if (__result__tag81 == 2) {
+                                                                        if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             out = pageContext.popBody();
                                                                             _bw = (ByteWriter) out;
                                                                         }
                                                                     }
                                                                 }
-                                                                if (__tag81.doEndTag() == 5) {
+                                                                if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag81);
                                                                     return;
@@ -1083,7 +1083,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase
                                                             }
                                                             _bw.write(_wl_block0Bytes, _wl_block0);
                                                         }
-                                                        if (__tag63.doEndTag() == 5) {
+                                                        if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag63);
                                                             return;
@@ -1094,7 +1094,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase
                                                     }
                                                     _bw.write(_wl_block0Bytes, _wl_block0);
                                                 }
-                                                if (__tag62.doEndTag() == 5) {
+                                                if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag62);
                                                     return;
@@ -1127,8 +1127,8 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase
                                             _activeTag = __tag82;
                                             try {
                                                 __result__tag82 = __tag82.doStartTag();
-                                                if (__result__tag82 != 0) {
-                                                    if (__result__tag82 == 2) {
+                                                if (__result__tag82 != Tag.SKIP_BODY) {
+                                                    if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     _bw.write(_wl_block13Bytes, _wl_block13);
@@ -1150,8 +1150,8 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase
                                                     _activeTag = __tag86;
                                                     try {
                                                         __result__tag86 = __tag86.doStartTag();
-                                                        if (__result__tag86 != 0) {
-                                                            if (__result__tag86 == 2) {
+                                                        if (__result__tag86 != Tag.SKIP_BODY) {
+                                                            if (__result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             _bw.write(_wl_block17Bytes, _wl_block17);
@@ -1172,8 +1172,8 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase
                                                             _activeTag = __tag94;
                                                             try {
                                                                 __result__tag94 = __tag94.doStartTag();
-                                                                if (__result__tag94 != 0) {
-                                                                    if (__result__tag94 == 2) {
+                                                                if (__result__tag94 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     _bw.write(_wl_block18Bytes, _wl_block18);
@@ -1192,8 +1192,8 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase
                                                                     _activeTag = __tag95;
                                                                     try {
                                                                         __result__tag95 = __tag95.doStartTag();
-                                                                        if (__result__tag95 != 0) {
-                                                                            if (__result__tag95 == 2) {
+                                                                        if (__result__tag95 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             _bw.write(_wl_block20Bytes, _wl_block20);
@@ -1208,8 +1208,8 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase
                                                                             _activeTag = __tag96;
                                                                             try {
                                                                                 __result__tag96 = __tag96.doStartTag();
-                                                                                if (__result__tag96 != 0) {
-                                                                                    if (__result__tag96 == 2) {
+                                                                                if (__result__tag96 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block20Bytes, _wl_block20);
@@ -1224,8 +1224,8 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase
                                                                                     _activeTag = __tag97;
                                                                                     try {
                                                                                         __result__tag97 = __tag97.doStartTag();
-                                                                                        if (__result__tag97 != 0) {
-                                                                                            if (__result__tag97 == 2) {
+                                                                                        if (__result__tag97 != Tag.SKIP_BODY) {
+                                                                                            if (__result__tag97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             _bw.write(_wl_block40Bytes, _wl_block40);
@@ -1258,8 +1258,8 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase
                                                                                             _activeTag = __tag100;
                                                                                             try {
                                                                                                 __result__tag100 = __tag100.doStartTag();
-                                                                                                if (__result__tag100 != 0) {
-                                                                                                    if (__result__tag100 == 2) {
+                                                                                                if (__result__tag100 != Tag.SKIP_BODY) {
+                                                                                                    if (__result__tag100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                     }
                                                                                                     ChoiceBean viewChoice = (ChoiceBean) pageContext.findAttribute("viewChoice");
@@ -1272,7 +1272,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase
                                                                                                     if (_jsp__tag102(request, response, pageContext, _activeTag, __tag100)) return;
                                                                                                     _bw.write(_wl_block40Bytes, _wl_block40);
                                                                                                 }
-                                                                                                if (__tag100.doEndTag() == 5) {
+                                                                                                if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                     _activeTag = null;
                                                                                                     _releaseTags(pageContext, __tag100);
                                                                                                     return;
@@ -1283,7 +1283,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase
                                                                                             }
                                                                                             _bw.write(_wl_block20Bytes, _wl_block20);
                                                                                         }
-                                                                                        if (__tag97.doEndTag() == 5) {
+                                                                                        if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag97);
                                                                                             return;
@@ -1294,7 +1294,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase
                                                                                     }
                                                                                     _bw.write(_wl_block20Bytes, _wl_block20);
                                                                                 }
-                                                                                if (__tag96.doEndTag() == 5) {
+                                                                                if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag96);
                                                                                     return;
@@ -1305,7 +1305,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase
                                                                             }
                                                                             _bw.write(_wl_block18Bytes, _wl_block18);
                                                                         }
-                                                                        if (__tag95.doEndTag() == 5) {
+                                                                        if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag95);
                                                                             return;
@@ -1316,7 +1316,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase
                                                                     }
                                                                     _bw.write(_wl_block16Bytes, _wl_block16);
                                                                 }
-                                                                if (__tag94.doEndTag() == 5) {
+                                                                if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag94);
                                                                     return;
@@ -1332,7 +1332,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase
                                                             if (_jsp__tag103(request, response, pageContext, _activeTag, __tag86)) return;
                                                             _bw.write(_wl_block17Bytes, _wl_block17);
                                                         }
-                                                        if (__tag86.doEndTag() == 5) {
+                                                        if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag86);
                                                             return;
@@ -1343,7 +1343,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase
                                                     }
                                                     _bw.write(_wl_block13Bytes, _wl_block13);
                                                 }
-                                                if (__tag82.doEndTag() == 5) {
+                                                if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag82);
                                                     return;
@@ -1354,7 +1354,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase
                                             }
                                             _bw.write(_wl_block8Bytes, _wl_block8);
                                         }
-                                        if (__tag8.doEndTag() == 5) {
+                                        if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag8);
                                             return;
@@ -1365,7 +1365,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase
                                     }
                                     _bw.write(_wl_block30Bytes, _wl_block30);
                                 }
-                                if (__tag7.doEndTag() == 5) {
+                                if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag7);
                                     return;
@@ -1376,7 +1376,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase
                             }
                             _bw.write(_wl_block3Bytes, _wl_block3);
                         }
-                        if (__tag3.doEndTag() == 5) {
+                        if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag3);
                             return;
@@ -1390,7 +1390,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase
                 // 5 is Tag.SKIP_PAGE. The rest of the page is abandoned, this tag and its
                 // ancestors are released, and the method returns normally, so no error page is
                 // shown. `_activeTag` is cleared first so nothing is released twice.
-                if (__tag0.doEndTag() == 5) {
+                if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag0);
                     return;
@@ -4142,12 +4142,12 @@ private boolean _jsp__tag23(javax.servlet.ServletRequest request, javax.servlet.
 			// A return of 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. Here 0
 			// (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) are both accepted, and with no body neither
 			// writes anything.
-			if (__result__tag61 != 0 && __result__tag61 == 2) {
+			if (__result__tag61 != Tag.SKIP_BODY && __result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// A return of 5 is SKIP_PAGE. Any other value, such as 6 (EVAL_PAGE), returns false so
 			// the caller keeps rendering.
-			if (__tag61.doEndTag() != 5) {
+			if (__tag61.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -4185,8 +4185,8 @@ private boolean _jsp__tag23(javax.servlet.ServletRequest request, javax.servlet.
 			__result__tag64 = __tag64.doStartTag();
 			// The body, meaning the whitespace and the child cases, is processed only when
 			// doStartTag returns non-zero.
-			if (__result__tag64 != 0) {
-				if (__result__tag64 == 2) {
+			if (__result__tag64 != Tag.SKIP_BODY) {
+				if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				_bw.write(_wl_block16Bytes, _wl_block16);
@@ -4205,7 +4205,7 @@ private boolean _jsp__tag23(javax.servlet.ServletRequest request, javax.servlet.
 				}
 				_bw.write(_wl_block8Bytes, _wl_block8);
 			}
-			if (__tag64.doEndTag() != 5) {
+			if (__tag64.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -4235,8 +4235,8 @@ private boolean _jsp__tag23(javax.servlet.ServletRequest request, javax.servlet.
 		_activeTag = __tag65;
 		try {
 			__result__tag65 = __tag65.doStartTag();
-			if (__result__tag65 != 0) {
-				if (__result__tag65 == 2) {
+			if (__result__tag65 != Tag.SKIP_BODY) {
+				if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				_bw.write(_wl_block17Bytes, _wl_block17);
@@ -4245,7 +4245,7 @@ private boolean _jsp__tag23(javax.servlet.ServletRequest request, javax.servlet.
 				}
 				_bw.write(_wl_block16Bytes, _wl_block16);
 			}
-			if (__tag65.doEndTag() != 5) {
+			if (__tag65.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -4276,8 +4276,8 @@ private boolean _jsp__tag23(javax.servlet.ServletRequest request, javax.servlet.
 		_activeTag = __tag66;
 		try {
 			__result__tag66 = __tag66.doStartTag();
-			if (__result__tag66 != 0) {
-				if (__result__tag66 == 2) {
+			if (__result__tag66 != Tag.SKIP_BODY) {
+				if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				_bw.write(_wl_block18Bytes, _wl_block18);
@@ -4294,7 +4294,7 @@ private boolean _jsp__tag23(javax.servlet.ServletRequest request, javax.servlet.
 				}
 				_bw.write(_wl_block17Bytes, _wl_block17);
 			}
-			if (__tag66.doEndTag() != 5) {
+			if (__tag66.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -4325,10 +4325,10 @@ private boolean _jsp__tag23(javax.servlet.ServletRequest request, javax.servlet.
 		_activeTag = __tag67;
 		try {
 			__result__tag67 = __tag67.doStartTag();
-			if (__result__tag67 != 0 && __result__tag67 == 2) {
+			if (__result__tag67 != Tag.SKIP_BODY && __result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (__tag67.doEndTag() != 5) {
+			if (__tag67.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -4358,10 +4358,10 @@ private boolean _jsp__tag23(javax.servlet.ServletRequest request, javax.servlet.
 		_activeTag = __tag68;
 		try {
 			__result__tag68 = __tag68.doStartTag();
-			if (__result__tag68 != 0 && __result__tag68 == 2) {
+			if (__result__tag68 != Tag.SKIP_BODY && __result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (__tag68.doEndTag() != 5) {
+			if (__tag68.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -4402,10 +4402,10 @@ private boolean _jsp__tag23(javax.servlet.ServletRequest request, javax.servlet.
 		_activeTag = __tag69;
 		try {
 			__result__tag69 = __tag69.doStartTag();
-			if (__result__tag69 != 0 && __result__tag69 == 2) {
+			if (__result__tag69 != Tag.SKIP_BODY && __result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (__tag69.doEndTag() != 5) {
+			if (__tag69.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -4435,8 +4435,8 @@ private boolean _jsp__tag23(javax.servlet.ServletRequest request, javax.servlet.
 		_activeTag = __tag70;
 		try {
 			__result__tag70 = __tag70.doStartTag();
-			if (__result__tag70 != 0) {
-				if (__result__tag70 == 2) {
+			if (__result__tag70 != Tag.SKIP_BODY) {
+				if (__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				_bw.write(_wl_block17Bytes, _wl_block17);
@@ -4445,7 +4445,7 @@ private boolean _jsp__tag23(javax.servlet.ServletRequest request, javax.servlet.
 				}
 				_bw.write(_wl_block16Bytes, _wl_block16);
 			}
-			if (__tag70.doEndTag() != 5) {
+			if (__tag70.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -4478,8 +4478,8 @@ private boolean _jsp__tag23(javax.servlet.ServletRequest request, javax.servlet.
 		_activeTag = __tag71;
 		try {
 			__result__tag71 = __tag71.doStartTag();
-			if (__result__tag71 != 0) {
-				if (__result__tag71 == 2) {
+			if (__result__tag71 != Tag.SKIP_BODY) {
+				if (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				_bw.write(_wl_block18Bytes, _wl_block18);
@@ -4506,7 +4506,7 @@ private boolean _jsp__tag23(javax.servlet.ServletRequest request, javax.servlet.
 				// another block changes the emitted whitespace.
 				_bw.write(_wl_block33Bytes, _wl_block33);
 			}
-			if (__tag71.doEndTag() != 5) {
+			if (__tag71.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -4539,15 +4539,15 @@ private boolean _jsp__tag23(javax.servlet.ServletRequest request, javax.servlet.
 		_activeTag = __tag72;
 		try {
 			__result__tag72 = __tag72.doStartTag();
-			if (__result__tag72 != 0) {
-				if (__result__tag72 == 2) {
+			if (__result__tag72 != Tag.SKIP_BODY) {
+				if (__result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				// The only body content is whitespace, written only when doStartTag returns
 				// non-zero.
 				_bw.write(_wl_block18Bytes, _wl_block18);
 			}
-			if (__tag72.doEndTag() != 5) {
+			if (__tag72.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -4576,10 +4576,10 @@ private boolean _jsp__tag23(javax.servlet.ServletRequest request, javax.servlet.
 		_activeTag = __tag73;
 		try {
 			__result__tag73 = __tag73.doStartTag();
-			if (__result__tag73 != 0 && __result__tag73 == 2) {
+			if (__result__tag73 != Tag.SKIP_BODY && __result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (__tag73.doEndTag() != 5) {
+			if (__tag73.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -4632,8 +4632,8 @@ private boolean _jsp__tag23(javax.servlet.ServletRequest request, javax.servlet.
 
     // A start result of 0 (Tag.SKIP_BODY) goes straight to doEndTag. Any other nonzero result
     // except 2 is accepted, but this tag has no body, so nothing extra is written.
-    try { if ((result = imageTag.doStartTag()) != 0)
-      { if (result == 2) {
+    try { if ((result = imageTag.doStartTag()) != Tag.SKIP_BODY)
+      { if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // Only BodyTag implementations may buffer their body, so EVAL_BODY_BUFFERED from this
           // classic tag is rejected before doEndTag runs.
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4641,7 +4641,7 @@ private boolean _jsp__tag23(javax.servlet.ServletRequest request, javax.servlet.
       }
       // Anything other than EVAL_PAGE returns false at once and skips _releaseTags, but the
       // finally block still runs.
-      if (imageTag.doEndTag() != 5)
+      if (imageTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -4674,12 +4674,12 @@ private boolean _jsp__tag23(javax.servlet.ServletRequest request, javax.servlet.
     spacerTag.setWidth((String)JspRuntimeUtils.convertType("5", String.class, "width"));
     jspTag = spacerTag;
 
-    try { if ((result = spacerTag.doStartTag()) != 0)
-      { if (result == 2) {
+    try { if ((result = spacerTag.doStartTag()) != Tag.SKIP_BODY)
+      { if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (spacerTag.doEndTag() != 5)
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -4713,12 +4713,12 @@ private boolean _jsp__tag23(javax.servlet.ServletRequest request, javax.servlet.
     styledTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class, "styleClass"));
     jspTag = styledTextTag;
 
-    try { if ((result = styledTextTag.doStartTag()) != 0)
-      { if (result == 2) {
+    try { if ((result = styledTextTag.doStartTag()) != Tag.SKIP_BODY)
+      { if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (styledTextTag.doEndTag() != 5)
+      if (styledTextTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -4750,8 +4750,8 @@ private boolean _jsp__tag23(javax.servlet.ServletRequest request, javax.servlet.
     JspRuntimeUtils.setParentForClassicTag(defaultTag, parent);
     jspTag = defaultTag;
 
-    try { if ((result = defaultTag.doStartTag()) != 0)
-      { if (result == 2) {
+    try { if ((result = defaultTag.doStartTag()) != Tag.SKIP_BODY)
+      { if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The body is written only when doStartTag returned a nonzero value: 8 spaces, the child
@@ -4759,7 +4759,7 @@ private boolean _jsp__tag23(javax.servlet.ServletRequest request, javax.servlet.
         byteWriter.write(_wl_block17Bytes, _wl_block17);
         if (_jsp__tag78(request, response, pageContext, jspTag, defaultTag)) return true;
         byteWriter.write(_wl_block16Bytes, _wl_block16); }
-      if (defaultTag.doEndTag() != 5)
+      if (defaultTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -4792,15 +4792,15 @@ private boolean _jsp__tag23(javax.servlet.ServletRequest request, javax.servlet.
     rowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class, "hAlign"));
     jspTag = rowLayoutTag;
 
-    try { if ((result = rowLayoutTag.doStartTag()) != 0)
-      { if (result == 2) {
+    try { if ((result = rowLayoutTag.doStartTag()) != Tag.SKIP_BODY)
+      { if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Body for this row: 10 spaces, the styled text child, then 8 spaces.
         byteWriter.write(_wl_block18Bytes, _wl_block18);
         if (_jsp__tag79(request, response, pageContext, jspTag, rowLayoutTag)) return true;
         byteWriter.write(_wl_block17Bytes, _wl_block17); }
-      if (rowLayoutTag.doEndTag() != 5)
+      if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -4835,14 +4835,14 @@ private boolean _jsp__tag23(javax.servlet.ServletRequest request, javax.servlet.
     styledTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class, "renderedBinding"));
     jspTag = styledTextTag;
 
-    try { if ((result = styledTextTag.doStartTag()) != 0)
-      { if (result == 2) {
+    try { if ((result = styledTextTag.doStartTag()) != Tag.SKIP_BODY)
+      { if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // This tag has no child tag, so when doStartTag asks for the body, the body is just 10
         // spaces.
         byteWriter.write(_wl_block18Bytes, _wl_block18); }
-      if (styledTextTag.doEndTag() != 5)
+      if (styledTextTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -4876,12 +4876,12 @@ private boolean _jsp__tag23(javax.servlet.ServletRequest request, javax.servlet.
     formValueTag.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class, "value"));
     jspTag = formValueTag;
 
-    try { if ((result = formValueTag.doStartTag()) != 0)
-      { if (result == 2) {
+    try { if ((result = formValueTag.doStartTag()) != Tag.SKIP_BODY)
+      { if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (formValueTag.doEndTag() != 5)
+      if (formValueTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -4914,8 +4914,8 @@ private boolean _jsp__tag23(javax.servlet.ServletRequest request, javax.servlet.
     tableLayoutTag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class, "width"));
     jspTag = tableLayoutTag;
 
-    try { if ((result = tableLayoutTag.doStartTag()) != 0)
-      { if (result == 2) {
+    try { if ((result = tableLayoutTag.doStartTag()) != Tag.SKIP_BODY)
+      { if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The table body opens with 8 spaces and closes with 4 (_wl_block8), the shallowest
@@ -4923,7 +4923,7 @@ private boolean _jsp__tag23(javax.servlet.ServletRequest request, javax.servlet.
         byteWriter.write(_wl_block17Bytes, _wl_block17);
         if (_jsp__tag84(request, response, pageContext, jspTag, tableLayoutTag)) return true;
         byteWriter.write(_wl_block8Bytes, _wl_block8); }
-      if (tableLayoutTag.doEndTag() != 5)
+      if (tableLayoutTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -4957,15 +4957,15 @@ private boolean _jsp__tag23(javax.servlet.ServletRequest request, javax.servlet.
     rowLayoutTag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class, "width"));
     jspTag = rowLayoutTag;
 
-    try { if ((result = rowLayoutTag.doStartTag()) != 0)
-      { if (result == 2) {
+    try { if ((result = rowLayoutTag.doStartTag()) != Tag.SKIP_BODY)
+      { if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 12 spaces before the include and 8 after it.
         byteWriter.write(_wl_block19Bytes, _wl_block19);
         if (_jsp__tag85(request, response, pageContext, jspTag, rowLayoutTag)) return true;
         byteWriter.write(_wl_block17Bytes, _wl_block17); }
-      if (rowLayoutTag.doEndTag() != 5)
+      if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -4998,12 +4998,12 @@ private boolean _jsp__tag23(javax.servlet.ServletRequest request, javax.servlet.
     includeTag.setNodeBinding((String)JspRuntimeUtils.convertType("confirmation@servletRequest", String.class, "nodeBinding"));
     jspTag = includeTag;
 
-    try { if ((result = includeTag.doStartTag()) != 0)
-      { if (result == 2) {
+    try { if ((result = includeTag.doStartTag()) != Tag.SKIP_BODY)
+      { if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (includeTag.doEndTag() != 5)
+      if (includeTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -5036,15 +5036,15 @@ private boolean _jsp__tag23(javax.servlet.ServletRequest request, javax.servlet.
     tableLayoutTag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class, "width"));
     jspTag = tableLayoutTag;
 
-    try { if ((result = tableLayoutTag.doStartTag()) != 0)
-      { if (result == 2) {
+    try { if ((result = tableLayoutTag.doStartTag()) != Tag.SKIP_BODY)
+      { if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Same layout as _jsp__tag83 one level deeper: 10 spaces in, 8 spaces out.
         byteWriter.write(_wl_block18Bytes, _wl_block18);
         if (_jsp__tag88(request, response, pageContext, jspTag, tableLayoutTag)) return true;
         byteWriter.write(_wl_block17Bytes, _wl_block17); }
-      if (tableLayoutTag.doEndTag() != 5)
+      if (tableLayoutTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -5077,15 +5077,15 @@ private boolean _jsp__tag23(javax.servlet.ServletRequest request, javax.servlet.
     rowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class, "hAlign"));
     jspTag = rowLayoutTag;
 
-    try { if ((result = rowLayoutTag.doStartTag()) != 0)
-      { if (result == 2) {
+    try { if ((result = rowLayoutTag.doStartTag()) != Tag.SKIP_BODY)
+      { if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 12 spaces before the child from _jsp__tag89 and 10 after it.
         byteWriter.write(_wl_block19Bytes, _wl_block19);
         if (_jsp__tag89(request, response, pageContext, jspTag, rowLayoutTag)) return true;
         byteWriter.write(_wl_block18Bytes, _wl_block18); }
-      if (rowLayoutTag.doEndTag() != 5)
+      if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -5130,10 +5130,10 @@ private boolean _jsp__tag23(javax.servlet.ServletRequest request, javax.servlet.
         __result__tag89 = ((CellFormatTag)__tag89).doStartTag();
         // Zero is SKIP_BODY: the whitespace and the nested tag are left out, and only doEndTag
         // runs. Any other value renders the body exactly once, since no doAfterBody loop follows.
-        if (__result__tag89 != 0) {
+        if (__result__tag89 != Tag.SKIP_BODY) {
           // Two is EVAL_BODY_BUFFERED, which only a BodyTag may return. A plain Tag returning it
           // ends the request with this exception before any body output.
-          if (__result__tag89 == 2)
+          if (__result__tag89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
 // This is the page's whitespace around the nested tag, written as raw bytes so the markup keeps
@@ -5189,8 +5189,8 @@ _bw.write(_wl_block20Bytes, _wl_block20);
         _activeTag = __tag90;
         try {
         __result__tag90 = ((RowLayoutTag)__tag90).doStartTag();
-        if (__result__tag90 != 0) {
-          if (__result__tag90 == 2)
+        if (__result__tag90 != Tag.SKIP_BODY) {
+          if (__result__tag90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
 _bw.write(_wl_block40Bytes, _wl_block40);
@@ -5244,8 +5244,8 @@ _bw.write(_wl_block40Bytes, _wl_block40);
         _activeTag = __tag91;
         try {
         __result__tag91 = ((DataRetrievedTag)__tag91).doStartTag();
-        if (__result__tag91 != 0) {
-          if (__result__tag91 == 2)
+        if (__result__tag91 != Tag.SKIP_BODY) {
+          if (__result__tag91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.DataRetrievedTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       if (((DataRetrievedTag)__tag91).doEndTag()!=Tag.SKIP_PAGE) 
@@ -5288,8 +5288,8 @@ _bw.write(_wl_block40Bytes, _wl_block40);
         _activeTag = __tag92;
         try {
         __result__tag92 = ((SpacerTag)__tag92).doStartTag();
-        if (__result__tag92 != 0) {
-          if (__result__tag92 == 2)
+        if (__result__tag92 != Tag.SKIP_BODY) {
+          if (__result__tag92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       if (((SpacerTag)__tag92).doEndTag()!=Tag.SKIP_PAGE) 
@@ -5328,8 +5328,8 @@ _bw.write(_wl_block40Bytes, _wl_block40);
         _activeTag = __tag93;
         try {
         __result__tag93 = ((ViewDataTag)__tag93).doStartTag();
-        if (__result__tag93 != 0) {
-          if (__result__tag93 == 2)
+        if (__result__tag93 != Tag.SKIP_BODY) {
+          if (__result__tag93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.ias.tags.ViewDataTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       if (((ViewDataTag)__tag93).doEndTag()!=Tag.SKIP_PAGE) 
@@ -5376,8 +5376,8 @@ _bw.write(_wl_block40Bytes, _wl_block40);
         _activeTag = __tag98;
         try {
         __result__tag98 = ((StyledTextTag)__tag98).doStartTag();
-        if (__result__tag98 != 0) {
-          if (__result__tag98 == 2)
+        if (__result__tag98 != Tag.SKIP_BODY) {
+          if (__result__tag98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       if (((StyledTextTag)__tag98).doEndTag()!=Tag.SKIP_PAGE) 
@@ -5420,8 +5420,8 @@ _bw.write(_wl_block40Bytes, _wl_block40);
         _activeTag = __tag99;
         try {
         __result__tag99 = ((SpacerTag)__tag99).doStartTag();
-        if (__result__tag99 != 0) {
-          if (__result__tag99 == 2)
+        if (__result__tag99 != Tag.SKIP_BODY) {
+          if (__result__tag99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       if (((SpacerTag)__tag99).doEndTag()!=Tag.SKIP_PAGE) 
@@ -5466,8 +5466,8 @@ _bw.write(_wl_block40Bytes, _wl_block40);
         _activeTag = __tag101;
         try {
         __result__tag101 = ((OptionTag)__tag101).doStartTag();
-        if (__result__tag101 != 0) {
-          if (__result__tag101 == 2)
+        if (__result__tag101 != Tag.SKIP_BODY) {
+          if (__result__tag101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       if (((OptionTag)__tag101).doEndTag()!=Tag.SKIP_PAGE) 
@@ -5512,8 +5512,8 @@ _bw.write(_wl_block40Bytes, _wl_block40);
         _activeTag = __tag102;
         try {
         __result__tag102 = ((OptionTag)__tag102).doStartTag();
-        if (__result__tag102 != 0) {
-          if (__result__tag102 == 2)
+        if (__result__tag102 != Tag.SKIP_BODY) {
+          if (__result__tag102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       if (((OptionTag)__tag102).doEndTag()!=Tag.SKIP_PAGE) 
@@ -5579,8 +5579,8 @@ _bw.write(_wl_block40Bytes, _wl_block40);
         _activeTag = __tag103;
         try {
         __result__tag103 = ((TableTag)__tag103).doStartTag();
-        if (__result__tag103 != 0) {
-          if (__result__tag103 == 2)
+        if (__result__tag103 != Tag.SKIP_BODY) {
+          if (__result__tag103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
 _bw.write(_wl_block44Bytes, _wl_block44);
@@ -5636,8 +5636,8 @@ _bw.write(_wl_block44Bytes, _wl_block44);
         _activeTag = __tag104;
         try {
         __result__tag104 = ((TableFormatTag)__tag104).doStartTag();
-        if (__result__tag104 != 0) {
-          if (__result__tag104 == 2)
+        if (__result__tag104 != Tag.SKIP_BODY) {
+          if (__result__tag104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       if (((TableFormatTag)__tag104).doEndTag()!=Tag.SKIP_PAGE) 
@@ -5679,10 +5679,10 @@ _bw.write(_wl_block44Bytes, _wl_block44);
       result = tag.doStartTag();
       // 0 is SKIP_BODY, which leaves the body text and the nested tag unwritten. 1 is
       // EVAL_BODY_INCLUDE, which writes them straight into the current output.
-      if (result!=0) {
+      if (result!=Tag.SKIP_BODY) {
         // 2 is EVAL_BODY_BUFFERED, which is valid only for BodyTag implementations, so a classic
         // tag returning it is rejected here.
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderStampTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
         byteWriter.write(_wl_block42Bytes, _wl_block42);
@@ -5695,7 +5695,7 @@ _bw.write(_wl_block44Bytes, _wl_block44);
       }
       // Any value other than SKIP_PAGE (5), normally EVAL_PAGE (6), lets the caller continue. On
       // that path _releaseTags is not called here, but the finally block still runs.
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
     } finally {
@@ -5735,12 +5735,12 @@ _bw.write(_wl_block44Bytes, _wl_block44);
       result = tag.doStartTag();
       // This tag has no body content, so a nonzero start result is only checked for the buffered
       // case.
-      if (result!=0) {
-        if (result == 2) {
+      if (result!=Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
     } finally {
@@ -5772,8 +5772,8 @@ _bw.write(_wl_block44Bytes, _wl_block44);
     currentTag = tag;
     try {
       result = tag.doStartTag();
-      if (result!=0) {
-        if (result == 2) {
+      if (result!=Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
         byteWriter.write(_wl_block46Bytes, _wl_block46);
@@ -5811,7 +5811,7 @@ _bw.write(_wl_block44Bytes, _wl_block44);
         // without SKIP_PAGE.
         byteWriter.write(_wl_block49Bytes, _wl_block49);
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
     } finally {
@@ -5845,12 +5845,12 @@ _bw.write(_wl_block44Bytes, _wl_block44);
     currentTag = tag;
     try {
       result = tag.doStartTag();
-      if (result!=0) {
-        if (result == 2) {
+      if (result!=Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
     } finally {
@@ -5880,12 +5880,12 @@ _bw.write(_wl_block44Bytes, _wl_block44);
     currentTag = tag;
     try {
       result = tag.doStartTag();
-      if (result!=0) {
-        if (result == 2) {
+      if (result!=Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
     } finally {
@@ -5915,12 +5915,12 @@ _bw.write(_wl_block44Bytes, _wl_block44);
     currentTag = tag;
     try {
       result = tag.doStartTag();
-      if (result!=0) {
-        if (result == 2) {
+      if (result!=Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
     } finally {
@@ -5959,12 +5959,12 @@ _bw.write(_wl_block44Bytes, _wl_block44);
     currentTag = tag;
     try {
       result = tag.doStartTag();
-      if (result!=0) {
-        if (result == 2) {
+      if (result!=Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
     } finally {
@@ -5998,12 +5998,12 @@ _bw.write(_wl_block44Bytes, _wl_block44);
     currentTag = tag;
     try {
       result = tag.doStartTag();
-      if (result!=0) {
-        if (result == 2) {
+      if (result!=Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
     } finally {
@@ -6037,12 +6037,12 @@ _bw.write(_wl_block44Bytes, _wl_block44);
     currentTag = tag;
     try {
       result = tag.doStartTag();
-      if (result!=0) {
-        if (result == 2) {
+      if (result!=Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
     } finally {
@@ -6076,12 +6076,12 @@ _bw.write(_wl_block44Bytes, _wl_block44);
     currentTag = tag;
     try {
       result = tag.doStartTag();
-      if (result!=0) {
-        if (result == 2) {
+      if (result!=Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
     } finally {
@@ -6115,12 +6115,12 @@ _bw.write(_wl_block44Bytes, _wl_block44);
     currentTag = tag;
     try {
       result = tag.doStartTag();
-      if (result!=0) {
-        if (result == 2) {
+      if (result!=Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
     } finally {
@@ -6154,12 +6154,12 @@ _bw.write(_wl_block44Bytes, _wl_block44);
     currentTag = tag;
     try {
       result = tag.doStartTag();
-      if (result!=0) {
-        if (result == 2) {
+      if (result!=Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
     } finally {

@@ -429,8 +429,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     // for a buffered body, which this tag class may not return, so it is rejected
                     // with a JspTagException. Any other result writes the body straight to the
                     // page.
-                    if (renderingContextResult != 0) {
-                        if (renderingContextResult == 2) {
+                    if (renderingContextResult != Tag.SKIP_BODY) {
+                        if (renderingContextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         // This is looked up only after doStartTag has run, under the same name as
@@ -471,8 +471,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         documentBlock: {
                             try {
                                 documentResult = documentTag.doStartTag();
-                                if (documentResult != 0) {
-                                    if (documentResult == 2) {
+                                if (documentResult != Tag.SKIP_BODY) {
+                                    if (documentResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     // This whitespace is written only when the document's start
@@ -505,8 +505,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                     bodyBlock: {
                                         try {
                                             bodyResult = bodyTag.doStartTag();
-                                            if (bodyResult != 0) {
-                                                if (bodyResult == 2) {
+                                            if (bodyResult != Tag.SKIP_BODY) {
+                                                if (bodyResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block9Bytes, _wl_block9);
@@ -522,8 +522,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 pageLayoutBlock: {
                                                     try {
                                                         pageLayoutResult = pageLayoutTag.doStartTag();
-                                                        if (pageLayoutResult != 0) {
-                                                            if (pageLayoutResult == 2) {
+                                                        if (pageLayoutResult != Tag.SKIP_BODY) {
+                                                            if (pageLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             byteWriter.write(_wl_block10Bytes, _wl_block10);
@@ -549,8 +549,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                             globalButtonsBlock: {
                                                                 try {
                                                                     globalButtonsResult = globalButtonsTag.doStartTag();
-                                                                    if (globalButtonsResult != 0) {
-                                                                        if (globalButtonsResult == 2) {
+                                                                    if (globalButtonsResult != Tag.SKIP_BODY) {
+                                                                        if (globalButtonsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         // The global buttons contain one data scope. Its
@@ -579,8 +579,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                                         dataScopeBlock: {
                                                                             try {
                                                                                 dataScopeResult = dataScopeTag.doStartTag();
-                                                                                if (dataScopeResult != 0) {
-                                                                                    if (dataScopeResult == 2) {
+                                                                                if (dataScopeResult != Tag.SKIP_BODY) {
+                                                                                    if (dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     byteWriter.write(_wl_block6Bytes, _wl_block6);
@@ -604,8 +604,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                                                     rowLayoutBlock: {
                                                                                         try {
                                                                                             rowLayoutResult = rowLayoutTag.doStartTag();
-                                                                                            if (rowLayoutResult != 0) {
-                                                                                                if (rowLayoutResult == 2) {
+                                                                                            if (rowLayoutResult != Tag.SKIP_BODY) {
+                                                                                                if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 // The row layout holds four cells: two branding
@@ -632,8 +632,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                                                                 cellFormatBlock: {
                                                                                                 try {
                                                                                                 cellFormatResult = cellFormatTag.doStartTag();
-                                                                                                if (cellFormatResult != 0) {
-                                                                                                if (cellFormatResult == 2) {
+                                                                                                if (cellFormatResult != Tag.SKIP_BODY) {
+                                                                                                if (cellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 // The image is the cell's only child. Its bean
@@ -663,13 +663,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                                                                 imageBlock: {
                                                                                                 try {
                                                                                                 imageResult = imageTag.doStartTag();
-                                                                                                if (imageResult != 0) {
-                                                                                                if (imageResult == 2) {
+                                                                                                if (imageResult != Tag.SKIP_BODY) {
+                                                                                                if (imageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                                                                 }
-                                                                                                if (imageTag.doEndTag() != 5) {
+                                                                                                if (imageTag.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break imageBlock;
                                                                                                 }
                                                                                                 activeTag = null;
@@ -687,7 +687,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                                                                 // by break.
                                                                                                 byteWriter.write(_wl_block2Bytes, _wl_block2);
                                                                                                 }
-                                                                                                if (cellFormatTag.doEndTag() != 5) {
+                                                                                                if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break cellFormatBlock;
                                                                                                 }
                                                                                                 activeTag = null;
@@ -723,8 +723,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                                                                 cellFormatBlock2: {
                                                                                                 try {
                                                                                                 cellFormatResult2 = cellFormatTag2.doStartTag();
-                                                                                                if (cellFormatResult2 != 0) {
-                                                                                                if (cellFormatResult2 == 2) {
+                                                                                                if (cellFormatResult2 != Tag.SKIP_BODY) {
+                                                                                                if (cellFormatResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 // This is the same layout as the first branding
@@ -754,13 +754,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                                                                 imageBlock2: {
                                                                                                 try {
                                                                                                 imageResult2 = imageTag2.doStartTag();
-                                                                                                if (imageResult2 != 0) {
-                                                                                                if (imageResult2 == 2) {
+                                                                                                if (imageResult2 != Tag.SKIP_BODY) {
+                                                                                                if (imageResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                                                                 }
-                                                                                                if (imageTag2.doEndTag() != 5) {
+                                                                                                if (imageTag2.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break imageBlock2;
                                                                                                 }
                                                                                                 activeTag = null;
@@ -773,7 +773,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                                                                 }
                                                                                                 byteWriter.write(_wl_block2Bytes, _wl_block2);
                                                                                                 }
-                                                                                                if (cellFormatTag2.doEndTag() != 5) {
+                                                                                                if (cellFormatTag2.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break cellFormatBlock2;
                                                                                                 }
                                                                                                 activeTag = null;
@@ -813,8 +813,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                                                                 cellFormatBlock3: {
                                                                                                 try {
                                                                                                 cellFormatResult3 = cellFormatTag3.doStartTag();
-                                                                                                if (cellFormatResult3 != 0) {
-                                                                                                if (cellFormatResult3 == 2) {
+                                                                                                if (cellFormatResult3 != Tag.SKIP_BODY) {
+                                                                                                if (cellFormatResult3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 // The stack layout is the right-hand cell's only
@@ -832,8 +832,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                                                                 stackLayoutBlock: {
                                                                                                 try {
                                                                                                 stackLayoutResult = stackLayoutTag.doStartTag();
-                                                                                                if (stackLayoutResult != 0) {
-                                                                                                if (stackLayoutResult == 2) {
+                                                                                                if (stackLayoutResult != Tag.SKIP_BODY) {
+                                                                                                if (stackLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 byteWriter.write(_wl_block15Bytes, _wl_block15);
@@ -863,7 +863,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                                                                 }
                                                                                                 byteWriter.write(_wl_block9Bytes, _wl_block9);
                                                                                                 }
-                                                                                                if (stackLayoutTag.doEndTag() != 5) {
+                                                                                                if (stackLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break stackLayoutBlock;
                                                                                                 }
                                                                                                 activeTag = null;
@@ -876,7 +876,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                                                                 }
                                                                                                 byteWriter.write(_wl_block22Bytes, _wl_block22);
                                                                                                 }
-                                                                                                if (cellFormatTag3.doEndTag() != 5) {
+                                                                                                if (cellFormatTag3.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break cellFormatBlock3;
                                                                                                 }
                                                                                                 activeTag = null;
@@ -895,7 +895,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                                                                 }
                                                                                                 byteWriter.write(_wl_block25Bytes, _wl_block25);
                                                                                             }
-                                                                                            if (rowLayoutTag.doEndTag() != 5) {
+                                                                                            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break rowLayoutBlock;
                                                                                             }
                                                                                             activeTag = null;
@@ -908,7 +908,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                                                     }
                                                                                     byteWriter.write(_wl_block1Bytes, _wl_block1);
                                                                                 }
-                                                                                if (dataScopeTag.doEndTag() != 5) {
+                                                                                if (dataScopeTag.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break dataScopeBlock;
                                                                                 }
                                                                                 activeTag = null;
@@ -921,7 +921,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                                         }
                                                                         byteWriter.write(_wl_block0Bytes, _wl_block0);
                                                                     }
-                                                                    if (globalButtonsTag.doEndTag() != 5) {
+                                                                    if (globalButtonsTag.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break globalButtonsBlock;
                                                                     }
                                                                     activeTag = null;
@@ -951,8 +951,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                             flowLayoutBlock: {
                                                                 try {
                                                                     flowLayoutResult = flowLayoutTag.doStartTag();
-                                                                    if (flowLayoutResult != 0) {
-                                                                        if (flowLayoutResult == 2) {
+                                                                    if (flowLayoutResult != Tag.SKIP_BODY) {
+                                                                        if (flowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         // The flow layout holds only the contents tag, with
@@ -975,8 +975,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                                         contentsBlock: {
                                                                             try {
                                                                                 contentsResult = contentsTag.doStartTag();
-                                                                                if (contentsResult != 0) {
-                                                                                    if (contentsResult == 2) {
+                                                                                if (contentsResult != Tag.SKIP_BODY) {
+                                                                                    if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     // The form value is the contents tag's only child.
@@ -1002,13 +1002,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                                                     formValueBlock: {
                                                                                         try {
                                                                                             formValueResult = formValueTag.doStartTag();
-                                                                                            if (formValueResult != 0) {
-                                                                                                if (formValueResult == 2) {
+                                                                                            if (formValueResult != Tag.SKIP_BODY) {
+                                                                                                if (formValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 FormValueBean bean = (FormValueBean) pageContext.findAttribute("Help");
                                                                                             }
-                                                                                            if (formValueTag.doEndTag() != 5) {
+                                                                                            if (formValueTag.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break formValueBlock;
                                                                                             }
                                                                                             activeTag = null;
@@ -1021,7 +1021,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                                                     }
                                                                                     byteWriter.write(_wl_block10Bytes, _wl_block10);
                                                                                 }
-                                                                                if (contentsTag.doEndTag() != 5) {
+                                                                                if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break contentsBlock;
                                                                                 }
                                                                                 activeTag = null;
@@ -1034,7 +1034,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                                         }
                                                                         byteWriter.write(_wl_block0Bytes, _wl_block0);
                                                                     }
-                                                                    if (flowLayoutTag.doEndTag() != 5) {
+                                                                    if (flowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break flowLayoutBlock;
                                                                     }
                                                                     activeTag = null;
@@ -1072,8 +1072,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                             aboutBlock: {
                                                                 try {
                                                                     aboutResult = aboutTag.doStartTag();
-                                                                    if (aboutResult != 0) {
-                                                                        if (aboutResult == 2) {
+                                                                    if (aboutResult != Tag.SKIP_BODY) {
+                                                                        if (aboutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         // The about tag holds one data scope, which in turn
@@ -1099,8 +1099,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                                         dataScopeBlock2: {
                                                                             try {
                                                                                 dataScopeResult2 = dataScopeTag2.doStartTag();
-                                                                                if (dataScopeResult2 != 0) {
-                                                                                    if (dataScopeResult2 == 2) {
+                                                                                if (dataScopeResult2 != Tag.SKIP_BODY) {
+                                                                                    if (dataScopeResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     byteWriter.write(_wl_block6Bytes, _wl_block6);
@@ -1134,14 +1134,14 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                                                     rawTextBlock: {
                                                                                         try {
                                                                                             rawTextResult = rawTextTag.doStartTag();
-                                                                                            if (rawTextResult != 0) {
+                                                                                            if (rawTextResult != Tag.SKIP_BODY) {
                                                                                                 // This try pairs every pushBody with a popBody in
                                                                                                 // the finally. That keeps the writer stack balanced
                                                                                                 // even when a write, a print or doAfterBody throws.
                                                                                                 // The outer catch then only has to unwind buffers
                                                                                                 // that are still pushed somewhere else.
                                                                                                 try {
-                                                                                                if (rawTextResult == 2) {
+                                                                                                if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 // A start result of 2 sends the body into a pushed
                                                                                                 // buffer instead of straight to the page. Both out
                                                                                                 // and byteWriter are re-pointed at the buffer
@@ -1180,13 +1180,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                                                                         : "")), pageContext,
                                                                                                         ExpressionInterceptor.Type.Scripting));
                                                                                                 byteWriter.write(_wl_block31Bytes, _wl_block31);
-                                                                                                } while (rawTextTag.doAfterBody() == 2);
+                                                                                                } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                                                                 } finally {
                                                                                                 // This pops only when a body was pushed, tested on
                                                                                                 // the same start result. Any other test could pop a
                                                                                                 // writer this tag never pushed and leave the rest of
                                                                                                 // the page writing at the wrong level.
-                                                                                                if (rawTextResult == 2) {
+                                                                                                if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 // popBody returns the enclosing writer. byteWriter
                                                                                                 // is re-pointed together with out so that the
                                                                                                 // template writes after this tag land in the same
@@ -1196,7 +1196,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                                                                 }
                                                                                                 }
                                                                                             }
-                                                                                            if (rawTextTag.doEndTag() != 5) {
+                                                                                            if (rawTextTag.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break rawTextBlock;
                                                                                             }
                                                                                             activeTag = null;
@@ -1209,7 +1209,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                                                     }
                                                                                     byteWriter.write(_wl_block0Bytes, _wl_block0);
                                                                                 }
-                                                                                if (dataScopeTag2.doEndTag() != 5) {
+                                                                                if (dataScopeTag2.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break dataScopeBlock2;
                                                                                 }
                                                                                 activeTag = null;
@@ -1222,7 +1222,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                                         }
                                                                         byteWriter.write(_wl_block0Bytes, _wl_block0);
                                                                     }
-                                                                    if (aboutTag.doEndTag() != 5) {
+                                                                    if (aboutTag.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break aboutBlock;
                                                                     }
                                                                     activeTag = null;
@@ -1305,7 +1305,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                             // doEndTag.
                                                             byteWriter.write(_wl_block9Bytes, _wl_block9);
                                                         }
-                                                        if (pageLayoutTag.doEndTag() != 5) {
+                                                        if (pageLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                                                             break pageLayoutBlock;
                                                         }
                                                         activeTag = null;
@@ -1320,7 +1320,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 // block is left by break, still inside the body tag.
                                                 byteWriter.write(_wl_block2Bytes, _wl_block2);
                                             }
-                                            if (bodyTag.doEndTag() != 5) {
+                                            if (bodyTag.doEndTag() != Tag.SKIP_PAGE) {
                                                 break bodyBlock;
                                             }
                                             activeTag = null;
@@ -1335,7 +1335,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                     // doEndTag.
                                     byteWriter.write(_wl_block1Bytes, _wl_block1);
                                 }
-                                if (documentTag.doEndTag() != 5) {
+                                if (documentTag.doEndTag() != Tag.SKIP_PAGE) {
                                     break documentBlock;
                                 }
                                 activeTag = null;
@@ -1349,7 +1349,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         // This newline ends the rendering context's body before its doEndTag.
                         byteWriter.write(_wl_block0Bytes, _wl_block0);
                     }
-                    if (renderingContextTag.doEndTag() != 5) {
+                    if (renderingContextTag.doEndTag() != Tag.SKIP_PAGE) {
                         break renderingContextBlock;
                     }
                     // activeTag is cleared before release. The finally then sets it to this tag's
@@ -6121,7 +6121,7 @@ int result = 0;
             __result = dsTag_0.doStartTag();
             // Zero is Tag.SKIP_BODY. The body text and child tags are skipped, but doEndTag still
             // runs.
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
                 // Only EVAL_BODY_INCLUDE is accepted for a handler that is not a BodyTag. A
                 // buffered-body result fails the page with a JspTagException rather than being
                 // treated as include.
@@ -6184,7 +6184,7 @@ int result = 0;
         currentTag = stTag_0;
         try {
             __result = stTag_0.doStartTag();
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
                 if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -6236,7 +6236,7 @@ int result = 0;
         currentTag = cTag_0;
         try {
             __result = cTag_0.doStartTag();
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
                 if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -6295,7 +6295,7 @@ int result = 0;
         currentTag = chartTag_0;
         try {
             __result = chartTag_0.doStartTag();
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
                 if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -6338,7 +6338,7 @@ int result = 0;
         currentTag = contentsTag_1;
         try {
             __result = contentsTag_1.doStartTag();
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
                 if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -6393,7 +6393,7 @@ int result = 0;
         currentTag = emstdsTag_0;
         try {
             __result = emstdsTag_0.doStartTag();
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
                 if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -6430,7 +6430,7 @@ int result = 0;
         currentTag = columnTag_0;
         try {
             __result = columnTag_0.doStartTag();
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
                 if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -6467,7 +6467,7 @@ int result = 0;
         currentTag = columnTag_0;
         try {
             __result = columnTag_0.doStartTag();
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
                 if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -6505,7 +6505,7 @@ int result = 0;
         currentTag = columnTag_0;
         try {
             __result = columnTag_0.doStartTag();
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
                 if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -6543,7 +6543,7 @@ int result = 0;
         currentTag = cTag_0;
         try {
             __result = cTag_0.doStartTag();
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
                 if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }

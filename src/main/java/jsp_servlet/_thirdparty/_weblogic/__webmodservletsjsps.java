@@ -462,11 +462,11 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
                     __result__tag0 = __tag0.doStartTag();
                     // A non-zero result means the body is evaluated, and with it every nested tag
                     // below, in the order written.
-                    if (__result__tag0 != 0) {
+                    if (__result__tag0 != Tag.SKIP_BODY) {
                         // The value 2 is EVAL_BODY_BUFFERED. Only a tag with a buffered body may
                         // return it, and this tag gets none, so the page fails with
                         // JspTagException rather than writing its body unbuffered.
-                        if (__result__tag0 == 2) {
+                        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         // The lookup must come after doStartTag, because the tag publishes the
@@ -508,8 +508,8 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
                         afterTag5: {
                             try {
                                 __result__tag5 = __tag5.doStartTag();
-                                if (__result__tag5 != 0) {
-                                    if (__result__tag5 == 2) {
+                                if (__result__tag5 != Tag.SKIP_BODY) {
+                                    if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _bw.write(_wl_block2Bytes, _wl_block2);
@@ -545,8 +545,8 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
                                     afterTag9: {
                                         try {
                                             __result__tag9 = __tag9.doStartTag();
-                                            if (__result__tag9 != 0) {
-                                                if (__result__tag9 == 2) {
+                                            if (__result__tag9 != Tag.SKIP_BODY) {
+                                                if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 _bw.write(_wl_block9Bytes, _wl_block9);
@@ -562,8 +562,8 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
                                                 afterTag10: {
                                                     try {
                                                         __result__tag10 = __tag10.doStartTag();
-                                                        if (__result__tag10 != 0) {
-                                                            if (__result__tag10 == 2) {
+                                                        if (__result__tag10 != Tag.SKIP_BODY) {
+                                                            if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             _bw.write(_wl_block10Bytes, _wl_block10);
@@ -587,8 +587,8 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
                                                             afterTag12: {
                                                                 try {
                                                                     __result__tag12 = __tag12.doStartTag();
-                                                                    if (__result__tag12 != 0) {
-                                                                        if (__result__tag12 == 2) {
+                                                                    if (__result__tag12 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
@@ -610,8 +610,8 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
                                                                         afterTag13: {
                                                                             try {
                                                                                 __result__tag13 = __tag13.doStartTag();
-                                                                                if (__result__tag13 != 0) {
-                                                                                    if (__result__tag13 == 2) {
+                                                                                if (__result__tag13 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block6Bytes, _wl_block6);
@@ -635,8 +635,8 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
                                                                                     afterTag15: {
                                                                                         try {
                                                                                             __result__tag15 = __tag15.doStartTag();
-                                                                                            if (__result__tag15 != 0) {
-                                                                                                if (__result__tag15 == 2) {
+                                                                                            if (__result__tag15 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block2Bytes, _wl_block2);
@@ -659,8 +659,8 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
                                                                                                 afterTag16: {
                                                                                                 try {
                                                                                                 __result__tag16 = __tag16.doStartTag();
-                                                                                                if (__result__tag16 != 0) {
-                                                                                                if (__result__tag16 == 2) {
+                                                                                                if (__result__tag16 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block14Bytes, _wl_block14);
@@ -685,14 +685,14 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
                                                                                                 afterTag17: {
                                                                                                 try {
                                                                                                 __result__tag17 = __tag17.doStartTag();
-                                                                                                if (__result__tag17 != 0) {
-                                                                                                if (__result__tag17 == 2) {
+                                                                                                if (__result__tag17 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                                                                 }
                                                                                                 // 5 is Tag.SKIP_PAGE: any other result goes on with the page
-                                                                                                if (__tag17.doEndTag() != 5) {
+                                                                                                if (__tag17.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 // Any result other than SKIP_PAGE continues with the
                                                                                                 // text after this tag.
                                                                                                 break afterTag17;
@@ -715,7 +715,7 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
                                                                                                 }
                                                                                                 // The cell's end tag decides whether the second
                                                                                                 // branding cell and the rest of the row are written.
-                                                                                                if (__tag16.doEndTag() != 5) {
+                                                                                                if (__tag16.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break afterTag16;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -755,8 +755,8 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
                                                                                                 afterTag18: {
                                                                                                 try {
                                                                                                 __result__tag18 = __tag18.doStartTag();
-                                                                                                if (__result__tag18 != 0) {
-                                                                                                if (__result__tag18 == 2) {
+                                                                                                if (__result__tag18 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block14Bytes, _wl_block14);
@@ -781,15 +781,15 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
                                                                                                 afterTag19: {
                                                                                                 try {
                                                                                                 __result__tag19 = __tag19.doStartTag();
-                                                                                                if (__result__tag19 != 0) {
-                                                                                                if (__result__tag19 == 2) {
+                                                                                                if (__result__tag19 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                                                                 }
                                                                                                 // SKIP_PAGE from this image ends the whole page, not
                                                                                                 // just the cell.
-                                                                                                if (__tag19.doEndTag() != 5) {
+                                                                                                if (__tag19.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break afterTag19;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -802,7 +802,7 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
                                                                                                 }
                                                                                                 _bw.write(_wl_block2Bytes, _wl_block2);
                                                                                                 }
-                                                                                                if (__tag18.doEndTag() != 5) {
+                                                                                                if (__tag18.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break afterTag18;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -847,8 +847,8 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
                                                                                                 afterTag22: {
                                                                                                 try {
                                                                                                 __result__tag22 = __tag22.doStartTag();
-                                                                                                if (__result__tag22 != 0) {
-                                                                                                if (__result__tag22 == 2) {
+                                                                                                if (__result__tag22 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block14Bytes, _wl_block14);
@@ -865,8 +865,8 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
                                                                                                 afterTag23: {
                                                                                                 try {
                                                                                                 __result__tag23 = __tag23.doStartTag();
-                                                                                                if (__result__tag23 != 0) {
-                                                                                                if (__result__tag23 == 2) {
+                                                                                                if (__result__tag23 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block15Bytes, _wl_block15);
@@ -898,7 +898,7 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
                                                                                                 }
                                                                                                 _bw.write(_wl_block9Bytes, _wl_block9);
                                                                                                 }
-                                                                                                if (__tag23.doEndTag() != 5) {
+                                                                                                if (__tag23.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break afterTag23;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -911,7 +911,7 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
                                                                                                 }
                                                                                                 _bw.write(_wl_block22Bytes, _wl_block22);
                                                                                                 }
-                                                                                                if (__tag22.doEndTag() != 5) {
+                                                                                                if (__tag22.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break afterTag22;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -933,7 +933,7 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
                                                                                             }
                                                                                             // The row layout's end decides whether the data
                                                                                             // scope's trailing text is written.
-                                                                                            if (__tag15.doEndTag() != 5) {
+                                                                                            if (__tag15.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break afterTag15;
                                                                                             }
                                                                                             _activeTag = null;
@@ -946,7 +946,7 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
                                                                                     }
                                                                                     _bw.write(_wl_block1Bytes, _wl_block1);
                                                                                 }
-                                                                                if (__tag13.doEndTag() != 5) {
+                                                                                if (__tag13.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break afterTag13;
                                                                                 }
                                                                                 _activeTag = null;
@@ -959,7 +959,7 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
                                                                         }
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
                                                                     }
-                                                                    if (__tag12.doEndTag() != 5) {
+                                                                    if (__tag12.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break afterTag12;
                                                                     }
                                                                     _activeTag = null;
@@ -989,8 +989,8 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
                                                             afterTag42: {
                                                                 try {
                                                                     __result__tag42 = __tag42.doStartTag();
-                                                                    if (__result__tag42 != 0) {
-                                                                        if (__result__tag42 == 2) {
+                                                                    if (__result__tag42 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block10Bytes, _wl_block10);
@@ -1009,8 +1009,8 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
                                                                         afterTag43: {
                                                                             try {
                                                                                 __result__tag43 = __tag43.doStartTag();
-                                                                                if (__result__tag43 != 0) {
-                                                                                    if (__result__tag43 == 2) {
+                                                                                if (__result__tag43 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block16Bytes, _wl_block16);
@@ -1033,13 +1033,13 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
                                                                                     afterTag44: {
                                                                                         try {
                                                                                             __result__tag44 = __tag44.doStartTag();
-                                                                                            if (__result__tag44 != 0) {
-                                                                                                if (__result__tag44 == 2) {
+                                                                                            if (__result__tag44 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 FormValueBean bean = (FormValueBean) pageContext.findAttribute("Help");
                                                                                             }
-                                                                                            if (__tag44.doEndTag() != 5) {
+                                                                                            if (__tag44.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break afterTag44;
                                                                                             }
                                                                                             _activeTag = null;
@@ -1052,7 +1052,7 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
                                                                                     }
                                                                                     _bw.write(_wl_block10Bytes, _wl_block10);
                                                                                 }
-                                                                                if (__tag43.doEndTag() != 5) {
+                                                                                if (__tag43.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break afterTag43;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1065,7 +1065,7 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
                                                                         }
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
                                                                     }
-                                                                    if (__tag42.doEndTag() != 5) {
+                                                                    if (__tag42.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break afterTag42;
                                                                     }
                                                                     _activeTag = null;
@@ -1107,8 +1107,8 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
                                                             afterTag64: {
                                                                 try {
                                                                     __result__tag64 = __tag64.doStartTag();
-                                                                    if (__result__tag64 != 0) {
-                                                                        if (__result__tag64 == 2) {
+                                                                    if (__result__tag64 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block5Bytes, _wl_block5);
@@ -1129,8 +1129,8 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
                                                                         afterTag65: {
                                                                             try {
                                                                                 __result__tag65 = __tag65.doStartTag();
-                                                                                if (__result__tag65 != 0) {
-                                                                                    if (__result__tag65 == 2) {
+                                                                                if (__result__tag65 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block6Bytes, _wl_block6);
@@ -1165,7 +1165,7 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
                                                                                             // goes straight to the current writer; with 2 it
                                                                                             // goes into a pushed body.
                                                                                             __result__tag83 = __tag83.doStartTag();
-                                                                                            if (__result__tag83 != 0) {
+                                                                                            if (__result__tag83 != Tag.SKIP_BODY) {
                                                                                                 // This inner try covers only the buffered-body
                                                                                                 // section, so the pop happens before doEndTag is
                                                                                                 // called. doEndTag then sees the enclosing writer
@@ -1174,7 +1174,7 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
                                                                                                 // RawTextTag is the only tag here whose result 2 is
                                                                                                 // accepted. Every other tag treats 2 as an error,
                                                                                                 // because those classes have no buffered body.
-                                                                                                if (__result__tag83 == 2) {
+                                                                                                if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 // A tag that returns 2 from doStartTag gets a fresh
                                                                                                 // BodyContent. Everything written until the matching
                                                                                                 // popBody goes into that buffer and not to the
@@ -1224,14 +1224,14 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
                                                                                                         : "")), pageContext,
                                                                                                         ExpressionInterceptor.Type.Scripting));
                                                                                                 _bw.write(_wl_block31Bytes, _wl_block31);
-                                                                                                } while (__tag83.doAfterBody() == 2);
+                                                                                                } while (__tag83.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                                                                 } finally {
                                                                                                 // The pop is guarded by the same test as the push,
                                                                                                 // so the writer stack stays balanced. It runs in
                                                                                                 // finally so that out and _bw point back to the
                                                                                                 // enclosing writer even when a write or doAfterBody
                                                                                                 // throws.
-                                                                                                if (__result__tag83 == 2) {
+                                                                                                if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 // After this pop, out and _bw again refer to the
                                                                                                 // writer that was current before pushBody, which the
                                                                                                 // later doEndTag and sibling writes rely on.
@@ -1243,7 +1243,7 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
                                                                                             // The raw text tag's end comes after the writer has
                                                                                             // been popped, so what it writes goes to the
                                                                                             // enclosing writer.
-                                                                                            if (__tag83.doEndTag() != 5) {
+                                                                                            if (__tag83.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break afterTag83;
                                                                                             }
                                                                                             _activeTag = null;
@@ -1256,7 +1256,7 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
                                                                                     }
                                                                                     _bw.write(_wl_block0Bytes, _wl_block0);
                                                                                 }
-                                                                                if (__tag65.doEndTag() != 5) {
+                                                                                if (__tag65.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break afterTag65;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1269,7 +1269,7 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
                                                                         }
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
                                                                     }
-                                                                    if (__tag64.doEndTag() != 5) {
+                                                                    if (__tag64.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break afterTag64;
                                                                     }
                                                                     _activeTag = null;
@@ -1354,7 +1354,7 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
                                                         }
                                                         // SKIP_PAGE from the page layout stops before the
                                                         // closing whitespace of the body and document tags.
-                                                        if (__tag10.doEndTag() != 5) {
+                                                        if (__tag10.doEndTag() != Tag.SKIP_PAGE) {
                                                             break afterTag10;
                                                         }
                                                         _activeTag = null;
@@ -1369,7 +1369,7 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
                                             }
                                             // The body tag's end, like every end tag, may stop the
                                             // page with 5.
-                                            if (__tag9.doEndTag() != 5) {
+                                            if (__tag9.doEndTag() != Tag.SKIP_PAGE) {
                                                 break afterTag9;
                                             }
                                             _activeTag = null;
@@ -1384,7 +1384,7 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
                                 }
                                 // The document tag's end decides whether the root's trailing
                                 // whitespace is written.
-                                if (__tag5.doEndTag() != 5) {
+                                if (__tag5.doEndTag() != Tag.SKIP_PAGE) {
                                     break afterTag5;
                                 }
                                 _activeTag = null;
@@ -1399,7 +1399,7 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
                     }
                     // The root end tag decides whether the trailing block0 below is written.
                     // SKIP_PAGE ends the page right after releasing the root.
-                    if (__tag0.doEndTag() != 5) {
+                    if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
                         break afterTag0;
                     }
                     // _activeTag is cleared before the release, so the failure path does not
@@ -2078,8 +2078,8 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
             // The results are the Tag constants: 0 is SKIP_BODY, 2 is BodyTag.EVAL_BODY_BUFFERED,
             // and 5 is SKIP_PAGE.
             globalButtonBarResult = globalButtonBarTag.doStartTag();
-            if (globalButtonBarResult != 0) {
-                if (globalButtonBarResult == 2) {
+            if (globalButtonBarResult != Tag.SKIP_BODY) {
+                if (globalButtonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // A classic tag cannot take a buffered body, so that result stops the page
                     // instead of being treated as EVAL_BODY_INCLUDE.
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2097,7 +2097,7 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
             globalButtonBarResult = globalButtonBarTag.doEndTag();
             // 5 is SKIP_PAGE. Any other end result, such as EVAL_PAGE (6), lets the caller carry
             // on.
-            if (globalButtonBarResult != 5) {
+            if (globalButtonBarResult != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2136,8 +2136,8 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
         currentTag = globalButtonsContentsTag;
         try {
             globalButtonsContentsResult = globalButtonsContentsTag.doStartTag();
-            if (globalButtonsContentsResult != 0) {
-                if (globalButtonsContentsResult == 2) {
+            if (globalButtonsContentsResult != Tag.SKIP_BODY) {
+                if (globalButtonsContentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block16Bytes, _wl_block16);
@@ -2149,7 +2149,7 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
                 byteWriter.write(_wl_block10Bytes, _wl_block10);
             }
             globalButtonsContentsResult = globalButtonsContentsTag.doEndTag();
-            if (globalButtonsContentsResult != 5) {
+            if (globalButtonsContentsResult != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2187,11 +2187,11 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
             globalButtonResult = globalButtonTag.doStartTag();
             // With no body, only the buffered result is rejected. SKIP_BODY and EVAL_BODY_INCLUDE
             // both go straight to doEndTag and write nothing.
-            if (globalButtonResult != 0 && globalButtonResult == 2) {
+            if (globalButtonResult != Tag.SKIP_BODY && globalButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             globalButtonResult = globalButtonTag.doEndTag();
-            if (globalButtonResult != 5) {
+            if (globalButtonResult != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2228,11 +2228,11 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
             spacerResult = spacerTag.doStartTag();
             // Only the buffered result is rejected; any other start result goes straight to
             // doEndTag.
-            if (spacerResult != 0 && spacerResult == 2) {
+            if (spacerResult != Tag.SKIP_BODY && spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             spacerResult = spacerTag.doEndTag();
-            if (spacerResult != 5) {
+            if (spacerResult != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2264,8 +2264,8 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
         currentTag = tabBarTag;
         try {
             tabBarResult = tabBarTag.doStartTag();
-            if (tabBarResult != 0) {
-                if (tabBarResult == 2) {
+            if (tabBarResult != Tag.SKIP_BODY) {
+                if (tabBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The leading and trailing whitespace blocks differ, so they cannot be swapped
@@ -2277,7 +2277,7 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
                 byteWriter.write(_wl_block21Bytes, _wl_block21);
             }
             tabBarResult = tabBarTag.doEndTag();
-            if (tabBarResult != 5) {
+            if (tabBarResult != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2310,8 +2310,8 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
         currentTag = globalTabsContentsTag;
         try {
             globalTabsContentsResult = globalTabsContentsTag.doStartTag();
-            if (globalTabsContentsResult != 0) {
-                if (globalTabsContentsResult == 2) {
+            if (globalTabsContentsResult != Tag.SKIP_BODY) {
+                if (globalTabsContentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block20Bytes, _wl_block20);
@@ -2321,7 +2321,7 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
                 byteWriter.write(_wl_block19Bytes, _wl_block19);
             }
             globalTabsContentsResult = globalTabsContentsTag.doEndTag();
-            if (globalTabsContentsResult != 5) {
+            if (globalTabsContentsResult != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2353,8 +2353,8 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
         currentTag = licenseCheckTag;
         try {
             licenseCheckResult = licenseCheckTag.doStartTag();
-            if (licenseCheckResult != 0) {
-                if (licenseCheckResult == 2) {
+            if (licenseCheckResult != Tag.SKIP_BODY) {
+                if (licenseCheckResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The same whitespace block is written before and after the link.
@@ -2366,7 +2366,7 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
             }
             // doEndTag runs whether or not the body was written.
             licenseCheckResult = licenseCheckTag.doEndTag();
-            if (licenseCheckResult != 5) {
+            if (licenseCheckResult != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2404,11 +2404,11 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
             linkResult = linkTag.doStartTag();
             // Only the buffered result is rejected; any other start result goes straight to
             // doEndTag.
-            if (linkResult != 0 && linkResult == 2) {
+            if (linkResult != Tag.SKIP_BODY && linkResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             linkResult = linkTag.doEndTag();
-            if (linkResult != 5) {
+            if (linkResult != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2447,8 +2447,8 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
         currentTag = cellFormatTag;
         try {
             cellFormatResult = cellFormatTag.doStartTag();
-            if (cellFormatResult != 0) {
-                if (cellFormatResult == 2) {
+            if (cellFormatResult != Tag.SKIP_BODY) {
+                if (cellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block2Bytes, _wl_block2);
@@ -2460,7 +2460,7 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
                 byteWriter.write(_wl_block1Bytes, _wl_block1);
             }
             cellFormatResult = cellFormatTag.doEndTag();
-            if (cellFormatResult != 5) {
+            if (cellFormatResult != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2491,8 +2491,8 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
         currentTag = tableLayoutTag;
         try {
             tableLayoutResult = tableLayoutTag.doStartTag();
-            if (tableLayoutResult != 0) {
-                if (tableLayoutResult == 2) {
+            if (tableLayoutResult != Tag.SKIP_BODY) {
+                if (tableLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The body is written once: whitespace, then the nested tag, then closing
@@ -2504,7 +2504,7 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
                 byteWriter.write(_wl_block6Bytes, _wl_block6);
             }
             tableLayoutResult = tableLayoutTag.doEndTag();
-            if (tableLayoutResult != 5) {
+            if (tableLayoutResult != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5474,7 +5474,7 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
 			// Per the JSP Tag contract, 0 is SKIP_BODY, so no body is written. 2 is
 			// EVAL_BODY_BUFFERED, which only a BodyTag may return, so it fails before any body
 			// output. Any other nonzero value writes the body inline.
-			if (__jsptag_tmp !=0) {if (__jsptag_tmp == 2) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
+			if (__jsptag_tmp !=Tag.SKIP_BODY) {if (__jsptag_tmp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
 				// The whitespace is written as pre-encoded bytes with the text alongside. It
 				// places the child's output at this nesting depth in the response.
 				bwriter.write(_wl_block40Bytes, _wl_block40);
@@ -5528,7 +5528,7 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
 
 		__jsptag = __oracle_cabo_ui_jsps_tags_CaseTag__FALSE_tag;
 		try {__jsptag_tmp = __oracle_cabo_ui_jsps_tags_CaseTag__FALSE_tag.doStartTag();
-			if (__jsptag_tmp !=0) {if (__jsptag_tmp == 2) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
+			if (__jsptag_tmp !=Tag.SKIP_BODY) {if (__jsptag_tmp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
 				bwriter.write(_wl_block41Bytes, _wl_block41);
 				if (_jsp__tag97(request, response, pageContext, __jsptag,__oracle_cabo_ui_jsps_tags_CaseTag__FALSE_tag))
 					return true;
@@ -5567,7 +5567,7 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
 
 		__jsptag = __oracle_sysman_ias_tags_ViewDataTag__tag;
 		try {__jsptag_tmp = __oracle_sysman_ias_tags_ViewDataTag__tag.doStartTag();
-			if (__jsptag_tmp !=0) {if (__jsptag_tmp == 2) {throw new JspTagException("Since tag class oracle.sysman.ias.tags.ViewDataTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
+			if (__jsptag_tmp !=Tag.SKIP_BODY) {if (__jsptag_tmp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.sysman.ias.tags.ViewDataTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
 			}
 			if (__oracle_sysman_ias_tags_ViewDataTag__tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
@@ -5605,7 +5605,7 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
 
 		__jsptag = __oracle_cabo_ui_jsps_tags_CaseTag__TRUE_tag;
 		try {__jsptag_tmp = __oracle_cabo_ui_jsps_tags_CaseTag__TRUE_tag.doStartTag();
-			if (__jsptag_tmp !=0) {if (__jsptag_tmp == 2) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
+			if (__jsptag_tmp !=Tag.SKIP_BODY) {if (__jsptag_tmp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
 				bwriter.write(_wl_block41Bytes, _wl_block41);
 				if (_jsp__tag99(request, response, pageContext, __jsptag,__oracle_cabo_ui_jsps_tags_CaseTag__TRUE_tag))
 					return true;
@@ -5647,7 +5647,7 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
 
 		__jsptag = __oracle_cabo_ui_jsps_tags_DataScopeTag__tag;
 		try {__jsptag_tmp = __oracle_cabo_ui_jsps_tags_DataScopeTag__tag.doStartTag();
-			if (__jsptag_tmp !=0) {if (__jsptag_tmp == 2) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
+			if (__jsptag_tmp !=Tag.SKIP_BODY) {if (__jsptag_tmp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
 				bwriter.write(_wl_block42Bytes, _wl_block42);
 				// The label is written before the choice, so the prompt appears ahead of the
 				// drop-down.
@@ -5699,7 +5699,7 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
 
 		__jsptag = __oracle_cabo_ui_jsps_tags_StyledTextTag__promptLabel;
 		try {__jsptag_tmp = __oracle_cabo_ui_jsps_tags_StyledTextTag__promptLabel.doStartTag();
-			if (__jsptag_tmp !=0) {if (__jsptag_tmp == 2) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
+			if (__jsptag_tmp !=Tag.SKIP_BODY) {if (__jsptag_tmp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
 			}
 			if (__oracle_cabo_ui_jsps_tags_StyledTextTag__promptLabel.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
@@ -5748,7 +5748,7 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
 
 		__jsptag = __oracle_cabo_ui_jsps_tags_ChoiceTag__tag;
 		try {__jsptag_tmp = __oracle_cabo_ui_jsps_tags_ChoiceTag__tag.doStartTag();
-			if (__jsptag_tmp !=0) {if (__jsptag_tmp == 2) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
+			if (__jsptag_tmp !=Tag.SKIP_BODY) {if (__jsptag_tmp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
 				bwriter.write(_wl_block43Bytes, _wl_block43);
 				// The options are written in sequence, and each one returns early if the page is
 				// being skipped. An option after a skipping one is never rendered.
@@ -5802,7 +5802,7 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
 
 		__jsptag = __oracle_cabo_ui_jsps_tags_OptionTag__one_tag;
 		try {__jsptag_tmp = __oracle_cabo_ui_jsps_tags_OptionTag__one_tag.doStartTag();
-			if (__jsptag_tmp !=0) {if (__jsptag_tmp == 2) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
+			if (__jsptag_tmp !=Tag.SKIP_BODY) {if (__jsptag_tmp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
 			}
 			if (__oracle_cabo_ui_jsps_tags_OptionTag__one_tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
@@ -5842,7 +5842,7 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
 
 		__jsptag = __oracle_cabo_ui_jsps_tags_OptionTag__seven_tag;
 		try {__jsptag_tmp = __oracle_cabo_ui_jsps_tags_OptionTag__seven_tag.doStartTag();
-			if (__jsptag_tmp !=0) {if (__jsptag_tmp == 2) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
+			if (__jsptag_tmp !=Tag.SKIP_BODY) {if (__jsptag_tmp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
 			}
 			if (__oracle_cabo_ui_jsps_tags_OptionTag__seven_tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
@@ -5882,7 +5882,7 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
 
 		__jsptag = __oracle_cabo_ui_jsps_tags_OptionTag__thirtyOne_tag;
 		try {__jsptag_tmp = __oracle_cabo_ui_jsps_tags_OptionTag__thirtyOne_tag.doStartTag();
-			if (__jsptag_tmp !=0) {if (__jsptag_tmp == 2) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
+			if (__jsptag_tmp !=Tag.SKIP_BODY) {if (__jsptag_tmp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
 			}
 			if (__oracle_cabo_ui_jsps_tags_OptionTag__thirtyOne_tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
@@ -5919,7 +5919,7 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
 
 		__jsptag = __oracle_cabo_ui_jsps_tags_SpacerTag__000000_tag;
 		try {__jsptag_tmp = __oracle_cabo_ui_jsps_tags_SpacerTag__000000_tag.doStartTag();
-			if (__jsptag_tmp !=0) {if (__jsptag_tmp == 2) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
+			if (__jsptag_tmp !=Tag.SKIP_BODY) {if (__jsptag_tmp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
 			}
 			if (__oracle_cabo_ui_jsps_tags_SpacerTag__000000_tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
@@ -5957,7 +5957,7 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
 
 		__jsptag = __oracle_cabo_ui_jsps_tags_RefTag__tag;
 		try {__jsptag_tmp = __oracle_cabo_ui_jsps_tags_RefTag__tag.doStartTag();
-			if (__jsptag_tmp !=0) {if (__jsptag_tmp == 2) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
+			if (__jsptag_tmp !=Tag.SKIP_BODY) {if (__jsptag_tmp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
 			}
 			if (__oracle_cabo_ui_jsps_tags_RefTag__tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
@@ -6549,7 +6549,7 @@ public final class __webmodservletsjsps extends JspBase implements StaleIndicato
 	      _jspx_EvalDoTag_0 = _jspx_Tag_0.doStartTag();
 	      // Any nonzero result asks for the body; this tag has none to write, but a buffered-body
 	      // request is still rejected.
-	      if (_jspx_EvalDoTag_0 != 0) {
+	      if (_jspx_EvalDoTag_0 != Tag.SKIP_BODY) {
 	         // Only a BodyTag can accept a buffered body, so a classic tag asking for one is a tag
 	         // error, not something to ignore.
 	         if (_jspx_EvalDoTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -6598,7 +6598,7 @@ _jspx_Tag_1.setColumnDataFormat((java.lang.String) JspRuntimeUtils.convertType("
 currentTag = _jspx_Tag_1;
 try {
 _jspx_EvalDoTag_1 = _jspx_Tag_1.doStartTag();
-if (_jspx_EvalDoTag_1 != 0) {
+if (_jspx_EvalDoTag_1 != Tag.SKIP_BODY) {
  if (_jspx_EvalDoTag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -6644,7 +6644,7 @@ _jspx_Tag_2.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType
 currentTag = _jspx_Tag_2;
 try {
 _jspx_EvalDoTag_2 = _jspx_Tag_2.doStartTag();
-if (_jspx_EvalDoTag_2 != 0) {
+if (_jspx_EvalDoTag_2 != Tag.SKIP_BODY) {
  if (_jspx_EvalDoTag_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -6688,7 +6688,7 @@ JspRuntimeUtils.setParentForClassicTag(_jspx_Tag_3,parent);
 currentTag = _jspx_Tag_3;
 try {
 _jspx_EvalDoTag_3 = _jspx_Tag_3.doStartTag();
-if (_jspx_EvalDoTag_3 != 0) {
+if (_jspx_EvalDoTag_3 != Tag.SKIP_BODY) {
  if (_jspx_EvalDoTag_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -6747,7 +6747,7 @@ JspRuntimeUtils.setParentForClassicTag(_jspx_Tag_4,parent);
 currentTag = _jspx_Tag_4;
 try {
 _jspx_EvalDoTag_4 = _jspx_Tag_4.doStartTag();
-if (_jspx_EvalDoTag_4 != 0) {
+if (_jspx_EvalDoTag_4 != Tag.SKIP_BODY) {
  if (_jspx_EvalDoTag_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -6797,7 +6797,7 @@ _jspx_Tag_5.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("CURR_
 currentTag = _jspx_Tag_5;
 try {
 _jspx_EvalDoTag_5 = _jspx_Tag_5.doStartTag();
-if (_jspx_EvalDoTag_5 != 0) {
+if (_jspx_EvalDoTag_5 != Tag.SKIP_BODY) {
  if (_jspx_EvalDoTag_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -6842,7 +6842,7 @@ _jspx_Tag_6.setColumnDataFormat((java.lang.String) JspRuntimeUtils.convertType("
 currentTag = _jspx_Tag_6;
 try {
 _jspx_EvalDoTag_6 = _jspx_Tag_6.doStartTag();
-if (_jspx_EvalDoTag_6 != 0) {
+if (_jspx_EvalDoTag_6 != Tag.SKIP_BODY) {
  if (_jspx_EvalDoTag_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -6887,7 +6887,7 @@ _jspx_Tag_7.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType
 currentTag = _jspx_Tag_7;
 try {
 _jspx_EvalDoTag_7 = _jspx_Tag_7.doStartTag();
-if (_jspx_EvalDoTag_7 != 0) {
+if (_jspx_EvalDoTag_7 != Tag.SKIP_BODY) {
  if (_jspx_EvalDoTag_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -6932,7 +6932,7 @@ JspRuntimeUtils.setParentForClassicTag(_jspx_Tag_8,parent);
 currentTag = _jspx_Tag_8;
 try {
 _jspx_EvalDoTag_8 = _jspx_Tag_8.doStartTag();
-if (_jspx_EvalDoTag_8 != 0) {
+if (_jspx_EvalDoTag_8 != Tag.SKIP_BODY) {
  if (_jspx_EvalDoTag_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -6985,7 +6985,7 @@ JspRuntimeUtils.setParentForClassicTag(_jspx_Tag_9,parent);
 currentTag = _jspx_Tag_9;
 try {
 _jspx_EvalDoTag_9 = _jspx_Tag_9.doStartTag();
-if (_jspx_EvalDoTag_9 != 0) {
+if (_jspx_EvalDoTag_9 != Tag.SKIP_BODY) {
  if (_jspx_EvalDoTag_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -7033,7 +7033,7 @@ _jspx_Tag_10.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("REQ_
 currentTag = _jspx_Tag_10;
 try {
 _jspx_EvalDoTag_10 = _jspx_Tag_10.doStartTag();
-if (_jspx_EvalDoTag_10 != 0) {
+if (_jspx_EvalDoTag_10 != Tag.SKIP_BODY) {
  if (_jspx_EvalDoTag_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -7077,7 +7077,7 @@ _jspx_Tag_11.setColumnDataFormat((java.lang.String) JspRuntimeUtils.convertType(
 currentTag = _jspx_Tag_11;
 try {
 _jspx_EvalDoTag_11 = _jspx_Tag_11.doStartTag();
-if (_jspx_EvalDoTag_11 != 0) {
+if (_jspx_EvalDoTag_11 != Tag.SKIP_BODY) {
  if (_jspx_EvalDoTag_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -7123,7 +7123,7 @@ _jspx_Tag_12.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertTyp
 currentTag = _jspx_Tag_12;
 try {
 _jspx_EvalDoTag_12 = _jspx_Tag_12.doStartTag();
-if (_jspx_EvalDoTag_12 != 0) {
+if (_jspx_EvalDoTag_12 != Tag.SKIP_BODY) {
  if (_jspx_EvalDoTag_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }

@@ -2060,11 +2060,11 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
     try {
       __result__tag1 = _jsp__tag1.doStartTag();
 
-      if (__result__tag1 != 0) {
+      if (__result__tag1 != Tag.SKIP_BODY) {
         // Result 0 is Tag.SKIP_BODY and 2 is BodyTag.EVAL_BODY_BUFFERED. This element has no body,
         // so a nonzero result other than 2 changes nothing. Result 2 is refused because this class
         // is not handled as a BodyTag and has no buffer to write into.
-        if (__result__tag1 == 2)
+        if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       }
@@ -2072,7 +2072,7 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
       // doEndTag returns Tag.SKIP_PAGE (5) or EVAL_PAGE (6). On EVAL_PAGE this returns false at
       // once, so the caller keeps writing the page. Only on SKIP_PAGE does it reach _releaseTags
       // and return true. The finally block runs on both paths.
-      if (_jsp__tag1.doEndTag() != 5) return false;
+      if (_jsp__tag1.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
 
       _releaseTags( pageContext , _jsp__tag1 );
@@ -2113,13 +2113,13 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
     try {
       __result__tag2 = _jsp__tag2.doStartTag();
 
-      if (__result__tag2 != 0) {
-        if (__result__tag2 == 2)
+      if (__result__tag2 != Tag.SKIP_BODY) {
+        if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       }
 
-      if (_jsp__tag2.doEndTag() != 5) return false;
+      if (_jsp__tag2.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
 
       _releaseTags( pageContext , _jsp__tag2 );
@@ -2154,8 +2154,8 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
     try {
       __result__tag4 = _jsp__tag4.doStartTag();
 
-      if (__result__tag4 != 0) {
-        if (__result__tag4 == 2)
+      if (__result__tag4 != Tag.SKIP_BODY) {
+        if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         _bw.write(_wl_block1Bytes, _wl_block1);
@@ -2168,7 +2168,7 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
         _bw.write(_wl_block0Bytes, _wl_block0);
       }
 
-      if (_jsp__tag4.doEndTag() != 5) return false;
+      if (_jsp__tag4.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
 
       _releaseTags( pageContext , _jsp__tag4 );
@@ -2206,8 +2206,8 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
     try {
       __result__tag5 = _jsp__tag5.doStartTag();
 
-      if (__result__tag5 != 0) {
-        if (__result__tag5 == 2)
+      if (__result__tag5 != Tag.SKIP_BODY) {
+        if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         _bw.write(_wl_block2Bytes, _wl_block2);
@@ -2217,7 +2217,7 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
         _bw.write(_wl_block6Bytes, _wl_block6);
       }
 
-      if (_jsp__tag5.doEndTag() != 5) return false;
+      if (_jsp__tag5.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
 
       _releaseTags( pageContext , _jsp__tag5 );
@@ -2253,9 +2253,9 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
     try {
       __result__tag6 = _jsp__tag6.doStartTag();
 
-      if (__result__tag6 != 0) {
+      if (__result__tag6 != Tag.SKIP_BODY) {
         try {
-          if (__result__tag6 == 2) {
+          if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             // With result 2 the body is written into a fresh BodyContent instead of the page, and
             // _bw must point at it so the write below lands there. setBodyContent and doInitBody
             // run once, before the first pass.
@@ -2272,12 +2272,12 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
 
             _bw.write(_wl_block5Bytes, _wl_block5);
   
-          } while (_jsp__tag6.doAfterBody() == 2);
+          } while (_jsp__tag6.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
           // popBody must run even when the body or doAfterBody throws. Otherwise the page writer
           // stays the pushed BodyContent and all later output lands in that buffer. Testing the
           // same result keeps push and pop paired: no push, no pop.
-          if (__result__tag6 == 2) {
+          if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter)out;
           }
@@ -2285,7 +2285,7 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
 
       }
 
-      if (_jsp__tag6.doEndTag() != 5) return false;
+      if (_jsp__tag6.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
 
       _releaseTags( pageContext , _jsp__tag6 );
@@ -2320,9 +2320,9 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
     try {
       __result__tag9 = _jsp__tag9.doStartTag();
 
-      if (__result__tag9 != 0) {
+      if (__result__tag9 != Tag.SKIP_BODY) {
         try {
-          if (__result__tag9 == 2) {
+          if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent content = pageContext.pushBody();
             _bw = (ByteWriter)content;
             _jsp__tag9.setBodyContent((BodyContent)content);
@@ -2333,9 +2333,9 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
 
             _bw.write(_wl_block10Bytes, _wl_block10);
   
-          } while (_jsp__tag9.doAfterBody() == 2);
+          } while (_jsp__tag9.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
-          if (__result__tag9 == 2) {
+          if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter)out;
           }
@@ -2343,7 +2343,7 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
 
       }
 
-      if (_jsp__tag9.doEndTag() != 5) return false;
+      if (_jsp__tag9.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
 
       _releaseTags( pageContext , _jsp__tag9 );
@@ -2384,13 +2384,13 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
     try {
       __result__tag12 = _jsp__tag12.doStartTag();
 
-      if (__result__tag12 != 0) {
-        if (__result__tag12 == 2)
+      if (__result__tag12 != Tag.SKIP_BODY) {
+        if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       }
 
-      if (_jsp__tag12.doEndTag() != 5) return false;
+      if (_jsp__tag12.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
 
       _releaseTags( pageContext , _jsp__tag12 );
@@ -2432,8 +2432,8 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
     try {
       __result__tag18 = _jsp__tag18.doStartTag();
 
-      if (__result__tag18 != 0) {
-        if (__result__tag18 == 2)
+      if (__result__tag18 != Tag.SKIP_BODY) {
+        if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         // The text blocks before and after the nested call differ only in whitespace, so the child
@@ -2445,7 +2445,7 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
         _bw.write(_wl_block7Bytes, _wl_block7);
       }
 
-      if (_jsp__tag18.doEndTag() != 5) return false;
+      if (_jsp__tag18.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
 
       _releaseTags( pageContext , _jsp__tag18 );
@@ -2484,13 +2484,13 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
     try {
       __result__tag19 = _jsp__tag19.doStartTag();
 
-      if (__result__tag19 != 0) {
-        if (__result__tag19 == 2)
+      if (__result__tag19 != Tag.SKIP_BODY) {
+        if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       }
 
-      if (_jsp__tag19.doEndTag() != 5) return false;
+      if (_jsp__tag19.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
 
       _releaseTags( pageContext , _jsp__tag19 );
@@ -2528,8 +2528,8 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
     try {
       __result__tag22 = _jsp__tag22.doStartTag();
 
-      if (__result__tag22 != 0) {
-        if (__result__tag22 == 2)
+      if (__result__tag22 != Tag.SKIP_BODY) {
+        if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         _bw.write(_wl_block13Bytes, _wl_block13);
@@ -2539,7 +2539,7 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
         _bw.write(_wl_block15Bytes, _wl_block15);
       }
 
-      if (_jsp__tag22.doEndTag() != 5) return false;
+      if (_jsp__tag22.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
 
       _releaseTags( pageContext , _jsp__tag22 );
@@ -2578,8 +2578,8 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
     try {
       __result__tag23 = _jsp__tag23.doStartTag();
 
-      if (__result__tag23 != 0) {
-        if (__result__tag23 == 2)
+      if (__result__tag23 != Tag.SKIP_BODY) {
+        if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         _bw.write(_wl_block14Bytes, _wl_block14);
@@ -2589,7 +2589,7 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
         _bw.write(_wl_block13Bytes, _wl_block13);
       }
 
-      if (_jsp__tag23.doEndTag() != 5) return false;
+      if (_jsp__tag23.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
 
       _releaseTags( pageContext , _jsp__tag23 );
@@ -3256,18 +3256,18 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
 			// evaluated.
 			result35 = tag35.doStartTag();
 
-			if(result35 != 0) { // has body
+			if(result35 != Tag.SKIP_BODY) { // has body
 				// 2 is EVAL_BODY_BUFFERED, which only BodyTag implementations may return. A
 				// classic tag returning it is rejected rather than silently treated as an inline
 				// body.
-				if(result35 == 2) {
+				if(result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
 
 			// 5 is SKIP_PAGE. Any other result means the page continues, so false is returned and
 			// _releaseTags is not reached on this path.
-			if(tag35.doEndTag() != 5) {
+			if(tag35.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -3310,13 +3310,13 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
 
 			result36 = tag36.doStartTag();
 
-			if(result36 != 0) { // has body
-				if(result36 == 2) {
+			if(result36 != Tag.SKIP_BODY) { // has body
+				if(result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
 
-			if(tag36.doEndTag() != 5) {
+			if(tag36.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -3357,8 +3357,8 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
 
 			result37 = tag37.doStartTag();
 
-			if(result37 != 0) { // has body
-				if(result37 == 2) {
+			if(result37 != Tag.SKIP_BODY) { // has body
+				if(result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
@@ -3373,7 +3373,7 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
 				byteWriter.write(_wl_block15Bytes, _wl_block15);
 			}
 
-			if(tag37.doEndTag() != 5) {
+			if(tag37.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -3412,8 +3412,8 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
 
 			result38 = tag38.doStartTag();
 
-			if(result38 != 0) { // has body
-				if(result38 == 2) {
+			if(result38 != Tag.SKIP_BODY) { // has body
+				if(result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
@@ -3424,7 +3424,7 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
 				byteWriter.write(_wl_block13Bytes, _wl_block13);
 			}
 
-			if(tag38.doEndTag() != 5) {
+			if(tag38.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -3469,13 +3469,13 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
 
 			result39 = tag39.doStartTag();
 
-			if(result39 != 0) { // has body
-				if(result39 == 2) {
+			if(result39 != Tag.SKIP_BODY) { // has body
+				if(result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
 
-			if(tag39.doEndTag() != 5) {
+			if(tag39.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -3516,8 +3516,8 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
 
 			result43 = tag43.doStartTag();
 
-			if(result43 != 0) { // has body
-				if(result43 == 2) {
+			if(result43 != Tag.SKIP_BODY) { // has body
+				if(result43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
@@ -3529,7 +3529,7 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
 				byteWriter.write(_wl_block0Bytes, _wl_block0);
 			}
 
-			if(tag43.doEndTag() != 5) {
+			if(tag43.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -3569,8 +3569,8 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
 
 			result44 = tag44.doStartTag();
 
-			if(result44 != 0) { // has body
-				if(result44 == 2) {
+			if(result44 != Tag.SKIP_BODY) { // has body
+				if(result44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
@@ -3581,7 +3581,7 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
 				byteWriter.write(_wl_block1Bytes, _wl_block1);
 			}
 
-			if(tag44.doEndTag() != 5) {
+			if(tag44.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -3619,8 +3619,8 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
 
 			result45 = tag45.doStartTag();
 
-			if(result45 != 0) { // has body
-				if(result45 == 2) {
+			if(result45 != Tag.SKIP_BODY) { // has body
+				if(result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
@@ -3631,7 +3631,7 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
 				byteWriter.write(_wl_block2Bytes, _wl_block2);
 			}
 
-			if(tag45.doEndTag() != 5) {
+			if(tag45.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -3672,8 +3672,8 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
 
 			result46 = tag46.doStartTag();
 
-			if(result46 != 0) { // has body
-				if(result46 == 2) {
+			if(result46 != Tag.SKIP_BODY) { // has body
+				if(result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
@@ -3685,7 +3685,7 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
 				byteWriter.write(_wl_block7Bytes, _wl_block7);
 			}
 
-			if(tag46.doEndTag() != 5) {
+			if(tag46.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -3731,13 +3731,13 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
 
 			result47 = tag47.doStartTag();
 
-			if(result47 != 0) { // has body
-				if(result47 == 2) {
+			if(result47 != Tag.SKIP_BODY) { // has body
+				if(result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
 
-			if(tag47.doEndTag() != 5) {
+			if(tag47.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -3777,8 +3777,8 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
 
 			result48 = tag48.doStartTag();
 
-			if(result48 != 0) { // has body
-				if(result48 == 2) {
+			if(result48 != Tag.SKIP_BODY) { // has body
+				if(result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
@@ -3789,7 +3789,7 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
 				byteWriter.write(_wl_block0Bytes, _wl_block0);
 			}
 
-			if(tag48.doEndTag() != 5) {
+			if(tag48.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -3830,8 +3830,8 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
 
 			result49 = tag49.doStartTag();
 
-			if(result49 != 0) { // has body
-				if(result49 == 2) {
+			if(result49 != Tag.SKIP_BODY) { // has body
+				if(result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
@@ -3842,7 +3842,7 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
 				byteWriter.write(_wl_block1Bytes, _wl_block1);
 			}
 
-			if(tag49.doEndTag() != 5) {
+			if(tag49.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -5328,13 +5328,13 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
             __eval1 = __JspTag1.doStartTag();
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. 0 (SKIP_BODY) and
             // 1 (EVAL_BODY_INCLUDE) pass this check.
-            if ((__eval1 != 0) && (__eval1 == 2)) {
+            if ((__eval1 != Tag.SKIP_BODY) && (__eval1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SpacerTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
     
             // 5 is Tag.SKIP_PAGE. Any other result returns false so the caller keeps rendering.
             // Only SKIP_PAGE falls through to release the tag and return true.
-            if (__JspTag1.doEndTag() != 5) {
+            if (__JspTag1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __activeTag0 = null;
@@ -5382,11 +5382,11 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
         try {
             __activeTag0 = __JspTag2;
             __eval2 = __JspTag2.doStartTag();
-            if ((__eval2 != 0) && (__eval2 == 2)) {
+            if ((__eval2 != Tag.SKIP_BODY) && (__eval2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StyledTextTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
     
-            if (__JspTag2.doEndTag() != 5) {
+            if (__JspTag2.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __activeTag0 = null;
@@ -5430,8 +5430,8 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
         try {
             __activeTag0 = __JspTag9;
             __eval9 = __JspTag9.doStartTag();
-            if (__eval9 != 0) {
-                if ((__eval9 == 2)) {
+            if (__eval9 != Tag.SKIP_BODY) {
+                if ((__eval9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                     throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.DefaultTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
     
@@ -5445,7 +5445,7 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
                 _writer.write(_wl_block7Bytes, _wl_block7);
             }
     
-            if (__JspTag9.doEndTag() != 5) {
+            if (__JspTag9.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __activeTag0 = null;
@@ -5490,8 +5490,8 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
         try {
             __activeTag0 = __JspTag31;
             __eval31 = __JspTag31.doStartTag();
-            if (__eval31 != 0) {
-                if ((__eval31 == 2)) {
+            if (__eval31 != Tag.SKIP_BODY) {
+                if ((__eval31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                     throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.RowLayoutTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
     
@@ -5500,7 +5500,7 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
                 _writer.write(_wl_block8Bytes, _wl_block8);
             }
     
-            if (__JspTag31.doEndTag() != 5) {
+            if (__JspTag31.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __activeTag0 = null;
@@ -5548,15 +5548,15 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
             __activeTag0 = __JspTag42;
             __eval42 = __JspTag42.doStartTag();
             // The body holds only whitespace (a newline plus 10 spaces); there is no nested tag.
-            if (__eval42 != 0) {
-                if ((__eval42 == 2)) {
+            if (__eval42 != Tag.SKIP_BODY) {
+                if ((__eval42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                     throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StyledTextTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
     
                 _writer.write(_wl_block12Bytes, _wl_block12);
             }
     
-            if (__JspTag42.doEndTag() != 5) {
+            if (__JspTag42.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __activeTag0 = null;
@@ -5602,11 +5602,11 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
         try {
             __activeTag0 = __JspTag49;
             __eval49 = __JspTag49.doStartTag();
-            if ((__eval49 != 0) && (__eval49 == 2)) {
+            if ((__eval49 != Tag.SKIP_BODY) && (__eval49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.FormValueTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
     
-            if (__JspTag49.doEndTag() != 5) {
+            if (__JspTag49.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __activeTag0 = null;
@@ -5650,8 +5650,8 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
         try {
             __activeTag0 = __JspTag68;
             __eval68 = __JspTag68.doStartTag();
-            if (__eval68 != 0) {
-                if ((__eval68 == 2)) {
+            if (__eval68 != Tag.SKIP_BODY) {
+                if ((__eval68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                     throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.TableLayoutTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
     
@@ -5660,7 +5660,7 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
                 _writer.write(_wl_block12Bytes, _wl_block12);
             }
     
-            if (__JspTag68.doEndTag() != 5) {
+            if (__JspTag68.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __activeTag0 = null;
@@ -5705,8 +5705,8 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
         try {
             __activeTag0 = __JspTag69;
             __eval69 = __JspTag69.doStartTag();
-            if (__eval69 != 0) {
-                if ((__eval69 == 2)) {
+            if (__eval69 != Tag.SKIP_BODY) {
+                if ((__eval69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                     throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.RowLayoutTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
     
@@ -5715,7 +5715,7 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
                 _writer.write(_wl_block13Bytes, _wl_block13);
             }
     
-            if (__JspTag69.doEndTag() != 5) {
+            if (__JspTag69.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __activeTag0 = null;
@@ -5760,11 +5760,11 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
         try {
             __activeTag0 = __JspTag70;
             __eval70 = __JspTag70.doStartTag();
-            if ((__eval70 != 0) && (__eval70 == 2)) {
+            if ((__eval70 != Tag.SKIP_BODY) && (__eval70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.IncludeTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
     
-            if (__JspTag70.doEndTag() != 5) {
+            if (__JspTag70.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __activeTag0 = null;
@@ -5809,8 +5809,8 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
         try {
             __activeTag0 = __JspTag87;
             __eval87 = __JspTag87.doStartTag();
-            if (__eval87 != 0) {
-                if ((__eval87 == 2)) {
+            if (__eval87 != Tag.SKIP_BODY) {
+                if ((__eval87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                     throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.TableLayoutTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
     
@@ -5819,7 +5819,7 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
                 _writer.write(_wl_block13Bytes, _wl_block13);
             }
     
-            if (__JspTag87.doEndTag() != 5) {
+            if (__JspTag87.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __activeTag0 = null;
@@ -5860,8 +5860,8 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
         try {
             __activeTag0 = __JspTag88;
             __eval88 = __JspTag88.doStartTag();
-            if (__eval88 != 0) {
-                if ((__eval88 == 2)) {
+            if (__eval88 != Tag.SKIP_BODY) {
+                if ((__eval88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                     throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.RowLayoutTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
     
@@ -5872,7 +5872,7 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
                 _writer.write(_wl_block14Bytes, _wl_block14);
             }
     
-            if (__JspTag88.doEndTag() != 5) {
+            if (__JspTag88.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __activeTag0 = null;
@@ -5916,8 +5916,8 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
         try {
             __activeTag0 = __JspTag89;
             __eval89 = __JspTag89.doStartTag();
-            if (__eval89 != 0) {
-                if ((__eval89 == 2)) {
+            if (__eval89 != Tag.SKIP_BODY) {
+                if ((__eval89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                     throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CellFormatTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
     
@@ -5927,7 +5927,7 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
                 _writer.write(_wl_block34Bytes, _wl_block34);
             }
     
-            if (__JspTag89.doEndTag() != 5) {
+            if (__JspTag89.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __activeTag0 = null;
@@ -5966,11 +5966,11 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
 			result = rowLayoutTag.doStartTag();
 			// 0 is SKIP_BODY, so the body text and child tags are written only when the start tag
 			// returns something else.
-			if (result != 0) {
+			if (result != Tag.SKIP_BODY) {
 				// 2 is EVAL_BODY_BUFFERED, which is only allowed for BodyTag. A classic tag
 				// returning it is reported as an error instead of being treated as
 				// EVAL_BODY_INCLUDE.
-				if (result == 2) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				byteWriter.write(_wl_block36Bytes, _wl_block36);
@@ -5989,7 +5989,7 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
 			// Only SKIP_PAGE (5) stops the page. Any other end result returns false, and the
 			// caller goes on with the rest of the page. On that path _releaseTags is not called,
 			// only the injection helper release in finally.
-			if (rowLayoutTag.doEndTag() != 5) {
+			if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			// Clearing currentTag before _releaseTags is how the normal SKIP_PAGE path is set
@@ -6024,11 +6024,11 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
 			result = dataRetrievedTag.doStartTag();
 			// This tag has no body. Only EVAL_BODY_BUFFERED is rejected, and SKIP_BODY or
 			// EVAL_BODY_INCLUDE both go straight on to doEndTag.
-			if (result != 0 && result == 2) {
+			if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.DataRetrievedTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
-			if (dataRetrievedTag.doEndTag() != 5) {
+			if (dataRetrievedTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6056,11 +6056,11 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
 		currentTag = viewDataTag;
 		try {
 			result = viewDataTag.doStartTag();
-			if (result != 0 && result == 2) {
+			if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.ias.tags.ViewDataTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
-			if (viewDataTag.doEndTag() != 5) {
+			if (viewDataTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6095,11 +6095,11 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
 		currentTag = tableFormatTag;
 		try {
 			result = tableFormatTag.doStartTag();
-			if (result != 0 && result == 2) {
+			if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
-			if (tableFormatTag.doEndTag() != 5) {
+			if (tableFormatTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6131,8 +6131,8 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
 		currentTag = columnTag;
 		try {
 			result = columnTag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				byteWriter.write(_wl_block35Bytes, _wl_block35);
@@ -6146,7 +6146,7 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
 				byteWriter.write(_wl_block34Bytes, _wl_block34);
 			}
 
-			if (columnTag.doEndTag() != 5) {
+			if (columnTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6178,8 +6178,8 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
 		currentTag = columnHeaderTag;
 		try {
 			result = columnHeaderTag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				byteWriter.write(_wl_block36Bytes, _wl_block36);
@@ -6189,7 +6189,7 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
 				byteWriter.write(_wl_block35Bytes, _wl_block35);
 			}
 
-			if (columnHeaderTag.doEndTag() != 5) {
+			if (columnHeaderTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6221,11 +6221,11 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
 		currentTag = sortableHeaderTag;
 		try {
 			result = sortableHeaderTag.doStartTag();
-			if (result != 0 && result == 2) {
+			if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
-			if (sortableHeaderTag.doEndTag() != 5) {
+			if (sortableHeaderTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6256,11 +6256,11 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
 		currentTag = styledTextTag;
 		try {
 			result = styledTextTag.doStartTag();
-			if (result != 0 && result == 2) {
+			if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
-			if (styledTextTag.doEndTag() != 5) {
+			if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6292,8 +6292,8 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
 		currentTag = columnTag;
 		try {
 			result = columnTag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				byteWriter.write(_wl_block36Bytes, _wl_block36);
@@ -6307,7 +6307,7 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
 				byteWriter.write(_wl_block34Bytes, _wl_block34);
 			}
 
-			if (columnTag.doEndTag() != 5) {
+			if (columnTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6335,8 +6335,8 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
 		currentTag = columnHeaderTag;
 		try {
 			result = columnHeaderTag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				// The deeper 24-space block sits inside a header that is itself indented by 20.
@@ -6348,7 +6348,7 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
 				byteWriter.write(_wl_block36Bytes, _wl_block36);
 			}
 
-			if (columnHeaderTag.doEndTag() != 5) {
+			if (columnHeaderTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6380,11 +6380,11 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
 		currentTag = sortableHeaderTag;
 		try {
 			result = sortableHeaderTag.doStartTag();
-			if (result != 0 && result == 2) {
+			if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
-			if (sortableHeaderTag.doEndTag() != 5) {
+			if (sortableHeaderTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6413,11 +6413,11 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
 		currentTag = styledTextTag;
 		try {
 			result = styledTextTag.doStartTag();
-			if (result != 0 && result == 2) {
+			if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
-			if (styledTextTag.doEndTag() != 5) {
+			if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6449,8 +6449,8 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
 		currentTag = columnTag;
 		try {
 			result = columnTag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				byteWriter.write(_wl_block35Bytes, _wl_block35);
@@ -6468,7 +6468,7 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
 				byteWriter.write(_wl_block34Bytes, _wl_block34);
 			}
 
-			if (columnTag.doEndTag() != 5) {
+			if (columnTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -7049,9 +7049,9 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
                 // BodyTag cannot honour, so it is rejected. Because of the else, doEndTag is
                 // reached only for 0 (SKIP_BODY) or 1 (EVAL_BODY_INCLUDE). This tag has no body,
                 // so both results go straight to doEndTag.
-                if (result123 != 0 && result123 == 2) {
+                if (result123 != Tag.SKIP_BODY && result123 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                } else if (styledText123.doEndTag() != 5) break;
+                } else if (styledText123.doEndTag() != Tag.SKIP_PAGE) break;
                 // An end result of 5 is Tag.SKIP_PAGE: the tag is released and true is returned,
                 // so every caller up the chain stops emitting output. Any other result, such as
                 // EVAL_PAGE (6), breaks out and returns false, and the parent carries on with its
@@ -7090,8 +7090,8 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
                 // come in a fixed order: the column format, then the header, then the cell text.
                 // Each child is preceded by the 18-space block, and the 16-space block closes the
                 // column.
-                if (result124 != 0) {
-                    if (result124 == 2) {
+                if (result124 != Tag.SKIP_BODY) {
+                    if (result124 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     byteWriter.write(_wl_block35Bytes, _wl_block35);
@@ -7113,7 +7113,7 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
                 }
                 // This is reached after the body, or directly when doStartTag returned 0 and the
                 // children were skipped.
-                if (column124.doEndTag() != 5) break;
+                if (column124.doEndTag() != Tag.SKIP_PAGE) break;
                 currentTag = null;
                 _releaseTags(pageContext, column124);
                 return true;
@@ -7145,9 +7145,9 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
         do {
             try {
                 result125 = columnFormat125.doStartTag();
-                if (result125 != 0 && result125 == 2) {
+                if (result125 != Tag.SKIP_BODY && result125 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                } else if (columnFormat125.doEndTag() != 5) break;
+                } else if (columnFormat125.doEndTag() != Tag.SKIP_PAGE) break;
                 currentTag = null;
                 _releaseTags(pageContext, columnFormat125);
                 return true;
@@ -7178,8 +7178,8 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
                 result126 = columnHeader126.doStartTag();
                 // The header body holds a single sortable header, wrapped in the 20-space block
                 // before it and the 18-space block after it.
-                if (result126 != 0) {
-                    if (result126 == 2) {
+                if (result126 != Tag.SKIP_BODY) {
+                    if (result126 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     byteWriter.write(_wl_block36Bytes, _wl_block36);
@@ -7188,7 +7188,7 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
                     }
                     byteWriter.write(_wl_block35Bytes, _wl_block35);
                 }
-                if (columnHeader126.doEndTag() != 5) break;
+                if (columnHeader126.doEndTag() != Tag.SKIP_PAGE) break;
                 currentTag = null;
                 _releaseTags(pageContext, columnHeader126);
                 return true;
@@ -7224,9 +7224,9 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
         do {
             try {
                 result127 = sortableHeader127.doStartTag();
-                if (result127 != 0 && result127 == 2) {
+                if (result127 != Tag.SKIP_BODY && result127 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                } else if (sortableHeader127.doEndTag() != 5) break;
+                } else if (sortableHeader127.doEndTag() != Tag.SKIP_PAGE) break;
                 currentTag = null;
                 _releaseTags(pageContext, sortableHeader127);
                 return true;
@@ -7258,9 +7258,9 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
         do {
             try {
                 result128 = styledText128.doStartTag();
-                if (result128 != 0 && result128 == 2) {
+                if (result128 != Tag.SKIP_BODY && result128 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                } else if (styledText128.doEndTag() != 5) break;
+                } else if (styledText128.doEndTag() != Tag.SKIP_PAGE) break;
                 currentTag = null;
                 _releaseTags(pageContext, styledText128);
                 return true;
@@ -7289,8 +7289,8 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
         do {
             try {
                 result129 = column129.doStartTag();
-                if (result129 != 0) {
-                    if (result129 == 2) {
+                if (result129 != Tag.SKIP_BODY) {
+                    if (result129 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     byteWriter.write(_wl_block35Bytes, _wl_block35);
@@ -7309,7 +7309,7 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
                     }
                     byteWriter.write(_wl_block34Bytes, _wl_block34);
                 }
-                if (column129.doEndTag() != 5) break;
+                if (column129.doEndTag() != Tag.SKIP_PAGE) break;
                 currentTag = null;
                 _releaseTags(pageContext, column129);
                 return true;
@@ -7339,9 +7339,9 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
         do {
             try {
                 result130 = columnFormat130.doStartTag();
-                if (result130 != 0 && result130 == 2) {
+                if (result130 != Tag.SKIP_BODY && result130 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                } else if (columnFormat130.doEndTag() != 5) break;
+                } else if (columnFormat130.doEndTag() != Tag.SKIP_PAGE) break;
                 currentTag = null;
                 _releaseTags(pageContext, columnFormat130);
                 return true;
@@ -7370,8 +7370,8 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
         do {
             try {
                 result131 = columnHeader131.doStartTag();
-                if (result131 != 0) {
-                    if (result131 == 2) {
+                if (result131 != Tag.SKIP_BODY) {
+                    if (result131 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     byteWriter.write(_wl_block36Bytes, _wl_block36);
@@ -7380,7 +7380,7 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
                     }
                     byteWriter.write(_wl_block35Bytes, _wl_block35);
                 }
-                if (columnHeader131.doEndTag() != 5) break;
+                if (columnHeader131.doEndTag() != Tag.SKIP_PAGE) break;
                 currentTag = null;
                 _releaseTags(pageContext, columnHeader131);
                 return true;
@@ -7413,9 +7413,9 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
         do {
             try {
                 result132 = sortableHeader132.doStartTag();
-                if (result132 != 0 && result132 == 2) {
+                if (result132 != Tag.SKIP_BODY && result132 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                } else if (sortableHeader132.doEndTag() != 5) break;
+                } else if (sortableHeader132.doEndTag() != Tag.SKIP_PAGE) break;
                 currentTag = null;
                 _releaseTags(pageContext, sortableHeader132);
                 return true;
@@ -7446,9 +7446,9 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
         do {
             try {
                 result133 = styledText133.doStartTag();
-                if (result133 != 0 && result133 == 2) {
+                if (result133 != Tag.SKIP_BODY && result133 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                } else if (styledText133.doEndTag() != 5) break;
+                } else if (styledText133.doEndTag() != Tag.SKIP_PAGE) break;
                 currentTag = null;
                 _releaseTags(pageContext, styledText133);
                 return true;
@@ -7479,8 +7479,8 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
         do {
             try {
                 result134 = tableLayout134.doStartTag();
-                if (result134 != 0) {
-                    if (result134 == 2) {
+                if (result134 != Tag.SKIP_BODY) {
+                    if (result134 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     // The row is written between the 14-space and 12-space blocks. A true from the
@@ -7491,7 +7491,7 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
                     }
                     byteWriter.write(_wl_block13Bytes, _wl_block13);
                 }
-                if (tableLayout134.doEndTag() != 5) break;
+                if (tableLayout134.doEndTag() != Tag.SKIP_PAGE) break;
                 currentTag = null;
                 _releaseTags(pageContext, tableLayout134);
                 return true;
@@ -7522,8 +7522,8 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
         do {
             try {
                 result135 = rowLayout135.doStartTag();
-                if (result135 != 0) {
-                    if (result135 == 2) {
+                if (result135 != Tag.SKIP_BODY) {
+                    if (result135 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     byteWriter.write(_wl_block36Bytes, _wl_block36);
@@ -7538,7 +7538,7 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
                     }
                     byteWriter.write(_wl_block34Bytes, _wl_block34);
                 }
-                if (rowLayout135.doEndTag() != 5) break;
+                if (rowLayout135.doEndTag() != Tag.SKIP_PAGE) break;
                 currentTag = null;
                 _releaseTags(pageContext, rowLayout135);
                 return true;

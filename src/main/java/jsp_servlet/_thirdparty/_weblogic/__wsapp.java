@@ -2239,10 +2239,10 @@ public final class __wsapp extends weblogic.servlet.jsp.JspBase implements weblo
             result = contentsTag.doStartTag();
             // 0 is SKIP_BODY: the body text and the child tag are skipped, and control goes
             // straight to doEndTag. Any other accepted value is handled as EVAL_BODY_INCLUDE.
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 // This tag is not a BodyTag, so EVAL_BODY_BUFFERED (2) cannot be honoured.
                 // Throwing here stops the page before any body text is written.
-                if (result == 2) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The text around the child is written only when the body is evaluated, so a
@@ -2255,7 +2255,7 @@ public final class __wsapp extends weblogic.servlet.jsp.JspBase implements weblo
             }
             // Only EVAL_PAGE (5) continues. SKIP_PAGE or any other value returns false, and the
             // tag then only passes through _releaseTagDIHelper in the finally block.
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2302,10 +2302,10 @@ public final class __wsapp extends weblogic.servlet.jsp.JspBase implements weblo
             result = globalButtonTag.doStartTag();
             // Only EVAL_BODY_BUFFERED (2) is rejected. A leaf tag has nothing to emit, so 0 and 1
             // both go straight to doEndTag.
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (globalButtonTag.doEndTag() != 5) {
+            if (globalButtonTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2347,10 +2347,10 @@ public final class __wsapp extends weblogic.servlet.jsp.JspBase implements weblo
         _activeTag = spacerTag;
         try {
             result = spacerTag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2390,8 +2390,8 @@ public final class __wsapp extends weblogic.servlet.jsp.JspBase implements weblo
         _activeTag = tabBarTag;
         try {
             result = tabBarTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The indentation blocks written around each child follow the nesting depth of the
@@ -2402,7 +2402,7 @@ public final class __wsapp extends weblogic.servlet.jsp.JspBase implements weblo
                 }
                 bw.write(_wl_block24Bytes, _wl_block24);
             }
-            if (tabBarTag.doEndTag() != 5) {
+            if (tabBarTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2443,8 +2443,8 @@ public final class __wsapp extends weblogic.servlet.jsp.JspBase implements weblo
         _activeTag = contentsTag;
         try {
             result = contentsTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block23Bytes, _wl_block23);
@@ -2453,7 +2453,7 @@ public final class __wsapp extends weblogic.servlet.jsp.JspBase implements weblo
                 }
                 bw.write(_wl_block22Bytes, _wl_block22);
             }
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2490,8 +2490,8 @@ public final class __wsapp extends weblogic.servlet.jsp.JspBase implements weblo
         _activeTag = licenseCheckTag;
         try {
             result = licenseCheckTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block23Bytes, _wl_block23);
@@ -2500,7 +2500,7 @@ public final class __wsapp extends weblogic.servlet.jsp.JspBase implements weblo
                 }
                 bw.write(_wl_block23Bytes, _wl_block23);
             }
-            if (licenseCheckTag.doEndTag() != 5) {
+            if (licenseCheckTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2543,10 +2543,10 @@ public final class __wsapp extends weblogic.servlet.jsp.JspBase implements weblo
         _activeTag = linkTag;
         try {
             result = linkTag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (linkTag.doEndTag() != 5) {
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2593,8 +2593,8 @@ public final class __wsapp extends weblogic.servlet.jsp.JspBase implements weblo
         _activeTag = cellFormatTag;
         try {
             result = cellFormatTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block16Bytes, _wl_block16);
@@ -2603,7 +2603,7 @@ public final class __wsapp extends weblogic.servlet.jsp.JspBase implements weblo
                 }
                 bw.write(_wl_block28Bytes, _wl_block28);
             }
-            if (cellFormatTag.doEndTag() != 5) {
+            if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2640,8 +2640,8 @@ public final class __wsapp extends weblogic.servlet.jsp.JspBase implements weblo
         _activeTag = tableLayoutTag;
         try {
             result = tableLayoutTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block2Bytes, _wl_block2);
@@ -2650,7 +2650,7 @@ public final class __wsapp extends weblogic.servlet.jsp.JspBase implements weblo
                 }
                 bw.write(_wl_block1Bytes, _wl_block1);
             }
-            if (tableLayoutTag.doEndTag() != 5) {
+            if (tableLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2687,8 +2687,8 @@ public final class __wsapp extends weblogic.servlet.jsp.JspBase implements weblo
         _activeTag = rowLayoutTag;
         try {
             result = rowLayoutTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block20Bytes, _wl_block20);
@@ -2707,7 +2707,7 @@ public final class __wsapp extends weblogic.servlet.jsp.JspBase implements weblo
                 // child.
                 bw.write(_wl_block27Bytes, _wl_block27);
             }
-            if (rowLayoutTag.doEndTag() != 5) {
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2744,8 +2744,8 @@ public final class __wsapp extends weblogic.servlet.jsp.JspBase implements weblo
         _activeTag = globalButtonBarTag;
         try {
             result = globalButtonBarTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block12Bytes, _wl_block12);
@@ -2754,7 +2754,7 @@ public final class __wsapp extends weblogic.servlet.jsp.JspBase implements weblo
                 }
                 bw.write(_wl_block19Bytes, _wl_block19);
             }
-            if (globalButtonBarTag.doEndTag() != 5) {
+            if (globalButtonBarTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2796,9 +2796,9 @@ public final class __wsapp extends weblogic.servlet.jsp.JspBase implements weblo
             // 0 is Tag.SKIP_BODY. The surrounding text and the nested tag are then left out and
             // only doEndTag runs. 1 (EVAL_BODY_INCLUDE) writes the body straight to the current
             // writer.
-            if (_result35 != 0) {
+            if (_result35 != Tag.SKIP_BODY) {
                 // a classic tag may not ask for a buffered body
-                if (_result35 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                if (_result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 byteWriter.write(_wl_block18Bytes, _wl_block18);
                 // A true from the nested tag means the rest of the page is skipped, so the closing
                 // text below is never written and doEndTag of this handler is never called. The
@@ -2809,7 +2809,7 @@ public final class __wsapp extends weblogic.servlet.jsp.JspBase implements weblo
             // 5 is Tag.SKIP_PAGE. Any other value, normally EVAL_PAGE (6), returns false here, and
             // the handler then gets only the cleanup in the finally block. _releaseTags runs only
             // on the skip path, just before true is returned.
-            if (_jsptag35.doEndTag() != 5) return false;
+            if (_jsptag35.doEndTag() != Tag.SKIP_PAGE) return false;
             __activeTag = null;
             _releaseTags(pageContext, _jsptag35);
         } finally {
@@ -2847,10 +2847,10 @@ public final class __wsapp extends weblogic.servlet.jsp.JspBase implements weblo
             // With no body to render, 0 and 1 both lead straight to doEndTag. Only 2
             // (BodyTag.EVAL_BODY_BUFFERED) is rejected, because this handler has no BodyContent to
             // write into.
-            if (_result36 != 0 && _result36 == 2) {
+            if (_result36 != Tag.SKIP_BODY && _result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jsptag36.doEndTag() != 5) return false;
+            if (_jsptag36.doEndTag() != Tag.SKIP_PAGE) return false;
             __activeTag = null;
             _releaseTags(pageContext, _jsptag36);
         } finally {
@@ -2881,10 +2881,10 @@ public final class __wsapp extends weblogic.servlet.jsp.JspBase implements weblo
         __activeTag = _jsptag37;
         try {
             _result37 = _jsptag37.doStartTag();
-            if (_result37 != 0 && _result37 == 2) {
+            if (_result37 != Tag.SKIP_BODY && _result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jsptag37.doEndTag() != 5) return false;
+            if (_jsptag37.doEndTag() != Tag.SKIP_PAGE) return false;
             __activeTag = null;
             _releaseTags(pageContext, _jsptag37);
         } finally {
@@ -2912,15 +2912,15 @@ public final class __wsapp extends weblogic.servlet.jsp.JspBase implements weblo
         __activeTag = _jsptag38;
         try {
             _result38 = _jsptag38.doStartTag();
-            if (_result38 != 0) {
-                if (_result38 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (_result38 != Tag.SKIP_BODY) {
+                if (_result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // The write order is leading whitespace, nested content, then trailing whitespace.
                 // The trailing text is dropped if the nested tag skips the page.
                 byteWriter.write(_wl_block12Bytes, _wl_block12);
                 if (_jsp__tag39(__request, __response, pageContext, __activeTag, _jsptag38)) return true;
                 byteWriter.write(_wl_block19Bytes, _wl_block19);
             }
-            if (_jsptag38.doEndTag() != 5) return false;
+            if (_jsptag38.doEndTag() != Tag.SKIP_PAGE) return false;
             __activeTag = null;
             _releaseTags(pageContext, _jsptag38);
         } finally {
@@ -2950,13 +2950,13 @@ public final class __wsapp extends weblogic.servlet.jsp.JspBase implements weblo
         __activeTag = _jsptag39;
         try {
             _result39 = _jsptag39.doStartTag();
-            if (_result39 != 0) {
-                if (_result39 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (_result39 != Tag.SKIP_BODY) {
+                if (_result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 byteWriter.write(_wl_block18Bytes, _wl_block18);
                 if (_jsp__tag40(__request, __response, pageContext, __activeTag, _jsptag39)) return true;
                 byteWriter.write(_wl_block12Bytes, _wl_block12);
             }
-            if (_jsptag39.doEndTag() != 5) return false;
+            if (_jsptag39.doEndTag() != Tag.SKIP_PAGE) return false;
             __activeTag = null;
             _releaseTags(pageContext, _jsptag39);
         } finally {
@@ -2988,10 +2988,10 @@ public final class __wsapp extends weblogic.servlet.jsp.JspBase implements weblo
         __activeTag = _jsptag40;
         try {
             _result40 = _jsptag40.doStartTag();
-            if (_result40 != 0 && _result40 == 2) {
+            if (_result40 != Tag.SKIP_BODY && _result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jsptag40.doEndTag() != 5) return false;
+            if (_jsptag40.doEndTag() != Tag.SKIP_PAGE) return false;
             __activeTag = null;
             _releaseTags(pageContext, _jsptag40);
         } finally {
@@ -3020,13 +3020,13 @@ public final class __wsapp extends weblogic.servlet.jsp.JspBase implements weblo
         __activeTag = _jsptag44;
         try {
             _result44 = _jsptag44.doStartTag();
-            if (_result44 != 0) {
-                if (_result44 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (_result44 != Tag.SKIP_BODY) {
+                if (_result44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 byteWriter.write(_wl_block30Bytes, _wl_block30);
                 if (_jsp__tag45(__request, __response, pageContext, __activeTag, _jsptag44)) return true;
                 byteWriter.write(_wl_block0Bytes, _wl_block0);
             }
-            if (_jsptag44.doEndTag() != 5) return false;
+            if (_jsptag44.doEndTag() != Tag.SKIP_PAGE) return false;
             __activeTag = null;
             _releaseTags(pageContext, _jsptag44);
         } finally {
@@ -3056,14 +3056,14 @@ public final class __wsapp extends weblogic.servlet.jsp.JspBase implements weblo
         __activeTag = _jsptag45;
         try {
             _result45 = _jsptag45.doStartTag();
-            if (_result45 != 0) {
-                if (_result45 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (_result45 != Tag.SKIP_BODY) {
+                if (_result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 byteWriter.write(_wl_block1Bytes, _wl_block1);
                 // Nothing nested is written unless doStartTag above returned a non-zero value.
                 if (_jsp__tag46(__request, __response, pageContext, __activeTag, _jsptag45)) return true;
                 byteWriter.write(_wl_block5Bytes, _wl_block5);
             }
-            if (_jsptag45.doEndTag() != 5) return false;
+            if (_jsptag45.doEndTag() != Tag.SKIP_PAGE) return false;
             __activeTag = null;
             _releaseTags(pageContext, _jsptag45);
         } finally {
@@ -3093,13 +3093,13 @@ public final class __wsapp extends weblogic.servlet.jsp.JspBase implements weblo
         __activeTag = _jsptag46;
         try {
             _result46 = _jsptag46.doStartTag();
-            if (_result46 != 0) {
-                if (_result46 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (_result46 != Tag.SKIP_BODY) {
+                if (_result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 byteWriter.write(_wl_block16Bytes, _wl_block16);
                 if (_jsp__tag47(__request, __response, pageContext, __activeTag, _jsptag46)) return true;
                 byteWriter.write(_wl_block1Bytes, _wl_block1);
             }
-            if (_jsptag46.doEndTag() != 5) return false;
+            if (_jsptag46.doEndTag() != Tag.SKIP_PAGE) return false;
             __activeTag = null;
             _releaseTags(pageContext, _jsptag46);
         } finally {
@@ -3128,14 +3128,14 @@ public final class __wsapp extends weblogic.servlet.jsp.JspBase implements weblo
         __activeTag = _jsptag47;
         try {
             _result47 = _jsptag47.doStartTag();
-            if (_result47 != 0) {
-                if (_result47 == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (_result47 != Tag.SKIP_BODY) {
+                if (_result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // The same whitespace block is written before and after the nested link.
                 byteWriter.write(_wl_block16Bytes, _wl_block16);
                 if (_jsp__tag48(__request, __response, pageContext, __activeTag, _jsptag47)) return true;
                 byteWriter.write(_wl_block16Bytes, _wl_block16);
             }
-            if (_jsptag47.doEndTag() != 5) return false;
+            if (_jsptag47.doEndTag() != Tag.SKIP_PAGE) return false;
             __activeTag = null;
             _releaseTags(pageContext, _jsptag47);
         } finally {
@@ -3170,10 +3170,10 @@ public final class __wsapp extends weblogic.servlet.jsp.JspBase implements weblo
         __activeTag = _jsptag48;
         try {
             _result48 = _jsptag48.doStartTag();
-            if (_result48 != 0 && _result48 == 2) {
+            if (_result48 != Tag.SKIP_BODY && _result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jsptag48.doEndTag() != 5) return false;
+            if (_jsptag48.doEndTag() != Tag.SKIP_PAGE) return false;
             __activeTag = null;
             _releaseTags(pageContext, _jsptag48);
         } finally {
@@ -3201,15 +3201,15 @@ public final class __wsapp extends weblogic.servlet.jsp.JspBase implements weblo
         __activeTag = _jsptag49;
         try {
             _result49 = _jsptag49.doStartTag();
-            if (_result49 != 0) {
-                if (_result49 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (_result49 != Tag.SKIP_BODY) {
+                if (_result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 byteWriter.write(_wl_block5Bytes, _wl_block5);
                 // A true from the nested tag ends the page here. Like every caller above, this
                 // method then returns true without its closing text or doEndTag.
                 if (_jsp__tag50(__request, __response, pageContext, __activeTag, _jsptag49)) return true;
                 byteWriter.write(_wl_block0Bytes, _wl_block0);
             }
-            if (_jsptag49.doEndTag() != 5) return false;
+            if (_jsptag49.doEndTag() != Tag.SKIP_PAGE) return false;
             __activeTag = null;
             _releaseTags(pageContext, _jsptag49);
         } finally {
@@ -6296,14 +6296,14 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
 	        // doStartTag codes from javax.servlet.jsp.tagext: 0 is SKIP_BODY, 1 is
 	        // EVAL_BODY_INCLUDE, 2 is EVAL_BODY_BUFFERED. Only 2 is refused, because it needs a
 	        // BodyTag. Any other non-zero value is accepted.
-	        if (__result__tag114 != 0) {
-	          if (__result__tag114 == 2)
+	        if (__result__tag114 != Tag.SKIP_BODY) {
+	          if (__result__tag114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	            throw new JspTagException("Since tag class " +"oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        }
 		
 	        // 5 is Tag.EVAL_PAGE. Any other end code, such as SKIP_PAGE (6), leaves before
 	        // _releaseTags, so only the finally cleanup runs for this tag.
-	        if (__tag114.doEndTag() != 5) {
+	        if (__tag114.doEndTag() != Tag.SKIP_PAGE) {
 	          return false;
 	        }
 	        _activeTag = null;
@@ -6344,12 +6344,12 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
 	        _activeTag = __tag115;
 	    try {
 	        __result__tag115 = __tag115.doStartTag();
-	        if (__result__tag115 != 0) {
-	          if (__result__tag115 == 2)
+	        if (__result__tag115 != Tag.SKIP_BODY) {
+	          if (__result__tag115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	            throw new JspTagException("Since tag class " +"oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        }
 		
-	        if (__tag115.doEndTag() != 5) {
+	        if (__tag115.doEndTag() != Tag.SKIP_PAGE) {
 	          return false;
 	        }
 	        _activeTag = null;
@@ -6390,12 +6390,12 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
 	        _activeTag = __tag116;
 	    try {
 	        __result__tag116 = __tag116.doStartTag();
-	        if (__result__tag116 != 0) {
-	          if (__result__tag116 == 2)
+	        if (__result__tag116 != Tag.SKIP_BODY) {
+	          if (__result__tag116 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	            throw new JspTagException("Since tag class " +"oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        }
 		
-	        if (__tag116.doEndTag() != 5) {
+	        if (__tag116.doEndTag() != Tag.SKIP_PAGE) {
 	          return false;
 	        }
 	        _activeTag = null;
@@ -6433,8 +6433,8 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
 	        _activeTag = __tag117;
 	    try {
 	        __result__tag117 = __tag117.doStartTag();
-	        if (__result__tag117 != 0) {
-	          if (__result__tag117 == 2)
+	        if (__result__tag117 != Tag.SKIP_BODY) {
+	          if (__result__tag117 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	            throw new JspTagException("Since tag class " +"oracle.cabo.ui.jsps.tags.NodeStampTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			    // Whitespace blocks are written as bytes encoded ahead of time, so the page is not
 			    // encoded again on each request.
@@ -6443,7 +6443,7 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
 			    _bw.write(_wl_block38Bytes, _wl_block38);
 	        }
 	
-	        if (__tag117.doEndTag() != 5) {
+	        if (__tag117.doEndTag() != Tag.SKIP_PAGE) {
 	          return false;
 	        }
 	        _activeTag = null;
@@ -6480,8 +6480,8 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
 	        _activeTag = __tag118;
 	    try {
 	        __result__tag118 = __tag118.doStartTag();
-	        if (__result__tag118 != 0) {
-	          if (__result__tag118 == 2)
+	        if (__result__tag118 != Tag.SKIP_BODY) {
+	          if (__result__tag118 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	            throw new JspTagException("Since tag class " +"oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			    // _wl_block40 comes before every child, so each one starts on its own indented
 			    // line.
@@ -6504,7 +6504,7 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
 			    _bw.write(_wl_block47Bytes, _wl_block47);
 	        }
 	
-	        if (__tag118.doEndTag() != 5) {
+	        if (__tag118.doEndTag() != Tag.SKIP_PAGE) {
 	          return false;
 	        }
 	        _activeTag = null;
@@ -6541,15 +6541,15 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
 	        _activeTag = __tag119;
 	    try {
 	        __result__tag119 = __tag119.doStartTag();
-	        if (__result__tag119 != 0) {
-	          if (__result__tag119 == 2)
+	        if (__result__tag119 != Tag.SKIP_BODY) {
+	          if (__result__tag119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	            throw new JspTagException("Since tag class " +"oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			    _bw.write(_wl_block41Bytes, _wl_block41);
 	            if (_jsp__tag120(request, response, pageContext, _activeTag, __tag119)) return true;
 			    _bw.write(_wl_block40Bytes, _wl_block40);
 	        }
 	
-	        if (__tag119.doEndTag() != 5) {
+	        if (__tag119.doEndTag() != Tag.SKIP_PAGE) {
 	          return false;
 	        }
 	        _activeTag = null;
@@ -6587,12 +6587,12 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
 	        _activeTag = __tag120;
 	    try {
 	        __result__tag120 = __tag120.doStartTag();
-	        if (__result__tag120 != 0) {
-	          if (__result__tag120 == 2)
+	        if (__result__tag120 != Tag.SKIP_BODY) {
+	          if (__result__tag120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	            throw new JspTagException("Since tag class " +"oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        }
 		
-	        if (__tag120.doEndTag() != 5) {
+	        if (__tag120.doEndTag() != Tag.SKIP_PAGE) {
 	          return false;
 	        }
 	        _activeTag = null;
@@ -6633,12 +6633,12 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
 	        _activeTag = __tag121;
 	    try {
 	        __result__tag121 = __tag121.doStartTag();
-	        if (__result__tag121 != 0) {
-	          if (__result__tag121 == 2)
+	        if (__result__tag121 != Tag.SKIP_BODY) {
+	          if (__result__tag121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	            throw new JspTagException("Since tag class " +"oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        }
 		
-	        if (__tag121.doEndTag() != 5) {
+	        if (__tag121.doEndTag() != Tag.SKIP_PAGE) {
 	          return false;
 	        }
 	        _activeTag = null;
@@ -6679,12 +6679,12 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
 	        _activeTag = __tag122;
 	    try {
 	        __result__tag122 = __tag122.doStartTag();
-	        if (__result__tag122 != 0) {
-	          if (__result__tag122 == 2)
+	        if (__result__tag122 != Tag.SKIP_BODY) {
+	          if (__result__tag122 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	            throw new JspTagException("Since tag class " +"oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        }
 		
-	        if (__tag122.doEndTag() != 5) {
+	        if (__tag122.doEndTag() != Tag.SKIP_PAGE) {
 	          return false;
 	        }
 	        _activeTag = null;
@@ -6724,12 +6724,12 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
 	        _activeTag = __tag123;
 	    try {
 	        __result__tag123 = __tag123.doStartTag();
-	        if (__result__tag123 != 0) {
-	          if (__result__tag123 == 2)
+	        if (__result__tag123 != Tag.SKIP_BODY) {
+	          if (__result__tag123 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	            throw new JspTagException("Since tag class " +"oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        }
 		
-	        if (__tag123.doEndTag() != 5) {
+	        if (__tag123.doEndTag() != Tag.SKIP_PAGE) {
 	          return false;
 	        }
 	        _activeTag = null;
@@ -6769,12 +6769,12 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
 	        _activeTag = __tag124;
 	    try {
 	        __result__tag124 = __tag124.doStartTag();
-	        if (__result__tag124 != 0) {
-	          if (__result__tag124 == 2)
+	        if (__result__tag124 != Tag.SKIP_BODY) {
+	          if (__result__tag124 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	            throw new JspTagException("Since tag class " +"oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        }
 		
-	        if (__tag124.doEndTag() != 5) {
+	        if (__tag124.doEndTag() != Tag.SKIP_PAGE) {
 	          return false;
 	        }
 	        _activeTag = null;
@@ -6814,12 +6814,12 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
 	        _activeTag = __tag125;
 	    try {
 	        __result__tag125 = __tag125.doStartTag();
-	        if (__result__tag125 != 0) {
-	          if (__result__tag125 == 2)
+	        if (__result__tag125 != Tag.SKIP_BODY) {
+	          if (__result__tag125 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	            throw new JspTagException("Since tag class " +"oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        }
 		
-	        if (__tag125.doEndTag() != 5) {
+	        if (__tag125.doEndTag() != Tag.SKIP_PAGE) {
 	          return false;
 	        }
 	        _activeTag = null;

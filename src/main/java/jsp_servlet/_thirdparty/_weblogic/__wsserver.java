@@ -418,8 +418,8 @@ public final class __wsserver extends weblogic.servlet.jsp.JspBase implements we
 					// doStartTag returns 0 (SKIP_BODY) to skip the body and 1 (EVAL_BODY_INCLUDE)
 					// to write it directly. 2 (EVAL_BODY_BUFFERED) is only legal for BodyTag
 					// implementations, so here it fails the page through the outer catch.
-					if (__result__tag0 != 0) {
-						if (__result__tag0 == 2) {
+					if (__result__tag0 != Tag.SKIP_BODY) {
+						if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
 						// Looked up under the id given to the tag, after doStartTag has run. The
@@ -449,8 +449,8 @@ public final class __wsserver extends weblogic.servlet.jsp.JspBase implements we
 						tag3Done: {
 							try {
 								__result__tag3 = __tag3.doStartTag();
-								if (__result__tag3 != 0) {
-									if (__result__tag3 == 2) {
+								if (__result__tag3 != Tag.SKIP_BODY) {
+									if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
 									_bw.write(_wl_block2Bytes, _wl_block2);
@@ -483,8 +483,8 @@ public final class __wsserver extends weblogic.servlet.jsp.JspBase implements we
 									tag7Done: {
 										try {
 											__result__tag7 = __tag7.doStartTag();
-											if (__result__tag7 != 0) {
-												if (__result__tag7 == 2) {
+											if (__result__tag7 != Tag.SKIP_BODY) {
+												if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												_bw.write(_wl_block11Bytes, _wl_block11);
@@ -500,8 +500,8 @@ public final class __wsserver extends weblogic.servlet.jsp.JspBase implements we
 												tag8Done: {
 													try {
 														__result__tag8 = __tag8.doStartTag();
-														if (__result__tag8 != 0) {
-															if (__result__tag8 == 2) {
+														if (__result__tag8 != Tag.SKIP_BODY) {
+															if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
 															_bw.write(_wl_block12Bytes, _wl_block12);
@@ -526,8 +526,8 @@ public final class __wsserver extends weblogic.servlet.jsp.JspBase implements we
 															tag10Done: {
 																try {
 																	__result__tag10 = __tag10.doStartTag();
-																	if (__result__tag10 != 0) {
-																		if (__result__tag10 == 2) {
+																	if (__result__tag10 != Tag.SKIP_BODY) {
+																		if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
 																		_bw.write(_wl_block0Bytes, _wl_block0);
@@ -549,8 +549,8 @@ public final class __wsserver extends weblogic.servlet.jsp.JspBase implements we
 																		tag11Done: {
 																			try {
 																				__result__tag11 = __tag11.doStartTag();
-																				if (__result__tag11 != 0) {
-																					if (__result__tag11 == 2) {
+																				if (__result__tag11 != Tag.SKIP_BODY) {
+																					if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																					}
 																					_bw.write(_wl_block1Bytes, _wl_block1);
@@ -576,8 +576,8 @@ public final class __wsserver extends weblogic.servlet.jsp.JspBase implements we
 																					tag13Done: {
 																						try {
 																							__result__tag13 = __tag13.doStartTag();
-																							if (__result__tag13 != 0) {
-																								if (__result__tag13 == 2) {
+																							if (__result__tag13 != Tag.SKIP_BODY) {
+																								if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																								}
 																								_bw.write(_wl_block15Bytes, _wl_block15);
@@ -599,8 +599,8 @@ public final class __wsserver extends weblogic.servlet.jsp.JspBase implements we
 																								tag14Done: {
 																									try {
 																										__result__tag14 = __tag14.doStartTag();
-																										if (__result__tag14 != 0) {
-																											if (__result__tag14 == 2) {
+																										if (__result__tag14 != Tag.SKIP_BODY) {
+																											if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																											}
 																											_bw.write(_wl_block2Bytes, _wl_block2);
@@ -623,8 +623,8 @@ public final class __wsserver extends weblogic.servlet.jsp.JspBase implements we
 																											tag15Done: {
 																												try {
 																													__result__tag15 = __tag15.doStartTag();
-																													if (__result__tag15 != 0) {
-																														if (__result__tag15 == 2) {
+																													if (__result__tag15 != Tag.SKIP_BODY) {
+																														if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																														}
 																														ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -633,7 +633,7 @@ public final class __wsserver extends weblogic.servlet.jsp.JspBase implements we
 																													// the labelled block and the page continues.
 																													// Otherwise the tag is released and the service
 																													// method returns without writing anything further.
-																													if (__tag15.doEndTag() != 5) {
+																													if (__tag15.doEndTag() != Tag.SKIP_PAGE) {
 																														break tag15Done;
 																													}
 																													_activeTag = null;
@@ -651,7 +651,7 @@ public final class __wsserver extends weblogic.servlet.jsp.JspBase implements we
 																											}
 																											_bw.write(_wl_block15Bytes, _wl_block15);
 																										}
-																										if (__tag14.doEndTag() != 5) {
+																										if (__tag14.doEndTag() != Tag.SKIP_PAGE) {
 																											break tag14Done;
 																										}
 																										_activeTag = null;
@@ -683,8 +683,8 @@ public final class __wsserver extends weblogic.servlet.jsp.JspBase implements we
 																								tag16Done: {
 																									try {
 																										__result__tag16 = __tag16.doStartTag();
-																										if (__result__tag16 != 0) {
-																											if (__result__tag16 == 2) {
+																										if (__result__tag16 != Tag.SKIP_BODY) {
+																											if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																											}
 																											_bw.write(_wl_block2Bytes, _wl_block2);
@@ -704,13 +704,13 @@ public final class __wsserver extends weblogic.servlet.jsp.JspBase implements we
 																											tag17Done: {
 																												try {
 																													__result__tag17 = __tag17.doStartTag();
-																													if (__result__tag17 != 0) {
-																														if (__result__tag17 == 2) {
+																													if (__result__tag17 != Tag.SKIP_BODY) {
+																														if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																														}
 																														ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
 																													}
-																													if (__tag17.doEndTag() != 5) {
+																													if (__tag17.doEndTag() != Tag.SKIP_PAGE) {
 																														break tag17Done;
 																													}
 																													_activeTag = null;
@@ -723,7 +723,7 @@ public final class __wsserver extends weblogic.servlet.jsp.JspBase implements we
 																											}
 																											_bw.write(_wl_block15Bytes, _wl_block15);
 																										}
-																										if (__tag16.doEndTag() != 5) {
+																										if (__tag16.doEndTag() != Tag.SKIP_PAGE) {
 																											break tag16Done;
 																										}
 																										_activeTag = null;
@@ -757,8 +757,8 @@ public final class __wsserver extends weblogic.servlet.jsp.JspBase implements we
 																								tag20Done: {
 																									try {
 																										__result__tag20 = __tag20.doStartTag();
-																										if (__result__tag20 != 0) {
-																											if (__result__tag20 == 2) {
+																										if (__result__tag20 != Tag.SKIP_BODY) {
+																											if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																											}
 																											_bw.write(_wl_block2Bytes, _wl_block2);
@@ -774,8 +774,8 @@ public final class __wsserver extends weblogic.servlet.jsp.JspBase implements we
 																											tag21Done: {
 																												try {
 																													__result__tag21 = __tag21.doStartTag();
-																													if (__result__tag21 != 0) {
-																														if (__result__tag21 == 2) {
+																													if (__result__tag21 != Tag.SKIP_BODY) {
+																														if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																														}
 																														_bw.write(_wl_block16Bytes, _wl_block16);
@@ -801,7 +801,7 @@ public final class __wsserver extends weblogic.servlet.jsp.JspBase implements we
 																														}
 																														_bw.write(_wl_block18Bytes, _wl_block18);
 																													}
-																													if (__tag21.doEndTag() != 5) {
+																													if (__tag21.doEndTag() != Tag.SKIP_PAGE) {
 																														break tag21Done;
 																													}
 																													_activeTag = null;
@@ -814,7 +814,7 @@ public final class __wsserver extends weblogic.servlet.jsp.JspBase implements we
 																											}
 																											_bw.write(_wl_block24Bytes, _wl_block24);
 																										}
-																										if (__tag20.doEndTag() != 5) {
+																										if (__tag20.doEndTag() != Tag.SKIP_PAGE) {
 																											break tag20Done;
 																										}
 																										_activeTag = null;
@@ -833,7 +833,7 @@ public final class __wsserver extends weblogic.servlet.jsp.JspBase implements we
 																								}
 																								_bw.write(_wl_block28Bytes, _wl_block28);
 																							}
-																							if (__tag13.doEndTag() != 5) {
+																							if (__tag13.doEndTag() != Tag.SKIP_PAGE) {
 																								break tag13Done;
 																							}
 																							_activeTag = null;
@@ -846,7 +846,7 @@ public final class __wsserver extends weblogic.servlet.jsp.JspBase implements we
 																					}
 																					_bw.write(_wl_block27Bytes, _wl_block27);
 																				}
-																				if (__tag11.doEndTag() != 5) {
+																				if (__tag11.doEndTag() != Tag.SKIP_PAGE) {
 																					break tag11Done;
 																				}
 																				_activeTag = null;
@@ -859,7 +859,7 @@ public final class __wsserver extends weblogic.servlet.jsp.JspBase implements we
 																		}
 																		_bw.write(_wl_block0Bytes, _wl_block0);
 																	}
-																	if (__tag10.doEndTag() != 5) {
+																	if (__tag10.doEndTag() != Tag.SKIP_PAGE) {
 																		break tag10Done;
 																	}
 																	_activeTag = null;
@@ -888,8 +888,8 @@ public final class __wsserver extends weblogic.servlet.jsp.JspBase implements we
 															tag40Done: {
 																try {
 																	__result__tag40 = __tag40.doStartTag();
-																	if (__result__tag40 != 0) {
-																		if (__result__tag40 == 2) {
+																	if (__result__tag40 != Tag.SKIP_BODY) {
+																		if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
 																		_bw.write(_wl_block11Bytes, _wl_block11);
@@ -908,8 +908,8 @@ public final class __wsserver extends weblogic.servlet.jsp.JspBase implements we
 																		tag41Done: {
 																			try {
 																				__result__tag41 = __tag41.doStartTag();
-																				if (__result__tag41 != 0) {
-																					if (__result__tag41 == 2) {
+																				if (__result__tag41 != Tag.SKIP_BODY) {
+																					if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																					}
 																					_bw.write(_wl_block17Bytes, _wl_block17);
@@ -931,13 +931,13 @@ public final class __wsserver extends weblogic.servlet.jsp.JspBase implements we
 																					tag42Done: {
 																						try {
 																							__result__tag42 = __tag42.doStartTag();
-																							if (__result__tag42 != 0) {
-																								if (__result__tag42 == 2) {
+																							if (__result__tag42 != Tag.SKIP_BODY) {
+																								if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																								}
 																								FormValueBean Help = (FormValueBean) pageContext.findAttribute("Help");
 																							}
-																							if (__tag42.doEndTag() != 5) {
+																							if (__tag42.doEndTag() != Tag.SKIP_PAGE) {
 																								break tag42Done;
 																							}
 																							_activeTag = null;
@@ -950,7 +950,7 @@ public final class __wsserver extends weblogic.servlet.jsp.JspBase implements we
 																					}
 																					_bw.write(_wl_block11Bytes, _wl_block11);
 																				}
-																				if (__tag41.doEndTag() != 5) {
+																				if (__tag41.doEndTag() != Tag.SKIP_PAGE) {
 																					break tag41Done;
 																				}
 																				_activeTag = null;
@@ -963,7 +963,7 @@ public final class __wsserver extends weblogic.servlet.jsp.JspBase implements we
 																		}
 																		_bw.write(_wl_block0Bytes, _wl_block0);
 																	}
-																	if (__tag40.doEndTag() != 5) {
+																	if (__tag40.doEndTag() != Tag.SKIP_PAGE) {
 																		break tag40Done;
 																	}
 																	_activeTag = null;
@@ -999,8 +999,8 @@ public final class __wsserver extends weblogic.servlet.jsp.JspBase implements we
 															tag62Done: {
 																try {
 																	__result__tag62 = __tag62.doStartTag();
-																	if (__result__tag62 != 0) {
-																		if (__result__tag62 == 2) {
+																	if (__result__tag62 != Tag.SKIP_BODY) {
+																		if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
 																		_bw.write(_wl_block5Bytes, _wl_block5);
@@ -1021,8 +1021,8 @@ public final class __wsserver extends weblogic.servlet.jsp.JspBase implements we
 																		tag63Done: {
 																			try {
 																				__result__tag63 = __tag63.doStartTag();
-																				if (__result__tag63 != 0) {
-																					if (__result__tag63 == 2) {
+																				if (__result__tag63 != Tag.SKIP_BODY) {
+																					if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																					}
 																					_bw.write(_wl_block1Bytes, _wl_block1);
@@ -1050,14 +1050,14 @@ public final class __wsserver extends weblogic.servlet.jsp.JspBase implements we
 																					tag81Done: {
 																						try {
 																							__result__tag81 = __tag81.doStartTag();
-																							if (__result__tag81 != 0) {
+																							if (__result__tag81 != Tag.SKIP_BODY) {
 																								// When the body is buffered, out and _bw are
 																								// switched to a pushed body content. Every write
 																								// until the matching pop lands in the tag's buffer,
 																								// not the page.
 																								try {
 																									// a buffered body is written into a pushed body content
-																									if (__result__tag81 == 2) {
+																									if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																										// pushBody and popBody must stay paired. The finally
 																										// below pops only when a push happened, which is the
 																										// same result == 2 condition.
@@ -1079,9 +1079,9 @@ public final class __wsserver extends weblogic.servlet.jsp.JspBase implements we
 																										// encode never receives null.
 																										out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")), pageContext, ExpressionInterceptor.Type.Scripting));
 																										_bw.write(_wl_block34Bytes, _wl_block34);
-																									} while (__tag81.doAfterBody() == 2);
+																									} while (__tag81.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 																								} finally {
-																									if (__result__tag81 == 2) {
+																									if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																										// Restores the outer writer even if the body or
 																										// doAfterBody throws, so later writes reach the page
 																										// and not the buffer.
@@ -1090,7 +1090,7 @@ public final class __wsserver extends weblogic.servlet.jsp.JspBase implements we
 																									}
 																								}
 																							}
-																							if (__tag81.doEndTag() != 5) {
+																							if (__tag81.doEndTag() != Tag.SKIP_PAGE) {
 																								break tag81Done;
 																							}
 																							_activeTag = null;
@@ -1103,7 +1103,7 @@ public final class __wsserver extends weblogic.servlet.jsp.JspBase implements we
 																					}
 																					_bw.write(_wl_block0Bytes, _wl_block0);
 																				}
-																				if (__tag63.doEndTag() != 5) {
+																				if (__tag63.doEndTag() != Tag.SKIP_PAGE) {
 																					break tag63Done;
 																				}
 																				_activeTag = null;
@@ -1116,7 +1116,7 @@ public final class __wsserver extends weblogic.servlet.jsp.JspBase implements we
 																		}
 																		_bw.write(_wl_block0Bytes, _wl_block0);
 																	}
-																	if (__tag62.doEndTag() != 5) {
+																	if (__tag62.doEndTag() != Tag.SKIP_PAGE) {
 																		break tag62Done;
 																	}
 																	_activeTag = null;
@@ -1187,8 +1187,8 @@ public final class __wsserver extends weblogic.servlet.jsp.JspBase implements we
 															tag85Done: {
 																try {
 																	__result__tag85 = __tag85.doStartTag();
-																	if (__result__tag85 != 0) {
-																		if (__result__tag85 == 2) {
+																	if (__result__tag85 != Tag.SKIP_BODY) {
+																		if (__result__tag85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
 																		_bw.write(_wl_block35Bytes, _wl_block35);
@@ -1207,8 +1207,8 @@ public final class __wsserver extends weblogic.servlet.jsp.JspBase implements we
 																		tag86Done: {
 																			try {
 																				__result__tag86 = __tag86.doStartTag();
-																				if (__result__tag86 != 0) {
-																					if (__result__tag86 == 2) {
+																				if (__result__tag86 != Tag.SKIP_BODY) {
+																					if (__result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																					}
 																					_bw.write(_wl_block36Bytes, _wl_block36);
@@ -1244,8 +1244,8 @@ public final class __wsserver extends weblogic.servlet.jsp.JspBase implements we
 																					tag97Done: {
 																						try {
 																							__result__tag97 = __tag97.doStartTag();
-																							if (__result__tag97 != 0) {
-																								if (__result__tag97 == 2) {
+																							if (__result__tag97 != Tag.SKIP_BODY) {
+																								if (__result__tag97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																								}
 																								_bw.write(_wl_block37Bytes, _wl_block37);
@@ -1262,8 +1262,8 @@ public final class __wsserver extends weblogic.servlet.jsp.JspBase implements we
 																								tag98Done: {
 																									try {
 																										__result__tag98 = __tag98.doStartTag();
-																										if (__result__tag98 != 0) {
-																											if (__result__tag98 == 2) {
+																										if (__result__tag98 != Tag.SKIP_BODY) {
+																											if (__result__tag98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																											}
 																											_bw.write(_wl_block38Bytes, _wl_block38);
@@ -1279,8 +1279,8 @@ public final class __wsserver extends weblogic.servlet.jsp.JspBase implements we
 																											tag99Done: {
 																												try {
 																													__result__tag99 = __tag99.doStartTag();
-																													if (__result__tag99 != 0) {
-																														if (__result__tag99 == 2) {
+																													if (__result__tag99 != Tag.SKIP_BODY) {
+																														if (__result__tag99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																														}
 																														_bw.write(_wl_block39Bytes, _wl_block39);
@@ -1296,8 +1296,8 @@ public final class __wsserver extends weblogic.servlet.jsp.JspBase implements we
 																														tag100Done: {
 																															try {
 																																__result__tag100 = __tag100.doStartTag();
-																																if (__result__tag100 != 0) {
-																																	if (__result__tag100 == 2) {
+																																if (__result__tag100 != Tag.SKIP_BODY) {
+																																	if (__result__tag100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																																		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																																	}
 																																	_bw.write(_wl_block40Bytes, _wl_block40);
@@ -1330,8 +1330,8 @@ public final class __wsserver extends weblogic.servlet.jsp.JspBase implements we
 																																	tag103Done: {
 																																		try {
 																																			__result__tag103 = __tag103.doStartTag();
-																																			if (__result__tag103 != 0) {
-																																				if (__result__tag103 == 2) {
+																																			if (__result__tag103 != Tag.SKIP_BODY) {
+																																				if (__result__tag103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																																					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																																				}
 																																				ChoiceBean viewChoice = (ChoiceBean) pageContext.findAttribute("viewChoice");
@@ -1345,7 +1345,7 @@ public final class __wsserver extends weblogic.servlet.jsp.JspBase implements we
 																																				}
 																																				_bw.write(_wl_block40Bytes, _wl_block40);
 																																			}
-																																			if (__tag103.doEndTag() != 5) {
+																																			if (__tag103.doEndTag() != Tag.SKIP_PAGE) {
 																																				break tag103Done;
 																																			}
 																																			_activeTag = null;
@@ -1358,7 +1358,7 @@ public final class __wsserver extends weblogic.servlet.jsp.JspBase implements we
 																																	}
 																																	_bw.write(_wl_block39Bytes, _wl_block39);
 																																}
-																																if (__tag100.doEndTag() != 5) {
+																																if (__tag100.doEndTag() != Tag.SKIP_PAGE) {
 																																	break tag100Done;
 																																}
 																																_activeTag = null;
@@ -1371,7 +1371,7 @@ public final class __wsserver extends weblogic.servlet.jsp.JspBase implements we
 																														}
 																														_bw.write(_wl_block38Bytes, _wl_block38);
 																													}
-																													if (__tag99.doEndTag() != 5) {
+																													if (__tag99.doEndTag() != Tag.SKIP_PAGE) {
 																														break tag99Done;
 																													}
 																													_activeTag = null;
@@ -1384,7 +1384,7 @@ public final class __wsserver extends weblogic.servlet.jsp.JspBase implements we
 																											}
 																											_bw.write(_wl_block37Bytes, _wl_block37);
 																										}
-																										if (__tag98.doEndTag() != 5) {
+																										if (__tag98.doEndTag() != Tag.SKIP_PAGE) {
 																											break tag98Done;
 																										}
 																										_activeTag = null;
@@ -1397,7 +1397,7 @@ public final class __wsserver extends weblogic.servlet.jsp.JspBase implements we
 																								}
 																								_bw.write(_wl_block36Bytes, _wl_block36);
 																							}
-																							if (__tag97.doEndTag() != 5) {
+																							if (__tag97.doEndTag() != Tag.SKIP_PAGE) {
 																								break tag97Done;
 																							}
 																							_activeTag = null;
@@ -1414,7 +1414,7 @@ public final class __wsserver extends weblogic.servlet.jsp.JspBase implements we
 																					}
 																					_bw.write(_wl_block35Bytes, _wl_block35);
 																				}
-																				if (__tag86.doEndTag() != 5) {
+																				if (__tag86.doEndTag() != Tag.SKIP_PAGE) {
 																					break tag86Done;
 																				}
 																				_activeTag = null;
@@ -1428,7 +1428,7 @@ public final class __wsserver extends weblogic.servlet.jsp.JspBase implements we
 																		_bw.write(_wl_block35Bytes, _wl_block35);
 																		_bw.write(_wl_block12Bytes, _wl_block12);
 																	}
-																	if (__tag85.doEndTag() != 5) {
+																	if (__tag85.doEndTag() != Tag.SKIP_PAGE) {
 																		break tag85Done;
 																	}
 																	_activeTag = null;
@@ -1454,7 +1454,7 @@ public final class __wsserver extends weblogic.servlet.jsp.JspBase implements we
 														// Same end check as the other tags. For the page
 														// layout, a skip result also drops everything after
 														// the layout.
-														if (__tag8.doEndTag() != 5) {
+														if (__tag8.doEndTag() != Tag.SKIP_PAGE) {
 															break tag8Done;
 														}
 														_activeTag = null;
@@ -1467,7 +1467,7 @@ public final class __wsserver extends weblogic.servlet.jsp.JspBase implements we
 												}
 												_bw.write(_wl_block2Bytes, _wl_block2);
 											}
-											if (__tag7.doEndTag() != 5) {
+											if (__tag7.doEndTag() != Tag.SKIP_PAGE) {
 												break tag7Done;
 											}
 											_activeTag = null;
@@ -1480,7 +1480,7 @@ public final class __wsserver extends weblogic.servlet.jsp.JspBase implements we
 									}
 									_bw.write(_wl_block1Bytes, _wl_block1);
 								}
-								if (__tag3.doEndTag() != 5) {
+								if (__tag3.doEndTag() != Tag.SKIP_PAGE) {
 									break tag3Done;
 								}
 								_activeTag = null;
@@ -1495,7 +1495,7 @@ public final class __wsserver extends weblogic.servlet.jsp.JspBase implements we
 					}
 					// If the outermost tag does not ask to skip the page, only a trailing newline
 					// is written after it.
-					if (__tag0.doEndTag() != 5) {
+					if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
 						break tag0Done;
 					}
 					_activeTag = null;
@@ -6949,7 +6949,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
             __jsp_tag_starteval = _jsp__tag131.doStartTag();
             // Zero is SKIP_BODY: the children and their whitespace are not written, and control
             // goes straight to doEndTag.
-            if (__jsp_tag_starteval != 0) {
+            if (__jsp_tag_starteval != Tag.SKIP_BODY) {
                 // This handler does not implement BodyTag, so a buffered body cannot be handled
                 // and is turned into a JspTagException rather than being ignored.
                 if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -7030,7 +7030,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
 
         try {
             __jsp_tag_starteval = _jsp__tag132.doStartTag();
-            if (__jsp_tag_starteval != 0) {
+            if (__jsp_tag_starteval != Tag.SKIP_BODY) {
                 if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -7086,7 +7086,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
         try {
             __jsp_tag_starteval = _jsp__tag133.doStartTag();
             // Zero, or EVAL_BODY_INCLUDE with no body to include, both fall through to doEndTag.
-            if (__jsp_tag_starteval != 0 && __jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            if (__jsp_tag_starteval != Tag.SKIP_BODY && __jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Leaf tags also pass SKIP_PAGE upward by returning true; here false means rendering
@@ -7132,7 +7132,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
 
         try {
             __jsp_tag_starteval = _jsp__tag134.doStartTag();
-            if (__jsp_tag_starteval != 0) {
+            if (__jsp_tag_starteval != Tag.SKIP_BODY) {
                 if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -7193,7 +7193,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
 
         try {
             __jsp_tag_starteval = _jsp__tag135.doStartTag();
-            if (__jsp_tag_starteval != 0) {
+            if (__jsp_tag_starteval != Tag.SKIP_BODY) {
                 if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -7246,7 +7246,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
 
         try {
             __jsp_tag_starteval = _jsp__tag136.doStartTag();
-            if (__jsp_tag_starteval != 0 && __jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            if (__jsp_tag_starteval != Tag.SKIP_BODY && __jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (_jsp__tag136.doEndTag() != javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
@@ -7292,7 +7292,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
 
         try {
             __jsp_tag_starteval = _jsp__tag137.doStartTag();
-            if (__jsp_tag_starteval != 0 && __jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            if (__jsp_tag_starteval != Tag.SKIP_BODY && __jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (_jsp__tag137.doEndTag() != javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
@@ -7341,7 +7341,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
 
         try {
             __jsp_tag_starteval = _jsp__tag138.doStartTag();
-            if (__jsp_tag_starteval != 0 && __jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            if (__jsp_tag_starteval != Tag.SKIP_BODY && __jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (_jsp__tag138.doEndTag() != javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
@@ -7385,7 +7385,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
 
         try {
             __jsp_tag_starteval = _jsp__tag139.doStartTag();
-            if (__jsp_tag_starteval != 0) {
+            if (__jsp_tag_starteval != Tag.SKIP_BODY) {
                 if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -7443,7 +7443,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
 
         try {
             __jsp_tag_starteval = _jsp__tag140.doStartTag();
-            if (__jsp_tag_starteval != 0) {
+            if (__jsp_tag_starteval != Tag.SKIP_BODY) {
                 if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -7494,7 +7494,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
 
         try {
             __jsp_tag_starteval = _jsp__tag141.doStartTag();
-            if (__jsp_tag_starteval != 0 && __jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            if (__jsp_tag_starteval != Tag.SKIP_BODY && __jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (_jsp__tag141.doEndTag() != javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
@@ -7538,7 +7538,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
 
         try {
             __jsp_tag_starteval = _jsp__tag142.doStartTag();
-            if (__jsp_tag_starteval != 0 && __jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            if (__jsp_tag_starteval != Tag.SKIP_BODY && __jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (_jsp__tag142.doEndTag() != javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {

@@ -2288,10 +2288,10 @@ private boolean _jsp__tag23(ServletRequest request,ServletResponse response,Page
             // child are not written, and 1 (EVAL_BODY_INCLUDE) writes the body straight to the
             // page.
             result24 = tag24.doStartTag();
-            if (result24 != 0) {
+            if (result24 != Tag.SKIP_BODY) {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED, which a plain Tag may not return. No body
                 // buffer exists on this path, so the page fails with a JspTagException instead.
-                if (result24 == 2) {
+                if (result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block18Bytes, _wl_block18);
@@ -2305,7 +2305,7 @@ private boolean _jsp__tag23(ServletRequest request,ServletResponse response,Page
             // doEndTag results use the Tag constants, where 5 is SKIP_PAGE and 6 is EVAL_PAGE. Any
             // value other than 5 lets the page continue with false.
             int evalDoEndTag23 = tag24.doEndTag();
-            if (evalDoEndTag23 != 5) {
+            if (evalDoEndTag23 != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2346,11 +2346,11 @@ private boolean _jsp__tag23(ServletRequest request,ServletResponse response,Page
             result25 = tag25.doStartTag();
             // Equivalent to result25 == 2. Both SKIP_BODY and EVAL_BODY_INCLUDE go straight to
             // doEndTag.
-            if (result25 != 0 && result25 == 2) {
+            if (result25 != Tag.SKIP_BODY && result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             int evalDoEndTag24 = tag25.doEndTag();
-            if (evalDoEndTag24 != 5) {
+            if (evalDoEndTag24 != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2385,11 +2385,11 @@ private boolean _jsp__tag23(ServletRequest request,ServletResponse response,Page
         currentTag = tag26;
         try {
             result26 = tag26.doStartTag();
-            if (result26 != 0 && result26 == 2) {
+            if (result26 != Tag.SKIP_BODY && result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             int evalDoEndTag25 = tag26.doEndTag();
-            if (evalDoEndTag25 != 5) {
+            if (evalDoEndTag25 != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2423,8 +2423,8 @@ private boolean _jsp__tag23(ServletRequest request,ServletResponse response,Page
         currentTag = tag27;
         try {
             result27 = tag27.doStartTag();
-            if (result27 != 0) {
-                if (result27 == 2) {
+            if (result27 != Tag.SKIP_BODY) {
+                if (result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block22Bytes, _wl_block22);
@@ -2434,7 +2434,7 @@ private boolean _jsp__tag23(ServletRequest request,ServletResponse response,Page
                 byteWriter.write(_wl_block24Bytes, _wl_block24);
             }
             int evalDoEndTag26 = tag27.doEndTag();
-            if (evalDoEndTag26 != 5) {
+            if (evalDoEndTag26 != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2468,8 +2468,8 @@ private boolean _jsp__tag23(ServletRequest request,ServletResponse response,Page
         currentTag = tag28;
         try {
             result28 = tag28.doStartTag();
-            if (result28 != 0) {
-                if (result28 == 2) {
+            if (result28 != Tag.SKIP_BODY) {
+                if (result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block23Bytes, _wl_block23);
@@ -2479,7 +2479,7 @@ private boolean _jsp__tag23(ServletRequest request,ServletResponse response,Page
                 byteWriter.write(_wl_block22Bytes, _wl_block22);
             }
             int evalDoEndTag27 = tag28.doEndTag();
-            if (evalDoEndTag27 != 5) {
+            if (evalDoEndTag27 != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2512,8 +2512,8 @@ private boolean _jsp__tag23(ServletRequest request,ServletResponse response,Page
         currentTag = tag29;
         try {
             result29 = tag29.doStartTag();
-            if (result29 != 0) {
-                if (result29 == 2) {
+            if (result29 != Tag.SKIP_BODY) {
+                if (result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block23Bytes, _wl_block23);
@@ -2523,7 +2523,7 @@ private boolean _jsp__tag23(ServletRequest request,ServletResponse response,Page
                 byteWriter.write(_wl_block23Bytes, _wl_block23);
             }
             int evalDoEndTag28 = tag29.doEndTag();
-            if (evalDoEndTag28 != 5) {
+            if (evalDoEndTag28 != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2560,11 +2560,11 @@ private boolean _jsp__tag23(ServletRequest request,ServletResponse response,Page
         currentTag = tag30;
         try {
             result30 = tag30.doStartTag();
-            if (result30 != 0 && result30 == 2) {
+            if (result30 != Tag.SKIP_BODY && result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             int evalDoEndTag29 = tag30.doEndTag();
-            if (evalDoEndTag29 != 5) {
+            if (evalDoEndTag29 != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2604,8 +2604,8 @@ private boolean _jsp__tag23(ServletRequest request,ServletResponse response,Page
         currentTag = tag31;
         try {
             result31 = tag31.doStartTag();
-            if (result31 != 0) {
-                if (result31 == 2) {
+            if (result31 != Tag.SKIP_BODY) {
+                if (result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block14Bytes, _wl_block14);
@@ -2615,7 +2615,7 @@ private boolean _jsp__tag23(ServletRequest request,ServletResponse response,Page
                 byteWriter.write(_wl_block27Bytes, _wl_block27);
             }
             int evalDoEndTag30 = tag31.doEndTag();
-            if (evalDoEndTag30 != 5) {
+            if (evalDoEndTag30 != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2648,8 +2648,8 @@ private boolean _jsp__tag23(ServletRequest request,ServletResponse response,Page
         currentTag = tag32;
         try {
             result32 = tag32.doStartTag();
-            if (result32 != 0) {
-                if (result32 == 2) {
+            if (result32 != Tag.SKIP_BODY) {
+                if (result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block15Bytes, _wl_block15);
@@ -2659,7 +2659,7 @@ private boolean _jsp__tag23(ServletRequest request,ServletResponse response,Page
                 byteWriter.write(_wl_block6Bytes, _wl_block6);
             }
             int evalDoEndTag31 = tag32.doEndTag();
-            if (evalDoEndTag31 != 5) {
+            if (evalDoEndTag31 != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2692,8 +2692,8 @@ private boolean _jsp__tag23(ServletRequest request,ServletResponse response,Page
         currentTag = tag33;
         try {
             result33 = tag33.doStartTag();
-            if (result33 != 0) {
-                if (result33 == 2) {
+            if (result33 != Tag.SKIP_BODY) {
+                if (result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block20Bytes, _wl_block20);
@@ -2717,7 +2717,7 @@ private boolean _jsp__tag23(ServletRequest request,ServletResponse response,Page
                 byteWriter.write(_wl_block12Bytes, _wl_block12);
             }
             int evalDoEndTag32 = tag33.doEndTag();
-            if (evalDoEndTag32 != 5) {
+            if (evalDoEndTag32 != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5407,10 +5407,10 @@ private boolean _jsp__tag23(ServletRequest request,ServletResponse response,Page
       result84 = tag84.doStartTag();
       // 0 is Tag.SKIP_BODY. Any other start result writes the body text and child tags directly to
       // the page writer.
-      if (result84 != 0) {
+      if (result84 != Tag.SKIP_BODY) {
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag can include
         // its body directly but cannot have it buffered.
-        if (result84 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // body of the tag
         writer.write(_wl_block14Bytes, _wl_block14);
         // A true result means the page is being skipped, so the trailing text and this tag's
@@ -5422,7 +5422,7 @@ private boolean _jsp__tag23(ServletRequest request,ServletResponse response,Page
       // 5 is Tag.SKIP_PAGE. Any other end result returns false so the caller keeps writing.
       // SKIP_PAGE releases the tag and returns true, and every caller up the chain passes that on
       // at once, so nothing more of the page is written.
-      if (tag84.doEndTag() != 5) return false;
+      if (tag84.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag84);
     } finally {
@@ -5452,10 +5452,10 @@ private boolean _jsp__tag23(ServletRequest request,ServletResponse response,Page
     currentTag = tag85;
     try {
       result85 = tag85.doStartTag();
-      if (result85 != 0) {
-        if (result85 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result85 != Tag.SKIP_BODY) {
+        if (result85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag85.doEndTag() != 5) return false;
+      if (tag85.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag85);
     } finally {
@@ -5487,15 +5487,15 @@ private boolean _jsp__tag23(ServletRequest request,ServletResponse response,Page
     currentTag = tag86;
     try {
       result86 = tag86.doStartTag();
-      if (result86 != 0) {
-        if (result86 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result86 != Tag.SKIP_BODY) {
+        if (result86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         writer.write(_wl_block36Bytes, _wl_block36);
         // On true the form's end tag is not run and skipping is passed to the caller.
         if (_jsp__tag87(request, response, pageContext, currentTag,tag86))
           return true;
         writer.write(_wl_block6Bytes, _wl_block6);
       }
-      if (tag86.doEndTag() != 5) return false;
+      if (tag86.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag86);
     } finally {
@@ -5526,8 +5526,8 @@ private boolean _jsp__tag23(ServletRequest request,ServletResponse response,Page
     currentTag = tag87;
     try {
       result87 = tag87.doStartTag();
-      if (result87 != 0) {
-        if (result87 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result87 != Tag.SKIP_BODY) {
+        if (result87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // The order of writes and child calls is the order of the output, so moving a call moves
         // its markup. Every child gets this header as its parent.
         writer.write(_wl_block12Bytes, _wl_block12);
@@ -5576,7 +5576,7 @@ private boolean _jsp__tag23(ServletRequest request,ServletResponse response,Page
           return true;
         writer.write(_wl_block59Bytes, _wl_block59);
       }
-      if (tag87.doEndTag() != 5) return false;
+      if (tag87.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag87);
     } finally {
@@ -5606,14 +5606,14 @@ private boolean _jsp__tag23(ServletRequest request,ServletResponse response,Page
     currentTag = tag88;
     try {
       result88 = tag88.doStartTag();
-      if (result88 != 0) {
-        if (result88 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result88 != Tag.SKIP_BODY) {
+        if (result88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         writer.write(_wl_block37Bytes, _wl_block37);
         if (_jsp__tag89(request, response, pageContext, currentTag,tag88))
           return true;
         writer.write(_wl_block2Bytes, _wl_block2);
       }
-      if (tag88.doEndTag() != 5) return false;
+      if (tag88.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag88);
     } finally {
@@ -5643,14 +5643,14 @@ private boolean _jsp__tag23(ServletRequest request,ServletResponse response,Page
     currentTag = tag89;
     try {
       result89 = tag89.doStartTag();
-      if (result89 != 0) {
-        if (result89 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result89 != Tag.SKIP_BODY) {
+        if (result89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         writer.write(_wl_block38Bytes, _wl_block38);
         if (_jsp__tag90(request, response, pageContext, currentTag,tag89))
           return true;
         writer.write(_wl_block37Bytes, _wl_block37);
       }
-      if (tag89.doEndTag() != 5) return false;
+      if (tag89.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag89);
     } finally {
@@ -5679,14 +5679,14 @@ private boolean _jsp__tag23(ServletRequest request,ServletResponse response,Page
     currentTag = tag90;
     try {
       result90 = tag90.doStartTag();
-      if (result90 != 0) {
-        if (result90 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result90 != Tag.SKIP_BODY) {
+        if (result90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         writer.write(_wl_block39Bytes, _wl_block39);
         if (_jsp__tag91(request, response, pageContext, currentTag,tag90))
           return true;
         writer.write(_wl_block38Bytes, _wl_block38);
       }
-      if (tag90.doEndTag() != 5) return false;
+      if (tag90.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag90);
     } finally {
@@ -5715,8 +5715,8 @@ private boolean _jsp__tag23(ServletRequest request,ServletResponse response,Page
     currentTag = tag91;
     try {
       result91 = tag91.doStartTag();
-      if (result91 != 0) {
-        if (result91 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result91 != Tag.SKIP_BODY) {
+        if (result91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         writer.write(_wl_block40Bytes, _wl_block40);
         if (_jsp__tag92(request, response, pageContext, currentTag,tag91))
           return true;
@@ -5731,7 +5731,7 @@ private boolean _jsp__tag23(ServletRequest request,ServletResponse response,Page
           return true;
         writer.write(_wl_block15Bytes, _wl_block15);
       }
-      if (tag91.doEndTag() != 5) return false;
+      if (tag91.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag91);
     } finally {
@@ -5761,10 +5761,10 @@ private boolean _jsp__tag23(ServletRequest request,ServletResponse response,Page
     currentTag = tag92;
     try {
       result92 = tag92.doStartTag();
-      if (result92 != 0) {
-        if (result92 == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.PageRefreshedTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result92 != Tag.SKIP_BODY) {
+        if (result92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.PageRefreshedTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag92.doEndTag() != 5) return false;
+      if (tag92.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag92);
     } finally {
@@ -6581,7 +6581,7 @@ currentTag = tag105;
    try {
     result105 = tag105.doStartTag();
     // Zero is SKIP_BODY, so the body is written only when the tag asks for it.
-    if (result105 != 0) {
+    if (result105 != Tag.SKIP_BODY) {
           // A buffered body needs pushed body content, which this method never sets up. Such a
           // result is refused instead of being written unbuffered.
           if(result105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -6641,7 +6641,7 @@ currentTag = tag106;
 
    try {
     result106 = tag106.doStartTag();
-    if (result106 != 0) {
+    if (result106 != Tag.SKIP_BODY) {
           if(result106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -6697,7 +6697,7 @@ currentTag = tag107;
 
    try {
     result107 = tag107.doStartTag();
-    if (result107 != 0) {
+    if (result107 != Tag.SKIP_BODY) {
           if(result107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -6750,7 +6750,7 @@ currentTag = tag108;
 
    try {
     result108 = tag108.doStartTag();
-    if (result108 != 0) {
+    if (result108 != Tag.SKIP_BODY) {
           if(result108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -6821,7 +6821,7 @@ currentTag = tag109;
    try {
     result109 = tag109.doStartTag();
     // The start result is still checked, but nothing is written between start and end.
-    if (result109 != 0) {
+    if (result109 != Tag.SKIP_BODY) {
           if(result109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -6871,7 +6871,7 @@ currentTag = tag110;
 
    try {
     result110 = tag110.doStartTag();
-    if (result110 != 0) {
+    if (result110 != Tag.SKIP_BODY) {
           if(result110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -6919,7 +6919,7 @@ currentTag = tag111;
 
    try {
     result111 = tag111.doStartTag();
-    if (result111 != 0) {
+    if (result111 != Tag.SKIP_BODY) {
           if(result111 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -6972,7 +6972,7 @@ currentTag = tag112;
 
    try {
     result112 = tag112.doStartTag();
-    if (result112 != 0) {
+    if (result112 != Tag.SKIP_BODY) {
           if(result112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -7024,7 +7024,7 @@ currentTag = tag113;
 
    try {
     result113 = tag113.doStartTag();
-    if (result113 != 0) {
+    if (result113 != Tag.SKIP_BODY) {
           if(result113 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -7085,7 +7085,7 @@ currentTag = tag114;
 
    try {
     result114 = tag114.doStartTag();
-    if (result114 != 0) {
+    if (result114 != Tag.SKIP_BODY) {
           if(result114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }

@@ -383,8 +383,8 @@ public final class __clusterapps extends weblogic.servlet.jsp.JspBase implements
           __result_renderingContext = renderingContextTag.doStartTag();
           // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other non-zero result
           // evaluates the body straight into the current writer.
-          if (__result_renderingContext != 0) {
-            if (__result_renderingContext == 2) {
+          if (__result_renderingContext != Tag.SKIP_BODY) {
+            if (__result_renderingContext == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The rendering context tag publishes itself under its id "renderingContext".
@@ -414,8 +414,8 @@ public final class __clusterapps extends weblogic.servlet.jsp.JspBase implements
             documentBlock: {
               try {
                 __result_document_4 = _jspx_th_ui_document_4.doStartTag();
-                if (__result_document_4 != 0) {
-                  if (__result_document_4 == 2) {
+                if (__result_document_4 != Tag.SKIP_BODY) {
+                  if (__result_document_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   _bw.write(_wl_block1Bytes, _wl_block1);
@@ -446,8 +446,8 @@ public final class __clusterapps extends weblogic.servlet.jsp.JspBase implements
                   bodyBlock: {
                     try {
                       __result_body_20 = _jspx_th_ui_body_20.doStartTag();
-                      if (__result_body_20 != 0) {
-                        if (__result_body_20 == 2) {
+                      if (__result_body_20 != Tag.SKIP_BODY) {
+                        if (__result_body_20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         _bw.write(_wl_block10Bytes, _wl_block10);
@@ -466,8 +466,8 @@ public final class __clusterapps extends weblogic.servlet.jsp.JspBase implements
                         formBlock: {
                           try {
                             __result_form_30 = _jspx_th_ui_form_30.doStartTag();
-                            if (__result_form_30 != 0) {
-                              if (__result_form_30 == 2) {
+                            if (__result_form_30 != Tag.SKIP_BODY) {
+                              if (__result_form_30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               _bw.write(_wl_block10Bytes, _wl_block10);
@@ -487,8 +487,8 @@ public final class __clusterapps extends weblogic.servlet.jsp.JspBase implements
                               pageLayoutBlock: {
                                 try {
                                   __result_pageLayout_22 = _jspx_th_ui_pageLayout_22.doStartTag();
-                                  if (__result_pageLayout_22 != 0) {
-                                    if (__result_pageLayout_22 == 2) {
+                                  if (__result_pageLayout_22 != Tag.SKIP_BODY) {
+                                    if (__result_pageLayout_22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _bw.write(_wl_block4Bytes, _wl_block4);
@@ -511,8 +511,8 @@ public final class __clusterapps extends weblogic.servlet.jsp.JspBase implements
                                     globalButtonsBlock: {
                                       try {
                                         __result_globalButtons_55 = _jspx_th_ui_globalButtons_55.doStartTag();
-                                        if (__result_globalButtons_55 != 0) {
-                                          if (__result_globalButtons_55 == 2) {
+                                        if (__result_globalButtons_55 != Tag.SKIP_BODY) {
+                                          if (__result_globalButtons_55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           _bw.write(_wl_block0Bytes, _wl_block0);
@@ -534,8 +534,8 @@ public final class __clusterapps extends weblogic.servlet.jsp.JspBase implements
                                           brandingScopeBlock: {
                                             try {
                                               __result_dataScope_56 = _jspx_th_ui_dataScope_56.doStartTag();
-                                              if (__result_dataScope_56 != 0) {
-                                                if (__result_dataScope_56 == 2) {
+                                              if (__result_dataScope_56 != Tag.SKIP_BODY) {
+                                                if (__result_dataScope_56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 _bw.write(_wl_block6Bytes, _wl_block6);
@@ -556,8 +556,8 @@ public final class __clusterapps extends weblogic.servlet.jsp.JspBase implements
                                                 rowLayoutBlock: {
                                                   try {
                                                     __result_rowLayout_67 = _jspx_th_ui_rowLayout_67.doStartTag();
-                                                    if (__result_rowLayout_67 != 0) {
-                                                      if (__result_rowLayout_67 == 2) {
+                                                    if (__result_rowLayout_67 != Tag.SKIP_BODY) {
+                                                      if (__result_rowLayout_67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       _bw.write(_wl_block11Bytes, _wl_block11);
@@ -580,8 +580,8 @@ public final class __clusterapps extends weblogic.servlet.jsp.JspBase implements
                                                       tabsCellBlock: {
                                                         try {
                                                           __result_cellFormat_68 = _jspx_th_ui_cellFormat_68.doStartTag();
-                                                          if (__result_cellFormat_68 != 0) {
-                                                            if (__result_cellFormat_68 == 2) {
+                                                          if (__result_cellFormat_68 != Tag.SKIP_BODY) {
+                                                            if (__result_cellFormat_68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             _bw.write(_wl_block15Bytes, _wl_block15);
@@ -601,8 +601,8 @@ public final class __clusterapps extends weblogic.servlet.jsp.JspBase implements
                                                             tabsImageBlock: {
                                                               try {
                                                                 __result_image_69 = _jspx_th_ui_image_69.doStartTag();
-                                                                if (__result_image_69 != 0) {
-                                                                  if (__result_image_69 == 2) {
+                                                                if (__result_image_69 != Tag.SKIP_BODY) {
+                                                                  if (__result_image_69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                   }
                                                                   ImageBean productBrandingImage = (oracle.cabo.ui.beans.ImageBean)pageContext.findAttribute("productBrandingImage");
@@ -611,7 +611,7 @@ public final class __clusterapps extends weblogic.servlet.jsp.JspBase implements
                                                                 // and rendering goes on with the next sibling. On 5
                                                                 // the tag is released, and the return after the
                                                                 // finally skips all remaining output.
-                                                                if (_jspx_th_ui_image_69.doEndTag() != 5) {
+                                                                if (_jspx_th_ui_image_69.doEndTag() != Tag.SKIP_PAGE) {
                                                                   break tabsImageBlock;
                                                                 }
                                                                 // _activeTag is cleared before the release. The
@@ -629,7 +629,7 @@ public final class __clusterapps extends weblogic.servlet.jsp.JspBase implements
                                                             }
                                                             _bw.write(_wl_block11Bytes, _wl_block11);
                                                           }
-                                                          if (_jspx_th_ui_cellFormat_68.doEndTag() != 5) {
+                                                          if (_jspx_th_ui_cellFormat_68.doEndTag() != Tag.SKIP_PAGE) {
                                                             break tabsCellBlock;
                                                           }
                                                           _activeTag = null;
@@ -658,8 +658,8 @@ public final class __clusterapps extends weblogic.servlet.jsp.JspBase implements
                                                       brandingCellBlock: {
                                                         try {
                                                           __result_cellFormat_70 = _jspx_th_ui_cellFormat_70.doStartTag();
-                                                          if (__result_cellFormat_70 != 0) {
-                                                            if (__result_cellFormat_70 == 2) {
+                                                          if (__result_cellFormat_70 != Tag.SKIP_BODY) {
+                                                            if (__result_cellFormat_70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             _bw.write(_wl_block15Bytes, _wl_block15);
@@ -682,13 +682,13 @@ public final class __clusterapps extends weblogic.servlet.jsp.JspBase implements
                                                             brandingImageBlock: {
                                                               try {
                                                                 __result_image_71 = _jspx_th_ui_image_71.doStartTag();
-                                                                if (__result_image_71 != 0) {
-                                                                  if (__result_image_71 == 2) {
+                                                                if (__result_image_71 != Tag.SKIP_BODY) {
+                                                                  if (__result_image_71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                   }
                                                                   ImageBean productBrandingImage = (oracle.cabo.ui.beans.ImageBean)pageContext.findAttribute("productBrandingImage");
                                                                 }
-                                                                if (_jspx_th_ui_image_71.doEndTag() != 5) {
+                                                                if (_jspx_th_ui_image_71.doEndTag() != Tag.SKIP_PAGE) {
                                                                   break brandingImageBlock;
                                                                 }
                                                                 _activeTag = null;
@@ -702,7 +702,7 @@ public final class __clusterapps extends weblogic.servlet.jsp.JspBase implements
                                                             }
                                                             _bw.write(_wl_block11Bytes, _wl_block11);
                                                           }
-                                                          if (_jspx_th_ui_cellFormat_70.doEndTag() != 5) {
+                                                          if (_jspx_th_ui_cellFormat_70.doEndTag() != Tag.SKIP_PAGE) {
                                                             break brandingCellBlock;
                                                           }
                                                           _activeTag = null;
@@ -737,8 +737,8 @@ public final class __clusterapps extends weblogic.servlet.jsp.JspBase implements
                                                       rightCellBlock: {
                                                         try {
                                                           __result_cellFormat_72 = _jspx_th_ui_cellFormat_72.doStartTag();
-                                                          if (__result_cellFormat_72 != 0) {
-                                                            if (__result_cellFormat_72 == 2) {
+                                                          if (__result_cellFormat_72 != Tag.SKIP_BODY) {
+                                                            if (__result_cellFormat_72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             _bw.write(_wl_block15Bytes, _wl_block15);
@@ -754,8 +754,8 @@ public final class __clusterapps extends weblogic.servlet.jsp.JspBase implements
                                                             stackLayoutBlock: {
                                                               try {
                                                                 __result_stackLayout_73 = _jspx_th_ui_stackLayout_73.doStartTag();
-                                                                if (__result_stackLayout_73 != 0) {
-                                                                  if (__result_stackLayout_73 == 2) {
+                                                                if (__result_stackLayout_73 != Tag.SKIP_BODY) {
+                                                                  if (__result_stackLayout_73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                   }
                                                                   _bw.write(_wl_block16Bytes, _wl_block16);
@@ -782,7 +782,7 @@ public final class __clusterapps extends weblogic.servlet.jsp.JspBase implements
                                                                   }
                                                                   _bw.write(_wl_block19Bytes, _wl_block19);
                                                                 }
-                                                                if (_jspx_th_ui_stackLayout_73.doEndTag() != 5) {
+                                                                if (_jspx_th_ui_stackLayout_73.doEndTag() != Tag.SKIP_PAGE) {
                                                                   break stackLayoutBlock;
                                                                 }
                                                                 _activeTag = null;
@@ -796,7 +796,7 @@ public final class __clusterapps extends weblogic.servlet.jsp.JspBase implements
                                                             }
                                                             _bw.write(_wl_block25Bytes, _wl_block25);
                                                           }
-                                                          if (_jspx_th_ui_cellFormat_72.doEndTag() != 5) {
+                                                          if (_jspx_th_ui_cellFormat_72.doEndTag() != Tag.SKIP_PAGE) {
                                                             break rightCellBlock;
                                                           }
                                                           _activeTag = null;
@@ -814,7 +814,7 @@ public final class __clusterapps extends weblogic.servlet.jsp.JspBase implements
                                                       }
                                                       _bw.write(_wl_block28Bytes, _wl_block28);
                                                     }
-                                                    if (_jspx_th_ui_rowLayout_67.doEndTag() != 5) {
+                                                    if (_jspx_th_ui_rowLayout_67.doEndTag() != Tag.SKIP_PAGE) {
                                                       break rowLayoutBlock;
                                                     }
                                                     _activeTag = null;
@@ -828,7 +828,7 @@ public final class __clusterapps extends weblogic.servlet.jsp.JspBase implements
                                                 }
                                                 _bw.write(_wl_block10Bytes, _wl_block10);
                                               }
-                                              if (_jspx_th_ui_dataScope_56.doEndTag() != 5) {
+                                              if (_jspx_th_ui_dataScope_56.doEndTag() != Tag.SKIP_PAGE) {
                                                 break brandingScopeBlock;
                                               }
                                               _activeTag = null;
@@ -842,7 +842,7 @@ public final class __clusterapps extends weblogic.servlet.jsp.JspBase implements
                                           }
                                           _bw.write(_wl_block0Bytes, _wl_block0);
                                         }
-                                        if (_jspx_th_ui_globalButtons_55.doEndTag() != 5) {
+                                        if (_jspx_th_ui_globalButtons_55.doEndTag() != Tag.SKIP_PAGE) {
                                           break globalButtonsBlock;
                                         }
                                         _activeTag = null;
@@ -873,8 +873,8 @@ public final class __clusterapps extends weblogic.servlet.jsp.JspBase implements
                                     helpFlowBlock: {
                                       try {
                                         __result_flowLayout_78 = _jspx_th_ui_flowLayout_78.doStartTag();
-                                        if (__result_flowLayout_78 != 0) {
-                                          if (__result_flowLayout_78 == 2) {
+                                        if (__result_flowLayout_78 != Tag.SKIP_BODY) {
+                                          if (__result_flowLayout_78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           _bw.write(_wl_block17Bytes, _wl_block17);
@@ -891,8 +891,8 @@ public final class __clusterapps extends weblogic.servlet.jsp.JspBase implements
                                           helpContentsBlock: {
                                             try {
                                               __result_contents_79 = _jspx_th_ui_contents_79.doStartTag();
-                                              if (__result_contents_79 != 0) {
-                                                if (__result_contents_79 == 2) {
+                                              if (__result_contents_79 != Tag.SKIP_BODY) {
+                                                if (__result_contents_79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 _bw.write(_wl_block18Bytes, _wl_block18);
@@ -911,13 +911,13 @@ public final class __clusterapps extends weblogic.servlet.jsp.JspBase implements
                                                 helpValueBlock: {
                                                   try {
                                                     __result_formValue_80 = _jspx_th_ui_formValue_80.doStartTag();
-                                                    if (__result_formValue_80 != 0) {
-                                                      if (__result_formValue_80 == 2) {
+                                                    if (__result_formValue_80 != Tag.SKIP_BODY) {
+                                                      if (__result_formValue_80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       FormValueBean Help = (oracle.cabo.ui.beans.form.FormValueBean)pageContext.findAttribute("Help");
                                                     }
-                                                    if (_jspx_th_ui_formValue_80.doEndTag() != 5) {
+                                                    if (_jspx_th_ui_formValue_80.doEndTag() != Tag.SKIP_PAGE) {
                                                       break helpValueBlock;
                                                     }
                                                     _activeTag = null;
@@ -931,7 +931,7 @@ public final class __clusterapps extends weblogic.servlet.jsp.JspBase implements
                                                 }
                                                 _bw.write(_wl_block17Bytes, _wl_block17);
                                               }
-                                              if (_jspx_th_ui_contents_79.doEndTag() != 5) {
+                                              if (_jspx_th_ui_contents_79.doEndTag() != Tag.SKIP_PAGE) {
                                                 break helpContentsBlock;
                                               }
                                               _activeTag = null;
@@ -945,7 +945,7 @@ public final class __clusterapps extends weblogic.servlet.jsp.JspBase implements
                                           }
                                           _bw.write(_wl_block0Bytes, _wl_block0);
                                         }
-                                        if (_jspx_th_ui_flowLayout_78.doEndTag() != 5) {
+                                        if (_jspx_th_ui_flowLayout_78.doEndTag() != Tag.SKIP_PAGE) {
                                           break helpFlowBlock;
                                         }
                                         _activeTag = null;
@@ -982,8 +982,8 @@ public final class __clusterapps extends weblogic.servlet.jsp.JspBase implements
                                     aboutBlock: {
                                       try {
                                         __result_about_104 = _jspx_th_ui_about_104.doStartTag();
-                                        if (__result_about_104 != 0) {
-                                          if (__result_about_104 == 2) {
+                                        if (__result_about_104 != Tag.SKIP_BODY) {
+                                          if (__result_about_104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           _bw.write(_wl_block5Bytes, _wl_block5);
@@ -1004,8 +1004,8 @@ public final class __clusterapps extends weblogic.servlet.jsp.JspBase implements
                                           aboutScopeBlock: {
                                             try {
                                               __result_dataScope_105 = _jspx_th_ui_dataScope_105.doStartTag();
-                                              if (__result_dataScope_105 != 0) {
-                                                if (__result_dataScope_105 == 2) {
+                                              if (__result_dataScope_105 != Tag.SKIP_BODY) {
+                                                if (__result_dataScope_105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 _bw.write(_wl_block6Bytes, _wl_block6);
@@ -1034,10 +1034,10 @@ public final class __clusterapps extends weblogic.servlet.jsp.JspBase implements
                                                 rawTextBlock: {
                                                   try {
                                                     __result_rawText_106 = _jspx_th_ui_rawText_106.doStartTag();
-                                                    if (__result_rawText_106 != 0) {
+                                                    if (__result_rawText_106 != Tag.SKIP_BODY) {
                                                       try {
                                                         // A buffered body is written into a pushed body content.
-                                                        if (__result_rawText_106 == 2) {
+                                                        if (__result_rawText_106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                           // Both out and _bw must point at the pushed
                                                           // BodyContent. Literal blocks go through _bw and the
                                                           // spliced values go through out, so switching only
@@ -1058,7 +1058,7 @@ public final class __clusterapps extends weblogic.servlet.jsp.JspBase implements
                                                           _bw.write(_wl_block33Bytes, _wl_block33);
                                                           ((JspWriter) out).print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event")!=null ? request.getParameter("event"):"")), pageContext, ExpressionInterceptor.Type.Scripting));
                                                           _bw.write(_wl_block34Bytes, _wl_block34);
-                                                        } while (_jspx_th_ui_rawText_106.doAfterBody() == 2);
+                                                        } while (_jspx_th_ui_rawText_106.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                       }
                                                       finally {
                                                         // A body is popped only if one was pushed (result
@@ -1066,13 +1066,13 @@ public final class __clusterapps extends weblogic.servlet.jsp.JspBase implements
                                                         // writer. Because this sits in finally, it also runs
                                                         // when the body throws, so the outer catch never
                                                         // finds a stale writer.
-                                                        if (__result_rawText_106 == 2) {
+                                                        if (__result_rawText_106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                           out = pageContext.popBody();
                                                           _bw = (ByteWriter) out;
                                                         }
                                                       }
                                                     }
-                                                    if (_jspx_th_ui_rawText_106.doEndTag() != 5) {
+                                                    if (_jspx_th_ui_rawText_106.doEndTag() != Tag.SKIP_PAGE) {
                                                       break rawTextBlock;
                                                     }
                                                     _activeTag = null;
@@ -1086,7 +1086,7 @@ public final class __clusterapps extends weblogic.servlet.jsp.JspBase implements
                                                 }
                                                 _bw.write(_wl_block0Bytes, _wl_block0);
                                               }
-                                              if (_jspx_th_ui_dataScope_105.doEndTag() != 5) {
+                                              if (_jspx_th_ui_dataScope_105.doEndTag() != Tag.SKIP_PAGE) {
                                                 break aboutScopeBlock;
                                               }
                                               _activeTag = null;
@@ -1100,7 +1100,7 @@ public final class __clusterapps extends weblogic.servlet.jsp.JspBase implements
                                           }
                                           _bw.write(_wl_block0Bytes, _wl_block0);
                                         }
-                                        if (_jspx_th_ui_about_104.doEndTag() != 5) {
+                                        if (_jspx_th_ui_about_104.doEndTag() != Tag.SKIP_PAGE) {
                                           break aboutBlock;
                                         }
                                         _activeTag = null;
@@ -1190,7 +1190,7 @@ public final class __clusterapps extends weblogic.servlet.jsp.JspBase implements
                                     }
                                     _bw.write(_wl_block27Bytes, _wl_block27);
                                   }
-                                  if (_jspx_th_ui_pageLayout_22.doEndTag() != 5) {
+                                  if (_jspx_th_ui_pageLayout_22.doEndTag() != Tag.SKIP_PAGE) {
                                     break pageLayoutBlock;
                                   }
                                   _activeTag = null;
@@ -1204,7 +1204,7 @@ public final class __clusterapps extends weblogic.servlet.jsp.JspBase implements
                               }
                               _bw.write(_wl_block10Bytes, _wl_block10);
                             }
-                            if (_jspx_th_ui_form_30.doEndTag() != 5) {
+                            if (_jspx_th_ui_form_30.doEndTag() != Tag.SKIP_PAGE) {
                               break formBlock;
                             }
                             _activeTag = null;
@@ -1218,7 +1218,7 @@ public final class __clusterapps extends weblogic.servlet.jsp.JspBase implements
                         }
                         _bw.write(_wl_block10Bytes, _wl_block10);
                       }
-                      if (_jspx_th_ui_body_20.doEndTag() != 5) {
+                      if (_jspx_th_ui_body_20.doEndTag() != Tag.SKIP_PAGE) {
                         break bodyBlock;
                       }
                       _activeTag = null;
@@ -1232,7 +1232,7 @@ public final class __clusterapps extends weblogic.servlet.jsp.JspBase implements
                   }
                   _bw.write(_wl_block65Bytes, _wl_block65);
                 }
-                if (_jspx_th_ui_document_4.doEndTag() != 5) {
+                if (_jspx_th_ui_document_4.doEndTag() != Tag.SKIP_PAGE) {
                   break documentBlock;
                 }
                 _activeTag = null;
@@ -1246,7 +1246,7 @@ public final class __clusterapps extends weblogic.servlet.jsp.JspBase implements
             }
             _bw.write(_wl_block0Bytes, _wl_block0);
           }
-          if (renderingContextTag.doEndTag() != 5) {
+          if (renderingContextTag.doEndTag() != Tag.SKIP_PAGE) {
             break renderingContextBlock;
           }
           _activeTag = null;
@@ -1798,12 +1798,12 @@ public final class __clusterapps extends weblogic.servlet.jsp.JspBase implements
             // A start result of 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag handler may
             // return. This handler is rejected with an exception instead of having its body
             // buffered.
-            if (__result__tag26 != 0 && __result__tag26 == 2) {
+            if (__result__tag26 != Tag.SKIP_BODY && __result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // 5 is Tag.SKIP_PAGE. Any other end result returns false and the page continues. Only
             // the skip-page path reaches _releaseTags.
-            if (__tag26.doEndTag() != 5) return false;
+            if (__tag26.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, __tag26);
         } finally {
@@ -1839,10 +1839,10 @@ public final class __clusterapps extends weblogic.servlet.jsp.JspBase implements
         _activeTag = __tag27;
         try {
             __result__tag27 = __tag27.doStartTag();
-            if (__result__tag27 != 0 && __result__tag27 == 2) {
+            if (__result__tag27 != Tag.SKIP_BODY && __result__tag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag27.doEndTag() != 5) return false;
+            if (__tag27.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, __tag27);
         } finally {
@@ -1877,8 +1877,8 @@ public final class __clusterapps extends weblogic.servlet.jsp.JspBase implements
             __result__tag28 = __tag28.doStartTag();
             // 0 is Tag.SKIP_BODY. In that case neither the framing whitespace nor the nested
             // contents are written, and control goes straight to doEndTag.
-            if (__result__tag28 != 0) {
-                if (__result__tag28 == 2) {
+            if (__result__tag28 != Tag.SKIP_BODY) {
+                if (__result__tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block22Bytes, _wl_block22);
@@ -1888,7 +1888,7 @@ public final class __clusterapps extends weblogic.servlet.jsp.JspBase implements
                 if (_jsp__tag29(request, response, pageContext, _activeTag, __tag28)) return true;
                 _bw.write(_wl_block24Bytes, _wl_block24);
             }
-            if (__tag28.doEndTag() != 5) return false;
+            if (__tag28.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, __tag28);
         } finally {
@@ -1921,15 +1921,15 @@ public final class __clusterapps extends weblogic.servlet.jsp.JspBase implements
         _activeTag = __tag29;
         try {
             __result__tag29 = __tag29.doStartTag();
-            if (__result__tag29 != 0) {
-                if (__result__tag29 == 2) {
+            if (__result__tag29 != Tag.SKIP_BODY) {
+                if (__result__tag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block23Bytes, _wl_block23);
                 if (_jsp__tag30(request, response, pageContext, _activeTag, __tag29)) return true;
                 _bw.write(_wl_block22Bytes, _wl_block22);
             }
-            if (__tag29.doEndTag() != 5) return false;
+            if (__tag29.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, __tag29);
         } finally {
@@ -1959,8 +1959,8 @@ public final class __clusterapps extends weblogic.servlet.jsp.JspBase implements
         _activeTag = __tag30;
         try {
             __result__tag30 = __tag30.doStartTag();
-            if (__result__tag30 != 0) {
-                if (__result__tag30 == 2) {
+            if (__result__tag30 != Tag.SKIP_BODY) {
+                if (__result__tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block23Bytes, _wl_block23);
@@ -1969,7 +1969,7 @@ public final class __clusterapps extends weblogic.servlet.jsp.JspBase implements
                 if (_jsp__tag31(request, response, pageContext, _activeTag, __tag30)) return true;
                 _bw.write(_wl_block23Bytes, _wl_block23);
             }
-            if (__tag30.doEndTag() != 5) return false;
+            if (__tag30.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, __tag30);
         } finally {
@@ -2003,10 +2003,10 @@ public final class __clusterapps extends weblogic.servlet.jsp.JspBase implements
         _activeTag = __tag31;
         try {
             __result__tag31 = __tag31.doStartTag();
-            if (__result__tag31 != 0 && __result__tag31 == 2) {
+            if (__result__tag31 != Tag.SKIP_BODY && __result__tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag31.doEndTag() != 5) return false;
+            if (__tag31.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, __tag31);
         } finally {
@@ -2044,15 +2044,15 @@ public final class __clusterapps extends weblogic.servlet.jsp.JspBase implements
         _activeTag = __tag32;
         try {
             __result__tag32 = __tag32.doStartTag();
-            if (__result__tag32 != 0) {
-                if (__result__tag32 == 2) {
+            if (__result__tag32 != Tag.SKIP_BODY) {
+                if (__result__tag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block11Bytes, _wl_block11);
                 if (_jsp__tag33(request, response, pageContext, _activeTag, __tag32)) return true;
                 _bw.write(_wl_block10Bytes, _wl_block10);
             }
-            if (__tag32.doEndTag() != 5) return false;
+            if (__tag32.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, __tag32);
         } finally {
@@ -2081,15 +2081,15 @@ public final class __clusterapps extends weblogic.servlet.jsp.JspBase implements
         _activeTag = __tag33;
         try {
             __result__tag33 = __tag33.doStartTag();
-            if (__result__tag33 != 0) {
-                if (__result__tag33 == 2) {
+            if (__result__tag33 != Tag.SKIP_BODY) {
+                if (__result__tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block15Bytes, _wl_block15);
                 if (_jsp__tag34(request, response, pageContext, _activeTag, __tag33)) return true;
                 _bw.write(_wl_block6Bytes, _wl_block6);
             }
-            if (__tag33.doEndTag() != 5) return false;
+            if (__tag33.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, __tag33);
         } finally {
@@ -2120,8 +2120,8 @@ public final class __clusterapps extends weblogic.servlet.jsp.JspBase implements
         _activeTag = __tag34;
         try {
             __result__tag34 = __tag34.doStartTag();
-            if (__result__tag34 != 0) {
-                if (__result__tag34 == 2) {
+            if (__result__tag34 != Tag.SKIP_BODY) {
+                if (__result__tag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block20Bytes, _wl_block20);
@@ -2134,7 +2134,7 @@ public final class __clusterapps extends weblogic.servlet.jsp.JspBase implements
                 if (_jsp__tag39(request, response, pageContext, _activeTag, __tag34)) return true;
                 _bw.write(_wl_block27Bytes, _wl_block27);
             }
-            if (__tag34.doEndTag() != 5) return false;
+            if (__tag34.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, __tag34);
         } finally {
@@ -2164,15 +2164,15 @@ public final class __clusterapps extends weblogic.servlet.jsp.JspBase implements
         _activeTag = __tag35;
         try {
             __result__tag35 = __tag35.doStartTag();
-            if (__result__tag35 != 0) {
-                if (__result__tag35 == 2) {
+            if (__result__tag35 != Tag.SKIP_BODY) {
+                if (__result__tag35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block17Bytes, _wl_block17);
                 if (_jsp__tag36(request, response, pageContext, _activeTag, __tag35)) return true;
                 _bw.write(_wl_block19Bytes, _wl_block19);
             }
-            if (__tag35.doEndTag() != 5) return false;
+            if (__tag35.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, __tag35);
         } finally {
@@ -2203,8 +2203,8 @@ public final class __clusterapps extends weblogic.servlet.jsp.JspBase implements
         _activeTag = __tag36;
         try {
             __result__tag36 = __tag36.doStartTag();
-            if (__result__tag36 != 0) {
-                if (__result__tag36 == 2) {
+            if (__result__tag36 != Tag.SKIP_BODY) {
+                if (__result__tag36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block18Bytes, _wl_block18);
@@ -2213,7 +2213,7 @@ public final class __clusterapps extends weblogic.servlet.jsp.JspBase implements
                 if (_jsp__tag37(request, response, pageContext, _activeTag, __tag36)) return true;
                 _bw.write(_wl_block17Bytes, _wl_block17);
             }
-            if (__tag36.doEndTag() != 5) return false;
+            if (__tag36.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, __tag36);
         } finally {
@@ -4135,7 +4135,7 @@ __jspx_th_cabo_1jsps_1tags_1ImageTag_02.setRenderedBinding((java.lang.String)Jsp
       result = tag.doStartTag();
       // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag has no body, so any
       // other result just moves on to doEndTag.
-      if (result != 0 && result == 2) { // EVAL_BODY_BUFFERED
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // EVAL_BODY_BUFFERED
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4184,7 +4184,7 @@ __jspx_th_cabo_1jsps_1tags_1ImageTag_02.setRenderedBinding((java.lang.String)Jsp
 
     try {
       result = tag.doStartTag();
-      if (result != 0 && result == 2) { // EVAL_BODY_BUFFERED
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // EVAL_BODY_BUFFERED
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4226,8 +4226,8 @@ __jspx_th_cabo_1jsps_1tags_1ImageTag_02.setRenderedBinding((java.lang.String)Jsp
       result = tag.doStartTag();
       // 0 is SKIP_BODY, so the body and its whitespace are written only for a nonzero result such
       // as EVAL_BODY_INCLUDE.
-      if (result != 0) { 
-        if (result == 2) { // EVAL_BODY_BUFFERED
+      if (result != Tag.SKIP_BODY) { 
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // EVAL_BODY_BUFFERED
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -4280,8 +4280,8 @@ __jspx_th_cabo_1jsps_1tags_1ImageTag_02.setRenderedBinding((java.lang.String)Jsp
 
     try {
       result = tag.doStartTag();
-      if (result != 0) { 
-        if (result == 2) { // EVAL_BODY_BUFFERED
+      if (result != Tag.SKIP_BODY) { 
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // EVAL_BODY_BUFFERED
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -4331,8 +4331,8 @@ __jspx_th_cabo_1jsps_1tags_1ImageTag_02.setRenderedBinding((java.lang.String)Jsp
 
     try {
       result = tag.doStartTag();
-      if (result != 0) { 
-        if (result == 2) { // EVAL_BODY_BUFFERED
+      if (result != Tag.SKIP_BODY) { 
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // EVAL_BODY_BUFFERED
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -4377,7 +4377,7 @@ __jspx_th_cabo_1jsps_1tags_1ImageTag_02.setRenderedBinding((java.lang.String)Jsp
 
     try {
       result = tag.doStartTag();
-      if (result != 0 && result == 2) { // EVAL_BODY_BUFFERED
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // EVAL_BODY_BUFFERED
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4419,8 +4419,8 @@ __jspx_th_cabo_1jsps_1tags_1ImageTag_02.setRenderedBinding((java.lang.String)Jsp
 
     try {
       result = tag.doStartTag();
-      if (result != 0) { 
-        if (result == 2) { // EVAL_BODY_BUFFERED
+      if (result != Tag.SKIP_BODY) { 
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // EVAL_BODY_BUFFERED
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -4469,8 +4469,8 @@ __jspx_th_cabo_1jsps_1tags_1ImageTag_02.setRenderedBinding((java.lang.String)Jsp
 
     try {
       result = tag.doStartTag();
-      if (result != 0) { 
-        if (result == 2) { // EVAL_BODY_BUFFERED
+      if (result != Tag.SKIP_BODY) { 
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // EVAL_BODY_BUFFERED
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -4517,7 +4517,7 @@ __jspx_th_cabo_1jsps_1tags_1ImageTag_02.setRenderedBinding((java.lang.String)Jsp
 
     try {
       result = tag.doStartTag();
-      if (result != 0 && result == 2) { // EVAL_BODY_BUFFERED
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // EVAL_BODY_BUFFERED
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4558,7 +4558,7 @@ __jspx_th_cabo_1jsps_1tags_1ImageTag_02.setRenderedBinding((java.lang.String)Jsp
 
     try {
       result = tag.doStartTag();
-      if (result != 0 && result == 2) { // EVAL_BODY_BUFFERED
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // EVAL_BODY_BUFFERED
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4600,8 +4600,8 @@ __jspx_th_cabo_1jsps_1tags_1ImageTag_02.setRenderedBinding((java.lang.String)Jsp
 
     try {
       result = tag.doStartTag();
-      if (result != 0) { 
-        if (result == 2) { // EVAL_BODY_BUFFERED
+      if (result != Tag.SKIP_BODY) { 
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // EVAL_BODY_BUFFERED
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -4649,8 +4649,8 @@ __jspx_th_cabo_1jsps_1tags_1ImageTag_02.setRenderedBinding((java.lang.String)Jsp
 
     try {
       result = tag.doStartTag();
-      if (result != 0) { 
-        if (result == 2) { // EVAL_BODY_BUFFERED
+      if (result != Tag.SKIP_BODY) { 
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // EVAL_BODY_BUFFERED
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -4697,8 +4697,8 @@ __jspx_th_cabo_1jsps_1tags_1ImageTag_02.setRenderedBinding((java.lang.String)Jsp
 
     try {
       result = tag.doStartTag();
-      if (result != 0) { 
-        if (result == 2) { // EVAL_BODY_BUFFERED
+      if (result != Tag.SKIP_BODY) { 
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // EVAL_BODY_BUFFERED
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 

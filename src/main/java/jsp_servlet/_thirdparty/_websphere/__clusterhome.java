@@ -441,10 +441,10 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
         try {
           __result__tag8 = __tag8.doStartTag();
           // 0 is SKIP_BODY: the body is skipped and control goes straight to doEndTag.
-          if (__result__tag8 != 0) {
+          if (__result__tag8 != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which needs a handler that accepts a body content. The
             // remaining nonzero result, 1, writes the body straight into the current writer.
-            if (__result__tag8 == 2) {
+            if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This variable is visible only inside this tag's body. Later steps that use it, such
@@ -474,8 +474,8 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
             l2: {
               try {
                 __result__tag12 = __tag12.doStartTag();
-                if (__result__tag12 != 0) {
-                  if (__result__tag12 == 2) {
+                if (__result__tag12 != Tag.SKIP_BODY) {
+                  if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   _bw.write(_wl_block7Bytes, _wl_block7);
@@ -505,8 +505,8 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
                   l3: {
                     try {
                       __result__tag16 = __tag16.doStartTag();
-                      if (__result__tag16 != 0) {
-                        if (__result__tag16 == 2) {
+                      if (__result__tag16 != Tag.SKIP_BODY) {
+                        if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         _bw.write(_wl_block0Bytes, _wl_block0);
@@ -526,8 +526,8 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
                         l4: {
                           try {
                             __result__tag17 = __tag17.doStartTag();
-                            if (__result__tag17 != 0) {
-                              if (__result__tag17 == 2) {
+                            if (__result__tag17 != Tag.SKIP_BODY) {
+                              if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               _bw.write(_wl_block0Bytes, _wl_block0);
@@ -543,8 +543,8 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
                               l5: {
                                 try {
                                   __result__tag18 = __tag18.doStartTag();
-                                  if (__result__tag18 != 0) {
-                                    if (__result__tag18 == 2) {
+                                  if (__result__tag18 != Tag.SKIP_BODY) {
+                                    if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _bw.write(_wl_block10Bytes, _wl_block10);
@@ -567,8 +567,8 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
                                     l6: {
                                       try {
                                         __result__tag20 = __tag20.doStartTag();
-                                        if (__result__tag20 != 0) {
-                                          if (__result__tag20 == 2) {
+                                        if (__result__tag20 != Tag.SKIP_BODY) {
+                                          if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           _bw.write(_wl_block0Bytes, _wl_block0);
@@ -587,8 +587,8 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
                                           l7: {
                                             try {
                                               __result__tag21 = __tag21.doStartTag();
-                                              if (__result__tag21 != 0) {
-                                                if (__result__tag21 == 2) {
+                                              if (__result__tag21 != Tag.SKIP_BODY) {
+                                                if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 _bw.write(_wl_block12Bytes, _wl_block12);
@@ -609,8 +609,8 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
                                                 l8: {
                                                   try {
                                                     __result__tag23 = __tag23.doStartTag();
-                                                    if (__result__tag23 != 0) {
-                                                      if (__result__tag23 == 2) {
+                                                    if (__result__tag23 != Tag.SKIP_BODY) {
+                                                      if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       _bw.write(_wl_block17Bytes, _wl_block17);
@@ -629,8 +629,8 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
                                                       l9: {
                                                         try {
                                                           __result__tag24 = __tag24.doStartTag();
-                                                          if (__result__tag24 != 0) {
-                                                            if (__result__tag24 == 2) {
+                                                          if (__result__tag24 != Tag.SKIP_BODY) {
+                                                            if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             _bw.write(_wl_block18Bytes, _wl_block18);
@@ -653,15 +653,15 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
                                                             l10: {
                                                               try {
                                                                 __result__tag25 = __tag25.doStartTag();
-                                                                if (__result__tag25 != 0) {
-                                                                  if (__result__tag25 == 2) {
+                                                                if (__result__tag25 != Tag.SKIP_BODY) {
+                                                                  if (__result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                   }
                                                                   ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                                 }
                                                                 // Any result other than 5 (SKIP_PAGE) breaks out,
                                                                 // and the page goes on with the next block.
-                                                                if (__tag25.doEndTag() != 5) {
+                                                                if (__tag25.doEndTag() != Tag.SKIP_PAGE) {
                                                                   break l10;
                                                                 }
                                                                 _activeTag = null;
@@ -679,7 +679,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
                                                             }
                                                             _bw.write(_wl_block17Bytes, _wl_block17);
                                                           }
-                                                          if (__tag24.doEndTag() != 5) {
+                                                          if (__tag24.doEndTag() != Tag.SKIP_PAGE) {
                                                             break l9;
                                                           }
                                                           _activeTag = null;
@@ -710,8 +710,8 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
                                                       l11: {
                                                         try {
                                                           __result__tag26 = __tag26.doStartTag();
-                                                          if (__result__tag26 != 0) {
-                                                            if (__result__tag26 == 2) {
+                                                          if (__result__tag26 != Tag.SKIP_BODY) {
+                                                            if (__result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             _bw.write(_wl_block18Bytes, _wl_block18);
@@ -731,13 +731,13 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
                                                             l12: {
                                                               try {
                                                                 __result__tag27 = __tag27.doStartTag();
-                                                                if (__result__tag27 != 0) {
-                                                                  if (__result__tag27 == 2) {
+                                                                if (__result__tag27 != Tag.SKIP_BODY) {
+                                                                  if (__result__tag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                   }
                                                                   ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                                 }
-                                                                if (__tag27.doEndTag() != 5) {
+                                                                if (__tag27.doEndTag() != Tag.SKIP_PAGE) {
                                                                   break l12;
                                                                 }
                                                                 _activeTag = null;
@@ -750,7 +750,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
                                                             }
                                                             _bw.write(_wl_block17Bytes, _wl_block17);
                                                           }
-                                                          if (__tag26.doEndTag() != 5) {
+                                                          if (__tag26.doEndTag() != Tag.SKIP_PAGE) {
                                                             break l11;
                                                           }
                                                           _activeTag = null;
@@ -781,8 +781,8 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
                                                       l13: {
                                                         try {
                                                           __result__tag30 = __tag30.doStartTag();
-                                                          if (__result__tag30 != 0) {
-                                                            if (__result__tag30 == 2) {
+                                                          if (__result__tag30 != Tag.SKIP_BODY) {
+                                                            if (__result__tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             _bw.write(_wl_block18Bytes, _wl_block18);
@@ -798,8 +798,8 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
                                                             l14: {
                                                               try {
                                                                 __result__tag31 = __tag31.doStartTag();
-                                                                if (__result__tag31 != 0) {
-                                                                  if (__result__tag31 == 2) {
+                                                                if (__result__tag31 != Tag.SKIP_BODY) {
+                                                                  if (__result__tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                   }
                                                                   _bw.write(_wl_block19Bytes, _wl_block19);
@@ -825,7 +825,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
                                                                   }
                                                                   _bw.write(_wl_block4Bytes, _wl_block4);
                                                                 }
-                                                                if (__tag31.doEndTag() != 5) {
+                                                                if (__tag31.doEndTag() != Tag.SKIP_PAGE) {
                                                                   break l14;
                                                                 }
                                                                 _activeTag = null;
@@ -838,7 +838,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
                                                             }
                                                             _bw.write(_wl_block27Bytes, _wl_block27);
                                                           }
-                                                          if (__tag30.doEndTag() != 5) {
+                                                          if (__tag30.doEndTag() != Tag.SKIP_PAGE) {
                                                             break l13;
                                                           }
                                                           _activeTag = null;
@@ -855,7 +855,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
                                                       }
                                                       _bw.write(_wl_block31Bytes, _wl_block31);
                                                     }
-                                                    if (__tag23.doEndTag() != 5) {
+                                                    if (__tag23.doEndTag() != Tag.SKIP_PAGE) {
                                                       break l8;
                                                     }
                                                     _activeTag = null;
@@ -868,7 +868,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
                                                 }
                                                 _bw.write(_wl_block30Bytes, _wl_block30);
                                               }
-                                              if (__tag21.doEndTag() != 5) {
+                                              if (__tag21.doEndTag() != Tag.SKIP_PAGE) {
                                                 break l7;
                                               }
                                               _activeTag = null;
@@ -881,7 +881,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
                                           }
                                           _bw.write(_wl_block0Bytes, _wl_block0);
                                         }
-                                        if (__tag20.doEndTag() != 5) {
+                                        if (__tag20.doEndTag() != Tag.SKIP_PAGE) {
                                           break l6;
                                         }
                                         _activeTag = null;
@@ -907,8 +907,8 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
                                     l15: {
                                       try {
                                         __result__tag50 = __tag50.doStartTag();
-                                        if (__result__tag50 != 0) {
-                                          if (__result__tag50 == 2) {
+                                        if (__result__tag50 != Tag.SKIP_BODY) {
+                                          if (__result__tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           _bw.write(_wl_block20Bytes, _wl_block20);
@@ -925,8 +925,8 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
                                           l16: {
                                             try {
                                               __result__tag51 = __tag51.doStartTag();
-                                              if (__result__tag51 != 0) {
-                                                if (__result__tag51 == 2) {
+                                              if (__result__tag51 != Tag.SKIP_BODY) {
+                                                if (__result__tag51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 _bw.write(_wl_block21Bytes, _wl_block21);
@@ -947,13 +947,13 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
                                                 l17: {
                                                   try {
                                                     __result__tag52 = __tag52.doStartTag();
-                                                    if (__result__tag52 != 0) {
-                                                      if (__result__tag52 == 2) {
+                                                    if (__result__tag52 != Tag.SKIP_BODY) {
+                                                      if (__result__tag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       FormValueBean bean = (FormValueBean) pageContext.findAttribute("Help");
                                                     }
-                                                    if (__tag52.doEndTag() != 5) {
+                                                    if (__tag52.doEndTag() != Tag.SKIP_PAGE) {
                                                       break l17;
                                                     }
                                                     _activeTag = null;
@@ -966,7 +966,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
                                                 }
                                                 _bw.write(_wl_block20Bytes, _wl_block20);
                                               }
-                                              if (__tag51.doEndTag() != 5) {
+                                              if (__tag51.doEndTag() != Tag.SKIP_PAGE) {
                                                 break l16;
                                               }
                                               _activeTag = null;
@@ -979,7 +979,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
                                           }
                                           _bw.write(_wl_block0Bytes, _wl_block0);
                                         }
-                                        if (__tag50.doEndTag() != 5) {
+                                        if (__tag50.doEndTag() != Tag.SKIP_PAGE) {
                                           break l15;
                                         }
                                         _activeTag = null;
@@ -1015,8 +1015,8 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
                                     l18: {
                                       try {
                                         __result__tag72 = __tag72.doStartTag();
-                                        if (__result__tag72 != 0) {
-                                          if (__result__tag72 == 2) {
+                                        if (__result__tag72 != Tag.SKIP_BODY) {
+                                          if (__result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           _bw.write(_wl_block11Bytes, _wl_block11);
@@ -1034,8 +1034,8 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
                                           l19: {
                                             try {
                                               __result__tag73 = __tag73.doStartTag();
-                                              if (__result__tag73 != 0) {
-                                                if (__result__tag73 == 2) {
+                                              if (__result__tag73 != Tag.SKIP_BODY) {
+                                                if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 _bw.write(_wl_block12Bytes, _wl_block12);
@@ -1063,10 +1063,10 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
                                                 l20: {
                                                   try {
                                                     __result__tag91 = __tag91.doStartTag();
-                                                    if (__result__tag91 != 0) {
+                                                    if (__result__tag91 != Tag.SKIP_BODY) {
                                                       try {
                                                         // A buffered body is written into a pushed body content.
-                                                        if (__result__tag91 == 2) {
+                                                        if (__result__tag91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                           // out and _bw must switch to the pushed body
                                                           // together. Static blocks go through _bw and
                                                           // expressions through out, so if only one changed,
@@ -1101,19 +1101,19 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
                                                           // the script unescaped.
                                                           out.print(_jsp_expressionInterceptor.intercept(_jsStringEscape(String.valueOf(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""))), pageContext, ExpressionInterceptor.Type.Scripting));
                                                           _bw.write(_wl_block37Bytes, _wl_block37);
-                                                        } while (__tag91.doAfterBody() == 2);
+                                                        } while (__tag91.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                       } finally {
                                                         // Pops only when a body was pushed, so push and pop
                                                         // stay paired even if the body or doAfterBody
                                                         // throws. Both writers are back on the enclosing
                                                         // output before doEndTag runs.
-                                                        if (__result__tag91 == 2) {
+                                                        if (__result__tag91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                           out = pageContext.popBody();
                                                           _bw = (ByteWriter) out;
                                                         }
                                                       }
                                                     }
-                                                    if (__tag91.doEndTag() != 5) {
+                                                    if (__tag91.doEndTag() != Tag.SKIP_PAGE) {
                                                       break l20;
                                                     }
                                                     _activeTag = null;
@@ -1126,7 +1126,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
                                                 }
                                                 _bw.write(_wl_block0Bytes, _wl_block0);
                                               }
-                                              if (__tag73.doEndTag() != 5) {
+                                              if (__tag73.doEndTag() != Tag.SKIP_PAGE) {
                                                 break l19;
                                               }
                                               _activeTag = null;
@@ -1139,7 +1139,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
                                           }
                                           _bw.write(_wl_block0Bytes, _wl_block0);
                                         }
-                                        if (__tag72.doEndTag() != 5) {
+                                        if (__tag72.doEndTag() != Tag.SKIP_PAGE) {
                                           break l18;
                                         }
                                         _activeTag = null;
@@ -1199,7 +1199,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
                                     }
                                     _bw.write(_wl_block29Bytes, _wl_block29);
                                   }
-                                  if (__tag18.doEndTag() != 5) {
+                                  if (__tag18.doEndTag() != Tag.SKIP_PAGE) {
                                     break l5;
                                   }
                                   _activeTag = null;
@@ -1212,7 +1212,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
                               }
                               _bw.write(_wl_block12Bytes, _wl_block12);
                             }
-                            if (__tag17.doEndTag() != 5) {
+                            if (__tag17.doEndTag() != Tag.SKIP_PAGE) {
                               break l4;
                             }
                             _activeTag = null;
@@ -1225,7 +1225,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
                         }
                         _bw.write(_wl_block30Bytes, _wl_block30);
                       }
-                      if (__tag16.doEndTag() != 5) {
+                      if (__tag16.doEndTag() != Tag.SKIP_PAGE) {
                         break l3;
                       }
                       _activeTag = null;
@@ -1238,7 +1238,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
                   }
                   _bw.write(_wl_block63Bytes, _wl_block63);
                 }
-                if (__tag12.doEndTag() != 5) {
+                if (__tag12.doEndTag() != Tag.SKIP_PAGE) {
                   break l2;
                 }
                 _activeTag = null;
@@ -1251,7 +1251,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
             }
             _bw.write(_wl_block0Bytes, _wl_block0);
           }
-          if (__tag8.doEndTag() != 5) {
+          if (__tag8.doEndTag() != Tag.SKIP_PAGE) {
             break l1;
           }
           _activeTag = null;
@@ -4127,8 +4127,8 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
             // A result of 0 is SKIP_BODY, so the body is written only for a nonzero result. A
             // result of 2 is EVAL_BODY_BUFFERED, which only BodyTag handlers may return, so it
             // throws instead of being treated as an include.
-            if (__result__tag70 != 0) {
-                if (__result__tag70 == 2) {
+            if (__result__tag70 != Tag.SKIP_BODY) {
+                if (__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -4199,8 +4199,8 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
 
 
             // With no body content here, only the EVAL_BODY_BUFFERED check applies.
-            if (__result__tag71 != 0) {
-                if (__result__tag71 == 2) {
+            if (__result__tag71 != Tag.SKIP_BODY) {
+                if (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -4254,8 +4254,8 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
 
 
 
-            if (__result__tag74 != 0) {
-                if (__result__tag74 == 2) {
+            if (__result__tag74 != Tag.SKIP_BODY) {
+                if (__result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -4332,8 +4332,8 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
 
 
 
-            if (__result__tag75 != 0) {
-                if (__result__tag75 == 2) {
+            if (__result__tag75 != Tag.SKIP_BODY) {
+                if (__result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -4395,8 +4395,8 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
 
 
 
-            if (__result__tag76 != 0) {
-                if (__result__tag76 == 2) {
+            if (__result__tag76 != Tag.SKIP_BODY) {
+                if (__result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -4474,8 +4474,8 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
 
 
 
-            if (__result__tag77 != 0) {
-                if (__result__tag77 == 2) {
+            if (__result__tag77 != Tag.SKIP_BODY) {
+                if (__result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -4528,8 +4528,8 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
 
 
 
-            if (__result__tag78 != 0) {
-                if (__result__tag78 == 2) {
+            if (__result__tag78 != Tag.SKIP_BODY) {
+                if (__result__tag78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -4608,8 +4608,8 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
 
 
 
-            if (__result__tag79 != 0) {
-                if (__result__tag79 == 2) {
+            if (__result__tag79 != Tag.SKIP_BODY) {
+                if (__result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -4662,8 +4662,8 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
 
 
 
-            if (__result__tag80 != 0) {
-                if (__result__tag80 == 2) {
+            if (__result__tag80 != Tag.SKIP_BODY) {
+                if (__result__tag80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -4725,8 +4725,8 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
 
 
 
-            if (__result__tag81 != 0) {
-                if (__result__tag81 == 2) {
+            if (__result__tag81 != Tag.SKIP_BODY) {
+                if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -5279,10 +5279,10 @@ _activeTag = __tag94;
 	    // the body run inline.
 	    __result__tag94 = __tag94.doStartTag();
     	
-	    if (__result__tag94 != 0) {
+	    if (__result__tag94 != Tag.SKIP_BODY) {
 		// 2 is EVAL_BODY_BUFFERED, which a classic Tag may not return. It is raised as an error
 		// instead of the body being included without a buffer.
-		if (__result__tag94 == 2) {
+		if (__result__tag94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class " +
 			"oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -5337,8 +5337,8 @@ _activeTag = __tag95;
     	
 	    // The header body is written in source order: template text, then a child tag, and so on.
 	    // Moving a write changes the markup.
-	    if (__result__tag95 != 0) {
-		if (__result__tag95 == 2) {
+	    if (__result__tag95 != Tag.SKIP_BODY) {
+		if (__result__tag95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class " +
 			"oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -5409,8 +5409,8 @@ _activeTag = __tag96;
 	try {
 	    __result__tag96 = __tag96.doStartTag();
     	
-	    if (__result__tag96 != 0) {
-		if (__result__tag96 == 2) {
+	    if (__result__tag96 != Tag.SKIP_BODY) {
+		if (__result__tag96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class " +
 			"oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -5462,8 +5462,8 @@ _activeTag = __tag97;
 	try {
 	    __result__tag97 = __tag97.doStartTag();
     	
-	    if (__result__tag97 != 0) {
-		if (__result__tag97 == 2) {
+	    if (__result__tag97 != Tag.SKIP_BODY) {
+		if (__result__tag97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class " +
 			"oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -5514,8 +5514,8 @@ _activeTag = __tag98;
 	try {
 	    __result__tag98 = __tag98.doStartTag();
     	
-	    if (__result__tag98 != 0) {
-		if (__result__tag98 == 2) {
+	    if (__result__tag98 != Tag.SKIP_BODY) {
+		if (__result__tag98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class " +
 			"oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -5565,8 +5565,8 @@ _activeTag = __tag99;
 	try {
 	    __result__tag99 = __tag99.doStartTag();
     	
-	    if (__result__tag99 != 0) {
-		if (__result__tag99 == 2) {
+	    if (__result__tag99 != Tag.SKIP_BODY) {
+		if (__result__tag99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class " +
 			"oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -5622,8 +5622,8 @@ _activeTag = __tag100;
 	try {
 	    __result__tag100 = __tag100.doStartTag();
     	
-	    if (__result__tag100 != 0) {
-		if (__result__tag100 == 2) {
+	    if (__result__tag100 != Tag.SKIP_BODY) {
+		if (__result__tag100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class " +
 			"oracle.sysman.emSDK.jsp.PageRefreshedTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -5672,8 +5672,8 @@ _activeTag = __tag101;
 	try {
 	    __result__tag101 = __tag101.doStartTag();
     	
-	    if (__result__tag101 != 0) {
-		if (__result__tag101 == 2) {
+	    if (__result__tag101 != Tag.SKIP_BODY) {
+		if (__result__tag101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class " +
 			"oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -5720,8 +5720,8 @@ _activeTag = __tag102;
 	try {
 	    __result__tag102 = __tag102.doStartTag();
     	
-	    if (__result__tag102 != 0) {
-		if (__result__tag102 == 2) {
+	    if (__result__tag102 != Tag.SKIP_BODY) {
+		if (__result__tag102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class " +
 			"oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -5790,8 +5790,8 @@ _activeTag = __tag103;
 	try {
 	    __result__tag103 = __tag103.doStartTag();
     	
-	    if (__result__tag103 != 0) {
-		if (__result__tag103 == 2) {
+	    if (__result__tag103 != Tag.SKIP_BODY) {
+		if (__result__tag103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class " +
 			"oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}

@@ -1273,7 +1273,7 @@ public final class __clustermetrics extends JspBase implements StaleIndicator
         try{
             __jsp_tag_starteval = _jsp__tag1.doStartTag();
             // Zero is Tag.SKIP_BODY; any other start value means the body below is evaluated.
-            if(__jsp_tag_starteval != 0)
+            if(__jsp_tag_starteval != Tag.SKIP_BODY)
             {
                 // Only the RawTextTag methods on this page handle a buffered body. A start value
                 // of EVAL_BODY_BUFFERED from any other tag is rejected rather than written
@@ -1317,7 +1317,7 @@ public final class __clustermetrics extends JspBase implements StaleIndicator
         activeTag = _jsp__tag2;
         try{
             __jsp_tag_starteval = _jsp__tag2.doStartTag();
-            if(__jsp_tag_starteval != 0)
+            if(__jsp_tag_starteval != Tag.SKIP_BODY)
             {
                 if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1351,7 +1351,7 @@ public final class __clustermetrics extends JspBase implements StaleIndicator
         activeTag = _jsp__tag4;
         try{
             __jsp_tag_starteval = _jsp__tag4.doStartTag();
-            if(__jsp_tag_starteval != 0)
+            if(__jsp_tag_starteval != Tag.SKIP_BODY)
             {
                 if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MetaContainerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1394,7 +1394,7 @@ public final class __clustermetrics extends JspBase implements StaleIndicator
         activeTag = _jsp__tag5;
         try{
             __jsp_tag_starteval = _jsp__tag5.doStartTag();
-            if(__jsp_tag_starteval != 0)
+            if(__jsp_tag_starteval != Tag.SKIP_BODY)
             {
                 if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeadTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1432,7 +1432,7 @@ public final class __clustermetrics extends JspBase implements StaleIndicator
         activeTag = _jsp__tag6;
         try{
             __jsp_tag_starteval = _jsp__tag6.doStartTag();
-            if(__jsp_tag_starteval != 0)
+            if(__jsp_tag_starteval != Tag.SKIP_BODY)
             {
                 try{
                     if(__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -1492,7 +1492,7 @@ public final class __clustermetrics extends JspBase implements StaleIndicator
         activeTag = _jsp__tag9;
         try{
             __jsp_tag_starteval = _jsp__tag9.doStartTag();
-            if(__jsp_tag_starteval != 0)
+            if(__jsp_tag_starteval != Tag.SKIP_BODY)
             {
                 if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1526,7 +1526,7 @@ public final class __clustermetrics extends JspBase implements StaleIndicator
         activeTag = _jsp__tag11;
         try{
             __jsp_tag_starteval = _jsp__tag11.doStartTag();
-            if(__jsp_tag_starteval != 0)
+            if(__jsp_tag_starteval != Tag.SKIP_BODY)
             {
                 try{
                     if(__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -1582,7 +1582,7 @@ public final class __clustermetrics extends JspBase implements StaleIndicator
         activeTag = _jsp__tag14;
         try{
             __jsp_tag_starteval = _jsp__tag14.doStartTag();
-            if(__jsp_tag_starteval != 0)
+            if(__jsp_tag_starteval != Tag.SKIP_BODY)
             {
                 if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ScriptTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4849,15 +4849,15 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
       doStartTagCounter = _jsp__tag.doStartTag();
       // Return code 2 is EVAL_BODY_BUFFERED, which only a BodyTag may give. This tag has no body
       // in the page, so 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) both lead straight to doEndTag.
-      if ((doStartTagCounter != 0) && 
-        (doStartTagCounter == 2)) {
+      if ((doStartTagCounter != Tag.SKIP_BODY) && 
+        (doStartTagCounter == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       int doEndTagCounter = _jsp__tag.doEndTag();
       // Only 5 (Tag.SKIP_PAGE) returns true, which tells the caller to stop rendering the page. 6
       // (EVAL_PAGE) or any other value returns false so the page goes on. _releaseTags is reached
       // only on the true path. Every method in this class uses this contract.
-      if (doEndTagCounter != 5)
+      if (doEndTagCounter != Tag.SKIP_PAGE)
         return false;
 
       currentTag = null;
@@ -4904,12 +4904,12 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
     try
     {
       doStartTagCounter = _jsp__tag.doStartTag();
-      if ((doStartTagCounter != 0) && 
-        (doStartTagCounter == 2)) {
+      if ((doStartTagCounter != Tag.SKIP_BODY) && 
+        (doStartTagCounter == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       int doEndTagCounter = _jsp__tag.doEndTag();
-      if (doEndTagCounter != 5)
+      if (doEndTagCounter != Tag.SKIP_PAGE)
         return false;
 
       currentTag = null;
@@ -4953,9 +4953,9 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
       doStartTagCounter = _jsp__tag.doStartTag();
       // The body is written only for a non-zero start code: the opening text, then the nested row
       // layout, then the closing text. SKIP_BODY (0) leaves all three out and goes to doEndTag.
-      if (doStartTagCounter != 0)
+      if (doStartTagCounter != Tag.SKIP_BODY)
       {
-        if (doStartTagCounter == 2) {
+        if (doStartTagCounter == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -4971,7 +4971,7 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
         byteWriter.write(_wl_block11Bytes, _wl_block11);
       }
       int doEndTagCounter = _jsp__tag.doEndTag();
-      if (doEndTagCounter != 5)
+      if (doEndTagCounter != Tag.SKIP_PAGE)
         return false;
 
       currentTag = null;
@@ -5015,9 +5015,9 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
     try
     {
       doStartTagCounter = _jsp__tag.doStartTag();
-      if (doStartTagCounter != 0)
+      if (doStartTagCounter != Tag.SKIP_BODY)
       {
-        if (doStartTagCounter == 2) {
+        if (doStartTagCounter == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -5029,7 +5029,7 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
         byteWriter.write(_wl_block15Bytes, _wl_block15);
       }
       int doEndTagCounter = _jsp__tag.doEndTag();
-      if (doEndTagCounter != 5)
+      if (doEndTagCounter != Tag.SKIP_PAGE)
         return false;
 
       currentTag = null;
@@ -5075,9 +5075,9 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
     try
     {
       doStartTagCounter = _jsp__tag.doStartTag();
-      if (doStartTagCounter != 0)
+      if (doStartTagCounter != Tag.SKIP_BODY)
       {
-        if (doStartTagCounter == 2) {
+        if (doStartTagCounter == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -5085,7 +5085,7 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
         byteWriter.write(_wl_block16Bytes, _wl_block16);
       }
       int doEndTagCounter = _jsp__tag.doEndTag();
-      if (doEndTagCounter != 5)
+      if (doEndTagCounter != Tag.SKIP_PAGE)
         return false;
 
       currentTag = null;
@@ -5129,12 +5129,12 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
     try
     {
       doStartTagCounter = _jsp__tag.doStartTag();
-      if ((doStartTagCounter != 0) && 
-        (doStartTagCounter == 2)) {
+      if ((doStartTagCounter != Tag.SKIP_BODY) && 
+        (doStartTagCounter == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       int doEndTagCounter = _jsp__tag.doEndTag();
-      if (doEndTagCounter != 5)
+      if (doEndTagCounter != Tag.SKIP_PAGE)
         return false;
 
       currentTag = null;
@@ -5177,9 +5177,9 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
     try
     {
       doStartTagCounter = _jsp__tag.doStartTag();
-      if (doStartTagCounter != 0)
+      if (doStartTagCounter != Tag.SKIP_BODY)
       {
-        if (doStartTagCounter == 2) {
+        if (doStartTagCounter == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -5193,7 +5193,7 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
         byteWriter.write(_wl_block6Bytes, _wl_block6);
       }
       int doEndTagCounter = _jsp__tag.doEndTag();
-      if (doEndTagCounter != 5)
+      if (doEndTagCounter != Tag.SKIP_PAGE)
         return false;
 
       currentTag = null;
@@ -5237,9 +5237,9 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
     try
     {
       doStartTagCounter = _jsp__tag.doStartTag();
-      if (doStartTagCounter != 0)
+      if (doStartTagCounter != Tag.SKIP_BODY)
       {
-        if (doStartTagCounter == 2) {
+        if (doStartTagCounter == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -5251,7 +5251,7 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
         byteWriter.write(_wl_block15Bytes, _wl_block15);
       }
       int doEndTagCounter = _jsp__tag.doEndTag();
-      if (doEndTagCounter != 5)
+      if (doEndTagCounter != Tag.SKIP_PAGE)
         return false;
 
       currentTag = null;
@@ -5294,12 +5294,12 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
     try
     {
       doStartTagCounter = _jsp__tag.doStartTag();
-      if ((doStartTagCounter != 0) && 
-        (doStartTagCounter == 2)) {
+      if ((doStartTagCounter != Tag.SKIP_BODY) && 
+        (doStartTagCounter == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       int doEndTagCounter = _jsp__tag.doEndTag();
-      if (doEndTagCounter != 5)
+      if (doEndTagCounter != Tag.SKIP_PAGE)
         return false;
 
       currentTag = null;
@@ -5342,12 +5342,12 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
     try
     {
       doStartTagCounter = _jsp__tag.doStartTag();
-      if ((doStartTagCounter != 0) && 
-        (doStartTagCounter == 2)) {
+      if ((doStartTagCounter != Tag.SKIP_BODY) && 
+        (doStartTagCounter == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       int doEndTagCounter = _jsp__tag.doEndTag();
-      if (doEndTagCounter != 5)
+      if (doEndTagCounter != Tag.SKIP_PAGE)
         return false;
 
       currentTag = null;
@@ -5390,9 +5390,9 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
     try
     {
       doStartTagCounter = _jsp__tag.doStartTag();
-      if (doStartTagCounter != 0)
+      if (doStartTagCounter != Tag.SKIP_BODY)
       {
-        if (doStartTagCounter == 2) {
+        if (doStartTagCounter == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -5405,7 +5405,7 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
         byteWriter.write(_wl_block49Bytes, _wl_block49);
       }
       int doEndTagCounter = _jsp__tag.doEndTag();
-      if (doEndTagCounter != 5)
+      if (doEndTagCounter != Tag.SKIP_PAGE)
         return false;
 
       currentTag = null;
@@ -5449,9 +5449,9 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
     try
     {
       doStartTagCounter = _jsp__tag.doStartTag();
-      if (doStartTagCounter != 0)
+      if (doStartTagCounter != Tag.SKIP_BODY)
       {
-        if (doStartTagCounter == 2) {
+        if (doStartTagCounter == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -5463,7 +5463,7 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
         byteWriter.write(_wl_block19Bytes, _wl_block19);
       }
       int doEndTagCounter = _jsp__tag.doEndTag();
-      if (doEndTagCounter != 5)
+      if (doEndTagCounter != Tag.SKIP_PAGE)
         return false;
 
       currentTag = null;
@@ -5502,10 +5502,10 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
       try {
          result = tag.doStartTag();
          // 0 (SKIP_BODY) skips the body but still reaches doEndTag below.
-         if(result != 0) {
+         if(result != Tag.SKIP_BODY) {
             // 2 (EVAL_BODY_BUFFERED) is refused because a classic tag has no body buffer; 1
             // (EVAL_BODY_INCLUDE) writes the body straight to the page writer.
-            if(result == 2) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5521,7 +5521,7 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
 
          // Any end result but 5 (SKIP_PAGE), such as 6 (EVAL_PAGE), lets the page continue; only
          // the SKIP_PAGE path reaches _releaseTags here.
-         if(tag.doEndTag() != 5) {
+         if(tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5559,8 +5559,8 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
 
       try {
          result = tag.doStartTag();
-         if(result != 0) {
-            if(result == 2) {
+         if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5582,7 +5582,7 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
             writer.write(_wl_block47Bytes, _wl_block47);
          }
 
-         if(tag.doEndTag() != 5) {
+         if(tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5620,8 +5620,8 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
 
       try {
          result = tag.doStartTag();
-         if(result != 0) {
-            if(result == 2) {
+         if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5633,7 +5633,7 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
             writer.write(_wl_block45Bytes, _wl_block45);
          }
 
-         if(tag.doEndTag() != 5) {
+         if(tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5670,8 +5670,8 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
 
       try {
          result = tag.doStartTag();
-         if(result != 0) {
-            if(result == 2) {
+         if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5683,7 +5683,7 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
             writer.write(_wl_block41Bytes, _wl_block41);
          }
 
-         if(tag.doEndTag() != 5) {
+         if(tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5718,8 +5718,8 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
 
       try {
          result = tag.doStartTag();
-         if(result != 0) {
-            if(result == 2) {
+         if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5731,7 +5731,7 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
             writer.write(_wl_block42Bytes, _wl_block42);
          }
 
-         if(tag.doEndTag() != 5) {
+         if(tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5767,8 +5767,8 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
 
       try {
          result = tag.doStartTag();
-         if(result != 0) {
-            if(result == 2) {
+         if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5795,7 +5795,7 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
             writer.write(_wl_block15Bytes, _wl_block15);
          }
 
-         if(tag.doEndTag() != 5) {
+         if(tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5831,13 +5831,13 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
 
       try {
          result = tag.doStartTag();
-         if(result != 0) {
-            if(result == 2) {
+         if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.DataRetrievedTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
          }
 
-         if(tag.doEndTag() != 5) {
+         if(tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5874,13 +5874,13 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
 
       try {
          result = tag.doStartTag();
-         if(result != 0) {
-            if(result == 2) {
+         if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
          }
 
-         if(tag.doEndTag() != 5) {
+         if(tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5916,8 +5916,8 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
 
       try {
          result = tag.doStartTag();
-         if(result != 0) {
-            if(result == 2) {
+         if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5940,7 +5940,7 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
             writer.write(_wl_block16Bytes, _wl_block16);
          }
 
-         if(tag.doEndTag() != 5) {
+         if(tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5980,13 +5980,13 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
 
       try {
          result = tag.doStartTag();
-         if(result != 0) {
-            if(result == 2) {
+         if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
          }
 
-         if(tag.doEndTag() != 5) {
+         if(tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -6023,13 +6023,13 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
 
       try {
          result = tag.doStartTag();
-         if(result != 0) {
-            if(result == 2) {
+         if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
          }
 
-         if(tag.doEndTag() != 5) {
+         if(tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -6577,10 +6577,10 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
             __result = __jsptag0.doStartTag();
             // 0 is SKIP_BODY: the options and the text between them are written only for a nonzero
             // result.
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED. A classic tag cannot buffer its body, so this
                 // result is rejected instead of treated as an include.
-                if (__result == 2) {
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block54Bytes, _wl_block54);
@@ -6601,7 +6601,7 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
             }
             // 5 is SKIP_PAGE. Any other end result lets the page go on, and the method returns
             // false.
-            if (__jsptag0.doEndTag() != 5) {
+            if (__jsptag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             // Reached only when the tag skipped the page: the tag is released before true is
@@ -6639,12 +6639,12 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
         __oracle_jsp_parent = __jsptag1;
         try {
             __result = __jsptag1.doStartTag();
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__jsptag1.doEndTag() != 5) {
+            if (__jsptag1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __oracle_jsp_parent = null;
@@ -6675,12 +6675,12 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
         __oracle_jsp_parent = __jsptag2;
         try {
             __result = __jsptag2.doStartTag();
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__jsptag2.doEndTag() != 5) {
+            if (__jsptag2.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __oracle_jsp_parent = null;
@@ -6711,12 +6711,12 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
         __oracle_jsp_parent = __jsptag3;
         try {
             __result = __jsptag3.doStartTag();
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__jsptag3.doEndTag() != 5) {
+            if (__jsptag3.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __oracle_jsp_parent = null;
@@ -6749,12 +6749,12 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
         __oracle_jsp_parent = __jsptag4;
         try {
             __result = __jsptag4.doStartTag();
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__jsptag4.doEndTag() != 5) {
+            if (__jsptag4.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __oracle_jsp_parent = null;
@@ -6787,8 +6787,8 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
         __oracle_jsp_parent = __jsptag5;
         try {
             __result = __jsptag5.doStartTag();
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block11Bytes, _wl_block11);
@@ -6805,7 +6805,7 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
                 }
                 bw.write(_wl_block15Bytes, _wl_block15);
             }
-            if (__jsptag5.doEndTag() != 5) {
+            if (__jsptag5.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __oracle_jsp_parent = null;
@@ -6841,8 +6841,8 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
         __oracle_jsp_parent = __jsptag6;
         try {
             __result = __jsptag6.doStartTag();
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block19Bytes, _wl_block19);
@@ -6851,7 +6851,7 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
                 }
                 bw.write(_wl_block11Bytes, _wl_block11);
             }
-            if (__jsptag6.doEndTag() != 5) {
+            if (__jsptag6.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __oracle_jsp_parent = null;
@@ -6884,8 +6884,8 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
         __oracle_jsp_parent = __jsptag7;
         try {
             __result = __jsptag7.doStartTag();
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Two whitespace blocks are written back to back before the switcher, and two more
@@ -6898,7 +6898,7 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
                 bw.write(_wl_block64Bytes, _wl_block64);
                 bw.write(_wl_block15Bytes, _wl_block15);
             }
-            if (__jsptag7.doEndTag() != 5) {
+            if (__jsptag7.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __oracle_jsp_parent = null;
@@ -6931,8 +6931,8 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
         __oracle_jsp_parent = __jsptag8;
         try {
             __result = __jsptag8.doStartTag();
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block56Bytes, _wl_block56);
@@ -6949,7 +6949,7 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
                 }
                 bw.write(_wl_block63Bytes, _wl_block63);
             }
-            if (__jsptag8.doEndTag() != 5) {
+            if (__jsptag8.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __oracle_jsp_parent = null;
@@ -6983,8 +6983,8 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
         __oracle_jsp_parent = __jsptag9;
         try {
             __result = __jsptag9.doStartTag();
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block57Bytes, _wl_block57);
@@ -6993,7 +6993,7 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
                 }
                 bw.write(_wl_block6Bytes, _wl_block6);
             }
-            if (__jsptag9.doEndTag() != 5) {
+            if (__jsptag9.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __oracle_jsp_parent = null;
@@ -11453,8 +11453,8 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
 			// left out and only doEndTag runs. 1 writes the body straight to the page. 2 is
 			// rejected because this tag is driven as a plain Tag and has no body buffer to receive
 			// output.
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				writer.write(_wl_block19Bytes, _wl_block19);
@@ -11467,7 +11467,7 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
 			}
 			// Any doEndTag result other than 5 ends this tag and lets the page go on, EVAL_PAGE
 			// (6) included. Only on 5 is the tag handed to _releaseTags before true is returned.
-			if (cellFormatTag.doEndTag() != 5) {
+			if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -11504,8 +11504,8 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
 		currentTag = dataScopeTag;
 		try {
 			result = dataScopeTag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				writer.write(_wl_block19Bytes, _wl_block19);
@@ -11516,7 +11516,7 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
 				writer.write(_wl_block64Bytes, _wl_block64);
 				writer.write(_wl_block15Bytes, _wl_block15);
 			}
-			if (dataScopeTag.doEndTag() != 5) {
+			if (dataScopeTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -11552,8 +11552,8 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
 		currentTag = switcherTag;
 		try {
 			result = switcherTag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				writer.write(_wl_block56Bytes, _wl_block56);
@@ -11570,7 +11570,7 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
 				}
 				writer.write(_wl_block63Bytes, _wl_block63);
 			}
-			if (switcherTag.doEndTag() != 5) {
+			if (switcherTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -11604,8 +11604,8 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
 		currentTag = caseTag;
 		try {
 			result = caseTag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				writer.write(_wl_block57Bytes, _wl_block57);
@@ -11614,7 +11614,7 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
 				}
 				writer.write(_wl_block6Bytes, _wl_block6);
 			}
-			if (caseTag.doEndTag() != 5) {
+			if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -11668,8 +11668,8 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
 		currentTag = emChartTag;
 		try {
 			result = emChartTag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				writer.write(_wl_block4Bytes, _wl_block4);
@@ -11678,7 +11678,7 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
 				}
 				writer.write(_wl_block6Bytes, _wl_block6);
 			}
-			if (emChartTag.doEndTag() != 5) {
+			if (emChartTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -11713,8 +11713,8 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
 		currentTag = contentsTag;
 		try {
 			result = contentsTag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				writer.write(_wl_block15Bytes, _wl_block15);
@@ -11735,7 +11735,7 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
 				}
 				writer.write(_wl_block11Bytes, _wl_block11);
 			}
-			if (contentsTag.doEndTag() != 5) {
+			if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -11770,12 +11770,12 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
 		currentTag = sqlDataSourceTag;
 		try {
 			result = sqlDataSourceTag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (sqlDataSourceTag.doEndTag() != 5) {
+			if (sqlDataSourceTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -11812,12 +11812,12 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
 		currentTag = timeColumnTag;
 		try {
 			result = timeColumnTag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (timeColumnTag.doEndTag() != 5) {
+			if (timeColumnTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -11852,12 +11852,12 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
 		currentTag = keyColumnTag;
 		try {
 			result = keyColumnTag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (keyColumnTag.doEndTag() != 5) {
+			if (keyColumnTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -11892,12 +11892,12 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
 		currentTag = thirdColumnTag;
 		try {
 			result = thirdColumnTag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (thirdColumnTag.doEndTag() != 5) {
+			if (thirdColumnTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -11939,11 +11939,11 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
         try
         {
             tempResult = _jsp__tag.doStartTag();
-            if(tempResult != 0)
+            if(tempResult != Tag.SKIP_BODY)
             {
                 // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This handler is not
                 // one, so the result is rejected instead of being treated as "include body".
-                if(tempResult == 2)
+                if(tempResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 writer.write(_wl_block57Bytes, _wl_block57);
                 // A true result means a nested tag asked to skip the page. Return at once, leaving
@@ -11954,7 +11954,7 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
             }
             // 5 is SKIP_PAGE. Any other result, normally EVAL_PAGE, returns false so the caller
             // keeps writing. On SKIP_PAGE the handler is released and true is passed up the chain.
-            if(_jsp__tag.doEndTag() != 5)
+            if(_jsp__tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             whileTag = null;
             _releaseTags(pageContext, _jsp__tag);
@@ -12016,16 +12016,16 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
         try
         {
             tempResult = _jsp__tag.doStartTag();
-            if(tempResult != 0)
+            if(tempResult != Tag.SKIP_BODY)
             {
-                if(tempResult == 2)
+                if(tempResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 writer.write(_wl_block4Bytes, _wl_block4);
                 if(_jsp__tag203(request, response, pageContext, whileTag, _jsp__tag))
                     return true;
                 writer.write(_wl_block6Bytes, _wl_block6);
             }
-            if(_jsp__tag.doEndTag() != 5)
+            if(_jsp__tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             whileTag = null;
             _releaseTags(pageContext, _jsp__tag);
@@ -12063,9 +12063,9 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
         try
         {
             tempResult = _jsp__tag.doStartTag();
-            if(tempResult != 0)
+            if(tempResult != Tag.SKIP_BODY)
             {
-                if(tempResult == 2)
+                if(tempResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 writer.write(_wl_block59Bytes, _wl_block59);
                 if(_jsp__tag204(request, response, pageContext, whileTag, _jsp__tag))
@@ -12078,7 +12078,7 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
                     return true;
                 writer.write(_wl_block62Bytes, _wl_block62);
             }
-            if(_jsp__tag.doEndTag() != 5)
+            if(_jsp__tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             whileTag = null;
             _releaseTags(pageContext, _jsp__tag);
@@ -12120,9 +12120,9 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
             tempResult = _jsp__tag.doStartTag();
             // Combining the two tests only catches 2. Any other nonzero start result moves on to
             // doEndTag, the same as SKIP_BODY.
-            if(tempResult != 0 && tempResult == 2)
+            if(tempResult != Tag.SKIP_BODY && tempResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartRtDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if(_jsp__tag.doEndTag() != 5)
+            if(_jsp__tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             whileTag = null;
             _releaseTags(pageContext, _jsp__tag);
@@ -12163,9 +12163,9 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
         try
         {
             tempResult = _jsp__tag.doStartTag();
-            if(tempResult != 0 && tempResult == 2)
+            if(tempResult != Tag.SKIP_BODY && tempResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if(_jsp__tag.doEndTag() != 5)
+            if(_jsp__tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             whileTag = null;
             _releaseTags(pageContext, _jsp__tag);
@@ -12206,9 +12206,9 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
         try
         {
             tempResult = _jsp__tag.doStartTag();
-            if(tempResult != 0 && tempResult == 2)
+            if(tempResult != Tag.SKIP_BODY && tempResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if(_jsp__tag.doEndTag() != 5)
+            if(_jsp__tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             whileTag = null;
             _releaseTags(pageContext, _jsp__tag);
@@ -12248,16 +12248,16 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
         try
         {
             tempResult = _jsp__tag.doStartTag();
-            if(tempResult != 0)
+            if(tempResult != Tag.SKIP_BODY)
             {
-                if(tempResult == 2)
+                if(tempResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 writer.write(_wl_block57Bytes, _wl_block57);
                 if(_jsp__tag208(request, response, pageContext, whileTag, _jsp__tag))
                     return true;
                 writer.write(_wl_block6Bytes, _wl_block6);
             }
-            if(_jsp__tag.doEndTag() != 5)
+            if(_jsp__tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             whileTag = null;
             _releaseTags(pageContext, _jsp__tag);
@@ -12311,16 +12311,16 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
         try
         {
             tempResult = _jsp__tag.doStartTag();
-            if(tempResult != 0)
+            if(tempResult != Tag.SKIP_BODY)
             {
-                if(tempResult == 2)
+                if(tempResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 writer.write(_wl_block4Bytes, _wl_block4);
                 if(_jsp__tag209(request, response, pageContext, whileTag, _jsp__tag))
                     return true;
                 writer.write(_wl_block6Bytes, _wl_block6);
             }
-            if(_jsp__tag.doEndTag() != 5)
+            if(_jsp__tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             whileTag = null;
             _releaseTags(pageContext, _jsp__tag);
@@ -12357,9 +12357,9 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
         try
         {
             tempResult = _jsp__tag.doStartTag();
-            if(tempResult != 0)
+            if(tempResult != Tag.SKIP_BODY)
             {
-                if(tempResult == 2)
+                if(tempResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 writer.write(_wl_block15Bytes, _wl_block15);
                 // Each child receives this ContentsTag as its parent and the current tag as its
@@ -12380,7 +12380,7 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
                     return true;
                 writer.write(_wl_block11Bytes, _wl_block11);
             }
-            if(_jsp__tag.doEndTag() != 5)
+            if(_jsp__tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             whileTag = null;
             _releaseTags(pageContext, _jsp__tag);
@@ -15041,7 +15041,7 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
       // Tag result 0 is SKIP_BODY. EVAL_BODY_BUFFERED is refused because this handler does not
       // implement BodyTag, so no body buffer is ever set up for it. This tag has no body, so
       // nothing is written whichever way doStartTag answers.
-      if (__result__tag259 != 0 && __result__tag259 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
+      if (__result__tag259 != Tag.SKIP_BODY && __result__tag259 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException(
             "Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -15089,7 +15089,7 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
     _activeTag = __tag260;
     try {
       __result__tag260 = __tag260.doStartTag();
-      if (__result__tag260 != 0 && __result__tag260 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
+      if (__result__tag260 != Tag.SKIP_BODY && __result__tag260 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException(
             "Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -15134,7 +15134,7 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
     _activeTag = __tag261;
     try {
       __result__tag261 = __tag261.doStartTag();
-      if (__result__tag261 != 0 && __result__tag261 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
+      if (__result__tag261 != Tag.SKIP_BODY && __result__tag261 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException(
             "Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -15176,7 +15176,7 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
     _activeTag = __tag262;
     try {
       __result__tag262 = __tag262.doStartTag();
-      if (__result__tag262 != 0 && __result__tag262 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
+      if (__result__tag262 != Tag.SKIP_BODY && __result__tag262 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException(
             "Since tag class oracle.sysman.emSDK.jsp.EmChartImageMapTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -15222,7 +15222,7 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
       __result__tag263 = __tag263.doStartTag();
       // The body is written only when doStartTag returns something other than SKIP_BODY. It is
       // written exactly once, because no doAfterBody loop is run.
-      if (__result__tag263 != 0) {
+      if (__result__tag263 != Tag.SKIP_BODY) {
           if (__result__tag263 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
               throw new JspTagException(
                 "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -15283,7 +15283,7 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
     _activeTag = __tag264;
     try {
       __result__tag264 = __tag264.doStartTag();
-      if (__result__tag264 != 0) {
+      if (__result__tag264 != Tag.SKIP_BODY) {
           if (__result__tag264 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
               throw new JspTagException(
                 "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -15333,7 +15333,7 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
     _activeTag = __tag265;
     try {
       __result__tag265 = __tag265.doStartTag();
-      if (__result__tag265 != 0) {
+      if (__result__tag265 != Tag.SKIP_BODY) {
           if (__result__tag265 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
               throw new JspTagException(
                 "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -15387,7 +15387,7 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
     _activeTag = __tag266;
     try {
       __result__tag266 = __tag266.doStartTag();
-      if (__result__tag266 != 0) {
+      if (__result__tag266 != Tag.SKIP_BODY) {
           if (__result__tag266 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
               throw new JspTagException(
                 "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -15446,7 +15446,7 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
     _activeTag = __tag267;
     try {
       __result__tag267 = __tag267.doStartTag();
-      if (__result__tag267 != 0) {
+      if (__result__tag267 != Tag.SKIP_BODY) {
           if (__result__tag267 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
               throw new JspTagException(
                 "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -15513,7 +15513,7 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
     _activeTag = __tag268;
     try {
       __result__tag268 = __tag268.doStartTag();
-      if (__result__tag268 != 0) {
+      if (__result__tag268 != Tag.SKIP_BODY) {
           if (__result__tag268 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
               throw new JspTagException(
                 "Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -17789,8 +17789,8 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
       // 0 is SKIP_BODY, so the body is written only for other start results. 2 is
       // EVAL_BODY_BUFFERED, which a handler that does not implement BodyTag may not return, so it
       // is rejected with an exception instead of being treated as an include.
-      if (__jspx_eval_cabo_cellFormat_0 != 0) {
-        if (__jspx_eval_cabo_cellFormat_0 == 2) {
+      if (__jspx_eval_cabo_cellFormat_0 != Tag.SKIP_BODY) {
+        if (__jspx_eval_cabo_cellFormat_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The body runs exactly once; a plain Tag has no doAfterBody loop to repeat it.
@@ -17857,8 +17857,8 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
     _activeTag2=_jspx_th_cabo_spacer_1;
     try {
       __jspx_eval_cabo_spacer_1 = _jspx_th_cabo_spacer_1.doStartTag();
-      if (__jspx_eval_cabo_spacer_1 != 0) {
-        if (__jspx_eval_cabo_spacer_1 == 2) {
+      if (__jspx_eval_cabo_spacer_1 != Tag.SKIP_BODY) {
+        if (__jspx_eval_cabo_spacer_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -17909,8 +17909,8 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
     _activeTag1=_jspx_th_cabo_spacer_2;
     try {
       __jspx_eval_cabo_spacer_2 = _jspx_th_cabo_spacer_2.doStartTag();
-      if (__jspx_eval_cabo_spacer_2 != 0) {
-        if (__jspx_eval_cabo_spacer_2 == 2) {
+      if (__jspx_eval_cabo_spacer_2 != Tag.SKIP_BODY) {
+        if (__jspx_eval_cabo_spacer_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -17959,8 +17959,8 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
     _activeTag1=_jspx_th_cabo_ref_1;
     try {
       __jspx_eval_cabo_ref_1 = _jspx_th_cabo_ref_1.doStartTag();
-      if (__jspx_eval_cabo_ref_1 != 0) {
-        if (__jspx_eval_cabo_ref_1 == 2) {
+      if (__jspx_eval_cabo_ref_1 != Tag.SKIP_BODY) {
+        if (__jspx_eval_cabo_ref_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         do {
@@ -18011,8 +18011,8 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
     _activeTag5=_jspx_th_cabo_spacer_9;
     try {
       __jspx_eval_cabo_spacer_9 = _jspx_th_cabo_spacer_9.doStartTag();
-      if (__jspx_eval_cabo_spacer_9 != 0) {
-        if (__jspx_eval_cabo_spacer_9 == 2) {
+      if (__jspx_eval_cabo_spacer_9 != Tag.SKIP_BODY) {
+        if (__jspx_eval_cabo_spacer_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -18063,8 +18063,8 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
     _activeTag0=_jspx_th_em_chartImageMap_0;
     try {
       __jspx_eval_em_chartImageMap_0 = _jspx_th_em_chartImageMap_0.doStartTag();
-      if (__jspx_eval_em_chartImageMap_0 != 0) {
-        if (__jspx_eval_em_chartImageMap_0 == 2) {
+      if (__jspx_eval_em_chartImageMap_0 != Tag.SKIP_BODY) {
+        if (__jspx_eval_em_chartImageMap_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartImageMapTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -18126,8 +18126,8 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
     _activeTag0=_jspx_th_em_chartColumn_0;
     try {
       __jspx_eval_em_chartColumn_0 = _jspx_th_em_chartColumn_0.doStartTag();
-      if (__jspx_eval_em_chartColumn_0 != 0) {
-        if (__jspx_eval_em_chartColumn_0 == 2) {
+      if (__jspx_eval_em_chartColumn_0 != Tag.SKIP_BODY) {
+        if (__jspx_eval_em_chartColumn_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -18187,8 +18187,8 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
     _activeTag0=_jspx_th_em_chartColumn_1;
     try {
       __jspx_eval_em_chartColumn_1 = _jspx_th_em_chartColumn_1.doStartTag();
-      if (__jspx_eval_em_chartColumn_1 != 0) {
-        if (__jspx_eval_em_chartColumn_1 == 2) {
+      if (__jspx_eval_em_chartColumn_1 != Tag.SKIP_BODY) {
+        if (__jspx_eval_em_chartColumn_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -18250,8 +18250,8 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
     _activeTag0=_jspx_th_em_chartColumn_2;
     try {
       __jspx_eval_em_chartColumn_2 = _jspx_th_em_chartColumn_2.doStartTag();
-      if (__jspx_eval_em_chartColumn_2 != 0) {
-        if (__jspx_eval_em_chartColumn_2 == 2) {
+      if (__jspx_eval_em_chartColumn_2 != Tag.SKIP_BODY) {
+        if (__jspx_eval_em_chartColumn_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }

@@ -3409,7 +3409,7 @@ protected void _jspInit() {
 
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which a plain Tag cannot honour. 0 (SKIP_BODY) and 1
         // (EVAL_BODY_INCLUDE) both fall through, because this tag has no body to emit.
-        if ((result != 0) && (result == 2)) {
+        if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
           throw new javax.servlet.jsp.JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3470,8 +3470,8 @@ protected void _jspInit() {
         // Any nonzero result other than 2, that is EVAL_BODY_INCLUDE (1), emits the body once.
         // SKIP_BODY (0) goes straight to doEndTag. doAfterBody is never called, so the body is
         // never repeated.
-        if (result != 0) {
-          if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           } else {
@@ -3541,8 +3541,8 @@ protected void _jspInit() {
 
         result = tag.doStartTag();
 
-        if (result != 0) {
-          if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           } else {
@@ -3615,7 +3615,7 @@ protected void _jspInit() {
 
         result = tag.doStartTag();
 
-        if ((result != 0) && (result == 2)) {
+        if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
           throw new javax.servlet.jsp.JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3667,8 +3667,8 @@ protected void _jspInit() {
 
         result = tag.doStartTag();
 
-        if (result != 0) {
-          if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           } else {
@@ -3735,8 +3735,8 @@ protected void _jspInit() {
 
         result = tag.doStartTag();
 
-        if (result != 0) {
-          if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           } else {
@@ -3803,8 +3803,8 @@ protected void _jspInit() {
 
         result = tag.doStartTag();
 
-        if (result != 0) {
-          if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           } else {
@@ -3868,8 +3868,8 @@ protected void _jspInit() {
 
         result = tag.doStartTag();
 
-        if (result != 0) {
-          if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException(
               "Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           } else {
@@ -3945,7 +3945,7 @@ protected void _jspInit() {
 
         result = tag.doStartTag();
 
-        if ((result != 0) && (result == 2)) {
+        if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
           throw new javax.servlet.jsp.JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3997,8 +3997,8 @@ protected void _jspInit() {
 
         result = tag.doStartTag();
 
-        if (result != 0) {
-          if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           } else {
@@ -4061,8 +4061,8 @@ protected void _jspInit() {
 
         result = tag.doStartTag();
 
-        if (result != 0) {
-          if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           } else {
@@ -4129,8 +4129,8 @@ protected void _jspInit() {
 
         result = tag.doStartTag();
 
-        if (result != 0) {
-          if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           } else {
@@ -4795,11 +4795,11 @@ protected void _jspInit() {
     {
       result = caseTag.doStartTag();
       // 0 is Tag.SKIP_BODY. Any other result renders the body inline.
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
         // 2 is BodyTag.EVAL_BODY_BUFFERED. This tag is not a BodyTag, so that result is refused
         // with an exception.
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block17Bytes, _wl_block17);
@@ -4812,7 +4812,7 @@ protected void _jspInit() {
       }
       // 5 is Tag.SKIP_PAGE. Any other end result lets rendering go on, and this method returns
       // false.
-      if (caseTag.doEndTag() != 5) {
+      if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4854,9 +4854,9 @@ protected void _jspInit() {
     try
     {
       result = rowLayoutTag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block18Bytes, _wl_block18);
@@ -4874,7 +4874,7 @@ protected void _jspInit() {
         // Closing whitespace, written only when the body was rendered.
         byteWriter.write(_wl_block17Bytes, _wl_block17);
       }
-      if (rowLayoutTag.doEndTag() != 5) {
+      if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4915,11 +4915,11 @@ protected void _jspInit() {
     try
     {
       result = styledTextTag.doStartTag();
-      if ((result != 0) && 
-        (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && 
+        (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (styledTextTag.doEndTag() != 5) {
+      if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4955,11 +4955,11 @@ protected void _jspInit() {
     try
     {
       result = spacerTag.doStartTag();
-      if ((result != 0) && 
-        (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && 
+        (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (spacerTag.doEndTag() != 5) {
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5007,11 +5007,11 @@ protected void _jspInit() {
     try
     {
       result = imageTag.doStartTag();
-      if ((result != 0) && 
-        (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && 
+        (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (imageTag.doEndTag() != 5) {
+      if (imageTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5050,9 +5050,9 @@ protected void _jspInit() {
     try
     {
       result = caseTag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block17Bytes, _wl_block17);
@@ -5061,7 +5061,7 @@ protected void _jspInit() {
         }
         byteWriter.write(_wl_block13Bytes, _wl_block13);
       }
-      if (caseTag.doEndTag() != 5) {
+      if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5099,9 +5099,9 @@ protected void _jspInit() {
     try
     {
       result = rowLayoutTag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block18Bytes, _wl_block18);
@@ -5127,7 +5127,7 @@ protected void _jspInit() {
         // The trailing block differs from the one in _jsp__tag66 only in its leading spaces.
         byteWriter.write(_wl_block34Bytes, _wl_block34);
       }
-      if (rowLayoutTag.doEndTag() != 5) {
+      if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5167,16 +5167,16 @@ protected void _jspInit() {
     try
     {
       result = styledTextTag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Output only for result 1. It comes before doEndTag, so it appears between this tag's
         // start and end output.
         byteWriter.write(_wl_block18Bytes, _wl_block18);
       }
-      if (styledTextTag.doEndTag() != 5) {
+      if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5210,11 +5210,11 @@ protected void _jspInit() {
     try
     {
       result = spacerTag.doStartTag();
-      if ((result != 0) && 
-        (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && 
+        (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (spacerTag.doEndTag() != 5) {
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5259,11 +5259,11 @@ protected void _jspInit() {
     try
     {
       result = imageTag.doStartTag();
-      if ((result != 0) && 
-        (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && 
+        (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (imageTag.doEndTag() != 5) {
+      if (imageTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5298,11 +5298,11 @@ protected void _jspInit() {
     try
     {
       result = spacerTag.doStartTag();
-      if ((result != 0) && 
-        (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && 
+        (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (spacerTag.doEndTag() != 5) {
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5342,11 +5342,11 @@ protected void _jspInit() {
     try
     {
       result = styledTextTag.doStartTag();
-      if ((result != 0) && 
-        (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && 
+        (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (styledTextTag.doEndTag() != 5) {
+      if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6472,10 +6472,10 @@ protected void _jspInit() {
 			// 0 is SKIP_BODY: the body text and the child tags are skipped, and only doEndTag
 			// runs. Any other value except 2 includes the body once. There is no doAfterBody loop,
 			// so the body is never repeated.
-			if (__result100 != 0) {
+			if (__result100 != Tag.SKIP_BODY) {
 				// 2 is EVAL_BODY_BUFFERED, which a tag that is not a BodyTag may not return. The
 				// exception stops rendering instead of writing an unbuffered body.
-				if (__result100 == 2) {
+				if (__result100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block7Bytes, _wl_block7);
@@ -6489,7 +6489,7 @@ protected void _jspInit() {
 			}
 			// Any result other than 5 (SKIP_PAGE) lets rendering go on. On that path the tag is
 			// not passed to _releaseTags.
-			if (t100.doEndTag() != 5) {
+			if (t100.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -6525,8 +6525,8 @@ protected void _jspInit() {
 		_activeTag = t101;
 		try {
 			__result101 = t101.doStartTag();
-			if (__result101 != 0) {
-				if (__result101 == 2) {
+			if (__result101 != Tag.SKIP_BODY) {
+				if (__result101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block7Bytes, _wl_block7);
@@ -6535,7 +6535,7 @@ protected void _jspInit() {
 				}
 				bw.write(_wl_block7Bytes, _wl_block7);
 			}
-			if (t101.doEndTag() != 5) {
+			if (t101.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -6567,8 +6567,8 @@ protected void _jspInit() {
 		_activeTag = t102;
 		try {
 			__result102 = t102.doStartTag();
-			if (__result102 != 0) {
-				if (__result102 == 2) {
+			if (__result102 != Tag.SKIP_BODY) {
+				if (__result102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block13Bytes, _wl_block13);
@@ -6581,7 +6581,7 @@ protected void _jspInit() {
 				bw.write(_wl_block59Bytes, _wl_block59);
 				bw.write(_wl_block42Bytes, _wl_block42);
 			}
-			if (t102.doEndTag() != 5) {
+			if (t102.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -6617,8 +6617,8 @@ protected void _jspInit() {
 		_activeTag = t103;
 		try {
 			__result103 = t103.doStartTag();
-			if (__result103 != 0) {
-				if (__result103 == 2) {
+			if (__result103 != Tag.SKIP_BODY) {
+				if (__result103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block51Bytes, _wl_block51);
@@ -6635,7 +6635,7 @@ protected void _jspInit() {
 				}
 				bw.write(_wl_block58Bytes, _wl_block58);
 			}
-			if (t103.doEndTag() != 5) {
+			if (t103.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -6667,8 +6667,8 @@ protected void _jspInit() {
 		_activeTag = t104;
 		try {
 			__result104 = t104.doStartTag();
-			if (__result104 != 0) {
-				if (__result104 == 2) {
+			if (__result104 != Tag.SKIP_BODY) {
+				if (__result104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block42Bytes, _wl_block42);
@@ -6677,7 +6677,7 @@ protected void _jspInit() {
 				}
 				bw.write(_wl_block9Bytes, _wl_block9);
 			}
-			if (t104.doEndTag() != 5) {
+			if (t104.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -6727,8 +6727,8 @@ protected void _jspInit() {
 		_activeTag = t105;
 		try {
 			__result105 = t105.doStartTag();
-			if (__result105 != 0) {
-				if (__result105 == 2) {
+			if (__result105 != Tag.SKIP_BODY) {
+				if (__result105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block7Bytes, _wl_block7);
@@ -6737,7 +6737,7 @@ protected void _jspInit() {
 				}
 				bw.write(_wl_block9Bytes, _wl_block9);
 			}
-			if (t105.doEndTag() != 5) {
+			if (t105.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -6773,8 +6773,8 @@ protected void _jspInit() {
 		_activeTag = t106;
 		try {
 			__result106 = t106.doStartTag();
-			if (__result106 != 0) {
-				if (__result106 == 2) {
+			if (__result106 != Tag.SKIP_BODY) {
+				if (__result106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block17Bytes, _wl_block17);
@@ -6797,7 +6797,7 @@ protected void _jspInit() {
 				}
 				bw.write(_wl_block13Bytes, _wl_block13);
 			}
-			if (t106.doEndTag() != 5) {
+			if (t106.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -6833,12 +6833,12 @@ protected void _jspInit() {
 			__result107 = t107.doStartTag();
 			// This tag has no body, so a nonzero start result writes nothing. Only the BodyTag
 			// check applies.
-			if (__result107 != 0) {
-				if (__result107 == 2) {
+			if (__result107 != Tag.SKIP_BODY) {
+				if (__result107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (t107.doEndTag() != 5) {
+			if (t107.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -6875,12 +6875,12 @@ protected void _jspInit() {
 		try {
 			__result108 = t108.doStartTag();
 			// This tag has no body: a nonzero start result only triggers the BodyTag check.
-			if (__result108 != 0) {
-				if (__result108 == 2) {
+			if (__result108 != Tag.SKIP_BODY) {
+				if (__result108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (t108.doEndTag() != 5) {
+			if (t108.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -6915,12 +6915,12 @@ protected void _jspInit() {
 		_activeTag = t109;
 		try {
 			__result109 = t109.doStartTag();
-			if (__result109 != 0) {
-				if (__result109 == 2) {
+			if (__result109 != Tag.SKIP_BODY) {
+				if (__result109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (t109.doEndTag() != 5) {
+			if (t109.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -7452,11 +7452,11 @@ protected void _jspInit() {
       _jspx_eval_af_contents_4 = _jspx_th_af_contents_4.doStartTag();
       // 0 is SKIP_BODY. The whole body, including child tags and whitespace, is then left out and
       // control goes straight to doEndTag.
-      if (_jspx_eval_af_contents_4 != 0)
+      if (_jspx_eval_af_contents_4 != Tag.SKIP_BODY)
       {
         // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other non-zero value, such
         // as EVAL_BODY_INCLUDE (1), writes the body straight to the page writer.
-        if (_jspx_eval_af_contents_4 == 2) {
+        if (_jspx_eval_af_contents_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block17Bytes, _wl_block17);
@@ -7486,7 +7486,7 @@ protected void _jspInit() {
       }
       // Any doEndTag result other than SKIP_PAGE (5) lets the page go on. On that path only the
       // finally block deals with the tag, and _releaseTags is not called.
-      if (_jspx_th_af_contents_4.doEndTag() != 5) {
+      if (_jspx_th_af_contents_4.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeRaveTag = null;
@@ -7567,9 +7567,9 @@ protected void _jspInit() {
     try
     {
       _jspx_eval_oa_chart_0 = _jspx_th_oa_chart_0.doStartTag();
-      if (_jspx_eval_oa_chart_0 != 0)
+      if (_jspx_eval_oa_chart_0 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_oa_chart_0 == 2) {
+        if (_jspx_eval_oa_chart_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The chart body holds one child tag, written between two whitespace blocks. A true result
@@ -7580,7 +7580,7 @@ protected void _jspInit() {
         }
         _bw.write(_wl_block9Bytes, _wl_block9);
       }
-      if (_jspx_th_oa_chart_0.doEndTag() != 5) {
+      if (_jspx_th_oa_chart_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeRaveTag = null;
@@ -7624,12 +7624,12 @@ protected void _jspInit() {
     try
     {
       _jspx_eval_oa_sqlDataSource_0 = _jspx_th_oa_sqlDataSource_0.doStartTag();
-      if (_jspx_eval_oa_sqlDataSource_0 != 0) {
-        if (_jspx_eval_oa_sqlDataSource_0 == 2) {
+      if (_jspx_eval_oa_sqlDataSource_0 != Tag.SKIP_BODY) {
+        if (_jspx_eval_oa_sqlDataSource_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (_jspx_th_oa_sqlDataSource_0.doEndTag() != 5) {
+      if (_jspx_th_oa_sqlDataSource_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeRaveTag = null;
@@ -7678,13 +7678,13 @@ protected void _jspInit() {
     try
     {
       _jspx_eval_oa_column_0 = _jspx_th_oa_column_0.doStartTag();
-      if (_jspx_eval_oa_column_0 != 0)
+      if (_jspx_eval_oa_column_0 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_oa_column_0 == 2) {
+        if (_jspx_eval_oa_column_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (_jspx_th_oa_column_0.doEndTag() != 5) {
+      if (_jspx_th_oa_column_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeRaveTag = null;
@@ -7731,13 +7731,13 @@ protected void _jspInit() {
     try
     {
       _jspx_eval_oa_column_1 = _jspx_th_oa_column_1.doStartTag();
-      if (_jspx_eval_oa_column_1 != 0)
+      if (_jspx_eval_oa_column_1 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_oa_column_1 == 2) {
+        if (_jspx_eval_oa_column_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (_jspx_th_oa_column_1.doEndTag() != 5) {
+      if (_jspx_th_oa_column_1.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeRaveTag = null;
@@ -7785,13 +7785,13 @@ protected void _jspInit() {
     try
     {
       _jspx_eval_oa_column_2 = _jspx_th_oa_column_2.doStartTag();
-      if (_jspx_eval_oa_column_2 != 0)
+      if (_jspx_eval_oa_column_2 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_oa_column_2 == 2) {
+        if (_jspx_eval_oa_column_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (_jspx_th_oa_column_2.doEndTag() != 5) {
+      if (_jspx_th_oa_column_2.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeRaveTag = null;
@@ -7835,12 +7835,12 @@ protected void _jspInit() {
     try
     {
       _jspx_eval_oa_imageMap_0 = _jspx_th_oa_imageMap_0.doStartTag();
-      if (_jspx_eval_oa_imageMap_0 != 0) {
-        if (_jspx_eval_oa_imageMap_0 == 2) {
+      if (_jspx_eval_oa_imageMap_0 != Tag.SKIP_BODY) {
+        if (_jspx_eval_oa_imageMap_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartImageMapTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (_jspx_th_oa_imageMap_0.doEndTag() != 5) {
+      if (_jspx_th_oa_imageMap_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeRaveTag = null;
@@ -7884,9 +7884,9 @@ protected void _jspInit() {
     try
     {
       _jspx_eval_af_dataScope_0 = _jspx_th_af_dataScope_0.doStartTag();
-      if (_jspx_eval_af_dataScope_0 != 0)
+      if (_jspx_eval_af_dataScope_0 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_af_dataScope_0 == 2) {
+        if (_jspx_eval_af_dataScope_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Two whitespace blocks are written back to back before the switcher, and two more after
@@ -7899,7 +7899,7 @@ protected void _jspInit() {
         _bw.write(_wl_block59Bytes, _wl_block59);
         _bw.write(_wl_block42Bytes, _wl_block42);
       }
-      if (_jspx_th_af_dataScope_0.doEndTag() != 5) {
+      if (_jspx_th_af_dataScope_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeRaveTag = null;
@@ -7944,9 +7944,9 @@ protected void _jspInit() {
     try
     {
       _jspx_eval_af_switcher_0 = _jspx_th_af_switcher_0.doStartTag();
-      if (_jspx_eval_af_switcher_0 != 0)
+      if (_jspx_eval_af_switcher_0 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_af_switcher_0 == 2) {
+        if (_jspx_eval_af_switcher_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block51Bytes, _wl_block51);
@@ -7963,7 +7963,7 @@ protected void _jspInit() {
         }
         _bw.write(_wl_block58Bytes, _wl_block58);
       }
-      if (_jspx_th_af_switcher_0.doEndTag() != 5) {
+      if (_jspx_th_af_switcher_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeRaveTag = null;
@@ -8007,9 +8007,9 @@ protected void _jspInit() {
     try
     {
       _jspx_eval_af_case_0 = _jspx_th_af_case_0.doStartTag();
-      if (_jspx_eval_af_case_0 != 0)
+      if (_jspx_eval_af_case_0 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_af_case_0 == 2) {
+        if (_jspx_eval_af_case_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block42Bytes, _wl_block42);
@@ -8018,7 +8018,7 @@ protected void _jspInit() {
         }
         _bw.write(_wl_block9Bytes, _wl_block9);
       }
-      if (_jspx_th_af_case_0.doEndTag() != 5) {
+      if (_jspx_th_af_case_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeRaveTag = null;
@@ -8057,10 +8057,10 @@ protected void _jspInit() {
             result = contentsTag.doStartTag();
             // 0 is SKIP_BODY, so the children and their whitespace are written only when
             // doStartTag returns something else.
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag gets no body
                 // buffer, so that value is rejected.
-                if (result == 2) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block17Bytes, _wl_block17);
@@ -8085,7 +8085,7 @@ protected void _jspInit() {
                 byteWriter.write(_wl_block13Bytes, _wl_block13);
             }
             // 5 is SKIP_PAGE. Any other end result returns false so the caller keeps rendering.
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8128,10 +8128,10 @@ protected void _jspInit() {
             result = sqlTag.doStartTag();
             // Only EVAL_BODY_BUFFERED is rejected. Any other nonzero result is accepted, and still
             // no body is written.
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (sqlTag.doEndTag() != 5) {
+            if (sqlTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8169,10 +8169,10 @@ protected void _jspInit() {
         currentTag = columnTag;
         try {
             result = columnTag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (columnTag.doEndTag() != 5) {
+            if (columnTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8207,10 +8207,10 @@ protected void _jspInit() {
         currentTag = keyColumnTag;
         try {
             result = keyColumnTag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (keyColumnTag.doEndTag() != 5) {
+            if (keyColumnTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8247,10 +8247,10 @@ protected void _jspInit() {
         currentTag = labelColumnTag;
         try {
             result = labelColumnTag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (labelColumnTag.doEndTag() != 5) {
+            if (labelColumnTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8286,8 +8286,8 @@ protected void _jspInit() {
         currentTag = caseTag;
         try {
             result = caseTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block42Bytes, _wl_block42);
@@ -8296,7 +8296,7 @@ protected void _jspInit() {
                 }
                 byteWriter.write(_wl_block9Bytes, _wl_block9);
             }
-            if (caseTag.doEndTag() != 5) {
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8360,8 +8360,8 @@ protected void _jspInit() {
         currentTag = chartTag;
         try {
             result = chartTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The whitespace before and after the chart contents is written only when
@@ -8372,7 +8372,7 @@ protected void _jspInit() {
                 }
                 byteWriter.write(_wl_block9Bytes, _wl_block9);
             }
-            if (chartTag.doEndTag() != 5) {
+            if (chartTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8405,8 +8405,8 @@ protected void _jspInit() {
         currentTag = contentsTag;
         try {
             result = contentsTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The whitespace blocks here differ from those in _jsp__tag129, so the two
@@ -8425,7 +8425,7 @@ protected void _jspInit() {
                 }
                 byteWriter.write(_wl_block57Bytes, _wl_block57);
             }
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8464,10 +8464,10 @@ protected void _jspInit() {
         currentTag = rtDataSourceTag;
         try {
             result = rtDataSourceTag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartRtDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (rtDataSourceTag.doEndTag() != 5) {
+            if (rtDataSourceTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8504,10 +8504,10 @@ protected void _jspInit() {
         currentTag = timeColumnTag;
         try {
             result = timeColumnTag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (timeColumnTag.doEndTag() != 5) {
+            if (timeColumnTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -14333,7 +14333,7 @@ finally {
             __jsp_eval = __jsp_tag.doStartTag();
             // A result of zero is SKIP_BODY. Any other result asks for the body, and this tag has
             // none to emit.
-            if (__jsp_eval != 0) {
+            if (__jsp_eval != Tag.SKIP_BODY) {
                 // A buffered body needs a BodyTag to receive the BodyContent. This class is not
                 // one, so the request is a contract violation and ends rendering with an
                 // exception.
@@ -14376,7 +14376,7 @@ finally {
         __parent = __jsp_tag;
         try {
             __jsp_eval = __jsp_tag.doStartTag();
-            if (__jsp_eval != 0) {
+            if (__jsp_eval != Tag.SKIP_BODY) {
                 if (__jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -14412,7 +14412,7 @@ finally {
         __parent = __jsp_tag;
         try {
             __jsp_eval = __jsp_tag.doStartTag();
-            if (__jsp_eval != 0) {
+            if (__jsp_eval != Tag.SKIP_BODY) {
                 if (__jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -14449,7 +14449,7 @@ finally {
         __parent = __jsp_tag;
         try {
             __jsp_eval = __jsp_tag.doStartTag();
-            if (__jsp_eval != 0) {
+            if (__jsp_eval != Tag.SKIP_BODY) {
                 if (__jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -14485,7 +14485,7 @@ finally {
         __parent = __jsp_tag;
         try {
             __jsp_eval = __jsp_tag.doStartTag();
-            if (__jsp_eval != 0) {
+            if (__jsp_eval != Tag.SKIP_BODY) {
                 if (__jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -14521,7 +14521,7 @@ finally {
         __parent = __jsp_tag;
         try {
             __jsp_eval = __jsp_tag.doStartTag();
-            if (__jsp_eval != 0) {
+            if (__jsp_eval != Tag.SKIP_BODY) {
                 if (__jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -14566,7 +14566,7 @@ finally {
         __parent = __jsp_tag;
         try {
             __jsp_eval = __jsp_tag.doStartTag();
-            if (__jsp_eval != 0) {
+            if (__jsp_eval != Tag.SKIP_BODY) {
                 if (__jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -14609,7 +14609,7 @@ finally {
         __parent = __jsp_tag;
         try {
             __jsp_eval = __jsp_tag.doStartTag();
-            if (__jsp_eval != 0) {
+            if (__jsp_eval != Tag.SKIP_BODY) {
                 if (__jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -14655,7 +14655,7 @@ finally {
         __parent = __jsp_tag;
         try {
             __jsp_eval = __jsp_tag.doStartTag();
-            if (__jsp_eval != 0) {
+            if (__jsp_eval != Tag.SKIP_BODY) {
                 if (__jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -14696,7 +14696,7 @@ finally {
         __parent = __jsp_tag;
         try {
             __jsp_eval = __jsp_tag.doStartTag();
-            if (__jsp_eval != 0) {
+            if (__jsp_eval != Tag.SKIP_BODY) {
                 if (__jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -14741,7 +14741,7 @@ finally {
         __parent = __jsp_tag;
         try {
             __jsp_eval = __jsp_tag.doStartTag();
-            if (__jsp_eval != 0) {
+            if (__jsp_eval != Tag.SKIP_BODY) {
                 if (__jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -14777,7 +14777,7 @@ finally {
         __parent = __jsp_tag;
         try {
             __jsp_eval = __jsp_tag.doStartTag();
-            if (__jsp_eval != 0) {
+            if (__jsp_eval != Tag.SKIP_BODY) {
                 if (__jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }

@@ -386,8 +386,8 @@ public final class __responseejbs  extends weblogic.servlet.jsp.JspBase implemen
                     // (EVAL_BODY_BUFFERED) is refused, because this tag class has no buffered-body
                     // support.
                     __result__tag0 = __tag0.doStartTag();
-                    if (__result__tag0 != 0) {
-                        if (__result__tag0 == 2) {
+                    if (__result__tag0 != Tag.SKIP_BODY) {
+                        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         // Looked up by the same name given as the tag's id. The result is used to
@@ -423,8 +423,8 @@ public final class __responseejbs  extends weblogic.servlet.jsp.JspBase implemen
                         tag3Body: {
                             try {
                                 __result__tag3 = __tag3.doStartTag();
-                                if (__result__tag3 != 0) {
-                                    if (__result__tag3 == 2) {
+                                if (__result__tag3 != Tag.SKIP_BODY) {
+                                    if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _bw.write(_wl_block4Bytes, _wl_block4);
@@ -461,8 +461,8 @@ public final class __responseejbs  extends weblogic.servlet.jsp.JspBase implemen
                                     tag7Body: {
                                         try {
                                             __result__tag7 = __tag7.doStartTag();
-                                            if (__result__tag7 != 0) {
-                                                if (__result__tag7 == 2) {
+                                            if (__result__tag7 != Tag.SKIP_BODY) {
+                                                if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 _bw.write(_wl_block12Bytes, _wl_block12);
@@ -482,8 +482,8 @@ public final class __responseejbs  extends weblogic.servlet.jsp.JspBase implemen
                                                 tag8Body: {
                                                     try {
                                                         __result__tag8 = __tag8.doStartTag();
-                                                        if (__result__tag8 != 0) {
-                                                            if (__result__tag8 == 2) {
+                                                        if (__result__tag8 != Tag.SKIP_BODY) {
+                                                            if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             _bw.write(_wl_block13Bytes, _wl_block13);
@@ -513,8 +513,8 @@ public final class __responseejbs  extends weblogic.servlet.jsp.JspBase implemen
                                                             tag10Body: {
                                                                 try {
                                                                     __result__tag10 = __tag10.doStartTag();
-                                                                    if (__result__tag10 != 0) {
-                                                                        if (__result__tag10 == 2) {
+                                                                    if (__result__tag10 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
@@ -540,8 +540,8 @@ public final class __responseejbs  extends weblogic.servlet.jsp.JspBase implemen
                                                                         tag11Body: {
                                                                             try {
                                                                                 __result__tag11 = __tag11.doStartTag();
-                                                                                if (__result__tag11 != 0) {
-                                                                                    if (__result__tag11 == 2) {
+                                                                                if (__result__tag11 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block8Bytes, _wl_block8);
@@ -568,8 +568,8 @@ public final class __responseejbs  extends weblogic.servlet.jsp.JspBase implemen
                                                                                     tag13Body: {
                                                                                         try {
                                                                                             __result__tag13 = __tag13.doStartTag();
-                                                                                            if (__result__tag13 != 0) {
-                                                                                                if (__result__tag13 == 2) {
+                                                                                            if (__result__tag13 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block16Bytes, _wl_block16);
@@ -595,8 +595,8 @@ public final class __responseejbs  extends weblogic.servlet.jsp.JspBase implemen
                                                                                                 tag14Body: {
                                                                                                 try {
                                                                                                 __result__tag14 = __tag14.doStartTag();
-                                                                                                if (__result__tag14 != 0) {
-                                                                                                if (__result__tag14 == 2) {
+                                                                                                if (__result__tag14 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block17Bytes, _wl_block17);
@@ -627,8 +627,8 @@ public final class __responseejbs  extends weblogic.servlet.jsp.JspBase implemen
                                                                                                 tag15Body: {
                                                                                                 try {
                                                                                                 __result__tag15 = __tag15.doStartTag();
-                                                                                                if (__result__tag15 != 0) {
-                                                                                                if (__result__tag15 == 2) {
+                                                                                                if (__result__tag15 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -636,7 +636,7 @@ public final class __responseejbs  extends weblogic.servlet.jsp.JspBase implemen
                                                                                                 // 5 is SKIP_PAGE. Any other value, such as 6
                                                                                                 // (EVAL_PAGE), breaks out and writes the text after
                                                                                                 // the tag.
-                                                                                                if (__tag15.doEndTag() != 5) {
+                                                                                                if (__tag15.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag15Body;
                                                                                                 }
                                                                                                 // Reached only when the page is being skipped. On
@@ -658,7 +658,7 @@ public final class __responseejbs  extends weblogic.servlet.jsp.JspBase implemen
                                                                                                 }
                                                                                                 _bw.write(_wl_block16Bytes, _wl_block16);
                                                                                                 }
-                                                                                                if (__tag14.doEndTag() != 5) {
+                                                                                                if (__tag14.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag14Body;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -696,8 +696,8 @@ public final class __responseejbs  extends weblogic.servlet.jsp.JspBase implemen
                                                                                                 tag16Body: {
                                                                                                 try {
                                                                                                 __result__tag16 = __tag16.doStartTag();
-                                                                                                if (__result__tag16 != 0) {
-                                                                                                if (__result__tag16 == 2) {
+                                                                                                if (__result__tag16 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block17Bytes, _wl_block17);
@@ -725,13 +725,13 @@ public final class __responseejbs  extends weblogic.servlet.jsp.JspBase implemen
                                                                                                 tag17Body: {
                                                                                                 try {
                                                                                                 __result__tag17 = __tag17.doStartTag();
-                                                                                                if (__result__tag17 != 0) {
-                                                                                                if (__result__tag17 == 2) {
+                                                                                                if (__result__tag17 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                                                                 }
-                                                                                                if (__tag17.doEndTag() != 5) {
+                                                                                                if (__tag17.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag17Body;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -744,7 +744,7 @@ public final class __responseejbs  extends weblogic.servlet.jsp.JspBase implemen
                                                                                                 }
                                                                                                 _bw.write(_wl_block16Bytes, _wl_block16);
                                                                                                 }
-                                                                                                if (__tag16.doEndTag() != 5) {
+                                                                                                if (__tag16.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag16Body;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -787,8 +787,8 @@ public final class __responseejbs  extends weblogic.servlet.jsp.JspBase implemen
                                                                                                 tag20Body: {
                                                                                                 try {
                                                                                                 __result__tag20 = __tag20.doStartTag();
-                                                                                                if (__result__tag20 != 0) {
-                                                                                                if (__result__tag20 == 2) {
+                                                                                                if (__result__tag20 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block17Bytes, _wl_block17);
@@ -808,8 +808,8 @@ public final class __responseejbs  extends weblogic.servlet.jsp.JspBase implemen
                                                                                                 tag21Body: {
                                                                                                 try {
                                                                                                 __result__tag21 = __tag21.doStartTag();
-                                                                                                if (__result__tag21 != 0) {
-                                                                                                if (__result__tag21 == 2) {
+                                                                                                if (__result__tag21 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block18Bytes, _wl_block18);
@@ -842,7 +842,7 @@ public final class __responseejbs  extends weblogic.servlet.jsp.JspBase implemen
                                                                                                 }
                                                                                                 _bw.write(_wl_block21Bytes, _wl_block21);
                                                                                                 }
-                                                                                                if (__tag21.doEndTag() != 5) {
+                                                                                                if (__tag21.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag21Body;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -855,7 +855,7 @@ public final class __responseejbs  extends weblogic.servlet.jsp.JspBase implemen
                                                                                                 }
                                                                                                 _bw.write(_wl_block27Bytes, _wl_block27);
                                                                                                 }
-                                                                                                if (__tag20.doEndTag() != 5) {
+                                                                                                if (__tag20.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag20Body;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -875,7 +875,7 @@ public final class __responseejbs  extends weblogic.servlet.jsp.JspBase implemen
                                                                                                 }
                                                                                                 _bw.write(_wl_block31Bytes, _wl_block31);
                                                                                             }
-                                                                                            if (__tag13.doEndTag() != 5) {
+                                                                                            if (__tag13.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag13Body;
                                                                                             }
                                                                                             _activeTag = null;
@@ -888,7 +888,7 @@ public final class __responseejbs  extends weblogic.servlet.jsp.JspBase implemen
                                                                                     }
                                                                                     _bw.write(_wl_block30Bytes, _wl_block30);
                                                                                 }
-                                                                                if (__tag11.doEndTag() != 5) {
+                                                                                if (__tag11.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break tag11Body;
                                                                                 }
                                                                                 _activeTag = null;
@@ -901,7 +901,7 @@ public final class __responseejbs  extends weblogic.servlet.jsp.JspBase implemen
                                                                         }
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
                                                                     }
-                                                                    if (__tag10.doEndTag() != 5) {
+                                                                    if (__tag10.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break tag10Body;
                                                                     }
                                                                     _activeTag = null;
@@ -930,8 +930,8 @@ public final class __responseejbs  extends weblogic.servlet.jsp.JspBase implemen
                                                             tag40Body: {
                                                                 try {
                                                                     __result__tag40 = __tag40.doStartTag();
-                                                                    if (__result__tag40 != 0) {
-                                                                        if (__result__tag40 == 2) {
+                                                                    if (__result__tag40 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block19Bytes, _wl_block19);
@@ -953,8 +953,8 @@ public final class __responseejbs  extends weblogic.servlet.jsp.JspBase implemen
                                                                         tag41Body: {
                                                                             try {
                                                                                 __result__tag41 = __tag41.doStartTag();
-                                                                                if (__result__tag41 != 0) {
-                                                                                    if (__result__tag41 == 2) {
+                                                                                if (__result__tag41 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block20Bytes, _wl_block20);
@@ -979,13 +979,13 @@ public final class __responseejbs  extends weblogic.servlet.jsp.JspBase implemen
                                                                                     tag42Body: {
                                                                                         try {
                                                                                             __result__tag42 = __tag42.doStartTag();
-                                                                                            if (__result__tag42 != 0) {
-                                                                                                if (__result__tag42 == 2) {
+                                                                                            if (__result__tag42 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 FormValueBean bean = (FormValueBean) pageContext.findAttribute("Help");
                                                                                             }
-                                                                                            if (__tag42.doEndTag() != 5) {
+                                                                                            if (__tag42.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag42Body;
                                                                                             }
                                                                                             _activeTag = null;
@@ -998,7 +998,7 @@ public final class __responseejbs  extends weblogic.servlet.jsp.JspBase implemen
                                                                                     }
                                                                                     _bw.write(_wl_block19Bytes, _wl_block19);
                                                                                 }
-                                                                                if (__tag41.doEndTag() != 5) {
+                                                                                if (__tag41.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break tag41Body;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1011,7 +1011,7 @@ public final class __responseejbs  extends weblogic.servlet.jsp.JspBase implemen
                                                                         }
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
                                                                     }
-                                                                    if (__tag40.doEndTag() != 5) {
+                                                                    if (__tag40.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break tag40Body;
                                                                     }
                                                                     _activeTag = null;
@@ -1056,8 +1056,8 @@ public final class __responseejbs  extends weblogic.servlet.jsp.JspBase implemen
                                                             tag62Body: {
                                                                 try {
                                                                     __result__tag62 = __tag62.doStartTag();
-                                                                    if (__result__tag62 != 0) {
-                                                                        if (__result__tag62 == 2) {
+                                                                    if (__result__tag62 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block2Bytes, _wl_block2);
@@ -1080,8 +1080,8 @@ public final class __responseejbs  extends weblogic.servlet.jsp.JspBase implemen
                                                                         tag63Body: {
                                                                             try {
                                                                                 __result__tag63 = __tag63.doStartTag();
-                                                                                if (__result__tag63 != 0) {
-                                                                                    if (__result__tag63 == 2) {
+                                                                                if (__result__tag63 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block8Bytes, _wl_block8);
@@ -1118,12 +1118,12 @@ public final class __responseejbs  extends weblogic.servlet.jsp.JspBase implemen
                                                                                     tag81Body: {
                                                                                         try {
                                                                                             __result__tag81 = __tag81.doStartTag();
-                                                                                            if (__result__tag81 != 0) {
+                                                                                            if (__result__tag81 != Tag.SKIP_BODY) {
                                                                                                 // The inner try makes sure a pushed body is popped
                                                                                                 // even if writing the script throws. This keeps out
                                                                                                 // and _bw from staying pointed at the body content.
                                                                                                 try {
-                                                                                                if (__result__tag81 == 2) {
+                                                                                                if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 // pushBody replaces the page writer with a body
                                                                                                 // content. out and _bw must be switched together, or
                                                                                                 // text would be split between two writers. The tag
@@ -1154,18 +1154,18 @@ public final class __responseejbs  extends weblogic.servlet.jsp.JspBase implemen
                                                                                                         : "")), pageContext,
                                                                                                         ExpressionInterceptor.Type.Scripting));
                                                                                                 _bw.write(_wl_block36Bytes, _wl_block36);
-                                                                                                } while (__tag81.doAfterBody() == 2);
+                                                                                                } while (__tag81.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                                                                 } finally {
                                                                                                 // Pops only when a body was pushed. With result 1
                                                                                                 // the writes went straight to the page writer and
                                                                                                 // there is nothing to pop.
-                                                                                                if (__result__tag81 == 2) {
+                                                                                                if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 out = pageContext.popBody();
                                                                                                 _bw = (ByteWriter) out;
                                                                                                 }
                                                                                                 }
                                                                                             }
-                                                                                            if (__tag81.doEndTag() != 5) {
+                                                                                            if (__tag81.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag81Body;
                                                                                             }
                                                                                             _activeTag = null;
@@ -1178,7 +1178,7 @@ public final class __responseejbs  extends weblogic.servlet.jsp.JspBase implemen
                                                                                     }
                                                                                     _bw.write(_wl_block0Bytes, _wl_block0);
                                                                                 }
-                                                                                if (__tag63.doEndTag() != 5) {
+                                                                                if (__tag63.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break tag63Body;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1191,7 +1191,7 @@ public final class __responseejbs  extends weblogic.servlet.jsp.JspBase implemen
                                                                         }
                                                                         _bw.write(_wl_block0Bytes, _wl_block0);
                                                                     }
-                                                                    if (__tag62.doEndTag() != 5) {
+                                                                    if (__tag62.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break tag62Body;
                                                                     }
                                                                     _activeTag = null;
@@ -1214,7 +1214,7 @@ public final class __responseejbs  extends weblogic.servlet.jsp.JspBase implemen
                                                             }
                                                             _bw.write(_wl_block8Bytes, _wl_block8);
                                                         }
-                                                        if (__tag8.doEndTag() != 5) {
+                                                        if (__tag8.doEndTag() != Tag.SKIP_PAGE) {
                                                             break tag8Body;
                                                         }
                                                         _activeTag = null;
@@ -1227,7 +1227,7 @@ public final class __responseejbs  extends weblogic.servlet.jsp.JspBase implemen
                                                 }
                                                 _bw.write(_wl_block30Bytes, _wl_block30);
                                             }
-                                            if (__tag7.doEndTag() != 5) {
+                                            if (__tag7.doEndTag() != Tag.SKIP_PAGE) {
                                                 break tag7Body;
                                             }
                                             _activeTag = null;
@@ -1240,7 +1240,7 @@ public final class __responseejbs  extends weblogic.servlet.jsp.JspBase implemen
                                     }
                                     _bw.write(_wl_block3Bytes, _wl_block3);
                                 }
-                                if (__tag3.doEndTag() != 5) {
+                                if (__tag3.doEndTag() != Tag.SKIP_PAGE) {
                                     break tag3Body;
                                 }
                                 _activeTag = null;
@@ -1255,7 +1255,7 @@ public final class __responseejbs  extends weblogic.servlet.jsp.JspBase implemen
                     }
                     // End of the root tag. A result other than 5 leads to the trailing text block
                     // and the normal return.
-                    if (__tag0.doEndTag() != 5) {
+                    if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
                         break tag0Body;
                     }
                     _activeTag = null;
@@ -4203,12 +4203,12 @@ private boolean _jsp__tag49(ServletRequest request, ServletResponse response, Pa
             __result__tag75 = __tag75.doStartTag();
             // 0 is Tag.SKIP_BODY, and any other result means the body is to be evaluated. This tag
             // has no body text or children, so a nonzero result only leads to the check below.
-            if (__result__tag75 != 0) {
+            if (__result__tag75 != Tag.SKIP_BODY) {
     
                 // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. The tag is
                 // driven through the plain Tag life cycle, so that result is rejected instead of
                 // being treated as an inline body.
-                if (__result__tag75 == 2) {
+                if (__result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -4218,7 +4218,7 @@ private boolean _jsp__tag49(ServletRequest request, ServletResponse response, Pa
             // returns true. Any other value, such as 6 (EVAL_PAGE), returns false at once. Every
             // caller shown here treats true as a signal to return true immediately, so one
             // SKIP_PAGE unwinds all the nested methods above it.
-            if (__tag75.doEndTag() != 5) {
+            if (__tag75.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4260,15 +4260,15 @@ private boolean _jsp__tag49(ServletRequest request, ServletResponse response, Pa
             // Evaluate the start tag
 
             __result__tag76 = __tag76.doStartTag();
-            if (__result__tag76 != 0) {
+            if (__result__tag76 != Tag.SKIP_BODY) {
     
-                if (__result__tag76 == 2) {
+                if (__result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
 
 
-            if (__tag76.doEndTag() != 5) {
+            if (__tag76.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4307,9 +4307,9 @@ private boolean _jsp__tag49(ServletRequest request, ServletResponse response, Pa
             // Evaluate the start tag
 
             __result__tag77 = __tag77.doStartTag();
-            if (__result__tag77 != 0) {
+            if (__result__tag77 != Tag.SKIP_BODY) {
     
-                if (__result__tag77 == 2) {
+                if (__result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             _bw.write(_wl_block17Bytes, _wl_block17);
@@ -4322,7 +4322,7 @@ private boolean _jsp__tag49(ServletRequest request, ServletResponse response, Pa
             }
 
 
-            if (__tag77.doEndTag() != 5) {
+            if (__tag77.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4363,9 +4363,9 @@ private boolean _jsp__tag49(ServletRequest request, ServletResponse response, Pa
             // Evaluate the start tag
 
             __result__tag78 = __tag78.doStartTag();
-            if (__result__tag78 != 0) {
+            if (__result__tag78 != Tag.SKIP_BODY) {
     
-                if (__result__tag78 == 2) {
+                if (__result__tag78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             _bw.write(_wl_block18Bytes, _wl_block18);
@@ -4375,7 +4375,7 @@ private boolean _jsp__tag49(ServletRequest request, ServletResponse response, Pa
             }
 
 
-            if (__tag78.doEndTag() != 5) {
+            if (__tag78.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4418,16 +4418,16 @@ private boolean _jsp__tag49(ServletRequest request, ServletResponse response, Pa
             // Evaluate the start tag
 
             __result__tag79 = __tag79.doStartTag();
-            if (__result__tag79 != 0) {
+            if (__result__tag79 != Tag.SKIP_BODY) {
     
-                if (__result__tag79 == 2) {
+                if (__result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             _bw.write(_wl_block18Bytes, _wl_block18);
             }
 
 
-            if (__tag79.doEndTag() != 5) {
+            if (__tag79.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4468,15 +4468,15 @@ private boolean _jsp__tag49(ServletRequest request, ServletResponse response, Pa
             // Evaluate the start tag
 
             __result__tag80 = __tag80.doStartTag();
-            if (__result__tag80 != 0) {
+            if (__result__tag80 != Tag.SKIP_BODY) {
     
-                if (__result__tag80 == 2) {
+                if (__result__tag80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
 
 
-            if (__tag80.doEndTag() != 5) {
+            if (__tag80.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4519,9 +4519,9 @@ private boolean _jsp__tag49(ServletRequest request, ServletResponse response, Pa
             // Evaluate the start tag
 
             __result__tag82 = __tag82.doStartTag();
-            if (__result__tag82 != 0) {
+            if (__result__tag82 != Tag.SKIP_BODY) {
     
-                if (__result__tag82 == 2) {
+                if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             // Writes block13 and then block31: a newline and five spaces, then two newlines and
@@ -4539,7 +4539,7 @@ private boolean _jsp__tag49(ServletRequest request, ServletResponse response, Pa
             }
 
 
-            if (__tag82.doEndTag() != 5) {
+            if (__tag82.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4579,9 +4579,9 @@ private boolean _jsp__tag49(ServletRequest request, ServletResponse response, Pa
             // Evaluate the start tag
 
             __result__tag83 = __tag83.doStartTag();
-            if (__result__tag83 != 0) {
+            if (__result__tag83 != Tag.SKIP_BODY) {
     
-                if (__result__tag83 == 2) {
+                if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             _bw.write(_wl_block17Bytes, _wl_block17);
@@ -4591,7 +4591,7 @@ private boolean _jsp__tag49(ServletRequest request, ServletResponse response, Pa
             }
 
 
-            if (__tag83.doEndTag() != 5) {
+            if (__tag83.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4633,9 +4633,9 @@ private boolean _jsp__tag49(ServletRequest request, ServletResponse response, Pa
             // Evaluate the start tag
 
             __result__tag84 = __tag84.doStartTag();
-            if (__result__tag84 != 0) {
+            if (__result__tag84 != Tag.SKIP_BODY) {
     
-                if (__result__tag84 == 2) {
+                if (__result__tag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             _bw.write(_wl_block19Bytes, _wl_block19);
@@ -4645,7 +4645,7 @@ private boolean _jsp__tag49(ServletRequest request, ServletResponse response, Pa
             }
 
 
-            if (__tag84.doEndTag() != 5) {
+            if (__tag84.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4685,15 +4685,15 @@ private boolean _jsp__tag49(ServletRequest request, ServletResponse response, Pa
             // Evaluate the start tag
 
             __result__tag85 = __tag85.doStartTag();
-            if (__result__tag85 != 0) {
+            if (__result__tag85 != Tag.SKIP_BODY) {
     
-                if (__result__tag85 == 2) {
+                if (__result__tag85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
 
 
-            if (__tag85.doEndTag() != 5) {
+            if (__tag85.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4734,9 +4734,9 @@ private boolean _jsp__tag49(ServletRequest request, ServletResponse response, Pa
             // Evaluate the start tag
 
             __result__tag86 = __tag86.doStartTag();
-            if (__result__tag86 != 0) {
+            if (__result__tag86 != Tag.SKIP_BODY) {
     
-                if (__result__tag86 == 2) {
+                if (__result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             _bw.write(_wl_block38Bytes, _wl_block38);
@@ -4751,7 +4751,7 @@ private boolean _jsp__tag49(ServletRequest request, ServletResponse response, Pa
             }
 
 
-            if (__tag86.doEndTag() != 5) {
+            if (__tag86.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4791,9 +4791,9 @@ private boolean _jsp__tag49(ServletRequest request, ServletResponse response, Pa
             // Evaluate the start tag
 
             __result__tag87 = __tag87.doStartTag();
-            if (__result__tag87 != 0) {
+            if (__result__tag87 != Tag.SKIP_BODY) {
     
-                if (__result__tag87 == 2) {
+                if (__result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             _bw.write(_wl_block18Bytes, _wl_block18);
@@ -4803,7 +4803,7 @@ private boolean _jsp__tag49(ServletRequest request, ServletResponse response, Pa
             }
 
 
-            if (__tag87.doEndTag() != 5) {
+            if (__tag87.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6510,13 +6510,13 @@ writer.write(_wl_block8Bytes,_wl_block8);
 		_activeTag = tag119;
 		try {
 			result119 = tag119.doStartTag();
-			if (result119 != 0
-					&& result119 == 2) {
+			if (result119 != Tag.SKIP_BODY
+					&& result119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag"
 						+ " does not implement BodyTag, "
 						+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (result119 != 0) {
+			if (result119 != Tag.SKIP_BODY) {
 				// body: the switcher between the chart's time periods
 				bw.write(_wl_block43Bytes, _wl_block43);
 				bw.write(_wl_block44Bytes, _wl_block44);
@@ -6527,7 +6527,7 @@ writer.write(_wl_block8Bytes,_wl_block8);
 				bw.write(_wl_block59Bytes, _wl_block59);
 				bw.write(_wl_block60Bytes, _wl_block60);
 			}
-			if (tag119.doEndTag() != 5) {
+			if (tag119.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -6562,13 +6562,13 @@ writer.write(_wl_block8Bytes,_wl_block8);
 		_activeTag = tag120;
 		try {
 			result120 = tag120.doStartTag();
-			if (result120 != 0
-					&& result120 == 2) {
+			if (result120 != Tag.SKIP_BODY
+					&& result120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag"
 						+ " does not implement BodyTag, "
 						+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (result120 != 0) {
+			if (result120 != Tag.SKIP_BODY) {
 				// body: the two cases
 				bw.write(_wl_block45Bytes, _wl_block45);
 				if (_jsp__tag121(request, response, pageContext,
@@ -6582,7 +6582,7 @@ writer.write(_wl_block8Bytes,_wl_block8);
 
 				bw.write(_wl_block58Bytes, _wl_block58);
 			}
-			if (tag120.doEndTag() != 5) {
+			if (tag120.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -6616,13 +6616,13 @@ writer.write(_wl_block8Bytes,_wl_block8);
 		_activeTag = tag121;
 		try {
 			result121 = tag121.doStartTag();
-			if (result121 != 0
-					&& result121 == 2) {
+			if (result121 != Tag.SKIP_BODY
+					&& result121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag"
 						+ " does not implement BodyTag, "
 						+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (result121 != 0) {
+			if (result121 != Tag.SKIP_BODY) {
 				// body: the chart tag
 				bw.write(_wl_block13Bytes, _wl_block13);
 				if (_jsp__tag122(request, response, pageContext,
@@ -6631,7 +6631,7 @@ writer.write(_wl_block8Bytes,_wl_block8);
 
 				bw.write(_wl_block8Bytes, _wl_block8);
 			}
-			if (tag121.doEndTag() != 5) {
+			if (tag121.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -6698,13 +6698,13 @@ writer.write(_wl_block8Bytes,_wl_block8);
 		_activeTag = tag122;
 		try {
 			result122 = tag122.doStartTag();
-			if (result122 != 0
-					&& result122 == 2) {
+			if (result122 != Tag.SKIP_BODY
+					&& result122 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.EmChartTag"
 						+ " does not implement BodyTag, "
 						+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (result122 != 0) {
+			if (result122 != Tag.SKIP_BODY) {
 				// body: the contents tag
 				bw.write(_wl_block7Bytes, _wl_block7);
 				if (_jsp__tag123(request, response, pageContext,
@@ -6713,7 +6713,7 @@ writer.write(_wl_block8Bytes,_wl_block8);
 
 				bw.write(_wl_block8Bytes, _wl_block8);
 			}
-			if (tag122.doEndTag() != 5) {
+			if (tag122.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -6746,13 +6746,13 @@ writer.write(_wl_block8Bytes,_wl_block8);
 		_activeTag = tag123;
 		try {
 			result123 = tag123.doStartTag();
-			if (result123 != 0
-					&& result123 == 2) {
+			if (result123 != Tag.SKIP_BODY
+					&& result123 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag"
 						+ " does not implement BodyTag, "
 						+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (result123 != 0) {
+			if (result123 != Tag.SKIP_BODY) {
 				// body: the data source and the chart columns
 				bw.write(_wl_block17Bytes, _wl_block17);
 				if (_jsp__tag124(request, response, pageContext,
@@ -6781,7 +6781,7 @@ writer.write(_wl_block8Bytes,_wl_block8);
 
 				bw.write(_wl_block56Bytes, _wl_block56);
 			}
-			if (tag123.doEndTag() != 5) {
+			if (tag123.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -6815,13 +6815,13 @@ writer.write(_wl_block8Bytes,_wl_block8);
 		_activeTag = tag124;
 		try {
 			result124 = tag124.doStartTag();
-			if (result124 != 0
-					&& result124 == 2) {
+			if (result124 != Tag.SKIP_BODY
+					&& result124 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag"
 						+ " does not implement BodyTag, "
 						+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (tag124.doEndTag() != 5) {
+			if (tag124.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -6859,13 +6859,13 @@ writer.write(_wl_block8Bytes,_wl_block8);
 		_activeTag = tag125;
 		try {
 			result125 = tag125.doStartTag();
-			if (result125 != 0
-					&& result125 == 2) {
+			if (result125 != Tag.SKIP_BODY
+					&& result125 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.EmChartColumnTag"
 						+ " does not implement BodyTag, "
 						+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (tag125.doEndTag() != 5) {
+			if (tag125.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -6912,14 +6912,14 @@ writer.write(_wl_block8Bytes,_wl_block8);
 			result126 = tag126.doStartTag();
 			// Any nonzero result other than 2 passes. This tag renders no body, so an include-body
 			// result is not acted on.
-			if (result126 != 0
-					&& result126 == 2) {
+			if (result126 != Tag.SKIP_BODY
+					&& result126 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class " + "oracle.sysman.emSDK.jsp.EmChartColumnTag"
 								+ " does not implement BodyTag, "
 								+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (tag126.doEndTag() != 5) {
+			if (tag126.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -6961,14 +6961,14 @@ writer.write(_wl_block8Bytes,_wl_block8);
 		_activeTag = tag127;
 		try {
 			result127 = tag127.doStartTag();
-			if (result127 != 0
-					&& result127 == 2) {
+			if (result127 != Tag.SKIP_BODY
+					&& result127 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class " + "oracle.sysman.emSDK.jsp.EmChartColumnTag"
 								+ " does not implement BodyTag, "
 								+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (tag127.doEndTag() != 5) {
+			if (tag127.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -7009,14 +7009,14 @@ writer.write(_wl_block8Bytes,_wl_block8);
 		_activeTag = tag128;
 		try {
 			result128 = tag128.doStartTag();
-			if (result128 != 0
-					&& result128 == 2) {
+			if (result128 != Tag.SKIP_BODY
+					&& result128 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class " + "oracle.sysman.emSDK.jsp.EmChartColumnTag"
 								+ " does not implement BodyTag, "
 								+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (tag128.doEndTag() != 5) {
+			if (tag128.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -7050,15 +7050,15 @@ writer.write(_wl_block8Bytes,_wl_block8);
 		_activeTag = tag129;
 		try {
 			result129 = tag129.doStartTag();
-			if (result129 != 0
-					&& result129 == 2) {
+			if (result129 != Tag.SKIP_BODY
+					&& result129 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag"
 						+ " does not implement BodyTag, "
 						+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// A result of 0 (SKIP_BODY) skips the chart entirely. Any other allowed result renders
 			// the body.
-			if (result129 != 0) {
+			if (result129 != Tag.SKIP_BODY) {
 				// body: the chart tag
 				bw.write(_wl_block13Bytes, _wl_block13);
 				// A true result means a descendant ended with SKIP_PAGE. Returning at once skips
@@ -7070,7 +7070,7 @@ writer.write(_wl_block8Bytes,_wl_block8);
 
 				bw.write(_wl_block8Bytes, _wl_block8);
 			}
-			if (tag129.doEndTag() != 5) {
+			if (tag129.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -7138,15 +7138,15 @@ writer.write(_wl_block8Bytes,_wl_block8);
 		_activeTag = tag130;
 		try {
 			result130 = tag130.doStartTag();
-			if (result130 != 0
-					&& result130 == 2) {
+			if (result130 != Tag.SKIP_BODY
+					&& result130 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.EmChartTag"
 						+ " does not implement BodyTag, "
 						+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// As with the case tag, the contents child renders only when doStartTag returns
 			// nonzero.
-			if (result130 != 0) {
+			if (result130 != Tag.SKIP_BODY) {
 				// body: the contents tag
 				bw.write(_wl_block7Bytes, _wl_block7);
 				// On true, the rest of the chart body and the chart's doEndTag are skipped, and
@@ -7157,7 +7157,7 @@ writer.write(_wl_block8Bytes,_wl_block8);
 
 				bw.write(_wl_block8Bytes, _wl_block8);
 			}
-			if (tag130.doEndTag() != 5) {
+			if (tag130.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -7190,8 +7190,8 @@ writer.write(_wl_block8Bytes,_wl_block8);
 		_activeTag = tag131;
 		try {
 			result131 = tag131.doStartTag();
-			if (result131 != 0
-					&& result131 == 2) {
+			if (result131 != Tag.SKIP_BODY
+					&& result131 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag"
 						+ " does not implement BodyTag, "
 						+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7199,7 +7199,7 @@ writer.write(_wl_block8Bytes,_wl_block8);
 			// Order matters: the data source is emitted first, then the column at source index 0,
 			// then the columns for column 2 and column 3. Reordering the calls changes the order
 			// in which they are rendered inside the chart.
-			if (result131 != 0) {
+			if (result131 != Tag.SKIP_BODY) {
 				// body: the data source and the chart columns
 				bw.write(_wl_block48Bytes, _wl_block48);
 				// Any child returning true stops the remaining children and the closing whitespace
@@ -7225,7 +7225,7 @@ writer.write(_wl_block8Bytes,_wl_block8);
 
 				bw.write(_wl_block57Bytes, _wl_block57);
 			}
-			if (tag131.doEndTag() != 5) {
+			if (tag131.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -7264,14 +7264,14 @@ writer.write(_wl_block8Bytes,_wl_block8);
 		_activeTag = tag132;
 		try {
 			result132 = tag132.doStartTag();
-			if (result132 != 0
-					&& result132 == 2) {
+			if (result132 != Tag.SKIP_BODY
+					&& result132 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class "
 						+ "oracle.sysman.emSDK.jsp.EmChartRtDataSourceTag"
 						+ " does not implement BodyTag, "
 						+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (tag132.doEndTag() != 5) {
+			if (tag132.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -7310,14 +7310,14 @@ writer.write(_wl_block8Bytes,_wl_block8);
 		_activeTag = tag133;
 		try {
 			result133 = tag133.doStartTag();
-			if (result133 != 0
-					&& result133 == 2) {
+			if (result133 != Tag.SKIP_BODY
+					&& result133 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class " + "oracle.sysman.emSDK.jsp.EmChartColumnTag"
 								+ " does not implement BodyTag, "
 								+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (tag133.doEndTag() != 5) {
+			if (tag133.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -7358,14 +7358,14 @@ writer.write(_wl_block8Bytes,_wl_block8);
 		_activeTag = tag134;
 		try {
 			result134 = tag134.doStartTag();
-			if (result134 != 0
-					&& result134 == 2) {
+			if (result134 != Tag.SKIP_BODY
+					&& result134 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class " + "oracle.sysman.emSDK.jsp.EmChartColumnTag"
 								+ " does not implement BodyTag, "
 								+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (tag134.doEndTag() != 5) {
+			if (tag134.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -7409,14 +7409,14 @@ writer.write(_wl_block8Bytes,_wl_block8);
 			// runs. The finally block still releases the DI helper, but _releaseTags is not
 			// called.
 			result135 = tag135.doStartTag();
-			if (result135 != 0
-					&& result135 == 2) {
+			if (result135 != Tag.SKIP_BODY
+					&& result135 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class " + "oracle.sysman.emSDK.jsp.EmChartColumnTag"
 								+ " does not implement BodyTag, "
 								+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (tag135.doEndTag() != 5) {
+			if (tag135.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;

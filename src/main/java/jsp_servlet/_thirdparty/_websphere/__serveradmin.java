@@ -3778,17 +3778,17 @@ JspFactory.getDefaultFactory().releasePageContext(pageContext);
       // doStartTag returns 0 (SKIP_BODY) to skip the body, 1 (EVAL_BODY_INCLUDE) to write it
       // directly, or 2 (EVAL_BODY_BUFFERED).
       __result__tag72 = __tag72.doStartTag();
-      if (__result__tag72 != 0) {        
+      if (__result__tag72 != Tag.SKIP_BODY) {        
         // Only BodyTag handlers may buffer the body. This class is a classic tag, so a return of 2
         // fails the request instead of being treated as 1.
-        if ( __result__tag72 == 2 ) {
+        if ( __result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block13Bytes, _wl_block13);
       }
       // Any result other than SKIP_PAGE, normally EVAL_PAGE (6), returns false so the caller goes
       // on with its own body.
-      if (__tag72.doEndTag() != 5) {
+      if (__tag72.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3822,12 +3822,12 @@ JspFactory.getDefaultFactory().releasePageContext(pageContext);
     _activeTag = __tag73;
     try {
       __result__tag73 = __tag73.doStartTag();
-      if (__result__tag73 != 0) {        
-        if ( __result__tag73 == 2 ) {
+      if (__result__tag73 != Tag.SKIP_BODY) {        
+        if ( __result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag73.doEndTag() != 5) {
+      if (__tag73.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3867,12 +3867,12 @@ JspFactory.getDefaultFactory().releasePageContext(pageContext);
     _activeTag = __tag74;
     try {
       __result__tag74 = __tag74.doStartTag();
-      if (__result__tag74 != 0) {        
-        if ( __result__tag74 == 2 ) {
+      if (__result__tag74 != Tag.SKIP_BODY) {        
+        if ( __result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag74.doEndTag() != 5) {
+      if (__tag74.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3902,12 +3902,12 @@ JspFactory.getDefaultFactory().releasePageContext(pageContext);
     _activeTag = __tag75;
     try {
       __result__tag75 = __tag75.doStartTag();
-      if (__result__tag75 != 0) {        
-        if ( __result__tag75 == 2 ) {
+      if (__result__tag75 != Tag.SKIP_BODY) {        
+        if ( __result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag75.doEndTag() != 5) {
+      if (__tag75.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3939,12 +3939,12 @@ JspFactory.getDefaultFactory().releasePageContext(pageContext);
     _activeTag = __tag76;
     try {
       __result__tag76 = __tag76.doStartTag();
-      if (__result__tag76 != 0) {        
-        if ( __result__tag76 == 2 ) {
+      if (__result__tag76 != Tag.SKIP_BODY) {        
+        if ( __result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag76.doEndTag() != 5) {
+      if (__tag76.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3977,8 +3977,8 @@ JspFactory.getDefaultFactory().releasePageContext(pageContext);
     _activeTag = __tag77;
     try {
       __result__tag77 = __tag77.doStartTag();
-      if (__result__tag77 != 0) {        
-        if ( __result__tag77 == 2 ) {
+      if (__result__tag77 != Tag.SKIP_BODY) {        
+        if ( __result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DefaultTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block3Bytes, _wl_block3);
@@ -3988,7 +3988,7 @@ JspFactory.getDefaultFactory().releasePageContext(pageContext);
           return true;
         _bw.write(_wl_block12Bytes, _wl_block12);
       }
-      if (__tag77.doEndTag() != 5) {
+      if (__tag77.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4018,8 +4018,8 @@ JspFactory.getDefaultFactory().releasePageContext(pageContext);
     _activeTag = __tag78;
     try {
       __result__tag78 = __tag78.doStartTag();
-      if (__result__tag78 != 0) {        
-        if ( __result__tag78 == 2 ) {
+      if (__result__tag78 != Tag.SKIP_BODY) {        
+        if ( __result__tag78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block13Bytes, _wl_block13);
@@ -4029,7 +4029,7 @@ JspFactory.getDefaultFactory().releasePageContext(pageContext);
           return true;
         _bw.write(_wl_block3Bytes, _wl_block3);
       }
-      if (__tag78.doEndTag() != 5) {
+      if (__tag78.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4061,13 +4061,13 @@ JspFactory.getDefaultFactory().releasePageContext(pageContext);
     _activeTag = __tag79;
     try {
       __result__tag79 = __tag79.doStartTag();
-      if (__result__tag79 != 0) {        
-        if ( __result__tag79 == 2 ) {
+      if (__result__tag79 != Tag.SKIP_BODY) {        
+        if ( __result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block13Bytes, _wl_block13);
       }
-      if (__tag79.doEndTag() != 5) {
+      if (__tag79.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4103,12 +4103,12 @@ JspFactory.getDefaultFactory().releasePageContext(pageContext);
     _activeTag = __tag80;
     try {
       __result__tag80 = __tag80.doStartTag();
-      if (__result__tag80 != 0) {        
-        if ( __result__tag80 == 2 ) {
+      if (__result__tag80 != Tag.SKIP_BODY) {        
+        if ( __result__tag80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag80.doEndTag() != 5) {
+      if (__tag80.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4145,8 +4145,8 @@ JspFactory.getDefaultFactory().releasePageContext(pageContext);
     _activeTag = __tag82;
     try {
       __result__tag82 = __tag82.doStartTag();
-      if (__result__tag82 != 0) {        
-        if ( __result__tag82 == 2 ) {
+      if (__result__tag82 != Tag.SKIP_BODY) {        
+        if ( __result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Each child receives this FormTag as parent, so form-scoped tags inside it attach to this
@@ -4175,7 +4175,7 @@ JspFactory.getDefaultFactory().releasePageContext(pageContext);
         // Trailing whitespace is written only after every child has let the page continue.
         _bw.write(_wl_block42Bytes, _wl_block42);
       }
-      if (__tag82.doEndTag() != 5) {
+      if (__tag82.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4222,11 +4222,11 @@ JspFactory.getDefaultFactory().releasePageContext(pageContext);
     try
     {
       result = headerTag.doStartTag();
-      if ((result != 0) && 
-        (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && 
+        (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (headerTag.doEndTag() != 5) {
+      if (headerTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       // Tags are released only when the tag finishes with EVAL_PAGE. The injection helper is still
@@ -4270,11 +4270,11 @@ JspFactory.getDefaultFactory().releasePageContext(pageContext);
     try
     {
       result = spacerTag.doStartTag();
-      if ((result != 0) && 
-        (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && 
+        (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (spacerTag.doEndTag() != 5) {
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;_releaseTags(pageContext, spacerTag);
@@ -4313,11 +4313,11 @@ JspFactory.getDefaultFactory().releasePageContext(pageContext);
     try
     {
       result = refTag.doStartTag();
-      if ((result != 0) && 
-        (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && 
+        (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (refTag.doEndTag() != 5) {
+      if (refTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;_releaseTags(pageContext, refTag);
@@ -4356,11 +4356,11 @@ JspFactory.getDefaultFactory().releasePageContext(pageContext);
     try
     {
       result = spacerTag.doStartTag();
-      if ((result != 0) && 
-        (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && 
+        (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (spacerTag.doEndTag() != 5) {
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;_releaseTags(pageContext, spacerTag);
@@ -4406,9 +4406,9 @@ JspFactory.getDefaultFactory().releasePageContext(pageContext);
       result = tableLayoutTag.doStartTag();
       // SKIP_BODY (0) leaves the body out and goes straight to doEndTag. Any other value except
       // EVAL_BODY_BUFFERED renders the body once.
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result != 2)
+        if (result != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           
           // The opening whitespace is one level deeper than the closing whitespace written after
@@ -4428,7 +4428,7 @@ JspFactory.getDefaultFactory().releasePageContext(pageContext);
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tableLayoutTag.doEndTag() != 5) {
+      if (tableLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;_releaseTags(pageContext, tableLayoutTag);
@@ -4468,9 +4468,9 @@ JspFactory.getDefaultFactory().releasePageContext(pageContext);
     try
     {
       result = rowLayoutTag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result != 2)
+        if (result != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           
           // Block38 goes before the cell and block37 after it. That is one level deeper than the
@@ -4487,7 +4487,7 @@ JspFactory.getDefaultFactory().releasePageContext(pageContext);
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (rowLayoutTag.doEndTag() != 5) {
+      if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;_releaseTags(pageContext, rowLayoutTag);
@@ -4526,9 +4526,9 @@ JspFactory.getDefaultFactory().releasePageContext(pageContext);
     try
     {
       result = cellFormatTag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result != 2)
+        if (result != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           
           // Block39 goes before the content container and block38 after it, keeping the
@@ -4545,7 +4545,7 @@ JspFactory.getDefaultFactory().releasePageContext(pageContext);
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (cellFormatTag.doEndTag() != 5) {
+      if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;_releaseTags(pageContext, cellFormatTag);
@@ -4587,9 +4587,9 @@ JspFactory.getDefaultFactory().releasePageContext(pageContext);
     try
     {
       result = contentContainerTag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result != 2)
+        if (result != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           
           // Block40 is the deepest indentation level and wraps only the styled text inside the
@@ -4606,7 +4606,7 @@ JspFactory.getDefaultFactory().releasePageContext(pageContext);
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (contentContainerTag.doEndTag() != 5) {
+      if (contentContainerTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;_releaseTags(pageContext, contentContainerTag);
@@ -4648,11 +4648,11 @@ JspFactory.getDefaultFactory().releasePageContext(pageContext);
     try
     {
       result = styledTextTag.doStartTag();
-      if ((result != 0) && 
-        (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && 
+        (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (styledTextTag.doEndTag() != 5) {
+      if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;_releaseTags(pageContext, styledTextTag);
@@ -4692,11 +4692,11 @@ JspFactory.getDefaultFactory().releasePageContext(pageContext);
     try
     {
       result = spacerTag.doStartTag();
-      if ((result != 0) && 
-        (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && 
+        (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (spacerTag.doEndTag() != 5) {
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;_releaseTags(pageContext, spacerTag);
@@ -4737,11 +4737,11 @@ JspFactory.getDefaultFactory().releasePageContext(pageContext);
     try
     {
       result = refTag.doStartTag();
-      if ((result != 0) && 
-        (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && 
+        (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (refTag.doEndTag() != 5) {
+      if (refTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;_releaseTags(pageContext, refTag);

@@ -360,11 +360,11 @@ activeTag = _jsp__tag0;
 
 try
 {
-if ((_jsp__eval0 = _jsp__tag0.doStartTag()) != 0)
+if ((_jsp__eval0 = _jsp__tag0.doStartTag()) != Tag.SKIP_BODY)
 {
 // 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that does not implement the JSP BodyTag interface has no
 // BodyContent to buffer into, so the page fails instead.
-if (_jsp__eval0 == 2)
+if (_jsp__eval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -400,9 +400,9 @@ activeTag = _jsp__tag3;
 
 try
 {
-if ((_jsp__eval3 = _jsp__tag3.doStartTag()) != 0)
+if ((_jsp__eval3 = _jsp__tag3.doStartTag()) != Tag.SKIP_BODY)
 {
-if (_jsp__eval3 == 2)
+if (_jsp__eval3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -443,9 +443,9 @@ activeTag = _jsp__tag7;
 
 try
 {
-if ((_jsp__eval7 = _jsp__tag7.doStartTag()) != 0)
+if ((_jsp__eval7 = _jsp__tag7.doStartTag()) != Tag.SKIP_BODY)
 {
-if (_jsp__eval7 == 2)
+if (_jsp__eval7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -465,9 +465,9 @@ activeTag = _jsp__tag8;
 
 try
 {
-if ((_jsp__eval8 = _jsp__tag8.doStartTag()) != 0)
+if ((_jsp__eval8 = _jsp__tag8.doStartTag()) != Tag.SKIP_BODY)
 {
-if (_jsp__eval8 == 2)
+if (_jsp__eval8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -497,9 +497,9 @@ activeTag = _jsp__tag10;
 
 try
 {
-if ((_jsp__eval10 = _jsp__tag10.doStartTag()) != 0)
+if ((_jsp__eval10 = _jsp__tag10.doStartTag()) != Tag.SKIP_BODY)
 {
-if (_jsp__eval10 == 2)
+if (_jsp__eval10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -525,9 +525,9 @@ activeTag = _jsp__tag11;
 
 try
 {
-if ((_jsp__eval11 = _jsp__tag11.doStartTag()) != 0)
+if ((_jsp__eval11 = _jsp__tag11.doStartTag()) != Tag.SKIP_BODY)
 {
-if (_jsp__eval11 == 2)
+if (_jsp__eval11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -552,9 +552,9 @@ activeTag = _jsp__tag13;
 
 try
 {
-if ((_jsp__eval13 = _jsp__tag13.doStartTag()) != 0)
+if ((_jsp__eval13 = _jsp__tag13.doStartTag()) != Tag.SKIP_BODY)
 {
-if (_jsp__eval13 == 2)
+if (_jsp__eval13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -577,9 +577,9 @@ activeTag = _jsp__tag14;
 
 try
 {
-if ((_jsp__eval14 = _jsp__tag14.doStartTag()) != 0)
+if ((_jsp__eval14 = _jsp__tag14.doStartTag()) != Tag.SKIP_BODY)
 {
-if (_jsp__eval14 == 2)
+if (_jsp__eval14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -603,9 +603,9 @@ activeTag = _jsp__tag15;
 
 try
 {
-if ((_jsp__eval15 = _jsp__tag15.doStartTag()) != 0)
+if ((_jsp__eval15 = _jsp__tag15.doStartTag()) != Tag.SKIP_BODY)
 {
-if (_jsp__eval15 == 2)
+if (_jsp__eval15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -614,7 +614,7 @@ ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBr
 }
 // 5 is Tag.SKIP_PAGE: the rest of the page is abandoned, the open tags are released and the method
 // returns, while the finally below still runs.
-if (_jsp__tag15.doEndTag() == 5)
+if (_jsp__tag15.doEndTag() == Tag.SKIP_PAGE)
 {
 activeTag = null;
 _releaseTags(pageContext, _jsp__tag15);
@@ -631,7 +631,7 @@ _releaseTagDIHelper(pageContext, _jsp__tag15);
 
 bwriter.write(_wl_block16Bytes, _wl_block16);
 }
-if (_jsp__tag14.doEndTag() == 5)
+if (_jsp__tag14.doEndTag() == Tag.SKIP_PAGE)
 {
 activeTag = null;
 _releaseTags(pageContext, _jsp__tag14);
@@ -665,9 +665,9 @@ activeTag = _jsp__tag16;
 
 try
 {
-if ((_jsp__eval16 = _jsp__tag16.doStartTag()) != 0)
+if ((_jsp__eval16 = _jsp__tag16.doStartTag()) != Tag.SKIP_BODY)
 {
-if (_jsp__eval16 == 2)
+if (_jsp__eval16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -691,16 +691,16 @@ activeTag = _jsp__tag17;
 
 try
 {
-if ((_jsp__eval17 = _jsp__tag17.doStartTag()) != 0)
+if ((_jsp__eval17 = _jsp__tag17.doStartTag()) != Tag.SKIP_BODY)
 {
-if (_jsp__eval17 == 2)
+if (_jsp__eval17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
 
 }
-if (_jsp__tag17.doEndTag() == 5)
+if (_jsp__tag17.doEndTag() == Tag.SKIP_PAGE)
 {
 activeTag = null;
 _releaseTags(pageContext, _jsp__tag17);
@@ -715,7 +715,7 @@ _releaseTagDIHelper(pageContext, _jsp__tag17);
 
 bwriter.write(_wl_block16Bytes, _wl_block16);
 }
-if (_jsp__tag16.doEndTag() == 5)
+if (_jsp__tag16.doEndTag() == Tag.SKIP_PAGE)
 {
 activeTag = null;
 _releaseTags(pageContext, _jsp__tag16);
@@ -750,9 +750,9 @@ activeTag = _jsp__tag20;
 
 try
 {
-if ((_jsp__eval20 = _jsp__tag20.doStartTag()) != 0)
+if ((_jsp__eval20 = _jsp__tag20.doStartTag()) != Tag.SKIP_BODY)
 {
-if (_jsp__eval20 == 2)
+if (_jsp__eval20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -772,9 +772,9 @@ activeTag = _jsp__tag21;
 
 try
 {
-if ((_jsp__eval21 = _jsp__tag21.doStartTag()) != 0)
+if ((_jsp__eval21 = _jsp__tag21.doStartTag()) != Tag.SKIP_BODY)
 {
-if (_jsp__eval21 == 2)
+if (_jsp__eval21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -802,7 +802,7 @@ bwriter.write(_wl_block0Bytes, _wl_block0);
 bwriter.write(_wl_block21Bytes, _wl_block21);
 
 }
-if (_jsp__tag21.doEndTag() == 5)
+if (_jsp__tag21.doEndTag() == Tag.SKIP_PAGE)
 {
 activeTag = null;
 _releaseTags(pageContext, _jsp__tag21);
@@ -818,7 +818,7 @@ _releaseTagDIHelper(pageContext, _jsp__tag21);
 bwriter.write(_wl_block27Bytes, _wl_block27);
 
 }
-if (_jsp__tag20.doEndTag() == 5)
+if (_jsp__tag20.doEndTag() == Tag.SKIP_PAGE)
 {
 activeTag = null;
 _releaseTags(pageContext, _jsp__tag20);
@@ -838,7 +838,7 @@ if (_jsp__tag30(request, response, pageContext, activeTag, (JspTag)_jsp__tag13))
 bwriter.write(_wl_block31Bytes, _wl_block31);
 
 }
-if (_jsp__tag13.doEndTag() == 5)
+if (_jsp__tag13.doEndTag() == Tag.SKIP_PAGE)
 {
 activeTag = null;
 _releaseTags(pageContext, _jsp__tag13);
@@ -854,7 +854,7 @@ _releaseTagDIHelper(pageContext, _jsp__tag13);
 bwriter.write(_wl_block30Bytes, _wl_block30);
 
 }
-if (_jsp__tag11.doEndTag() == 5)
+if (_jsp__tag11.doEndTag() == Tag.SKIP_PAGE)
 {
 activeTag = null;
 _releaseTags(pageContext, _jsp__tag11);
@@ -870,7 +870,7 @@ _releaseTagDIHelper(pageContext, _jsp__tag11);
 bwriter.write(_wl_block0Bytes, _wl_block0);
 
 }
-if (_jsp__tag10.doEndTag() == 5)
+if (_jsp__tag10.doEndTag() == Tag.SKIP_PAGE)
 {
 activeTag = null;
 _releaseTags(pageContext, _jsp__tag10);
@@ -903,9 +903,9 @@ activeTag = _jsp__tag40;
 
 try
 {
-if ((_jsp__eval40 = _jsp__tag40.doStartTag()) != 0)
+if ((_jsp__eval40 = _jsp__tag40.doStartTag()) != Tag.SKIP_BODY)
 {
-if (_jsp__eval40 == 2)
+if (_jsp__eval40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -925,9 +925,9 @@ activeTag = _jsp__tag41;
 
 try
 {
-if ((_jsp__eval41 = _jsp__tag41.doStartTag()) != 0)
+if ((_jsp__eval41 = _jsp__tag41.doStartTag()) != Tag.SKIP_BODY)
 {
-if (_jsp__eval41 == 2)
+if (_jsp__eval41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -951,16 +951,16 @@ activeTag = _jsp__tag42;
 
 try
 {
-if ((_jsp__eval42 = _jsp__tag42.doStartTag()) != 0)
+if ((_jsp__eval42 = _jsp__tag42.doStartTag()) != Tag.SKIP_BODY)
 {
-if (_jsp__eval42 == 2)
+if (_jsp__eval42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 FormValueBean Help = (FormValueBean)pageContext.findAttribute("Help");
 
 }
-if (_jsp__tag42.doEndTag() == 5)
+if (_jsp__tag42.doEndTag() == Tag.SKIP_PAGE)
 {
 activeTag = null;
 _releaseTags(pageContext, _jsp__tag42);
@@ -976,7 +976,7 @@ _releaseTagDIHelper(pageContext, _jsp__tag42);
 bwriter.write(_wl_block19Bytes, _wl_block19);
 
 }
-if (_jsp__tag41.doEndTag() == 5)
+if (_jsp__tag41.doEndTag() == Tag.SKIP_PAGE)
 {
 activeTag = null;
 _releaseTags(pageContext, _jsp__tag41);
@@ -992,7 +992,7 @@ _releaseTagDIHelper(pageContext, _jsp__tag41);
 bwriter.write(_wl_block0Bytes, _wl_block0);
 
 }
-if (_jsp__tag40.doEndTag() == 5)
+if (_jsp__tag40.doEndTag() == Tag.SKIP_PAGE)
 {
 activeTag = null;
 _releaseTags(pageContext, _jsp__tag40);
@@ -1034,9 +1034,9 @@ activeTag = _jsp__tag62;
 
 try
 {
-if ((_jsp__eval62 = _jsp__tag62.doStartTag()) != 0)
+if ((_jsp__eval62 = _jsp__tag62.doStartTag()) != Tag.SKIP_BODY)
 {
-if (_jsp__eval62 == 2)
+if (_jsp__eval62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -1058,9 +1058,9 @@ activeTag = _jsp__tag63;
 
 try
 {
-if ((_jsp__eval63 = _jsp__tag63.doStartTag()) != 0)
+if ((_jsp__eval63 = _jsp__tag63.doStartTag()) != Tag.SKIP_BODY)
 {
-if (_jsp__eval63 == 2)
+if (_jsp__eval63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -1090,13 +1090,13 @@ activeTag = _jsp__tag81;
 
 try
 {
-if ((_jsp__eval81 = _jsp__tag81.doStartTag()) != 0)
+if ((_jsp__eval81 = _jsp__tag81.doStartTag()) != Tag.SKIP_BODY)
 {
 try
 {
 // Unlike the other tags on this page, a result of 2 is accepted here, and the body is then
 // buffered for RawTextTag.
-if(_jsp__eval81 == 2)
+if(_jsp__eval81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 {
 // A buffered body goes into a new BodyContent. out and bwriter are swapped together because text
 // blocks go through bwriter and expressions through out, and both must land in the same buffer.
@@ -1121,20 +1121,20 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode((re
 
 bwriter.write(_wl_block36Bytes, _wl_block36);
 }
-while (_jsp__tag81.doAfterBody() == 2);
+while (_jsp__tag81.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 }
 finally
 {
 // Only a body that was pushed is popped. This runs in finally so that an exception inside the body
 // cannot leave later output going to the tag's BodyContent.
-if(_jsp__eval81 == 2)
+if(_jsp__eval81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 {
 out = pageContext.popBody();
 bwriter = (ByteWriter)out;
 }
 }
 }
-if (_jsp__tag81.doEndTag() == 5)
+if (_jsp__tag81.doEndTag() == Tag.SKIP_PAGE)
 {
 activeTag = null;
 _releaseTags(pageContext, _jsp__tag81);
@@ -1150,7 +1150,7 @@ _releaseTagDIHelper(pageContext, _jsp__tag81);
 bwriter.write(_wl_block0Bytes, _wl_block0);
 
 }
-if (_jsp__tag63.doEndTag() == 5)
+if (_jsp__tag63.doEndTag() == Tag.SKIP_PAGE)
 {
 activeTag = null;
 _releaseTags(pageContext, _jsp__tag63);
@@ -1166,7 +1166,7 @@ _releaseTagDIHelper(pageContext, _jsp__tag63);
 bwriter.write(_wl_block0Bytes, _wl_block0);
 
 }
-if (_jsp__tag62.doEndTag() == 5)
+if (_jsp__tag62.doEndTag() == Tag.SKIP_PAGE)
 {
 activeTag = null;
 _releaseTags(pageContext, _jsp__tag62);
@@ -1188,7 +1188,7 @@ if (_jsp__tag82(request, response, pageContext, activeTag, (JspTag)_jsp__tag8)) 
 bwriter.write(_wl_block17Bytes, _wl_block17);
 
 }
-if (_jsp__tag8.doEndTag() == 5)
+if (_jsp__tag8.doEndTag() == Tag.SKIP_PAGE)
 {
 activeTag = null;
 _releaseTags(pageContext, _jsp__tag8);
@@ -1204,7 +1204,7 @@ _releaseTagDIHelper(pageContext, _jsp__tag8);
 bwriter.write(_wl_block27Bytes, _wl_block27);
 
 }
-if (_jsp__tag7.doEndTag() == 5)
+if (_jsp__tag7.doEndTag() == Tag.SKIP_PAGE)
 {
 activeTag = null;
 _releaseTags(pageContext, _jsp__tag7);
@@ -1220,7 +1220,7 @@ _releaseTagDIHelper(pageContext, _jsp__tag7);
 bwriter.write(_wl_block13Bytes, _wl_block13);
 
 }
-if (_jsp__tag3.doEndTag() == 5)
+if (_jsp__tag3.doEndTag() == Tag.SKIP_PAGE)
 {
 activeTag = null;
 _releaseTags(pageContext, _jsp__tag3);
@@ -1237,7 +1237,7 @@ bwriter.write(_wl_block8Bytes, _wl_block8);
 
 
 }
-if (_jsp__tag0.doEndTag() == 5)
+if (_jsp__tag0.doEndTag() == Tag.SKIP_PAGE)
 {
 activeTag = null;
 _releaseTags(pageContext, _jsp__tag0);
@@ -3100,7 +3100,7 @@ pageContext.handlePageException(t);
         _jspx_parent = _jspx_th_cab_005flocation_005f0;
         try {
             _jspx_eval_cab_005flocation_005f0 = _jspx_th_cab_005flocation_005f0.doStartTag();
-            if (_jspx_eval_cab_005flocation_005f0 != 0) {
+            if (_jspx_eval_cab_005flocation_005f0 != Tag.SKIP_BODY) {
                 if (_jspx_eval_cab_005flocation_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 out.write(_wl_block2Bytes, _wl_block2);
@@ -3139,7 +3139,7 @@ pageContext.handlePageException(t);
         _jspx_parent = _jspx_th_cab_005fbreadCrumbs_005f0;
         try {
             _jspx_eval_cab_005fbreadCrumbs_005f0 = _jspx_th_cab_005fbreadCrumbs_005f0.doStartTag();
-            if (_jspx_eval_cab_005fbreadCrumbs_005f0 != 0) {
+            if (_jspx_eval_cab_005fbreadCrumbs_005f0 != Tag.SKIP_BODY) {
                 if (_jspx_eval_cab_005fbreadCrumbs_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 out.write(_wl_block8Bytes, _wl_block8);
@@ -3179,7 +3179,7 @@ pageContext.handlePageException(t);
         _jspx_parent = _jspx_th_cab_005fcontents_005f0;
         try {
             _jspx_eval_cab_005fcontents_005f0 = _jspx_th_cab_005fcontents_005f0.doStartTag();
-            if (_jspx_eval_cab_005fcontents_005f0 != 0) {
+            if (_jspx_eval_cab_005fcontents_005f0 != Tag.SKIP_BODY) {
                 if (_jspx_eval_cab_005fcontents_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 out.write(_wl_block16Bytes, _wl_block16);
@@ -3222,7 +3222,7 @@ pageContext.handlePageException(t);
         _jspx_parent = _jspx_th_cab_005flink_005f0;
         try {
             _jspx_eval_cab_005flink_005f0 = _jspx_th_cab_005flink_005f0.doStartTag();
-            if (_jspx_eval_cab_005flink_005f0 != 0) {
+            if (_jspx_eval_cab_005flink_005f0 != Tag.SKIP_BODY) {
                 if (_jspx_eval_cab_005flink_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3258,7 +3258,7 @@ pageContext.handlePageException(t);
         _jspx_parent = _jspx_th_cab_005fcopyright_005f0;
         try {
             _jspx_eval_cab_005fcopyright_005f0 = _jspx_th_cab_005fcopyright_005f0.doStartTag();
-            if (_jspx_eval_cab_005fcopyright_005f0 != 0) {
+            if (_jspx_eval_cab_005fcopyright_005f0 != Tag.SKIP_BODY) {
                 if (_jspx_eval_cab_005fcopyright_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 out.write(_wl_block2Bytes, _wl_block2);
@@ -3299,7 +3299,7 @@ pageContext.handlePageException(t);
         _jspx_parent = _jspx_th_cab_005fdataScope_005f0;
         try {
             _jspx_eval_cab_005fdataScope_005f0 = _jspx_th_cab_005fdataScope_005f0.doStartTag();
-            if (_jspx_eval_cab_005fdataScope_005f0 != 0) {
+            if (_jspx_eval_cab_005fdataScope_005f0 != Tag.SKIP_BODY) {
                 if (_jspx_eval_cab_005fdataScope_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 out.write(_wl_block8Bytes, _wl_block8);
@@ -3343,7 +3343,7 @@ pageContext.handlePageException(t);
         _jspx_parent = _jspx_th_cab_005fbundle_005f0;
         try {
             _jspx_eval_cab_005fbundle_005f0 = _jspx_th_cab_005fbundle_005f0.doStartTag();
-            if (_jspx_eval_cab_005fbundle_005f0 != 0) {
+            if (_jspx_eval_cab_005fbundle_005f0 != Tag.SKIP_BODY) {
                 if (_jspx_eval_cab_005fbundle_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3378,7 +3378,7 @@ pageContext.handlePageException(t);
         _jspx_parent = _jspx_th_cab_005fstackLayout_005f0;
         try {
             _jspx_eval_cab_005fstackLayout_005f0 = _jspx_th_cab_005fstackLayout_005f0.doStartTag();
-            if (_jspx_eval_cab_005fstackLayout_005f0 != 0) {
+            if (_jspx_eval_cab_005fstackLayout_005f0 != Tag.SKIP_BODY) {
                 if (_jspx_eval_cab_005fstackLayout_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 out.write(_wl_block8Bytes, _wl_block8);
@@ -3421,7 +3421,7 @@ pageContext.handlePageException(t);
         _jspx_parent = _jspx_th_cab_005fspacer_005f0;
         try {
             _jspx_eval_cab_005fspacer_005f0 = _jspx_th_cab_005fspacer_005f0.doStartTag();
-            if (_jspx_eval_cab_005fspacer_005f0 != 0) {
+            if (_jspx_eval_cab_005fspacer_005f0 != Tag.SKIP_BODY) {
                 if (_jspx_eval_cab_005fspacer_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3458,7 +3458,7 @@ pageContext.handlePageException(t);
         _jspx_parent = _jspx_th_cab_005fswitcher_005f0;
         try {
             _jspx_eval_cab_005fswitcher_005f0 = _jspx_th_cab_005fswitcher_005f0.doStartTag();
-            if (_jspx_eval_cab_005fswitcher_005f0 != 0) {
+            if (_jspx_eval_cab_005fswitcher_005f0 != Tag.SKIP_BODY) {
                 if (_jspx_eval_cab_005fswitcher_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 out.write(_wl_block16Bytes, _wl_block16);
@@ -3502,7 +3502,7 @@ pageContext.handlePageException(t);
         _jspx_parent = _jspx_th_cab_005fcase_005f0;
         try {
             _jspx_eval_cab_005fcase_005f0 = _jspx_th_cab_005fcase_005f0.doStartTag();
-            if (_jspx_eval_cab_005fcase_005f0 != 0) {
+            if (_jspx_eval_cab_005fcase_005f0 != Tag.SKIP_BODY) {
                 if (_jspx_eval_cab_005fcase_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 out.write(_wl_block17Bytes, _wl_block17);
@@ -3553,7 +3553,7 @@ pageContext.handlePageException(t);
             _jspx_eval_cab_005fformattedText_005f0 = _jspx_th_cab_005fformattedText_005f0.doStartTag();
             // Zero is SKIP_BODY. Any other value means the body is written once. There is no
             // doAfterBody loop, so the body is never repeated.
-            if (_jspx_eval_cab_005fformattedText_005f0 != 0) {
+            if (_jspx_eval_cab_005fformattedText_005f0 != Tag.SKIP_BODY) {
                 // These handlers are classic Tag classes and no BodyContent is set up for them. A
                 // request for a buffered body is turned into an exception rather than being
                 // ignored.
@@ -3597,7 +3597,7 @@ pageContext.handlePageException(t);
         _jspx_parent = _jspx_th_cab_005fdefault_005f0;
         try {
             _jspx_eval_cab_005fdefault_005f0 = _jspx_th_cab_005fdefault_005f0.doStartTag();
-            if (_jspx_eval_cab_005fdefault_005f0 != 0) {
+            if (_jspx_eval_cab_005fdefault_005f0 != Tag.SKIP_BODY) {
                 if (_jspx_eval_cab_005fdefault_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // Each whitespace block is written as its precomputed bytes together with its
@@ -3644,7 +3644,7 @@ pageContext.handlePageException(t);
         _jspx_parent = _jspx_th_cab_005fformattedText_005f1;
         try {
             _jspx_eval_cab_005fformattedText_005f1 = _jspx_th_cab_005fformattedText_005f1.doStartTag();
-            if (_jspx_eval_cab_005fformattedText_005f1 != 0) {
+            if (_jspx_eval_cab_005fformattedText_005f1 != Tag.SKIP_BODY) {
                 if (_jspx_eval_cab_005fformattedText_005f1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3684,7 +3684,7 @@ pageContext.handlePageException(t);
         _jspx_parent = _jspx_th_cab_005fswitcher_005f1;
         try {
             _jspx_eval_cab_005fswitcher_005f1 = _jspx_th_cab_005fswitcher_005f1.doStartTag();
-            if (_jspx_eval_cab_005fswitcher_005f1 != 0) {
+            if (_jspx_eval_cab_005fswitcher_005f1 != Tag.SKIP_BODY) {
                 if (_jspx_eval_cab_005fswitcher_005f1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // The order of these writes and calls is the order of the output. Moving a call
@@ -3733,7 +3733,7 @@ pageContext.handlePageException(t);
         _jspx_parent = _jspx_th_cab_005fcase_005f1;
         try {
             _jspx_eval_cab_005fcase_005f1 = _jspx_th_cab_005fcase_005f1.doStartTag();
-            if (_jspx_eval_cab_005fcase_005f1 != 0) {
+            if (_jspx_eval_cab_005fcase_005f1 != Tag.SKIP_BODY) {
                 if (_jspx_eval_cab_005fcase_005f1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 out.write(_wl_block17Bytes, _wl_block17);
@@ -3775,7 +3775,7 @@ pageContext.handlePageException(t);
         _jspx_parent = _jspx_th_cab_005frowLayout_005f1;
         try {
             _jspx_eval_cab_005frowLayout_005f1 = _jspx_th_cab_005frowLayout_005f1.doStartTag();
-            if (_jspx_eval_cab_005frowLayout_005f1 != 0) {
+            if (_jspx_eval_cab_005frowLayout_005f1 != Tag.SKIP_BODY) {
                 if (_jspx_eval_cab_005frowLayout_005f1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 out.write(_wl_block18Bytes, _wl_block18);
@@ -3825,7 +3825,7 @@ pageContext.handlePageException(t);
         _jspx_parent = _jspx_th_cab_005fstyledText_005f0;
         try {
             _jspx_eval_cab_005fstyledText_005f0 = _jspx_th_cab_005fstyledText_005f0.doStartTag();
-            if (_jspx_eval_cab_005fstyledText_005f0 != 0) {
+            if (_jspx_eval_cab_005fstyledText_005f0 != Tag.SKIP_BODY) {
                 if (_jspx_eval_cab_005fstyledText_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3863,7 +3863,7 @@ pageContext.handlePageException(t);
         _jspx_parent = _jspx_th_cab_005fspacer_005f0;
         try {
             _jspx_eval_cab_005fspacer_005f0 = _jspx_th_cab_005fspacer_005f0.doStartTag();
-            if (_jspx_eval_cab_005fspacer_005f0 != 0) {
+            if (_jspx_eval_cab_005fspacer_005f0 != Tag.SKIP_BODY) {
                 if (_jspx_eval_cab_005fspacer_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3914,7 +3914,7 @@ pageContext.handlePageException(t);
         _jspx_parent = _jspx_th_cab_005fimage_005f0;
         try {
             _jspx_eval_cab_005fimage_005f0 = _jspx_th_cab_005fimage_005f0.doStartTag();
-            if (_jspx_eval_cab_005fimage_005f0 != 0) {
+            if (_jspx_eval_cab_005fimage_005f0 != Tag.SKIP_BODY) {
                 if (_jspx_eval_cab_005fimage_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3950,7 +3950,7 @@ pageContext.handlePageException(t);
         _jspx_parent = _jspx_th_cab_005fcase_005f2;
         try {
             _jspx_eval_cab_005fcase_005f2 = _jspx_th_cab_005fcase_005f2.doStartTag();
-            if (_jspx_eval_cab_005fcase_005f2 != 0) {
+            if (_jspx_eval_cab_005fcase_005f2 != Tag.SKIP_BODY) {
                 if (_jspx_eval_cab_005fcase_005f2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 out.write(_wl_block17Bytes, _wl_block17);
@@ -3991,7 +3991,7 @@ pageContext.handlePageException(t);
         _jspx_parent = _jspx_th_cab_005frowLayout_005f2;
         try {
             _jspx_eval_cab_005frowLayout_005f2 = _jspx_th_cab_005frowLayout_005f2.doStartTag();
-            if (_jspx_eval_cab_005frowLayout_005f2 != 0) {
+            if (_jspx_eval_cab_005frowLayout_005f2 != Tag.SKIP_BODY) {
                 if (_jspx_eval_cab_005frowLayout_005f2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 out.write(_wl_block18Bytes, _wl_block18);
@@ -4051,8 +4051,8 @@ private boolean _jsp__tag72(ServletRequest request, ServletResponse response, Pa
       result = tag.doStartTag();
       // 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED. A simple tag may not
       // ask for buffering, so 2 is rejected.
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // Thrown inside the try, so the finally block still runs for this tag.
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4062,7 +4062,7 @@ private boolean _jsp__tag72(ServletRequest request, ServletResponse response, Pa
       }
       // 5 is SKIP_PAGE. Only in that case are tags released here and true returned so every
       // enclosing method stops. EVAL_PAGE (6) returns false and the page carries on.
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag);
         return true;
@@ -4096,12 +4096,12 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
     currentTag = tag;
     try {
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag);
         return true;
@@ -4144,12 +4144,12 @@ private boolean _jsp__tag74(ServletRequest request, ServletResponse response, Pa
       result = tag.doStartTag();
       // Any body is ignored even when EVAL_BODY_INCLUDE is returned, because nothing is written
       // between start and end.
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag);
         return true;
@@ -4181,12 +4181,12 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
     currentTag = tag;
     try {
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag);
         return true;
@@ -4219,12 +4219,12 @@ private boolean _jsp__tag76(ServletRequest request, ServletResponse response, Pa
     currentTag = tag;
     try {
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag);
         return true;
@@ -4255,8 +4255,8 @@ private boolean _jsp__tag77(ServletRequest request, ServletResponse response, Pa
     currentTag = tag;
     try {
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(_wl_block17Bytes, _wl_block17);
@@ -4267,7 +4267,7 @@ private boolean _jsp__tag77(ServletRequest request, ServletResponse response, Pa
         }
         writer.write(_wl_block16Bytes, _wl_block16);
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag);
         return true;
@@ -4299,8 +4299,8 @@ private boolean _jsp__tag78(ServletRequest request, ServletResponse response, Pa
     currentTag = tag;
     try {
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(_wl_block18Bytes, _wl_block18);
@@ -4311,7 +4311,7 @@ private boolean _jsp__tag78(ServletRequest request, ServletResponse response, Pa
         }
         writer.write(_wl_block17Bytes, _wl_block17);
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag);
         return true;
@@ -4346,13 +4346,13 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
     currentTag = tag;
     try {
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(_wl_block18Bytes, _wl_block18);
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag);
         return true;
@@ -4385,12 +4385,12 @@ private boolean _jsp__tag80(ServletRequest request, ServletResponse response, Pa
     currentTag = tag;
     try {
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag);
         return true;
@@ -4425,8 +4425,8 @@ private boolean _jsp__tag82(ServletRequest request, ServletResponse response, Pa
     currentTag = tag;
     try {
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Two separate whitespace writes, so the output contains the block twice.
@@ -4443,7 +4443,7 @@ private boolean _jsp__tag82(ServletRequest request, ServletResponse response, Pa
         }
         writer.write(_wl_block21Bytes, _wl_block21);
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag);
         return true;
@@ -4476,8 +4476,8 @@ private boolean _jsp__tag83(ServletRequest request, ServletResponse response, Pa
     currentTag = tag;
     try {
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(_wl_block17Bytes, _wl_block17);
@@ -4486,7 +4486,7 @@ private boolean _jsp__tag83(ServletRequest request, ServletResponse response, Pa
         }
         writer.write(_wl_block13Bytes, _wl_block13);
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag);
         return true;
@@ -5146,10 +5146,10 @@ private boolean _jsp__tag83(ServletRequest request, ServletResponse response, Pa
 			// A return of 0 (SKIP_BODY) skips the nested output entirely. Any other value renders
 			// the children inline.
 			result = tableTag.doStartTag();
-			if (result != 0) {
+			if (result != Tag.SKIP_BODY) {
 				// 2 is EVAL_BODY_BUFFERED. It is rejected before any body text is written, because
 				// TableTag is driven as a plain Tag with no body buffer.
-				if (result == 2) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -5173,7 +5173,7 @@ private boolean _jsp__tag83(ServletRequest request, ServletResponse response, Pa
 			}
 			// doEndTag returning anything other than SKIP_PAGE (5) lets the page continue, which
 			// the caller sees as false.
-			if (tableTag.doEndTag() != 5) {
+			if (tableTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			// _releaseTags runs only on the SKIP_PAGE path. The finally block below runs on every
@@ -5212,13 +5212,13 @@ private boolean _jsp__tag83(ServletRequest request, ServletResponse response, Pa
 		currentTag = tableFormatTag;
 		try {
 			result = tableFormatTag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (tableFormatTag.doEndTag() != 5) {
+			if (tableFormatTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -5251,8 +5251,8 @@ private boolean _jsp__tag83(ServletRequest request, ServletResponse response, Pa
 		currentTag = columnHeaderStampTag;
 		try {
 			result = columnHeaderStampTag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderStampTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -5264,7 +5264,7 @@ private boolean _jsp__tag83(ServletRequest request, ServletResponse response, Pa
 				}
 				byteWriter.write(_wl_block44Bytes, _wl_block44);
 			}
-			if (columnHeaderStampTag.doEndTag() != 5) {
+			if (columnHeaderStampTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -5300,13 +5300,13 @@ private boolean _jsp__tag83(ServletRequest request, ServletResponse response, Pa
 		currentTag = sortableHeaderTag;
 		try {
 			result = sortableHeaderTag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (sortableHeaderTag.doEndTag() != 5) {
+			if (sortableHeaderTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -5339,8 +5339,8 @@ private boolean _jsp__tag83(ServletRequest request, ServletResponse response, Pa
 		currentTag = contentsTag;
 		try {
 			result = contentsTag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -5375,7 +5375,7 @@ private boolean _jsp__tag83(ServletRequest request, ServletResponse response, Pa
 				// the contents tag rather than its cells.
 				byteWriter.write(_wl_block42Bytes, _wl_block42);
 			}
-			if (contentsTag.doEndTag() != 5) {
+			if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -5409,13 +5409,13 @@ private boolean _jsp__tag83(ServletRequest request, ServletResponse response, Pa
 		currentTag = messageTextTag100;
 		try {
 			result = messageTextTag100.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (messageTextTag100.doEndTag() != 5) {
+			if (messageTextTag100.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -5449,13 +5449,13 @@ private boolean _jsp__tag83(ServletRequest request, ServletResponse response, Pa
 		currentTag = messageTextTag101;
 		try {
 			result = messageTextTag101.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (messageTextTag101.doEndTag() != 5) {
+			if (messageTextTag101.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -5488,13 +5488,13 @@ private boolean _jsp__tag83(ServletRequest request, ServletResponse response, Pa
 		currentTag = messageTextTag102;
 		try {
 			result = messageTextTag102.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (messageTextTag102.doEndTag() != 5) {
+			if (messageTextTag102.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -5528,13 +5528,13 @@ private boolean _jsp__tag83(ServletRequest request, ServletResponse response, Pa
 		currentTag = messageTextTag103;
 		try {
 			result = messageTextTag103.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (messageTextTag103.doEndTag() != 5) {
+			if (messageTextTag103.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -5568,13 +5568,13 @@ private boolean _jsp__tag83(ServletRequest request, ServletResponse response, Pa
 		currentTag = messageTextTag104;
 		try {
 			result = messageTextTag104.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (messageTextTag104.doEndTag() != 5) {
+			if (messageTextTag104.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -5609,13 +5609,13 @@ private boolean _jsp__tag83(ServletRequest request, ServletResponse response, Pa
 		currentTag = messageTextTag105;
 		try {
 			result = messageTextTag105.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (messageTextTag105.doEndTag() != 5) {
+			if (messageTextTag105.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;

@@ -515,10 +515,10 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
         try {
           __result__tag0 = __tag0.doStartTag();
           // A start result of 0 (SKIP_BODY) skips the body and goes straight to doEndTag.
-          if (__result__tag0 != 0) {
+          if (__result__tag0 != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED. A tag that does not implement BodyTag has no body content
             // to buffer into, so that result is rejected as an error.
-            if (__result__tag0 == 2) {
+            if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Resolved after doStartTag, because the tag publishes the context during its start.
@@ -548,8 +548,8 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
             documentBlock: {
               try {
                 __result__tag3 = __tag3.doStartTag();
-                if (__result__tag3 != 0) {
-                  if (__result__tag3 == 2) {
+                if (__result__tag3 != Tag.SKIP_BODY) {
+                  if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   byteWriter.write(_wl_block4Bytes, _wl_block4);
@@ -580,8 +580,8 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
                   bodyBlock: {
                     try {
                       __result__tag7 = __tag7.doStartTag();
-                      if (__result__tag7 != 0) {
-                        if (__result__tag7 == 2) {
+                      if (__result__tag7 != Tag.SKIP_BODY) {
+                        if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         byteWriter.write(_wl_block12Bytes, _wl_block12);
@@ -598,8 +598,8 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
                         pageLayoutBlock: {
                           try {
                             __result__tag8 = __tag8.doStartTag();
-                            if (__result__tag8 != 0) {
-                              if (__result__tag8 == 2) {
+                            if (__result__tag8 != Tag.SKIP_BODY) {
+                              if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               byteWriter.write(_wl_block13Bytes, _wl_block13);
@@ -623,8 +623,8 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
                               globalButtonsBlock: {
                                 try {
                                   __result__tag10 = __tag10.doStartTag();
-                                  if (__result__tag10 != 0) {
-                                    if (__result__tag10 == 2) {
+                                  if (__result__tag10 != Tag.SKIP_BODY) {
+                                    if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block0Bytes, _wl_block0);
@@ -647,8 +647,8 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
                                     brandingScopeBlock: {
                                       try {
                                         __result__tag11 = __tag11.doStartTag();
-                                        if (__result__tag11 != 0) {
-                                          if (__result__tag11 == 2) {
+                                        if (__result__tag11 != Tag.SKIP_BODY) {
+                                          if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           byteWriter.write(_wl_block8Bytes, _wl_block8);
@@ -671,8 +671,8 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
                                           brandingRowBlock: {
                                             try {
                                               __result__tag13 = __tag13.doStartTag();
-                                              if (__result__tag13 != 0) {
-                                                if (__result__tag13 == 2) {
+                                              if (__result__tag13 != Tag.SKIP_BODY) {
+                                                if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block16Bytes, _wl_block16);
@@ -694,8 +694,8 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
                                                 tabsBrandingCellBlock: {
                                                   try {
                                                     __result__tag14 = __tag14.doStartTag();
-                                                    if (__result__tag14 != 0) {
-                                                      if (__result__tag14 == 2) {
+                                                    if (__result__tag14 != Tag.SKIP_BODY) {
+                                                      if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       byteWriter.write(_wl_block17Bytes, _wl_block17);
@@ -719,8 +719,8 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
                                                       tabsBrandingImageBlock: {
                                                         try {
                                                           __result__tag15 = __tag15.doStartTag();
-                                                          if (__result__tag15 != 0) {
-                                                            if (__result__tag15 == 2) {
+                                                          if (__result__tag15 != Tag.SKIP_BODY) {
+                                                            if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             // Looked up by the id set on this image. The second
@@ -729,7 +729,7 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
                                                           }
                                                           // 5 is SKIP_PAGE. Any other end result continues
                                                           // with the next sibling after the block.
-                                                          if (__tag15.doEndTag() != 5) {
+                                                          if (__tag15.doEndTag() != Tag.SKIP_PAGE) {
                                                             break tabsBrandingImageBlock;
                                                           }
                                                           // Reached only when doEndTag returned SKIP_PAGE,
@@ -751,7 +751,7 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
                                                       }
                                                       byteWriter.write(_wl_block16Bytes, _wl_block16);
                                                     }
-                                                    if (__tag14.doEndTag() != 5) {
+                                                    if (__tag14.doEndTag() != Tag.SKIP_PAGE) {
                                                       break tabsBrandingCellBlock;
                                                     }
                                                     _activeTag = null;
@@ -784,8 +784,8 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
                                                 siteBrandingCellBlock: {
                                                   try {
                                                     __result__tag16 = __tag16.doStartTag();
-                                                    if (__result__tag16 != 0) {
-                                                      if (__result__tag16 == 2) {
+                                                    if (__result__tag16 != Tag.SKIP_BODY) {
+                                                      if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       byteWriter.write(_wl_block17Bytes, _wl_block17);
@@ -806,13 +806,13 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
                                                       siteBrandingImageBlock: {
                                                         try {
                                                           __result__tag17 = __tag17.doStartTag();
-                                                          if (__result__tag17 != 0) {
-                                                            if (__result__tag17 == 2) {
+                                                          if (__result__tag17 != Tag.SKIP_BODY) {
+                                                            if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                           }
-                                                          if (__tag17.doEndTag() != 5) {
+                                                          if (__tag17.doEndTag() != Tag.SKIP_PAGE) {
                                                             break siteBrandingImageBlock;
                                                           }
                                                           _activeTag = null;
@@ -825,7 +825,7 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
                                                       }
                                                       byteWriter.write(_wl_block16Bytes, _wl_block16);
                                                     }
-                                                    if (__tag16.doEndTag() != 5) {
+                                                    if (__tag16.doEndTag() != Tag.SKIP_PAGE) {
                                                       break siteBrandingCellBlock;
                                                     }
                                                     _activeTag = null;
@@ -861,8 +861,8 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
                                                 tabsCellBlock: {
                                                   try {
                                                     __result__tag20 = __tag20.doStartTag();
-                                                    if (__result__tag20 != 0) {
-                                                      if (__result__tag20 == 2) {
+                                                    if (__result__tag20 != Tag.SKIP_BODY) {
+                                                      if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       byteWriter.write(_wl_block17Bytes, _wl_block17);
@@ -882,8 +882,8 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
                                                           // order. The third is written only under the mode
                                                           // check below.
                                                           __result__tag21 = __tag21.doStartTag();
-                                                          if (__result__tag21 != 0) {
-                                                            if (__result__tag21 == 2) {
+                                                          if (__result__tag21 != Tag.SKIP_BODY) {
+                                                            if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             byteWriter.write(_wl_block18Bytes, _wl_block18);
@@ -906,7 +906,7 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
                                                             }
                                                             byteWriter.write(_wl_block21Bytes, _wl_block21);
                                                           }
-                                                          if (__tag21.doEndTag() != 5) {
+                                                          if (__tag21.doEndTag() != Tag.SKIP_PAGE) {
                                                             break tabsStackBlock;
                                                           }
                                                           _activeTag = null;
@@ -919,7 +919,7 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
                                                       }
                                                       byteWriter.write(_wl_block27Bytes, _wl_block27);
                                                     }
-                                                    if (__tag20.doEndTag() != 5) {
+                                                    if (__tag20.doEndTag() != Tag.SKIP_PAGE) {
                                                       break tabsCellBlock;
                                                     }
                                                     _activeTag = null;
@@ -938,7 +938,7 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
                                                 }
                                                 byteWriter.write(_wl_block31Bytes, _wl_block31);
                                               }
-                                              if (__tag13.doEndTag() != 5) {
+                                              if (__tag13.doEndTag() != Tag.SKIP_PAGE) {
                                                 break brandingRowBlock;
                                               }
                                               _activeTag = null;
@@ -951,7 +951,7 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
                                           }
                                           byteWriter.write(_wl_block30Bytes, _wl_block30);
                                         }
-                                        if (__tag11.doEndTag() != 5) {
+                                        if (__tag11.doEndTag() != Tag.SKIP_PAGE) {
                                           break brandingScopeBlock;
                                         }
                                         _activeTag = null;
@@ -964,7 +964,7 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
                                     }
                                     byteWriter.write(_wl_block0Bytes, _wl_block0);
                                   }
-                                  if (__tag10.doEndTag() != 5) {
+                                  if (__tag10.doEndTag() != Tag.SKIP_PAGE) {
                                     break globalButtonsBlock;
                                   }
                                   _activeTag = null;
@@ -993,8 +993,8 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
                               helpFlowBlock: {
                                 try {
                                   __result__tag40 = __tag40.doStartTag();
-                                  if (__result__tag40 != 0) {
-                                    if (__result__tag40 == 2) {
+                                  if (__result__tag40 != Tag.SKIP_BODY) {
+                                    if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block19Bytes, _wl_block19);
@@ -1015,8 +1015,8 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
                                     helpContentsBlock: {
                                       try {
                                         __result__tag41 = __tag41.doStartTag();
-                                        if (__result__tag41 != 0) {
-                                          if (__result__tag41 == 2) {
+                                        if (__result__tag41 != Tag.SKIP_BODY) {
+                                          if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           byteWriter.write(_wl_block20Bytes, _wl_block20);
@@ -1038,15 +1038,15 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
                                           helpValueBlock: {
                                             try {
                                               __result__tag42 = __tag42.doStartTag();
-                                              if (__result__tag42 != 0) {
-                                                if (__result__tag42 == 2) {
+                                              if (__result__tag42 != Tag.SKIP_BODY) {
+                                                if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 // Resolved after doStartTag, so it sees the bean the
                                                 // tag has just published.
                                                 FormValueBean helpButtonForm = (FormValueBean) pageContext.findAttribute("Help");
                                               }
-                                              if (__tag42.doEndTag() != 5) {
+                                              if (__tag42.doEndTag() != Tag.SKIP_PAGE) {
                                                 break helpValueBlock;
                                               }
                                               _activeTag = null;
@@ -1059,7 +1059,7 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
                                           }
                                           byteWriter.write(_wl_block19Bytes, _wl_block19);
                                         }
-                                        if (__tag41.doEndTag() != 5) {
+                                        if (__tag41.doEndTag() != Tag.SKIP_PAGE) {
                                           break helpContentsBlock;
                                         }
                                         _activeTag = null;
@@ -1072,7 +1072,7 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
                                     }
                                     byteWriter.write(_wl_block0Bytes, _wl_block0);
                                   }
-                                  if (__tag40.doEndTag() != 5) {
+                                  if (__tag40.doEndTag() != Tag.SKIP_PAGE) {
                                     break helpFlowBlock;
                                   }
                                   _activeTag = null;
@@ -1111,8 +1111,8 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
                               aboutBlock: {
                                 try {
                                   __result__tag62 = __tag62.doStartTag();
-                                  if (__result__tag62 != 0) {
-                                    if (__result__tag62 == 2) {
+                                  if (__result__tag62 != Tag.SKIP_BODY) {
+                                    if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block2Bytes, _wl_block2);
@@ -1133,8 +1133,8 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
                                     aboutScopeBlock: {
                                       try {
                                         __result__tag63 = __tag63.doStartTag();
-                                        if (__result__tag63 != 0) {
-                                          if (__result__tag63 == 2) {
+                                        if (__result__tag63 != Tag.SKIP_BODY) {
+                                          if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           byteWriter.write(_wl_block8Bytes, _wl_block8);
@@ -1162,10 +1162,10 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
                                           footerScriptBlock: {
                                             try {
                                               __result__tag81 = __tag81.doStartTag();
-                                              if (__result__tag81 != 0) {
+                                              if (__result__tag81 != Tag.SKIP_BODY) {
                                                 try {
                                                   // a buffered body is written into a pushed body content
-                                                  if (__result__tag81 == 2) {
+                                                  if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // out and byteWriter are switched together, because
                                                     // static text and printed values use different
                                                     // references. If only one were switched, the output
@@ -1190,19 +1190,19 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
                                                     byteWriter.write(_wl_block35Bytes, _wl_block35);
                                                     ((JspWriter) out).print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")), pageContext, ExpressionInterceptor.Type.Scripting));
                                                     byteWriter.write(_wl_block36Bytes, _wl_block36);
-                                                  } while (__tag81.doAfterBody() == 2);
+                                                  } while (__tag81.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                 } finally {
                                                   // The body is popped only if it was pushed. This
                                                   // also runs when the body throws, so out and
                                                   // byteWriter point at the outer writer again before
                                                   // doEndTag runs.
-                                                  if (__result__tag81 == 2) {
+                                                  if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     byteWriter = (ByteWriter) out;
                                                   }
                                                 }
                                               }
-                                              if (__tag81.doEndTag() != 5) {
+                                              if (__tag81.doEndTag() != Tag.SKIP_PAGE) {
                                                 break footerScriptBlock;
                                               }
                                               _activeTag = null;
@@ -1215,7 +1215,7 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
                                           }
                                           byteWriter.write(_wl_block0Bytes, _wl_block0);
                                         }
-                                        if (__tag63.doEndTag() != 5) {
+                                        if (__tag63.doEndTag() != Tag.SKIP_PAGE) {
                                           break aboutScopeBlock;
                                         }
                                         _activeTag = null;
@@ -1228,7 +1228,7 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
                                     }
                                     byteWriter.write(_wl_block0Bytes, _wl_block0);
                                   }
-                                  if (__tag62.doEndTag() != 5) {
+                                  if (__tag62.doEndTag() != Tag.SKIP_PAGE) {
                                     break aboutBlock;
                                   }
                                   _activeTag = null;
@@ -1261,8 +1261,8 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
                               formBlock: {
                                 try {
                                   __result__tag82 = __tag82.doStartTag();
-                                  if (__result__tag82 != 0) {
-                                    if (__result__tag82 == 2) {
+                                  if (__result__tag82 != Tag.SKIP_BODY) {
+                                    if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block13Bytes, _wl_block13);
@@ -1289,8 +1289,8 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
                                     headerBlock: {
                                       try {
                                         __result__tag86 = __tag86.doStartTag();
-                                        if (__result__tag86 != 0) {
-                                          if (__result__tag86 == 2) {
+                                        if (__result__tag86 != Tag.SKIP_BODY) {
+                                          if (__result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           byteWriter.write(_wl_block38Bytes, _wl_block38);
@@ -1314,8 +1314,8 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
                                           pageTableBlock: {
                                             try {
                                               __result__tag94 = __tag94.doStartTag();
-                                              if (__result__tag94 != 0) {
-                                                if (__result__tag94 == 2) {
+                                              if (__result__tag94 != Tag.SKIP_BODY) {
+                                                if (__result__tag94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block18Bytes, _wl_block18);
@@ -1335,8 +1335,8 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
                                                 outerRowBlock: {
                                                   try {
                                                     __result__tag95 = __tag95.doStartTag();
-                                                    if (__result__tag95 != 0) {
-                                                      if (__result__tag95 == 2) {
+                                                    if (__result__tag95 != Tag.SKIP_BODY) {
+                                                      if (__result__tag95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       byteWriter.write(_wl_block20Bytes, _wl_block20);
@@ -1353,8 +1353,8 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
                                                       rowCellBlock: {
                                                         try {
                                                           __result__tag96 = __tag96.doStartTag();
-                                                          if (__result__tag96 != 0) {
-                                                            if (__result__tag96 == 2) {
+                                                          if (__result__tag96 != Tag.SKIP_BODY) {
+                                                            if (__result__tag96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             byteWriter.write(_wl_block20Bytes, _wl_block20);
@@ -1371,8 +1371,8 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
                                                             innerRowBlock: {
                                                               try {
                                                                 __result__tag97 = __tag97.doStartTag();
-                                                                if (__result__tag97 != 0) {
-                                                                  if (__result__tag97 == 2) {
+                                                                if (__result__tag97 != Tag.SKIP_BODY) {
+                                                                  if (__result__tag97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                   }
                                                                   byteWriter.write(_wl_block39Bytes, _wl_block39);
@@ -1407,8 +1407,8 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
                                                                   viewChoiceBlock: {
                                                                     try {
                                                                       __result__tag100 = __tag100.doStartTag();
-                                                                      if (__result__tag100 != 0) {
-                                                                        if (__result__tag100 == 2) {
+                                                                      if (__result__tag100 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         // Resolved after doStartTag under the id
@@ -1425,7 +1425,7 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
                                                                         }
                                                                         byteWriter.write(_wl_block39Bytes, _wl_block39);
                                                                       }
-                                                                      if (__tag100.doEndTag() != 5) {
+                                                                      if (__tag100.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break viewChoiceBlock;
                                                                       }
                                                                       _activeTag = null;
@@ -1438,7 +1438,7 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
                                                                   }
                                                                   byteWriter.write(_wl_block20Bytes, _wl_block20);
                                                                 }
-                                                                if (__tag97.doEndTag() != 5) {
+                                                                if (__tag97.doEndTag() != Tag.SKIP_PAGE) {
                                                                   break innerRowBlock;
                                                                 }
                                                                 _activeTag = null;
@@ -1451,7 +1451,7 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
                                                             }
                                                             byteWriter.write(_wl_block20Bytes, _wl_block20);
                                                           }
-                                                          if (__tag96.doEndTag() != 5) {
+                                                          if (__tag96.doEndTag() != Tag.SKIP_PAGE) {
                                                             break rowCellBlock;
                                                           }
                                                           _activeTag = null;
@@ -1464,7 +1464,7 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
                                                       }
                                                       byteWriter.write(_wl_block18Bytes, _wl_block18);
                                                     }
-                                                    if (__tag95.doEndTag() != 5) {
+                                                    if (__tag95.doEndTag() != Tag.SKIP_PAGE) {
                                                       break outerRowBlock;
                                                     }
                                                     _activeTag = null;
@@ -1477,7 +1477,7 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
                                                 }
                                                 byteWriter.write(_wl_block16Bytes, _wl_block16);
                                               }
-                                              if (__tag94.doEndTag() != 5) {
+                                              if (__tag94.doEndTag() != Tag.SKIP_PAGE) {
                                                 break pageTableBlock;
                                               }
                                               _activeTag = null;
@@ -1496,7 +1496,7 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
                                           }
                                           byteWriter.write(_wl_block17Bytes, _wl_block17);
                                         }
-                                        if (__tag86.doEndTag() != 5) {
+                                        if (__tag86.doEndTag() != Tag.SKIP_PAGE) {
                                           break headerBlock;
                                         }
                                         _activeTag = null;
@@ -1509,7 +1509,7 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
                                     }
                                     byteWriter.write(_wl_block13Bytes, _wl_block13);
                                   }
-                                  if (__tag82.doEndTag() != 5) {
+                                  if (__tag82.doEndTag() != Tag.SKIP_PAGE) {
                                     break formBlock;
                                   }
                                   _activeTag = null;
@@ -1522,7 +1522,7 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
                               }
                               byteWriter.write(_wl_block8Bytes, _wl_block8);
                             }
-                            if (__tag8.doEndTag() != 5) {
+                            if (__tag8.doEndTag() != Tag.SKIP_PAGE) {
                               break pageLayoutBlock;
                             }
                             _activeTag = null;
@@ -1535,7 +1535,7 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
                         }
                         byteWriter.write(_wl_block30Bytes, _wl_block30);
                       }
-                      if (__tag7.doEndTag() != 5) {
+                      if (__tag7.doEndTag() != Tag.SKIP_PAGE) {
                         break bodyBlock;
                       }
                       _activeTag = null;
@@ -1548,7 +1548,7 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
                   }
                   byteWriter.write(_wl_block3Bytes, _wl_block3);
                 }
-                if (__tag3.doEndTag() != 5) {
+                if (__tag3.doEndTag() != Tag.SKIP_PAGE) {
                   break documentBlock;
                 }
                 _activeTag = null;
@@ -1561,7 +1561,7 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
             }
             byteWriter.write(_wl_block0Bytes, _wl_block0);
           }
-          if (__tag0.doEndTag() != 5) {
+          if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
             break renderingContextBlock;
           }
           _activeTag = null;
@@ -1635,16 +1635,16 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
         try {
             __result = __urlEncoderTag.doStartTag();
             // A start result of 0 (SKIP_BODY) skips the body; any other value is checked below.
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED. A handler that is not a BodyTag has nowhere to
                 // buffer its body, so it must not return this.
-                if (__result == 2) {
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                         "Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
             // 5 is Tag.SKIP_PAGE
-            if (__urlEncoderTag.doEndTag() != 5) {
+            if (__urlEncoderTag.doEndTag() != Tag.SKIP_PAGE) {
                 // Any end result other than SKIP_PAGE, usually 6 (EVAL_PAGE), lets the caller go
                 // on rendering.
                 return false;
@@ -1695,13 +1695,13 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
         __currentTag = __bundleTag;
         try {
             __result = __bundleTag.doStartTag();
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__bundleTag.doEndTag() != 5) {
+            if (__bundleTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -1748,8 +1748,8 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
         __currentTag = __metaContainerTag;
         try {
             __result = __metaContainerTag.doStartTag();
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -1763,7 +1763,7 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
                 }
                 cache.write(_wl_block0Bytes, _wl_block0);
             }
-            if (__metaContainerTag.doEndTag() != 5) {
+            if (__metaContainerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -1809,8 +1809,8 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
         __currentTag = __headTag;
         try {
             __result = __headTag.doStartTag();
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -1820,7 +1820,7 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
                 }
                 cache.write(_wl_block10Bytes, _wl_block10);
             }
-            if (__headTag.doEndTag() != 5) {
+            if (__headTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -1865,9 +1865,9 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
             __result = __rawTextTag.doStartTag();
             // Any start result other than 0 leads to the body, either written straight to the page
             // or buffered when the result is 2.
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
                 try {
-                    if (__result == 2) {
+                    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         // pushBody swaps the page writer for a body buffer. Both out and cache
                         // must follow the swap, or the body would go straight to the page instead
                         // of into the tag.
@@ -1892,14 +1892,14 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
                     // The buffer is popped in finally, so the writer stack is restored even if the
                     // body or doAfterBody throws. The pop happens only when a push took place,
                     // which keeps pushes and pops paired.
-                    if (__result == 2) {
+                    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         cache = (ByteWriter)out;
                         
                     }
                 }
             }
-            if (__rawTextTag.doEndTag() != 5) {
+            if (__rawTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -1942,9 +1942,9 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
         __currentTag = __rawTextTag;
         try {
             __result = __rawTextTag.doStartTag();
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
                 try {
-                    if (__result == 2) {
+                    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.pushBody();
                         cache = (ByteWriter)out;
                         
@@ -1960,14 +1960,14 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
                              2);
                 }
                 finally {
-                    if (__result == 2) {
+                    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         cache = (ByteWriter)out;
                         
                     }
                 }
             }
-            if (__rawTextTag.doEndTag() != 5) {
+            if (__rawTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -2013,13 +2013,13 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
         __currentTag = __scriptTag;
         try {
             __result = __scriptTag.doStartTag();
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__scriptTag.doEndTag() != 5) {
+            if (__scriptTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -2071,8 +2071,8 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
         __currentTag = __cellFormatTag;
         try {
             __result = __cellFormatTag.doStartTag();
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -2084,7 +2084,7 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
                 }
                 cache.write(_wl_block16Bytes, _wl_block16);
             }
-            if (__cellFormatTag.doEndTag() != 5) {
+            if (__cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -2131,13 +2131,13 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
         __currentTag = __styledTextTag;
         try {
             __result = __styledTextTag.doStartTag();
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__styledTextTag.doEndTag() != 5) {
+            if (__styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -2185,8 +2185,8 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
         __currentTag = __globalButtonBarTag;
         try {
             __result = __globalButtonBarTag.doStartTag();
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -2198,7 +2198,7 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
                 }
                 cache.write(_wl_block21Bytes, _wl_block21);
             }
-            if (__globalButtonBarTag.doEndTag() != 5) {
+            if (__globalButtonBarTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -2243,8 +2243,8 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
         __currentTag = __contentsTag;
         try {
             __result = __contentsTag.doStartTag();
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -2256,7 +2256,7 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
                 }
                 cache.write(_wl_block19Bytes, _wl_block19);
             }
-            if (__contentsTag.doEndTag() != 5) {
+            if (__contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -2309,14 +2309,14 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
       // 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. 2 is EVAL_BODY_BUFFERED, which only BodyTag
       // implementations may return, so it is rejected before any nested content is written.
       bodyCount = _jsp__tag.doStartTag();
-      if (bodyCount != 0) {
-        if (bodyCount == 2) {
+      if (bodyCount != Tag.SKIP_BODY) {
+        if (bodyCount == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
       // 5 is EVAL_PAGE. Any other result, such as SKIP_PAGE (6), returns false without reaching
       // _releaseTags, but the finally block still runs.
-      if (_jsp__tag.doEndTag() != 5) return false;
+      if (_jsp__tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       // _releaseTags runs only on this normal path. An exception or an early false skips it.
       _releaseTags(pageContext, (JspTag)_jsp__tag);
@@ -2351,12 +2351,12 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
         currentTag = _jsp__tag;
         try {
       bodyCount = _jsp__tag.doStartTag();
-      if (bodyCount != 0) {
-        if (bodyCount == 2) {
+      if (bodyCount != Tag.SKIP_BODY) {
+        if (bodyCount == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (_jsp__tag.doEndTag() != 5) return false;
+      if (_jsp__tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, (JspTag)_jsp__tag);
     }
@@ -2388,8 +2388,8 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
         currentTag = _jsp__tag;
         try {
       bodyCount = _jsp__tag.doStartTag();
-      if (bodyCount != 0) {
-        if (bodyCount == 2) {
+      if (bodyCount != Tag.SKIP_BODY) {
+        if (bodyCount == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The indentation before and after the nested tag is written only when the body is
@@ -2398,7 +2398,7 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
         if (_jsp__tag27(request, response, pageContext, currentTag, (JspTag)_jsp__tag)) return true;
         byteWriter.write(_wl_block26Bytes, _wl_block26);
       }
-      if (_jsp__tag.doEndTag() != 5) return false;
+      if (_jsp__tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, (JspTag)_jsp__tag);
     }
@@ -2433,15 +2433,15 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
       // This method emits the nested content at most once because there is no doAfterBody loop, so
       // ContentsTag cannot repeat it from here.
       bodyCount = _jsp__tag.doStartTag();
-      if (bodyCount != 0) {
-        if (bodyCount == 2) {
+      if (bodyCount != Tag.SKIP_BODY) {
+        if (bodyCount == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block25Bytes, _wl_block25);
         if (_jsp__tag28(request, response, pageContext, currentTag, (JspTag)_jsp__tag)) return true;
         byteWriter.write(_wl_block24Bytes, _wl_block24);
       }
-      if (_jsp__tag.doEndTag() != 5) return false;
+      if (_jsp__tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, (JspTag)_jsp__tag);
     }
@@ -2474,15 +2474,15 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
       // The link in _jsp__tag29 is written only when this doStartTag returns nonzero, so this
       // tag's result decides whether the link appears.
       bodyCount = _jsp__tag.doStartTag();
-      if (bodyCount != 0) {
-        if (bodyCount == 2) {
+      if (bodyCount != Tag.SKIP_BODY) {
+        if (bodyCount == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block25Bytes, _wl_block25);
         if (_jsp__tag29(request, response, pageContext, currentTag, (JspTag)_jsp__tag)) return true;
         byteWriter.write(_wl_block25Bytes, _wl_block25);
       }
-      if (_jsp__tag.doEndTag() != 5) return false;
+      if (_jsp__tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, (JspTag)_jsp__tag);
     }
@@ -2517,12 +2517,12 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
         currentTag = _jsp__tag;
         try {
       bodyCount = _jsp__tag.doStartTag();
-      if (bodyCount != 0) {
-        if (bodyCount == 2) {
+      if (bodyCount != Tag.SKIP_BODY) {
+        if (bodyCount == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (_jsp__tag.doEndTag() != 5) return false;
+      if (_jsp__tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, (JspTag)_jsp__tag);
     }
@@ -2560,8 +2560,8 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
         currentTag = _jsp__tag;
         try {
       bodyCount = _jsp__tag.doStartTag();
-      if (bodyCount != 0) {
-        if (bodyCount == 2) {
+      if (bodyCount != Tag.SKIP_BODY) {
+        if (bodyCount == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The opening block is six spaces and the closing block is three, so the nested table is
@@ -2570,7 +2570,7 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
         if (_jsp__tag31(request, response, pageContext, currentTag, (JspTag)_jsp__tag)) return true;
         byteWriter.write(_wl_block30Bytes, _wl_block30);
       }
-      if (_jsp__tag.doEndTag() != 5) return false;
+      if (_jsp__tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, (JspTag)_jsp__tag);
     }
@@ -2601,8 +2601,8 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
         currentTag = _jsp__tag;
         try {
       bodyCount = _jsp__tag.doStartTag();
-      if (bodyCount != 0) {
-        if (bodyCount == 2) {
+      if (bodyCount != Tag.SKIP_BODY) {
+        if (bodyCount == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The row is preceded by eight-space indentation and followed by four-space indentation.
@@ -2610,7 +2610,7 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
         if (_jsp__tag32(request, response, pageContext, currentTag, (JspTag)_jsp__tag)) return true;
         byteWriter.write(_wl_block8Bytes, _wl_block8);
       }
-      if (_jsp__tag.doEndTag() != 5) return false;
+      if (_jsp__tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, (JspTag)_jsp__tag);
     }
@@ -2641,8 +2641,8 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
         currentTag = _jsp__tag;
         try {
       bodyCount = _jsp__tag.doStartTag();
-      if (bodyCount != 0) {
-        if (bodyCount == 2) {
+      if (bodyCount != Tag.SKIP_BODY) {
+        if (bodyCount == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The three children are written in this order with blank-line indentation between them.
@@ -2657,7 +2657,7 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
         // between children, so the row closes at a shallower indent.
         byteWriter.write(_wl_block29Bytes, _wl_block29);
       }
-      if (_jsp__tag.doEndTag() != 5) return false;
+      if (_jsp__tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, (JspTag)_jsp__tag);
     }
@@ -2688,8 +2688,8 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
         currentTag = _jsp__tag;
         try {
       bodyCount = _jsp__tag.doStartTag();
-      if (bodyCount != 0) {
-        if (bodyCount == 2) {
+      if (bodyCount != Tag.SKIP_BODY) {
+        if (bodyCount == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The opening block is twelve spaces and the closing block is nine, matching the child and
@@ -2698,7 +2698,7 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
         if (_jsp__tag34(request, response, pageContext, currentTag, (JspTag)_jsp__tag)) return true;
         byteWriter.write(_wl_block21Bytes, _wl_block21);
       }
-      if (_jsp__tag.doEndTag() != 5) return false;
+      if (_jsp__tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, (JspTag)_jsp__tag);
     }
@@ -3381,10 +3381,10 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
       startResult = locationTag.doStartTag();
       // Tag.SKIP_BODY (0) leaves out the body, so none of the whitespace or nested tags below are
       // emitted. Only EVAL_BODY_INCLUDE (1) reaches the body.
-      if (startResult != 0) {
+      if (startResult != Tag.SKIP_BODY) {
         // BodyTag.EVAL_BODY_BUFFERED (2) is only legal for BodyTag implementations. A classic tag
         // that returns it is rejected instead of having its body silently included.
-        if(startResult == 2)
+        if(startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         byteOut.write(_wl_block2Bytes, _wl_block2);
         // When the child signals SKIP_PAGE, this method returns at once. The trailing whitespace
@@ -3396,7 +3396,7 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
 
       // Any end result other than SKIP_PAGE (5), normally EVAL_PAGE (6), lets the page continue,
       // so false goes back to the caller.
-      if(locationTag.doEndTag() != 5) return false;
+      if(locationTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, locationTag);
     }
@@ -3431,8 +3431,8 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
 
     try {
       startResult = breadCrumbsTag.doStartTag();
-      if (startResult != 0) {
-        if(startResult == 2)
+      if (startResult != Tag.SKIP_BODY) {
+        if(startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         byteOut.write(_wl_block8Bytes, _wl_block8);
         if (_jsp__tag50(request, response, pageContext, currentTag, breadCrumbsTag))
@@ -3440,7 +3440,7 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
         byteOut.write(_wl_block2Bytes, _wl_block2);
       }
 
-      if(breadCrumbsTag.doEndTag() != 5) return false;
+      if(breadCrumbsTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, breadCrumbsTag);
     }
@@ -3479,8 +3479,8 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
 
     try {
       startResult = contentsTag.doStartTag();
-      if (startResult != 0) {
-        if(startResult == 2)
+      if (startResult != Tag.SKIP_BODY) {
+        if(startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         byteOut.write(_wl_block16Bytes, _wl_block16);
         if (_jsp__tag51(request, response, pageContext, currentTag, contentsTag))
@@ -3488,7 +3488,7 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
         byteOut.write(_wl_block8Bytes, _wl_block8);
       }
 
-      if(contentsTag.doEndTag() != 5) return false;
+      if(contentsTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
     }
@@ -3525,12 +3525,12 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
 
     try {
       startResult = linkTag.doStartTag();
-      if (startResult != 0) {
-        if(startResult == 2)
+      if (startResult != Tag.SKIP_BODY) {
+        if(startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if(linkTag.doEndTag() != 5) return false;
+      if(linkTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, linkTag);
     }
@@ -3562,8 +3562,8 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
 
     try {
       startResult = copyrightTag.doStartTag();
-      if (startResult != 0) {
-        if(startResult == 2)
+      if (startResult != Tag.SKIP_BODY) {
+        if(startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         byteOut.write(_wl_block2Bytes, _wl_block2);
         if (_jsp__tag53(request, response, pageContext, currentTag, copyrightTag))
@@ -3571,7 +3571,7 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
         byteOut.write(_wl_block0Bytes, _wl_block0);
       }
 
-      if(copyrightTag.doEndTag() != 5) return false;
+      if(copyrightTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, copyrightTag);
     }
@@ -3606,8 +3606,8 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
 
     try {
       startResult = dataScopeTag.doStartTag();
-      if (startResult != 0) {
-        if(startResult == 2)
+      if (startResult != Tag.SKIP_BODY) {
+        if(startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         byteOut.write(_wl_block8Bytes, _wl_block8);
         // The bundle is started before the stack layout, so the order of these two children should
@@ -3620,7 +3620,7 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
         byteOut.write(_wl_block10Bytes, _wl_block10);
       }
 
-      if(dataScopeTag.doEndTag() != 5) return false;
+      if(dataScopeTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, dataScopeTag);
     }
@@ -3656,12 +3656,12 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
 
     try {
       startResult = bundleTag.doStartTag();
-      if (startResult != 0) {
-        if(startResult == 2)
+      if (startResult != Tag.SKIP_BODY) {
+        if(startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if(bundleTag.doEndTag() != 5) return false;
+      if(bundleTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, bundleTag);
     }
@@ -3697,8 +3697,8 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
 
     try {
       startResult = stackLayoutTag.doStartTag();
-      if (startResult != 0) {
-        if(startResult == 2)
+      if (startResult != Tag.SKIP_BODY) {
+        if(startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         byteOut.write(_wl_block8Bytes, _wl_block8);
         if (_jsp__tag56(request, response, pageContext, currentTag, stackLayoutTag))
@@ -3709,7 +3709,7 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
         byteOut.write(_wl_block8Bytes, _wl_block8);
       }
 
-      if(stackLayoutTag.doEndTag() != 5) return false;
+      if(stackLayoutTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, stackLayoutTag);
     }
@@ -3744,12 +3744,12 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
 
     try {
       startResult = spacerTag.doStartTag();
-      if (startResult != 0) {
-        if(startResult == 2)
+      if (startResult != Tag.SKIP_BODY) {
+        if(startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if(spacerTag.doEndTag() != 5) return false;
+      if(spacerTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
     }
@@ -3788,8 +3788,8 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
 
     try {
       startResult = switcherTag.doStartTag();
-      if (startResult != 0) {
-        if(startResult == 2)
+      if (startResult != Tag.SKIP_BODY) {
+        if(startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         byteOut.write(_wl_block16Bytes, _wl_block16);
         // If the first case returns true, the second case is never invoked, and the switcher's
@@ -3802,7 +3802,7 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
         byteOut.write(_wl_block8Bytes, _wl_block8);
       }
 
-      if(switcherTag.doEndTag() != 5) return false;
+      if(switcherTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, switcherTag);
     }
@@ -3840,8 +3840,8 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
 
     try {
       startResult = caseTag.doStartTag();
-      if (startResult != 0) {
-        if(startResult == 2)
+      if (startResult != Tag.SKIP_BODY) {
+        if(startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         byteOut.write(_wl_block17Bytes, _wl_block17);
         if (_jsp__tag59(request, response, pageContext, currentTag, caseTag))
@@ -3849,7 +3849,7 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
         byteOut.write(_wl_block16Bytes, _wl_block16);
       }
 
-      if(caseTag.doEndTag() != 5) return false;
+      if(caseTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, caseTag);
     }
@@ -3886,12 +3886,12 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
 
     try {
       startResult = formattedTextTag.doStartTag();
-      if (startResult != 0) {
-        if(startResult == 2)
+      if (startResult != Tag.SKIP_BODY) {
+        if(startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if(formattedTextTag.doEndTag() != 5) return false;
+      if(formattedTextTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, formattedTextTag);
     }
@@ -4478,11 +4478,11 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
 
     try {
       __evalBody = __tag73.doStartTag();
-      if (__evalBody != 0)
+      if (__evalBody != Tag.SKIP_BODY)
       {
         // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. A classic tag may return 0
         // (SKIP_BODY) or 1 (EVAL_BODY_INCLUDE), and this tag has no body to include.
-        if (__evalBody == 2) 
+        if (__evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
         {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4542,9 +4542,9 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
 
     try {
       __evalBody = __tag74.doStartTag();
-      if (__evalBody != 0)
+      if (__evalBody != Tag.SKIP_BODY)
       {
-        if (__evalBody == 2) 
+        if (__evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
         {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4589,9 +4589,9 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
 
     try {
       __evalBody = __tag75.doStartTag();
-      if (__evalBody != 0)
+      if (__evalBody != Tag.SKIP_BODY)
       {
-        if (__evalBody == 2) 
+        if (__evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
         {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4637,9 +4637,9 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
 
     try {
       __evalBody = __tag76.doStartTag();
-      if (__evalBody != 0)
+      if (__evalBody != Tag.SKIP_BODY)
       {
-        if (__evalBody == 2) 
+        if (__evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
         {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4683,9 +4683,9 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
 
     try {
       __evalBody = __tag77.doStartTag();
-      if (__evalBody != 0)
+      if (__evalBody != Tag.SKIP_BODY)
       {
-        if (__evalBody == 2) 
+        if (__evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
         {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4740,9 +4740,9 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
 
     try {
       __evalBody = __tag78.doStartTag();
-      if (__evalBody != 0)
+      if (__evalBody != Tag.SKIP_BODY)
       {
-        if (__evalBody == 2) 
+        if (__evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
         {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4796,9 +4796,9 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
 
     try {
       __evalBody = __tag79.doStartTag();
-      if (__evalBody != 0)
+      if (__evalBody != Tag.SKIP_BODY)
       {
-        if (__evalBody == 2) 
+        if (__evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
         {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4847,9 +4847,9 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
 
     try {
       __evalBody = __tag80.doStartTag();
-      if (__evalBody != 0)
+      if (__evalBody != Tag.SKIP_BODY)
       {
-        if (__evalBody == 2) 
+        if (__evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
         {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4894,9 +4894,9 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
 
     try {
       __evalBody = __tag83.doStartTag();
-      if (__evalBody != 0)
+      if (__evalBody != Tag.SKIP_BODY)
       {
-        if (__evalBody == 2) 
+        if (__evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
         {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4951,9 +4951,9 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
 
     try {
       __evalBody = __tag84.doStartTag();
-      if (__evalBody != 0)
+      if (__evalBody != Tag.SKIP_BODY)
       {
-        if (__evalBody == 2) 
+        if (__evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
         {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -5005,9 +5005,9 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
 
     try {
       __evalBody = __tag85.doStartTag();
-      if (__evalBody != 0)
+      if (__evalBody != Tag.SKIP_BODY)
       {
-        if (__evalBody == 2) 
+        if (__evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
         {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -5052,9 +5052,9 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
 
     try {
       __evalBody = __tag87.doStartTag();
-      if (__evalBody != 0)
+      if (__evalBody != Tag.SKIP_BODY)
       {
-        if (__evalBody == 2) 
+        if (__evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
         {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -5107,8 +5107,8 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
       // 0 is Tag.SKIP_BODY, which leaves out the body text and nested tags. 1 (EVAL_BODY_INCLUDE)
       // writes them. 2 (BodyTag.EVAL_BODY_BUFFERED) is rejected because this tag class has no
       // buffered body.
-      if (result88 != 0) {
-        if (result88 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result88 != Tag.SKIP_BODY) {
+        if (result88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         byteWriter.write(_wl_block19Bytes, _wl_block19);
         // A true result means a nested tag asked to skip the page. We return here, so the closing
         // text and this tag's doEndTag never run, while the finally block still runs.
@@ -5118,7 +5118,7 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
       // 5 is Tag.SKIP_PAGE. Any other value, normally EVAL_PAGE (6), returns false so the caller
       // keeps rendering, and _releaseTags is not reached on that path. Only SKIP_PAGE releases the
       // tag here and returns true.
-      if (tag88.doEndTag() != 5) return false; 
+      if (tag88.doEndTag() != Tag.SKIP_PAGE) return false; 
       currentTag = null;
       _releaseTags(pageContext, tag88);
     } finally {
@@ -5149,13 +5149,13 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
       // Nesting is RowLayoutTag (right aligned), then this CellFormatTag, then an inner
       // RowLayoutTag. The text blocks written around each child step up in indentation to match
       // that depth.
-      if (result89 != 0) {
-        if (result89 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result89 != Tag.SKIP_BODY) {
+        if (result89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         byteWriter.write(_wl_block20Bytes, _wl_block20);
         if (_jsp__tag90(request, response, pageContext, currentTag, tag89)) return true; 
         byteWriter.write(_wl_block19Bytes, _wl_block19);
       } 
-      if (tag89.doEndTag() != 5) return false; 
+      if (tag89.doEndTag() != Tag.SKIP_PAGE) return false; 
       currentTag = null;
       _releaseTags(pageContext, tag89);
     } finally {
@@ -5181,8 +5181,8 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
     currentTag = tag90;
     try {
       result90 = tag90.doStartTag();
-      if (result90 != 0) {
-        if (result90 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result90 != Tag.SKIP_BODY) {
+        if (result90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // The three children are written in a fixed order (data-retrieved tag, 10-wide spacer,
         // view-data tag), with the same whitespace block before each. A skip-page from any of them
         // stops the later ones.
@@ -5194,7 +5194,7 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
         if (_jsp__tag93(request, response, pageContext, currentTag, tag90)) return true; 
         byteWriter.write(_wl_block20Bytes, _wl_block20);
       } 
-      if (tag90.doEndTag() != 5) return false; 
+      if (tag90.doEndTag() != Tag.SKIP_PAGE) return false; 
       currentTag = null;
       _releaseTags(pageContext, tag90);
     } finally {
@@ -5222,10 +5222,10 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
       result91 = tag91.doStartTag();
       // These tags have no body. A start result other than 0 or 2 is accepted, but nothing is
       // written between start and end.
-      if (result91 != 0 && 
-        result91 == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.DataRetrievedTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result91 != Tag.SKIP_BODY && 
+        result91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.DataRetrievedTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-      if (tag91.doEndTag() != 5) return false; 
+      if (tag91.doEndTag() != Tag.SKIP_PAGE) return false; 
       currentTag = null;
       _releaseTags(pageContext, tag91);
     } finally {
@@ -5254,10 +5254,10 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
     currentTag = tag92;
     try {
       result92 = tag92.doStartTag();
-      if (result92 != 0 && 
-        result92 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result92 != Tag.SKIP_BODY && 
+        result92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-      if (tag92.doEndTag() != 5) return false; 
+      if (tag92.doEndTag() != Tag.SKIP_PAGE) return false; 
       currentTag = null;
       _releaseTags(pageContext, tag92);
     } finally {
@@ -5283,10 +5283,10 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
     currentTag = tag93;
     try {
       result93 = tag93.doStartTag();
-      if (result93 != 0 && 
-        result93 == 2) throw new JspTagException("Since tag class oracle.sysman.ias.tags.ViewDataTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result93 != Tag.SKIP_BODY && 
+        result93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.ias.tags.ViewDataTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-      if (tag93.doEndTag() != 5) return false; 
+      if (tag93.doEndTag() != Tag.SKIP_PAGE) return false; 
       currentTag = null;
       _releaseTags(pageContext, tag93);
     } finally {
@@ -5318,10 +5318,10 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
     currentTag = tag98;
     try {
       result98 = tag98.doStartTag();
-      if (result98 != 0 && 
-        result98 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result98 != Tag.SKIP_BODY && 
+        result98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-      if (tag98.doEndTag() != 5) return false; 
+      if (tag98.doEndTag() != Tag.SKIP_PAGE) return false; 
       currentTag = null;
       _releaseTags(pageContext, tag98);
     } finally {
@@ -5349,10 +5349,10 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
     currentTag = tag99;
     try {
       result99 = tag99.doStartTag();
-      if (result99 != 0 && 
-        result99 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result99 != Tag.SKIP_BODY && 
+        result99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-      if (tag99.doEndTag() != 5) return false; 
+      if (tag99.doEndTag() != Tag.SKIP_PAGE) return false; 
       currentTag = null;
       _releaseTags(pageContext, tag99);
     } finally {
@@ -5382,10 +5382,10 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
     currentTag = tag101;
     try {
       result101 = tag101.doStartTag();
-      if (result101 != 0 && 
-        result101 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result101 != Tag.SKIP_BODY && 
+        result101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-      if (tag101.doEndTag() != 5) return false; 
+      if (tag101.doEndTag() != Tag.SKIP_PAGE) return false; 
       currentTag = null;
       _releaseTags(pageContext, tag101);
     } finally {
@@ -5413,10 +5413,10 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
     currentTag = tag102;
     try {
       result102 = tag102.doStartTag();
-      if (result102 != 0 && 
-        result102 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result102 != Tag.SKIP_BODY && 
+        result102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-      if (tag102.doEndTag() != 5) return false; 
+      if (tag102.doEndTag() != Tag.SKIP_PAGE) return false; 
       currentTag = null;
       _releaseTags(pageContext, tag102);
     } finally {
@@ -5461,8 +5461,8 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
     currentTag = tag103;
     try {
       result103 = tag103.doStartTag();
-      if (result103 != 0) {
-        if (result103 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result103 != Tag.SKIP_BODY) {
+        if (result103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // The table body writes three children in order (_jsp__tag104, _jsp__tag105,
         // _jsp__tag107), each preceded by its own whitespace block. A skip-page from any of them
         // stops the rest and this table's doEndTag.
@@ -5474,7 +5474,7 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
         if (_jsp__tag107(request, response, pageContext, currentTag, tag103)) return true; 
         byteWriter.write(_wl_block39Bytes, _wl_block39);
       } 
-      if (tag103.doEndTag() != 5) return false; 
+      if (tag103.doEndTag() != Tag.SKIP_PAGE) return false; 
       currentTag = null;
       _releaseTags(pageContext, tag103);
     } finally {

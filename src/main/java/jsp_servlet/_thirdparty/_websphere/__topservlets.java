@@ -5132,11 +5132,11 @@ public final class __topservlets extends weblogic.servlet.jsp.JspBase implements
             startResult = cellFormat.doStartTag();
             // 0 is Tag.SKIP_BODY: the body and its whitespace are skipped, but doEndTag still
             // runs. 1 (EVAL_BODY_INCLUDE) renders the body straight into this same writer.
-            if (startResult != 0) {
+            if (startResult != Tag.SKIP_BODY) {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED, which only BodyTag handlers may return. A
                 // classic handler returning it fails the request rather than having its body
                 // buffered.
-                if (startResult == 2) {
+                if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -5159,7 +5159,7 @@ public final class __topservlets extends weblogic.servlet.jsp.JspBase implements
             // rendered. That case falls through, and the method returns true so every caller stops
             // as well. Any other result, such as 6 (EVAL_PAGE), returns false here and the caller
             // writes its next block. The _releaseTags call below is reached only on the 5 path.
-            if (cellFormat.doEndTag() != 5) {
+            if (cellFormat.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5189,8 +5189,8 @@ public final class __topservlets extends weblogic.servlet.jsp.JspBase implements
         currentTag = rowLayout;
         try {
             startResult = rowLayout.doStartTag();
-            if (startResult != 0) {
-                if (startResult == 2) {
+            if (startResult != Tag.SKIP_BODY) {
+                if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -5218,7 +5218,7 @@ public final class __topservlets extends weblogic.servlet.jsp.JspBase implements
                 writer.write(__topservlets._wl_block20Bytes,
                         __topservlets._wl_block20);
             }
-            if (rowLayout.doEndTag() != 5) {
+            if (rowLayout.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5249,13 +5249,13 @@ public final class __topservlets extends weblogic.servlet.jsp.JspBase implements
         try {
             startResult = dataRetrieved.doStartTag();
             // This tag has no body, so for any start result other than 2 only doEndTag follows.
-            if (startResult != 0) {
-                if (startResult == 2) {
+            if (startResult != Tag.SKIP_BODY) {
+                if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.sysman.emSDK.jsp.DataRetrievedTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (dataRetrieved.doEndTag() != 5) {
+            if (dataRetrieved.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5289,13 +5289,13 @@ public final class __topservlets extends weblogic.servlet.jsp.JspBase implements
         currentTag = wideSpacer;
         try {
             startResult = wideSpacer.doStartTag();
-            if (startResult != 0) {
-                if (startResult == 2) {
+            if (startResult != Tag.SKIP_BODY) {
+                if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (wideSpacer.doEndTag() != 5) {
+            if (wideSpacer.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5325,13 +5325,13 @@ public final class __topservlets extends weblogic.servlet.jsp.JspBase implements
         currentTag = viewData;
         try {
             startResult = viewData.doStartTag();
-            if (startResult != 0) {
-                if (startResult == 2) {
+            if (startResult != Tag.SKIP_BODY) {
+                if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.sysman.ias.tags.ViewDataTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (viewData.doEndTag() != 5) {
+            if (viewData.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5370,13 +5370,13 @@ public final class __topservlets extends weblogic.servlet.jsp.JspBase implements
         currentTag = styledText;
         try {
             startResult = styledText.doStartTag();
-            if (startResult != 0) {
-                if (startResult == 2) {
+            if (startResult != Tag.SKIP_BODY) {
+                if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (styledText.doEndTag() != 5) {
+            if (styledText.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5409,13 +5409,13 @@ public final class __topservlets extends weblogic.servlet.jsp.JspBase implements
         currentTag = narrowSpacer;
         try {
             startResult = narrowSpacer.doStartTag();
-            if (startResult != 0) {
-                if (startResult == 2) {
+            if (startResult != Tag.SKIP_BODY) {
+                if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (narrowSpacer.doEndTag() != 5) {
+            if (narrowSpacer.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5452,13 +5452,13 @@ public final class __topservlets extends weblogic.servlet.jsp.JspBase implements
         currentTag = totalRequestsOption;
         try {
             startResult = totalRequestsOption.doStartTag();
-            if (startResult != 0) {
-                if (startResult == 2) {
+            if (startResult != Tag.SKIP_BODY) {
+                if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (totalRequestsOption.doEndTag() != 5) {
+            if (totalRequestsOption.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5495,13 +5495,13 @@ public final class __topservlets extends weblogic.servlet.jsp.JspBase implements
         currentTag = respTimeOption;
         try {
             startResult = respTimeOption.doStartTag();
-            if (startResult != 0) {
-                if (startResult == 2) {
+            if (startResult != Tag.SKIP_BODY) {
+                if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (respTimeOption.doEndTag() != 5) {
+            if (respTimeOption.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5578,8 +5578,8 @@ public final class __topservlets extends weblogic.servlet.jsp.JspBase implements
         currentTag = topServletsTable;
         try {
             startResult = topServletsTable.doStartTag();
-            if (startResult != 0) {
-                if (startResult == 2) {
+            if (startResult != Tag.SKIP_BODY) {
+                if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -5608,7 +5608,7 @@ public final class __topservlets extends weblogic.servlet.jsp.JspBase implements
                 writer.write(__topservlets._wl_block39Bytes,
                         __topservlets._wl_block39);
             }
-            if (topServletsTable.doEndTag() != 5) {
+            if (topServletsTable.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5642,13 +5642,13 @@ public final class __topservlets extends weblogic.servlet.jsp.JspBase implements
         currentTag = tableFormat;
         try {
             startResult = tableFormat.doStartTag();
-            if (startResult != 0) {
-                if (startResult == 2) {
+            if (startResult != Tag.SKIP_BODY) {
+                if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tableFormat.doEndTag() != 5) {
+            if (tableFormat.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

@@ -398,8 +398,8 @@ public final class __columnslist extends weblogic.servlet.jsp.JspBase implements
                     // (EVAL_BODY_INCLUDE) writes the body straight to the page. 2
                     // (EVAL_BODY_BUFFERED) is rejected because this tag class is not a BodyTag.
                     __result__tag0 = __tag0.doStartTag();
-                    if (__result__tag0 != 0) {
-                        if (__result__tag0 == 2) {
+                    if (__result__tag0 != Tag.SKIP_BODY) {
+                        if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         // Read only after doStartTag, once the tag has published the rendering
@@ -433,8 +433,8 @@ public final class __columnslist extends weblogic.servlet.jsp.JspBase implements
                         l2: {
                             try {
                                 __result__tag3 = __tag3.doStartTag();
-                                if (__result__tag3 != 0) {
-                                    if (__result__tag3 == 2) {
+                                if (__result__tag3 != Tag.SKIP_BODY) {
+                                    if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _bw.write(_wl_block4Bytes, _wl_block4);
@@ -462,8 +462,8 @@ public final class __columnslist extends weblogic.servlet.jsp.JspBase implements
                                     l3: {
                                         try {
                                             __result__tag7 = __tag7.doStartTag();
-                                            if (__result__tag7 != 0) {
-                                                if (__result__tag7 == 2) {
+                                            if (__result__tag7 != Tag.SKIP_BODY) {
+                                                if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 _bw.write(_wl_block7Bytes, _wl_block7);
@@ -479,8 +479,8 @@ public final class __columnslist extends weblogic.servlet.jsp.JspBase implements
                                                 l4: {
                                                     try {
                                                         __result__tag8 = __tag8.doStartTag();
-                                                        if (__result__tag8 != 0) {
-                                                            if (__result__tag8 == 2) {
+                                                        if (__result__tag8 != Tag.SKIP_BODY) {
+                                                            if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             _bw.write(_wl_block7Bytes, _wl_block7);
@@ -516,8 +516,8 @@ public final class __columnslist extends weblogic.servlet.jsp.JspBase implements
                                                             l5: {
                                                                 try {
                                                                     __result__tag10 = __tag10.doStartTag();
-                                                                    if (__result__tag10 != 0) {
-                                                                        if (__result__tag10 == 2) {
+                                                                    if (__result__tag10 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block1Bytes, _wl_block1);
@@ -544,8 +544,8 @@ public final class __columnslist extends weblogic.servlet.jsp.JspBase implements
                                                                         l6: {
                                                                             try {
                                                                                 __result__tag11 = __tag11.doStartTag();
-                                                                                if (__result__tag11 != 0) {
-                                                                                    if (__result__tag11 == 2) {
+                                                                                if (__result__tag11 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block4Bytes, _wl_block4);
@@ -573,8 +573,8 @@ public final class __columnslist extends weblogic.servlet.jsp.JspBase implements
                                                                                     l7: {
                                                                                         try {
                                                                                             __result__tag13 = __tag13.doStartTag();
-                                                                                            if (__result__tag13 != 0) {
-                                                                                                if (__result__tag13 == 2) {
+                                                                                            if (__result__tag13 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block7Bytes, _wl_block7);
@@ -602,8 +602,8 @@ public final class __columnslist extends weblogic.servlet.jsp.JspBase implements
                                                                                                 l8: {
                                                                                                     try {
                                                                                                         __result__tag14 = __tag14.doStartTag();
-                                                                                                        if (__result__tag14 != 0) {
-                                                                                                            if (__result__tag14 == 2) {
+                                                                                                        if (__result__tag14 != Tag.SKIP_BODY) {
+                                                                                                            if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
                                                                                                             _bw.write(_wl_block12Bytes, _wl_block12);
@@ -634,15 +634,15 @@ public final class __columnslist extends weblogic.servlet.jsp.JspBase implements
                                                                                                             l9: {
                                                                                                                 try {
                                                                                                                     __result__tag15 = __tag15.doStartTag();
-                                                                                                                    if (__result__tag15 != 0) {
-                                                                                                                        if (__result__tag15 == 2) {
+                                                                                                                    if (__result__tag15 != Tag.SKIP_BODY) {
+                                                                                                                        if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                         }
                                                                                                                         // Runs only when the image tag's start result is not
                                                                                                                         // 0.
                                                                                                                         ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                                                                                     }
-                                                                                                                    if (__tag15.doEndTag() != 5) {
+                                                                                                                    if (__tag15.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                         break l9;
                                                                                                                     }
                                                                                                                     _activeTag = null;
@@ -655,7 +655,7 @@ public final class __columnslist extends weblogic.servlet.jsp.JspBase implements
                                                                                                             }
                                                                                                             _bw.write(_wl_block7Bytes, _wl_block7);
                                                                                                         }
-                                                                                                        if (__tag14.doEndTag() != 5) {
+                                                                                                        if (__tag14.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                             break l8;
                                                                                                         }
                                                                                                         _activeTag = null;
@@ -688,8 +688,8 @@ public final class __columnslist extends weblogic.servlet.jsp.JspBase implements
                                                                                                 l10: {
                                                                                                     try {
                                                                                                         __result__tag16 = __tag16.doStartTag();
-                                                                                                        if (__result__tag16 != 0) {
-                                                                                                            if (__result__tag16 == 2) {
+                                                                                                        if (__result__tag16 != Tag.SKIP_BODY) {
+                                                                                                            if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
                                                                                                             _bw.write(_wl_block12Bytes, _wl_block12);
@@ -716,13 +716,13 @@ public final class __columnslist extends weblogic.servlet.jsp.JspBase implements
                                                                                                             l11: {
                                                                                                                 try {
                                                                                                                     __result__tag17 = __tag17.doStartTag();
-                                                                                                                    if (__result__tag17 != 0) {
-                                                                                                                        if (__result__tag17 == 2) {
+                                                                                                                    if (__result__tag17 != Tag.SKIP_BODY) {
+                                                                                                                        if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                         }
                                                                                                                         ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                                                                                     }
-                                                                                                                    if (__tag17.doEndTag() != 5) {
+                                                                                                                    if (__tag17.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                         break l11;
                                                                                                                     }
                                                                                                                     _activeTag = null;
@@ -735,7 +735,7 @@ public final class __columnslist extends weblogic.servlet.jsp.JspBase implements
                                                                                                             }
                                                                                                             _bw.write(_wl_block7Bytes, _wl_block7);
                                                                                                         }
-                                                                                                        if (__tag16.doEndTag() != 5) {
+                                                                                                        if (__tag16.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                             break l10;
                                                                                                         }
                                                                                                         _activeTag = null;
@@ -774,8 +774,8 @@ public final class __columnslist extends weblogic.servlet.jsp.JspBase implements
                                                                                                 l12: {
                                                                                                     try {
                                                                                                         __result__tag20 = __tag20.doStartTag();
-                                                                                                        if (__result__tag20 != 0) {
-                                                                                                            if (__result__tag20 == 2) {
+                                                                                                        if (__result__tag20 != Tag.SKIP_BODY) {
+                                                                                                            if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
                                                                                                             _bw.write(_wl_block12Bytes, _wl_block12);
@@ -792,8 +792,8 @@ public final class __columnslist extends weblogic.servlet.jsp.JspBase implements
                                                                                                             l13: {
                                                                                                                 try {
                                                                                                                     __result__tag21 = __tag21.doStartTag();
-                                                                                                                    if (__result__tag21 != 0) {
-                                                                                                                        if (__result__tag21 == 2) {
+                                                                                                                    if (__result__tag21 != Tag.SKIP_BODY) {
+                                                                                                                        if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                         }
                                                                                                                         _bw.write(_wl_block13Bytes, _wl_block13);
@@ -824,7 +824,7 @@ public final class __columnslist extends weblogic.servlet.jsp.JspBase implements
                                                                                                                         }
                                                                                                                         _bw.write(_wl_block16Bytes, _wl_block16);
                                                                                                                     }
-                                                                                                                    if (__tag21.doEndTag() != 5) {
+                                                                                                                    if (__tag21.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                         break l13;
                                                                                                                     }
                                                                                                                     _activeTag = null;
@@ -837,7 +837,7 @@ public final class __columnslist extends weblogic.servlet.jsp.JspBase implements
                                                                                                             }
                                                                                                             _bw.write(_wl_block22Bytes, _wl_block22);
                                                                                                         }
-                                                                                                        if (__tag20.doEndTag() != 5) {
+                                                                                                        if (__tag20.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                             break l12;
                                                                                                         }
                                                                                                         _activeTag = null;
@@ -855,7 +855,7 @@ public final class __columnslist extends weblogic.servlet.jsp.JspBase implements
                                                                                                 }
                                                                                                 _bw.write(_wl_block26Bytes, _wl_block26);
                                                                                             }
-                                                                                            if (__tag13.doEndTag() != 5) {
+                                                                                            if (__tag13.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l7;
                                                                                             }
                                                                                             _activeTag = null;
@@ -868,7 +868,7 @@ public final class __columnslist extends weblogic.servlet.jsp.JspBase implements
                                                                                     }
                                                                                     _bw.write(_wl_block25Bytes, _wl_block25);
                                                                                 }
-                                                                                if (__tag11.doEndTag() != 5) {
+                                                                                if (__tag11.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break l6;
                                                                                 }
                                                                                 _activeTag = null;
@@ -881,7 +881,7 @@ public final class __columnslist extends weblogic.servlet.jsp.JspBase implements
                                                                         }
                                                                         _bw.write(_wl_block1Bytes, _wl_block1);
                                                                     }
-                                                                    if (__tag10.doEndTag() != 5) {
+                                                                    if (__tag10.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break l5;
                                                                     }
                                                                     _activeTag = null;
@@ -915,8 +915,8 @@ public final class __columnslist extends weblogic.servlet.jsp.JspBase implements
                                                             l14: {
                                                                 try {
                                                                     __result__tag40 = __tag40.doStartTag();
-                                                                    if (__result__tag40 != 0) {
-                                                                        if (__result__tag40 == 2) {
+                                                                    if (__result__tag40 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag40 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block14Bytes, _wl_block14);
@@ -935,8 +935,8 @@ public final class __columnslist extends weblogic.servlet.jsp.JspBase implements
                                                                         l15: {
                                                                             try {
                                                                                 __result__tag41 = __tag41.doStartTag();
-                                                                                if (__result__tag41 != 0) {
-                                                                                    if (__result__tag41 == 2) {
+                                                                                if (__result__tag41 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag41 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block15Bytes, _wl_block15);
@@ -963,15 +963,15 @@ public final class __columnslist extends weblogic.servlet.jsp.JspBase implements
                                                                                     l16: {
                                                                                         try {
                                                                                             __result__tag42 = __tag42.doStartTag();
-                                                                                            if (__result__tag42 != 0) {
-                                                                                                if (__result__tag42 == 2) {
+                                                                                            if (__result__tag42 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag42 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 // Runs only when the form value tag's start result
                                                                                                 // is not 0.
                                                                                                 FormValueBean bean = (FormValueBean) pageContext.findAttribute("Help");
                                                                                             }
-                                                                                            if (__tag42.doEndTag() != 5) {
+                                                                                            if (__tag42.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l16;
                                                                                             }
                                                                                             _activeTag = null;
@@ -984,7 +984,7 @@ public final class __columnslist extends weblogic.servlet.jsp.JspBase implements
                                                                                     }
                                                                                     _bw.write(_wl_block14Bytes, _wl_block14);
                                                                                 }
-                                                                                if (__tag41.doEndTag() != 5) {
+                                                                                if (__tag41.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break l15;
                                                                                 }
                                                                                 _activeTag = null;
@@ -997,7 +997,7 @@ public final class __columnslist extends weblogic.servlet.jsp.JspBase implements
                                                                         }
                                                                         _bw.write(_wl_block1Bytes, _wl_block1);
                                                                     }
-                                                                    if (__tag40.doEndTag() != 5) {
+                                                                    if (__tag40.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break l14;
                                                                     }
                                                                     _activeTag = null;
@@ -1040,8 +1040,8 @@ public final class __columnslist extends weblogic.servlet.jsp.JspBase implements
                                                             l17: {
                                                                 try {
                                                                     __result__tag62 = __tag62.doStartTag();
-                                                                    if (__result__tag62 != 0) {
-                                                                        if (__result__tag62 == 2) {
+                                                                    if (__result__tag62 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag62 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block3Bytes, _wl_block3);
@@ -1062,8 +1062,8 @@ public final class __columnslist extends weblogic.servlet.jsp.JspBase implements
                                                                         l18: {
                                                                             try {
                                                                                 __result__tag63 = __tag63.doStartTag();
-                                                                                if (__result__tag63 != 0) {
-                                                                                    if (__result__tag63 == 2) {
+                                                                                if (__result__tag63 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag63 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block4Bytes, _wl_block4);
@@ -1096,9 +1096,9 @@ public final class __columnslist extends weblogic.servlet.jsp.JspBase implements
                                                                                     l19: {
                                                                                         try {
                                                                                             __result__tag81 = __tag81.doStartTag();
-                                                                                            if (__result__tag81 != 0) {
+                                                                                            if (__result__tag81 != Tag.SKIP_BODY) {
                                                                                                 try {
-                                                                                                    if (__result__tag81 == 2) {
+                                                                                                    if (__result__tag81 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         // When RawTextTag returns 2
                                                                                                         // (BodyTag.EVAL_BODY_BUFFERED), output is sent into
                                                                                                         // a new BodyContent from pushBody. Both out and _bw
@@ -1147,20 +1147,20 @@ public final class __columnslist extends weblogic.servlet.jsp.JspBase implements
                                                                                                                 : "")), pageContext,
                                                                                                                 ExpressionInterceptor.Type.Scripting));
                                                                                                         _bw.write(_wl_block32Bytes, _wl_block32);
-                                                                                                    } while (__tag81.doAfterBody() == 2);
+                                                                                                    } while (__tag81.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                                                                 } finally {
                                                                                                     // The pop is keyed to the same start result that
                                                                                                     // caused the push, so the writer stack stays
                                                                                                     // balanced even when the body throws. out and _bw
                                                                                                     // are back on the enclosing writer before doEndTag
                                                                                                     // runs and before the catch block sees them.
-                                                                                                    if (__result__tag81 == 2) {
+                                                                                                    if (__result__tag81 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         out = pageContext.popBody();
                                                                                                         _bw = (ByteWriter) out;
                                                                                                     }
                                                                                                 }
                                                                                             }
-                                                                                            if (__tag81.doEndTag() != 5) {
+                                                                                            if (__tag81.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l19;
                                                                                             }
                                                                                             _activeTag = null;
@@ -1173,7 +1173,7 @@ public final class __columnslist extends weblogic.servlet.jsp.JspBase implements
                                                                                     }
                                                                                     _bw.write(_wl_block1Bytes, _wl_block1);
                                                                                 }
-                                                                                if (__tag63.doEndTag() != 5) {
+                                                                                if (__tag63.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break l18;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1186,7 +1186,7 @@ public final class __columnslist extends weblogic.servlet.jsp.JspBase implements
                                                                         }
                                                                         _bw.write(_wl_block1Bytes, _wl_block1);
                                                                     }
-                                                                    if (__tag62.doEndTag() != 5) {
+                                                                    if (__tag62.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break l17;
                                                                     }
                                                                     _activeTag = null;
@@ -1215,7 +1215,7 @@ public final class __columnslist extends weblogic.servlet.jsp.JspBase implements
                                                             }
                                                             _bw.write(_wl_block7Bytes, _wl_block7);
                                                         }
-                                                        if (__tag8.doEndTag() != 5) {
+                                                        if (__tag8.doEndTag() != Tag.SKIP_PAGE) {
                                                             break l4;
                                                         }
                                                         _activeTag = null;
@@ -1228,7 +1228,7 @@ public final class __columnslist extends weblogic.servlet.jsp.JspBase implements
                                                 }
                                                 _bw.write(_wl_block4Bytes, _wl_block4);
                                             }
-                                            if (__tag7.doEndTag() != 5) {
+                                            if (__tag7.doEndTag() != Tag.SKIP_PAGE) {
                                                 break l3;
                                             }
                                             _activeTag = null;
@@ -1241,7 +1241,7 @@ public final class __columnslist extends weblogic.servlet.jsp.JspBase implements
                                     }
                                     _bw.write(_wl_block3Bytes, _wl_block3);
                                 }
-                                if (__tag3.doEndTag() != 5) {
+                                if (__tag3.doEndTag() != Tag.SKIP_PAGE) {
                                     break l2;
                                 }
                                 _activeTag = null;
@@ -1256,7 +1256,7 @@ public final class __columnslist extends weblogic.servlet.jsp.JspBase implements
                     }
                     // Outermost end check. Only a result other than 5 lets the trailing newline
                     // below be written.
-                    if (__tag0.doEndTag() != 5) {
+                    if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
                         break l1;
                     }
                     _activeTag = null;
@@ -2578,8 +2578,8 @@ _releaseTagDIHelper(pageContext, __jsp_tag12);
             // 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE, which writes the body straight to out. 2
             // is EVAL_BODY_BUFFERED and is refused, since this tag is not a BodyTag.
             __result__tag34 = __tag34.doStartTag();
-            if (__result__tag34 != 0) {
-                if (__result__tag34 == 2) {
+            if (__result__tag34 != Tag.SKIP_BODY) {
+                if (__result__tag34 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -2595,7 +2595,7 @@ _releaseTagDIHelper(pageContext, __jsp_tag12);
 
             // 5 is SKIP_PAGE. The tags are released, and true goes up so no caller writes more.
             // Any other value, such as EVAL_PAGE (6), falls through to false.
-            if (__tag34.doEndTag() == 5) {
+            if (__tag34.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag34);
                 return true;
@@ -2636,11 +2636,11 @@ _releaseTagDIHelper(pageContext, __jsp_tag12);
             __result__tag35 = __tag35.doStartTag();
             // Only 2 is rejected here. A result of 0 or 1 goes straight to doEndTag, because this
             // tag has nothing in its body.
-            if (__result__tag35 != 0 && __result__tag35 == 2) {
+            if (__result__tag35 != Tag.SKIP_BODY && __result__tag35 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag35.doEndTag() == 5) {
+            if (__tag35.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag35);
                 return true;
@@ -2677,11 +2677,11 @@ _releaseTagDIHelper(pageContext, __jsp_tag12);
 
         try {
             __result__tag36 = __tag36.doStartTag();
-            if (__result__tag36 != 0 && __result__tag36 == 2) {
+            if (__result__tag36 != Tag.SKIP_BODY && __result__tag36 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag36.doEndTag() == 5) {
+            if (__tag36.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag36);
                 return true;
@@ -2716,8 +2716,8 @@ _releaseTagDIHelper(pageContext, __jsp_tag12);
 
         try {
             __result__tag37 = __tag37.doStartTag();
-            if (__result__tag37 != 0) {
-                if (__result__tag37 == 2) {
+            if (__result__tag37 != Tag.SKIP_BODY) {
+                if (__result__tag37 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -2731,7 +2731,7 @@ _releaseTagDIHelper(pageContext, __jsp_tag12);
                 _bw.write(_wl_block16Bytes, _wl_block16);
             }
 
-            if (__tag37.doEndTag() == 5) {
+            if (__tag37.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag37);
                 return true;
@@ -2767,8 +2767,8 @@ _releaseTagDIHelper(pageContext, __jsp_tag12);
 
         try {
             __result__tag38 = __tag38.doStartTag();
-            if (__result__tag38 != 0) {
-                if (__result__tag38 == 2) {
+            if (__result__tag38 != Tag.SKIP_BODY) {
+                if (__result__tag38 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -2782,7 +2782,7 @@ _releaseTagDIHelper(pageContext, __jsp_tag12);
                 _bw.write(_wl_block14Bytes, _wl_block14);
             }
 
-            if (__tag38.doEndTag() == 5) {
+            if (__tag38.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag38);
                 return true;
@@ -2817,11 +2817,11 @@ _releaseTagDIHelper(pageContext, __jsp_tag12);
 
         try {
             __result__tag39 = __tag39.doStartTag();
-            if (__result__tag39 != 0 && __result__tag39 == 2) {
+            if (__result__tag39 != Tag.SKIP_BODY && __result__tag39 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag39.doEndTag() == 5) {
+            if (__tag39.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag39);
                 return true;
@@ -2856,8 +2856,8 @@ _releaseTagDIHelper(pageContext, __jsp_tag12);
 
         try {
             __result__tag43 = __tag43.doStartTag();
-            if (__result__tag43 != 0) {
-                if (__result__tag43 == 2) {
+            if (__result__tag43 != Tag.SKIP_BODY) {
+                if (__result__tag43 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -2871,7 +2871,7 @@ _releaseTagDIHelper(pageContext, __jsp_tag12);
                 _bw.write(_wl_block1Bytes, _wl_block1);
             }
 
-            if (__tag43.doEndTag() == 5) {
+            if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag43);
                 return true;
@@ -2908,8 +2908,8 @@ _releaseTagDIHelper(pageContext, __jsp_tag12);
 
         try {
             __result__tag44 = __tag44.doStartTag();
-            if (__result__tag44 != 0) {
-                if (__result__tag44 == 2) {
+            if (__result__tag44 != Tag.SKIP_BODY) {
+                if (__result__tag44 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -2921,7 +2921,7 @@ _releaseTagDIHelper(pageContext, __jsp_tag12);
                 _bw.write(_wl_block3Bytes, _wl_block3);
             }
 
-            if (__tag44.doEndTag() == 5) {
+            if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag44);
                 return true;
@@ -2956,8 +2956,8 @@ _releaseTagDIHelper(pageContext, __jsp_tag12);
 
         try {
             __result__tag45 = __tag45.doStartTag();
-            if (__result__tag45 != 0) {
-                if (__result__tag45 == 2) {
+            if (__result__tag45 != Tag.SKIP_BODY) {
+                if (__result__tag45 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -2969,7 +2969,7 @@ _releaseTagDIHelper(pageContext, __jsp_tag12);
                 _bw.write(_wl_block4Bytes, _wl_block4);
             }
 
-            if (__tag45.doEndTag() == 5) {
+            if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag45);
                 return true;
@@ -3004,8 +3004,8 @@ _releaseTagDIHelper(pageContext, __jsp_tag12);
 
         try {
             __result__tag46 = __tag46.doStartTag();
-            if (__result__tag46 != 0) {
-                if (__result__tag46 == 2) {
+            if (__result__tag46 != Tag.SKIP_BODY) {
+                if (__result__tag46 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -3018,7 +3018,7 @@ _releaseTagDIHelper(pageContext, __jsp_tag12);
                 _bw.write(_wl_block7Bytes, _wl_block7);
             }
 
-            if (__tag46.doEndTag() == 5) {
+            if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag46);
                 return true;
@@ -3058,11 +3058,11 @@ _releaseTagDIHelper(pageContext, __jsp_tag12);
 
         try {
             __result__tag47 = __tag47.doStartTag();
-            if (__result__tag47 != 0 && __result__tag47 == 2) {
+            if (__result__tag47 != Tag.SKIP_BODY && __result__tag47 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag47.doEndTag() == 5) {
+            if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag47);
                 return true;

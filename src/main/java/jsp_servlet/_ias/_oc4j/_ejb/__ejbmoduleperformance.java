@@ -464,8 +464,8 @@ public final class __ejbmoduleperformance extends JspBase implements  StaleIndic
                 __jsp_eval_0 = __jsp_tag_0.doStartTag();
                 // 1 (EVAL_BODY_INCLUDE) writes the body straight to the page. 2 is refused because
                 // the tag cannot buffer a body, and 0 skips straight to doEndTag.
-                if (__jsp_eval_0 != 0) {
-                  if (__jsp_eval_0 == 2) {
+                if (__jsp_eval_0 != Tag.SKIP_BODY) {
+                  if (__jsp_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     // findAttribute searches page, request, session and application scope in that
@@ -494,8 +494,8 @@ public final class __ejbmoduleperformance extends JspBase implements  StaleIndic
               __jsp_parent_tag_stack_0 = __jsp_tag_1;
               try { // __jsp_tag_1 error-safe wrapper begins
                 __jsp_eval_1 = __jsp_tag_1.doStartTag();
-                if (__jsp_eval_1 != 0) {
-                  if (__jsp_eval_1 == 2) {
+                if (__jsp_eval_1 != Tag.SKIP_BODY) {
+                  if (__jsp_eval_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     ((ByteWriter)out).write(_wl_block4Bytes, _wl_block4);
@@ -519,8 +519,8 @@ public final class __ejbmoduleperformance extends JspBase implements  StaleIndic
               __jsp_parent_tag_stack_0 = __jsp_tag_2;
               try { // __jsp_tag_2 error-safe wrapper begins
                 __jsp_eval_2 = __jsp_tag_2.doStartTag();
-                if (__jsp_eval_2 != 0) {
-                  if (__jsp_eval_2 == 2) {
+                if (__jsp_eval_2 != Tag.SKIP_BODY) {
+                  if (__jsp_eval_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     ((ByteWriter)out).write(_wl_block5Bytes, _wl_block5);
@@ -537,8 +537,8 @@ public final class __ejbmoduleperformance extends JspBase implements  StaleIndic
               __jsp_parent_tag_stack_0 = __jsp_tag_3;
               try { // __jsp_tag_3 error-safe wrapper begins
                 __jsp_eval_3 = __jsp_tag_3.doStartTag();
-                if (__jsp_eval_3 != 0) {
-                  if (__jsp_eval_3 == 2) {
+                if (__jsp_eval_3 != Tag.SKIP_BODY) {
+                  if (__jsp_eval_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     ((ByteWriter)out).write(_wl_block9Bytes, _wl_block9);
@@ -565,8 +565,8 @@ public final class __ejbmoduleperformance extends JspBase implements  StaleIndic
               __jsp_parent_tag_stack_0 = __jsp_tag_4;
               try { // __jsp_tag_4 error-safe wrapper begins
                 __jsp_eval_4 = __jsp_tag_4.doStartTag();
-                if (__jsp_eval_4 != 0) {
-                  if (__jsp_eval_4 == 2) {
+                if (__jsp_eval_4 != Tag.SKIP_BODY) {
+                  if (__jsp_eval_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     ((ByteWriter)out).write(_wl_block0Bytes, _wl_block0);
@@ -592,8 +592,8 @@ public final class __ejbmoduleperformance extends JspBase implements  StaleIndic
               __jsp_parent_tag_stack_0 = __jsp_tag_5;
               try { // __jsp_tag_5 error-safe wrapper begins
                 __jsp_eval_5 = __jsp_tag_5.doStartTag();
-                if (__jsp_eval_5 != 0) {
-                  if (__jsp_eval_5 == 2) {
+                if (__jsp_eval_5 != Tag.SKIP_BODY) {
+                  if (__jsp_eval_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     ((ByteWriter)out).write(_wl_block5Bytes, _wl_block5);
@@ -616,8 +616,8 @@ public final class __ejbmoduleperformance extends JspBase implements  StaleIndic
               __jsp_parent_tag_stack_0 = __jsp_tag_6;
               try { // __jsp_tag_6 error-safe wrapper begins
                 __jsp_eval_6 = __jsp_tag_6.doStartTag();
-                if (__jsp_eval_6 != 0) {
-                  if (__jsp_eval_6 == 2) {
+                if (__jsp_eval_6 != Tag.SKIP_BODY) {
+                  if (__jsp_eval_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     ((ByteWriter)out).write(_wl_block12Bytes, _wl_block12);
@@ -639,8 +639,8 @@ public final class __ejbmoduleperformance extends JspBase implements  StaleIndic
               __jsp_parent_tag_stack_0 = __jsp_tag_7;
               try { // __jsp_tag_7 error-safe wrapper begins
                 __jsp_eval_7 = __jsp_tag_7.doStartTag();
-                if (__jsp_eval_7 != 0) {
-                  if (__jsp_eval_7 == 2) {
+                if (__jsp_eval_7 != Tag.SKIP_BODY) {
+                  if (__jsp_eval_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     ((ByteWriter)out).write(_wl_block13Bytes, _wl_block13);
@@ -663,8 +663,8 @@ public final class __ejbmoduleperformance extends JspBase implements  StaleIndic
               __jsp_parent_tag_stack_0 = __jsp_tag_8;
               try { // __jsp_tag_8 error-safe wrapper begins
                 __jsp_eval_8 = __jsp_tag_8.doStartTag();
-                if (__jsp_eval_8 != 0) {
-                  if (__jsp_eval_8 == 2) {
+                if (__jsp_eval_8 != Tag.SKIP_BODY) {
+                  if (__jsp_eval_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     // Yields whatever the image tag left under productBrandingImage, or null if
@@ -674,7 +674,7 @@ public final class __ejbmoduleperformance extends JspBase implements  StaleIndic
                 // 5 is SKIP_PAGE. The marker is cleared so the outer handler has nothing left to
                 // release, this tag is released here, and none of the remaining page is written.
                 // The same pattern follows every doEndTag below.
-                if (__jsp_tag_8.doEndTag() == 5) {
+                if (__jsp_tag_8.doEndTag() == Tag.SKIP_PAGE) {
                   __jsp_parent_tag_stack_0 = null;
                   _releaseTags( pageContext,__jsp_tag_8 );
                   return;
@@ -692,7 +692,7 @@ public final class __ejbmoduleperformance extends JspBase implements  StaleIndic
                     ((ByteWriter)out).write(_wl_block12Bytes, _wl_block12);
 
                 }
-                if (__jsp_tag_7.doEndTag() == 5) {
+                if (__jsp_tag_7.doEndTag() == Tag.SKIP_PAGE) {
                   __jsp_parent_tag_stack_0 = null;
                   _releaseTags( pageContext,__jsp_tag_7 );
                   return;
@@ -725,8 +725,8 @@ public final class __ejbmoduleperformance extends JspBase implements  StaleIndic
               __jsp_parent_tag_stack_0 = __jsp_tag_9;
               try { // __jsp_tag_9 error-safe wrapper begins
                 __jsp_eval_9 = __jsp_tag_9.doStartTag();
-                if (__jsp_eval_9 != 0) {
-                  if (__jsp_eval_9 == 2) {
+                if (__jsp_eval_9 != Tag.SKIP_BODY) {
+                  if (__jsp_eval_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     ((ByteWriter)out).write(_wl_block13Bytes, _wl_block13);
@@ -747,13 +747,13 @@ public final class __ejbmoduleperformance extends JspBase implements  StaleIndic
               __jsp_parent_tag_stack_0 = __jsp_tag_10;
               try { // __jsp_tag_10 error-safe wrapper begins
                 __jsp_eval_10 = __jsp_tag_10.doStartTag();
-                if (__jsp_eval_10 != 0) {
-                  if (__jsp_eval_10 == 2) {
+                if (__jsp_eval_10 != Tag.SKIP_BODY) {
+                  if (__jsp_eval_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
                 }
-                if (__jsp_tag_10.doEndTag() == 5) {
+                if (__jsp_tag_10.doEndTag() == Tag.SKIP_PAGE) {
                   __jsp_parent_tag_stack_0 = null;
                   _releaseTags( pageContext,__jsp_tag_10 );
                   return;
@@ -767,7 +767,7 @@ public final class __ejbmoduleperformance extends JspBase implements  StaleIndic
                     ((ByteWriter)out).write(_wl_block12Bytes, _wl_block12);
 
                 }
-                if (__jsp_tag_9.doEndTag() == 5) {
+                if (__jsp_tag_9.doEndTag() == Tag.SKIP_PAGE) {
                   __jsp_parent_tag_stack_0 = null;
                   _releaseTags( pageContext,__jsp_tag_9 );
                   return;
@@ -801,8 +801,8 @@ public final class __ejbmoduleperformance extends JspBase implements  StaleIndic
               __jsp_parent_tag_stack_0 = __jsp_tag_11;
               try { // __jsp_tag_11 error-safe wrapper begins
                 __jsp_eval_11 = __jsp_tag_11.doStartTag();
-                if (__jsp_eval_11 != 0) {
-                  if (__jsp_eval_11 == 2) {
+                if (__jsp_eval_11 != Tag.SKIP_BODY) {
+                  if (__jsp_eval_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     ((ByteWriter)out).write(_wl_block13Bytes, _wl_block13);
@@ -819,8 +819,8 @@ public final class __ejbmoduleperformance extends JspBase implements  StaleIndic
               __jsp_parent_tag_stack_0 = __jsp_tag_12;
               try { // __jsp_tag_12 error-safe wrapper begins
                 __jsp_eval_12 = __jsp_tag_12.doStartTag();
-                if (__jsp_eval_12 != 0) {
-                  if (__jsp_eval_12 == 2) {
+                if (__jsp_eval_12 != Tag.SKIP_BODY) {
+                  if (__jsp_eval_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     ((ByteWriter)out).write(_wl_block14Bytes, _wl_block14);
@@ -849,7 +849,7 @@ public final class __ejbmoduleperformance extends JspBase implements  StaleIndic
       ((ByteWriter)out).write(_wl_block17Bytes, _wl_block17);
 
                 }
-                if (__jsp_tag_12.doEndTag() == 5) {
+                if (__jsp_tag_12.doEndTag() == Tag.SKIP_PAGE) {
                   __jsp_parent_tag_stack_0 = null;
                   _releaseTags( pageContext,__jsp_tag_12 );
                   return;
@@ -863,7 +863,7 @@ public final class __ejbmoduleperformance extends JspBase implements  StaleIndic
 ((ByteWriter)out).write(_wl_block23Bytes, _wl_block23);
 
                 }
-                if (__jsp_tag_11.doEndTag() == 5) {
+                if (__jsp_tag_11.doEndTag() == Tag.SKIP_PAGE) {
                   __jsp_parent_tag_stack_0 = null;
                   _releaseTags( pageContext,__jsp_tag_11 );
                   return;
@@ -881,7 +881,7 @@ public final class __ejbmoduleperformance extends JspBase implements  StaleIndic
       ((ByteWriter)out).write(_wl_block26Bytes, _wl_block26);
 
                 }
-                if (__jsp_tag_6.doEndTag() == 5) {
+                if (__jsp_tag_6.doEndTag() == Tag.SKIP_PAGE) {
                   __jsp_parent_tag_stack_0 = null;
                   _releaseTags( pageContext,__jsp_tag_6 );
                   return;
@@ -895,7 +895,7 @@ public final class __ejbmoduleperformance extends JspBase implements  StaleIndic
 ((ByteWriter)out).write(_wl_block25Bytes, _wl_block25);
 
                 }
-                if (__jsp_tag_5.doEndTag() == 5) {
+                if (__jsp_tag_5.doEndTag() == Tag.SKIP_PAGE) {
                   __jsp_parent_tag_stack_0 = null;
                   _releaseTags( pageContext,__jsp_tag_5 );
                   return;
@@ -909,7 +909,7 @@ public final class __ejbmoduleperformance extends JspBase implements  StaleIndic
 ((ByteWriter)out).write(_wl_block0Bytes, _wl_block0);
 
                 }
-                if (__jsp_tag_4.doEndTag() == 5) {
+                if (__jsp_tag_4.doEndTag() == Tag.SKIP_PAGE) {
                   __jsp_parent_tag_stack_0 = null;
                   _releaseTags( pageContext,__jsp_tag_4 );
                   return;
@@ -939,8 +939,8 @@ public final class __ejbmoduleperformance extends JspBase implements  StaleIndic
               __jsp_parent_tag_stack_0 = __jsp_tag_13;
               try { // __jsp_tag_13 error-safe wrapper begins
                 __jsp_eval_13 = __jsp_tag_13.doStartTag();
-                if (__jsp_eval_13 != 0) {
-                  if (__jsp_eval_13 == 2) {
+                if (__jsp_eval_13 != Tag.SKIP_BODY) {
+                  if (__jsp_eval_13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     ((ByteWriter)out).write(_wl_block15Bytes, _wl_block15);
@@ -958,8 +958,8 @@ public final class __ejbmoduleperformance extends JspBase implements  StaleIndic
               __jsp_parent_tag_stack_0 = __jsp_tag_14;
               try { // __jsp_tag_14 error-safe wrapper begins
                 __jsp_eval_14 = __jsp_tag_14.doStartTag();
-                if (__jsp_eval_14 != 0) {
-                  if (__jsp_eval_14 == 2) {
+                if (__jsp_eval_14 != Tag.SKIP_BODY) {
+                  if (__jsp_eval_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     ((ByteWriter)out).write(_wl_block16Bytes, _wl_block16);
@@ -981,14 +981,14 @@ public final class __ejbmoduleperformance extends JspBase implements  StaleIndic
               __jsp_parent_tag_stack_0 = __jsp_tag_15;
               try { // __jsp_tag_15 error-safe wrapper begins
                 __jsp_eval_15 = __jsp_tag_15.doStartTag();
-                if (__jsp_eval_15 != 0) {
-                  if (__jsp_eval_15 == 2) {
+                if (__jsp_eval_15 != Tag.SKIP_BODY) {
+                  if (__jsp_eval_15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     // Null when no scope holds Help after the tag ends.
                     FormValueBean Help = (FormValueBean)pageContext.findAttribute("Help");
                 }
-                if (__jsp_tag_15.doEndTag() == 5) {
+                if (__jsp_tag_15.doEndTag() == Tag.SKIP_PAGE) {
                   __jsp_parent_tag_stack_0 = null;
                   _releaseTags( pageContext,__jsp_tag_15 );
                   return;
@@ -1002,7 +1002,7 @@ public final class __ejbmoduleperformance extends JspBase implements  StaleIndic
 ((ByteWriter)out).write(_wl_block15Bytes, _wl_block15);
 
                 }
-                if (__jsp_tag_14.doEndTag() == 5) {
+                if (__jsp_tag_14.doEndTag() == Tag.SKIP_PAGE) {
                   __jsp_parent_tag_stack_0 = null;
                   _releaseTags( pageContext,__jsp_tag_14 );
                   return;
@@ -1016,7 +1016,7 @@ public final class __ejbmoduleperformance extends JspBase implements  StaleIndic
 ((ByteWriter)out).write(_wl_block0Bytes, _wl_block0);
 
                 }
-                if (__jsp_tag_13.doEndTag() == 5) {
+                if (__jsp_tag_13.doEndTag() == Tag.SKIP_PAGE) {
                   __jsp_parent_tag_stack_0 = null;
                   _releaseTags( pageContext,__jsp_tag_13 );
                   return;
@@ -1055,8 +1055,8 @@ public final class __ejbmoduleperformance extends JspBase implements  StaleIndic
               __jsp_parent_tag_stack_0 = __jsp_tag_16;
               try { // __jsp_tag_16 error-safe wrapper begins
                 __jsp_eval_16 = __jsp_tag_16.doStartTag();
-                if (__jsp_eval_16 != 0) {
-                  if (__jsp_eval_16 == 2) {
+                if (__jsp_eval_16 != Tag.SKIP_BODY) {
+                  if (__jsp_eval_16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     ((ByteWriter)out).write(_wl_block3Bytes, _wl_block3);
@@ -1077,8 +1077,8 @@ public final class __ejbmoduleperformance extends JspBase implements  StaleIndic
               __jsp_parent_tag_stack_0 = __jsp_tag_17;
               try { // __jsp_tag_17 error-safe wrapper begins
                 __jsp_eval_17 = __jsp_tag_17.doStartTag();
-                if (__jsp_eval_17 != 0) {
-                  if (__jsp_eval_17 == 2) {
+                if (__jsp_eval_17 != Tag.SKIP_BODY) {
+                  if (__jsp_eval_17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     ((ByteWriter)out).write(_wl_block5Bytes, _wl_block5);
@@ -1105,11 +1105,11 @@ public final class __ejbmoduleperformance extends JspBase implements  StaleIndic
               __jsp_parent_tag_stack_0 = __jsp_tag_18;
               try { // __jsp_tag_18 error-safe wrapper begins
                 __jsp_eval_18 = __jsp_tag_18.doStartTag();
-                if (__jsp_eval_18 != 0) {
+                if (__jsp_eval_18 != Tag.SKIP_BODY) {
                   // RawTextTag is the one tag here allowed to return 2 (EVAL_BODY_BUFFERED). This
                   // try makes sure a body pushed for it is popped again even when the body throws.
                   try {
-                  if (__jsp_eval_18 == 2) {
+                  if (__jsp_eval_18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody(); 
                     __jsp_tag_18.setBodyContent((BodyContent) out);
                     __jsp_tag_18.doInitBody();
@@ -1128,17 +1128,17 @@ public final class __ejbmoduleperformance extends JspBase implements  StaleIndic
       ((JspWriter)out).print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event"):"") ),pageContext,ExpressionInterceptor.Type.Scripting));
       ((ByteWriter)out).write(_wl_block31Bytes, _wl_block31);
 
-                  } while (__jsp_tag_18.doAfterBody() == 2);
+                  } while (__jsp_tag_18.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                   }
                   finally {
                   // Pop only when pushBody was called above, so that push and pop stay balanced.
                   // Popping on a result of 1 would remove a writer this tag never pushed.
-                  if (__jsp_eval_18 == 2) {
+                  if (__jsp_eval_18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody(); 
                     }
                   }
                 }
-                if (__jsp_tag_18.doEndTag() == 5) {
+                if (__jsp_tag_18.doEndTag() == Tag.SKIP_PAGE) {
                   __jsp_parent_tag_stack_0 = null;
                   _releaseTags( pageContext,__jsp_tag_18 );
                   return;
@@ -1152,7 +1152,7 @@ public final class __ejbmoduleperformance extends JspBase implements  StaleIndic
 ((ByteWriter)out).write(_wl_block0Bytes, _wl_block0);
 
                 }
-                if (__jsp_tag_17.doEndTag() == 5) {
+                if (__jsp_tag_17.doEndTag() == Tag.SKIP_PAGE) {
                   __jsp_parent_tag_stack_0 = null;
                   _releaseTags( pageContext,__jsp_tag_17 );
                   return;
@@ -1166,7 +1166,7 @@ public final class __ejbmoduleperformance extends JspBase implements  StaleIndic
 ((ByteWriter)out).write(_wl_block0Bytes, _wl_block0);
 
                 }
-                if (__jsp_tag_16.doEndTag() == 5) {
+                if (__jsp_tag_16.doEndTag() == Tag.SKIP_PAGE) {
                   __jsp_parent_tag_stack_0 = null;
                   _releaseTags( pageContext,__jsp_tag_16 );
                   return;
@@ -1190,7 +1190,7 @@ public final class __ejbmoduleperformance extends JspBase implements  StaleIndic
       ((ByteWriter)out).write(_wl_block5Bytes, _wl_block5);
 
                 }
-                if (__jsp_tag_3.doEndTag() == 5) {
+                if (__jsp_tag_3.doEndTag() == Tag.SKIP_PAGE) {
                   __jsp_parent_tag_stack_0 = null;
                   _releaseTags( pageContext,__jsp_tag_3 );
                   return;
@@ -1204,7 +1204,7 @@ public final class __ejbmoduleperformance extends JspBase implements  StaleIndic
 ((ByteWriter)out).write(_wl_block5Bytes, _wl_block5);
 
                 }
-                if (__jsp_tag_2.doEndTag() == 5) {
+                if (__jsp_tag_2.doEndTag() == Tag.SKIP_PAGE) {
                   __jsp_parent_tag_stack_0 = null;
                   _releaseTags( pageContext,__jsp_tag_2 );
                   return;
@@ -1218,7 +1218,7 @@ public final class __ejbmoduleperformance extends JspBase implements  StaleIndic
 ((ByteWriter)out).write(_wl_block3Bytes, _wl_block3);
 
                 }
-                if (__jsp_tag_1.doEndTag() == 5) {
+                if (__jsp_tag_1.doEndTag() == Tag.SKIP_PAGE) {
                   __jsp_parent_tag_stack_0 = null;
                   _releaseTags( pageContext,__jsp_tag_1 );
                   return;
@@ -1232,7 +1232,7 @@ public final class __ejbmoduleperformance extends JspBase implements  StaleIndic
 ((ByteWriter)out).write(_wl_block0Bytes, _wl_block0);
 
                 }
-                if (__jsp_tag_0.doEndTag() == 5) {
+                if (__jsp_tag_0.doEndTag() == Tag.SKIP_PAGE) {
                   __jsp_parent_tag_stack_0 = null;
                   _releaseTags( pageContext,__jsp_tag_0 );
                   return;
@@ -2773,15 +2773,15 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
             result = globalButton.doStartTag();
             // 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. 2 is EVAL_BODY_BUFFERED, which only a
             // BodyTag may return, so it fails here instead of being treated as an include.
-            if (result != 0) {
-                if(result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
             // 5 is Tag.SKIP_PAGE. Any other end result, normally EVAL_PAGE, returns false so the
             // caller goes on with the page. The return sits inside the try, so the finally block
             // still runs.
-            if (globalButton.doEndTag() != 5) { // Tag.SKIP_PAGE
+            if (globalButton.doEndTag() != Tag.SKIP_PAGE) { // Tag.SKIP_PAGE
                 return false;
             }
             // Reached only when doEndTag returned SKIP_PAGE.
@@ -2817,12 +2817,12 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
         _activeTag = spacer;
         try {
             result = spacer.doStartTag();
-            if (result != 0) {
-                if(result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (spacer.doEndTag() != 5) { // Tag.SKIP_PAGE
+            if (spacer.doEndTag() != Tag.SKIP_PAGE) { // Tag.SKIP_PAGE
                 return false;
             }
             _activeTag = null;
@@ -2854,8 +2854,8 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
         _activeTag = globalButtonBar;
         try {
             result = globalButtonBar.doStartTag();
-            if (result != 0) {
-                if(result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The whitespace before and after the child keeps the body's indentation, and the
@@ -2869,7 +2869,7 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
                 }
                 _bw.write(_wl_block17Bytes, _wl_block17);
             }
-            if (globalButtonBar.doEndTag() != 5) { // Tag.SKIP_PAGE
+            if (globalButtonBar.doEndTag() != Tag.SKIP_PAGE) { // Tag.SKIP_PAGE
                 return false;
             }
             _activeTag = null;
@@ -2903,8 +2903,8 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
         _activeTag = contents;
         try {
             result = contents.doStartTag();
-            if (result != 0) {
-                if(result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block16Bytes, _wl_block16);
@@ -2915,7 +2915,7 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
                 }
                 _bw.write(_wl_block15Bytes, _wl_block15);
             }
-            if (contents.doEndTag() != 5) { // Tag.SKIP_PAGE
+            if (contents.doEndTag() != Tag.SKIP_PAGE) { // Tag.SKIP_PAGE
                 return false;
             }
             _activeTag = null;
@@ -2952,12 +2952,12 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
         _activeTag = globalButton;
         try {
             result = globalButton.doStartTag();
-            if (result != 0) {
-                if(result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (globalButton.doEndTag() != 5) { // Tag.SKIP_PAGE
+            if (globalButton.doEndTag() != Tag.SKIP_PAGE) { // Tag.SKIP_PAGE
                 return false;
             }
             _activeTag = null;
@@ -2990,8 +2990,8 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
         _activeTag = pageHeader;
         try {
             result = pageHeader.doStartTag();
-            if (result != 0) {
-                if(result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block27Bytes, _wl_block27);
@@ -3000,7 +3000,7 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
                 }
                 _bw.write(_wl_block0Bytes, _wl_block0);
             }
-            if (pageHeader.doEndTag() != 5) { // Tag.SKIP_PAGE
+            if (pageHeader.doEndTag() != Tag.SKIP_PAGE) { // Tag.SKIP_PAGE
                 return false;
             }
             _activeTag = null;
@@ -3034,8 +3034,8 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
         _activeTag = globalHeader;
         try {
             result = globalHeader.doStartTag();
-            if (result != 0) {
-                if(result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block5Bytes, _wl_block5);
@@ -3044,7 +3044,7 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
                 }
                 _bw.write(_wl_block3Bytes, _wl_block3);
             }
-            if (globalHeader.doEndTag() != 5) { // Tag.SKIP_PAGE
+            if (globalHeader.doEndTag() != Tag.SKIP_PAGE) { // Tag.SKIP_PAGE
                 return false;
             }
             _activeTag = null;
@@ -3078,8 +3078,8 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
         _activeTag = contents;
         try {
             result = contents.doStartTag();
-            if (result != 0) {
-                if(result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block12Bytes, _wl_block12);
@@ -3088,7 +3088,7 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
                 }
                 _bw.write(_wl_block5Bytes, _wl_block5);
             }
-            if (contents.doEndTag() != 5) { // Tag.SKIP_PAGE
+            if (contents.doEndTag() != Tag.SKIP_PAGE) { // Tag.SKIP_PAGE
                 return false;
             }
             _activeTag = null;
@@ -3121,8 +3121,8 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
         _activeTag = licenseCheck;
         try {
             result = licenseCheck.doStartTag();
-            if (result != 0) {
-                if(result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.LicenseCheckTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block12Bytes, _wl_block12);
@@ -3133,7 +3133,7 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
                 // same indentation.
                 _bw.write(_wl_block12Bytes, _wl_block12);
             }
-            if (licenseCheck.doEndTag() != 5) { // Tag.SKIP_PAGE
+            if (licenseCheck.doEndTag() != Tag.SKIP_PAGE) { // Tag.SKIP_PAGE
                 return false;
             }
             _activeTag = null;
@@ -3171,12 +3171,12 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
         _activeTag = link;
         try {
             result = link.doStartTag();
-            if (result != 0) {
-                if(result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (link.doEndTag() != 5) { // Tag.SKIP_PAGE
+            if (link.doEndTag() != Tag.SKIP_PAGE) { // Tag.SKIP_PAGE
                 return false;
             }
             _activeTag = null;
@@ -3209,8 +3209,8 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
         _activeTag = location;
         try {
             result = location.doStartTag();
-            if (result != 0) {
-                if(result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LocationTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block3Bytes, _wl_block3);
@@ -3219,7 +3219,7 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
                 }
                 _bw.write(_wl_block0Bytes, _wl_block0);
             }
-            if (location.doEndTag() != 5) { // Tag.SKIP_PAGE
+            if (location.doEndTag() != Tag.SKIP_PAGE) { // Tag.SKIP_PAGE
                 return false;
             }
             _activeTag = null;
@@ -3264,7 +3264,7 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
       __eval = __breadCrumbsTag1.doStartTag();
       // A zero result is SKIP_BODY: the body, including its whitespace and child tags, is left out
       // and only doEndTag runs.
-      if (__eval != 0) {
+      if (__eval != Tag.SKIP_BODY) {
         // Only EVAL_BODY_INCLUDE renders the body inline. EVAL_BODY_BUFFERED is rejected because
         // this tag gets no body content to buffer into.
         if (__eval != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -3325,7 +3325,7 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
     __jsp_tag_parent = __contentsTag1;
     try {
       __eval = __contentsTag1.doStartTag();
-      if (__eval != 0) {
+      if (__eval != Tag.SKIP_BODY) {
         if (__eval != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           __out.write(__ejbmoduleperformance._wl_block12Bytes, __ejbmoduleperformance._wl_block12);
@@ -3380,7 +3380,7 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
     __jsp_tag_parent = __linkTag1;
     try {
       __eval = __linkTag1.doStartTag();
-      if (__eval != 0) {
+      if (__eval != Tag.SKIP_BODY) {
         // This is a leaf tag, so EVAL_BODY_INCLUDE writes nothing here. Only EVAL_BODY_BUFFERED is
         // an error.
         if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -3418,7 +3418,7 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
     __jsp_tag_parent = __copyrightTag2;
     try {
       __eval = __copyrightTag2.doStartTag();
-      if (__eval != 0) {
+      if (__eval != Tag.SKIP_BODY) {
         if (__eval != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           __out.write(__ejbmoduleperformance._wl_block3Bytes, __ejbmoduleperformance._wl_block3);
@@ -3470,7 +3470,7 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
     __jsp_tag_parent = __dataScopeTag2;
     try {
       __eval = __dataScopeTag2.doStartTag();
-      if (__eval != 0) {
+      if (__eval != Tag.SKIP_BODY) {
         if (__eval != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           __out.write(__ejbmoduleperformance._wl_block5Bytes, __ejbmoduleperformance._wl_block5);
@@ -3533,7 +3533,7 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
     __jsp_tag_parent = __bundleTag1;
     try {
       __eval = __bundleTag1.doStartTag();
-      if (__eval != 0) {
+      if (__eval != Tag.SKIP_BODY) {
         if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3573,7 +3573,7 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
     __jsp_tag_parent = __stackLayoutTag2;
     try {
       __eval = __stackLayoutTag2.doStartTag();
-      if (__eval != 0) {
+      if (__eval != Tag.SKIP_BODY) {
         if (__eval != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           __out.write(__ejbmoduleperformance._wl_block5Bytes, __ejbmoduleperformance._wl_block5);
@@ -3630,7 +3630,7 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
     __jsp_tag_parent = __spacerTag3;
     try {
       __eval = __spacerTag3.doStartTag();
-      if (__eval != 0) {
+      if (__eval != Tag.SKIP_BODY) {
         if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3672,7 +3672,7 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
     __jsp_tag_parent = __switcherTag4;
     try {
       __eval = __switcherTag4.doStartTag();
-      if (__eval != 0) {
+      if (__eval != Tag.SKIP_BODY) {
         if (__eval != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           __out.write(__ejbmoduleperformance._wl_block12Bytes, __ejbmoduleperformance._wl_block12);
@@ -3731,7 +3731,7 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
     __jsp_tag_parent = __caseTag5;
     try {
       __eval = __caseTag5.doStartTag();
-      if (__eval != 0) {
+      if (__eval != Tag.SKIP_BODY) {
         if (__eval != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           __out.write(__ejbmoduleperformance._wl_block13Bytes, __ejbmoduleperformance._wl_block13);
@@ -3782,7 +3782,7 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
     __jsp_tag_parent = __formattedTextTag6;
     try {
       __eval = __formattedTextTag6.doStartTag();
-      if (__eval != 0) {
+      if (__eval != Tag.SKIP_BODY) {
         if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3822,7 +3822,7 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
     __jsp_tag_parent = __defaultTag7;
     try {
       __eval = __defaultTag7.doStartTag();
-      if (__eval != 0) {
+      if (__eval != Tag.SKIP_BODY) {
         if (__eval != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           __out.write(__ejbmoduleperformance._wl_block13Bytes, __ejbmoduleperformance._wl_block13);
@@ -3879,7 +3879,7 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
 			// SKIP_BODY is 0, so any other result means the tag asked for its body. These tag
 			// classes are not BodyTag implementations, so a buffered-body request is rejected here
 			// rather than rendered without a buffer.
-			if(result61!=0)
+			if(result61!=Tag.SKIP_BODY)
 				if(result61==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.FormattedTextTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			// A doEndTag result other than SKIP_PAGE returns false, which tells the caller to keep
@@ -3924,7 +3924,7 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
 		try
 		{
 			result64=switcher64.doStartTag();
-			if(result64!=0)
+			if(result64!=Tag.SKIP_BODY)
 			{
 				if(result64==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SwitcherTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3980,7 +3980,7 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
 		try
 		{
 			result65=caseTag65.doStartTag();
-			if(result65!=0)
+			if(result65!=Tag.SKIP_BODY)
 			{
 				if(result65==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CaseTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4027,7 +4027,7 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
 		try
 		{
 			result66=rowLayout66.doStartTag();
-			if(result66!=0)
+			if(result66!=Tag.SKIP_BODY)
 			{
 				if(result66==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.RowLayoutTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4079,7 +4079,7 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
 		try
 		{
 			result67=styledText67.doStartTag();
-			if(result67!=0)
+			if(result67!=Tag.SKIP_BODY)
 				if(result67==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StyledTextTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			if(styledText67.doEndTag()!=Tag.SKIP_PAGE)
@@ -4116,7 +4116,7 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
 		try
 		{
 			result68=spacer68.doStartTag();
-			if(result68!=0)
+			if(result68!=Tag.SKIP_BODY)
 				if(result68==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SpacerTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			if(spacer68.doEndTag()!=Tag.SKIP_PAGE)
@@ -4166,7 +4166,7 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
 		try
 		{
 			result69=image69.doStartTag();
-			if(result69!=0)
+			if(result69!=Tag.SKIP_BODY)
 				if(result69==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.ImageTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			if(image69.doEndTag()!=Tag.SKIP_PAGE)
@@ -4205,7 +4205,7 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
 		try
 		{
 			result70=caseTag70.doStartTag();
-			if(result70!=0)
+			if(result70!=Tag.SKIP_BODY)
 			{
 				if(result70==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CaseTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4252,7 +4252,7 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
 		try
 		{
 			result71=rowLayout71.doStartTag();
-			if(result71!=0)
+			if(result71!=Tag.SKIP_BODY)
 			{
 				if(result71==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.RowLayoutTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4311,7 +4311,7 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
 		try
 		{
 			result72=styledText72.doStartTag();
-			if(result72!=0)
+			if(result72!=Tag.SKIP_BODY)
 			{
 				if(result72==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StyledTextTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4356,7 +4356,7 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
 		try
 		{
 			result73=spacer73.doStartTag();
-			if(result73!=0)
+			if(result73!=Tag.SKIP_BODY)
 				if(result73==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SpacerTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			if(spacer73.doEndTag()!=Tag.SKIP_PAGE)
@@ -5747,10 +5747,10 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
 			// A result of 0 (SKIP_BODY) skips the body. Any other accepted value renders the body
 			// inline, straight into the page writer.
 			result = emChartTag.doStartTag();
-			if (result != 0) {
+			if (result != Tag.SKIP_BODY) {
 				// 2 is EVAL_BODY_BUFFERED. A tag that is not a BodyTag has no body buffer to fill,
 				// so that result is rejected rather than treated as inline.
-				if (result == 2) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				byteWriter.write(__ejbmoduleperformance._wl_block12Bytes, __ejbmoduleperformance._wl_block12);
@@ -5763,7 +5763,7 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
 			}
 			// 5 is SKIP_PAGE. Any other end result lets the page go on, and returns false after
 			// the finally block runs.
-			if (emChartTag.doEndTag() != 5) {
+			if (emChartTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -5796,12 +5796,12 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
 		currentTag = viewDataTag;
 		try {
 			result = viewDataTag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.sysman.ias.tags.ViewDataTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (viewDataTag.doEndTag() != 5) {
+			if (viewDataTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -5832,12 +5832,12 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
 		currentTag = spacerTag;
 		try {
 			result = spacerTag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (spacerTag.doEndTag() != 5) {
+			if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -5869,12 +5869,12 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
 		currentTag = refTag;
 		try {
 			result = refTag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (refTag.doEndTag() != 5) {
+			if (refTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -5906,8 +5906,8 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
 		currentTag = tableLayoutTag;
 		try {
 			result = tableLayoutTag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				byteWriter.write(__ejbmoduleperformance._wl_block39Bytes, __ejbmoduleperformance._wl_block39);
@@ -5916,7 +5916,7 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
 				}
 				byteWriter.write(__ejbmoduleperformance._wl_block47Bytes, __ejbmoduleperformance._wl_block47);
 			}
-			if (tableLayoutTag.doEndTag() != 5) {
+			if (tableLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -5948,8 +5948,8 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
 		currentTag = rowLayoutTag;
 		try {
 			result = rowLayoutTag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				// The whitespace between children is written only when the body is evaluated. When
@@ -5964,7 +5964,7 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
 				}
 				byteWriter.write(__ejbmoduleperformance._wl_block46Bytes, __ejbmoduleperformance._wl_block46);
 			}
-			if (rowLayoutTag.doEndTag() != 5) {
+			if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -5996,8 +5996,8 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
 		currentTag = dataScopeTag;
 		try {
 			result = dataScopeTag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				byteWriter.write(__ejbmoduleperformance._wl_block41Bytes, __ejbmoduleperformance._wl_block41);
@@ -6010,7 +6010,7 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
 				byteWriter.write(__ejbmoduleperformance._wl_block0Bytes, __ejbmoduleperformance._wl_block0);
 				byteWriter.write(__ejbmoduleperformance._wl_block44Bytes, __ejbmoduleperformance._wl_block44);
 			}
-			if (dataScopeTag.doEndTag() != 5) {
+			if (dataScopeTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6046,8 +6046,8 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
 		currentTag = switcherTag;
 		try {
 			result = switcherTag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				byteWriter.write(__ejbmoduleperformance._wl_block3Bytes, __ejbmoduleperformance._wl_block3);
@@ -6064,7 +6064,7 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
 				}
 				byteWriter.write(__ejbmoduleperformance._wl_block0Bytes, __ejbmoduleperformance._wl_block0);
 			}
-			if (switcherTag.doEndTag() != 5) {
+			if (switcherTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6095,8 +6095,8 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
 		currentTag = caseTag;
 		try {
 			result = caseTag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				byteWriter.write(__ejbmoduleperformance._wl_block5Bytes, __ejbmoduleperformance._wl_block5);
@@ -6105,7 +6105,7 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
 				}
 				byteWriter.write(__ejbmoduleperformance._wl_block3Bytes, __ejbmoduleperformance._wl_block3);
 			}
-			if (caseTag.doEndTag() != 5) {
+			if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6139,12 +6139,12 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
 		currentTag = buttonTag;
 		try {
 			result = buttonTag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (buttonTag.doEndTag() != 5) {
+			if (buttonTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -7189,7 +7189,7 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
     try {
       // Zero is Tag.SKIP_BODY, so any non-zero result means the body is evaluated once.
       result=switcherTag.doStartTag();
-      if (result!=0) {
+      if (result!=Tag.SKIP_BODY) {
         // A classic Tag may not ask for a buffered body, so EVAL_BODY_BUFFERED is rejected rather
         // than ignored.
         if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -7262,7 +7262,7 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
     _activeTag=caseTag;
     try {
       result=caseTag.doStartTag();
-      if (result!=0) {
+      if (result!=Tag.SKIP_BODY) {
         if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -7391,7 +7391,7 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
     _activeTag=emChartTag;
     try {
       result=emChartTag.doStartTag();
-      if (result!=0) {
+      if (result!=Tag.SKIP_BODY) {
         if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -7443,7 +7443,7 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
     _activeTag=contentsTag;
     try {
       result=contentsTag.doStartTag();
-      if (result!=0) {
+      if (result!=Tag.SKIP_BODY) {
         if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -7523,7 +7523,7 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
       result=sqlDataSourceTag.doStartTag();
       // Any non-zero start result is still checked for EVAL_BODY_BUFFERED, even though no body is
       // written.
-      if (result!=0) {
+      if (result!=Tag.SKIP_BODY) {
         if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -7580,7 +7580,7 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
     _activeTag=timeColumnTag;
     try {
       result=timeColumnTag.doStartTag();
-      if (result!=0) {
+      if (result!=Tag.SKIP_BODY) {
         if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -7636,7 +7636,7 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
     _activeTag=keyColumnTag;
     try {
       result=keyColumnTag.doStartTag();
-      if (result!=0) {
+      if (result!=Tag.SKIP_BODY) {
         if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -7693,7 +7693,7 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
     _activeTag=column2Tag;
     try {
       result=column2Tag.doStartTag();
-      if (result!=0) {
+      if (result!=Tag.SKIP_BODY) {
         if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -7754,7 +7754,7 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
     _activeTag=subchartColumnTag;
     try {
       result=subchartColumnTag.doStartTag();
-      if (result!=0) {
+      if (result!=Tag.SKIP_BODY) {
         if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -7802,7 +7802,7 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
     _activeTag=realTimeCaseTag;
     try {
       result=realTimeCaseTag.doStartTag();
-      if (result!=0) {
+      if (result!=Tag.SKIP_BODY) {
         if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }

@@ -560,10 +560,10 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
             try {
               __result__tag0 = __tag0.doStartTag();
               // A nonzero start result renders the body straight into the current writer.
-              if (__result__tag0 != 0) {
+              if (__result__tag0 != Tag.SKIP_BODY) {
                 // These tags are run as plain tags, so a request for a buffered body raises
                 // JspTagException, which reaches the error handler.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Looked up across all scopes by name once the tag body begins.
@@ -592,8 +592,8 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
                 l2: {
                   try {
                     __result__tag3 = __tag3.doStartTag();
-                    if (__result__tag3 != 0) {
-                      if (__result__tag3 == 2) {
+                    if (__result__tag3 != Tag.SKIP_BODY) {
+                      if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       _bw.write(_wl_block4Bytes, _wl_block4);
@@ -615,8 +615,8 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
                       l3: {
                         try {
                           __result__tag7 = __tag7.doStartTag();
-                          if (__result__tag7 != 0) {
-                            if (__result__tag7 == 2) {
+                          if (__result__tag7 != Tag.SKIP_BODY) {
+                            if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             _bw.write(_wl_block5Bytes, _wl_block5);
@@ -632,8 +632,8 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
                             l4: {
                               try {
                                 __result__tag8 = __tag8.doStartTag();
-                                if (__result__tag8 != 0) {
-                                  if (__result__tag8 == 2) {
+                                if (__result__tag8 != Tag.SKIP_BODY) {
+                                  if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   _bw.write(_wl_block9Bytes, _wl_block9);
@@ -656,8 +656,8 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
                                   l5: {
                                     try {
                                       __result__tag10 = __tag10.doStartTag();
-                                      if (__result__tag10 != 0) {
-                                        if (__result__tag10 == 2) {
+                                      if (__result__tag10 != Tag.SKIP_BODY) {
+                                        if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         _bw.write(_wl_block0Bytes, _wl_block0);
@@ -679,8 +679,8 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
                                         l6: {
                                           try {
                                             __result__tag11 = __tag11.doStartTag();
-                                            if (__result__tag11 != 0) {
-                                              if (__result__tag11 == 2) {
+                                            if (__result__tag11 != Tag.SKIP_BODY) {
+                                              if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
                                               _bw.write(_wl_block5Bytes, _wl_block5);
@@ -703,8 +703,8 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
                                               l7: {
                                                 try {
                                                   __result__tag13 = __tag13.doStartTag();
-                                                  if (__result__tag13 != 0) {
-                                                    if (__result__tag13 == 2) {
+                                                  if (__result__tag13 != Tag.SKIP_BODY) {
+                                                    if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     _bw.write(_wl_block12Bytes, _wl_block12);
@@ -726,8 +726,8 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
                                                     l8: {
                                                       try {
                                                         __result__tag14 = __tag14.doStartTag();
-                                                        if (__result__tag14 != 0) {
-                                                          if (__result__tag14 == 2) {
+                                                        if (__result__tag14 != Tag.SKIP_BODY) {
+                                                          if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                           }
                                                           _bw.write(_wl_block13Bytes, _wl_block13);
@@ -749,15 +749,15 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
                                                           l9: {
                                                             try {
                                                               __result__tag15 = __tag15.doStartTag();
-                                                              if (__result__tag15 != 0) {
-                                                                if (__result__tag15 == 2) {
+                                                              if (__result__tag15 != Tag.SKIP_BODY) {
+                                                                if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                               }
                                                               // Same end handling as the root tag: SKIP_PAGE
                                                               // returns, and anything else continues after l9.
-                                                              if (__tag15.doEndTag() != 5) {
+                                                              if (__tag15.doEndTag() != Tag.SKIP_PAGE) {
                                                                 break l9;
                                                               }
                                                               _activeTag = null;
@@ -770,7 +770,7 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
                                                           }
                                                           _bw.write(_wl_block12Bytes, _wl_block12);
                                                         }
-                                                        if (__tag14.doEndTag() != 5) {
+                                                        if (__tag14.doEndTag() != Tag.SKIP_PAGE) {
                                                           break l8;
                                                         }
                                                         _activeTag = null;
@@ -801,8 +801,8 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
                                                     l10: {
                                                       try {
                                                         __result__tag16 = __tag16.doStartTag();
-                                                        if (__result__tag16 != 0) {
-                                                          if (__result__tag16 == 2) {
+                                                        if (__result__tag16 != Tag.SKIP_BODY) {
+                                                          if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                           }
                                                           _bw.write(_wl_block13Bytes, _wl_block13);
@@ -822,13 +822,13 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
                                                           l11: {
                                                             try {
                                                               __result__tag17 = __tag17.doStartTag();
-                                                              if (__result__tag17 != 0) {
-                                                                if (__result__tag17 == 2) {
+                                                              if (__result__tag17 != Tag.SKIP_BODY) {
+                                                                if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                               }
-                                                              if (__tag17.doEndTag() != 5) {
+                                                              if (__tag17.doEndTag() != Tag.SKIP_PAGE) {
                                                                 break l11;
                                                               }
                                                               _activeTag = null;
@@ -841,7 +841,7 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
                                                           }
                                                           _bw.write(_wl_block12Bytes, _wl_block12);
                                                         }
-                                                        if (__tag16.doEndTag() != 5) {
+                                                        if (__tag16.doEndTag() != Tag.SKIP_PAGE) {
                                                           break l10;
                                                         }
                                                         _activeTag = null;
@@ -876,8 +876,8 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
                                                     l12: {
                                                       try {
                                                         __result__tag20 = __tag20.doStartTag();
-                                                        if (__result__tag20 != 0) {
-                                                          if (__result__tag20 == 2) {
+                                                        if (__result__tag20 != Tag.SKIP_BODY) {
+                                                          if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                           }
                                                           _bw.write(_wl_block13Bytes, _wl_block13);
@@ -893,8 +893,8 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
                                                           l13: {
                                                             try {
                                                               __result__tag21 = __tag21.doStartTag();
-                                                              if (__result__tag21 != 0) {
-                                                                if (__result__tag21 == 2) {
+                                                              if (__result__tag21 != Tag.SKIP_BODY) {
+                                                                if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 _bw.write(_wl_block14Bytes, _wl_block14);
@@ -920,7 +920,7 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
                                                                 }
                                                                 _bw.write(_wl_block17Bytes, _wl_block17);
                                                               }
-                                                              if (__tag21.doEndTag() != 5) {
+                                                              if (__tag21.doEndTag() != Tag.SKIP_PAGE) {
                                                                 break l13;
                                                               }
                                                               _activeTag = null;
@@ -933,7 +933,7 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
                                                           }
                                                           _bw.write(_wl_block23Bytes, _wl_block23);
                                                         }
-                                                        if (__tag20.doEndTag() != 5) {
+                                                        if (__tag20.doEndTag() != Tag.SKIP_PAGE) {
                                                           break l12;
                                                         }
                                                         _activeTag = null;
@@ -950,7 +950,7 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
                                                     }
                                                     _bw.write(_wl_block26Bytes, _wl_block26);
                                                   }
-                                                  if (__tag13.doEndTag() != 5) {
+                                                  if (__tag13.doEndTag() != Tag.SKIP_PAGE) {
                                                     break l7;
                                                   }
                                                   _activeTag = null;
@@ -963,7 +963,7 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
                                               }
                                               _bw.write(_wl_block25Bytes, _wl_block25);
                                             }
-                                            if (__tag11.doEndTag() != 5) {
+                                            if (__tag11.doEndTag() != Tag.SKIP_PAGE) {
                                               break l6;
                                             }
                                             _activeTag = null;
@@ -976,7 +976,7 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
                                         }
                                         _bw.write(_wl_block0Bytes, _wl_block0);
                                       }
-                                      if (__tag10.doEndTag() != 5) {
+                                      if (__tag10.doEndTag() != Tag.SKIP_PAGE) {
                                         break l5;
                                       }
                                       _activeTag = null;
@@ -1004,8 +1004,8 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
                                   l14: {
                                     try {
                                       __result__tag40 = __tag40.doStartTag();
-                                      if (__result__tag40 != 0) {
-                                        if (__result__tag40 == 2) {
+                                      if (__result__tag40 != Tag.SKIP_BODY) {
+                                        if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         _bw.write(_wl_block15Bytes, _wl_block15);
@@ -1022,8 +1022,8 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
                                         l15: {
                                           try {
                                             __result__tag41 = __tag41.doStartTag();
-                                            if (__result__tag41 != 0) {
-                                              if (__result__tag41 == 2) {
+                                            if (__result__tag41 != Tag.SKIP_BODY) {
+                                              if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
                                               _bw.write(_wl_block16Bytes, _wl_block16);
@@ -1044,13 +1044,13 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
                                               l16: {
                                                 try {
                                                   __result__tag42 = __tag42.doStartTag();
-                                                  if (__result__tag42 != 0) {
-                                                    if (__result__tag42 == 2) {
+                                                  if (__result__tag42 != Tag.SKIP_BODY) {
+                                                    if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     FormValueBean bean = (FormValueBean) pageContext.findAttribute("Help");
                                                   }
-                                                  if (__tag42.doEndTag() != 5) {
+                                                  if (__tag42.doEndTag() != Tag.SKIP_PAGE) {
                                                     break l16;
                                                   }
                                                   _activeTag = null;
@@ -1063,7 +1063,7 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
                                               }
                                               _bw.write(_wl_block15Bytes, _wl_block15);
                                             }
-                                            if (__tag41.doEndTag() != 5) {
+                                            if (__tag41.doEndTag() != Tag.SKIP_PAGE) {
                                               break l15;
                                             }
                                             _activeTag = null;
@@ -1076,7 +1076,7 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
                                         }
                                         _bw.write(_wl_block0Bytes, _wl_block0);
                                       }
-                                      if (__tag40.doEndTag() != 5) {
+                                      if (__tag40.doEndTag() != Tag.SKIP_PAGE) {
                                         break l14;
                                       }
                                       _activeTag = null;
@@ -1114,8 +1114,8 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
                                   l17: {
                                     try {
                                       __result__tag62 = __tag62.doStartTag();
-                                      if (__result__tag62 != 0) {
-                                        if (__result__tag62 == 2) {
+                                      if (__result__tag62 != Tag.SKIP_BODY) {
+                                        if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         _bw.write(_wl_block3Bytes, _wl_block3);
@@ -1135,8 +1135,8 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
                                         l18: {
                                           try {
                                             __result__tag63 = __tag63.doStartTag();
-                                            if (__result__tag63 != 0) {
-                                              if (__result__tag63 == 2) {
+                                            if (__result__tag63 != Tag.SKIP_BODY) {
+                                              if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
                                               _bw.write(_wl_block5Bytes, _wl_block5);
@@ -1163,13 +1163,13 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
                                               l19: {
                                                 try {
                                                   __result__tag81 = __tag81.doStartTag();
-                                                  if (__result__tag81 != 0) {
+                                                  if (__result__tag81 != Tag.SKIP_BODY) {
                                                     // Unlike every other tag on this page, RawTextTag
                                                     // may return EVAL_BODY_BUFFERED. Its body is
                                                     // captured rather than rejected.
                                                     try {
                                                       // Buffered body: output goes to a pushed body content until popped.
-                                                      if (__result__tag81 == 2) {
+                                                      if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         // Both out and _bw must switch to the body content.
                                                         // Template text is written through _bw and
                                                         // expressions through out, so switching only one
@@ -1202,13 +1202,13 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
                                                         _bw.write(_wl_block30Bytes, _wl_block30);
                                                         ((JspWriter) out).print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")), pageContext, ExpressionInterceptor.Type.Scripting));
                                                         _bw.write(_wl_block31Bytes, _wl_block31);
-                                                      } while (__tag81.doAfterBody() == 2);
+                                                      } while (__tag81.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                     } finally {
                                                       // Pops only if a body was pushed, restoring out and
                                                       // _bw to the enclosing writer before doEndTag runs.
                                                       // Because this is a finally block, that also happens
                                                       // when the body throws.
-                                                      if (__result__tag81 == 2) {
+                                                      if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
                                                         _bw = (ByteWriter) out;
                                                       }
@@ -1216,7 +1216,7 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
                                                   }
                                                   // SKIP_PAGE (5) returns. Anything else pops back out
                                                   // of l19 and rendering continues.
-                                                  if (__tag81.doEndTag() != 5) {
+                                                  if (__tag81.doEndTag() != Tag.SKIP_PAGE) {
                                                     break l19;
                                                   }
                                                   _activeTag = null;
@@ -1229,7 +1229,7 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
                                               }
                                               _bw.write(_wl_block0Bytes, _wl_block0);
                                             }
-                                            if (__tag63.doEndTag() != 5) {
+                                            if (__tag63.doEndTag() != Tag.SKIP_PAGE) {
                                               break l18;
                                             }
                                             _activeTag = null;
@@ -1242,7 +1242,7 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
                                         }
                                         _bw.write(_wl_block0Bytes, _wl_block0);
                                       }
-                                      if (__tag62.doEndTag() != 5) {
+                                      if (__tag62.doEndTag() != Tag.SKIP_PAGE) {
                                         break l17;
                                       }
                                       _activeTag = null;
@@ -1261,7 +1261,7 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
                                   }
                                   _bw.write(_wl_block5Bytes, _wl_block5);
                                 }
-                                if (__tag8.doEndTag() != 5) {
+                                if (__tag8.doEndTag() != Tag.SKIP_PAGE) {
                                   break l4;
                                 }
                                 _activeTag = null;
@@ -1274,7 +1274,7 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
                             }
                             _bw.write(_wl_block5Bytes, _wl_block5);
                           }
-                          if (__tag7.doEndTag() != 5) {
+                          if (__tag7.doEndTag() != Tag.SKIP_PAGE) {
                             break l3;
                           }
                           _activeTag = null;
@@ -1287,7 +1287,7 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
                       }
                       _bw.write(_wl_block3Bytes, _wl_block3);
                     }
-                    if (__tag3.doEndTag() != 5) {
+                    if (__tag3.doEndTag() != Tag.SKIP_PAGE) {
                       break l2;
                     }
                     _activeTag = null;
@@ -1302,7 +1302,7 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
               }
               // On SKIP_PAGE (5), the tag is released and the method returns. Any other value
               // breaks out of l1 and rendering continues after the block.
-              if (__tag0.doEndTag() != 5) {
+              if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
                 break l1;
               }
               // Cleared first, so the finally below sets it to the parent on this path as well.
@@ -1373,13 +1373,13 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which a tag that is not a BodyTag may not return.
             // Here 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) lead to the same path, because this tag
             // has no body to write.
-            if (startResult != 0 && startResult == 2) {
+            if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // 5 is Tag.SKIP_PAGE. Any other result, normally 6 (EVAL_PAGE), returns false straight
             // away and skips the _releaseTags call below. Only the finally step then runs for this
             // tag.
-            if (urlEncoderTag.doEndTag() != 5) {
+            if (urlEncoderTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1411,10 +1411,10 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
         currentTag = bundleTag;
         try {
             startResult = bundleTag.doStartTag();
-            if (startResult != 0 && startResult == 2) {
+            if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (bundleTag.doEndTag() != 5) {
+            if (bundleTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1448,8 +1448,8 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
         currentTag = metaContainerTag;
         try {
             startResult = metaContainerTag.doStartTag();
-            if (startResult != 0) {
-                if (startResult == 2) {
+            if (startResult != Tag.SKIP_BODY) {
+                if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The whitespace blocks around a nested tag are written only when the start tag
@@ -1460,7 +1460,7 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
                 }
                 bodyWriter.write(_wl_block0Bytes, _wl_block0);
             }
-            if (metaContainerTag.doEndTag() != 5) {
+            if (metaContainerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1495,8 +1495,8 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
         currentTag = headTag;
         try {
             startResult = headTag.doStartTag();
-            if (startResult != 0) {
-                if (startResult == 2) {
+            if (startResult != Tag.SKIP_BODY) {
+                if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bodyWriter.write(_wl_block5Bytes, _wl_block5);
@@ -1505,7 +1505,7 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
                 }
                 bodyWriter.write(_wl_block7Bytes, _wl_block7);
             }
-            if (headTag.doEndTag() != 5) {
+            if (headTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1538,9 +1538,9 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
         currentTag = headRawTextTag;
         try {
             startResult = headRawTextTag.doStartTag();
-            if (startResult != 0) {
+            if (startResult != Tag.SKIP_BODY) {
                 try {
-                    if (startResult == 2) {
+                    if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         // pushBody swaps the page writer for a new buffer. bodyWriter must be
                         // repointed before the loop, or the body would bypass the tag's buffer.
                         BodyContent content = pageContext.pushBody();
@@ -1553,12 +1553,12 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
                     // the meta block twice.
                     do {
                         bodyWriter.write(_wl_block6Bytes, _wl_block6);
-                    } while (headRawTextTag.doAfterBody() == 2);
+                    } while (headRawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 } finally {
                     // Popping in finally restores the enclosing writer even if doInitBody or
                     // doAfterBody throws. Without it, later output would land in the abandoned
                     // buffer. The pop happens only for 2 because only that path pushed.
-                    if (startResult == 2) {
+                    if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         // After popBody, out and bodyWriter point at the enclosing writer again,
                         // so doEndTag writes to the same place as the surrounding page.
@@ -1566,7 +1566,7 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
                     }
                 }
             }
-            if (headRawTextTag.doEndTag() != 5) {
+            if (headRawTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1599,9 +1599,9 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
         currentTag = rawTextTag;
         try {
             startResult = rawTextTag.doStartTag();
-            if (startResult != 0) {
+            if (startResult != Tag.SKIP_BODY) {
                 try {
-                    if (startResult == 2) {
+                    if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         BodyContent content = pageContext.pushBody();
                         bodyWriter = (ByteWriter) content;
                         rawTextTag.setBodyContent((BodyContent) content);
@@ -1609,15 +1609,15 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
                     }
                     do {
                         bodyWriter.write(_wl_block10Bytes, _wl_block10);
-                    } while (rawTextTag.doAfterBody() == 2);
+                    } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 } finally {
-                    if (startResult == 2) {
+                    if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         bodyWriter = (ByteWriter) out;
                     }
                 }
             }
-            if (rawTextTag.doEndTag() != 5) {
+            if (rawTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1654,10 +1654,10 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
         currentTag = scriptTag;
         try {
             startResult = scriptTag.doStartTag();
-            if (startResult != 0 && startResult == 2) {
+            if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (scriptTag.doEndTag() != 5) {
+            if (scriptTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1698,8 +1698,8 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
         currentTag = cellFormatTag;
         try {
             startResult = cellFormatTag.doStartTag();
-            if (startResult != 0) {
-                if (startResult == 2) {
+            if (startResult != Tag.SKIP_BODY) {
+                if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bodyWriter.write(_wl_block13Bytes, _wl_block13);
@@ -1708,7 +1708,7 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
                 }
                 bodyWriter.write(_wl_block12Bytes, _wl_block12);
             }
-            if (cellFormatTag.doEndTag() != 5) {
+            if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1743,10 +1743,10 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
         currentTag = styledTextTag;
         try {
             startResult = styledTextTag.doStartTag();
-            if (startResult != 0 && startResult == 2) {
+            if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1783,8 +1783,8 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
         currentTag = globalButtonBarTag;
         try {
             startResult = globalButtonBarTag.doStartTag();
-            if (startResult != 0) {
-                if (startResult == 2) {
+            if (startResult != Tag.SKIP_BODY) {
+                if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The indentation written before the nested contents is not the same block as the
@@ -1796,7 +1796,7 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
                 }
                 bodyWriter.write(_wl_block17Bytes, _wl_block17);
             }
-            if (globalButtonBarTag.doEndTag() != 5) {
+            if (globalButtonBarTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1831,8 +1831,8 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
         currentTag = contentsTag;
         try {
             startResult = contentsTag.doStartTag();
-            if (startResult != 0) {
-                if (startResult == 2) {
+            if (startResult != Tag.SKIP_BODY) {
+                if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bodyWriter.write(_wl_block16Bytes, _wl_block16);
@@ -1841,7 +1841,7 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
                 }
                 bodyWriter.write(_wl_block15Bytes, _wl_block15);
             }
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1879,10 +1879,10 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
         currentTag = globalButtonTag;
         try {
             startResult = globalButtonTag.doStartTag();
-            if (startResult != 0 && startResult == 2) {
+            if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (globalButtonTag.doEndTag() != 5) {
+            if (globalButtonTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2509,7 +2509,7 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
 
 	    // A result of 0 is Tag.SKIP_BODY. Any other value means the body is evaluated.
 	    __result36 = __tag36.doStartTag();
-	    if (__result36 != 0) {
+	    if (__result36 != Tag.SKIP_BODY) {
 	      // This tag is not a BodyTag, so it cannot have its body buffered. Asking for that aborts
 	      // the page with JspTagException.
 	      if  (__result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2556,7 +2556,7 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
 	    try {
 
 	    __result37 = __tag37.doStartTag();
-	    if (__result37 != 0) {
+	    if (__result37 != Tag.SKIP_BODY) {
 	      if  (__result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        }
@@ -2609,7 +2609,7 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
 	    try {
 
 	    __result38 = __tag38.doStartTag();
-	    if (__result38 != 0) {
+	    if (__result38 != Tag.SKIP_BODY) {
 	      if  (__result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        }
@@ -2666,7 +2666,7 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
 	    try {
 
 	    __result39 = __tag39.doStartTag();
-	    if (__result39 != 0) {
+	    if (__result39 != Tag.SKIP_BODY) {
 	      if  (__result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        }
@@ -2704,7 +2704,7 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
 	    try {
 
 	    __result43 = __tag43.doStartTag();
-	    if (__result43 != 0) {
+	    if (__result43 != Tag.SKIP_BODY) {
 	      if  (__result43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        }
@@ -2753,7 +2753,7 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
 	    try {
 
 	    __result44 = __tag44.doStartTag();
-	    if (__result44 != 0) {
+	    if (__result44 != Tag.SKIP_BODY) {
 	      if  (__result44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        }
@@ -2796,7 +2796,7 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
 	    try {
 
 	    __result45 = __tag45.doStartTag();
-	    if (__result45 != 0) {
+	    if (__result45 != Tag.SKIP_BODY) {
 	      if  (__result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        }
@@ -2842,7 +2842,7 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
 	    // When this returns 0, neither the whitespace nor the nested link is written. doEndTag is
 	    // still called.
 	    __result46 = __tag46.doStartTag();
-	    if (__result46 != 0) {
+	    if (__result46 != Tag.SKIP_BODY) {
 	      if  (__result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        }
@@ -2900,7 +2900,7 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
 	    try {
 
 	    __result47 = __tag47.doStartTag();
-	    if (__result47 != 0) {
+	    if (__result47 != Tag.SKIP_BODY) {
 	      if  (__result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        }
@@ -2938,7 +2938,7 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
 	    try {
 
 	    __result48 = __tag48.doStartTag();
-	    if (__result48 != 0) {
+	    if (__result48 != Tag.SKIP_BODY) {
 	      if  (__result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        }
@@ -2978,7 +2978,7 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
 	    try {
 
 	    __result49 = __tag49.doStartTag();
-	    if (__result49 != 0) {
+	    if (__result49 != Tag.SKIP_BODY) {
 	      if  (__result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        }
@@ -3025,7 +3025,7 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
 	    try {
 
 	    __result50 = __tag50.doStartTag();
-	    if (__result50 != 0) {
+	    if (__result50 != Tag.SKIP_BODY) {
 	      if  (__result50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        }
@@ -3764,8 +3764,8 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
         // Zero is SKIP_BODY, so the body and child tags are emitted only for a nonzero start
         // result. EVAL_BODY_BUFFERED (2) is rejected below because this tag is not a BodyTag. That
         // leaves EVAL_BODY_INCLUDE, which writes the body straight to the page writer.
-        if (__result__tag65 != 0) {
-          if (__result__tag65 == 2) {
+        if (__result__tag65 != Tag.SKIP_BODY) {
+          if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 _bw.write(_wl_block13Bytes, _wl_block13);
@@ -3818,8 +3818,8 @@ _bw.write(_wl_block12Bytes, _wl_block12);
     try {
       {
         __result__tag66 = __tag66.doStartTag();
-        if (__result__tag66 != 0) {
-          if (__result__tag66 == 2) {
+        if (__result__tag66 != Tag.SKIP_BODY) {
+          if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 _bw.write(_wl_block14Bytes, _wl_block14);
@@ -3872,8 +3872,8 @@ _bw.write(_wl_block13Bytes, _wl_block13);
     try {
       {
         __result__tag67 = __tag67.doStartTag();
-        if (__result__tag67 != 0) {
-          if (__result__tag67 == 2) {
+        if (__result__tag67 != Tag.SKIP_BODY) {
+          if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
@@ -3915,8 +3915,8 @@ _bw.write(_wl_block13Bytes, _wl_block13);
     try {
       {
         __result__tag68 = __tag68.doStartTag();
-        if (__result__tag68 != 0) {
-          if (__result__tag68 == 2) {
+        if (__result__tag68 != Tag.SKIP_BODY) {
+          if (__result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
@@ -3987,8 +3987,8 @@ _bw.write(_wl_block13Bytes, _wl_block13);
     try {
       {
         __result__tag69 = __tag69.doStartTag();
-        if (__result__tag69 != 0) {
-          if (__result__tag69 == 2) {
+        if (__result__tag69 != Tag.SKIP_BODY) {
+          if (__result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
@@ -4032,8 +4032,8 @@ _bw.write(_wl_block13Bytes, _wl_block13);
     try {
       {
         __result__tag70 = __tag70.doStartTag();
-        if (__result__tag70 != 0) {
-          if (__result__tag70 == 2) {
+        if (__result__tag70 != Tag.SKIP_BODY) {
+          if (__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 _bw.write(_wl_block13Bytes, _wl_block13);
@@ -4079,8 +4079,8 @@ _bw.write(_wl_block12Bytes, _wl_block12);
     try {
       {
         __result__tag71 = __tag71.doStartTag();
-        if (__result__tag71 != 0) {
-          if (__result__tag71 == 2) {
+        if (__result__tag71 != Tag.SKIP_BODY) {
+          if (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 _bw.write(_wl_block14Bytes, _wl_block14);
@@ -4141,8 +4141,8 @@ _bw.write(_wl_block28Bytes, _wl_block28);
     try {
       {
         __result__tag72 = __tag72.doStartTag();
-        if (__result__tag72 != 0) {
-          if (__result__tag72 == 2) {
+        if (__result__tag72 != Tag.SKIP_BODY) {
+          if (__result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 // Written only for a nonzero start result. With no child tags, this block is the whole body.
@@ -4186,8 +4186,8 @@ _bw.write(_wl_block14Bytes, _wl_block14);
     try {
       {
         __result__tag73 = __tag73.doStartTag();
-        if (__result__tag73 != 0) {
-          if (__result__tag73 == 2) {
+        if (__result__tag73 != Tag.SKIP_BODY) {
+          if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
@@ -4254,8 +4254,8 @@ _bw.write(_wl_block14Bytes, _wl_block14);
     try {
       {
         __result__tag74 = __tag74.doStartTag();
-        if (__result__tag74 != 0) {
-          if (__result__tag74 == 2) {
+        if (__result__tag74 != Tag.SKIP_BODY) {
+          if (__result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
@@ -4297,8 +4297,8 @@ _bw.write(_wl_block14Bytes, _wl_block14);
     try {
       {
         __result__tag75 = __tag75.doStartTag();
-        if (__result__tag75 != 0) {
-          if (__result__tag75 == 2) {
+        if (__result__tag75 != Tag.SKIP_BODY) {
+          if (__result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
@@ -4344,8 +4344,8 @@ _bw.write(_wl_block14Bytes, _wl_block14);
     try {
       {
         __result__tag76 = __tag76.doStartTag();
-        if (__result__tag76 != 0) {
-          if (__result__tag76 == 2) {
+        if (__result__tag76 != Tag.SKIP_BODY) {
+          if (__result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
@@ -6639,8 +6639,8 @@ private boolean _jsp__tag101(final ServletRequest request, final ServletResponse
       // no body buffer. Any other nonzero result simply falls through, since this tag has no body
       // to emit.
       result = rtDataSourceTag.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartRtDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6694,8 +6694,8 @@ private boolean _jsp__tag101(final ServletRequest request, final ServletResponse
 
     try {
       result = column2Tag.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6749,8 +6749,8 @@ private boolean _jsp__tag101(final ServletRequest request, final ServletResponse
 
     try {
       result = keyColumnTag.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6802,8 +6802,8 @@ private boolean _jsp__tag101(final ServletRequest request, final ServletResponse
 
     try {
       result = timeColumnTag.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6853,8 +6853,8 @@ private boolean _jsp__tag101(final ServletRequest request, final ServletResponse
 
     try {
       result = dataScopeTag.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         // The body is written only when doStartTag asked for it. If it returned 0, none of this
@@ -6918,8 +6918,8 @@ private boolean _jsp__tag101(final ServletRequest request, final ServletResponse
 
     try {
       result = switcherTag.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         _bw.write(_wl_block3Bytes, _wl_block3);
@@ -6978,8 +6978,8 @@ private boolean _jsp__tag101(final ServletRequest request, final ServletResponse
 
     try {
       result = caseTag.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         _bw.write(_wl_block5Bytes, _wl_block5);
@@ -7052,8 +7052,8 @@ private boolean _jsp__tag101(final ServletRequest request, final ServletResponse
     try {
       // The chart's contents are rendered only when doStartTag asks for its body.
       result = emChartTag.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         _bw.write(_wl_block12Bytes, _wl_block12);
@@ -7104,8 +7104,8 @@ private boolean _jsp__tag101(final ServletRequest request, final ServletResponse
 
     try {
       result = contentsTag.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         _bw.write(_wl_block13Bytes, _wl_block13);
@@ -7709,16 +7709,16 @@ private boolean _jsp__tag101(final ServletRequest request, final ServletResponse
             // 0 is Tag.SKIP_BODY. Any other result lets the body run, but this column tag has no
             // body, so nothing more is written here.
             __result141 = __cp141.doStartTag();
-            if(__result141 != 0)
+            if(__result141 != Tag.SKIP_BODY)
             {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED. A classic Tag handler has no BodyContent to
                 // buffer into, so this result is rejected as an error.
-                if(__result141 == 2)
+                if(__result141 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // 5 is Tag.SKIP_PAGE. Only on this path are the handlers released through _releaseTags
             // and true sent up the call chain.
-            if(__cp141.doEndTag() == 5)
+            if(__cp141.doEndTag() == Tag.SKIP_PAGE)
             {
                 __tag = null;
                 _releaseTags(pageContext, __cp141);
@@ -7761,9 +7761,9 @@ private boolean _jsp__tag101(final ServletRequest request, final ServletResponse
         try
         {
             __result142 = __cp142.doStartTag();
-            if(__result142 != 0)
+            if(__result142 != Tag.SKIP_BODY)
             {
-                if(__result142 == 2)
+                if(__result142 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // The leading text, the chart, and then the trailing text are written only when
                 // doStartTag asked for the body.
@@ -7774,7 +7774,7 @@ private boolean _jsp__tag101(final ServletRequest request, final ServletResponse
                     return true;
                 __bOut.write(_wl_block3Bytes, _wl_block3);
             }
-            if(__cp142.doEndTag() == 5)
+            if(__cp142.doEndTag() == Tag.SKIP_PAGE)
             {
                 __tag = null;
                 _releaseTags(pageContext, __cp142);
@@ -7832,9 +7832,9 @@ private boolean _jsp__tag101(final ServletRequest request, final ServletResponse
         try
         {
             __result143 = __cp143.doStartTag();
-            if(__result143 != 0)
+            if(__result143 != Tag.SKIP_BODY)
             {
-                if(__result143 == 2)
+                if(__result143 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 __bOut.write(_wl_block12Bytes, _wl_block12);
                 // The chart's contents become children of this EmChartTag through the parent
@@ -7843,7 +7843,7 @@ private boolean _jsp__tag101(final ServletRequest request, final ServletResponse
                     return true;
                 __bOut.write(_wl_block5Bytes, _wl_block5);
             }
-            if(__cp143.doEndTag() == 5)
+            if(__cp143.doEndTag() == Tag.SKIP_PAGE)
             {
                 __tag = null;
                 _releaseTags(pageContext, __cp143);
@@ -7882,9 +7882,9 @@ private boolean _jsp__tag101(final ServletRequest request, final ServletResponse
         try
         {
             __result144 = __cp144.doStartTag();
-            if(__result144 != 0)
+            if(__result144 != Tag.SKIP_BODY)
             {
-                if(__result144 == 2)
+                if(__result144 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 __bOut.write(_wl_block12Bytes, _wl_block12);
                 // Children run in this fixed order, each followed by its literal text. A true
@@ -7907,7 +7907,7 @@ private boolean _jsp__tag101(final ServletRequest request, final ServletResponse
                     return true;
                 __bOut.write(_wl_block12Bytes, _wl_block12);
             }
-            if(__cp144.doEndTag() == 5)
+            if(__cp144.doEndTag() == Tag.SKIP_PAGE)
             {
                 __tag = null;
                 _releaseTags(pageContext, __cp144);
@@ -7948,12 +7948,12 @@ private boolean _jsp__tag101(final ServletRequest request, final ServletResponse
         try
         {
             __result145 = __cp145.doStartTag();
-            if(__result145 != 0)
+            if(__result145 != Tag.SKIP_BODY)
             {
-                if(__result145 == 2)
+                if(__result145 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartRtDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if(__cp145.doEndTag() == 5)
+            if(__cp145.doEndTag() == Tag.SKIP_PAGE)
             {
                 __tag = null;
                 _releaseTags(pageContext, __cp145);
@@ -7994,12 +7994,12 @@ private boolean _jsp__tag101(final ServletRequest request, final ServletResponse
         try
         {
             __result146 = __cp146.doStartTag();
-            if(__result146 != 0)
+            if(__result146 != Tag.SKIP_BODY)
             {
-                if(__result146 == 2)
+                if(__result146 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if(__cp146.doEndTag() == 5)
+            if(__cp146.doEndTag() == Tag.SKIP_PAGE)
             {
                 __tag = null;
                 _releaseTags(pageContext, __cp146);
@@ -8041,12 +8041,12 @@ private boolean _jsp__tag101(final ServletRequest request, final ServletResponse
         try
         {
             __result147 = __cp147.doStartTag();
-            if(__result147 != 0)
+            if(__result147 != Tag.SKIP_BODY)
             {
-                if(__result147 == 2)
+                if(__result147 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if(__cp147.doEndTag() == 5)
+            if(__cp147.doEndTag() == Tag.SKIP_PAGE)
             {
                 __tag = null;
                 _releaseTags(pageContext, __cp147);
@@ -8090,12 +8090,12 @@ private boolean _jsp__tag101(final ServletRequest request, final ServletResponse
         try
         {
             __result148 = __cp148.doStartTag();
-            if(__result148 != 0)
+            if(__result148 != Tag.SKIP_BODY)
             {
-                if(__result148 == 2)
+                if(__result148 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if(__cp148.doEndTag() == 5)
+            if(__cp148.doEndTag() == Tag.SKIP_PAGE)
             {
                 __tag = null;
                 _releaseTags(pageContext, __cp148);
@@ -8136,14 +8136,14 @@ private boolean _jsp__tag101(final ServletRequest request, final ServletResponse
         try
         {
             __result149 = __cp149.doStartTag();
-            if(__result149 != 0)
+            if(__result149 != Tag.SKIP_BODY)
             {
-                if(__result149 == 2)
+                if(__result149 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // A SKIP_PAGE result here is passed back through _jsp__tag144, _jsp__tag143 and
             // _jsp__tag142. Each of those returns before its own trailing text and end tag.
-            if(__cp149.doEndTag() == 5)
+            if(__cp149.doEndTag() == Tag.SKIP_PAGE)
             {
                 __tag = null;
                 _releaseTags(pageContext, __cp149);

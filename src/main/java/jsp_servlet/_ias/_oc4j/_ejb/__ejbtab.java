@@ -4034,7 +4034,7 @@ public final class __ejbtab extends weblogic.servlet.jsp.JspBase implements webl
 				// 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that does not implement BodyTag has no
 				// body content to buffer into, so that result is rejected rather than treated as
 				// EVAL_BODY_INCLUDE.
-				if(__result==2)
+				if(__result==BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				_bw.write(_wl_block13Bytes,_wl_block13);
 				// A true result means a descendant ended with SKIP_PAGE. Returning at once skips
@@ -4089,7 +4089,7 @@ public final class __ejbtab extends weblogic.servlet.jsp.JspBase implements webl
 		try{
 			__result=caseTag.doStartTag();
 			if(__result!=CaseTag.SKIP_BODY){
-				if(__result==2)
+				if(__result==BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				_bw.write(_wl_block14Bytes,_wl_block14);
 				if(_jsp__tag66( request,  response,  pageContext,  _activeTag,  caseTag))
@@ -4129,7 +4129,7 @@ public final class __ejbtab extends weblogic.servlet.jsp.JspBase implements webl
 		try{
 			__result=rowLayoutTag.doStartTag();
 			if(__result!=RowLayoutTag.SKIP_BODY){
-				if(__result==2)
+				if(__result==BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				_bw.write(_wl_block15Bytes,_wl_block15);
 				if(_jsp__tag67( request,  response,  pageContext,  _activeTag,  rowLayoutTag))
@@ -4177,7 +4177,7 @@ public final class __ejbtab extends weblogic.servlet.jsp.JspBase implements webl
 		try{
 			__result=styledTextTag.doStartTag();
 			if(__result!=StyledTextTag.SKIP_BODY){
-				if(__result==2)
+				if(__result==BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			if(styledTextTag.doEndTag()==StyledTextTag.SKIP_PAGE){
@@ -4212,7 +4212,7 @@ public final class __ejbtab extends weblogic.servlet.jsp.JspBase implements webl
 		try{
 			__result=spacerTag.doStartTag();
 			if(__result!=SpacerTag.SKIP_BODY){
-				if(__result==2)
+				if(__result==BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			if(spacerTag.doEndTag()==SpacerTag.SKIP_PAGE){
@@ -4261,7 +4261,7 @@ public final class __ejbtab extends weblogic.servlet.jsp.JspBase implements webl
 		try{
 			__result=imageTag.doStartTag();
 			if(__result!=ImageTag.SKIP_BODY){
-				if(__result==2)
+				if(__result==BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			if(imageTag.doEndTag()==ImageTag.SKIP_PAGE){
@@ -4298,7 +4298,7 @@ public final class __ejbtab extends weblogic.servlet.jsp.JspBase implements webl
 		try{
 			__result=caseTag.doStartTag();
 			if(__result!=CaseTag.SKIP_BODY){
-				if(__result==2)
+				if(__result==BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				_bw.write(_wl_block14Bytes,_wl_block14);
 				if(_jsp__tag71( request,  response,  pageContext,  _activeTag,  caseTag))
@@ -4339,7 +4339,7 @@ public final class __ejbtab extends weblogic.servlet.jsp.JspBase implements webl
 		try{
 			__result=rowLayoutTag.doStartTag();
 			if(__result!=RowLayoutTag.SKIP_BODY){
-				if(__result==2)
+				if(__result==BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				_bw.write(_wl_block15Bytes,_wl_block15);
 				if(_jsp__tag72( request,  response,  pageContext,  _activeTag,  rowLayoutTag))
@@ -4398,7 +4398,7 @@ public final class __ejbtab extends weblogic.servlet.jsp.JspBase implements webl
 		try{
 			__result=styledTextTag.doStartTag();
 			if(__result!=StyledTextTag.SKIP_BODY){
-				if(__result==2)
+				if(__result==BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				_bw.write(_wl_block15Bytes,_wl_block15);
 			}
@@ -4432,7 +4432,7 @@ public final class __ejbtab extends weblogic.servlet.jsp.JspBase implements webl
 		try{
 			__result=spacerTag.doStartTag();
 			if(__result!=SpacerTag.SKIP_BODY){
-				if(__result==2)
+				if(__result==BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			if(spacerTag.doEndTag()==SpacerTag.SKIP_PAGE){
@@ -4475,7 +4475,7 @@ public final class __ejbtab extends weblogic.servlet.jsp.JspBase implements webl
 		try{
 			__result=imageTag.doStartTag();
 			if(__result!=ImageTag.SKIP_BODY){
-				if(__result==2)
+				if(__result==BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			if(imageTag.doEndTag()==ImageTag.SKIP_PAGE){

@@ -3173,16 +3173,16 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
             // EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED.
             result = tag.doStartTag();
 
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 // A buffered body (2) is refused because this handler is not a BodyTag, so no body
                 // content object exists for it.
-                if (result == 2)
+                if (result == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Any end result other than SKIP_PAGE (5), for example EVAL_PAGE (6), lets the caller
             // continue with the rest of the page.
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             // Release is reached only on the SKIP_PAGE path.
@@ -3227,12 +3227,12 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
         try {
             result = tag.doStartTag();
 
-            if (result != 0) {
-                if (result == 2)
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -3271,8 +3271,8 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
         try {
             result = tag.doStartTag();
 
-            if (result != 0) {
-                if (result == 2)
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // Whitespace before the child tag is written only when the body is evaluated. With
@@ -3289,7 +3289,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
                     return true;
                 }
             }
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -3332,8 +3332,8 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
         try {
             result = tag.doStartTag();
 
-            if (result != 0) {
-                if (result == 2)
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // The body opens with whitespace, then the child button. A skip result from the
@@ -3347,7 +3347,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
                     return true;
                 }
             }
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -3398,12 +3398,12 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
         try {
             result = tag.doStartTag();
 
-            if (result != 0) {
-                if (result == 2)
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -3442,8 +3442,8 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
         try {
             result = tag.doStartTag();
 
-            if (result != 0) {
-                if (result == 2)
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // Opening and closing text differ ("\n\n  " before the child, "\n" after), so
@@ -3457,7 +3457,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
                     return true;
                 }
             }
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -3500,8 +3500,8 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
         try {
             result = tag.doStartTag();
 
-            if (result != 0) {
-                if (result == 2)
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 byteWriter.write(_wl_block5Bytes, _wl_block5);
@@ -3513,7 +3513,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
                     return true;
                 }
             }
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -3554,8 +3554,8 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
         try {
             result = tag.doStartTag();
 
-            if (result != 0) {
-                if (result == 2)
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 byteWriter.write(_wl_block13Bytes, _wl_block13);
@@ -3567,7 +3567,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
                     return true;
                 }
             }
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -3606,8 +3606,8 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
         try {
             result = tag.doStartTag();
 
-            if (result != 0) {
-                if (result == 2)
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // The same whitespace block is written before and after the child link.
@@ -3620,7 +3620,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
                     return true;
                 }
             }
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -3677,12 +3677,12 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
         try {
             result = tag.doStartTag();
 
-            if (result != 0) {
-                if (result == 2)
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -3720,8 +3720,8 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
         try {
             result = tag.doStartTag();
 
-            if (result != 0) {
-                if (result == 2)
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // Text written here sits between the location tag's start and its breadcrumbs. A
@@ -3735,7 +3735,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
                     return true;
                 }
             }
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -3774,8 +3774,8 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
         try {
             result = tag.doStartTag();
 
-            if (result != 0) {
-                if (result == 2)
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // Whitespace before and after the nested call follows the same rule as the other
@@ -3790,7 +3790,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
                     return true;
                 }
             }
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -4380,9 +4380,9 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
 	    __oc__tag = __tag;
 	    try {
 	      __result = __tag.doStartTag();
-	      if (__result != 0) {
+	      if (__result != Tag.SKIP_BODY) {
 	        // 2 is BodyTag.EVAL_BODY_BUFFERED
-	        if(__result == 2) {
+	        if(__result == BodyTag.EVAL_BODY_BUFFERED) {
 	          // This tag gets no BodyContent, so a buffered body cannot be supplied. It throws
 	          // instead of writing the body unbuffered.
 	          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4403,7 +4403,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
 	_bw.write(_wl_block5Bytes, _wl_block5);
 	      }
 	      // 5 is Tag.SKIP_PAGE
-	      if(__tag.doEndTag() != 5) return false;
+	      if(__tag.doEndTag() != Tag.SKIP_PAGE) return false;
 				
 	      __oc__tag = null;
 	      _releaseTags(pageContext, __tag);
@@ -4431,8 +4431,8 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
 	    __oc__tag = __tag;
 	    try {
 	      __result = __tag.doStartTag();
-	      if (__result != 0) {
-	        if(__result == 2) {
+	      if (__result != Tag.SKIP_BODY) {
+	        if(__result == BodyTag.EVAL_BODY_BUFFERED) {
 	          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        }
 	_bw.write(_wl_block14Bytes, _wl_block14);
@@ -4440,7 +4440,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
 	        	return true;
 	_bw.write(_wl_block13Bytes, _wl_block13);
 	      }
-	      if(__tag.doEndTag() != 5) return false;
+	      if(__tag.doEndTag() != Tag.SKIP_PAGE) return false;
 				
 	      __oc__tag = null;
 	      _releaseTags(pageContext, __tag);
@@ -4467,8 +4467,8 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
 	    __oc__tag = __tag;
 	    try {
 	      __result = __tag.doStartTag();
-	      if (__result != 0) {
-	        if(__result == 2) {
+	      if (__result != Tag.SKIP_BODY) {
+	        if(__result == BodyTag.EVAL_BODY_BUFFERED) {
 	          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        }
 	_bw.write(_wl_block15Bytes, _wl_block15);
@@ -4484,7 +4484,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
 	        	return true;
 	_bw.write(_wl_block14Bytes, _wl_block14);
 	      }
-	      if(__tag.doEndTag() != 5) return false;
+	      if(__tag.doEndTag() != Tag.SKIP_PAGE) return false;
 				
 	      __oc__tag = null;
 	      _releaseTags(pageContext, __tag);
@@ -4516,10 +4516,10 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
 	      __result = __tag.doStartTag();
 	      // Only EVAL_BODY_BUFFERED is rejected. Any other start result goes on to doEndTag, and
 	      // nothing is written between start and end.
-	      if(__result != 0 && __result == 2) {
+	      if(__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	      }
-	      if(__tag.doEndTag() != 5) return false;
+	      if(__tag.doEndTag() != Tag.SKIP_PAGE) return false;
 				
 	      __oc__tag = null;
 	      _releaseTags(pageContext, __tag);
@@ -4546,10 +4546,10 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
 	    __oc__tag = __tag;
 	    try {
 	      __result = __tag.doStartTag();
-	      if(__result != 0 && __result == 2) {
+	      if(__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	      }
-	      if(__tag.doEndTag() != 5) return false;
+	      if(__tag.doEndTag() != Tag.SKIP_PAGE) return false;
 				
 	      __oc__tag = null;
 	      _releaseTags(pageContext, __tag);
@@ -4590,10 +4590,10 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
 	    __oc__tag = __tag;
 	    try {
 	      __result = __tag.doStartTag();
-	      if(__result != 0 && __result == 2) {
+	      if(__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	      }
-	      if(__tag.doEndTag() != 5) return false;
+	      if(__tag.doEndTag() != Tag.SKIP_PAGE) return false;
 				
 	      __oc__tag = null;
 	      _releaseTags(pageContext, __tag);
@@ -4622,8 +4622,8 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
 	    __oc__tag = __tag;
 	    try {
 	      __result = __tag.doStartTag();
-	      if (__result != 0) {
-	        if(__result == 2) {
+	      if (__result != Tag.SKIP_BODY) {
+	        if(__result == BodyTag.EVAL_BODY_BUFFERED) {
 	          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        }
 	_bw.write(_wl_block14Bytes, _wl_block14);
@@ -4631,7 +4631,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
 	        	return true;
 	_bw.write(_wl_block13Bytes, _wl_block13);
 	      }
-	      if(__tag.doEndTag() != 5) return false;
+	      if(__tag.doEndTag() != Tag.SKIP_PAGE) return false;
 				
 	      __oc__tag = null;
 	      _releaseTags(pageContext, __tag);
@@ -4658,8 +4658,8 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
 	    __oc__tag = __tag;
 	    try {
 	      __result = __tag.doStartTag();
-	      if (__result != 0) {
-	        if(__result == 2) {
+	      if (__result != Tag.SKIP_BODY) {
+	        if(__result == BodyTag.EVAL_BODY_BUFFERED) {
 	          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        }
 	_bw.write(_wl_block15Bytes, _wl_block15);
@@ -4681,7 +4681,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
 	        	return true;
 	_bw.write(_wl_block28Bytes, _wl_block28);
 	      }
-	      if(__tag.doEndTag() != 5) return false;
+	      if(__tag.doEndTag() != Tag.SKIP_PAGE) return false;
 				
 	      __oc__tag = null;
 	      _releaseTags(pageContext, __tag);
@@ -4711,15 +4711,15 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
 	    __oc__tag = __tag;
 	    try {
 	      __result = __tag.doStartTag();
-	      if (__result != 0) {
-	        if(__result == 2) {
+	      if (__result != Tag.SKIP_BODY) {
+	        if(__result == BodyTag.EVAL_BODY_BUFFERED) {
 	          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        }
 	// Unlike _jsp__tag68, a non-zero start result here also writes a whitespace block as this
 	// tag's body.
 	_bw.write(_wl_block15Bytes, _wl_block15);
 	      }
-	      if(__tag.doEndTag() != 5) return false;
+	      if(__tag.doEndTag() != Tag.SKIP_PAGE) return false;
 				
 	      __oc__tag = null;
 	      _releaseTags(pageContext, __tag);
@@ -4746,10 +4746,10 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
 	    __oc__tag = __tag;
 	    try {
 	      __result = __tag.doStartTag();
-	      if(__result != 0 && __result == 2) {
+	      if(__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	      }
-	      if(__tag.doEndTag() != 5) return false;
+	      if(__tag.doEndTag() != Tag.SKIP_PAGE) return false;
 				
 	      __oc__tag = null;
 	      _releaseTags(pageContext, __tag);
@@ -4786,10 +4786,10 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
 	    __oc__tag = __tag;
 	    try {
 	      __result = __tag.doStartTag();
-	      if(__result != 0 && __result == 2) {
+	      if(__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	      }
-	      if(__tag.doEndTag() != 5) return false;
+	      if(__tag.doEndTag() != Tag.SKIP_PAGE) return false;
 				
 	      __oc__tag = null;
 	      _releaseTags(pageContext, __tag);
@@ -5516,8 +5516,8 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag
 
             // 0 = SKIP_BODY, 2 = EVAL_BODY_BUFFERED, 5 = SKIP_PAGE
             __jsp_eval = __jsp__tag6.doStartTag();
-            if (__jsp_eval != 0) {
-                if (__jsp_eval == 2) {
+            if (__jsp_eval != Tag.SKIP_BODY) {
+                if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 out_.write(_wl_block36Bytes, _wl_block36);
@@ -5526,7 +5526,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag
                 }
                 out_.write(_wl_block35Bytes, _wl_block35);
             }
-            if (__jsp__tag6.doEndTag() != 5) {
+            if (__jsp__tag6.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __activeTag = null;
@@ -5562,8 +5562,8 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag
         try {
 
             __jsp_eval = __jsp__tag7.doStartTag();
-            if (__jsp_eval != 0) {
-                if (__jsp_eval == 2) {
+            if (__jsp_eval != Tag.SKIP_BODY) {
+                if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 out_.write(_wl_block37Bytes, _wl_block37);
@@ -5580,7 +5580,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag
                 }
                 out_.write(_wl_block14Bytes, _wl_block14);
             }
-            if (__jsp__tag7.doEndTag() != 5) {
+            if (__jsp__tag7.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __activeTag = null;
@@ -5616,10 +5616,10 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag
         try {
 
             __jsp_eval = __jsp__tag8.doStartTag();
-            if (__jsp_eval != 0 && __jsp_eval == 2) {
+            if (__jsp_eval != Tag.SKIP_BODY && __jsp_eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.PageRefreshedTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__jsp__tag8.doEndTag() != 5) {
+            if (__jsp__tag8.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __activeTag = null;
@@ -5656,10 +5656,10 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag
         try {
 
             __jsp_eval = __jsp__tag9.doStartTag();
-            if (__jsp_eval != 0 && __jsp_eval == 2) {
+            if (__jsp_eval != Tag.SKIP_BODY && __jsp_eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__jsp__tag9.doEndTag() != 5) {
+            if (__jsp__tag9.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __activeTag = null;
@@ -5695,8 +5695,8 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag
         try {
 
             __jsp_eval = __jsp__tag10.doStartTag();
-            if (__jsp_eval != 0) {
-                if (__jsp_eval == 2) {
+            if (__jsp_eval != Tag.SKIP_BODY) {
+                if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 out_.write(_wl_block16Bytes, _wl_block16);
@@ -5713,7 +5713,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag
                 }
                 out_.write(_wl_block15Bytes, _wl_block15);
             }
-            if (__jsp__tag10.doEndTag() != 5) {
+            if (__jsp__tag10.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __activeTag = null;
@@ -5751,10 +5751,10 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag
         try {
 
             __jsp_eval = __jsp__tag11.doStartTag();
-            if (__jsp_eval != 0 && __jsp_eval == 2) {
+            if (__jsp_eval != Tag.SKIP_BODY && __jsp_eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__jsp__tag11.doEndTag() != 5) {
+            if (__jsp__tag11.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __activeTag = null;
@@ -5792,10 +5792,10 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag
         try {
 
             __jsp_eval = __jsp__tag12.doStartTag();
-            if (__jsp_eval != 0 && __jsp_eval == 2) {
+            if (__jsp_eval != Tag.SKIP_BODY && __jsp_eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__jsp__tag12.doEndTag() != 5) {
+            if (__jsp__tag12.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __activeTag = null;
@@ -5834,10 +5834,10 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag
         try {
 
             __jsp_eval = __jsp__tag13.doStartTag();
-            if (__jsp_eval != 0 && __jsp_eval == 2) {
+            if (__jsp_eval != Tag.SKIP_BODY && __jsp_eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__jsp__tag13.doEndTag() != 5) {
+            if (__jsp__tag13.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __activeTag = null;
@@ -5874,10 +5874,10 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag
         try {
 
             __jsp_eval = __jsp__tag14.doStartTag();
-            if (__jsp_eval != 0 && __jsp_eval == 2) {
+            if (__jsp_eval != Tag.SKIP_BODY && __jsp_eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__jsp__tag14.doEndTag() != 5) {
+            if (__jsp__tag14.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __activeTag = null;
@@ -5913,10 +5913,10 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag
         try {
 
             __jsp_eval = __jsp__tag15.doStartTag();
-            if (__jsp_eval != 0 && __jsp_eval == 2) {
+            if (__jsp_eval != Tag.SKIP_BODY && __jsp_eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.ias.tags.ViewDataTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__jsp__tag15.doEndTag() != 5) {
+            if (__jsp__tag15.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __activeTag = null;
@@ -5953,10 +5953,10 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag
         try {
 
             __jsp_eval = __jsp__tag16.doStartTag();
-            if (__jsp_eval != 0 && __jsp_eval == 2) {
+            if (__jsp_eval != Tag.SKIP_BODY && __jsp_eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__jsp__tag16.doEndTag() != 5) {
+            if (__jsp__tag16.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __activeTag = null;
@@ -5993,8 +5993,8 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag
         try {
 
             __jsp_eval = __jsp__tag17.doStartTag();
-            if (__jsp_eval != 0) {
-                if (__jsp_eval == 2) {
+            if (__jsp_eval != Tag.SKIP_BODY) {
+                if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 out_.write(_wl_block39Bytes, _wl_block39);
@@ -6003,7 +6003,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag
                 }
                 out_.write(_wl_block50Bytes, _wl_block50);
             }
-            if (__jsp__tag17.doEndTag() != 5) {
+            if (__jsp__tag17.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __activeTag = null;
@@ -6040,8 +6040,8 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag
         try {
 
             __jsp_eval = __jsp__tag18.doStartTag();
-            if (__jsp_eval != 0) {
-                if (__jsp_eval == 2) {
+            if (__jsp_eval != Tag.SKIP_BODY) {
+                if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 out_.write(_wl_block40Bytes, _wl_block40);
@@ -6050,7 +6050,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag
                 }
                 out_.write(_wl_block39Bytes, _wl_block39);
             }
-            if (__jsp__tag18.doEndTag() != 5) {
+            if (__jsp__tag18.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __activeTag = null;

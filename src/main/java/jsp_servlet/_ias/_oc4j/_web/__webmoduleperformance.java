@@ -1353,11 +1353,11 @@ public final class __webmoduleperformance extends JspBase implements
     {
       result = __urlencoder0.doStartTag();
 
-      if (result != 0) { // doStartTag()
+      if (result != Tag.SKIP_BODY) { // doStartTag()
         // A classic tag that is not a BodyTag may not return EVAL_BODY_BUFFERED (2), because no
         // BodyContent is set up for it. Any other non-zero value evaluates the body directly into
         // the current writer.
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -1365,7 +1365,7 @@ public final class __webmoduleperformance extends JspBase implements
       // Tag constant 5 is SKIP_PAGE. Any other value lets the page go on, so the method returns
       // false. It returns true only when the tag asks to skip the rest of the page. On that path
       // _releaseTags runs before returning; on the false path only the finally block runs.
-      if (__urlencoder0.doEndTag() != 5) { // !doEndTag(5)
+      if (__urlencoder0.doEndTag() != Tag.SKIP_PAGE) { // !doEndTag(5)
         return false;
       }
       currentTag = null;
@@ -1423,13 +1423,13 @@ public final class __webmoduleperformance extends JspBase implements
     {
       result = __bundle0.doStartTag();
 
-      if (result != 0) { // doStartTag()
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) { // doStartTag()
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 
-      if (__bundle0.doEndTag() != 5) { // !doEndTag(5)
+      if (__bundle0.doEndTag() != Tag.SKIP_PAGE) { // !doEndTag(5)
         return false;
       }
       currentTag = null;
@@ -1481,8 +1481,8 @@ public final class __webmoduleperformance extends JspBase implements
     {
       result = __metacontainer0.doStartTag();
 
-      if (result != 0) { // doStartTag()
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) { // doStartTag()
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -1500,7 +1500,7 @@ public final class __webmoduleperformance extends JspBase implements
         byteWriter.write(_wl_block0Bytes, _wl_block0);
       }
 
-      if (__metacontainer0.doEndTag() != 5) { // !doEndTag(5)
+      if (__metacontainer0.doEndTag() != Tag.SKIP_PAGE) { // !doEndTag(5)
         return false;
       }
       currentTag = null;
@@ -1554,8 +1554,8 @@ public final class __webmoduleperformance extends JspBase implements
     {
       result = __head0.doStartTag();
 
-      if (result != 0) { // doStartTag()
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) { // doStartTag()
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -1568,7 +1568,7 @@ public final class __webmoduleperformance extends JspBase implements
         byteWriter.write(_wl_block7Bytes, _wl_block7);
       }
 
-      if (__head0.doEndTag() != 5) { // !doEndTag(5)
+      if (__head0.doEndTag() != Tag.SKIP_PAGE) { // !doEndTag(5)
         return false;
       }
       currentTag = null;
@@ -1619,9 +1619,9 @@ public final class __webmoduleperformance extends JspBase implements
     {
       result = __rawtext0.doStartTag();
 
-      if (result != 0) { // doStartTag()
+      if (result != Tag.SKIP_BODY) { // doStartTag()
         try {
-          if (result == 2) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
             // EVAL_BODY_BUFFERED (2): body output is redirected into a pushed BodyContent, and
             // byteWriter is swapped to it. The cast assumes the container's BodyContent is also a
             // ByteWriter; if it is not, it throws ClassCastException before the tag sees its body.
@@ -1638,20 +1638,20 @@ public final class __webmoduleperformance extends JspBase implements
 
             byteWriter.write(_wl_block6Bytes, _wl_block6);
           }
-          while (__rawtext0.doAfterBody() == 2); // Tag.EVAL_BODY_AGAIN
+          while (__rawtext0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN); // Tag.EVAL_BODY_AGAIN
         }
         finally {
           // Popping in a finally block restores the enclosing writer even if the body or
           // doAfterBody throws. Without it, later output would land in this tag's buffer. The pop
           // must match the push exactly, so it is guarded by the same result == 2 test.
-          if (result == 2) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             byteWriter = (ByteWriter) out;
           }
         }
       }
 
-      if (__rawtext0.doEndTag() != 5) { // !doEndTag(5)
+      if (__rawtext0.doEndTag() != Tag.SKIP_PAGE) { // !doEndTag(5)
         return false;
       }
       currentTag = null;
@@ -1702,9 +1702,9 @@ public final class __webmoduleperformance extends JspBase implements
     {
       result = __rawtext1.doStartTag();
 
-      if (result != 0) { // doStartTag()
+      if (result != Tag.SKIP_BODY) { // doStartTag()
         try {
-          if (result == 2) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent bc = pageContext.pushBody();
             byteWriter = (ByteWriter) bc;
             __rawtext1.setBodyContent(bc);
@@ -1715,17 +1715,17 @@ public final class __webmoduleperformance extends JspBase implements
 
             byteWriter.write(_wl_block9Bytes, _wl_block9);
           }
-          while (__rawtext1.doAfterBody() == 2); // Tag.EVAL_BODY_AGAIN
+          while (__rawtext1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN); // Tag.EVAL_BODY_AGAIN
         }
         finally {
-          if (result == 2) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             byteWriter = (ByteWriter) out;
           }
         }
       }
 
-      if (__rawtext1.doEndTag() != 5) { // !doEndTag(5)
+      if (__rawtext1.doEndTag() != Tag.SKIP_PAGE) { // !doEndTag(5)
         return false;
       }
       currentTag = null;
@@ -1781,13 +1781,13 @@ public final class __webmoduleperformance extends JspBase implements
     {
       result = __script0.doStartTag();
 
-      if (result != 0) { // doStartTag()
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) { // doStartTag()
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 
-      if (__script0.doEndTag() != 5) { // !doEndTag(5)
+      if (__script0.doEndTag() != Tag.SKIP_PAGE) { // !doEndTag(5)
         return false;
       }
       currentTag = null;
@@ -1847,8 +1847,8 @@ public final class __webmoduleperformance extends JspBase implements
     {
       result = __cellformat0.doStartTag();
 
-      if (result != 0) { // doStartTag()
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) { // doStartTag()
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -1861,7 +1861,7 @@ public final class __webmoduleperformance extends JspBase implements
         byteWriter.write(_wl_block11Bytes, _wl_block11);
       }
 
-      if (__cellformat0.doEndTag() != 5) { // !doEndTag(5)
+      if (__cellformat0.doEndTag() != Tag.SKIP_PAGE) { // !doEndTag(5)
         return false;
       }
       currentTag = null;
@@ -1917,13 +1917,13 @@ public final class __webmoduleperformance extends JspBase implements
     {
       result = __styledtext0.doStartTag();
 
-      if (result != 0) { // doStartTag()
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) { // doStartTag()
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 
-      if (__styledtext0.doEndTag() != 5) { // !doEndTag(5)
+      if (__styledtext0.doEndTag() != Tag.SKIP_PAGE) { // !doEndTag(5)
         return false;
       }
       currentTag = null;
@@ -1977,8 +1977,8 @@ public final class __webmoduleperformance extends JspBase implements
     {
       result = __globalbuttonbar0.doStartTag();
 
-      if (result != 0) { // doStartTag()
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) { // doStartTag()
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -1991,7 +1991,7 @@ public final class __webmoduleperformance extends JspBase implements
         byteWriter.write(_wl_block16Bytes, _wl_block16);
       }
 
-      if (__globalbuttonbar0.doEndTag() != 5) { // !doEndTag(5)
+      if (__globalbuttonbar0.doEndTag() != Tag.SKIP_PAGE) { // !doEndTag(5)
         return false;
       }
       currentTag = null;
@@ -2045,8 +2045,8 @@ public final class __webmoduleperformance extends JspBase implements
     {
       result = __contents0.doStartTag();
 
-      if (result != 0) { // doStartTag()
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) { // doStartTag()
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -2063,7 +2063,7 @@ public final class __webmoduleperformance extends JspBase implements
         byteWriter.write(_wl_block14Bytes, _wl_block14);
       }
 
-      if (__contents0.doEndTag() != 5) { // !doEndTag(5)
+      if (__contents0.doEndTag() != Tag.SKIP_PAGE) { // !doEndTag(5)
         return false;
       }
       currentTag = null;
@@ -3285,7 +3285,7 @@ public final class __webmoduleperformance extends JspBase implements
         
         // 5 is SKIP_PAGE. Any other result lets the page continue, and the method returns false
         // before _releaseTags is reached.
-        if (_bodyTag0.doEndTag() != 5) {
+        if (_bodyTag0.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;
@@ -3339,7 +3339,7 @@ public final class __webmoduleperformance extends JspBase implements
           ((ByteWriter) out).write(_wl_block3Bytes, _wl_block3);
         }
         
-        if (_bodyTag1.doEndTag() != 5) {
+        if (_bodyTag1.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;
@@ -3390,7 +3390,7 @@ public final class __webmoduleperformance extends JspBase implements
           ((ByteWriter) out).write(_wl_block5Bytes, _wl_block5);
         }
         
-        if (_bodyTag2.doEndTag() != 5) {
+        if (_bodyTag2.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;
@@ -3438,7 +3438,7 @@ public final class __webmoduleperformance extends JspBase implements
           }
         }
         
-        if (_bodyTag3.doEndTag() != 5) {
+        if (_bodyTag3.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;
@@ -3487,7 +3487,7 @@ public final class __webmoduleperformance extends JspBase implements
            ((ByteWriter) out).write(_wl_block0Bytes, _wl_block0);
         }
         
-        if (_bodyTag6.doEndTag() != 5) {
+        if (_bodyTag6.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;
@@ -3544,7 +3544,7 @@ public final class __webmoduleperformance extends JspBase implements
           ((ByteWriter) out).write(_wl_block7Bytes, _wl_block7);
         }
         
-        if (_bodyTag7.doEndTag() != 5) {
+        if (_bodyTag7.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;
@@ -3591,7 +3591,7 @@ public final class __webmoduleperformance extends JspBase implements
           }
         }
         
-        if (_bodyTag8.doEndTag() != 5) {
+        if (_bodyTag8.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;
@@ -3651,7 +3651,7 @@ public final class __webmoduleperformance extends JspBase implements
           ((ByteWriter) out).write(_wl_block5Bytes, _wl_block5);
         }
         
-        if (_bodyTag11.doEndTag() != 5) {
+        if (_bodyTag11.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;
@@ -3698,7 +3698,7 @@ public final class __webmoduleperformance extends JspBase implements
           
         }
         
-        if (_bodyTag9.doEndTag() != 5) {
+        if (_bodyTag9.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;
@@ -3756,7 +3756,7 @@ public final class __webmoduleperformance extends JspBase implements
           ((ByteWriter) out).write(_wl_block5Bytes, _wl_block5);
         }
         
-        if (_bodyTag10.doEndTag() != 5) {
+        if (_bodyTag10.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;
@@ -3812,7 +3812,7 @@ public final class __webmoduleperformance extends JspBase implements
           ((ByteWriter) out).write(_wl_block11Bytes, _wl_block11);
         }
         
-        if (_bodyTag11.doEndTag() != 5) {
+        if (_bodyTag11.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;
@@ -6419,8 +6419,8 @@ _releaseTags(pageContext, _jsp_rowLayout_tag_1);
             // A result of 0 (SKIP_BODY) skips the body. A result of 1 (EVAL_BODY_INCLUDE) writes
             // the body straight to the same writer. A result of 2 is rejected because this handler
             // cannot buffer a body.
-            if ((_jsp_eval = _jsp_element.doStartTag()) != 0) {
-                if (_jsp_eval == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if ((_jsp_eval = _jsp_element.doStartTag()) != Tag.SKIP_BODY) {
+                if (_jsp_eval == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 byteWriter.write(_wl_block11Bytes, _wl_block11);
                 // True means a nested tag asked to skip the page. Return immediately without
                 // writing the trailing text; the finally block still runs for this tag.
@@ -6430,7 +6430,7 @@ _releaseTags(pageContext, _jsp_rowLayout_tag_1);
             // 5 is Tag.SKIP_PAGE. Any other end result returns false, so the caller goes on to its
             // next text block and sibling. On that path _releaseTags is not called here, only
             // _releaseTagDIHelper in the finally block.
-            if (_jsp_element.doEndTag() != 5) {
+            if (_jsp_element.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             // Reached only on SKIP_PAGE. Tags are released before true is reported upward.
@@ -6465,8 +6465,8 @@ _releaseTags(pageContext, _jsp_rowLayout_tag_1);
         JspRuntimeUtils.setParentForClassicTag(_jsp_element, parent);
         currentTag = _jsp_element;
         try {
-            if ((_jsp_eval = _jsp_element.doStartTag()) != 0) {
-                if (_jsp_eval == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if ((_jsp_eval = _jsp_element.doStartTag()) != Tag.SKIP_BODY) {
+                if (_jsp_eval == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 byteWriter.write(_wl_block12Bytes, _wl_block12);
                 if (_jsp__tag108(request, response, pageContext, currentTag, _jsp_element)) return true;
                 byteWriter.write(_wl_block12Bytes, _wl_block12);
@@ -6477,7 +6477,7 @@ _releaseTags(pageContext, _jsp_rowLayout_tag_1);
                 if (_jsp__tag111(request, response, pageContext, currentTag, _jsp_element)) return true;
                 byteWriter.write(_wl_block11Bytes, _wl_block11);
             }
-            if (_jsp_element.doEndTag() != 5) {
+            if (_jsp_element.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6511,10 +6511,10 @@ _releaseTags(pageContext, _jsp_rowLayout_tag_1);
         try {
             // Any body result other than 2 is accepted. There is no body text to write in either
             // case.
-            if ((_jsp_eval = _jsp_element.doStartTag()) != 0) {
-                if (_jsp_eval == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if ((_jsp_eval = _jsp_element.doStartTag()) != Tag.SKIP_BODY) {
+                if (_jsp_eval == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jsp_element.doEndTag() != 5) {
+            if (_jsp_element.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6548,10 +6548,10 @@ _releaseTags(pageContext, _jsp_rowLayout_tag_1);
         _jsp_element.setSourceIndex((String) JspRuntimeUtils.convertType("0", String.class, "sourceIndex"));
         currentTag = _jsp_element;
         try {
-            if ((_jsp_eval = _jsp_element.doStartTag()) != 0) {
-                if (_jsp_eval == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if ((_jsp_eval = _jsp_element.doStartTag()) != Tag.SKIP_BODY) {
+                if (_jsp_eval == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jsp_element.doEndTag() != 5) {
+            if (_jsp_element.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6585,10 +6585,10 @@ _releaseTags(pageContext, _jsp_rowLayout_tag_1);
         _jsp_element.setSourceIndex((String) JspRuntimeUtils.convertType("1", String.class, "sourceIndex"));
         currentTag = _jsp_element;
         try {
-            if ((_jsp_eval = _jsp_element.doStartTag()) != 0) {
-                if (_jsp_eval == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if ((_jsp_eval = _jsp_element.doStartTag()) != Tag.SKIP_BODY) {
+                if (_jsp_eval == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jsp_element.doEndTag() != 5) {
+            if (_jsp_element.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6622,10 +6622,10 @@ _releaseTags(pageContext, _jsp_rowLayout_tag_1);
         _jsp_element.setSourceIndex((String) JspRuntimeUtils.convertType("2", String.class, "sourceIndex"));
         currentTag = _jsp_element;
         try {
-            if ((_jsp_eval = _jsp_element.doStartTag()) != 0) {
-                if (_jsp_eval == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if ((_jsp_eval = _jsp_element.doStartTag()) != Tag.SKIP_BODY) {
+                if (_jsp_eval == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jsp_element.doEndTag() != 5) {
+            if (_jsp_element.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6657,13 +6657,13 @@ _releaseTags(pageContext, _jsp_rowLayout_tag_1);
         _jsp_element.setName((String) JspRuntimeUtils.convertType("RealTimeKeylessChart", String.class, "name"));
         currentTag = _jsp_element;
         try {
-            if ((_jsp_eval = _jsp_element.doStartTag()) != 0) {
-                if (_jsp_eval == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if ((_jsp_eval = _jsp_element.doStartTag()) != Tag.SKIP_BODY) {
+                if (_jsp_eval == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 byteWriter.write(_wl_block5Bytes, _wl_block5);
                 if (_jsp__tag113(request, response, pageContext, currentTag, _jsp_element)) return true;
                 byteWriter.write(_wl_block3Bytes, _wl_block3);
             }
-            if (_jsp_element.doEndTag() != 5) {
+            if (_jsp_element.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6710,13 +6710,13 @@ _releaseTags(pageContext, _jsp_rowLayout_tag_1);
         _jsp_element.setYAxisLabelBinding((String) JspRuntimeUtils.convertType("yAxisLabel@", String.class, "yAxisLabelBinding"));
         currentTag = _jsp_element;
         try {
-            if ((_jsp_eval = _jsp_element.doStartTag()) != 0) {
-                if (_jsp_eval == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if ((_jsp_eval = _jsp_element.doStartTag()) != Tag.SKIP_BODY) {
+                if (_jsp_eval == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 byteWriter.write(_wl_block11Bytes, _wl_block11);
                 if (_jsp__tag114(request, response, pageContext, currentTag, _jsp_element)) return true;
                 byteWriter.write(_wl_block5Bytes, _wl_block5);
             }
-            if (_jsp_element.doEndTag() != 5) {
+            if (_jsp_element.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6748,8 +6748,8 @@ _releaseTags(pageContext, _jsp_rowLayout_tag_1);
         JspRuntimeUtils.setParentForClassicTag(_jsp_element, parent);
         currentTag = _jsp_element;
         try {
-            if ((_jsp_eval = _jsp_element.doStartTag()) != 0) {
-                if (_jsp_eval == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if ((_jsp_eval = _jsp_element.doStartTag()) != Tag.SKIP_BODY) {
+                if (_jsp_eval == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 byteWriter.write(_wl_block11Bytes, _wl_block11);
                 if (_jsp__tag115(request, response, pageContext, currentTag, _jsp_element)) return true;
                 byteWriter.write(_wl_block41Bytes, _wl_block41);
@@ -6758,7 +6758,7 @@ _releaseTags(pageContext, _jsp_rowLayout_tag_1);
                 if (_jsp__tag117(request, response, pageContext, currentTag, _jsp_element)) return true;
                 byteWriter.write(_wl_block11Bytes, _wl_block11);
             }
-            if (_jsp_element.doEndTag() != 5) {
+            if (_jsp_element.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9745,12 +9745,12 @@ _releaseTags(pageContext, _jsp_rowLayout_tag_1);
             // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag has no body in
             // the page, so any other result, including EVAL_BODY_INCLUDE (1), goes straight to
             // doEndTag.
-            if (__eval != 0 && __eval == 2) {
+            if (__eval != Tag.SKIP_BODY && __eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // 5 is SKIP_PAGE. Any other end result returns false before _releaseTags runs. The
             // finally block still releases the injection helper.
-            if (_tag0.doEndTag() != 5) {
+            if (_tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             // Only the SKIP_PAGE path reaches this release, and it then returns true so the
@@ -9790,10 +9790,10 @@ _releaseTags(pageContext, _jsp_rowLayout_tag_1);
         _activeTag = _tag0;
         try {
             __eval = _tag0.doStartTag();
-            if (__eval != 0 && __eval == 2) {
+            if (__eval != Tag.SKIP_BODY && __eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_tag0.doEndTag() != 5) {
+            if (_tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -9828,8 +9828,8 @@ _releaseTags(pageContext, _jsp_rowLayout_tag_1);
         _activeTag = _tag0;
         try {
             __eval = _tag0.doStartTag();
-            if (__eval != 0) {
-                if (__eval == 2) {
+            if (__eval != Tag.SKIP_BODY) {
+                if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(__webmoduleperformance._wl_block5Bytes, __webmoduleperformance._wl_block5);
@@ -9842,7 +9842,7 @@ _releaseTags(pageContext, _jsp_rowLayout_tag_1);
                 writer.write(__webmoduleperformance._wl_block3Bytes, __webmoduleperformance._wl_block3);
             }
             // Reached both when the body was written and when doStartTag skipped it.
-            if (_tag0.doEndTag() != 5) {
+            if (_tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -9893,8 +9893,8 @@ _releaseTags(pageContext, _jsp_rowLayout_tag_1);
         _activeTag = _tag0;
         try {
             __eval = _tag0.doStartTag();
-            if (__eval != 0) {
-                if (__eval == 2) {
+            if (__eval != Tag.SKIP_BODY) {
+                if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(__webmoduleperformance._wl_block11Bytes, __webmoduleperformance._wl_block11);
@@ -9905,7 +9905,7 @@ _releaseTags(pageContext, _jsp_rowLayout_tag_1);
                 }
                 writer.write(__webmoduleperformance._wl_block5Bytes, __webmoduleperformance._wl_block5);
             }
-            if (_tag0.doEndTag() != 5) {
+            if (_tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -9940,8 +9940,8 @@ _releaseTags(pageContext, _jsp_rowLayout_tag_1);
         _activeTag = _tag0;
         try {
             __eval = _tag0.doStartTag();
-            if (__eval != 0) {
-                if (__eval == 2) {
+            if (__eval != Tag.SKIP_BODY) {
+                if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(__webmoduleperformance._wl_block11Bytes, __webmoduleperformance._wl_block11);
@@ -9967,7 +9967,7 @@ _releaseTags(pageContext, _jsp_rowLayout_tag_1);
                 }
                 writer.write(__webmoduleperformance._wl_block11Bytes, __webmoduleperformance._wl_block11);
             }
-            if (_tag0.doEndTag() != 5) {
+            if (_tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -10003,10 +10003,10 @@ _releaseTags(pageContext, _jsp_rowLayout_tag_1);
         _activeTag = _tag0;
         try {
             __eval = _tag0.doStartTag();
-            if (__eval != 0 && __eval == 2) {
+            if (__eval != Tag.SKIP_BODY && __eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartRtDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_tag0.doEndTag() != 5) {
+            if (_tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -10042,10 +10042,10 @@ _releaseTags(pageContext, _jsp_rowLayout_tag_1);
         _activeTag = _tag0;
         try {
             __eval = _tag0.doStartTag();
-            if (__eval != 0 && __eval == 2) {
+            if (__eval != Tag.SKIP_BODY && __eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_tag0.doEndTag() != 5) {
+            if (_tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -10081,10 +10081,10 @@ _releaseTags(pageContext, _jsp_rowLayout_tag_1);
         _activeTag = _tag0;
         try {
             __eval = _tag0.doStartTag();
-            if (__eval != 0 && __eval == 2) {
+            if (__eval != Tag.SKIP_BODY && __eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_tag0.doEndTag() != 5) {
+            if (_tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -10122,10 +10122,10 @@ _releaseTags(pageContext, _jsp_rowLayout_tag_1);
         _activeTag = _tag0;
         try {
             __eval = _tag0.doStartTag();
-            if (__eval != 0 && __eval == 2) {
+            if (__eval != Tag.SKIP_BODY && __eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_tag0.doEndTag() != 5) {
+            if (_tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -10160,10 +10160,10 @@ _releaseTags(pageContext, _jsp_rowLayout_tag_1);
         _activeTag = _tag0;
         try {
             __eval = _tag0.doStartTag();
-            if (__eval != 0 && __eval == 2) {
+            if (__eval != Tag.SKIP_BODY && __eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_tag0.doEndTag() != 5) {
+            if (_tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;

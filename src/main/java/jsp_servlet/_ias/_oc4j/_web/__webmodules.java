@@ -1572,7 +1572,7 @@ if (_jsp__tag118(request, response, pageContext, _activeTag, __tag102))
             if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 // The value 2 is BodyTag.EVAL_BODY_BUFFERED. This tag is a plain Tag, so it has no
                 // body content to buffer into, and that return is rejected.
-                if (result==2)
+                if (result==BodyTag.EVAL_BODY_BUFFERED)
                     throw new  JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Only SKIP_PAGE lets execution go on below. Any other result returns false, which
@@ -1616,7 +1616,7 @@ if (_jsp__tag118(request, response, pageContext, _activeTag, __tag102))
         try {
             result = tag.doStartTag();
             if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                if (result==2)
+                if (result==BodyTag.EVAL_BODY_BUFFERED)
                     throw new  JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return false;
@@ -1651,7 +1651,7 @@ if (_jsp__tag118(request, response, pageContext, _activeTag, __tag102))
         try {
             result = tag.doStartTag();
             if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                if (result==2)
+                if (result==BodyTag.EVAL_BODY_BUFFERED)
                     throw new  JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 writer.write(_wl_block4Bytes,_wl_block4);
                 // A true result from the child means SKIP_PAGE was hit lower down. It is passed
@@ -1696,7 +1696,7 @@ if (_jsp__tag118(request, response, pageContext, _activeTag, __tag102))
         try {
             result = tag.doStartTag();
             if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                if (result==2)
+                if (result==BodyTag.EVAL_BODY_BUFFERED)
                     throw new  JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 writer.write(_wl_block8Bytes,_wl_block8);
                 if (_jsp__tag6(request, response, pageContext, currentTag, tag))
@@ -1737,7 +1737,7 @@ if (_jsp__tag118(request, response, pageContext, _activeTag, __tag102))
             if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 try {
                     // 2 is EVAL_BODY_BUFFERED: the body is written into a pushed body content
-                    if(result == 2) {
+                    if(result == BodyTag.EVAL_BODY_BUFFERED) {
                         // From here until the matching popBody, output goes into the BodyContent
                         // and not to the page. The BodyContent must also be a ByteWriter.
                         BodyContent bc = pageContext.pushBody();
@@ -1750,13 +1750,13 @@ if (_jsp__tag118(request, response, pageContext, _activeTag, __tag102))
                     // value as EVAL_BODY_BUFFERED.
                     do {
                         writer.write(_wl_block9Bytes,_wl_block9);
-                    } while (tag.doAfterBody() == 2);
+                    } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
                 finally {
                     // popBody runs only when pushBody ran, so the push and pop stay paired even if
                     // the body throws. Without this, later writes would go to the abandoned
                     // BodyContent.
-                    if(result == 2) {
+                    if(result == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         // writer has to be pointed back at the restored outer writer, because it
                         // still refers to the popped BodyContent.
@@ -1798,7 +1798,7 @@ if (_jsp__tag118(request, response, pageContext, _activeTag, __tag102))
             if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 try {
                     // 2 is EVAL_BODY_BUFFERED: the body is written into a pushed body content
-                    if(result == 2) {
+                    if(result == BodyTag.EVAL_BODY_BUFFERED) {
                         BodyContent bc = pageContext.pushBody();
                         writer = (ByteWriter)bc;
                         tag.setBodyContent(bc);
@@ -1806,10 +1806,10 @@ if (_jsp__tag118(request, response, pageContext, _activeTag, __tag102))
                     }
                     do {
                         writer.write(_wl_block13Bytes,_wl_block13);
-                    } while (tag.doAfterBody() == 2);
+                    } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
                 finally {
-                    if(result == 2) {
+                    if(result == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         writer = (ByteWriter)out;
                     }
@@ -1851,7 +1851,7 @@ if (_jsp__tag118(request, response, pageContext, _activeTag, __tag102))
         try {
             result = tag.doStartTag();
             if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                if (result==2)
+                if (result==BodyTag.EVAL_BODY_BUFFERED)
                     throw new  JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return false;
@@ -1891,7 +1891,7 @@ if (_jsp__tag118(request, response, pageContext, _activeTag, __tag102))
         try {
             result = tag.doStartTag();
             if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                if (result==2)
+                if (result==BodyTag.EVAL_BODY_BUFFERED)
                     throw new  JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 writer.write(_wl_block15Bytes,_wl_block15);
                 if (_jsp__tag19(request, response, pageContext, currentTag, tag))
@@ -1934,7 +1934,7 @@ if (_jsp__tag118(request, response, pageContext, _activeTag, __tag102))
         try {
             result = tag.doStartTag();
             if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                if (result==2)
+                if (result==BodyTag.EVAL_BODY_BUFFERED)
                     throw new  JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return false;
@@ -1971,7 +1971,7 @@ if (_jsp__tag118(request, response, pageContext, _activeTag, __tag102))
         try {
             result = tag.doStartTag();
             if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                if (result==2)
+                if (result==BodyTag.EVAL_BODY_BUFFERED)
                     throw new  JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 writer.write(_wl_block17Bytes,_wl_block17);
                 // The button contents are rendered inside the bar, which is passed as their
@@ -2015,7 +2015,7 @@ if (_jsp__tag118(request, response, pageContext, _activeTag, __tag102))
         try {
             result = tag.doStartTag();
             if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                if (result==2)
+                if (result==BodyTag.EVAL_BODY_BUFFERED)
                     throw new  JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 writer.write(_wl_block18Bytes,_wl_block18);
                 if (_jsp__tag24(request, response, pageContext, currentTag, tag))
@@ -3595,7 +3595,7 @@ if (_jsp__tag118(request, response, pageContext, _activeTag, __tag102))
             // A non-zero start result means the body should be evaluated. Only EVAL_BODY_INCLUDE
             // is accepted, because the handler is driven as a classic tag with no body buffer, so
             // EVAL_BODY_BUFFERED fails the page with a JspTagException.
-            if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+            if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This returns true only when doEndTag gives SKIP_PAGE. Every caller in this class
@@ -3634,7 +3634,7 @@ if (_jsp__tag118(request, response, pageContext, _activeTag, __tag102))
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3678,7 +3678,7 @@ if (_jsp__tag118(request, response, pageContext, _activeTag, __tag102))
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+            if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (tag.doEndTag() != BodyTag.SKIP_PAGE)
@@ -3716,7 +3716,7 @@ if (_jsp__tag118(request, response, pageContext, _activeTag, __tag102))
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3766,7 +3766,7 @@ if (_jsp__tag118(request, response, pageContext, _activeTag, __tag102))
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3810,7 +3810,7 @@ if (_jsp__tag118(request, response, pageContext, _activeTag, __tag102))
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3859,7 +3859,7 @@ if (_jsp__tag118(request, response, pageContext, _activeTag, __tag102))
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+            if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (tag.doEndTag() != BodyTag.SKIP_PAGE)
@@ -3893,7 +3893,7 @@ if (_jsp__tag118(request, response, pageContext, _activeTag, __tag102))
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+            if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (tag.doEndTag() != BodyTag.SKIP_PAGE)
@@ -3938,7 +3938,7 @@ if (_jsp__tag118(request, response, pageContext, _activeTag, __tag102))
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+            if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (tag.doEndTag() != BodyTag.SKIP_PAGE)
@@ -3972,7 +3972,7 @@ if (_jsp__tag118(request, response, pageContext, _activeTag, __tag102))
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -4016,7 +4016,7 @@ if (_jsp__tag118(request, response, pageContext, _activeTag, __tag102))
         currentTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }

@@ -1405,7 +1405,7 @@ if (_jsp__tag132(request, response, pageContext, _activeTag, __tag102))
 			__result__tag1 = __tag1.doStartTag();
 			// A tag that does not implement BodyTag may not ask for a buffered body. Any other
 			// non-zero result is accepted here, and no body is written.
-			if (__result__tag1 != 0 && __result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
+			if (__result__tag1 != Tag.SKIP_BODY && __result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1460,7 +1460,7 @@ if (_jsp__tag132(request, response, pageContext, _activeTag, __tag102))
 
 		try {
 			__result__tag2 = __tag2.doStartTag();
-			if (__result__tag2 != 0 && __result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
+			if (__result__tag2 != Tag.SKIP_BODY && __result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1506,7 +1506,7 @@ if (_jsp__tag132(request, response, pageContext, _activeTag, __tag102))
 
 		try {
 			__result__tag4 = __tag4.doStartTag();
-			if (__result__tag4 != 0) {
+			if (__result__tag4 != Tag.SKIP_BODY) {
 				if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1567,7 +1567,7 @@ if (_jsp__tag132(request, response, pageContext, _activeTag, __tag102))
 
 		try {
 			__result__tag5 = __tag5.doStartTag();
-			if (__result__tag5 != 0) {
+			if (__result__tag5 != Tag.SKIP_BODY) {
 				if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1762,7 +1762,7 @@ if (_jsp__tag132(request, response, pageContext, _activeTag, __tag102))
 
 		try {
 			__result__tag12 = __tag12.doStartTag();
-			if (__result__tag12 != 0 && __result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
+			if (__result__tag12 != Tag.SKIP_BODY && __result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1821,7 +1821,7 @@ if (_jsp__tag132(request, response, pageContext, _activeTag, __tag102))
 
 		try {
 			__result__tag18 = __tag18.doStartTag();
-			if (__result__tag18 != 0) {
+			if (__result__tag18 != Tag.SKIP_BODY) {
 				if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1881,7 +1881,7 @@ if (_jsp__tag132(request, response, pageContext, _activeTag, __tag102))
 
 		try {
 			__result__tag19 = __tag19.doStartTag();
-			if (__result__tag19 != 0 && __result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
+			if (__result__tag19 != Tag.SKIP_BODY && __result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1930,7 +1930,7 @@ if (_jsp__tag132(request, response, pageContext, _activeTag, __tag102))
 
 		try {
 			__result__tag22 = __tag22.doStartTag();
-			if (__result__tag22 != 0) {
+			if (__result__tag22 != Tag.SKIP_BODY) {
 				if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1990,7 +1990,7 @@ if (_jsp__tag132(request, response, pageContext, _activeTag, __tag102))
 
 		try {
 			__result__tag23 = __tag23.doStartTag();
-			if (__result__tag23 != 0) {
+			if (__result__tag23 != Tag.SKIP_BODY) {
 				if (__result__tag23 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3373,11 +3373,11 @@ if (_jsp__tag132(request, response, pageContext, _activeTag, __tag102))
       // 0 is SKIP_BODY, so the body and the whitespace around it are not written. 1 is
       // EVAL_BODY_INCLUDE, which writes the body straight to the page writer.
       _jspx_eval_cabo_location_0 = _jspx_th_cabo_location_0.doStartTag();
-      if(_jspx_eval_cabo_location_0 != 0) {
+      if(_jspx_eval_cabo_location_0 != Tag.SKIP_BODY) {
         // 2 is EVAL_BODY_BUFFERED, which needs a BodyTag to receive a buffered body. This tag only
         // ever writes to the page writer, so the value is rejected with an exception rather than
         // treated as an include.
-        if(_jspx_eval_cabo_location_0 == 2) {
+        if(_jspx_eval_cabo_location_0 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -3394,7 +3394,7 @@ if (_jsp__tag132(request, response, pageContext, _activeTag, __tag102))
 
       // 5 is SKIP_PAGE. Only on that path are the tags released here and true returned. EVAL_PAGE
       // or any other value returns false, so the caller goes on to the next sibling.
-      if(_jspx_th_cabo_location_0.doEndTag() == 5) {
+      if(_jspx_th_cabo_location_0.doEndTag() == Tag.SKIP_PAGE) {
         current = null;
         _releaseTags(pageContext, _jspx_th_cabo_location_0);
         return true;
@@ -3437,8 +3437,8 @@ if (_jsp__tag132(request, response, pageContext, _activeTag, __tag102))
     current = _jspx_th_cabo_breadCrumbs_0;
     try {
       _jspx_eval_cabo_breadCrumbs_0 = _jspx_th_cabo_breadCrumbs_0.doStartTag();
-      if(_jspx_eval_cabo_breadCrumbs_0 != 0) {
-        if(_jspx_eval_cabo_breadCrumbs_0 == 2) {
+      if(_jspx_eval_cabo_breadCrumbs_0 != Tag.SKIP_BODY) {
+        if(_jspx_eval_cabo_breadCrumbs_0 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -3449,7 +3449,7 @@ if (_jsp__tag132(request, response, pageContext, _activeTag, __tag102))
         byteWriter.write(_wl_block4Bytes, _wl_block4);
       }
 
-      if(_jspx_th_cabo_breadCrumbs_0.doEndTag() == 5) {
+      if(_jspx_th_cabo_breadCrumbs_0.doEndTag() == Tag.SKIP_PAGE) {
         current = null;
         _releaseTags(pageContext, _jspx_th_cabo_breadCrumbs_0);
         return true;
@@ -3491,8 +3491,8 @@ if (_jsp__tag132(request, response, pageContext, _activeTag, __tag102))
     current = _jspx_th_cabo_contents_0;
     try {
       _jspx_eval_cabo_contents_0 = _jspx_th_cabo_contents_0.doStartTag();
-      if(_jspx_eval_cabo_contents_0 != 0) {
-        if(_jspx_eval_cabo_contents_0 == 2) {
+      if(_jspx_eval_cabo_contents_0 != Tag.SKIP_BODY) {
+        if(_jspx_eval_cabo_contents_0 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -3503,7 +3503,7 @@ if (_jsp__tag132(request, response, pageContext, _activeTag, __tag102))
         byteWriter.write(_wl_block8Bytes, _wl_block8);
       }
 
-      if(_jspx_th_cabo_contents_0.doEndTag() == 5) {
+      if(_jspx_th_cabo_contents_0.doEndTag() == Tag.SKIP_PAGE) {
         current = null;
         _releaseTags(pageContext, _jspx_th_cabo_contents_0);
         return true;
@@ -3546,14 +3546,14 @@ if (_jsp__tag132(request, response, pageContext, _activeTag, __tag102))
     try {
       _jspx_eval_cabo_link_0 = _jspx_th_cabo_link_0.doStartTag();
       // The body is empty, so apart from rejecting 2, a non-zero start result writes nothing.
-      if(_jspx_eval_cabo_link_0 != 0) {
-        if(_jspx_eval_cabo_link_0 == 2) {
+      if(_jspx_eval_cabo_link_0 != Tag.SKIP_BODY) {
+        if(_jspx_eval_cabo_link_0 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
 
-      if(_jspx_th_cabo_link_0.doEndTag() == 5) {
+      if(_jspx_th_cabo_link_0.doEndTag() == Tag.SKIP_PAGE) {
         current = null;
         _releaseTags(pageContext, _jspx_th_cabo_link_0);
         return true;
@@ -3589,8 +3589,8 @@ if (_jsp__tag132(request, response, pageContext, _activeTag, __tag102))
     current = _jspx_th_cabo_copyright_0;
     try {
       _jspx_eval_cabo_copyright_0 = _jspx_th_cabo_copyright_0.doStartTag();
-      if(_jspx_eval_cabo_copyright_0 != 0) {
-        if(_jspx_eval_cabo_copyright_0 == 2) {
+      if(_jspx_eval_cabo_copyright_0 != Tag.SKIP_BODY) {
+        if(_jspx_eval_cabo_copyright_0 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -3601,7 +3601,7 @@ if (_jsp__tag132(request, response, pageContext, _activeTag, __tag102))
         byteWriter.write(_wl_block0Bytes, _wl_block0);
       }
 
-      if(_jspx_th_cabo_copyright_0.doEndTag() == 5) {
+      if(_jspx_th_cabo_copyright_0.doEndTag() == Tag.SKIP_PAGE) {
         current = null;
         _releaseTags(pageContext, _jspx_th_cabo_copyright_0);
         return true;
@@ -3643,8 +3643,8 @@ if (_jsp__tag132(request, response, pageContext, _activeTag, __tag102))
     current = _jspx_th_cabo_dataScope_0;
     try {
       _jspx_eval_cabo_dataScope_0 = _jspx_th_cabo_dataScope_0.doStartTag();
-      if(_jspx_eval_cabo_dataScope_0 != 0) {
-        if(_jspx_eval_cabo_dataScope_0 == 2) {
+      if(_jspx_eval_cabo_dataScope_0 != Tag.SKIP_BODY) {
+        if(_jspx_eval_cabo_dataScope_0 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -3659,7 +3659,7 @@ if (_jsp__tag132(request, response, pageContext, _activeTag, __tag102))
         byteWriter.write(_wl_block10Bytes, _wl_block10);
       }
 
-      if(_jspx_th_cabo_dataScope_0.doEndTag() == 5) {
+      if(_jspx_th_cabo_dataScope_0.doEndTag() == Tag.SKIP_PAGE) {
         current = null;
         _releaseTags(pageContext, _jspx_th_cabo_dataScope_0);
         return true;
@@ -3701,14 +3701,14 @@ if (_jsp__tag132(request, response, pageContext, _activeTag, __tag102))
     current = _jspx_th_cabo_bundle_0;
     try {
       _jspx_eval_cabo_bundle_0 = _jspx_th_cabo_bundle_0.doStartTag();
-      if(_jspx_eval_cabo_bundle_0 != 0) {
-        if(_jspx_eval_cabo_bundle_0 == 2) {
+      if(_jspx_eval_cabo_bundle_0 != Tag.SKIP_BODY) {
+        if(_jspx_eval_cabo_bundle_0 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
 
-      if(_jspx_th_cabo_bundle_0.doEndTag() == 5) {
+      if(_jspx_th_cabo_bundle_0.doEndTag() == Tag.SKIP_PAGE) {
         current = null;
         _releaseTags(pageContext, _jspx_th_cabo_bundle_0);
         return true;
@@ -3748,8 +3748,8 @@ if (_jsp__tag132(request, response, pageContext, _activeTag, __tag102))
     current = _jspx_th_cabo_stackLayout_0;
     try {
       _jspx_eval_cabo_stackLayout_0 = _jspx_th_cabo_stackLayout_0.doStartTag();
-      if(_jspx_eval_cabo_stackLayout_0 != 0) {
-        if(_jspx_eval_cabo_stackLayout_0 == 2) {
+      if(_jspx_eval_cabo_stackLayout_0 != Tag.SKIP_BODY) {
+        if(_jspx_eval_cabo_stackLayout_0 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -3764,7 +3764,7 @@ if (_jsp__tag132(request, response, pageContext, _activeTag, __tag102))
         byteWriter.write(_wl_block8Bytes, _wl_block8);
       }
 
-      if(_jspx_th_cabo_stackLayout_0.doEndTag() == 5) {
+      if(_jspx_th_cabo_stackLayout_0.doEndTag() == Tag.SKIP_PAGE) {
         current = null;
         _releaseTags(pageContext, _jspx_th_cabo_stackLayout_0);
         return true;
@@ -3804,14 +3804,14 @@ if (_jsp__tag132(request, response, pageContext, _activeTag, __tag102))
     current = _jspx_th_cabo_spacer_0;
     try {
       _jspx_eval_cabo_spacer_0 = _jspx_th_cabo_spacer_0.doStartTag();
-      if(_jspx_eval_cabo_spacer_0 != 0) {
-        if(_jspx_eval_cabo_spacer_0 == 2) {
+      if(_jspx_eval_cabo_spacer_0 != Tag.SKIP_BODY) {
+        if(_jspx_eval_cabo_spacer_0 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
 
-      if(_jspx_th_cabo_spacer_0.doEndTag() == 5) {
+      if(_jspx_th_cabo_spacer_0.doEndTag() == Tag.SKIP_PAGE) {
         current = null;
         _releaseTags(pageContext, _jspx_th_cabo_spacer_0);
         return true;
@@ -3852,8 +3852,8 @@ if (_jsp__tag132(request, response, pageContext, _activeTag, __tag102))
     current = _jspx_th_cabo_switcher_0;
     try {
       _jspx_eval_cabo_switcher_0 = _jspx_th_cabo_switcher_0.doStartTag();
-      if(_jspx_eval_cabo_switcher_0 != 0) {
-        if(_jspx_eval_cabo_switcher_0 == 2) {
+      if(_jspx_eval_cabo_switcher_0 != Tag.SKIP_BODY) {
+        if(_jspx_eval_cabo_switcher_0 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -3868,7 +3868,7 @@ if (_jsp__tag132(request, response, pageContext, _activeTag, __tag102))
         byteWriter.write(_wl_block8Bytes, _wl_block8);
       }
 
-      if(_jspx_th_cabo_switcher_0.doEndTag() == 5) {
+      if(_jspx_th_cabo_switcher_0.doEndTag() == Tag.SKIP_PAGE) {
         current = null;
         _releaseTags(pageContext, _jspx_th_cabo_switcher_0);
         return true;
@@ -3908,8 +3908,8 @@ if (_jsp__tag132(request, response, pageContext, _activeTag, __tag102))
     current = _jspx_th_cabo_case_0;
     try {
       _jspx_eval_cabo_case_0 = _jspx_th_cabo_case_0.doStartTag();
-      if(_jspx_eval_cabo_case_0 != 0) {
-        if(_jspx_eval_cabo_case_0 == 2) {
+      if(_jspx_eval_cabo_case_0 != Tag.SKIP_BODY) {
+        if(_jspx_eval_cabo_case_0 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -3920,7 +3920,7 @@ if (_jsp__tag132(request, response, pageContext, _activeTag, __tag102))
         byteWriter.write(_wl_block14Bytes, _wl_block14);
       }
 
-      if(_jspx_th_cabo_case_0.doEndTag() == 5) {
+      if(_jspx_th_cabo_case_0.doEndTag() == Tag.SKIP_PAGE) {
         current = null;
         _releaseTags(pageContext, _jspx_th_cabo_case_0);
         return true;
@@ -3957,14 +3957,14 @@ if (_jsp__tag132(request, response, pageContext, _activeTag, __tag102))
     current = _jspx_th_cabo_formattedText_0;
     try {
       _jspx_eval_cabo_formattedText_0 = _jspx_th_cabo_formattedText_0.doStartTag();
-      if(_jspx_eval_cabo_formattedText_0 != 0) {
-        if(_jspx_eval_cabo_formattedText_0 == 2) {
+      if(_jspx_eval_cabo_formattedText_0 != Tag.SKIP_BODY) {
+        if(_jspx_eval_cabo_formattedText_0 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
 
-      if(_jspx_th_cabo_formattedText_0.doEndTag() == 5) {
+      if(_jspx_th_cabo_formattedText_0.doEndTag() == Tag.SKIP_PAGE) {
         current = null;
         _releaseTags(pageContext, _jspx_th_cabo_formattedText_0);
         return true;
@@ -4831,14 +4831,14 @@ if (_jsp__tag132(request, response, pageContext, _activeTag, __tag102))
       // A return of 2 is EVAL_BODY_BUFFERED. These tags are classic tags, so no BodyContent is set
       // up for them, and the request fails instead of buffering. This tag has no body, so
       // SKIP_BODY (0) and EVAL_BODY_INCLUDE (1) lead to the same end step.
-      if ((result != 0) && 
-        (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && 
+        (result == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // doEndTag returning 5 (SKIP_PAGE) falls through and returns true, which stops the whole
       // page. Any other value, such as EVAL_PAGE (6), returns false right away and rendering goes
       // on.
-      if (spacerTag.doEndTag() != 5) return false; currentTag = null;
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       _releaseTags(pageContext, spacerTag);
     }
     finally
@@ -4876,11 +4876,11 @@ if (_jsp__tag132(request, response, pageContext, _activeTag, __tag102))
     try
     {
       result = imageTag.doStartTag();
-      if ((result != 0) && 
-        (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && 
+        (result == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (imageTag.doEndTag() != 5) return false; currentTag = null;
+      if (imageTag.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       _releaseTags(pageContext, imageTag);
     }
     finally
@@ -4906,11 +4906,11 @@ if (_jsp__tag132(request, response, pageContext, _activeTag, __tag102))
     try
     {
       result = spacerTag.doStartTag();
-      if ((result != 0) && 
-        (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && 
+        (result == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (spacerTag.doEndTag() != 5) return false; currentTag = null;
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       _releaseTags(pageContext, spacerTag);
     }
     finally
@@ -4937,11 +4937,11 @@ if (_jsp__tag132(request, response, pageContext, _activeTag, __tag102))
     try
     {
       result = styledTextTag.doStartTag();
-      if ((result != 0) && 
-        (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && 
+        (result == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (styledTextTag.doEndTag() != 5) return false; currentTag = null;
+      if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       _releaseTags(pageContext, styledTextTag);
     }
     finally
@@ -4968,8 +4968,8 @@ if (_jsp__tag132(request, response, pageContext, _activeTag, __tag102))
       // The body runs only when doStartTag returns something other than SKIP_BODY (0). The nested
       // row layout is emitted inside the deeper indentation, and the outer indentation is written
       // again after it.
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         byteWriter.write(_wl_block15Bytes, _wl_block15);
         // If the child asked to skip the page, this tag's doEndTag is never called. The child's
@@ -4978,7 +4978,7 @@ if (_jsp__tag132(request, response, pageContext, _activeTag, __tag102))
           return true;
         byteWriter.write(_wl_block14Bytes, _wl_block14);
       }
-      if (defaultTag.doEndTag() != 5) return false; currentTag = null;
+      if (defaultTag.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       _releaseTags(pageContext, defaultTag);
     }
     finally
@@ -5004,8 +5004,8 @@ if (_jsp__tag132(request, response, pageContext, _activeTag, __tag102))
     try
     {
       result = rowLayoutTag.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         byteWriter.write(_wl_block16Bytes, _wl_block16);
         // A true from the child skips this tag's doEndTag and the trailing indentation, and
@@ -5014,7 +5014,7 @@ if (_jsp__tag132(request, response, pageContext, _activeTag, __tag102))
           return true;
         byteWriter.write(_wl_block15Bytes, _wl_block15);
       }
-      if (rowLayoutTag.doEndTag() != 5) return false; currentTag = null;
+      if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
     }
     finally
@@ -5043,13 +5043,13 @@ if (_jsp__tag132(request, response, pageContext, _activeTag, __tag102))
     try
     {
       result = styledTextTag.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // This tag has no child tag. Only indentation is written when the body is evaluated.
         byteWriter.write(_wl_block16Bytes, _wl_block16);
       }
-      if (styledTextTag.doEndTag() != 5) return false; currentTag = null;
+      if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       _releaseTags(pageContext, styledTextTag);
     }
     finally
@@ -5076,11 +5076,11 @@ if (_jsp__tag132(request, response, pageContext, _activeTag, __tag102))
     try
     {
       result = formValueTag.doStartTag();
-      if ((result != 0) && 
-        (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && 
+        (result == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (formValueTag.doEndTag() != 5) return false; currentTag = null;
+      if (formValueTag.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       _releaseTags(pageContext, formValueTag);
     }
     finally
@@ -5107,8 +5107,8 @@ if (_jsp__tag132(request, response, pageContext, _activeTag, __tag102))
     try
     {
       result = tableLayoutTag.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         byteWriter.write(_wl_block4Bytes, _wl_block4);
         // A true from the nested row means SKIP_PAGE was requested deeper down. The table's own
@@ -5117,7 +5117,7 @@ if (_jsp__tag132(request, response, pageContext, _activeTag, __tag102))
           return true;
         byteWriter.write(_wl_block0Bytes, _wl_block0);
       }
-      if (tableLayoutTag.doEndTag() != 5) return false; currentTag = null;
+      if (tableLayoutTag.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       _releaseTags(pageContext, tableLayoutTag);
     }
     finally
@@ -5143,15 +5143,15 @@ if (_jsp__tag132(request, response, pageContext, _activeTag, __tag102))
     try
     {
       result = rowLayoutTag.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         byteWriter.write(_wl_block8Bytes, _wl_block8);
         if (_jsp__tag86(request, response, pageContext, currentTag, rowLayoutTag))
           return true;
         byteWriter.write(_wl_block4Bytes, _wl_block4);
       }
-      if (rowLayoutTag.doEndTag() != 5) return false; currentTag = null;
+      if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
     }
     finally
@@ -5175,8 +5175,8 @@ if (_jsp__tag132(request, response, pageContext, _activeTag, __tag102))
     try
     {
       result = cellFormatTag.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         byteWriter.write(_wl_block8Bytes, _wl_block8);
         // The same indentation block is written before and after the child, because the cell's
@@ -5185,7 +5185,7 @@ if (_jsp__tag132(request, response, pageContext, _activeTag, __tag102))
           return true;
         byteWriter.write(_wl_block8Bytes, _wl_block8);
       }
-      if (cellFormatTag.doEndTag() != 5) return false; currentTag = null;
+      if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       _releaseTags(pageContext, cellFormatTag);
     }
     finally
@@ -5826,7 +5826,7 @@ ByteWriter __bw = (ByteWriter) __out;
         try {
             __result = __tag98.doStartTag();
             // A result of 0 is Tag.SKIP_BODY. Any other value asks for the body.
-            if( __result != 0) {
+            if( __result != Tag.SKIP_BODY) {
                 // Buffered body evaluation needs a BodyTag, and this tag class is not one.
                 // Returning EVAL_BODY_BUFFERED is treated as an error rather than quietly ignored.
                 if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -5870,7 +5870,7 @@ ByteWriter __bw = (ByteWriter) __out;
         _activeTag = __tag99;
         try {
             __result = __tag99.doStartTag();
-            if( __result != 0) {
+            if( __result != Tag.SKIP_BODY) {
                 if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.ias.tags.ViewDataTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -5907,7 +5907,7 @@ ByteWriter __bw = (ByteWriter) __out;
         _activeTag = __tag100;
         try {
             __result = __tag100.doStartTag();
-            if( __result != 0) {
+            if( __result != Tag.SKIP_BODY) {
                 if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -5944,7 +5944,7 @@ ByteWriter __bw = (ByteWriter) __out;
         _activeTag = __tag103;
         try {
             __result = __tag103.doStartTag();
-            if( __result != 0) {
+            if( __result != Tag.SKIP_BODY) {
                 if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -5981,7 +5981,7 @@ ByteWriter __bw = (ByteWriter) __out;
         _activeTag = __tag104;
         try {
             __result = __tag104.doStartTag();
-            if( __result != 0) {
+            if( __result != Tag.SKIP_BODY) {
                 if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -6028,7 +6028,7 @@ ByteWriter __bw = (ByteWriter) __out;
         _activeTag = __tag105;
         try {
             __result = __tag105.doStartTag();
-            if( __result != 0) {
+            if( __result != Tag.SKIP_BODY) {
                 if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -6073,7 +6073,7 @@ ByteWriter __bw = (ByteWriter) __out;
         _activeTag = __tag106;
         try {
             __result = __tag106.doStartTag();
-            if( __result != 0) {
+            if( __result != Tag.SKIP_BODY) {
                 if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -6111,7 +6111,7 @@ ByteWriter __bw = (ByteWriter) __out;
         _activeTag = __tag107;
         try {
             __result = __tag107.doStartTag();
-            if( __result != 0) {
+            if( __result != Tag.SKIP_BODY) {
                 if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -6147,7 +6147,7 @@ ByteWriter __bw = (ByteWriter) __out;
         _activeTag = __tag108;
         try {
             __result = __tag108.doStartTag();
-            if( __result != 0) {
+            if( __result != Tag.SKIP_BODY) {
                 if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -6190,7 +6190,7 @@ ByteWriter __bw = (ByteWriter) __out;
         _activeTag = __tag109;
         try {
             __result = __tag109.doStartTag();
-            if( __result != 0) {
+            if( __result != Tag.SKIP_BODY) {
                 if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -6233,7 +6233,7 @@ ByteWriter __bw = (ByteWriter) __out;
         _activeTag = __tag110;
         try {
             __result = __tag110.doStartTag();
-            if( __result != 0) {
+            if( __result != Tag.SKIP_BODY) {
                 if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -6270,7 +6270,7 @@ ByteWriter __bw = (ByteWriter) __out;
         _activeTag = __tag111;
         try {
             __result = __tag111.doStartTag();
-            if( __result != 0) {
+            if( __result != Tag.SKIP_BODY) {
                 if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -6307,7 +6307,7 @@ ByteWriter __bw = (ByteWriter) __out;
         _activeTag = __tag112;
         try {
             __result = __tag112.doStartTag();
-            if( __result != 0) {
+            if( __result != Tag.SKIP_BODY) {
                 if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -6364,11 +6364,11 @@ ByteWriter __bw = (ByteWriter) __out;
      // 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that is not a BodyTag has no body content to buffer
      // into, so that result is refused with an exception. SKIP_BODY (0) and EVAL_BODY_INCLUDE (1)
      // pass. This tag has no body, so both lead straight to doEndTag.
-     if ((result != Tag.SKIP_BODY) && (result == 2))
+     if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED))
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      // 5 is Tag.SKIP_PAGE. Any other result, such as EVAL_PAGE (6), returns false so the caller
      // keeps rendering.
-     if (columnFormatTag.doEndTag() != 5)
+     if (columnFormatTag.doEndTag() != Tag.SKIP_PAGE)
        return false;
 
 		_activeTag=null;
@@ -6409,7 +6409,7 @@ ByteWriter __bw = (ByteWriter) __out;
      // straight to doEndTag.
      if (result != Tag.SKIP_BODY)
      {
-       if (result == 2)
+       if (result == BodyTag.EVAL_BODY_BUFFERED)
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        bw.write(_wl_block49Bytes, _wl_block49);
        // This header tag is passed as parent, so the nested tag is linked to it. If the nested tag
@@ -6418,7 +6418,7 @@ ByteWriter __bw = (ByteWriter) __out;
        if (_jsp__tag115(request, response,pageContext,_activeTag,columnHeaderTag)) return true;
        bw.write(_wl_block47Bytes, _wl_block47);
      }
-     if (columnHeaderTag.doEndTag() != 5)
+     if (columnHeaderTag.doEndTag() != Tag.SKIP_PAGE)
        return false;
 
 		_activeTag=null;
@@ -6456,9 +6456,9 @@ ByteWriter __bw = (ByteWriter) __out;
      _activeTag = sortableHeaderTag;
      try {
      result = sortableHeaderTag.doStartTag();
-     if ((result != Tag.SKIP_BODY) && (result == 2))
+     if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED))
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-     if (sortableHeaderTag.doEndTag() != 5)
+     if (sortableHeaderTag.doEndTag() != Tag.SKIP_PAGE)
        return false;
 
 		_activeTag=null;
@@ -6493,9 +6493,9 @@ ByteWriter __bw = (ByteWriter) __out;
      _activeTag = linkTag;
      try {
      result = linkTag.doStartTag();
-     if ((result != Tag.SKIP_BODY) && (result == 2))
+     if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED))
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-     if (linkTag.doEndTag() != 5)
+     if (linkTag.doEndTag() != Tag.SKIP_PAGE)
        return false;
 
 		_activeTag=null;
@@ -6533,7 +6533,7 @@ ByteWriter __bw = (ByteWriter) __out;
      // On SKIP_BODY (0) none of the three children is rendered.
      if (result != Tag.SKIP_BODY)
      {
-       if (result == 2)
+       if (result == BodyTag.EVAL_BODY_BUFFERED)
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        bw.write(_wl_block45Bytes, _wl_block45);
        if (_jsp__tag118(request, response,pageContext,_activeTag,columnTag)) return true;
@@ -6543,7 +6543,7 @@ ByteWriter __bw = (ByteWriter) __out;
        if (_jsp__tag121(request, response,pageContext,_activeTag,columnTag)) return true;
        bw.write(_wl_block43Bytes, _wl_block43);
      }
-     if (columnTag.doEndTag() != 5)
+     if (columnTag.doEndTag() != Tag.SKIP_PAGE)
        return false;
 
 		_activeTag=null;
@@ -6577,9 +6577,9 @@ ByteWriter __bw = (ByteWriter) __out;
      _activeTag = columnFormatTag;
      try {
      result = columnFormatTag.doStartTag();
-     if ((result != Tag.SKIP_BODY) && (result == 2))
+     if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED))
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-     if (columnFormatTag.doEndTag() != 5)
+     if (columnFormatTag.doEndTag() != Tag.SKIP_PAGE)
        return false;
 
 		_activeTag=null;
@@ -6614,13 +6614,13 @@ ByteWriter __bw = (ByteWriter) __out;
      result = columnHeaderTag.doStartTag();
      if (result != Tag.SKIP_BODY)
      {
-       if (result == 2)
+       if (result == BodyTag.EVAL_BODY_BUFFERED)
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        bw.write(_wl_block49Bytes, _wl_block49);
        if (_jsp__tag120(request, response,pageContext,_activeTag,columnHeaderTag)) return true;
        bw.write(_wl_block47Bytes, _wl_block47);
      }
-     if (columnHeaderTag.doEndTag() != 5)
+     if (columnHeaderTag.doEndTag() != Tag.SKIP_PAGE)
        return false;
 
 		_activeTag=null;
@@ -6656,9 +6656,9 @@ ByteWriter __bw = (ByteWriter) __out;
      _activeTag = sortableHeaderTag;
      try {
      result = sortableHeaderTag.doStartTag();
-     if ((result != Tag.SKIP_BODY) && (result == 2))
+     if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED))
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-     if (sortableHeaderTag.doEndTag() != 5)
+     if (sortableHeaderTag.doEndTag() != Tag.SKIP_PAGE)
        return false;
 
 		_activeTag=null;
@@ -6693,9 +6693,9 @@ ByteWriter __bw = (ByteWriter) __out;
      _activeTag = linkTag;
      try {
      result = linkTag.doStartTag();
-     if ((result != Tag.SKIP_BODY) && (result == 2))
+     if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED))
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-     if (linkTag.doEndTag() != 5)
+     if (linkTag.doEndTag() != Tag.SKIP_PAGE)
        return false;
 
 		_activeTag=null;
@@ -6731,7 +6731,7 @@ ByteWriter __bw = (ByteWriter) __out;
      result = columnTag.doStartTag();
      if (result != Tag.SKIP_BODY)
      {
-       if (result == 2)
+       if (result == BodyTag.EVAL_BODY_BUFFERED)
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        bw.write(_wl_block45Bytes, _wl_block45);
        if (_jsp__tag123(request, response,pageContext,_activeTag,columnTag)) return true;
@@ -6741,7 +6741,7 @@ ByteWriter __bw = (ByteWriter) __out;
        if (_jsp__tag126(request, response,pageContext,_activeTag,columnTag)) return true;
        bw.write(_wl_block43Bytes, _wl_block43);
      }
-     if (columnTag.doEndTag() != 5)
+     if (columnTag.doEndTag() != Tag.SKIP_PAGE)
        return false;
 
 		_activeTag=null;
@@ -6775,9 +6775,9 @@ ByteWriter __bw = (ByteWriter) __out;
      _activeTag = columnFormatTag;
      try {
      result = columnFormatTag.doStartTag();
-     if ((result != Tag.SKIP_BODY) && (result == 2))
+     if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED))
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-     if (columnFormatTag.doEndTag() != 5)
+     if (columnFormatTag.doEndTag() != Tag.SKIP_PAGE)
        return false;
 
 		_activeTag=null;
@@ -6812,13 +6812,13 @@ ByteWriter __bw = (ByteWriter) __out;
      result = columnHeaderTag.doStartTag();
      if (result != Tag.SKIP_BODY)
      {
-       if (result == 2)
+       if (result == BodyTag.EVAL_BODY_BUFFERED)
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        bw.write(_wl_block49Bytes, _wl_block49);
        if (_jsp__tag125(request, response,pageContext,_activeTag,columnHeaderTag)) return true;
        bw.write(_wl_block47Bytes, _wl_block47);
      }
-     if (columnHeaderTag.doEndTag() != 5)
+     if (columnHeaderTag.doEndTag() != Tag.SKIP_PAGE)
        return false;
 
 		_activeTag=null;

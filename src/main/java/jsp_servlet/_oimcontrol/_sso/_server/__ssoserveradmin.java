@@ -433,11 +433,11 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                 try {
                     __result__tag0 = __tag0.doStartTag();
                     // A zero start result skips the body but still reaches doEndTag below.
-                    if (__result__tag0 != 0) {
+                    if (__result__tag0 != Tag.SKIP_BODY) {
                         // This tag writes its body directly to out and never buffers it, so a
                         // buffered-body result is rejected with an exception rather than left
                         // unhandled.
-                        if (__result__tag0 == 2) {
+                        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         // Looked up after doStartTag, under the same name as the tag's id. If no
@@ -461,8 +461,8 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                         tag2Block: {
                             try {
                                 __result__tag2 = __tag2.doStartTag();
-                                if (__result__tag2 != 0) {
-                                    if (__result__tag2 == 2) {
+                                if (__result__tag2 != Tag.SKIP_BODY) {
+                                    if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _bw.write(_wl_block1Bytes, _wl_block1);
@@ -481,8 +481,8 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                                     tag3Block: {
                                         try {
                                             __result__tag3 = __tag3.doStartTag();
-                                            if (__result__tag3 != 0) {
-                                                if (__result__tag3 == 2) {
+                                            if (__result__tag3 != Tag.SKIP_BODY) {
+                                                if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BuildTreeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 _bw.write(_wl_block2Bytes, _wl_block2);
@@ -498,8 +498,8 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                                                 tag4Block: {
                                                     try {
                                                         __result__tag4 = __tag4.doStartTag();
-                                                        if (__result__tag4 != 0) {
-                                                            if (__result__tag4 == 2) {
+                                                        if (__result__tag4 != Tag.SKIP_BODY) {
+                                                            if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             _bw.write(_wl_block1Bytes, _wl_block1);
@@ -518,8 +518,8 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                                                             tag5Block: {
                                                                 try {
                                                                     __result__tag5 = __tag5.doStartTag();
-                                                                    if (__result__tag5 != 0) {
-                                                                        if (__result__tag5 == 2) {
+                                                                    if (__result__tag5 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block1Bytes, _wl_block1);
@@ -554,8 +554,8 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                                                                         tag6Block: {
                                                                             try {
                                                                                 __result__tag6 = __tag6.doStartTag();
-                                                                                if (__result__tag6 != 0) {
-                                                                                    if (__result__tag6 == 2) {
+                                                                                if (__result__tag6 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block3Bytes, _wl_block3);
@@ -578,8 +578,8 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                                                                                     tag11Block: {
                                                                                         try {
                                                                                             __result__tag11 = __tag11.doStartTag();
-                                                                                            if (__result__tag11 != 0) {
-                                                                                                if (__result__tag11 == 2) {
+                                                                                            if (__result__tag11 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block4Bytes, _wl_block4);
@@ -607,13 +607,13 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                                                                                                         __result__tag14 = __tag14.doStartTag();
                                                                                                         // When the start result is 0, the combined test
                                                                                                         // fails and the method goes straight to doEndTag.
-                                                                                                        if (__result__tag14 != 0 && __result__tag14 == 2) {
+                                                                                                        if (__result__tag14 != Tag.SKIP_BODY && __result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                         }
                                                                                                         // ImageTag has no body here, so the start result
                                                                                                         // only matters for the buffered-body check, and the
                                                                                                         // end tag follows at once.
-                                                                                                        if (__tag14.doEndTag() != 5) {
+                                                                                                        if (__tag14.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                             break tag14Block;
                                                                                                         }
                                                                                                         // Reached only when doEndTag returned 5 (SKIP_PAGE).
@@ -636,7 +636,7 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                                                                                                 }
                                                                                                 _bw.write(_wl_block6Bytes, _wl_block6);
                                                                                             }
-                                                                                            if (__tag11.doEndTag() != 5) {
+                                                                                            if (__tag11.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag11Block;
                                                                                             }
                                                                                             _activeTag = null;
@@ -654,7 +654,7 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                                                                                     }
                                                                                     _bw.write(_wl_block10Bytes, _wl_block10);
                                                                                 }
-                                                                                if (__tag6.doEndTag() != 5) {
+                                                                                if (__tag6.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break tag6Block;
                                                                                 }
                                                                                 _activeTag = null;
@@ -668,7 +668,7 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                                                                         }
                                                                         _bw.write(_wl_block1Bytes, _wl_block1);
                                                                     }
-                                                                    if (__tag5.doEndTag() != 5) {
+                                                                    if (__tag5.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break tag5Block;
                                                                     }
                                                                     _activeTag = null;
@@ -682,7 +682,7 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                                                             }
                                                             _bw.write(_wl_block0Bytes, _wl_block0);
                                                         }
-                                                        if (__tag4.doEndTag() != 5) {
+                                                        if (__tag4.doEndTag() != Tag.SKIP_PAGE) {
                                                             break tag4Block;
                                                         }
                                                         _activeTag = null;
@@ -696,7 +696,7 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                                                 }
                                                 _bw.write(_wl_block1Bytes, _wl_block1);
                                             }
-                                            if (__tag3.doEndTag() != 5) {
+                                            if (__tag3.doEndTag() != Tag.SKIP_PAGE) {
                                                 break tag3Block;
                                             }
                                             _activeTag = null;
@@ -710,7 +710,7 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                                     }
                                     _bw.write(_wl_block0Bytes, _wl_block0);
                                 }
-                                if (__tag2.doEndTag() != 5) {
+                                if (__tag2.doEndTag() != Tag.SKIP_PAGE) {
                                     break tag2Block;
                                 }
                                 _activeTag = null;
@@ -724,7 +724,7 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                         }
                         _bw.write(_wl_block1Bytes, _wl_block1);
                     }
-                    if (__tag0.doEndTag() != 5) {
+                    if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
                         break tag0Block;
                     }
                     _activeTag = null;
@@ -787,8 +787,8 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
             tag19Block: {
                 try {
                     __result__tag19 = __tag19.doStartTag();
-                    if (__result__tag19 != 0) {
-                        if (__result__tag19 == 2) {
+                    if (__result__tag19 != Tag.SKIP_BODY) {
+                        if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         // The context is read again inside the second tree because the partial
@@ -830,8 +830,8 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                         tag25Block: {
                             try {
                                 __result__tag25 = __tag25.doStartTag();
-                                if (__result__tag25 != 0) {
-                                    if (__result__tag25 == 2) {
+                                if (__result__tag25 != Tag.SKIP_BODY) {
+                                    if (__result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _bw.write(_wl_block14Bytes, _wl_block14);
@@ -847,8 +847,8 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                                     tag26Block: {
                                         try {
                                             __result__tag26 = __tag26.doStartTag();
-                                            if (__result__tag26 != 0) {
-                                                if (__result__tag26 == 2) {
+                                            if (__result__tag26 != Tag.SKIP_BODY) {
+                                                if (__result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 _bw.write(_wl_block15Bytes, _wl_block15);
@@ -890,12 +890,12 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                                                 tag30Block: {
                                                     try {
                                                         __result__tag30 = __tag30.doStartTag();
-                                                        if (__result__tag30 != 0) {
+                                                        if (__result__tag30 != Tag.SKIP_BODY) {
                                                             // The BodyTag class here is the imported
                                                             // oracle.cabo.ui.jsps.tags.BodyTag, not
                                                             // javax.servlet.jsp.tagext.BodyTag. Like the others,
                                                             // it may not return a buffered-body result.
-                                                            if (__result__tag30 == 2) {
+                                                            if (__result__tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             _bw.write(_wl_block23Bytes, _wl_block23);
@@ -911,8 +911,8 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                                                             tag31Block: {
                                                                 try {
                                                                     __result__tag31 = __tag31.doStartTag();
-                                                                    if (__result__tag31 != 0) {
-                                                                        if (__result__tag31 == 2) {
+                                                                    if (__result__tag31 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block24Bytes, _wl_block24);
@@ -935,8 +935,8 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                                                                         tag33Block: {
                                                                             try {
                                                                                 __result__tag33 = __tag33.doStartTag();
-                                                                                if (__result__tag33 != 0) {
-                                                                                    if (__result__tag33 == 2) {
+                                                                                if (__result__tag33 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block1Bytes, _wl_block1);
@@ -959,8 +959,8 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                                                                                     tag34Block: {
                                                                                         try {
                                                                                             __result__tag34 = __tag34.doStartTag();
-                                                                                            if (__result__tag34 != 0) {
-                                                                                                if (__result__tag34 == 2) {
+                                                                                            if (__result__tag34 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block2Bytes, _wl_block2);
@@ -981,8 +981,8 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                                                                                                 tag36Block: {
                                                                                                     try {
                                                                                                         __result__tag36 = __tag36.doStartTag();
-                                                                                                        if (__result__tag36 != 0) {
-                                                                                                            if (__result__tag36 == 2) {
+                                                                                                        if (__result__tag36 != Tag.SKIP_BODY) {
+                                                                                                            if (__result__tag36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
                                                                                                             _bw.write(_wl_block15Bytes, _wl_block15);
@@ -1004,8 +1004,8 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                                                                                                             tag37Block: {
                                                                                                                 try {
                                                                                                                     __result__tag37 = __tag37.doStartTag();
-                                                                                                                    if (__result__tag37 != 0) {
-                                                                                                                        if (__result__tag37 == 2) {
+                                                                                                                    if (__result__tag37 != Tag.SKIP_BODY) {
+                                                                                                                        if (__result__tag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                         }
                                                                                                                         _bw.write(_wl_block23Bytes, _wl_block23);
@@ -1030,13 +1030,13 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                                                                                                                         tag38Block: {
                                                                                                                             try {
                                                                                                                                 __result__tag38 = __tag38.doStartTag();
-                                                                                                                                if (__result__tag38 != 0) {
-                                                                                                                                    if (__result__tag38 == 2) {
+                                                                                                                                if (__result__tag38 != Tag.SKIP_BODY) {
+                                                                                                                                    if (__result__tag38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                                     }
                                                                                                                                     ImageBean image = (ImageBean)pageContext.findAttribute("productBrandingImage");
                                                                                                                                 }
-                                                                                                                                if (__tag38.doEndTag() != 5) {
+                                                                                                                                if (__tag38.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                                     break tag38Block;
                                                                                                                                 }
                                                                                                                                 _activeTag = null;
@@ -1050,7 +1050,7 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                                                                                                                         }
                                                                                                                         _bw.write(_wl_block15Bytes, _wl_block15);
                                                                                                                     }
-                                                                                                                    if (__tag37.doEndTag() != 5) {
+                                                                                                                    if (__tag37.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                         break tag37Block;
                                                                                                                     }
                                                                                                                     _activeTag = null;
@@ -1082,8 +1082,8 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                                                                                                             tag39Block: {
                                                                                                                 try {
                                                                                                                     __result__tag39 = __tag39.doStartTag();
-                                                                                                                    if (__result__tag39 != 0) {
-                                                                                                                        if (__result__tag39 == 2) {
+                                                                                                                    if (__result__tag39 != Tag.SKIP_BODY) {
+                                                                                                                        if (__result__tag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                         }
                                                                                                                         _bw.write(_wl_block23Bytes, _wl_block23);
@@ -1103,13 +1103,13 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                                                                                                                         tag40Block: {
                                                                                                                             try {
                                                                                                                                 __result__tag40 = __tag40.doStartTag();
-                                                                                                                                if (__result__tag40 != 0) {
-                                                                                                                                    if (__result__tag40 == 2) {
+                                                                                                                                if (__result__tag40 != Tag.SKIP_BODY) {
+                                                                                                                                    if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                                     }
                                                                                                                                     ImageBean image = (ImageBean)pageContext.findAttribute("productBrandingImage");
                                                                                                                                 }
-                                                                                                                                if (__tag40.doEndTag() != 5) {
+                                                                                                                                if (__tag40.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                                     break tag40Block;
                                                                                                                                 }
                                                                                                                                 _activeTag = null;
@@ -1123,7 +1123,7 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                                                                                                                         }
                                                                                                                         _bw.write(_wl_block15Bytes, _wl_block15);
                                                                                                                     }
-                                                                                                                    if (__tag39.doEndTag() != 5) {
+                                                                                                                    if (__tag39.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                         break tag39Block;
                                                                                                                     }
                                                                                                                     _activeTag = null;
@@ -1158,8 +1158,8 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                                                                                                             tag43Block: {
                                                                                                                 try {
                                                                                                                     __result__tag43 = __tag43.doStartTag();
-                                                                                                                    if (__result__tag43 != 0) {
-                                                                                                                        if (__result__tag43 == 2) {
+                                                                                                                    if (__result__tag43 != Tag.SKIP_BODY) {
+                                                                                                                        if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                         }
                                                                                                                         _bw.write(_wl_block23Bytes, _wl_block23);
@@ -1175,8 +1175,8 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                                                                                                                         tag44Block: {
                                                                                                                             try {
                                                                                                                                 __result__tag44 = __tag44.doStartTag();
-                                                                                                                                if (__result__tag44 != 0) {
-                                                                                                                                    if (__result__tag44 == 2) {
+                                                                                                                                if (__result__tag44 != Tag.SKIP_BODY) {
+                                                                                                                                    if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                                     }
                                                                                                                                     _bw.write(_wl_block26Bytes, _wl_block26);
@@ -1202,7 +1202,7 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                                                                                                                                     }
                                                                                                                                     _bw.write(_wl_block28Bytes, _wl_block28);
                                                                                                                                 }
-                                                                                                                                if (__tag44.doEndTag() != 5) {
+                                                                                                                                if (__tag44.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                                     break tag44Block;
                                                                                                                                 }
                                                                                                                                 _activeTag = null;
@@ -1216,7 +1216,7 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                                                                                                                         }
                                                                                                                         _bw.write(_wl_block32Bytes, _wl_block32);
                                                                                                                     }
-                                                                                                                    if (__tag43.doEndTag() != 5) {
+                                                                                                                    if (__tag43.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                         break tag43Block;
                                                                                                                     }
                                                                                                                     _activeTag = null;
@@ -1234,7 +1234,7 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                                                                                                             }
                                                                                                             _bw.write(_wl_block35Bytes, _wl_block35);
                                                                                                         }
-                                                                                                        if (__tag36.doEndTag() != 5) {
+                                                                                                        if (__tag36.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                             break tag36Block;
                                                                                                         }
                                                                                                         _activeTag = null;
@@ -1248,7 +1248,7 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                                                                                                 }
                                                                                                 _bw.write(_wl_block34Bytes, _wl_block34);
                                                                                             }
-                                                                                            if (__tag34.doEndTag() != 5) {
+                                                                                            if (__tag34.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag34Block;
                                                                                             }
                                                                                             _activeTag = null;
@@ -1262,7 +1262,7 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                                                                                     }
                                                                                     _bw.write(_wl_block1Bytes, _wl_block1);
                                                                                 }
-                                                                                if (__tag33.doEndTag() != 5) {
+                                                                                if (__tag33.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break tag33Block;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1291,8 +1291,8 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                                                                         tag63Block: {
                                                                             try {
                                                                                 __result__tag63 = __tag63.doStartTag();
-                                                                                if (__result__tag63 != 0) {
-                                                                                    if (__result__tag63 == 2) {
+                                                                                if (__result__tag63 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block6Bytes, _wl_block6);
@@ -1312,8 +1312,8 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                                                                                     tag64Block: {
                                                                                         try {
                                                                                             __result__tag64 = __tag64.doStartTag();
-                                                                                            if (__result__tag64 != 0) {
-                                                                                                if (__result__tag64 == 2) {
+                                                                                            if (__result__tag64 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block27Bytes, _wl_block27);
@@ -1336,13 +1336,13 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                                                                                                 tag65Block: {
                                                                                                     try {
                                                                                                         __result__tag65 = __tag65.doStartTag();
-                                                                                                        if (__result__tag65 != 0) {
-                                                                                                            if (__result__tag65 == 2) {
+                                                                                                        if (__result__tag65 != Tag.SKIP_BODY) {
+                                                                                                            if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
                                                                                                             FormValueBean formValueBean = (FormValueBean)pageContext.findAttribute("Help");
                                                                                                         }
-                                                                                                        if (__tag65.doEndTag() != 5) {
+                                                                                                        if (__tag65.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                             break tag65Block;
                                                                                                         }
                                                                                                         _activeTag = null;
@@ -1356,7 +1356,7 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                                                                                                 }
                                                                                                 _bw.write(_wl_block6Bytes, _wl_block6);
                                                                                             }
-                                                                                            if (__tag64.doEndTag() != 5) {
+                                                                                            if (__tag64.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag64Block;
                                                                                             }
                                                                                             _activeTag = null;
@@ -1370,7 +1370,7 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                                                                                     }
                                                                                     _bw.write(_wl_block1Bytes, _wl_block1);
                                                                                 }
-                                                                                if (__tag63.doEndTag() != 5) {
+                                                                                if (__tag63.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break tag63Block;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1407,8 +1407,8 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                                                                         tag85Block: {
                                                                             try {
                                                                                 __result__tag85 = __tag85.doStartTag();
-                                                                                if (__result__tag85 != 0) {
-                                                                                    if (__result__tag85 == 2) {
+                                                                                if (__result__tag85 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block18Bytes, _wl_block18);
@@ -1426,8 +1426,8 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                                                                                     tag86Block: {
                                                                                         try {
                                                                                             __result__tag86 = __tag86.doStartTag();
-                                                                                            if (__result__tag86 != 0) {
-                                                                                                if (__result__tag86 == 2) {
+                                                                                            if (__result__tag86 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block2Bytes, _wl_block2);
@@ -1454,14 +1454,14 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                                                                                                 tag104Block: {
                                                                                                     try {
                                                                                                         __result__tag104 = __tag104.doStartTag();
-                                                                                                        if (__result__tag104 != 0) {
+                                                                                                        if (__result__tag104 != Tag.SKIP_BODY) {
                                                                                                             // Unlike the other tags, RawTextTag may buffer its
                                                                                                             // body. On a result of 2, out and _bw are swapped
                                                                                                             // for a pushed body writer. Both must change
                                                                                                             // together, because static text goes through _bw and
                                                                                                             // expressions through out.
                                                                                                             try {
-                                                                                                                if (__result__tag104 == 2) {
+                                                                                                                if (__result__tag104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                     out = pageContext.pushBody();
                                                                                                                     _bw = (ByteWriter)out;
                                                                                                                     __tag104.setBodyContent((BodyContent)out);
@@ -1481,13 +1481,13 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                                                                                                                     // text null here.
                                                                                                                     out.print(this._jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")), pageContext, ExpressionInterceptor.Type.Scripting));
                                                                                                                     _bw.write(_wl_block40Bytes, _wl_block40);
-                                                                                                                } while (__tag104.doAfterBody() == 2);
+                                                                                                                } while (__tag104.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                                                                             }
                                                                                                             finally {
                                                                                                                 // Pops the buffer even when the body throws, so out
                                                                                                                 // and _bw return to the enclosing writer before
                                                                                                                 // doEndTag or the outer catch runs.
-                                                                                                                if (__result__tag104 == 2) {
+                                                                                                                if (__result__tag104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                     out = pageContext.popBody();
                                                                                                                     _bw = (ByteWriter)out;
                                                                                                                 }
@@ -1496,7 +1496,7 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                                                                                                         // doEndTag is called after the pop, so the tag sees
                                                                                                         // its buffered body while the enclosing writer is
                                                                                                         // current again.
-                                                                                                        if (__tag104.doEndTag() != 5) {
+                                                                                                        if (__tag104.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                             break tag104Block;
                                                                                                         }
                                                                                                         _activeTag = null;
@@ -1510,7 +1510,7 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                                                                                                 }
                                                                                                 _bw.write(_wl_block1Bytes, _wl_block1);
                                                                                             }
-                                                                                            if (__tag86.doEndTag() != 5) {
+                                                                                            if (__tag86.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag86Block;
                                                                                             }
                                                                                             _activeTag = null;
@@ -1524,7 +1524,7 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                                                                                     }
                                                                                     _bw.write(_wl_block1Bytes, _wl_block1);
                                                                                 }
-                                                                                if (__tag85.doEndTag() != 5) {
+                                                                                if (__tag85.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break tag85Block;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1585,8 +1585,8 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                                                                         tag120Block: {
                                                                             try {
                                                                                 __result__tag120 = __tag120.doStartTag();
-                                                                                if (__result__tag120 != 0) {
-                                                                                    if (__result__tag120 == 2) {
+                                                                                if (__result__tag120 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block6Bytes, _wl_block6);
@@ -1607,8 +1607,8 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                                                                                     tag121Block: {
                                                                                         try {
                                                                                             __result__tag121 = __tag121.doStartTag();
-                                                                                            if (__result__tag121 != 0) {
-                                                                                                if (__result__tag121 == 2) {
+                                                                                            if (__result__tag121 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block27Bytes, _wl_block27);
@@ -1625,8 +1625,8 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                                                                                                 tag122Block: {
                                                                                                     try {
                                                                                                         __result__tag122 = __tag122.doStartTag();
-                                                                                                        if (__result__tag122 != 0) {
-                                                                                                            if (__result__tag122 == 2) {
+                                                                                                        if (__result__tag122 != Tag.SKIP_BODY) {
+                                                                                                            if (__result__tag122 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
                                                                                                             _bw.write(_wl_block4Bytes, _wl_block4);
@@ -1642,8 +1642,8 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                                                                                                             tag123Block: {
                                                                                                                 try {
                                                                                                                     __result__tag123 = __tag123.doStartTag();
-                                                                                                                    if (__result__tag123 != 0) {
-                                                                                                                        if (__result__tag123 == 2) {
+                                                                                                                    if (__result__tag123 != Tag.SKIP_BODY) {
+                                                                                                                        if (__result__tag123 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                         }
                                                                                                                         _bw.write(_wl_block41Bytes, _wl_block41);
@@ -1687,8 +1687,8 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                                                                                                                             tag131Block: {
                                                                                                                                 try {
                                                                                                                                     __result__tag131 = __tag131.doStartTag();
-                                                                                                                                    if (__result__tag131 != 0) {
-                                                                                                                                        if (__result__tag131 == 2) {
+                                                                                                                                    if (__result__tag131 != Tag.SKIP_BODY) {
+                                                                                                                                        if (__result__tag131 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                                         }
                                                                                                                                         _bw.write(_wl_block43Bytes, _wl_block43);
@@ -1704,8 +1704,8 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                                                                                                                                         tag132Block: {
                                                                                                                                             try {
                                                                                                                                                 __result__tag132 = __tag132.doStartTag();
-                                                                                                                                                if (__result__tag132 != 0) {
-                                                                                                                                                    if (__result__tag132 == 2) {
+                                                                                                                                                if (__result__tag132 != Tag.SKIP_BODY) {
+                                                                                                                                                    if (__result__tag132 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                                                     }
                                                                                                                                                     _bw.write(_wl_block5Bytes, _wl_block5);
@@ -1741,8 +1741,8 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                                                                                                                                                     tag135Block: {
                                                                                                                                                         try {
                                                                                                                                                             __result__tag135 = __tag135.doStartTag();
-                                                                                                                                                            if (__result__tag135 != 0) {
-                                                                                                                                                                if (__result__tag135 == 2) {
+                                                                                                                                                            if (__result__tag135 != Tag.SKIP_BODY) {
+                                                                                                                                                                if (__result__tag135 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                                                                 }
                                                                                                                                                                 ChoiceBean choice = (ChoiceBean)pageContext.findAttribute("refOptionChoice");
@@ -1752,7 +1752,7 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                                                                                                                                                                 }
                                                                                                                                                                 _bw.write(_wl_block2Bytes, _wl_block2);
                                                                                                                                                             }
-                                                                                                                                                            if (__tag135.doEndTag() != 5) {
+                                                                                                                                                            if (__tag135.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                                                                 break tag135Block;
                                                                                                                                                             }
                                                                                                                                                             _activeTag = null;
@@ -1770,7 +1770,7 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                                                                                                                                                     }
                                                                                                                                                     _bw.write(_wl_block8Bytes, _wl_block8);
                                                                                                                                                 }
-                                                                                                                                                if (__tag132.doEndTag() != 5) {
+                                                                                                                                                if (__tag132.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                                                     break tag132Block;
                                                                                                                                                 }
                                                                                                                                                 _activeTag = null;
@@ -1784,7 +1784,7 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                                                                                                                                         }
                                                                                                                                         _bw.write(_wl_block2Bytes, _wl_block2);
                                                                                                                                     }
-                                                                                                                                    if (__tag131.doEndTag() != 5) {
+                                                                                                                                    if (__tag131.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                                         break tag131Block;
                                                                                                                                     }
                                                                                                                                     _activeTag = null;
@@ -1800,7 +1800,7 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                                                                                                                         }
                                                                                                                         _bw.write(_wl_block4Bytes, _wl_block4);
                                                                                                                     }
-                                                                                                                    if (__tag123.doEndTag() != 5) {
+                                                                                                                    if (__tag123.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                         break tag123Block;
                                                                                                                     }
                                                                                                                     _activeTag = null;
@@ -1814,7 +1814,7 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                                                                                                             }
                                                                                                             _bw.write(_wl_block27Bytes, _wl_block27);
                                                                                                         }
-                                                                                                        if (__tag122.doEndTag() != 5) {
+                                                                                                        if (__tag122.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                             break tag122Block;
                                                                                                         }
                                                                                                         _activeTag = null;
@@ -1828,7 +1828,7 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                                                                                                 }
                                                                                                 _bw.write(_wl_block6Bytes, _wl_block6);
                                                                                             }
-                                                                                            if (__tag121.doEndTag() != 5) {
+                                                                                            if (__tag121.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag121Block;
                                                                                             }
                                                                                             _activeTag = null;
@@ -1846,7 +1846,7 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                                                                                     }
                                                                                     _bw.write(_wl_block28Bytes, _wl_block28);
                                                                                 }
-                                                                                if (__tag120.doEndTag() != 5) {
+                                                                                if (__tag120.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break tag120Block;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1860,7 +1860,7 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                                                                         }
                                                                         _bw.write(_wl_block53Bytes, _wl_block53);
                                                                     }
-                                                                    if (__tag31.doEndTag() != 5) {
+                                                                    if (__tag31.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break tag31Block;
                                                                     }
                                                                     _activeTag = null;
@@ -1874,7 +1874,7 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                                                             }
                                                             _bw.write(_wl_block15Bytes, _wl_block15);
                                                         }
-                                                        if (__tag30.doEndTag() != 5) {
+                                                        if (__tag30.doEndTag() != Tag.SKIP_PAGE) {
                                                             break tag30Block;
                                                         }
                                                         _activeTag = null;
@@ -1888,7 +1888,7 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                                                 }
                                                 _bw.write(_wl_block14Bytes, _wl_block14);
                                             }
-                                            if (__tag26.doEndTag() != 5) {
+                                            if (__tag26.doEndTag() != Tag.SKIP_PAGE) {
                                                 break tag26Block;
                                             }
                                             _activeTag = null;
@@ -1902,7 +1902,7 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                                     }
                                     _bw.write(_wl_block36Bytes, _wl_block36);
                                 }
-                                if (__tag25.doEndTag() != 5) {
+                                if (__tag25.doEndTag() != Tag.SKIP_PAGE) {
                                     break tag25Block;
                                 }
                                 _activeTag = null;
@@ -1916,7 +1916,7 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                         }
                         _bw.write(_wl_block0Bytes, _wl_block0);
                     }
-                    if (__tag19.doEndTag() != 5) {
+                    if (__tag19.doEndTag() != Tag.SKIP_PAGE) {
                         break tag19Block;
                     }
                     _activeTag = null;
@@ -3365,12 +3365,12 @@ tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSD
             _jsp__eval_tag4     = _jsp__wl_tag4.doStartTag();
             // Zero is Tag.SKIP_BODY. This tag has no body, so nonzero results only pass through
             // the buffered check.
-            if( _jsp__eval_tag4 != 0 )
+            if( _jsp__eval_tag4 != Tag.SKIP_BODY )
             {
                 // A value of 2 is BodyTag.EVAL_BODY_BUFFERED. A classic tag cannot have its body
                 // buffered, so it is rejected with an exception rather than rendered. Any other
                 // nonzero result renders the body in place.
-                if( _jsp__eval_tag4 == 2 )
+                if( _jsp__eval_tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                 {
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                 }
@@ -3436,9 +3436,9 @@ tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSD
         try 
         {
             _jsp__eval_tag5     = _jsp__wl_tag5.doStartTag();
-            if( _jsp__eval_tag5 != 0 )
+            if( _jsp__eval_tag5 != Tag.SKIP_BODY )
             {
-                if( _jsp__eval_tag5 == 2 )
+                if( _jsp__eval_tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                 {
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                 }
@@ -3494,9 +3494,9 @@ tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSD
         try 
         {
             _jsp__eval_tag6     = _jsp__wl_tag6.doStartTag();
-            if( _jsp__eval_tag6 != 0 )
+            if( _jsp__eval_tag6 != Tag.SKIP_BODY )
             {
-                if( _jsp__eval_tag6 == 2 )
+                if( _jsp__eval_tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                 {
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                 }
@@ -3563,9 +3563,9 @@ tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSD
         try 
         {
             _jsp__eval_tag7     = _jsp__wl_tag7.doStartTag();
-            if( _jsp__eval_tag7 != 0 )
+            if( _jsp__eval_tag7 != Tag.SKIP_BODY )
             {
-                if( _jsp__eval_tag7 == 2 )
+                if( _jsp__eval_tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                 {
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                 }
@@ -3625,9 +3625,9 @@ tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSD
         try 
         {
             _jsp__eval_tag8     = _jsp__wl_tag8.doStartTag();
-            if( _jsp__eval_tag8 != 0 )
+            if( _jsp__eval_tag8 != Tag.SKIP_BODY )
             {
-                if( _jsp__eval_tag8 == 2 )
+                if( _jsp__eval_tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                 {
                     throw new JspTagException( "Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                 }
@@ -3695,9 +3695,9 @@ tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSD
         try 
         {
             _jsp__eval_tag9     = _jsp__wl_tag9.doStartTag();
-            if( _jsp__eval_tag9 != 0 )
+            if( _jsp__eval_tag9 != Tag.SKIP_BODY )
             {
-                if( _jsp__eval_tag9 == 2 )
+                if( _jsp__eval_tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                 {
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                 }
@@ -3762,9 +3762,9 @@ tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSD
         try 
         {
             _jsp__eval_tag10     = _jsp__wl_tag10.doStartTag();
-            if( _jsp__eval_tag10 != 0 )
+            if( _jsp__eval_tag10 != Tag.SKIP_BODY )
             {
-                if( _jsp__eval_tag10 == 2 )
+                if( _jsp__eval_tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                 {
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                 }
@@ -3825,9 +3825,9 @@ tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSD
         try 
         {
             _jsp__eval_tag11     = _jsp__wl_tag11.doStartTag();
-            if( _jsp__eval_tag11 != 0 )
+            if( _jsp__eval_tag11 != Tag.SKIP_BODY )
             {
-                if( _jsp__eval_tag11 == 2 )
+                if( _jsp__eval_tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                 {
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                 }
@@ -3887,9 +3887,9 @@ tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSD
         try 
         {
             _jsp__eval_tag12     = _jsp__wl_tag12.doStartTag();
-            if( _jsp__eval_tag12 != 0 )
+            if( _jsp__eval_tag12 != Tag.SKIP_BODY )
             {
-                if( _jsp__eval_tag12 == 2 )
+                if( _jsp__eval_tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                 {
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                 }
@@ -3964,9 +3964,9 @@ tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSD
         try 
         {
             _jsp__eval_tag13     = _jsp__wl_tag13.doStartTag();
-            if( _jsp__eval_tag13 != 0 )
+            if( _jsp__eval_tag13 != Tag.SKIP_BODY )
             {
-                if( _jsp__eval_tag13 == 2 )
+                if( _jsp__eval_tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                 {
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                 }
@@ -4026,9 +4026,9 @@ tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSD
         try 
         {
             _jsp__eval_tag14     = _jsp__wl_tag14.doStartTag();
-            if( _jsp__eval_tag14 != 0 )
+            if( _jsp__eval_tag14 != Tag.SKIP_BODY )
             {
-                if( _jsp__eval_tag14 == 2 )
+                if( _jsp__eval_tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                 {
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                 }
@@ -4676,11 +4676,11 @@ tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSD
             result73 = tag73.doStartTag();
             // Zero is SKIP_BODY. In that case neither the whitespace nor the nested tag is
             // written, but doEndTag is still called below.
-            if (result73 != 0) {
+            if (result73 != Tag.SKIP_BODY) {
                 // Two is EVAL_BODY_BUFFERED, which only a BodyTag may return. For this classic tag
                 // it is rejected with an exception rather than buffered, and the finally block
                 // still releases the injection helper.
-                if (result73 == 2) {
+                if (result73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block15Bytes, _wl_block15);
@@ -4694,7 +4694,7 @@ tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSD
             }
             // Five is SKIP_PAGE. Any other result, normally EVAL_PAGE, lets the caller keep
             // rendering, so this returns false.
-            if (tag73.doEndTag() != 5) {
+            if (tag73.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4734,12 +4734,12 @@ tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSD
         currentTag = tag74;
         try {
             result74 = tag74.doStartTag();
-            if (result74 != 0) {
-                if (result74 == 2) {
+            if (result74 != Tag.SKIP_BODY) {
+                if (result74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag74.doEndTag() != 5) {
+            if (tag74.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4768,8 +4768,8 @@ tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSD
         currentTag = tag75;
         try {
             result75 = tag75.doStartTag();
-            if (result75 != 0) {
-                if (result75 == 2) {
+            if (result75 != Tag.SKIP_BODY) {
+                if (result75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block18Bytes, _wl_block18);
@@ -4778,7 +4778,7 @@ tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSD
                 }
                 byteWriter.write(_wl_block1Bytes, _wl_block1);
             }
-            if (tag75.doEndTag() != 5) {
+            if (tag75.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4814,8 +4814,8 @@ tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSD
         currentTag = tag76;
         try {
             result76 = tag76.doStartTag();
-            if (result76 != 0) {
-                if (result76 == 2) {
+            if (result76 != Tag.SKIP_BODY) {
+                if (result76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block2Bytes, _wl_block2);
@@ -4829,7 +4829,7 @@ tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSD
                 }
                 byteWriter.write(_wl_block20Bytes, _wl_block20);
             }
-            if (tag76.doEndTag() != 5) {
+            if (tag76.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4865,12 +4865,12 @@ tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSD
         currentTag = tag77;
         try {
             result77 = tag77.doStartTag();
-            if (result77 != 0) {
-                if (result77 == 2) {
+            if (result77 != Tag.SKIP_BODY) {
+                if (result77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag77.doEndTag() != 5) {
+            if (tag77.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4899,8 +4899,8 @@ tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSD
         currentTag = tag78;
         try {
             result78 = tag78.doStartTag();
-            if (result78 != 0) {
-                if (result78 == 2) {
+            if (result78 != Tag.SKIP_BODY) {
+                if (result78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block2Bytes, _wl_block2);
@@ -4913,7 +4913,7 @@ tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSD
                 }
                 byteWriter.write(_wl_block2Bytes, _wl_block2);
             }
-            if (tag78.doEndTag() != 5) {
+            if (tag78.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4947,12 +4947,12 @@ tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSD
         currentTag = tag79;
         try {
             result79 = tag79.doStartTag();
-            if (result79 != 0) {
-                if (result79 == 2) {
+            if (result79 != Tag.SKIP_BODY) {
+                if (result79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag79.doEndTag() != 5) {
+            if (tag79.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4987,8 +4987,8 @@ tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSD
         currentTag = tag80;
         try {
             result80 = tag80.doStartTag();
-            if (result80 != 0) {
-                if (result80 == 2) {
+            if (result80 != Tag.SKIP_BODY) {
+                if (result80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block15Bytes, _wl_block15);
@@ -5001,7 +5001,7 @@ tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSD
                 }
                 byteWriter.write(_wl_block2Bytes, _wl_block2);
             }
-            if (tag80.doEndTag() != 5) {
+            if (tag80.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5031,8 +5031,8 @@ tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSD
         currentTag = tag81;
         try {
             result81 = tag81.doStartTag();
-            if (result81 != 0) {
-                if (result81 == 2) {
+            if (result81 != Tag.SKIP_BODY) {
+                if (result81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block23Bytes, _wl_block23);
@@ -5041,7 +5041,7 @@ tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSD
                 }
                 byteWriter.write(_wl_block15Bytes, _wl_block15);
             }
-            if (tag81.doEndTag() != 5) {
+            if (tag81.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5074,12 +5074,12 @@ tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSD
         currentTag = tag82;
         try {
             result82 = tag82.doStartTag();
-            if (result82 != 0) {
-                if (result82 == 2) {
+            if (result82 != Tag.SKIP_BODY) {
+                if (result82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag82.doEndTag() != 5) {
+            if (tag82.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5108,8 +5108,8 @@ tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSD
         currentTag = tag83;
         try {
             result83 = tag83.doStartTag();
-            if (result83 != 0) {
-                if (result83 == 2) {
+            if (result83 != Tag.SKIP_BODY) {
+                if (result83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block23Bytes, _wl_block23);
@@ -5118,7 +5118,7 @@ tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSD
                 }
                 byteWriter.write(_wl_block15Bytes, _wl_block15);
             }
-            if (tag83.doEndTag() != 5) {
+            if (tag83.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5148,12 +5148,12 @@ tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSD
         currentTag = tag84;
         try {
             result84 = tag84.doStartTag();
-            if (result84 != 0) {
-                if (result84 == 2) {
+            if (result84 != Tag.SKIP_BODY) {
+                if (result84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag84.doEndTag() != 5) {
+            if (tag84.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7181,16 +7181,16 @@ tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSD
     try {
     result129 = tag129.doStartTag();
     // 0 is SKIP_BODY. Any other result lets the body run.
-    if (result129 != 0) 
+    if (result129 != Tag.SKIP_BODY) 
     {
       // 2 is EVAL_BODY_BUFFERED, which only BodyTag implementations may request. 1
       // (EVAL_BODY_INCLUDE) is accepted, and this tag has no body to include.
-      if (result129 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
+      if (result129 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
     }
     // A doEndTag result of 5 (SKIP_PAGE) means the rest of the page must not be rendered. Any
     // other result returns false here, before _releaseTags, so on that path only the finally
     // block's cleanup runs.
-    if (tag129.doEndTag() != 5) return false;
+    if (tag129.doEndTag() != Tag.SKIP_PAGE) return false;
     currentTag = null;
     _releaseTags(pageContext, tag129);
     } finally {
@@ -7232,11 +7232,11 @@ tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSD
     currentTag = tag130;
     try {
     result130 = tag130.doStartTag();
-    if (result130 != 0) 
+    if (result130 != Tag.SKIP_BODY) 
     {
-      if (result130 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
+      if (result130 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
     }
-    if (tag130.doEndTag() != 5) return false;
+    if (tag130.doEndTag() != Tag.SKIP_PAGE) return false;
     currentTag = null;
     _releaseTags(pageContext, tag130);
     } finally {
@@ -7273,11 +7273,11 @@ tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSD
     currentTag = tag133;
     try {
     result133 = tag133.doStartTag();
-    if (result133 != 0) 
+    if (result133 != Tag.SKIP_BODY) 
     {
-      if (result133 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
+      if (result133 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
     }
-    if (tag133.doEndTag() != 5) return false;
+    if (tag133.doEndTag() != Tag.SKIP_PAGE) return false;
     currentTag = null;
     _releaseTags(pageContext, tag133);
     } finally {
@@ -7310,11 +7310,11 @@ tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSD
     currentTag = tag134;
     try {
     result134 = tag134.doStartTag();
-    if (result134 != 0) 
+    if (result134 != Tag.SKIP_BODY) 
     {
-      if (result134 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
+      if (result134 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
     }
-    if (tag134.doEndTag() != 5) return false;
+    if (tag134.doEndTag() != Tag.SKIP_PAGE) return false;
     currentTag = null;
     _releaseTags(pageContext, tag134);
     } finally {
@@ -7349,9 +7349,9 @@ tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSD
     currentTag = tag136;
     try {
     result136 = tag136.doStartTag();
-    if (result136 != 0) 
+    if (result136 != Tag.SKIP_BODY) 
     {
-      if (result136 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
+      if (result136 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       // The text blocks around each child reproduce the page's whitespace. The body is written at
       // most once because doAfterBody is never called.
       out.write(_wl_block23Bytes, _wl_block23);
@@ -7361,7 +7361,7 @@ tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSD
       if (tag136Interrupted) return true;
       out.write(_wl_block23Bytes, _wl_block23);
     }
-    if (tag136.doEndTag() != 5) return false;
+    if (tag136.doEndTag() != Tag.SKIP_PAGE) return false;
     currentTag = null;
     _releaseTags(pageContext, tag136);
     } finally {
@@ -7395,11 +7395,11 @@ tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSD
     currentTag = tag137;
     try {
     result137 = tag137.doStartTag();
-    if (result137 != 0) 
+    if (result137 != Tag.SKIP_BODY) 
     {
-      if (result137 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
+      if (result137 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
     }
-    if (tag137.doEndTag() != 5) return false;
+    if (tag137.doEndTag() != Tag.SKIP_PAGE) return false;
     currentTag = null;
     _releaseTags(pageContext, tag137);
     } finally {
@@ -7433,11 +7433,11 @@ tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSD
     currentTag = tag138;
     try {
     result138 = tag138.doStartTag();
-    if (result138 != 0) 
+    if (result138 != Tag.SKIP_BODY) 
     {
-      if (result138 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
+      if (result138 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
     }
-    if (tag138.doEndTag() != 5) return false;
+    if (tag138.doEndTag() != Tag.SKIP_PAGE) return false;
     currentTag = null;
     _releaseTags(pageContext, tag138);
     } finally {
@@ -7470,9 +7470,9 @@ tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSD
     currentTag = tag139;
     try {
     result139 = tag139.doStartTag();
-    if (result139 != 0) 
+    if (result139 != Tag.SKIP_BODY) 
     {
-      if (result139 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
+      if (result139 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       out.write(_wl_block45Bytes, _wl_block45);
       boolean tag139Interrupted = _jsp__tag140(request, response, pageContext, currentTag, tag139);
       // Every child call is followed by an interrupt check. Once a child returns true, no later
@@ -7498,7 +7498,7 @@ tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSD
       out.write(_wl_block0Bytes, _wl_block0);
       out.write(_wl_block52Bytes, _wl_block52);
     }
-    if (tag139.doEndTag() != 5) return false;
+    if (tag139.doEndTag() != Tag.SKIP_PAGE) return false;
     currentTag = null;
     _releaseTags(pageContext, tag139);
     } finally {
@@ -7533,11 +7533,11 @@ tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSD
     currentTag = tag140;
     try {
     result140 = tag140.doStartTag();
-    if (result140 != 0) 
+    if (result140 != Tag.SKIP_BODY) 
     {
-      if (result140 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
+      if (result140 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
     }
-    if (tag140.doEndTag() != 5) return false;
+    if (tag140.doEndTag() != Tag.SKIP_PAGE) return false;
     currentTag = null;
     _releaseTags(pageContext, tag140);
     } finally {
@@ -7571,15 +7571,15 @@ tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSD
     currentTag = tag141;
     try {
     result141 = tag141.doStartTag();
-    if (result141 != 0) 
+    if (result141 != Tag.SKIP_BODY) 
     {
-      if (result141 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
+      if (result141 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       out.write(_wl_block41Bytes, _wl_block41);
       boolean tag141Interrupted = _jsp__tag142(request, response, pageContext, currentTag, tag141);
       if (tag141Interrupted) return true;
       out.write(_wl_block27Bytes, _wl_block27);
     }
-    if (tag141.doEndTag() != 5) return false;
+    if (tag141.doEndTag() != Tag.SKIP_PAGE) return false;
     currentTag = null;
     _releaseTags(pageContext, tag141);
     } finally {
@@ -7612,15 +7612,15 @@ tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSD
     currentTag = tag142;
     try {
     result142 = tag142.doStartTag();
-    if (result142 != 0) 
+    if (result142 != Tag.SKIP_BODY) 
     {
-      if (result142 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
+      if (result142 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       out.write(_wl_block43Bytes, _wl_block43);
       boolean tag142Interrupted = _jsp__tag143(request, response, pageContext, currentTag, tag142);
       if (tag142Interrupted) return true;
       out.write(_wl_block47Bytes, _wl_block47);
     }
-    if (tag142.doEndTag() != 5) return false;
+    if (tag142.doEndTag() != Tag.SKIP_PAGE) return false;
     currentTag = null;
     _releaseTags(pageContext, tag142);
     } finally {
@@ -7653,9 +7653,9 @@ tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSD
     currentTag = tag143;
     try {
     result143 = tag143.doStartTag();
-    if (result143 != 0) 
+    if (result143 != Tag.SKIP_BODY) 
     {
-      if (result143 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
+      if (result143 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       out.write(_wl_block5Bytes, _wl_block5);
       // If tag144 returns true, the cell, row and table each return true without their closing
       // text or doEndTag.
@@ -7663,7 +7663,7 @@ tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSD
       if (tag143Interrupted) return true;
       out.write(_wl_block43Bytes, _wl_block43);
     }
-    if (tag143.doEndTag() != 5) return false;
+    if (tag143.doEndTag() != Tag.SKIP_PAGE) return false;
     currentTag = null;
     _releaseTags(pageContext, tag143);
     } finally {
@@ -9090,11 +9090,11 @@ tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSD
       result = tag.doStartTag();
       // The value 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that is not a BodyTag has no body buffer,
       // so that answer is rejected instead of being treated like an include.
-      if(result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Only a doEndTag result of 5 (Tag.SKIP_PAGE) reaches _releaseTags and returns true. Any
       // other value, such as 6 (EVAL_PAGE), returns false at once, and only the finally block's
       // release runs.
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext,tag);
     }
@@ -9132,8 +9132,8 @@ tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSD
       result = tag.doStartTag();
       // Any non-zero start result writes the body text and nested tags straight to the page
       // writer. A result of 0 (SKIP_BODY) leaves out the whole body, whitespace included.
-      if(result != 0) {
-        if(result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if(result != Tag.SKIP_BODY) {
+        if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block49Bytes,_wl_block49);
         // If the nested header reports a page skip, this method returns true straight away.
         // doEndTag is then never called on this tag, and only the finally block's release runs for
@@ -9141,7 +9141,7 @@ tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSD
         if (_jsp__tag171(request,response,pageContext,_activeTag,tag)) return true;
         bw.write(_wl_block4Bytes,_wl_block4);
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext,tag);
     }
@@ -9175,8 +9175,8 @@ tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSD
     try
     {
       result = tag.doStartTag();
-      if(result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (tag.doEndTag() != 5) return false;
+      if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext,tag);
     }
@@ -9210,8 +9210,8 @@ tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSD
     try
     {
       result = tag.doStartTag();
-      if(result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (tag.doEndTag() != 5) return false;
+      if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext,tag);
     }
@@ -9247,8 +9247,8 @@ tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSD
     try
     {
       result = tag.doStartTag();
-      if(result != 0) {
-        if(result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if(result != Tag.SKIP_BODY) {
+        if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block8Bytes,_wl_block8);
         // Each child returning true ends this column at once, so the children after it and this
         // tag's doEndTag are skipped.
@@ -9259,7 +9259,7 @@ tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSD
         if (_jsp__tag177(request,response,pageContext,_activeTag,tag)) return true;
         bw.write(_wl_block30Bytes,_wl_block30);
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext,tag);
     }
@@ -9293,8 +9293,8 @@ tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSD
     try
     {
       result = tag.doStartTag();
-      if(result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (tag.doEndTag() != 5) return false;
+      if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext,tag);
     }
@@ -9325,13 +9325,13 @@ tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSD
     try
     {
       result = tag.doStartTag();
-      if(result != 0) {
-        if(result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if(result != Tag.SKIP_BODY) {
+        if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block49Bytes,_wl_block49);
         if (_jsp__tag176(request,response,pageContext,_activeTag,tag)) return true;
         bw.write(_wl_block8Bytes,_wl_block8);
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext,tag);
     }
@@ -9364,8 +9364,8 @@ tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSD
     try
     {
       result = tag.doStartTag();
-      if(result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (tag.doEndTag() != 5) return false;
+      if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext,tag);
     }
@@ -9397,8 +9397,8 @@ tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSD
     try
     {
       result = tag.doStartTag();
-      if(result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (tag.doEndTag() != 5) return false;
+      if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext,tag);
     }
@@ -9433,15 +9433,15 @@ tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSD
     try
     {
       result = tag.doStartTag();
-      if(result != 0) {
-        if(result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if(result != Tag.SKIP_BODY) {
+        if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block4Bytes,_wl_block4);
         if (_jsp__tag179(request,response,pageContext,_activeTag,tag)) return true;
         bw.write(_wl_block50Bytes,_wl_block50);
         if (_jsp__tag181(request,response,pageContext,_activeTag,tag)) return true;
         bw.write(_wl_block9Bytes,_wl_block9);
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext,tag);
     }
@@ -9472,13 +9472,13 @@ tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSD
     try
     {
       result = tag.doStartTag();
-      if(result != 0) {
-        if(result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if(result != Tag.SKIP_BODY) {
+        if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block49Bytes,_wl_block49);
         if (_jsp__tag180(request,response,pageContext,_activeTag,tag)) return true;
         bw.write(_wl_block4Bytes,_wl_block4);
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext,tag);
     }
@@ -9511,8 +9511,8 @@ tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSD
     try
     {
       result = tag.doStartTag();
-      if(result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (tag.doEndTag() != 5) return false;
+      if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext,tag);
     }
@@ -9544,8 +9544,8 @@ tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSD
     try
     {
       result = tag.doStartTag();
-      if(result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (tag.doEndTag() != 5) return false;
+      if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext,tag);
     }

@@ -392,11 +392,11 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                 // BodyTag implementations.
                 __result0 = _jsp__tag0.doStartTag();
 
-                if (__result0 != 0) {
+                if (__result0 != Tag.SKIP_BODY) {
                     // Return code 2 needs setBodyContent and doInitBody, which this tag lacks, so
                     // it is turned into a JspTagException that names the tag class. The same check
                     // guards every non-buffered tag below.
-                    if (__result0 == 2) {
+                    if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException(
                                 "Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -426,8 +426,8 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                     try {
                         __result2 = _jsp__tag2.doStartTag();
 
-                        if (__result2 != 0) {
-                            if (__result2 == 2) {
+                        if (__result2 != Tag.SKIP_BODY) {
+                            if (__result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException(
                                         "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -456,8 +456,8 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                             try {
                                 __result4 = _jsp__tag4.doStartTag();
 
-                                if (__result4 != 0) {
-                                    if (__result4 == 2) {
+                                if (__result4 != Tag.SKIP_BODY) {
+                                    if (__result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.BuildTreeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -478,8 +478,8 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                                         // region.
                                         __result5 = _jsp__tag5.doStartTag();
 
-                                        if (__result5 != 0) {
-                                            if (__result5 == 2) {
+                                        if (__result5 != Tag.SKIP_BODY) {
+                                            if (__result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -509,8 +509,8 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                                             try {
                                                 __result25 = _jsp__tag25.doStartTag();
 
-                                                if (__result25 != 0) {
-                                                    if (__result25 == 2) {
+                                                if (__result25 != Tag.SKIP_BODY) {
+                                                    if (__result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -541,8 +541,8 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                                                     try {
                                                         __result33 = _jsp__tag33.doStartTag();
 
-                                                        if (__result33 != 0) {
-                                                            if (__result33 == 2) {
+                                                        if (__result33 != Tag.SKIP_BODY) {
+                                                            if (__result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -560,8 +560,8 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                                                             try {
                                                                 __result34 = _jsp__tag34.doStartTag();
 
-                                                                if (__result34 != 0) {
-                                                                    if (__result34 == 2) {
+                                                                if (__result34 != Tag.SKIP_BODY) {
+                                                                    if (__result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException(
                                                                                 "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
@@ -620,13 +620,13 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                                                                             try {
                                                                                 __result35 = _jsp__tag35.doStartTag();
 
-                                                                                if (__result35 != 0) {
-                                                                                    if (__result35 == 2) {
+                                                                                if (__result35 != Tag.SKIP_BODY) {
+                                                                                    if (__result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException(
                                                                                                 "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                 }
-                                                                                if (_jsp__tag35.doEndTag() == 5) {
+                                                                                if (_jsp__tag35.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, _jsp__tag35);
                                                                                     return;
@@ -651,8 +651,8 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                                                                             try {
                                                                                 __result36 = _jsp__tag36.doStartTag();
 
-                                                                                if (__result36 != 0) {
-                                                                                    if (__result36 == 2) {
+                                                                                if (__result36 != Tag.SKIP_BODY) {
+                                                                                    if (__result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException(
                                                                                                 "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
@@ -719,13 +719,13 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                                                                                     try {
                                                                                         __result37 = _jsp__tag37.doStartTag();
 
-                                                                                        if (__result37 != 0) {
-                                                                                            if (__result37 == 2) {
+                                                                                        if (__result37 != Tag.SKIP_BODY) {
+                                                                                            if (__result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException(
                                                                                                         "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                         }
-                                                                                        if (_jsp__tag37.doEndTag() == 5) {
+                                                                                        if (_jsp__tag37.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, _jsp__tag37);
                                                                                             return;
@@ -741,7 +741,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                                                                                 if (l_availList.size() > 0) {
                                                                                     _jsp_bw.write(_wl_block2Bytes, _wl_block2);
                                                                                 }
-                                                                                if (_jsp__tag36.doEndTag() == 5) {
+                                                                                if (_jsp__tag36.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, _jsp__tag36);
                                                                                     return;
@@ -767,7 +767,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                                                                     }
                                                                     _jsp_bw.write(_wl_block1Bytes, _wl_block1);
                                                                 }
-                                                                if (_jsp__tag34.doEndTag() == 5) {
+                                                                if (_jsp__tag34.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, _jsp__tag34);
                                                                     return;
@@ -778,7 +778,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                                                             }
                                                             _jsp_bw.write(_wl_block1Bytes, _wl_block1);
                                                         }
-                                                        if (_jsp__tag33.doEndTag() == 5) {
+                                                        if (_jsp__tag33.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, _jsp__tag33);
                                                             return;
@@ -789,7 +789,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                                                     }
                                                     _jsp_bw.write(_wl_block0Bytes, _wl_block0);
                                                 }
-                                                if (_jsp__tag25.doEndTag() == 5) {
+                                                if (_jsp__tag25.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, _jsp__tag25);
                                                     return;
@@ -828,8 +828,8 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                                             try {
                                                 __result39 = _jsp__tag39.doStartTag();
 
-                                                if (__result39 != 0) {
-                                                    if (__result39 == 2) {
+                                                if (__result39 != Tag.SKIP_BODY) {
+                                                    if (__result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -842,7 +842,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
 
                                                     _jsp_bw.write(_wl_block1Bytes, _wl_block1);
                                                 }
-                                                if (_jsp__tag39.doEndTag() == 5) {
+                                                if (_jsp__tag39.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, _jsp__tag39);
                                                     return;
@@ -853,7 +853,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                                             }
                                             _jsp_bw.write(_wl_block10Bytes, _wl_block10);
                                         }
-                                        if (_jsp__tag5.doEndTag() == 5) {
+                                        if (_jsp__tag5.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, _jsp__tag5);
                                             return;
@@ -864,7 +864,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                                     }
                                     _jsp_bw.write(_wl_block0Bytes, _wl_block0);
                                 }
-                                if (_jsp__tag4.doEndTag() == 5) {
+                                if (_jsp__tag4.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, _jsp__tag4);
                                     return;
@@ -875,7 +875,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                             }
                             _jsp_bw.write(_wl_block0Bytes, _wl_block0);
                         }
-                        if (_jsp__tag2.doEndTag() == 5) {
+                        if (_jsp__tag2.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, _jsp__tag2);
                             return;
@@ -890,7 +890,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                 // starting at this one, and the method returns, so the rest of the page is not
                 // rendered. Any other value, such as 6 for EVAL_PAGE, carries on with the next
                 // template block.
-                if (_jsp__tag0.doEndTag() == 5) {
+                if (_jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, _jsp__tag0);
                     return;
@@ -971,8 +971,8 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
             try {
                 __result61 = _jsp__tag61.doStartTag();
 
-                if (__result61 != 0) {
-                    if (__result61 == 2) {
+                if (__result61 != Tag.SKIP_BODY) {
+                    if (__result61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException(
                                 "Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -1031,8 +1031,8 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                     try {
                         __result67 = _jsp__tag67.doStartTag();
 
-                        if (__result67 != 0) {
-                            if (__result67 == 2) {
+                        if (__result67 != Tag.SKIP_BODY) {
+                            if (__result67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException(
                                         "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -1050,8 +1050,8 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                             try {
                                 __result68 = _jsp__tag68.doStartTag();
 
-                                if (__result68 != 0) {
-                                    if (__result68 == 2) {
+                                if (__result68 != Tag.SKIP_BODY) {
+                                    if (__result68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -1101,8 +1101,8 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                                     try {
                                         __result72 = _jsp__tag72.doStartTag();
 
-                                        if (__result72 != 0) {
-                                            if (__result72 == 2) {
+                                        if (__result72 != Tag.SKIP_BODY) {
+                                            if (__result72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -1120,8 +1120,8 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                                             try {
                                                 __result73 = _jsp__tag73.doStartTag();
 
-                                                if (__result73 != 0) {
-                                                    if (__result73 == 2) {
+                                                if (__result73 != Tag.SKIP_BODY) {
+                                                    if (__result73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -1151,8 +1151,8 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                                                     try {
                                                         __result75 = _jsp__tag75.doStartTag();
 
-                                                        if (__result75 != 0) {
-                                                            if (__result75 == 2) {
+                                                        if (__result75 != Tag.SKIP_BODY) {
+                                                            if (__result75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -1180,8 +1180,8 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                                                             try {
                                                                 __result76 = _jsp__tag76.doStartTag();
 
-                                                                if (__result76 != 0) {
-                                                                    if (__result76 == 2) {
+                                                                if (__result76 != Tag.SKIP_BODY) {
+                                                                    if (__result76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException(
                                                                                 "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
@@ -1210,8 +1210,8 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                                                                     try {
                                                                         __result78 = _jsp__tag78.doStartTag();
 
-                                                                        if (__result78 != 0) {
-                                                                            if (__result78 == 2) {
+                                                                        if (__result78 != Tag.SKIP_BODY) {
+                                                                            if (__result78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException(
                                                                                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
@@ -1240,8 +1240,8 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                                                                             try {
                                                                                 __result79 = _jsp__tag79.doStartTag();
 
-                                                                                if (__result79 != 0) {
-                                                                                    if (__result79 == 2) {
+                                                                                if (__result79 != Tag.SKIP_BODY) {
+                                                                                    if (__result79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException(
                                                                                                 "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
@@ -1271,14 +1271,14 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                                                                                     try {
                                                                                         __result80 = _jsp__tag80.doStartTag();
 
-                                                                                        if (__result80 != 0) {
-                                                                                            if (__result80 == 2) {
+                                                                                        if (__result80 != Tag.SKIP_BODY) {
+                                                                                            if (__result80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException(
                                                                                                         "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             ImageBean b_productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                                                         }
-                                                                                        if (_jsp__tag80.doEndTag() == 5) {
+                                                                                        if (_jsp__tag80.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, _jsp__tag80);
                                                                                             return;
@@ -1289,7 +1289,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                                                                                     }
                                                                                     _jsp_bw.write(_wl_block3Bytes, _wl_block3);
                                                                                 }
-                                                                                if (_jsp__tag79.doEndTag() == 5) {
+                                                                                if (_jsp__tag79.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, _jsp__tag79);
                                                                                     return;
@@ -1321,8 +1321,8 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                                                                             try {
                                                                                 __result81 = _jsp__tag81.doStartTag();
 
-                                                                                if (__result81 != 0) {
-                                                                                    if (__result81 == 2) {
+                                                                                if (__result81 != Tag.SKIP_BODY) {
+                                                                                    if (__result81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException(
                                                                                                 "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
@@ -1348,14 +1348,14 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                                                                                     try {
                                                                                         __result82 = _jsp__tag82.doStartTag();
 
-                                                                                        if (__result82 != 0) {
-                                                                                            if (__result82 == 2) {
+                                                                                        if (__result82 != Tag.SKIP_BODY) {
+                                                                                            if (__result82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException(
                                                                                                         "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             ImageBean b_productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                                                         }
-                                                                                        if (_jsp__tag82.doEndTag() == 5) {
+                                                                                        if (_jsp__tag82.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, _jsp__tag82);
                                                                                             return;
@@ -1366,7 +1366,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                                                                                     }
                                                                                     _jsp_bw.write(_wl_block3Bytes, _wl_block3);
                                                                                 }
-                                                                                if (_jsp__tag81.doEndTag() == 5) {
+                                                                                if (_jsp__tag81.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, _jsp__tag81);
                                                                                     return;
@@ -1403,8 +1403,8 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                                                                             try {
                                                                                 __result85 = _jsp__tag85.doStartTag();
 
-                                                                                if (__result85 != 0) {
-                                                                                    if (__result85 == 2) {
+                                                                                if (__result85 != Tag.SKIP_BODY) {
+                                                                                    if (__result85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException(
                                                                                                 "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
@@ -1422,8 +1422,8 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                                                                                     try {
                                                                                         __result86 = _jsp__tag86.doStartTag();
 
-                                                                                        if (__result86 != 0) {
-                                                                                            if (__result86 == 2) {
+                                                                                        if (__result86 != Tag.SKIP_BODY) {
+                                                                                            if (__result86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException(
                                                                                                         "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
@@ -1455,7 +1455,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                                                                                             }
                                                                                             _jsp_bw.write(_wl_block25Bytes, _wl_block25);
                                                                                         }
-                                                                                        if (_jsp__tag86.doEndTag() == 5) {
+                                                                                        if (_jsp__tag86.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, _jsp__tag86);
                                                                                             return;
@@ -1466,7 +1466,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                                                                                     }
                                                                                     _jsp_bw.write(_wl_block31Bytes, _wl_block31);
                                                                                 }
-                                                                                if (_jsp__tag85.doEndTag() == 5) {
+                                                                                if (_jsp__tag85.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, _jsp__tag85);
                                                                                     return;
@@ -1483,7 +1483,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
 
                                                                             _jsp_bw.write(_wl_block33Bytes, _wl_block33);
                                                                         }
-                                                                        if (_jsp__tag78.doEndTag() == 5) {
+                                                                        if (_jsp__tag78.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, _jsp__tag78);
                                                                             return;
@@ -1494,7 +1494,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                                                                     }
                                                                     _jsp_bw.write(_wl_block8Bytes, _wl_block8);
                                                                 }
-                                                                if (_jsp__tag76.doEndTag() == 5) {
+                                                                if (_jsp__tag76.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, _jsp__tag76);
                                                                     return;
@@ -1505,7 +1505,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                                                             }
                                                             _jsp_bw.write(_wl_block1Bytes, _wl_block1);
                                                         }
-                                                        if (_jsp__tag75.doEndTag() == 5) {
+                                                        if (_jsp__tag75.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, _jsp__tag75);
                                                             return;
@@ -1534,8 +1534,8 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                                                     try {
                                                         __result105 = _jsp__tag105.doStartTag();
 
-                                                        if (__result105 != 0) {
-                                                            if (__result105 == 2) {
+                                                        if (__result105 != Tag.SKIP_BODY) {
+                                                            if (__result105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -1558,8 +1558,8 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                                                             try {
                                                                 __result106 = _jsp__tag106.doStartTag();
 
-                                                                if (__result106 != 0) {
-                                                                    if (__result106 == 2) {
+                                                                if (__result106 != Tag.SKIP_BODY) {
+                                                                    if (__result106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException(
                                                                                 "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
@@ -1586,14 +1586,14 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                                                                     try {
                                                                         __result107 = _jsp__tag107.doStartTag();
 
-                                                                        if (__result107 != 0) {
-                                                                            if (__result107 == 2) {
+                                                                        if (__result107 != Tag.SKIP_BODY) {
+                                                                            if (__result107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException(
                                                                                         "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             FormValueBean b_Help = (FormValueBean) pageContext.findAttribute("Help");
                                                                         }
-                                                                        if (_jsp__tag107.doEndTag() == 5) {
+                                                                        if (_jsp__tag107.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, _jsp__tag107);
                                                                             return;
@@ -1604,7 +1604,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                                                                     }
                                                                     _jsp_bw.write(_wl_block23Bytes, _wl_block23);
                                                                 }
-                                                                if (_jsp__tag106.doEndTag() == 5) {
+                                                                if (_jsp__tag106.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, _jsp__tag106);
                                                                     return;
@@ -1615,7 +1615,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                                                             }
                                                             _jsp_bw.write(_wl_block1Bytes, _wl_block1);
                                                         }
-                                                        if (_jsp__tag105.doEndTag() == 5) {
+                                                        if (_jsp__tag105.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, _jsp__tag105);
                                                             return;
@@ -1656,8 +1656,8 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                                                     try {
                                                         __result127 = _jsp__tag127.doStartTag();
 
-                                                        if (__result127 != 0) {
-                                                            if (__result127 == 2) {
+                                                        if (__result127 != Tag.SKIP_BODY) {
+                                                            if (__result127 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -1684,8 +1684,8 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                                                             try {
                                                                 __result128 = _jsp__tag128.doStartTag();
 
-                                                                if (__result128 != 0) {
-                                                                    if (__result128 == 2) {
+                                                                if (__result128 != Tag.SKIP_BODY) {
+                                                                    if (__result128 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException(
                                                                                 "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
@@ -1722,9 +1722,9 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                                                                     try {
                                                                         __result146 = _jsp__tag146.doStartTag();
 
-                                                                        if (__result146 != 0) {
+                                                                        if (__result146 != Tag.SKIP_BODY) {
                                                                             try {
-                                                                                if (__result146 == 2) {
+                                                                                if (__result146 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     // Only this raw text tag handles return code 2
                                                                                     // (EVAL_BODY_BUFFERED). It pushes a BodyContent, and
                                                                                     // from then on everything written for its body is
@@ -1758,19 +1758,19 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                                                                                     // value back.
                                                                                     out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")), pageContext, ExpressionInterceptor.Type.Scripting));
                                                                                     _jsp_bw.write(_wl_block38Bytes, _wl_block38);
-                                                                                } while (_jsp__tag146.doAfterBody() == 2);
+                                                                                } while (_jsp__tag146.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                                             } finally {
                                                                                 // Pops only if a body was pushed, and restores out
                                                                                 // and _jsp_bw to the enclosing writer. This runs
                                                                                 // even when the body throws, so later writes are not
                                                                                 // left going into a discarded BodyContent.
-                                                                                if (__result146 == 2) {
+                                                                                if (__result146 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     out = pageContext.popBody();
                                                                                     _jsp_bw = (ByteWriter) out;
                                                                                 }
                                                                             }
                                                                         }
-                                                                        if (_jsp__tag146.doEndTag() == 5) {
+                                                                        if (_jsp__tag146.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, _jsp__tag146);
                                                                             return;
@@ -1781,7 +1781,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                                                                     }
                                                                     _jsp_bw.write(_wl_block1Bytes, _wl_block1);
                                                                 }
-                                                                if (_jsp__tag128.doEndTag() == 5) {
+                                                                if (_jsp__tag128.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, _jsp__tag128);
                                                                     return;
@@ -1792,7 +1792,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                                                             }
                                                             _jsp_bw.write(_wl_block1Bytes, _wl_block1);
                                                         }
-                                                        if (_jsp__tag127.doEndTag() == 5) {
+                                                        if (_jsp__tag127.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, _jsp__tag127);
                                                             return;
@@ -1868,8 +1868,8 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                                                     try {
                                                         __result162 = _jsp__tag162.doStartTag();
 
-                                                        if (__result162 != 0) {
-                                                            if (__result162 == 2) {
+                                                        if (__result162 != Tag.SKIP_BODY) {
+                                                            if (__result162 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -1895,8 +1895,8 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                                                             try {
                                                                 __result163 = _jsp__tag163.doStartTag();
 
-                                                                if (__result163 != 0) {
-                                                                    if (__result163 == 2) {
+                                                                if (__result163 != Tag.SKIP_BODY) {
+                                                                    if (__result163 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException(
                                                                                 "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
@@ -1918,8 +1918,8 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                                                                     try {
                                                                         __result164 = _jsp__tag164.doStartTag();
 
-                                                                        if (__result164 != 0) {
-                                                                            if (__result164 == 2) {
+                                                                        if (__result164 != Tag.SKIP_BODY) {
+                                                                            if (__result164 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException(
                                                                                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
@@ -1937,8 +1937,8 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                                                                             try {
                                                                                 __result165 = _jsp__tag165.doStartTag();
 
-                                                                                if (__result165 != 0) {
-                                                                                    if (__result165 == 2) {
+                                                                                if (__result165 != Tag.SKIP_BODY) {
+                                                                                    if (__result165 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException(
                                                                                                 "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
@@ -1987,8 +1987,8 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                                                                                         try {
                                                                                             __result173 = _jsp__tag173.doStartTag();
 
-                                                                                            if (__result173 != 0) {
-                                                                                                if (__result173 == 2) {
+                                                                                            if (__result173 != Tag.SKIP_BODY) {
+                                                                                                if (__result173 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException(
                                                                                                             "Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
@@ -2006,8 +2006,8 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                                                                                                 try {
                                                                                                     __result174 = _jsp__tag174.doStartTag();
 
-                                                                                                    if (__result174 != 0) {
-                                                                                                        if (__result174 == 2) {
+                                                                                                    if (__result174 != Tag.SKIP_BODY) {
+                                                                                                        if (__result174 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                             throw new JspTagException(
                                                                                                                     "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                         }
@@ -2053,8 +2053,8 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                                                                                                         try {
                                                                                                             __result177 = _jsp__tag177.doStartTag();
 
-                                                                                                            if (__result177 != 0) {
-                                                                                                                if (__result177 == 2) {
+                                                                                                            if (__result177 != Tag.SKIP_BODY) {
+                                                                                                                if (__result177 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                     throw new JspTagException(
                                                                                                                             "Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                 }
@@ -2069,7 +2069,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
 
                                                                                                                 _jsp_bw.write(_wl_block2Bytes, _wl_block2);
                                                                                                             }
-                                                                                                            if (_jsp__tag177.doEndTag() == 5) {
+                                                                                                            if (_jsp__tag177.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                 _activeTag = null;
                                                                                                                 _releaseTags(pageContext, _jsp__tag177);
                                                                                                                 return;
@@ -2086,7 +2086,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
 
                                                                                                         _jsp_bw.write(_wl_block44Bytes, _wl_block44);
                                                                                                     }
-                                                                                                    if (_jsp__tag174.doEndTag() == 5) {
+                                                                                                    if (_jsp__tag174.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                         _activeTag = null;
                                                                                                         _releaseTags(pageContext, _jsp__tag174);
                                                                                                         return;
@@ -2097,7 +2097,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                                                                                                 }
                                                                                                 _jsp_bw.write(_wl_block2Bytes, _wl_block2);
                                                                                             }
-                                                                                            if (_jsp__tag173.doEndTag() == 5) {
+                                                                                            if (_jsp__tag173.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, _jsp__tag173);
                                                                                                 return;
@@ -2110,7 +2110,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                                                                                     }
                                                                                     _jsp_bw.write(_wl_block39Bytes, _wl_block39);
                                                                                 }
-                                                                                if (_jsp__tag165.doEndTag() == 5) {
+                                                                                if (_jsp__tag165.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, _jsp__tag165);
                                                                                     return;
@@ -2121,7 +2121,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                                                                             }
                                                                             _jsp_bw.write(_wl_block24Bytes, _wl_block24);
                                                                         }
-                                                                        if (_jsp__tag164.doEndTag() == 5) {
+                                                                        if (_jsp__tag164.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, _jsp__tag164);
                                                                             return;
@@ -2132,7 +2132,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                                                                     }
                                                                     _jsp_bw.write(_wl_block23Bytes, _wl_block23);
                                                                 }
-                                                                if (_jsp__tag163.doEndTag() == 5) {
+                                                                if (_jsp__tag163.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, _jsp__tag163);
                                                                     return;
@@ -2151,7 +2151,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
 
                                                             _jsp_bw.write(_wl_block25Bytes, _wl_block25);
                                                         }
-                                                        if (_jsp__tag162.doEndTag() == 5) {
+                                                        if (_jsp__tag162.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, _jsp__tag162);
                                                             return;
@@ -2162,7 +2162,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                                                     }
                                                     _jsp_bw.write(_wl_block5Bytes, _wl_block5);
                                                 }
-                                                if (_jsp__tag73.doEndTag() == 5) {
+                                                if (_jsp__tag73.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, _jsp__tag73);
                                                     return;
@@ -2173,7 +2173,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                                             }
                                             _jsp_bw.write(_wl_block3Bytes, _wl_block3);
                                         }
-                                        if (_jsp__tag72.doEndTag() == 5) {
+                                        if (_jsp__tag72.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, _jsp__tag72);
                                             return;
@@ -2184,7 +2184,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                                     }
                                     _jsp_bw.write(_wl_block6Bytes, _wl_block6);
                                 }
-                                if (_jsp__tag68.doEndTag() == 5) {
+                                if (_jsp__tag68.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, _jsp__tag68);
                                     return;
@@ -2195,7 +2195,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                             }
                             _jsp_bw.write(_wl_block34Bytes, _wl_block34);
                         }
-                        if (_jsp__tag67.doEndTag() == 5) {
+                        if (_jsp__tag67.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, _jsp__tag67);
                             return;
@@ -2206,7 +2206,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                     }
                     _jsp_bw.write(_wl_block0Bytes, _wl_block0);
                 }
-                if (_jsp__tag61.doEndTag() == 5) {
+                if (_jsp__tag61.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, _jsp__tag61);
                     return;
@@ -2272,12 +2272,12 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
             // Per the Tag interface, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
             // EVAL_BODY_BUFFERED. Only 2 is rejected here, because this class is not a BodyTag. A
             // result of 1 is accepted, but this tag has no body to write.
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // 5 is EVAL_PAGE. Any other value, such as SKIP_PAGE (6), makes the method return
             // false before _releaseTags runs. The finally block still runs.
-            if (tag1.doEndTag() != 5) {
+            if (tag1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2320,10 +2320,10 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
         _activeTag = tag3;
         try {
             result = tag3.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag3.doEndTag() != 5) {
+            if (tag3.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2360,8 +2360,8 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
             // The body (the three child tags and the whitespace between them) is evaluated only
             // when doStartTag returns a nonzero value. With SKIP_BODY, control goes straight to
             // doEndTag.
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Children are emitted in this order: _jsp__tag7, then _jsp__tag13, then
@@ -2381,7 +2381,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                 }
                 byteWriter.write(_wl_block0Bytes, _wl_block0);
             }
-            if (tag6.doEndTag() != 5) {
+            if (tag6.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2428,8 +2428,8 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
         _activeTag = tag7;
         try {
             result = tag7.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The chart's only child is the ContentsTag in _jsp__tag8, which holds the data
@@ -2440,7 +2440,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                 }
                 byteWriter.write(_wl_block2Bytes, _wl_block2);
             }
-            if (tag7.doEndTag() != 5) {
+            if (tag7.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2472,8 +2472,8 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
         _activeTag = tag8;
         try {
             result = tag8.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The data source tag (_jsp__tag9) is emitted before the columns. Columns 0, 1 and
@@ -2496,7 +2496,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                 }
                 byteWriter.write(_wl_block3Bytes, _wl_block3);
             }
-            if (tag8.doEndTag() != 5) {
+            if (tag8.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2532,10 +2532,10 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
         _activeTag = tag9;
         try {
             result = tag9.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag9.doEndTag() != 5) {
+            if (tag9.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2571,10 +2571,10 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
         _activeTag = tag10;
         try {
             result = tag10.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag10.doEndTag() != 5) {
+            if (tag10.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2611,10 +2611,10 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
         _activeTag = tag11;
         try {
             result = tag11.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag11.doEndTag() != 5) {
+            if (tag11.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2651,10 +2651,10 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
         _activeTag = tag12;
         try {
             result = tag12.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag12.doEndTag() != 5) {
+            if (tag12.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2699,8 +2699,8 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
         _activeTag = tag13;
         try {
             result = tag13.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block1Bytes, _wl_block1);
@@ -2709,7 +2709,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                 }
                 byteWriter.write(_wl_block1Bytes, _wl_block1);
             }
-            if (tag13.doEndTag() != 5) {
+            if (tag13.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5751,10 +5751,10 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
 		try {
 
 			__result = licenseCheckTag.doStartTag();
-			if (__result != 0) {
+			if (__result != Tag.SKIP_BODY) {
 				// 2 is BodyTag.EVAL_BODY_BUFFERED. This handler is a classic Tag with no body
 				// buffer, so that result is rejected instead of being treated as an include.
-				if (__result == 2)
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException(
 							"Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -5771,7 +5771,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
 			// 5 is Tag.SKIP_PAGE. Any other result, normally EVAL_PAGE (6), returns false so the
 			// caller keeps rendering. On that path _releaseTags is not reached and only the
 			// cleanup in finally runs.
-			if (licenseCheckTag.doEndTag() != 5)
+			if (licenseCheckTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 
 			currentTag = null;
@@ -5818,12 +5818,12 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
 			__result = linkTag.doStartTag();
 			// This tag has no body, so EVAL_BODY_INCLUDE (1) goes straight to doEndTag just like
 			// SKIP_BODY. Only 2 is rejected.
-			if (__result != 0 && __result == 2) {
+			if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
-			if (linkTag.doEndTag() != 5)
+			if (linkTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 
 			currentTag = null;
@@ -5868,8 +5868,8 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
 		try {
 
 			__result = cellFormatTag.doStartTag();
-			if (__result != 0) {
-				if (__result == 2)
+			if (__result != Tag.SKIP_BODY) {
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -5882,7 +5882,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
 
 			}
 
-			if (cellFormatTag.doEndTag() != 5)
+			if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 
 			currentTag = null;
@@ -5913,8 +5913,8 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
 		try {
 
 			__result = tableLayoutTag.doStartTag();
-			if (__result != 0) {
-				if (__result == 2)
+			if (__result != Tag.SKIP_BODY) {
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -5927,7 +5927,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
 
 			}
 
-			if (tableLayoutTag.doEndTag() != 5)
+			if (tableLayoutTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 
 			currentTag = null;
@@ -5958,8 +5958,8 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
 		try {
 
 			__result = rowLayoutTag.doStartTag();
-			if (__result != 0) {
-				if (__result == 2)
+			if (__result != Tag.SKIP_BODY) {
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -5982,7 +5982,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
 
 			}
 
-			if (rowLayoutTag.doEndTag() != 5)
+			if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 
 			currentTag = null;
@@ -6016,8 +6016,8 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
 		try {
 
 			__result = globalButtonBarTag.doStartTag();
-			if (__result != 0) {
-				if (__result == 2)
+			if (__result != Tag.SKIP_BODY) {
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -6029,7 +6029,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
 
 			}
 
-			if (globalButtonBarTag.doEndTag() != 5)
+			if (globalButtonBarTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 
 			currentTag = null;
@@ -6066,8 +6066,8 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
 		try {
 
 			__result = contentsTag.doStartTag();
-			if (__result != 0) {
-				if (__result == 2)
+			if (__result != Tag.SKIP_BODY) {
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -6079,7 +6079,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
 
 			}
 
-			if (contentsTag.doEndTag() != 5)
+			if (contentsTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 
 			currentTag = null;
@@ -6122,12 +6122,12 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
 			__result = globalButtonTag.doStartTag();
 			// As with the link, only 2 is rejected; any other start result goes straight to
 			// doEndTag.
-			if (__result != 0 && __result == 2) {
+			if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
-			if (globalButtonTag.doEndTag() != 5)
+			if (globalButtonTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 
 			currentTag = null;
@@ -6164,12 +6164,12 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
 		try {
 
 			__result = spacerTag.doStartTag();
-			if (__result != 0 && __result == 2) {
+			if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
-			if (spacerTag.doEndTag() != 5)
+			if (spacerTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 
 			currentTag = null;
@@ -6204,8 +6204,8 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
 		try {
 
 			__result = globalButtonBarTag.doStartTag();
-			if (__result != 0) {
-				if (__result == 2)
+			if (__result != Tag.SKIP_BODY) {
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -6217,7 +6217,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
 
 			}
 
-			if (globalButtonBarTag.doEndTag() != 5)
+			if (globalButtonBarTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 
 			currentTag = null;
@@ -6255,8 +6255,8 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
 		try {
 
 			__result = contentsTag.doStartTag();
-			if (__result != 0) {
-				if (__result == 2)
+			if (__result != Tag.SKIP_BODY) {
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -6268,7 +6268,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
 
 			}
 
-			if (contentsTag.doEndTag() != 5)
+			if (contentsTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 
 			currentTag = null;
@@ -6856,7 +6856,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
        __jspx_eval_0 = tag.doStartTag();
       // SKIP_BODY is 0, so any nonzero result means the body is written here, exactly once.
       // doAfterBody is never called, so no body repeats.
-      if (__jspx_eval_0 != 0)
+      if (__jspx_eval_0 != Tag.SKIP_BODY)
       {
         // A buffered body needs a BodyContent that only BodyTag supports. This tag's body is
         // written straight to the page writer, so that result cannot be honoured.
@@ -6921,7 +6921,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
     currentTag = tag;
     try {
        __jspx_eval_0 = tag.doStartTag();
-      if (__jspx_eval_0 != 0)
+      if (__jspx_eval_0 != Tag.SKIP_BODY)
       {
         if (__jspx_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6962,7 +6962,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
     currentTag = tag;
     try {
        __jspx_eval_0 = tag.doStartTag();
-      if (__jspx_eval_0 != 0)
+      if (__jspx_eval_0 != Tag.SKIP_BODY)
       {
         if (__jspx_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7015,7 +7015,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
     currentTag = tag;
     try {
        __jspx_eval_0 = tag.doStartTag();
-      if (__jspx_eval_0 != 0)
+      if (__jspx_eval_0 != Tag.SKIP_BODY)
       {
         if (__jspx_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7063,7 +7063,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
     currentTag = tag;
     try {
        __jspx_eval_0 = tag.doStartTag();
-      if (__jspx_eval_0 != 0)
+      if (__jspx_eval_0 != Tag.SKIP_BODY)
       {
         if (__jspx_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7116,7 +7116,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
     currentTag = tag;
     try {
        __jspx_eval_0 = tag.doStartTag();
-      if (__jspx_eval_0 != 0)
+      if (__jspx_eval_0 != Tag.SKIP_BODY)
       {
         if (__jspx_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7166,7 +7166,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
     currentTag = tag;
     try {
        __jspx_eval_0 = tag.doStartTag();
-      if (__jspx_eval_0 != 0)
+      if (__jspx_eval_0 != Tag.SKIP_BODY)
       {
         if (__jspx_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7207,7 +7207,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
     currentTag = tag;
     try {
        __jspx_eval_0 = tag.doStartTag();
-      if (__jspx_eval_0 != 0)
+      if (__jspx_eval_0 != Tag.SKIP_BODY)
       {
         if (__jspx_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7257,7 +7257,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
     currentTag = tag;
     try {
        __jspx_eval_0 = tag.doStartTag();
-      if (__jspx_eval_0 != 0)
+      if (__jspx_eval_0 != Tag.SKIP_BODY)
       {
         if (__jspx_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7303,7 +7303,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
     currentTag = tag;
     try {
        __jspx_eval_0 = tag.doStartTag();
-      if (__jspx_eval_0 != 0)
+      if (__jspx_eval_0 != Tag.SKIP_BODY)
       {
         if (__jspx_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7358,7 +7358,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
     currentTag = tag;
     try {
        __jspx_eval_0 = tag.doStartTag();
-      if (__jspx_eval_0 != 0)
+      if (__jspx_eval_0 != Tag.SKIP_BODY)
       {
         if (__jspx_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7410,7 +7410,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
     currentTag = tag;
     try {
        __jspx_eval_0 = tag.doStartTag();
-      if (__jspx_eval_0 != 0)
+      if (__jspx_eval_0 != Tag.SKIP_BODY)
       {
         if (__jspx_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7470,15 +7470,15 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
     try {
       result132 = tag132.doStartTag();
       // A start result of 0 (SKIP_BODY) writes no body. Any other result writes the body inline.
-      if (result132 != 0) {
+      if (result132 != Tag.SKIP_BODY) {
         // 2 is BodyTag.EVAL_BODY_BUFFERED. A classic tag cannot buffer its body, so that result is
         // rejected rather than ignored.
-        if (result132 == 2)
+        if (result132 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // 5 is Tag.SKIP_PAGE. Any other end result lets the page continue, and this method returns
       // false without running _releaseTags.
-      if (tag132.doEndTag() != 5)
+      if (tag132.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       // _releaseTags runs only on the skip-page path, before true is returned.
@@ -7511,11 +7511,11 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
     _activeTag = tag133;
     try {
       result133 = tag133.doStartTag();
-      if (result133 != 0) {
-        if (result133 == 2)
+      if (result133 != Tag.SKIP_BODY) {
+        if (result133 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag133.doEndTag() != 5)
+      if (tag133.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext,tag133);
@@ -7555,11 +7555,11 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
     _activeTag = tag134;
     try {
       result134 = tag134.doStartTag();
-      if (result134 != 0) {
-        if (result134 == 2)
+      if (result134 != Tag.SKIP_BODY) {
+        if (result134 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag134.doEndTag() != 5)
+      if (tag134.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext,tag134);
@@ -7595,8 +7595,8 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
     _activeTag = tag135;
     try {
       result135 = tag135.doStartTag();
-      if (result135 != 0) {
-        if (result135 == 2)
+      if (result135 != Tag.SKIP_BODY) {
+        if (result135 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         _bw.write(_wl_block4Bytes, _wl_block4);
         // If the nested row reports skip-page, this returns true at once. The trailing whitespace
@@ -7605,7 +7605,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
           return true;
         _bw.write(_wl_block3Bytes, _wl_block3);
       }
-      if (tag135.doEndTag() != 5)
+      if (tag135.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext,tag135);
@@ -7640,8 +7640,8 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
     _activeTag = tag136;
     try {
       result136 = tag136.doStartTag();
-      if (result136 != 0) {
-        if (result136 == 2)
+      if (result136 != Tag.SKIP_BODY) {
+        if (result136 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         _bw.write(_wl_block22Bytes, _wl_block22);
         if (_jsp__tag137(request, response, pageContext, _activeTag, tag136))
@@ -7661,7 +7661,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
         // The row closes with a longer whitespace block than the separators between children.
         _bw.write(_wl_block35Bytes, _wl_block35);
       }
-      if (tag136.doEndTag() != 5)
+      if (tag136.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext,tag136);
@@ -7694,12 +7694,12 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
     _activeTag = tag137;
     try {
       result137 = tag137.doStartTag();
-      if (result137 != 0) {
-        if (result137 == 2)
+      if (result137 != Tag.SKIP_BODY) {
+        if (result137 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         _bw.write(_wl_block22Bytes, _wl_block22);
       }
-      if (tag137.doEndTag() != 5)
+      if (tag137.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext,tag137);
@@ -7729,11 +7729,11 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
     _activeTag = tag138;
     try {
       result138 = tag138.doStartTag();
-      if (result138 != 0) {
-        if (result138 == 2)
+      if (result138 != Tag.SKIP_BODY) {
+        if (result138 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag138.doEndTag() != 5)
+      if (tag138.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext,tag138);
@@ -7774,11 +7774,11 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
     _activeTag = tag139;
     try {
       result139 = tag139.doStartTag();
-      if (result139 != 0) {
-        if (result139 == 2)
+      if (result139 != Tag.SKIP_BODY) {
+        if (result139 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag139.doEndTag() != 5)
+      if (tag139.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext,tag139);
@@ -7809,11 +7809,11 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
     _activeTag = tag140;
     try {
       result140 = tag140.doStartTag();
-      if (result140 != 0) {
-        if (result140 == 2)
+      if (result140 != Tag.SKIP_BODY) {
+        if (result140 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag140.doEndTag() != 5)
+      if (tag140.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext,tag140);
@@ -7846,11 +7846,11 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
     _activeTag = tag141;
     try {
       result141 = tag141.doStartTag();
-      if (result141 != 0) {
-        if (result141 == 2)
+      if (result141 != Tag.SKIP_BODY) {
+        if (result141 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag141.doEndTag() != 5)
+      if (tag141.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext,tag141);
@@ -7883,15 +7883,15 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
     _activeTag = tag142;
     try {
       result142 = tag142.doStartTag();
-      if (result142 != 0) {
-        if (result142 == 2)
+      if (result142 != Tag.SKIP_BODY) {
+        if (result142 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         _bw.write(_wl_block4Bytes, _wl_block4);
         if (_jsp__tag143(request, response, pageContext, _activeTag, tag142))
           return true;
         _bw.write(_wl_block3Bytes, _wl_block3);
       }
-      if (tag142.doEndTag() != 5)
+      if (tag142.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext,tag142);
@@ -7925,15 +7925,15 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
     _activeTag = tag143;
     try {
       result143 = tag143.doStartTag();
-      if (result143 != 0) {
-        if (result143 == 2)
+      if (result143 != Tag.SKIP_BODY) {
+        if (result143 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         _bw.write(_wl_block22Bytes, _wl_block22);
         if (_jsp__tag144(request, response, pageContext, _activeTag, tag143))
           return true;
         _bw.write(_wl_block4Bytes, _wl_block4);
       }
-      if (tag143.doEndTag() != 5)
+      if (tag143.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext,tag143);
@@ -9904,13 +9904,13 @@ _releaseTagDIHelper(pageContext, __jsp_tag_cabo_ui_ButtonTag12);
       __state = refTag.doStartTag();
       // A state of 2 is EVAL_BODY_BUFFERED, which only BodyTag handlers may return. Throwing skips
       // doEndTag, but the finally block still runs.
-      if (__state != 0 && __state == 2) {
+      if (__state != Tag.SKIP_BODY && __state == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
       // Any value other than SKIP_PAGE (5), normally EVAL_PAGE (6), returns false so the caller
       // keeps rendering. _releaseTags is reached only on the SKIP_PAGE path.
-      if (refTag.doEndTag() != 5) return false;
+      if (refTag.doEndTag() != Tag.SKIP_PAGE) return false;
       __current = null;
       _releaseTags(pageContext, refTag);
     } finally {
@@ -9954,11 +9954,11 @@ _releaseTagDIHelper(pageContext, __jsp_tag_cabo_ui_ButtonTag12);
     __current = spacerTag;
     try {
       __state = spacerTag.doStartTag();
-      if (__state != 0 && __state == 2) {
+      if (__state != Tag.SKIP_BODY && __state == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
-      if (spacerTag.doEndTag() != 5) return false;
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE) return false;
       __current = null;
       _releaseTags(pageContext, spacerTag);
     } finally {
@@ -10002,8 +10002,8 @@ _releaseTagDIHelper(pageContext, __jsp_tag_cabo_ui_ButtonTag12);
       __state = headerTag.doStartTag();
       // State 0 (SKIP_BODY) skips the nested table and its surrounding whitespace. Any other
       // accepted state (EVAL_BODY_INCLUDE) writes the body straight to the page output.
-      if (__state != 0) {
-        if (__state == 2) {
+      if (__state != Tag.SKIP_BODY) {
+        if (__state == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         __BW_out.write(_wl_block1Bytes, _wl_block1);
@@ -10015,7 +10015,7 @@ _releaseTagDIHelper(pageContext, __jsp_tag_cabo_ui_ButtonTag12);
         __BW_out.write(_wl_block1Bytes, _wl_block1);
       }
       
-      if (headerTag.doEndTag() != 5) return false;
+      if (headerTag.doEndTag() != Tag.SKIP_PAGE) return false;
       __current = null;
       _releaseTags(pageContext, headerTag);
     } finally {
@@ -10060,8 +10060,8 @@ _releaseTagDIHelper(pageContext, __jsp_tag_cabo_ui_ButtonTag12);
 	    __current = tableTag;
 	    try {
 	      __state = tableTag.doStartTag();
-	      if (__state != 0) {
-	        if (__state == 2) {
+	      if (__state != Tag.SKIP_BODY) {
+	        if (__state == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	          throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        }
 	        // The children run in this order, so their output appears in this order. Each one
@@ -10094,7 +10094,7 @@ _releaseTagDIHelper(pageContext, __jsp_tag_cabo_ui_ButtonTag12);
 	        __BW_out.write(_wl_block10Bytes, _wl_block10);
 	      }
 	      
-	      if (tableTag.doEndTag() != 5) return false;
+	      if (tableTag.doEndTag() != Tag.SKIP_PAGE) return false;
 	      __current = null;
 	      _releaseTags(pageContext, tableTag);
 	    } finally {
@@ -10134,8 +10134,8 @@ _releaseTagDIHelper(pageContext, __jsp_tag_cabo_ui_ButtonTag12);
     __current = columnTag;
     try {
       __state = columnTag.doStartTag();
-      if (__state != 0) {
-        if (__state == 2) {
+      if (__state != Tag.SKIP_BODY) {
+        if (__state == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         __BW_out.write(_wl_block39Bytes, _wl_block39);
@@ -10149,7 +10149,7 @@ _releaseTagDIHelper(pageContext, __jsp_tag_cabo_ui_ButtonTag12);
         __BW_out.write(_wl_block30Bytes, _wl_block30);
       }
       
-      if (columnTag.doEndTag() != 5) return false;
+      if (columnTag.doEndTag() != Tag.SKIP_PAGE) return false;
       __current = null;
       _releaseTags(pageContext, columnTag);
     } finally {
@@ -10188,8 +10188,8 @@ _releaseTagDIHelper(pageContext, __jsp_tag_cabo_ui_ButtonTag12);
     __current = columnHeaderTag;
     try {
       __state = columnHeaderTag.doStartTag();
-      if (__state != 0) {
-        if (__state == 2) {
+      if (__state != Tag.SKIP_BODY) {
+        if (__state == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         __BW_out.write(_wl_block51Bytes, _wl_block51);
@@ -10199,7 +10199,7 @@ _releaseTagDIHelper(pageContext, __jsp_tag_cabo_ui_ButtonTag12);
         __BW_out.write(_wl_block39Bytes, _wl_block39);
       }
       
-      if (columnHeaderTag.doEndTag() != 5) return false;
+      if (columnHeaderTag.doEndTag() != Tag.SKIP_PAGE) return false;
       __current = null;
       _releaseTags(pageContext, columnHeaderTag);
     } finally {
@@ -10240,11 +10240,11 @@ _releaseTagDIHelper(pageContext, __jsp_tag_cabo_ui_ButtonTag12);
     __current = sortableHeaderTag;
     try {
       __state = sortableHeaderTag.doStartTag();
-      if (__state != 0 && __state == 2) {
+      if (__state != Tag.SKIP_BODY && __state == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
-      if (sortableHeaderTag.doEndTag() != 5) return false;
+      if (sortableHeaderTag.doEndTag() != Tag.SKIP_PAGE) return false;
       __current = null;
       _releaseTags(pageContext, sortableHeaderTag);
     } finally {
@@ -10285,8 +10285,8 @@ _releaseTagDIHelper(pageContext, __jsp_tag_cabo_ui_ButtonTag12);
     __current = rowLayoutTag;
     try {
       __state = rowLayoutTag.doStartTag();
-      if (__state != 0) {
-        if (__state == 2) {
+      if (__state != Tag.SKIP_BODY) {
+        if (__state == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         __BW_out.write(_wl_block52Bytes, _wl_block52);
@@ -10296,7 +10296,7 @@ _releaseTagDIHelper(pageContext, __jsp_tag_cabo_ui_ButtonTag12);
         __BW_out.write(_wl_block39Bytes, _wl_block39);
       }
       
-      if (rowLayoutTag.doEndTag() != 5) return false;
+      if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) return false;
       __current = null;
       _releaseTags(pageContext, rowLayoutTag);
     } finally {
@@ -10339,11 +10339,11 @@ _releaseTagDIHelper(pageContext, __jsp_tag_cabo_ui_ButtonTag12);
     __current = linkTag;
     try {
       __state = linkTag.doStartTag();
-      if (__state != 0 && __state == 2) {
+      if (__state != Tag.SKIP_BODY && __state == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
-      if (linkTag.doEndTag() != 5) return false;
+      if (linkTag.doEndTag() != Tag.SKIP_PAGE) return false;
       __current = null;
       _releaseTags(pageContext, linkTag);
     } finally {
@@ -10383,8 +10383,8 @@ _releaseTagDIHelper(pageContext, __jsp_tag_cabo_ui_ButtonTag12);
     __current = columnTag;
     try {
       __state = columnTag.doStartTag();
-      if (__state != 0) {
-        if (__state == 2) {
+      if (__state != Tag.SKIP_BODY) {
+        if (__state == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         __BW_out.write(_wl_block39Bytes, _wl_block39);
@@ -10402,7 +10402,7 @@ _releaseTagDIHelper(pageContext, __jsp_tag_cabo_ui_ButtonTag12);
         __BW_out.write(_wl_block30Bytes, _wl_block30);
       }
       
-      if (columnTag.doEndTag() != 5) return false;
+      if (columnTag.doEndTag() != Tag.SKIP_PAGE) return false;
       __current = null;
       _releaseTags(pageContext, columnTag);
     } finally {
@@ -10444,11 +10444,11 @@ _releaseTagDIHelper(pageContext, __jsp_tag_cabo_ui_ButtonTag12);
     __current = columnFormatTag;
     try {
       __state = columnFormatTag.doStartTag();
-      if (__state != 0 && __state == 2) {
+      if (__state != Tag.SKIP_BODY && __state == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
-      if (columnFormatTag.doEndTag() != 5) return false;
+      if (columnFormatTag.doEndTag() != Tag.SKIP_PAGE) return false;
       __current = null;
       _releaseTags(pageContext, columnFormatTag);
     } finally {

@@ -414,8 +414,8 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
             tag0Block: {
                 try {
                     __result__tag0 = __tag0.doStartTag();
-                    if (__result__tag0 != 0) {
-                        if (__result__tag0 == 2) {
+                    if (__result__tag0 != Tag.SKIP_BODY) {
+                        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -435,8 +435,8 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                         tag2Block: {
                             try {
                                 __result__tag2 = __tag2.doStartTag();
-                                if (__result__tag2 != 0) {
-                                    if (__result__tag2 == 2) {
+                                if (__result__tag2 != Tag.SKIP_BODY) {
+                                    if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _bw.write(_wl_block1Bytes, _wl_block1);
@@ -458,8 +458,8 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                                     tag4Block: {
                                         try {
                                             __result__tag4 = __tag4.doStartTag();
-                                            if (__result__tag4 != 0) {
-                                                if (__result__tag4 == 2) {
+                                            if (__result__tag4 != Tag.SKIP_BODY) {
+                                                if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BuildTreeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 _bw.write(_wl_block2Bytes, _wl_block2);
@@ -475,8 +475,8 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                                                 tag5Block: {
                                                     try {
                                                         __result__tag5 = __tag5.doStartTag();
-                                                        if (__result__tag5 != 0) {
-                                                            if (__result__tag5 == 2) {
+                                                        if (__result__tag5 != Tag.SKIP_BODY) {
+                                                            if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             _bw.write(_wl_block3Bytes, _wl_block3);
@@ -496,8 +496,8 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                                                             tag6Block: {
                                                                 try {
                                                                     __result__tag6 = __tag6.doStartTag();
-                                                                    if (__result__tag6 != 0) {
-                                                                        if (__result__tag6 == 2) {
+                                                                    if (__result__tag6 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block1Bytes, _wl_block1);
@@ -524,8 +524,8 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                                                                         tag7Block: {
                                                                             try {
                                                                                 __result__tag7 = __tag7.doStartTag();
-                                                                                if (__result__tag7 != 0) {
-                                                                                    if (__result__tag7 == 2) {
+                                                                                if (__result__tag7 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block1Bytes, _wl_block1);
@@ -545,10 +545,10 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                                                                                     tag8Block: {
                                                                                         try {
                                                                                             __result__tag8 = __tag8.doStartTag();
-                                                                                            if (__result__tag8 != 0 && __result__tag8 == 2) {
+                                                                                            if (__result__tag8 != Tag.SKIP_BODY && __result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
-                                                                                            if (__tag8.doEndTag() != 5) {
+                                                                                            if (__tag8.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag8Block;
                                                                                             }
                                                                                             _activeTag = null;
@@ -572,7 +572,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                                                                                     }
                                                                                     _bw.write(_wl_block1Bytes, _wl_block1);
                                                                                 }
-                                                                                if (__tag7.doEndTag() != 5) {
+                                                                                if (__tag7.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break tag7Block;
                                                                                 }
                                                                                 _activeTag = null;
@@ -585,7 +585,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                                                                         }
                                                                         _bw.write(_wl_block1Bytes, _wl_block1);
                                                                     }
-                                                                    if (__tag6.doEndTag() != 5) {
+                                                                    if (__tag6.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break tag6Block;
                                                                     }
                                                                     _activeTag = null;
@@ -598,7 +598,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                                                             }
                                                             _bw.write(_wl_block0Bytes, _wl_block0);
                                                         }
-                                                        if (__tag5.doEndTag() != 5) {
+                                                        if (__tag5.doEndTag() != Tag.SKIP_PAGE) {
                                                             break tag5Block;
                                                         }
                                                         _activeTag = null;
@@ -611,7 +611,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                                                 }
                                                 _bw.write(_wl_block1Bytes, _wl_block1);
                                             }
-                                            if (__tag4.doEndTag() != 5) {
+                                            if (__tag4.doEndTag() != Tag.SKIP_PAGE) {
                                                 break tag4Block;
                                             }
                                             _activeTag = null;
@@ -624,7 +624,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                                     }
                                     _bw.write(_wl_block0Bytes, _wl_block0);
                                 }
-                                if (__tag2.doEndTag() != 5) {
+                                if (__tag2.doEndTag() != Tag.SKIP_PAGE) {
                                     break tag2Block;
                                 }
                                 _activeTag = null;
@@ -637,7 +637,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                         }
                         _bw.write(_wl_block1Bytes, _wl_block1);
                     }
-                    if (__tag0.doEndTag() != 5) {
+                    if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
                         break tag0Block;
                     }
                     _activeTag = null;
@@ -690,8 +690,8 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
             tag42Block: {
                 try {
                     __result__tag42 = __tag42.doStartTag();
-                    if (__result__tag42 != 0) {
-                        if (__result__tag42 == 2) {
+                    if (__result__tag42 != Tag.SKIP_BODY) {
+                        if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -729,8 +729,8 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                         tag48Block: {
                             try {
                                 __result__tag48 = __tag48.doStartTag();
-                                if (__result__tag48 != 0) {
-                                    if (__result__tag48 == 2) {
+                                if (__result__tag48 != Tag.SKIP_BODY) {
+                                    if (__result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _bw.write(_wl_block13Bytes, _wl_block13);
@@ -746,8 +746,8 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                                     tag49Block: {
                                         try {
                                             __result__tag49 = __tag49.doStartTag();
-                                            if (__result__tag49 != 0) {
-                                                if (__result__tag49 == 2) {
+                                            if (__result__tag49 != Tag.SKIP_BODY) {
+                                                if (__result__tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 _bw.write(_wl_block14Bytes, _wl_block14);
@@ -780,8 +780,8 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                                                 tag53Block: {
                                                     try {
                                                         __result__tag53 = __tag53.doStartTag();
-                                                        if (__result__tag53 != 0) {
-                                                            if (__result__tag53 == 2) {
+                                                        if (__result__tag53 != Tag.SKIP_BODY) {
+                                                            if (__result__tag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             _bw.write(_wl_block22Bytes, _wl_block22);
@@ -797,8 +797,8 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                                                             tag54Block: {
                                                                 try {
                                                                     __result__tag54 = __tag54.doStartTag();
-                                                                    if (__result__tag54 != 0) {
-                                                                        if (__result__tag54 == 2) {
+                                                                    if (__result__tag54 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block23Bytes, _wl_block23);
@@ -823,8 +823,8 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                                                                         tag56Block: {
                                                                             try {
                                                                                 __result__tag56 = __tag56.doStartTag();
-                                                                                if (__result__tag56 != 0) {
-                                                                                    if (__result__tag56 == 2) {
+                                                                                if (__result__tag56 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block1Bytes, _wl_block1);
@@ -846,8 +846,8 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                                                                                     tag57Block: {
                                                                                         try {
                                                                                             __result__tag57 = __tag57.doStartTag();
-                                                                                            if (__result__tag57 != 0) {
-                                                                                                if (__result__tag57 == 2) {
+                                                                                            if (__result__tag57 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block2Bytes, _wl_block2);
@@ -871,8 +871,8 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                                                                                                 tag59Block: {
                                                                                                 try {
                                                                                                 __result__tag59 = __tag59.doStartTag();
-                                                                                                if (__result__tag59 != 0) {
-                                                                                                if (__result__tag59 == 2) {
+                                                                                                if (__result__tag59 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block14Bytes, _wl_block14);
@@ -895,8 +895,8 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                                                                                                 tag60Block: {
                                                                                                 try {
                                                                                                 __result__tag60 = __tag60.doStartTag();
-                                                                                                if (__result__tag60 != 0) {
-                                                                                                if (__result__tag60 == 2) {
+                                                                                                if (__result__tag60 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block22Bytes, _wl_block22);
@@ -921,13 +921,13 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                                                                                                 tag61Block: {
                                                                                                 try {
                                                                                                 __result__tag61 = __tag61.doStartTag();
-                                                                                                if (__result__tag61 != 0) {
-                                                                                                if (__result__tag61 == 2) {
+                                                                                                if (__result__tag61 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                                                                 }
-                                                                                                if (__tag61.doEndTag() != 5) {
+                                                                                                if (__tag61.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag61Block;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -940,7 +940,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                                                                                                 }
                                                                                                 _bw.write(_wl_block14Bytes, _wl_block14);
                                                                                                 }
-                                                                                                if (__tag60.doEndTag() != 5) {
+                                                                                                if (__tag60.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag60Block;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -973,8 +973,8 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                                                                                                 tag62Block: {
                                                                                                 try {
                                                                                                 __result__tag62 = __tag62.doStartTag();
-                                                                                                if (__result__tag62 != 0) {
-                                                                                                if (__result__tag62 == 2) {
+                                                                                                if (__result__tag62 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block22Bytes, _wl_block22);
@@ -999,13 +999,13 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                                                                                                 tag63Block: {
                                                                                                 try {
                                                                                                 __result__tag63 = __tag63.doStartTag();
-                                                                                                if (__result__tag63 != 0) {
-                                                                                                if (__result__tag63 == 2) {
+                                                                                                if (__result__tag63 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                                                                 }
-                                                                                                if (__tag63.doEndTag() != 5) {
+                                                                                                if (__tag63.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag63Block;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -1018,7 +1018,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                                                                                                 }
                                                                                                 _bw.write(_wl_block14Bytes, _wl_block14);
                                                                                                 }
-                                                                                                if (__tag62.doEndTag() != 5) {
+                                                                                                if (__tag62.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag62Block;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -1054,8 +1054,8 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                                                                                                 tag66Block: {
                                                                                                 try {
                                                                                                 __result__tag66 = __tag66.doStartTag();
-                                                                                                if (__result__tag66 != 0) {
-                                                                                                if (__result__tag66 == 2) {
+                                                                                                if (__result__tag66 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block22Bytes, _wl_block22);
@@ -1072,8 +1072,8 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                                                                                                 tag67Block: {
                                                                                                 try {
                                                                                                 __result__tag67 = __tag67.doStartTag();
-                                                                                                if (__result__tag67 != 0) {
-                                                                                                if (__result__tag67 == 2) {
+                                                                                                if (__result__tag67 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block25Bytes, _wl_block25);
@@ -1099,7 +1099,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                                                                                                 }
                                                                                                 _bw.write(_wl_block27Bytes, _wl_block27);
                                                                                                 }
-                                                                                                if (__tag67.doEndTag() != 5) {
+                                                                                                if (__tag67.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag67Block;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -1112,7 +1112,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                                                                                                 }
                                                                                                 _bw.write(_wl_block33Bytes, _wl_block33);
                                                                                                 }
-                                                                                                if (__tag66.doEndTag() != 5) {
+                                                                                                if (__tag66.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag66Block;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -1130,7 +1130,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                                                                                                 }
                                                                                                 _bw.write(_wl_block36Bytes, _wl_block36);
                                                                                                 }
-                                                                                                if (__tag59.doEndTag() != 5) {
+                                                                                                if (__tag59.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag59Block;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -1143,7 +1143,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                                                                                                 }
                                                                                                 _bw.write(_wl_block35Bytes, _wl_block35);
                                                                                             }
-                                                                                            if (__tag57.doEndTag() != 5) {
+                                                                                            if (__tag57.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag57Block;
                                                                                             }
                                                                                             _activeTag = null;
@@ -1156,7 +1156,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                                                                                     }
                                                                                     _bw.write(_wl_block1Bytes, _wl_block1);
                                                                                 }
-                                                                                if (__tag56.doEndTag() != 5) {
+                                                                                if (__tag56.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break tag56Block;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1184,8 +1184,8 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                                                                         tag86Block: {
                                                                             try {
                                                                                 __result__tag86 = __tag86.doStartTag();
-                                                                                if (__result__tag86 != 0) {
-                                                                                    if (__result__tag86 == 2) {
+                                                                                if (__result__tag86 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block8Bytes, _wl_block8);
@@ -1204,8 +1204,8 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                                                                                     tag87Block: {
                                                                                         try {
                                                                                             __result__tag87 = __tag87.doStartTag();
-                                                                                            if (__result__tag87 != 0) {
-                                                                                                if (__result__tag87 == 2) {
+                                                                                            if (__result__tag87 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block26Bytes, _wl_block26);
@@ -1228,13 +1228,13 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                                                                                                 tag88Block: {
                                                                                                 try {
                                                                                                 __result__tag88 = __tag88.doStartTag();
-                                                                                                if (__result__tag88 != 0) {
-                                                                                                if (__result__tag88 == 2) {
+                                                                                                if (__result__tag88 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 FormValueBean Help = (FormValueBean) pageContext.findAttribute("Help");
                                                                                                 }
-                                                                                                if (__tag88.doEndTag() != 5) {
+                                                                                                if (__tag88.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag88Block;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -1247,7 +1247,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                                                                                                 }
                                                                                                 _bw.write(_wl_block8Bytes, _wl_block8);
                                                                                             }
-                                                                                            if (__tag87.doEndTag() != 5) {
+                                                                                            if (__tag87.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag87Block;
                                                                                             }
                                                                                             _activeTag = null;
@@ -1260,7 +1260,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                                                                                     }
                                                                                     _bw.write(_wl_block1Bytes, _wl_block1);
                                                                                 }
-                                                                                if (__tag86.doEndTag() != 5) {
+                                                                                if (__tag86.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break tag86Block;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1300,8 +1300,8 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                                                                         tag108Block: {
                                                                             try {
                                                                                 __result__tag108 = __tag108.doStartTag();
-                                                                                if (__result__tag108 != 0) {
-                                                                                    if (__result__tag108 == 2) {
+                                                                                if (__result__tag108 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block17Bytes, _wl_block17);
@@ -1322,8 +1322,8 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                                                                                     tag109Block: {
                                                                                         try {
                                                                                             __result__tag109 = __tag109.doStartTag();
-                                                                                            if (__result__tag109 != 0) {
-                                                                                                if (__result__tag109 == 2) {
+                                                                                            if (__result__tag109 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block2Bytes, _wl_block2);
@@ -1352,9 +1352,9 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                                                                                                 tag127Block: {
                                                                                                 try {
                                                                                                 __result__tag127 = __tag127.doStartTag();
-                                                                                                if (__result__tag127 != 0) {
+                                                                                                if (__result__tag127 != Tag.SKIP_BODY) {
                                                                                                 try {
-                                                                                                if (__result__tag127 == 2) {
+                                                                                                if (__result__tag127 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 out = pageContext.pushBody();
                                                                                                 _bw = (ByteWriter) out;
                                                                                                 __tag127.setBodyContent((BodyContent) out);
@@ -1373,15 +1373,15 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                                                                                                         : "")), pageContext,
                                                                                                         ExpressionInterceptor.Type.Scripting));
                                                                                                 _bw.write(_wl_block41Bytes, _wl_block41);
-                                                                                                } while (__tag127.doAfterBody() == 2);
+                                                                                                } while (__tag127.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                                                                 } finally {
-                                                                                                if (__result__tag127 == 2) {
+                                                                                                if (__result__tag127 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 out = pageContext.popBody();
                                                                                                 _bw = (ByteWriter) out;
                                                                                                 }
                                                                                                 }
                                                                                                 }
-                                                                                                if (__tag127.doEndTag() != 5) {
+                                                                                                if (__tag127.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag127Block;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -1394,7 +1394,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                                                                                                 }
                                                                                                 _bw.write(_wl_block1Bytes, _wl_block1);
                                                                                             }
-                                                                                            if (__tag109.doEndTag() != 5) {
+                                                                                            if (__tag109.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag109Block;
                                                                                             }
                                                                                             _activeTag = null;
@@ -1407,7 +1407,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                                                                                     }
                                                                                     _bw.write(_wl_block1Bytes, _wl_block1);
                                                                                 }
-                                                                                if (__tag108.doEndTag() != 5) {
+                                                                                if (__tag108.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break tag108Block;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1468,8 +1468,8 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                                                                         tag143Block: {
                                                                             try {
                                                                                 __result__tag143 = __tag143.doStartTag();
-                                                                                if (__result__tag143 != 0) {
-                                                                                    if (__result__tag143 == 2) {
+                                                                                if (__result__tag143 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag143 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block8Bytes, _wl_block8);
@@ -1490,8 +1490,8 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                                                                                     tag144Block: {
                                                                                         try {
                                                                                             __result__tag144 = __tag144.doStartTag();
-                                                                                            if (__result__tag144 != 0) {
-                                                                                                if (__result__tag144 == 2) {
+                                                                                            if (__result__tag144 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag144 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block26Bytes, _wl_block26);
@@ -1510,8 +1510,8 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                                                                                                 tag145Block: {
                                                                                                 try {
                                                                                                 __result__tag145 = __tag145.doStartTag();
-                                                                                                if (__result__tag145 != 0) {
-                                                                                                if (__result__tag145 == 2) {
+                                                                                                if (__result__tag145 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag145 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block6Bytes, _wl_block6);
@@ -1528,8 +1528,8 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                                                                                                 tag146Block: {
                                                                                                 try {
                                                                                                 __result__tag146 = __tag146.doStartTag();
-                                                                                                if (__result__tag146 != 0) {
-                                                                                                if (__result__tag146 == 2) {
+                                                                                                if (__result__tag146 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag146 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block42Bytes, _wl_block42);
@@ -1564,8 +1564,8 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                                                                                                 tag154Block: {
                                                                                                 try {
                                                                                                 __result__tag154 = __tag154.doStartTag();
-                                                                                                if (__result__tag154 != 0) {
-                                                                                                if (__result__tag154 == 2) {
+                                                                                                if (__result__tag154 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag154 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block44Bytes, _wl_block44);
@@ -1582,8 +1582,8 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                                                                                                 tag155Block: {
                                                                                                 try {
                                                                                                 __result__tag155 = __tag155.doStartTag();
-                                                                                                if (__result__tag155 != 0) {
-                                                                                                if (__result__tag155 == 2) {
+                                                                                                if (__result__tag155 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag155 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 _bw.write(_wl_block7Bytes, _wl_block7);
@@ -1617,8 +1617,8 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                                                                                                 tag158Block: {
                                                                                                 try {
                                                                                                 __result__tag158 = __tag158.doStartTag();
-                                                                                                if (__result__tag158 != 0) {
-                                                                                                if (__result__tag158 == 2) {
+                                                                                                if (__result__tag158 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag158 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 ChoiceBean refOptionChoice = (ChoiceBean) pageContext.findAttribute("refOptionChoice");
@@ -1629,7 +1629,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                                                                                                 }
                                                                                                 _bw.write(_wl_block2Bytes, _wl_block2);
                                                                                                 }
-                                                                                                if (__tag158.doEndTag() != 5) {
+                                                                                                if (__tag158.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag158Block;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -1647,7 +1647,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                                                                                                 }
                                                                                                 _bw.write(_wl_block45Bytes, _wl_block45);
                                                                                                 }
-                                                                                                if (__tag155.doEndTag() != 5) {
+                                                                                                if (__tag155.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag155Block;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -1660,7 +1660,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                                                                                                 }
                                                                                                 _bw.write(_wl_block2Bytes, _wl_block2);
                                                                                                 }
-                                                                                                if (__tag154.doEndTag() != 5) {
+                                                                                                if (__tag154.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag154Block;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -1675,7 +1675,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                                                                                                 }
                                                                                                 _bw.write(_wl_block6Bytes, _wl_block6);
                                                                                                 }
-                                                                                                if (__tag146.doEndTag() != 5) {
+                                                                                                if (__tag146.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag146Block;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -1688,7 +1688,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                                                                                                 }
                                                                                                 _bw.write(_wl_block26Bytes, _wl_block26);
                                                                                                 }
-                                                                                                if (__tag145.doEndTag() != 5) {
+                                                                                                if (__tag145.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag145Block;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -1701,7 +1701,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                                                                                                 }
                                                                                                 _bw.write(_wl_block8Bytes, _wl_block8);
                                                                                             }
-                                                                                            if (__tag144.doEndTag() != 5) {
+                                                                                            if (__tag144.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tag144Block;
                                                                                             }
                                                                                             _activeTag = null;
@@ -1719,7 +1719,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                                                                                     }
                                                                                     _bw.write(_wl_block27Bytes, _wl_block27);
                                                                                 }
-                                                                                if (__tag143.doEndTag() != 5) {
+                                                                                if (__tag143.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break tag143Block;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1732,7 +1732,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                                                                         }
                                                                         _bw.write(_wl_block54Bytes, _wl_block54);
                                                                     }
-                                                                    if (__tag54.doEndTag() != 5) {
+                                                                    if (__tag54.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break tag54Block;
                                                                     }
                                                                     _activeTag = null;
@@ -1745,7 +1745,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                                                             }
                                                             _bw.write(_wl_block14Bytes, _wl_block14);
                                                         }
-                                                        if (__tag53.doEndTag() != 5) {
+                                                        if (__tag53.doEndTag() != Tag.SKIP_PAGE) {
                                                             break tag53Block;
                                                         }
                                                         _activeTag = null;
@@ -1758,7 +1758,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                                                 }
                                                 _bw.write(_wl_block13Bytes, _wl_block13);
                                             }
-                                            if (__tag49.doEndTag() != 5) {
+                                            if (__tag49.doEndTag() != Tag.SKIP_PAGE) {
                                                 break tag49Block;
                                             }
                                             _activeTag = null;
@@ -1771,7 +1771,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                                     }
                                     _bw.write(_wl_block37Bytes, _wl_block37);
                                 }
-                                if (__tag48.doEndTag() != 5) {
+                                if (__tag48.doEndTag() != Tag.SKIP_PAGE) {
                                     break tag48Block;
                                 }
                                 _activeTag = null;
@@ -1784,7 +1784,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                         }
                         _bw.write(_wl_block0Bytes, _wl_block0);
                     }
-                    if (__tag42.doEndTag() != 5) {
+                    if (__tag42.doEndTag() != Tag.SKIP_PAGE) {
                         break tag42Block;
                     }
                     _activeTag = null;
@@ -3187,7 +3187,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                 // 2 is BodyTag.EVAL_BODY_BUFFERED. This class implements only Tag, so a buffered
                 // body cannot be given to it, and that return value fails the request with
                 // JspTagException. Only EVAL_BODY_INCLUDE (1) renders the body, straight into out.
-                if (evalDoStartTag1 == 2) {
+                if (evalDoStartTag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__ssoserveruserstats._wl_block6Bytes, __ssoserveruserstats._wl_block6);
@@ -3208,7 +3208,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
             }
             // 5 is Tag.SKIP_PAGE. Any other value, normally EVAL_PAGE, returns false so the caller
             // goes on. _releaseTags is reached only on the skip path.
-            if (columnTag.doEndTag() != 5) {
+            if (columnTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3247,11 +3247,11 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         try {
             evalDoStartTag2 = formatTag.doStartTag();
             if (evalDoStartTag2 != Tag.SKIP_BODY) {
-                if (evalDoStartTag2 == 2) {
+                if (evalDoStartTag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (formatTag.doEndTag() != 5) {
+            if (formatTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3284,7 +3284,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         try {
             evalDoStartTag3 = headerTag.doStartTag();
             if (evalDoStartTag3 != Tag.SKIP_BODY) {
-                if (evalDoStartTag3 == 2) {
+                if (evalDoStartTag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__ssoserveruserstats._wl_block7Bytes, __ssoserveruserstats._wl_block7);
@@ -3293,7 +3293,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                 }
                 byteWriter.write(__ssoserveruserstats._wl_block6Bytes, __ssoserveruserstats._wl_block6);
             }
-            if (headerTag.doEndTag() != 5) {
+            if (headerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3327,11 +3327,11 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         try {
             evalDoStartTag4 = sortableHeaderTag.doStartTag();
             if (evalDoStartTag4 != Tag.SKIP_BODY) {
-                if (evalDoStartTag4 == 2) {
+                if (evalDoStartTag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SortableHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (sortableHeaderTag.doEndTag() != 5) {
+            if (sortableHeaderTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3364,11 +3364,11 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         try {
             evalDoStartTag5 = styledTextTag.doStartTag();
             if (evalDoStartTag5 != Tag.SKIP_BODY) {
-                if (evalDoStartTag5 == 2) {
+                if (evalDoStartTag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3401,7 +3401,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         try {
             evalDoStartTag6 = columnTag.doStartTag();
             if (evalDoStartTag6 != Tag.SKIP_BODY) {
-                if (evalDoStartTag6 == 2) {
+                if (evalDoStartTag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__ssoserveruserstats._wl_block6Bytes, __ssoserveruserstats._wl_block6);
@@ -3420,7 +3420,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
             }
             // As in the first column, only a return of 5 (SKIP_PAGE) makes this method report true
             // to its caller.
-            if (columnTag.doEndTag() != 5) {
+            if (columnTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3454,11 +3454,11 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         try {
             evalDoStartTag7 = formatTag.doStartTag();
             if (evalDoStartTag7 != Tag.SKIP_BODY) {
-                if (evalDoStartTag7 == 2) {
+                if (evalDoStartTag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (formatTag.doEndTag() != 5) {
+            if (formatTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3490,7 +3490,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         try {
             evalDoStartTag8 = headerTag.doStartTag();
             if (evalDoStartTag8 != Tag.SKIP_BODY) {
-                if (evalDoStartTag8 == 2) {
+                if (evalDoStartTag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__ssoserveruserstats._wl_block7Bytes, __ssoserveruserstats._wl_block7);
@@ -3499,7 +3499,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                 }
                 byteWriter.write(__ssoserveruserstats._wl_block6Bytes, __ssoserveruserstats._wl_block6);
             }
-            if (headerTag.doEndTag() != 5) {
+            if (headerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3532,11 +3532,11 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         try {
             evalDoStartTag9 = sortableHeaderTag.doStartTag();
             if (evalDoStartTag9 != Tag.SKIP_BODY) {
-                if (evalDoStartTag9 == 2) {
+                if (evalDoStartTag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SortableHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (sortableHeaderTag.doEndTag() != 5) {
+            if (sortableHeaderTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3569,11 +3569,11 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         try {
             evalDoStartTag10 = styledTextTag.doStartTag();
             if (evalDoStartTag10 != Tag.SKIP_BODY) {
-                if (evalDoStartTag10 == 2) {
+                if (evalDoStartTag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3607,13 +3607,13 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         try {
             evalDoStartTag11 = urlEncoderTag.doStartTag();
             if (evalDoStartTag11 != Tag.SKIP_BODY) {
-                if (evalDoStartTag11 == 2) {
+                if (evalDoStartTag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.SetURLEncoderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
             // The same SKIP_PAGE check as the table tags. A tag with no body can still stop the
             // page from doEndTag.
-            if (urlEncoderTag.doEndTag() != 5) {
+            if (urlEncoderTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3650,11 +3650,11 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         try {
             evalDoStartTag12 = bundleTag.doStartTag();
             if (evalDoStartTag12 != Tag.SKIP_BODY) {
-                if (evalDoStartTag12 == 2) {
+                if (evalDoStartTag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (bundleTag.doEndTag() != 5) {
+            if (bundleTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3689,11 +3689,11 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         try {
             evalDoStartTag13 = bundleTag.doStartTag();
             if (evalDoStartTag13 != Tag.SKIP_BODY) {
-                if (evalDoStartTag13 == 2) {
+                if (evalDoStartTag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (bundleTag.doEndTag() != 5) {
+            if (bundleTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4876,8 +4876,8 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
             // A zero result is Tag.SKIP_BODY. Any other value asks for the body, and 2 is
             // BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag has no body,
             // so any other non-zero value writes nothing.
-            if (result81 != 0) {
-                if (result81 == 2) {
+            if (result81 != Tag.SKIP_BODY) {
+                if (result81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -4933,8 +4933,8 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         try {
             result82 = tag82.doStartTag();
 
-            if (result82 != 0) {
-                if (result82 == 2) {
+            if (result82 != Tag.SKIP_BODY) {
+                if (result82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -4986,8 +4986,8 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         try {
             result83 = tag83.doStartTag();
 
-            if (result83 != 0) {
-                if (result83 == 2) {
+            if (result83 != Tag.SKIP_BODY) {
+                if (result83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
       
@@ -5054,8 +5054,8 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         try {
             result84 = tag84.doStartTag();
 
-            if (result84 != 0) {
-                if (result84 == 2) {
+            if (result84 != Tag.SKIP_BODY) {
+                if (result84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -5122,8 +5122,8 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         try {
             result85 = tag85.doStartTag();
 
-            if (result85 != 0) {
-                if (result85 == 2) {
+            if (result85 != Tag.SKIP_BODY) {
+                if (result85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -5174,8 +5174,8 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         try {
             result89 = tag89.doStartTag();
 
-            if (result89 != 0) {
-                if (result89 == 2) {
+            if (result89 != Tag.SKIP_BODY) {
+                if (result89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -5236,8 +5236,8 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         try {
             result90 = tag90.doStartTag();
 
-            if (result90 != 0) {
-                if (result90 == 2) {
+            if (result90 != Tag.SKIP_BODY) {
+                if (result90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -5299,8 +5299,8 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         try {
             result91 = tag91.doStartTag();
 
-            if (result91 != 0) {
-                if (result91 == 2) {
+            if (result91 != Tag.SKIP_BODY) {
+                if (result91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -5359,8 +5359,8 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         try {
             result92 = tag92.doStartTag();
 
-            if (result92 != 0) {
-                if (result92 == 2) {
+            if (result92 != Tag.SKIP_BODY) {
+                if (result92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -5430,8 +5430,8 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         try {
             result93 = tag93.doStartTag();
 
-            if (result93 != 0) {
-                if (result93 == 2) {
+            if (result93 != Tag.SKIP_BODY) {
+                if (result93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -5482,8 +5482,8 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         try {
             result94 = tag94.doStartTag();
 
-            if (result94 != 0) {
-                if (result94 == 2) {
+            if (result94 != Tag.SKIP_BODY) {
+                if (result94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -5541,8 +5541,8 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         try {
             result95 = tag95.doStartTag();
 
-            if (result95 != 0) {
-                if (result95 == 2) {
+            if (result95 != Tag.SKIP_BODY) {
+                if (result95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -6017,10 +6017,10 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
 
       // 0 is Tag.SKIP_BODY: the body is skipped and control goes straight to doEndTag. 1 is
       // EVAL_BODY_INCLUDE, which writes the children directly to out.
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
         // 2 is BodyTag.EVAL_BODY_BUFFERED. A classic tag has no body content to buffer into, so
         // this result is rejected.
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -6039,7 +6039,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
       }
       // Any end result other than SKIP_PAGE (normally EVAL_PAGE, 6) returns false so the caller
       // keeps rendering. Only the SKIP_PAGE path reaches _releaseTags below.
-      if(switcherTag.doEndTag() != 5) {
+      if(switcherTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -6075,8 +6075,8 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
     try {
       result = caseTag.doStartTag();
 
-      if(result != 0) {
-        if (result == 2) {
+      if(result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -6087,7 +6087,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         _bw.write(_wl_block14Bytes, _wl_block14);
 
       }
-      if(caseTag.doEndTag() != 5) {
+      if(caseTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -6122,8 +6122,8 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
     try {
       result = rowLayoutTag.doStartTag();
 
-      if(result != 0) {
-        if (result == 2) {
+      if(result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -6136,7 +6136,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         _bw.write(_wl_block22Bytes, _wl_block22);
 
       }
-      if(rowLayoutTag.doEndTag() != 5) {
+      if(rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -6172,13 +6172,13 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
     try {
       result = styledTextTag.doStartTag();
 
-      if(result != 0) {
-        if (result == 2) {
+      if(result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
-      if(styledTextTag.doEndTag() != 5) {
+      if(styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -6212,13 +6212,13 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
     try {
       result = spacerTag.doStartTag();
 
-      if(result != 0) {
-        if (result == 2) {
+      if(result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
-      if(spacerTag.doEndTag() != 5) {
+      if(spacerTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -6266,13 +6266,13 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
     try {
       result = imageTag.doStartTag();
 
-      if(result != 0) {
-        if (result == 2) {
+      if(result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
-      if(imageTag.doEndTag() != 5) {
+      if(imageTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -6307,8 +6307,8 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
     try {
       result = caseTag.doStartTag();
 
-      if(result != 0) {
-        if (result == 2) {
+      if(result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -6317,7 +6317,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         _bw.write(_wl_block14Bytes, _wl_block14);
 
       }
-      if(caseTag.doEndTag() != 5) {
+      if(caseTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -6350,8 +6350,8 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
     try {
       result = rowLayoutTag.doStartTag();
 
-      if(result != 0) {
-        if (result == 2) {
+      if(result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -6370,7 +6370,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         _bw.write(_wl_block38Bytes, _wl_block38);
 
       }
-      if(rowLayoutTag.doEndTag() != 5) {
+      if(rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -6407,8 +6407,8 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
     try {
       result = styledTextTag.doStartTag();
 
-      if(result != 0) {
-        if (result == 2) {
+      if(result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -6417,7 +6417,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         _bw.write(_wl_block25Bytes, _wl_block25);
 
       }
-      if(styledTextTag.doEndTag() != 5) {
+      if(styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -6450,13 +6450,13 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
     try {
       result = spacerTag.doStartTag();
 
-      if(result != 0) {
-        if (result == 2) {
+      if(result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
-      if(spacerTag.doEndTag() != 5) {
+      if(spacerTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -6499,13 +6499,13 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
     try {
       result = imageTag.doStartTag();
 
-      if(result != 0) {
-        if (result == 2) {
+      if(result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
-      if(imageTag.doEndTag() != 5) {
+      if(imageTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -6546,13 +6546,13 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which only BodyTag implementations may return. Any
             // other non-zero result is accepted. This tag has no body, so nothing is written
             // either way.
-            if (spacerResult != 0 && spacerResult == 2) {
+            if (spacerResult != Tag.SKIP_BODY && spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // 5 is Tag.SKIP_PAGE. Any other end result lets the page go on, so the method returns
             // false. On SKIP_PAGE it releases the tag and returns true so that each enclosing
             // method stops as well.
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6592,10 +6592,10 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         _activeTag = packMsgTag;
         try {
             packMsgResult = packMsgTag.doStartTag();
-            if (packMsgResult != 0 && packMsgResult == 2) {
+            if (packMsgResult != Tag.SKIP_BODY && packMsgResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (packMsgTag.doEndTag() != 5) {
+            if (packMsgTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6630,8 +6630,8 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
             defaultResult = defaultTag.doStartTag();
             // 0 is Tag.SKIP_BODY. The body whitespace and the nested row layout are then left out,
             // but doEndTag still runs.
-            if (defaultResult != 0) {
-                if (defaultResult == 2) {
+            if (defaultResult != Tag.SKIP_BODY) {
+                if (defaultResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The blocks written before and after the nested tag differ in indent. Swapping
@@ -6644,7 +6644,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                 }
                 _bw.write(_wl_block14Bytes, _wl_block14);
             }
-            if (defaultTag.doEndTag() != 5) {
+            if (defaultTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6678,8 +6678,8 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         _activeTag = rowLayoutTag;
         try {
             rowLayoutResult = rowLayoutTag.doStartTag();
-            if (rowLayoutResult != 0) {
-                if (rowLayoutResult == 2) {
+            if (rowLayoutResult != Tag.SKIP_BODY) {
+                if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block25Bytes, _wl_block25);
@@ -6688,7 +6688,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                 }
                 _bw.write(_wl_block22Bytes, _wl_block22);
             }
-            if (rowLayoutTag.doEndTag() != 5) {
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6726,13 +6726,13 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         _activeTag = styledTextTag;
         try {
             styledTextResult = styledTextTag.doStartTag();
-            if (styledTextResult != 0) {
-                if (styledTextResult == 2) {
+            if (styledTextResult != Tag.SKIP_BODY) {
+                if (styledTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block25Bytes, _wl_block25);
             }
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6768,10 +6768,10 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         _activeTag = formValueTag;
         try {
             formValueResult = formValueTag.doStartTag();
-            if (formValueResult != 0 && formValueResult == 2) {
+            if (formValueResult != Tag.SKIP_BODY && formValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (formValueTag.doEndTag() != 5) {
+            if (formValueTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6803,8 +6803,8 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         _activeTag = breadCrumbsFirstTag;
         try {
             breadCrumbsFirstResult = breadCrumbsFirstTag.doStartTag();
-            if (breadCrumbsFirstResult != 0) {
-                if (breadCrumbsFirstResult == 2) {
+            if (breadCrumbsFirstResult != Tag.SKIP_BODY) {
+                if (breadCrumbsFirstResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The opening and closing indents are written only when the start result lets the
@@ -6815,7 +6815,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                 }
                 _bw.write(_wl_block17Bytes, _wl_block17);
             }
-            if (breadCrumbsFirstTag.doEndTag() != 5) {
+            if (breadCrumbsFirstTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6851,8 +6851,8 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         _activeTag = contentsFirstTag;
         try {
             contentsFirstResult = contentsFirstTag.doStartTag();
-            if (contentsFirstResult != 0) {
-                if (contentsFirstResult == 2) {
+            if (contentsFirstResult != Tag.SKIP_BODY) {
+                if (contentsFirstResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block14Bytes, _wl_block14);
@@ -6873,7 +6873,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                 // end tag lines up with its opening tag.
                 _bw.write(_wl_block2Bytes, _wl_block2);
             }
-            if (contentsFirstTag.doEndTag() != 5) {
+            if (contentsFirstTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6908,10 +6908,10 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         _activeTag = linkATag;
         try {
             linkAResult = linkATag.doStartTag();
-            if (linkAResult != 0 && linkAResult == 2) {
+            if (linkAResult != Tag.SKIP_BODY && linkAResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (linkATag.doEndTag() != 5) {
+            if (linkATag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6946,10 +6946,10 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         _activeTag = linkBTag;
         try {
             linkBResult = linkBTag.doStartTag();
-            if (linkBResult != 0 && linkBResult == 2) {
+            if (linkBResult != Tag.SKIP_BODY && linkBResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (linkBTag.doEndTag() != 5) {
+            if (linkBTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6984,10 +6984,10 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         _activeTag = linkCTag;
         try {
             linkCResult = linkCTag.doStartTag();
-            if (linkCResult != 0 && linkCResult == 2) {
+            if (linkCResult != Tag.SKIP_BODY && linkCResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (linkCTag.doEndTag() != 5) {
+            if (linkCTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -7020,8 +7020,8 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         _activeTag = breadCrumbsSecondTag;
         try {
             breadCrumbsSecondResult = breadCrumbsSecondTag.doStartTag();
-            if (breadCrumbsSecondResult != 0) {
-                if (breadCrumbsSecondResult == 2) {
+            if (breadCrumbsSecondResult != Tag.SKIP_BODY) {
+                if (breadCrumbsSecondResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block2Bytes, _wl_block2);
@@ -7030,7 +7030,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                 }
                 _bw.write(_wl_block17Bytes, _wl_block17);
             }
-            if (breadCrumbsSecondTag.doEndTag() != 5) {
+            if (breadCrumbsSecondTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -7066,8 +7066,8 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         _activeTag = contentsSecondTag;
         try {
             contentsSecondResult = contentsSecondTag.doStartTag();
-            if (contentsSecondResult != 0) {
-                if (contentsSecondResult == 2) {
+            if (contentsSecondResult != Tag.SKIP_BODY) {
+                if (contentsSecondResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block14Bytes, _wl_block14);
@@ -7080,7 +7080,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                 }
                 _bw.write(_wl_block2Bytes, _wl_block2);
             }
-            if (contentsSecondTag.doEndTag() != 5) {
+            if (contentsSecondTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -7125,12 +7125,12 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
             // A doStartTag result of 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may
             // return. This tag has no body, so 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) both go
             // straight to doEndTag.
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // A doEndTag result of 5 is Tag.SKIP_PAGE. Any other value, normally 6 (EVAL_PAGE),
             // means the page continues, so false is returned.
-            if (linkTag.doEndTag() != 5) {
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             // Reached only on the SKIP_PAGE path. _releaseTags runs here and nowhere else in this
@@ -7169,10 +7169,10 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         currentTag = linkTag;
         try {
             result = linkTag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (linkTag.doEndTag() != 5) {
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7207,8 +7207,8 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
             result = breadCrumbsTag.doStartTag();
             // Zero (SKIP_BODY) skips the whitespace and the child contents and goes directly to
             // doEndTag.
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BreadCrumbsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__ssoserveruserstats._wl_block2Bytes, __ssoserveruserstats._wl_block2);
@@ -7221,7 +7221,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                 // Written only after the child finished and rendering continues.
                 byteWriter.write(__ssoserveruserstats._wl_block17Bytes, __ssoserveruserstats._wl_block17);
             }
-            if (breadCrumbsTag.doEndTag() != 5) {
+            if (breadCrumbsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7256,8 +7256,8 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         currentTag = contentsTag;
         try {
             result = contentsTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__ssoserveruserstats._wl_block14Bytes, __ssoserveruserstats._wl_block14);
@@ -7278,7 +7278,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                 // indentation differs from the text between the links.
                 byteWriter.write(__ssoserveruserstats._wl_block2Bytes, __ssoserveruserstats._wl_block2);
             }
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7313,10 +7313,10 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         currentTag = linkTag;
         try {
             result = linkTag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (linkTag.doEndTag() != 5) {
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7351,10 +7351,10 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         currentTag = linkTag;
         try {
             result = linkTag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (linkTag.doEndTag() != 5) {
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7388,10 +7388,10 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         currentTag = linkTag;
         try {
             result = linkTag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (linkTag.doEndTag() != 5) {
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7425,10 +7425,10 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         currentTag = refTag;
         try {
             result = refTag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RefTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (refTag.doEndTag() != 5) {
+            if (refTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7462,8 +7462,8 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         currentTag = rowLayoutTag;
         try {
             result = rowLayoutTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__ssoserveruserstats._wl_block43Bytes, __ssoserveruserstats._wl_block43);
@@ -7496,7 +7496,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                 // this method.
                 byteWriter.write(__ssoserveruserstats._wl_block42Bytes, __ssoserveruserstats._wl_block42);
             }
-            if (rowLayoutTag.doEndTag() != 5) {
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7531,10 +7531,10 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         currentTag = styledTextTag;
         try {
             result = styledTextTag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7568,10 +7568,10 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         currentTag = spacerTag;
         try {
             result = spacerTag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7606,10 +7606,10 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         currentTag = styledTextTag;
         try {
             result = styledTextTag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7643,10 +7643,10 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         currentTag = spacerTag;
         try {
             result = spacerTag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7703,7 +7703,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
           }
           // Any result other than 5 returns false and the enclosing tag keeps rendering. The
           // release below only runs on the path that returns true.
-          if (__jsp_tag152.doEndTag() != 5) {
+          if (__jsp_tag152.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           currentTag = null;
@@ -7752,7 +7752,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
           if (__jsp_eval_tag153 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY && __jsp_eval_tag153 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
-          if (__jsp_tag153.doEndTag() != 5) {
+          if (__jsp_tag153.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           currentTag = null;
@@ -7799,7 +7799,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
           if (__jsp_eval_tag156 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY && __jsp_eval_tag156 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
-          if (__jsp_tag156.doEndTag() != 5) {
+          if (__jsp_tag156.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           currentTag = null;
@@ -7842,7 +7842,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
           if (__jsp_eval_tag157 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY && __jsp_eval_tag157 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
-          if (__jsp_tag157.doEndTag() != 5) {
+          if (__jsp_tag157.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           currentTag = null;
@@ -7900,7 +7900,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
 
             bw.write(_wl_block22Bytes, _wl_block22);
           }
-          if (__jsp_tag159.doEndTag() != 5) {
+          if (__jsp_tag159.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           currentTag = null;
@@ -7944,7 +7944,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
           if (__jsp_eval_tag160 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY && __jsp_eval_tag160 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
-          if (__jsp_tag160.doEndTag() != 5) {
+          if (__jsp_tag160.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           currentTag = null;
@@ -7988,7 +7988,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
           if (__jsp_eval_tag161 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY && __jsp_eval_tag161 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
-          if (__jsp_tag161.doEndTag() != 5) {
+          if (__jsp_tag161.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           currentTag = null;
@@ -8071,7 +8071,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
 
             bw.write(_wl_block53Bytes, _wl_block53);
           }
-          if (__jsp_tag162.doEndTag() != 5) {
+          if (__jsp_tag162.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           currentTag = null;
@@ -8115,7 +8115,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
           if (__jsp_eval_tag163 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY && __jsp_eval_tag163 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
-          if (__jsp_tag163.doEndTag() != 5) {
+          if (__jsp_tag163.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           currentTag = null;
@@ -8167,7 +8167,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
 
             bw.write(_wl_block26Bytes, _wl_block26);
           }
-          if (__jsp_tag164.doEndTag() != 5) {
+          if (__jsp_tag164.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           currentTag = null;
@@ -8219,7 +8219,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
 
             bw.write(_wl_block48Bytes, _wl_block48);
           }
-          if (__jsp_tag165.doEndTag() != 5) {
+          if (__jsp_tag165.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           currentTag = null;
@@ -8271,7 +8271,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
 
             bw.write(_wl_block44Bytes, _wl_block44);
           }
-          if (__jsp_tag166.doEndTag() != 5) {
+          if (__jsp_tag166.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           currentTag = null;
@@ -8836,12 +8836,12 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
             // This tag's body is empty, so the only start result refused is EVAL_BODY_BUFFERED
             // (2), which needs a BodyTag. SKIP_BODY (0) and EVAL_BODY_INCLUDE (1) both go straight
             // to doEndTag, since there is no body text to write.
-            if (columnFormatResult != 0 && columnFormatResult == 2) {
+            if (columnFormatResult != Tag.SKIP_BODY && columnFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Any end result other than SKIP_PAGE returns false here, so the caller keeps writing.
             // In that case _releaseTags is not reached, and only the finally block runs.
-            if (columnFormatTag.doEndTag() != 5) {
+            if (columnFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -8877,8 +8877,8 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
             // The body is written only when doStartTag returns something other than SKIP_BODY (0).
             // With SKIP_BODY, neither the whitespace nor the nested sortable header is written,
             // and the method goes straight to doEndTag.
-            if (columnHeaderResult != 0) {
-                if (columnHeaderResult == 2) {
+            if (columnHeaderResult != Tag.SKIP_BODY) {
+                if (columnHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block50Bytes, _wl_block50);
@@ -8890,7 +8890,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                 }
                 _bw.write(_wl_block6Bytes, _wl_block6);
             }
-            if (columnHeaderTag.doEndTag() != 5) {
+            if (columnHeaderTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -8922,10 +8922,10 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         _activeTag = sortableHeaderTag;
         try {
             sortableHeaderResult = sortableHeaderTag.doStartTag();
-            if (sortableHeaderResult != 0 && sortableHeaderResult == 2) {
+            if (sortableHeaderResult != Tag.SKIP_BODY && sortableHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (sortableHeaderTag.doEndTag() != 5) {
+            if (sortableHeaderTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -8959,10 +8959,10 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         _activeTag = imageTag;
         try {
             imageResult = imageTag.doStartTag();
-            if (imageResult != 0 && imageResult == 2) {
+            if (imageResult != Tag.SKIP_BODY && imageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (imageTag.doEndTag() != 5) {
+            if (imageTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -8991,8 +8991,8 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         _activeTag = columnTag;
         try {
             columnResult = columnTag.doStartTag();
-            if (columnResult != 0) {
-                if (columnResult == 2) {
+            if (columnResult != Tag.SKIP_BODY) {
+                if (columnResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block6Bytes, _wl_block6);
@@ -9008,7 +9008,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                 }
                 _bw.write(_wl_block32Bytes, _wl_block32);
             }
-            if (columnTag.doEndTag() != 5) {
+            if (columnTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -9037,8 +9037,8 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         _activeTag = columnHeaderTag;
         try {
             columnHeaderResult = columnHeaderTag.doStartTag();
-            if (columnHeaderResult != 0) {
-                if (columnHeaderResult == 2) {
+            if (columnHeaderResult != Tag.SKIP_BODY) {
+                if (columnHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block50Bytes, _wl_block50);
@@ -9047,7 +9047,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                 }
                 _bw.write(_wl_block6Bytes, _wl_block6);
             }
-            if (columnHeaderTag.doEndTag() != 5) {
+            if (columnHeaderTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -9077,10 +9077,10 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         _activeTag = sortableHeaderTag;
         try {
             sortableHeaderResult = sortableHeaderTag.doStartTag();
-            if (sortableHeaderResult != 0 && sortableHeaderResult == 2) {
+            if (sortableHeaderResult != Tag.SKIP_BODY && sortableHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (sortableHeaderTag.doEndTag() != 5) {
+            if (sortableHeaderTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -9112,10 +9112,10 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         _activeTag = styledTextTag;
         try {
             styledTextResult = styledTextTag.doStartTag();
-            if (styledTextResult != 0 && styledTextResult == 2) {
+            if (styledTextResult != Tag.SKIP_BODY && styledTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -9148,8 +9148,8 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         _activeTag = columnGroupTag;
         try {
             columnGroupResult = columnGroupTag.doStartTag();
-            if (columnGroupResult != 0) {
-                if (columnGroupResult == 2) {
+            if (columnGroupResult != Tag.SKIP_BODY) {
+                if (columnGroupResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnGroupTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block30Bytes, _wl_block30);
@@ -9164,7 +9164,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                 }
                 _bw.write(_wl_block8Bytes, _wl_block8);
             }
-            if (columnGroupTag.doEndTag() != 5) {
+            if (columnGroupTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -9193,8 +9193,8 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         _activeTag = columnHeaderTag;
         try {
             columnHeaderResult = columnHeaderTag.doStartTag();
-            if (columnHeaderResult != 0) {
-                if (columnHeaderResult == 2) {
+            if (columnHeaderResult != Tag.SKIP_BODY) {
+                if (columnHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // No whitespace is written before the nested sortable header here, unlike the
@@ -9204,7 +9204,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                 }
                 _bw.write(_wl_block30Bytes, _wl_block30);
             }
-            if (columnHeaderTag.doEndTag() != 5) {
+            if (columnHeaderTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -9237,10 +9237,10 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         _activeTag = sortableHeaderTag;
         try {
             sortableHeaderResult = sortableHeaderTag.doStartTag();
-            if (sortableHeaderResult != 0 && sortableHeaderResult == 2) {
+            if (sortableHeaderResult != Tag.SKIP_BODY && sortableHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (sortableHeaderTag.doEndTag() != 5) {
+            if (sortableHeaderTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -9269,8 +9269,8 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         _activeTag = contentsTag;
         try {
             contentsResult = contentsTag.doStartTag();
-            if (contentsResult != 0) {
-                if (contentsResult == 2) {
+            if (contentsResult != Tag.SKIP_BODY) {
+                if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block30Bytes, _wl_block30);
@@ -9285,7 +9285,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                 }
                 _bw.write(_wl_block8Bytes, _wl_block8);
             }
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -9319,8 +9319,8 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         _activeTag = columnTag;
         try {
             columnResult = columnTag.doStartTag();
-            if (columnResult != 0) {
-                if (columnResult == 2) {
+            if (columnResult != Tag.SKIP_BODY) {
+                if (columnResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block6Bytes, _wl_block6);
@@ -9338,7 +9338,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                 }
                 _bw.write(_wl_block30Bytes, _wl_block30);
             }
-            if (columnTag.doEndTag() != 5) {
+            if (columnTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -9391,7 +9391,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
             // Zero is SKIP_BODY, so any other start result means the body is written straight to
             // the page writer. A buffered body cannot be honored because no body content is
             // created here, so that result is rejected with an exception.
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -9438,7 +9438,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         _activeTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -9501,7 +9501,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         _activeTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -9549,7 +9549,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         _activeTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -9589,7 +9589,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         _activeTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -9675,7 +9675,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         _activeTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -9714,7 +9714,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         _activeTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -9772,7 +9772,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         _activeTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -9820,7 +9820,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         _activeTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -9860,7 +9860,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         _activeTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -9920,7 +9920,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         _activeTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -9978,7 +9978,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         _activeTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -10026,7 +10026,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
         _activeTag = tag;
         try {
             result = tag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }

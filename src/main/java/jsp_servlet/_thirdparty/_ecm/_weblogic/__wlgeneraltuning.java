@@ -248,11 +248,11 @@ public final class __wlgeneraltuning extends JspBase implements StaleIndicator {
       result = buildTree.doStartTag();
 
       // 0 is SKIP_BODY, meaning the body is not rendered and control goes straight to doEndTag.
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
         // 2 is EVAL_BODY_BUFFERED. A tag that is not a BodyTag cannot have a buffered body, so
         // that result is rejected. The finally block still releases the tag.
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BuildTreeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -267,7 +267,7 @@ public final class __wlgeneraltuning extends JspBase implements StaleIndicator {
       }
 
       // 5 is SKIP_PAGE. Any other value lets the page go on, and the caller is told so by false.
-      if (buildTree.doEndTag() != 5)
+      if (buildTree.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -310,9 +310,9 @@ public final class __wlgeneraltuning extends JspBase implements StaleIndicator {
     {
       result = header.doStartTag();
 
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -326,7 +326,7 @@ public final class __wlgeneraltuning extends JspBase implements StaleIndicator {
         _bw.write(_wl_block13Bytes, _wl_block13);
       }
 
-      if (header.doEndTag() != 5)
+      if (header.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -360,9 +360,9 @@ public final class __wlgeneraltuning extends JspBase implements StaleIndicator {
     {
       result = contents.doStartTag();
 
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -376,7 +376,7 @@ public final class __wlgeneraltuning extends JspBase implements StaleIndicator {
         _bw.write(_wl_block2Bytes, _wl_block2);
       }
 
-      if (contents.doEndTag() != 5)
+      if (contents.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -417,9 +417,9 @@ public final class __wlgeneraltuning extends JspBase implements StaleIndicator {
     {
       result = tableLayout.doStartTag();
 
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -433,7 +433,7 @@ public final class __wlgeneraltuning extends JspBase implements StaleIndicator {
         _bw.write(_wl_block3Bytes, _wl_block3);
       }
 
-      if (tableLayout.doEndTag() != 5)
+      if (tableLayout.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -467,9 +467,9 @@ public final class __wlgeneraltuning extends JspBase implements StaleIndicator {
     {
       result = contents.doStartTag();
 
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -553,7 +553,7 @@ public final class __wlgeneraltuning extends JspBase implements StaleIndicator {
         _bw.write(_wl_block12Bytes, _wl_block12);
       }
 
-      if (contents.doEndTag() != 5)
+      if (contents.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -587,9 +587,9 @@ public final class __wlgeneraltuning extends JspBase implements StaleIndicator {
     {
       result = rowLayout.doStartTag();
 
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -603,7 +603,7 @@ public final class __wlgeneraltuning extends JspBase implements StaleIndicator {
         _bw.write(_wl_block5Bytes, _wl_block5);
       }
 
-      if (rowLayout.doEndTag() != 5)
+      if (rowLayout.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -637,9 +637,9 @@ public final class __wlgeneraltuning extends JspBase implements StaleIndicator {
     {
       result = contents.doStartTag();
 
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -661,7 +661,7 @@ public final class __wlgeneraltuning extends JspBase implements StaleIndicator {
         _bw.write(_wl_block6Bytes, _wl_block6);
       }
 
-      if (contents.doEndTag() != 5)
+      if (contents.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -4100,7 +4100,7 @@ private boolean _jsp__tag42(javax.servlet.ServletRequest request,
 		try {
 			// The body, with its whitespace and child tags, is written only when doStartTag
 			// returns nonzero. SKIP_BODY is 0.
-			if ((result = tag.doStartTag()) != 0) {
+			if ((result = tag.doStartTag()) != Tag.SKIP_BODY) {
 				// A classic tag can only include its body directly. Buffering needs a BodyTag, so
 				// this result is rejected rather than ignored.
 				if (result == BodyTag.EVAL_BODY_BUFFERED)
@@ -4159,7 +4159,7 @@ private boolean _jsp__tag42(javax.servlet.ServletRequest request,
 		tag.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class, "styleClass"));
 		currentTag = tag;
 		try {
-			if ((result = tag.doStartTag()) != 0) {
+			if ((result = tag.doStartTag()) != Tag.SKIP_BODY) {
 				if (result == BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4198,7 +4198,7 @@ private boolean _jsp__tag42(javax.servlet.ServletRequest request,
 		JspRuntimeUtils.setParentForClassicTag(tag, parent);
 		currentTag = tag;
 		try {
-			if ((result = tag.doStartTag()) != 0) {
+			if ((result = tag.doStartTag()) != Tag.SKIP_BODY) {
 				if (result == BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -4246,7 +4246,7 @@ private boolean _jsp__tag42(javax.servlet.ServletRequest request,
 		JspRuntimeUtils.setParentForClassicTag(tag, parent);
 		currentTag = tag;
 		try {
-			if ((result = tag.doStartTag()) != 0) {
+			if ((result = tag.doStartTag()) != Tag.SKIP_BODY) {
 				if (result == BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -4301,7 +4301,7 @@ private boolean _jsp__tag42(javax.servlet.ServletRequest request,
 		tag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class, "hAlign"));
 		currentTag = tag;
 		try {
-			if ((result = tag.doStartTag()) != 0) {
+			if ((result = tag.doStartTag()) != Tag.SKIP_BODY) {
 				if (result == BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -4347,7 +4347,7 @@ private boolean _jsp__tag42(javax.servlet.ServletRequest request,
 		JspRuntimeUtils.setParentForClassicTag(tag, parent);
 		currentTag = tag;
 		try {
-			if ((result = tag.doStartTag()) != 0) {
+			if ((result = tag.doStartTag()) != Tag.SKIP_BODY) {
 				if (result == BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -4397,7 +4397,7 @@ private boolean _jsp__tag42(javax.servlet.ServletRequest request,
 		tag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class, "styleClass"));
 		currentTag = tag;
 		try {
-			if ((result = tag.doStartTag()) != 0) {
+			if ((result = tag.doStartTag()) != Tag.SKIP_BODY) {
 				if (result == BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4438,7 +4438,7 @@ private boolean _jsp__tag42(javax.servlet.ServletRequest request,
 		tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class, "hAlign"));
 		currentTag = tag;
 		try {
-			if ((result = tag.doStartTag()) != 0) {
+			if ((result = tag.doStartTag()) != Tag.SKIP_BODY) {
 				if (result == BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -4484,7 +4484,7 @@ private boolean _jsp__tag42(javax.servlet.ServletRequest request,
 		JspRuntimeUtils.setParentForClassicTag(tag, parent);
 		currentTag = tag;
 		try {
-			if ((result = tag.doStartTag()) != 0) {
+			if ((result = tag.doStartTag()) != Tag.SKIP_BODY) {
 				if (result == BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -4534,7 +4534,7 @@ private boolean _jsp__tag42(javax.servlet.ServletRequest request,
 		tag.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class, "styleClass"));
 		currentTag = tag;
 		try {
-			if ((result = tag.doStartTag()) != 0) {
+			if ((result = tag.doStartTag()) != Tag.SKIP_BODY) {
 				if (result == BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4573,7 +4573,7 @@ private boolean _jsp__tag42(javax.servlet.ServletRequest request,
 		JspRuntimeUtils.setParentForClassicTag(tag, parent);
 		currentTag = tag;
 		try {
-			if ((result = tag.doStartTag()) != 0) {
+			if ((result = tag.doStartTag()) != Tag.SKIP_BODY) {
 				if (result == BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -4621,7 +4621,7 @@ private boolean _jsp__tag42(javax.servlet.ServletRequest request,
 		JspRuntimeUtils.setParentForClassicTag(tag, parent);
 		currentTag = tag;
 		try {
-			if ((result = tag.doStartTag()) != 0) {
+			if ((result = tag.doStartTag()) != Tag.SKIP_BODY) {
 				if (result == BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
