@@ -4282,7 +4282,7 @@ private boolean _jsp__tag75(javax.servlet.ServletRequest request, javax.servlet.
 			java.lang.String.class,"id");
 				// The attribute values are fixed strings converted to String, so the conversion
 				// cannot change them.
-				tag.setId((String)value);
+				tag.setId(value);
 
 			    currentTag = tag;
 				try {
@@ -4335,14 +4335,14 @@ private boolean _jsp__tag76(javax.servlet.ServletRequest request, javax.servlet.
 			value =
 			(String)JspRuntimeUtils.convertType("sdkUIMsg",
 			java.lang.String.class,"name");
-				tag.setName((String)value);
+				tag.setName(value);
 
 			value =
 			(String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg",
 			java.lang.String.class,"class");
 				// Each BundleTag pairs a name with a bundle class. Later lookups on the page go by
 				// the name, so renaming it here breaks those references.
-				tag.setBundleClass((String)value);
+				tag.setBundleClass(value);
 
 			    currentTag = tag;
 				try {
@@ -4385,12 +4385,12 @@ private boolean _jsp__tag77(javax.servlet.ServletRequest request, javax.servlet.
 			value =
 			(String)JspRuntimeUtils.convertType("selCompResourceBundle",
 			java.lang.String.class,"name");
-				tag.setName((String)value);
+				tag.setName(value);
 
 			value =
 			(String)JspRuntimeUtils.convertType("oracle.sysman.pp.common.ui.selcompsftlib.rb.SelComponentRB",
 			java.lang.String.class,"class");
-				tag.setBundleClass((String)value);
+				tag.setBundleClass(value);
 
 			    currentTag = tag;
 				try {
@@ -4433,12 +4433,12 @@ private boolean _jsp__tag78(javax.servlet.ServletRequest request, javax.servlet.
 			value =
 			(String)JspRuntimeUtils.convertType("commonRB",
 			java.lang.String.class,"name");
-				tag.setName((String)value);
+				tag.setName(value);
 
 			value =
 			(String)JspRuntimeUtils.convertType("oracle.sysman.resources.CommonResourceBundle",
 			java.lang.String.class,"class");
-				tag.setBundleClass((String)value);
+				tag.setBundleClass(value);
 
 			    currentTag = tag;
 				try {
@@ -4481,12 +4481,12 @@ private boolean _jsp__tag79(javax.servlet.ServletRequest request, javax.servlet.
 			value =
 			(String)JspRuntimeUtils.convertType("coherenceprovRB",
 			java.lang.String.class,"name");
-				tag.setName((String)value);
+				tag.setName(value);
 
 			value =
 			(String)JspRuntimeUtils.convertType("oracle.sysman.pp.coherenceprov.rb.CoherenceProvResourceBundle",
 			java.lang.String.class,"class");
-				tag.setBundleClass((String)value);
+				tag.setBundleClass(value);
 
 			    currentTag = tag;
 				try {
@@ -4645,7 +4645,7 @@ private boolean _jsp__tag82(javax.servlet.ServletRequest request, javax.servlet.
 			java.lang.String.class,"titleBinding");
 				// The title is read through this binding string rather than a literal, so the head
 				// shows whatever the binding resolves to for this request.
-				tag.setTitleBinding((String)value);
+				tag.setTitleBinding(value);
 
 			    currentTag = tag;
 				try {
@@ -4708,7 +4708,7 @@ private boolean _jsp__tag83(javax.servlet.ServletRequest request, javax.servlet.
 								// ByteWriter.
 								BodyContent bodyContent = pageContext.pushBody();
 								bodyWriter = ((weblogic.servlet.jsp.ByteWriter) bodyContent ) ;
-								tag.setBodyContent((BodyContent) bodyContent);
+								tag.setBodyContent(bodyContent);
 								tag.doInitBody();
 							}
 							// Unlike the other tags, this body repeats for as long as doAfterBody
@@ -4813,21 +4813,21 @@ private boolean _jsp__tag85(javax.servlet.ServletRequest request, javax.servlet.
 			value =
 			(String)JspRuntimeUtils.convertType("pageForm",
 			java.lang.String.class,"name");
-				tag.setName((String)value);
+				tag.setName(value);
 
 			value =
 			(String)JspRuntimeUtils.convertType("formName@pageBean@servletRequest",
 			java.lang.String.class,"nameBinding");
 				// The name is set as a literal and also as a binding. Both reach the FormTag, and
 				// the tag decides which one it uses.
-				tag.setNameBinding((String)value);
+				tag.setNameBinding(value);
 
 			value =
 			(String)JspRuntimeUtils.convertType("post",
 			java.lang.String.class,"method");
 				// The form submits with POST, so its fields travel in the request body, not the
 				// URL.
-				tag.setMethod((String)value);
+				tag.setMethod(value);
 
 			    currentTag = tag;
 				try {

@@ -5367,7 +5367,7 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
 		  StyledTextTag __tag = null;
 		  int __action = 0;
 		  if (__tag == null)  {
-		    __tag = (StyledTextTag)
+		    __tag =
 		      new StyledTextTag();
 		    // Injection happens right after construction and before the tag sees the page context,
 		    // so injected resources are in place when the lifecycle methods run.
@@ -5424,7 +5424,7 @@ private boolean _jsp__tag76(ServletRequest request, ServletResponse response, Pa
 		  ColumnHeaderTag __tag = null;
 		  int __action = 0;
 		  if (__tag == null)  {
-		    __tag = (ColumnHeaderTag)
+		    __tag =
 		      new ColumnHeaderTag();
 		    DependencyInjectionHelper.inject(pageContext, __tag);
 		  }
@@ -5480,7 +5480,7 @@ private boolean _jsp__tag77(ServletRequest request, ServletResponse response, Pa
 		  StyledTextTag __tag = null;
 		  int __action = 0;
 		  if (__tag == null)  {
-		    __tag = (StyledTextTag)
+		    __tag =
 		      new StyledTextTag();
 		    DependencyInjectionHelper.inject(pageContext, __tag);
 		  }
@@ -5518,7 +5518,7 @@ private boolean _jsp__tag78(ServletRequest request, ServletResponse response, Pa
 		  SpacerTag __tag = null;
 		  int __action = 0;
 		  if (__tag == null)  {
-		    __tag = (SpacerTag)
+		    __tag =
 		      new SpacerTag();
 		    DependencyInjectionHelper.inject(pageContext, __tag);
 		  }
@@ -5562,7 +5562,7 @@ private boolean _jsp__tag81(ServletRequest request, ServletResponse response, Pa
 		  StyledTextTag __tag = null;
 		  int __action = 0;
 		  if (__tag == null)  {
-		    __tag = (StyledTextTag)
+		    __tag =
 		      new StyledTextTag();
 		    DependencyInjectionHelper.inject(pageContext, __tag);
 		  }
@@ -5601,7 +5601,7 @@ private boolean _jsp__tag82(ServletRequest request, ServletResponse response, Pa
 		  SpacerTag __tag = null;
 		  int __action = 0;
 		  if (__tag == null)  {
-		    __tag = (SpacerTag)
+		    __tag =
 		      new SpacerTag();
 		    DependencyInjectionHelper.inject(pageContext, __tag);
 		  }
@@ -5643,7 +5643,7 @@ private boolean _jsp__tag84(ServletRequest request, ServletResponse response, Pa
 		  TableFormatTag __tag = null;
 		  int __action = 0;
 		  if (__tag == null)  {
-		    __tag = (TableFormatTag)
+		    __tag =
 		      new TableFormatTag();
 		    DependencyInjectionHelper.inject(pageContext, __tag);
 		  }
@@ -5685,7 +5685,7 @@ private boolean _jsp__tag85(ServletRequest request, ServletResponse response, Pa
 		  TableSelectionTag __tag = null;
 		  int __action = 0;
 		  if (__tag == null)  {
-		    __tag = (TableSelectionTag)
+		    __tag =
 		      new TableSelectionTag();
 		    DependencyInjectionHelper.inject(pageContext, __tag);
 		  }
@@ -5733,7 +5733,7 @@ private boolean _jsp__tag86(ServletRequest request, ServletResponse response, Pa
 		  MultipleSelectionTag __tag = null;
 		  int __action = 0;
 		  if (__tag == null)  {
-		    __tag = (MultipleSelectionTag)
+		    __tag =
 		      new MultipleSelectionTag();
 		    DependencyInjectionHelper.inject(pageContext, __tag);
 		  }
@@ -5781,7 +5781,7 @@ private boolean _jsp__tag87(ServletRequest request, ServletResponse response, Pa
 		  NodeStampTag __tag = null;
 		  int __action = 0;
 		  if (__tag == null)  {
-		    __tag = (NodeStampTag)
+		    __tag =
 		      new NodeStampTag();
 		    DependencyInjectionHelper.inject(pageContext, __tag);
 		  }
@@ -5831,7 +5831,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
 		  ColumnTag __tag = null;
 		  int __action = 0;
 		  if (__tag == null)  {
-		    __tag = (ColumnTag)
+		    __tag =
 		      new ColumnTag();
 		    DependencyInjectionHelper.inject(pageContext, __tag);
 		  }
@@ -5892,7 +5892,7 @@ private boolean _jsp__tag89(ServletRequest request, ServletResponse response, Pa
 		  LinkTag __tag = null;
 		  int __action = 0;
 		  if (__tag == null)  {
-		    __tag = (LinkTag)
+		    __tag =
 		      new LinkTag();
 		    DependencyInjectionHelper.inject(pageContext, __tag);
 		  }
@@ -5935,7 +5935,7 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
 		  ColumnHeaderTag __tag = null;
 		  int __action = 0;
 		  if (__tag == null)  {
-		    __tag = (ColumnHeaderTag)
+		    __tag =
 		      new ColumnHeaderTag();
 		    DependencyInjectionHelper.inject(pageContext, __tag);
 		  }

@@ -3599,7 +3599,7 @@ _releaseTags( pageContext, __jspx_th_oravj_column_12 );
                 // On SKIP_PAGE the tags are released here, and true propagates through every
                 // enclosing _jsp__tag call, so no further text or tags of the page are written.
                 // The finally block runs after this release.
-                _releaseTags((PageContext)pageContext,(JspTag)__activeColumn);
+                _releaseTags(pageContext,(JspTag)__activeColumn);
                 return  true;
             }
         }
@@ -3608,7 +3608,7 @@ _releaseTags( pageContext, __jspx_th_oravj_column_12 );
             // This runs on every exit, including the early returns and any Throwable thrown by the
             // tag, so each injected tag always reaches _releaseTagDIHelper.
             __currentTag = __activeColumn.getParent();
-            _releaseTagDIHelper((PageContext)pageContext,(JspTag)__activeColumn);
+            _releaseTagDIHelper(pageContext,(JspTag)__activeColumn);
         }
 
         return false;
@@ -3656,7 +3656,7 @@ _releaseTags( pageContext, __jspx_th_oravj_column_12 );
             if (__activeColumnFormat.doEndTag() == Tag.SKIP_PAGE)
             {
                 __currentTag = null;
-                _releaseTags((PageContext)pageContext,(JspTag)__activeColumnFormat);
+                _releaseTags(pageContext,(JspTag)__activeColumnFormat);
                 // Same release path as in the other tags. Returning true here also skips the
                 // caller's remaining body and its doEndTag.
                 return  true;
@@ -3665,7 +3665,7 @@ _releaseTags( pageContext, __jspx_th_oravj_column_12 );
         finally
         {
             __currentTag = __activeColumnFormat.getParent();
-            _releaseTagDIHelper((PageContext)pageContext,(JspTag)__activeColumnFormat);
+            _releaseTagDIHelper(pageContext,(JspTag)__activeColumnFormat);
         }
 
         return false;
@@ -3718,14 +3718,14 @@ _releaseTags( pageContext, __jspx_th_oravj_column_12 );
             if (__activeContents.doEndTag() == Tag.SKIP_PAGE)
             {
                 __currentTag = null;
-                _releaseTags((PageContext)pageContext,(JspTag)__activeContents);
+                _releaseTags(pageContext,(JspTag)__activeContents);
                 return  true;
             }
         }
         finally
         {
             __currentTag = __activeContents.getParent();
-            _releaseTagDIHelper((PageContext)pageContext,(JspTag)__activeContents);
+            _releaseTagDIHelper(pageContext,(JspTag)__activeContents);
         }
 
         return false;
@@ -3779,14 +3779,14 @@ _releaseTags( pageContext, __jspx_th_oravj_column_12 );
             if (__activeImage.doEndTag() == Tag.SKIP_PAGE)
             {
                 __currentTag = null;
-                _releaseTags((PageContext)pageContext,(JspTag)__activeImage);
+                _releaseTags(pageContext,(JspTag)__activeImage);
                 return  true;
             }
         }
         finally
         {
             __currentTag = __activeImage.getParent();
-            _releaseTagDIHelper((PageContext)pageContext,(JspTag)__activeImage);
+            _releaseTagDIHelper(pageContext,(JspTag)__activeImage);
         }
 
         return false;
@@ -3838,14 +3838,14 @@ _releaseTags( pageContext, __jspx_th_oravj_column_12 );
             if (__activeColumnHeader.doEndTag() == Tag.SKIP_PAGE)
             {
                 __currentTag = null;
-                _releaseTags((PageContext)pageContext,(JspTag)__activeColumnHeader);
+                _releaseTags(pageContext,(JspTag)__activeColumnHeader);
                 return  true;
             }
         }
         finally
         {
             __currentTag = __activeColumnHeader.getParent();
-            _releaseTagDIHelper((PageContext)pageContext,(JspTag)__activeColumnHeader);
+            _releaseTagDIHelper(pageContext,(JspTag)__activeColumnHeader);
         }
 
         return false;
@@ -3891,14 +3891,14 @@ _releaseTags( pageContext, __jspx_th_oravj_column_12 );
             if (__activeStyledText.doEndTag() == Tag.SKIP_PAGE)
             {
                 __currentTag = null;
-                _releaseTags((PageContext)pageContext,(JspTag)__activeStyledText);
+                _releaseTags(pageContext,(JspTag)__activeStyledText);
                 return  true;
             }
         }
         finally
         {
             __currentTag = __activeStyledText.getParent();
-            _releaseTagDIHelper((PageContext)pageContext,(JspTag)__activeStyledText);
+            _releaseTagDIHelper(pageContext,(JspTag)__activeStyledText);
         }
 
         return false;
@@ -3944,14 +3944,14 @@ _releaseTags( pageContext, __jspx_th_oravj_column_12 );
             if (__activeSetURLEncoder.doEndTag() == Tag.SKIP_PAGE)
             {
                 __currentTag = null;
-                _releaseTags((PageContext)pageContext,(JspTag)__activeSetURLEncoder);
+                _releaseTags(pageContext,(JspTag)__activeSetURLEncoder);
                 return  true;
             }
         }
         finally
         {
             __currentTag = __activeSetURLEncoder.getParent();
-            _releaseTagDIHelper((PageContext)pageContext,(JspTag)__activeSetURLEncoder);
+            _releaseTagDIHelper(pageContext,(JspTag)__activeSetURLEncoder);
         }
 
         return false;
@@ -4000,14 +4000,14 @@ _releaseTags( pageContext, __jspx_th_oravj_column_12 );
             if (__activeSdkUIBundle.doEndTag() == Tag.SKIP_PAGE)
             {
                 __currentTag = null;
-                _releaseTags((PageContext)pageContext,(JspTag)__activeSdkUIBundle);
+                _releaseTags(pageContext,(JspTag)__activeSdkUIBundle);
                 return  true;
             }
         }
         finally
         {
             __currentTag = __activeSdkUIBundle.getParent();
-            _releaseTagDIHelper((PageContext)pageContext,(JspTag)__activeSdkUIBundle);
+            _releaseTagDIHelper(pageContext,(JspTag)__activeSdkUIBundle);
         }
 
         return false;
@@ -4050,14 +4050,14 @@ _releaseTags( pageContext, __jspx_th_oravj_column_12 );
             if (__activeBundle.doEndTag() == Tag.SKIP_PAGE)
             {
                 __currentTag = null;
-                _releaseTags((PageContext)pageContext,(JspTag)__activeBundle);
+                _releaseTags(pageContext,(JspTag)__activeBundle);
                 return  true;
             }
         }
         finally
         {
             __currentTag = __activeBundle.getParent();
-            _releaseTagDIHelper((PageContext)pageContext,(JspTag)__activeBundle);
+            _releaseTagDIHelper(pageContext,(JspTag)__activeBundle);
         }
 
         return false;
@@ -4100,14 +4100,14 @@ _releaseTags( pageContext, __jspx_th_oravj_column_12 );
             if (__activeBundle.doEndTag() == Tag.SKIP_PAGE)
             {
                 __currentTag = null;
-                _releaseTags((PageContext)pageContext,(JspTag)__activeBundle);
+                _releaseTags(pageContext,(JspTag)__activeBundle);
                 return  true;
             }
         }
         finally
         {
             __currentTag = __activeBundle.getParent();
-            _releaseTagDIHelper((PageContext)pageContext,(JspTag)__activeBundle);
+            _releaseTagDIHelper(pageContext,(JspTag)__activeBundle);
         }
 
         return false;
@@ -4150,14 +4150,14 @@ _releaseTags( pageContext, __jspx_th_oravj_column_12 );
             if (__activeBundle.doEndTag() == Tag.SKIP_PAGE)
             {
                 __currentTag = null;
-                _releaseTags((PageContext)pageContext,(JspTag)__activeBundle);
+                _releaseTags(pageContext,(JspTag)__activeBundle);
                 return  true;
             }
         }
         finally
         {
             __currentTag = __activeBundle.getParent();
-            _releaseTagDIHelper((PageContext)pageContext,(JspTag)__activeBundle);
+            _releaseTagDIHelper(pageContext,(JspTag)__activeBundle);
         }
 
         return false;
@@ -4203,14 +4203,14 @@ _releaseTags( pageContext, __jspx_th_oravj_column_12 );
             if (__activeBundle.doEndTag() == Tag.SKIP_PAGE)
             {
                 __currentTag = null;
-                _releaseTags((PageContext)pageContext,(JspTag)__activeBundle);
+                _releaseTags(pageContext,(JspTag)__activeBundle);
                 return  true;
             }
         }
         finally
         {
             __currentTag = __activeBundle.getParent();
-            _releaseTagDIHelper((PageContext)pageContext,(JspTag)__activeBundle);
+            _releaseTagDIHelper(pageContext,(JspTag)__activeBundle);
         }
 
         return false;

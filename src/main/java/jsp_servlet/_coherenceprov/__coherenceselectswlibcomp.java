@@ -1752,7 +1752,7 @@ public final class __coherenceselectswlibcomp extends JspBase implements StaleIn
         	        // the tag's body rather than on the page.
         	        BodyContent _oracle_jsp_pushBody = pageContext.pushBody();
 				byteWriter = (ByteWriter)_oracle_jsp_pushBody;
-	                    	        _oracle_jsp_activeTag41.setBodyContent((BodyContent)_oracle_jsp_pushBody);
+	                    	        _oracle_jsp_activeTag41.setBodyContent(_oracle_jsp_pushBody);
 	                        	    _oracle_jsp_activeTag41.doInitBody();
 		} 
 		// The body is written once, then again each time doAfterBody returns 2 (EVAL_BODY_AGAIN).

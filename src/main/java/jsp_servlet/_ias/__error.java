@@ -921,7 +921,7 @@ _originalOut.write(_wl_block1Bytes, _wl_block1);
                               // String.valueOf turns a missing licenseDest attribute into the text
                               // "null". That text is what lands between the double quotes of the
                               // location assignment in the script.
-                              java.lang.Object location = _jsp_expressionInterceptor.intercept( String.valueOf((Object) request.getAttribute("licenseDest")), pageContext, ExpressionInterceptor.Type.Scripting); ((JspWriter)out).print(location);
+                              java.lang.Object location = _jsp_expressionInterceptor.intercept( String.valueOf(request.getAttribute("licenseDest")), pageContext, ExpressionInterceptor.Type.Scripting); ((JspWriter)out).print(location);
                                                   _originalOut.write(_wl_block30Bytes, _wl_block30);
                               // A missing event parameter becomes the empty string before
                               // encoding, so the single-quoted script value is always present. The

@@ -147,7 +147,7 @@ public final class __fainttabsincludebottom
         while (out != null && out != _originalOut)
       	 out = pageContext.popBody();
         _releaseTags(pageContext, _activeTag);
-        pageContext.handlePageException((Throwable)e);
+        pageContext.handlePageException(e);
       }
     }
     finally {

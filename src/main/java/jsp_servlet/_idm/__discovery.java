@@ -1219,11 +1219,11 @@ public final class __discovery extends JspBase implements StaleIndicator {
 	// This fills the submitFooter script, and the licenseDest request attribute becomes the
 	// fallback location. String.valueOf turns a missing attribute into the text "null".
 	_bw.write(_wl_block28Bytes, _wl_block28);
-	((JspWriter) out).print( _jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("licenseDest")),pageContext,ExpressionInterceptor.Type.Scripting ));
+	out.print( _jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("licenseDest")),pageContext,ExpressionInterceptor.Type.Scripting ));
 	// The event parameter goes into a quoted script string. A missing parameter is replaced with
 	// an empty string first, so URLUtil.encode never receives null.
 	_bw.write(_wl_block29Bytes, _wl_block29);
-	((JspWriter) out).print( _jsp_expressionInterceptor.intercept(String.valueOf((URLUtil.encode(request.getParameter("event") != null ?  request.getParameter("event") : ""))),pageContext,ExpressionInterceptor.Type.Scripting ));
+	out.print( _jsp_expressionInterceptor.intercept(String.valueOf((URLUtil.encode(request.getParameter("event") != null ?  request.getParameter("event") : ""))),pageContext,ExpressionInterceptor.Type.Scripting ));
 	_bw.write(_wl_block30Bytes, _wl_block30);
 	        int evalDoAfterBody = __jsptag89.doAfterBody();
 	        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)

@@ -2886,7 +2886,7 @@ if(__result != Tag.SKIP_BODY)
                         // in the buffer the tag can read.
                         javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
                         writer = (weblogic.servlet.jsp.ByteWriter) content;
-                        tag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+                        tag.setBodyContent(content);
                         // doInitBody runs only in buffered mode, after setBodyContent, so the tag
                         // already holds its buffer when it is called.
                         tag.doInitBody();

@@ -159,7 +159,7 @@ public final class __subtabbottom extends JspBase implements StaleIndicator {
     // through releasePageContext, which the finally block always does.
     PageContext    pageContext           = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, 8192, true);
              response.setHeader("Content-Type", "text/html"); 
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     // The cast assumes the container's writer is a ByteWriter, so literal blocks can be written as
     // pre-encoded bytes.
     final ByteWriter bytes = (ByteWriter)out;

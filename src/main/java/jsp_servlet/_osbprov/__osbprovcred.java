@@ -133,13 +133,13 @@ public final class __osbprovcred
     // Stops at the first stale resource, so order changes only how many checks run, not the
     // result. A newly included fragment needs its own line here, or edits to it will not mark the
     // page stale.
-    if (sci.isResourceStale("/osbprov/osbProvCred.jsp", (long)1302504789000L, "12.2.1.4.0", "PST8PDT")) return true;
-    if (sci.isResourceStale("/osbprov/osbProvTemplate.jspf", (long)1431088624000L, "12.2.1.4.0", "PST8PDT")) return true;
-    if (sci.isResourceStale("/oemGlobal.jspf", (long)1574191262000L, "12.2.1.4.0", "PST8PDT")) return true;
-    if (sci.isResourceStale("/oemNoscript.jspf", (long)1572443296000L, "12.2.1.4.0", "PST8PDT")) return true;
-    if (sci.isResourceStale("/oemLicense.jspf", (long)1276398428000L, "12.2.1.4.0", "PST8PDT")) return true;
-    if (sci.isResourceStale("/oemTitle.jspf", (long)1265796410000L, "12.2.1.4.0", "PST8PDT")) return true;
-    if (sci.isResourceStale("/enablePPR.jspf", (long)1265796029000L, "12.2.1.4.0", "PST8PDT")) return true;
+    if (sci.isResourceStale("/osbprov/osbProvCred.jsp", 1302504789000L, "12.2.1.4.0", "PST8PDT")) return true;
+    if (sci.isResourceStale("/osbprov/osbProvTemplate.jspf", 1431088624000L, "12.2.1.4.0", "PST8PDT")) return true;
+    if (sci.isResourceStale("/oemGlobal.jspf", 1574191262000L, "12.2.1.4.0", "PST8PDT")) return true;
+    if (sci.isResourceStale("/oemNoscript.jspf", 1572443296000L, "12.2.1.4.0", "PST8PDT")) return true;
+    if (sci.isResourceStale("/oemLicense.jspf", 1276398428000L, "12.2.1.4.0", "PST8PDT")) return true;
+    if (sci.isResourceStale("/oemTitle.jspf", 1265796410000L, "12.2.1.4.0", "PST8PDT")) return true;
+    if (sci.isResourceStale("/enablePPR.jspf", 1265796029000L, "12.2.1.4.0", "PST8PDT")) return true;
     return false;
   }
 
@@ -1278,7 +1278,7 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
         _bw.write(_wl_block41Bytes, _wl_block41);
         // String.valueOf turns a missing licenseDest request attribute into the four-character
         // text "null" instead of failing.
-        out.print(_jsp_expressionInterceptor.intercept(String.valueOf((Object) request.getAttribute("licenseDest")),pageContext,ExpressionInterceptor.Type.Scripting));
+        out.print(_jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("licenseDest")),pageContext,ExpressionInterceptor.Type.Scripting));
         _bw.write(_wl_block42Bytes, _wl_block42);
         // A missing event parameter becomes an empty string before URL encoding, so the encoder
         // never receives null. For example, event=a b is printed as its URL-encoded form.

@@ -3426,7 +3426,7 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
                 parentTag = ((SpacerTag)tag).
                             getParent();
 
-                _releaseTagDIHelper(pageContext, (javax.servlet.jsp.tagext.JspTag)tag);
+                _releaseTagDIHelper(pageContext, tag);
               }
             } // </SpacerTag>
 
@@ -3486,7 +3486,7 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
                 parentTag = ((RowLayoutTag)tag).
                             getParent();
 
-                _releaseTagDIHelper(pageContext, (javax.servlet.jsp.tagext.JspTag)tag);
+                _releaseTagDIHelper(pageContext, tag);
               }
             } // </RowLayoutTag>
 
@@ -3556,7 +3556,7 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
                 parentTag = ((StackLayoutTag)tag).
                             getParent();
 
-                _releaseTagDIHelper(pageContext, (javax.servlet.jsp.tagext.JspTag)tag);
+                _releaseTagDIHelper(pageContext, tag);
               }
             } // </StackLayoutTag>
 
@@ -3629,7 +3629,7 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
                 parentTag = ((ContentsTag)tag).
                             getParent();
 
-                _releaseTagDIHelper(pageContext, (javax.servlet.jsp.tagext.JspTag)tag);
+                _releaseTagDIHelper(pageContext, tag);
               }
             } // </ContentsTag>
 
@@ -3699,7 +3699,7 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
                 parentTag = ((StyledTextTag)tag).
                             getParent();
 
-                _releaseTagDIHelper(pageContext, (javax.servlet.jsp.tagext.JspTag)tag);
+                _releaseTagDIHelper(pageContext, tag);
               }
             } // </StyledTextTag>
 
@@ -3784,7 +3784,7 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
                 parentTag = ((MessageTextInputTag)tag).
                             getParent();
 
-                _releaseTagDIHelper(pageContext, (javax.servlet.jsp.tagext.JspTag)tag);
+                _releaseTagDIHelper(pageContext, tag);
               }
             } // </MessageTextInputTag>
 
@@ -3854,7 +3854,7 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
                 parentTag = ((StyledTextTag)tag).
                             getParent();
 
-                _releaseTagDIHelper(pageContext, (javax.servlet.jsp.tagext.JspTag)tag);
+                _releaseTagDIHelper(pageContext, tag);
               }
             } // </StyledTextTag>
 
@@ -3926,7 +3926,7 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
                 parentTag = ((RowLayoutTag)tag).
                             getParent();
 
-                _releaseTagDIHelper(pageContext, (javax.servlet.jsp.tagext.JspTag)tag);
+                _releaseTagDIHelper(pageContext, tag);
               }
             } // </RowLayoutTag>
 
@@ -3989,7 +3989,7 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
                 parentTag = ((SpacerTag)tag).
                             getParent();
 
-                _releaseTagDIHelper(pageContext, (javax.servlet.jsp.tagext.JspTag)tag);
+                _releaseTagDIHelper(pageContext, tag);
               }
             } // </SpacerTag>
 
@@ -4071,7 +4071,7 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
                 parentTag = ((LabeledFieldLayoutTag)tag).
                             getParent();
 
-                _releaseTagDIHelper(pageContext, (javax.servlet.jsp.tagext.JspTag)tag);
+                _releaseTagDIHelper(pageContext, tag);
               }
             } // </LabeledFieldLayoutTag>
 
@@ -4146,7 +4146,7 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
                 parentTag = ((MessageTextInputTag)tag).
                             getParent();
 
-                _releaseTagDIHelper(pageContext, (javax.servlet.jsp.tagext.JspTag)tag);
+                _releaseTagDIHelper(pageContext, tag);
               }
             } // </MessageTextInputTag>
 
@@ -4227,7 +4227,7 @@ public final class __osbprovprojects extends weblogic.servlet.jsp.JspBase implem
                 parentTag = ((MessageTextInputTag)tag).
                             getParent();
 
-                _releaseTagDIHelper(pageContext, (javax.servlet.jsp.tagext.JspTag)tag);
+                _releaseTagDIHelper(pageContext, tag);
               }
             } // </MessageTextInputTag>
 
@@ -5849,12 +5849,12 @@ if (_jsp__tag101 == null) {
 _jsp__tag101 = new GlobalHeaderTag();
 // Each call builds a new handler and runs injection on it before the page context or any attribute
 // is set.
-DependencyInjectionHelper.inject((PageContext)pageContext,((GlobalHeaderTag)_jsp__tag101));
+DependencyInjectionHelper.inject(pageContext,_jsp__tag101);
 }
 // The page context and the parent must be set before the attribute setters and doStartTag, because
 // a handler may look up its page or its ancestors while starting.
-_jsp__tag101.setPageContext(pageContext);__jsp_tag_parent=(JspTag)parent;JspRuntimeUtils.setParentForClassicTag(_jsp__tag101,__jsp_tag_parent);;
-((GlobalHeaderTag)_jsp__tag101).setRenderedBinding((String) JspRuntimeUtils.convertType( "oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "renderedBinding" ));;
+_jsp__tag101.setPageContext(pageContext);__jsp_tag_parent=parent;JspRuntimeUtils.setParentForClassicTag(_jsp__tag101,__jsp_tag_parent);;
+_jsp__tag101.setRenderedBinding((String) JspRuntimeUtils.convertType( "oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "renderedBinding" ));;
 // This is set before the try block so that the finally block always has a tag to reset from.
 currentTag=_jsp__tag101;
 try {
@@ -5882,7 +5882,7 @@ return true;
 // This runs on a normal return, on the skip-page return and on a thrown exception, so injection
 // cleanup cannot be bypassed.
 currentTag = (JspTag)_jsp__tag101.getParent();
-_releaseTagDIHelper((javax.servlet.jsp.PageContext)pageContext, (javax.servlet.jsp.tagext.JspTag)_jsp__tag101);
+_releaseTagDIHelper(pageContext, (javax.servlet.jsp.tagext.JspTag)_jsp__tag101);
  }}
 
   
@@ -5895,10 +5895,10 @@ ByteWriter byteWriter=(ByteWriter)out;
 int _jsp__eval102 = 0;
 if (_jsp__tag102 == null) {
 _jsp__tag102 = new ContentsTag();
-DependencyInjectionHelper.inject((PageContext)pageContext,((ContentsTag)_jsp__tag102));
+DependencyInjectionHelper.inject(pageContext,_jsp__tag102);
 }
-_jsp__tag102.setPageContext(pageContext);__jsp_tag_parent=(JspTag)parent;JspRuntimeUtils.setParentForClassicTag(_jsp__tag102,__jsp_tag_parent);;
-((ContentsTag)_jsp__tag102).setChildDataBinding((String) JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class, "childDataBinding" ));;
+_jsp__tag102.setPageContext(pageContext);__jsp_tag_parent=parent;JspRuntimeUtils.setParentForClassicTag(_jsp__tag102,__jsp_tag_parent);;
+_jsp__tag102.setChildDataBinding((String) JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class, "childDataBinding" ));;
 currentTag=_jsp__tag102;
 try {
 _jsp__eval102 = _jsp__tag102.doStartTag();
@@ -5914,7 +5914,7 @@ _releaseTags(pageContext, _jsp__tag102);
 return true;
 } finally {
 currentTag = (JspTag)_jsp__tag102.getParent();
-_releaseTagDIHelper((javax.servlet.jsp.PageContext)pageContext, (javax.servlet.jsp.tagext.JspTag)_jsp__tag102);
+_releaseTagDIHelper(pageContext, (javax.servlet.jsp.tagext.JspTag)_jsp__tag102);
  }}
 
   
@@ -5927,9 +5927,9 @@ ByteWriter byteWriter=(ByteWriter)out;
 int _jsp__eval103 = 0;
 if (_jsp__tag103 == null) {
 _jsp__tag103 = new LicenseCheckTag();
-DependencyInjectionHelper.inject((PageContext)pageContext,((LicenseCheckTag)_jsp__tag103));
+DependencyInjectionHelper.inject(pageContext,_jsp__tag103);
 }
-_jsp__tag103.setPageContext(pageContext);__jsp_tag_parent=(JspTag)parent;JspRuntimeUtils.setParentForClassicTag(_jsp__tag103,__jsp_tag_parent);;
+_jsp__tag103.setPageContext(pageContext);__jsp_tag_parent=parent;JspRuntimeUtils.setParentForClassicTag(_jsp__tag103,__jsp_tag_parent);;
 // The license check tag takes no attributes. Whether its link child renders depends only on its
 // doStartTag returning something other than SKIP_BODY.
 currentTag=_jsp__tag103;
@@ -5947,7 +5947,7 @@ _releaseTags(pageContext, _jsp__tag103);
 return true;
 } finally {
 currentTag = (JspTag)_jsp__tag103.getParent();
-_releaseTagDIHelper((javax.servlet.jsp.PageContext)pageContext, (javax.servlet.jsp.tagext.JspTag)_jsp__tag103);
+_releaseTagDIHelper(pageContext, (javax.servlet.jsp.tagext.JspTag)_jsp__tag103);
  }}
 
   
@@ -5960,17 +5960,17 @@ ByteWriter byteWriter=(ByteWriter)out;
 int _jsp__eval104 = 0;
 if (_jsp__tag104 == null) {
 _jsp__tag104 = new LinkTag();
-DependencyInjectionHelper.inject((PageContext)pageContext,((LinkTag)_jsp__tag104));
+DependencyInjectionHelper.inject(pageContext,_jsp__tag104);
 }
 // The setters that follow bind the link's text, description, rendered flag, selected flag and
 // destination to named properties of the current data item. Text and short description both read
 // "text", so the tooltip repeats the label.
-_jsp__tag104.setPageContext(pageContext);__jsp_tag_parent=(JspTag)parent;JspRuntimeUtils.setParentForClassicTag(_jsp__tag104,__jsp_tag_parent);;
-((LinkTag)_jsp__tag104).setTextBinding((String) JspRuntimeUtils.convertType( "text", String.class, "textBinding" ));;
-((LinkTag)_jsp__tag104).setShortDescBinding((String) JspRuntimeUtils.convertType( "text", String.class, "shortDescBinding" ));;
-((LinkTag)_jsp__tag104).setRenderedBinding((String) JspRuntimeUtils.convertType( "rendered", String.class, "renderedBinding" ));;
-((LinkTag)_jsp__tag104).setSelectedBinding((String) JspRuntimeUtils.convertType( "selected", String.class, "selectedBinding" ));;
-((LinkTag)_jsp__tag104).setDestinationBinding((String) JspRuntimeUtils.convertType( "destination", String.class, "destinationBinding" ));;
+_jsp__tag104.setPageContext(pageContext);__jsp_tag_parent=parent;JspRuntimeUtils.setParentForClassicTag(_jsp__tag104,__jsp_tag_parent);;
+_jsp__tag104.setTextBinding((String) JspRuntimeUtils.convertType( "text", String.class, "textBinding" ));;
+_jsp__tag104.setShortDescBinding((String) JspRuntimeUtils.convertType( "text", String.class, "shortDescBinding" ));;
+_jsp__tag104.setRenderedBinding((String) JspRuntimeUtils.convertType( "rendered", String.class, "renderedBinding" ));;
+_jsp__tag104.setSelectedBinding((String) JspRuntimeUtils.convertType( "selected", String.class, "selectedBinding" ));;
+_jsp__tag104.setDestinationBinding((String) JspRuntimeUtils.convertType( "destination", String.class, "destinationBinding" ));;
 currentTag=_jsp__tag104;
 try {
 _jsp__eval104 = _jsp__tag104.doStartTag();
@@ -5985,7 +5985,7 @@ _releaseTags(pageContext, _jsp__tag104);
 return true;
 } finally {
 currentTag = (JspTag)_jsp__tag104.getParent();
-_releaseTagDIHelper((javax.servlet.jsp.PageContext)pageContext, (javax.servlet.jsp.tagext.JspTag)_jsp__tag104);
+_releaseTagDIHelper(pageContext, (javax.servlet.jsp.tagext.JspTag)_jsp__tag104);
  }}
 
   
@@ -5998,11 +5998,11 @@ ByteWriter byteWriter=(ByteWriter)out;
 int _jsp__eval105 = 0;
 if (_jsp__tag105 == null) {
 _jsp__tag105 = new LocationTag();
-DependencyInjectionHelper.inject((PageContext)pageContext,((LocationTag)_jsp__tag105));
+DependencyInjectionHelper.inject(pageContext,_jsp__tag105);
 }
 // The location tag wraps the breadcrumbs. A skip-page from anywhere below the breadcrumbs also
 // stops the location tag's trailing newline.
-_jsp__tag105.setPageContext(pageContext);__jsp_tag_parent=(JspTag)parent;JspRuntimeUtils.setParentForClassicTag(_jsp__tag105,__jsp_tag_parent);;
+_jsp__tag105.setPageContext(pageContext);__jsp_tag_parent=parent;JspRuntimeUtils.setParentForClassicTag(_jsp__tag105,__jsp_tag_parent);;
 currentTag=_jsp__tag105;
 try {
 _jsp__eval105 = _jsp__tag105.doStartTag();
@@ -6018,7 +6018,7 @@ _releaseTags(pageContext, _jsp__tag105);
 return true;
 } finally {
 currentTag = (JspTag)_jsp__tag105.getParent();
-_releaseTagDIHelper((javax.servlet.jsp.PageContext)pageContext, (javax.servlet.jsp.tagext.JspTag)_jsp__tag105);
+_releaseTagDIHelper(pageContext, (javax.servlet.jsp.tagext.JspTag)_jsp__tag105);
  }}
 
   
@@ -6031,9 +6031,9 @@ ByteWriter byteWriter=(ByteWriter)out;
 int _jsp__eval106 = 0;
 if (_jsp__tag106 == null) {
 _jsp__tag106 = new BreadCrumbsTag();
-DependencyInjectionHelper.inject((PageContext)pageContext,((BreadCrumbsTag)_jsp__tag106));
+DependencyInjectionHelper.inject(pageContext,_jsp__tag106);
 }
-_jsp__tag106.setPageContext(pageContext);__jsp_tag_parent=(JspTag)parent;JspRuntimeUtils.setParentForClassicTag(_jsp__tag106,__jsp_tag_parent);;
+_jsp__tag106.setPageContext(pageContext);__jsp_tag_parent=parent;JspRuntimeUtils.setParentForClassicTag(_jsp__tag106,__jsp_tag_parent);;
 currentTag=_jsp__tag106;
 try {
 _jsp__eval106 = _jsp__tag106.doStartTag();
@@ -6049,7 +6049,7 @@ _releaseTags(pageContext, _jsp__tag106);
 return true;
 } finally {
 currentTag = (JspTag)_jsp__tag106.getParent();
-_releaseTagDIHelper((javax.servlet.jsp.PageContext)pageContext, (javax.servlet.jsp.tagext.JspTag)_jsp__tag106);
+_releaseTagDIHelper(pageContext, (javax.servlet.jsp.tagext.JspTag)_jsp__tag106);
  }}
 
   
@@ -6062,12 +6062,12 @@ ByteWriter byteWriter=(ByteWriter)out;
 int _jsp__eval107 = 0;
 if (_jsp__tag107 == null) {
 _jsp__tag107 = new ContentsTag();
-DependencyInjectionHelper.inject((PageContext)pageContext,((ContentsTag)_jsp__tag107));
+DependencyInjectionHelper.inject(pageContext,_jsp__tag107);
 }
 // This contents tag draws its items from the page breadcrumbs binding. The link template for these
 // items does not set the short description or the selected flag, unlike the global header link.
-_jsp__tag107.setPageContext(pageContext);__jsp_tag_parent=(JspTag)parent;JspRuntimeUtils.setParentForClassicTag(_jsp__tag107,__jsp_tag_parent);;
-((ContentsTag)_jsp__tag107).setChildDataBinding((String) JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest", String.class, "childDataBinding" ));;
+_jsp__tag107.setPageContext(pageContext);__jsp_tag_parent=parent;JspRuntimeUtils.setParentForClassicTag(_jsp__tag107,__jsp_tag_parent);;
+_jsp__tag107.setChildDataBinding((String) JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest", String.class, "childDataBinding" ));;
 currentTag=_jsp__tag107;
 try {
 _jsp__eval107 = _jsp__tag107.doStartTag();
@@ -6083,7 +6083,7 @@ _releaseTags(pageContext, _jsp__tag107);
 return true;
 } finally {
 currentTag = (JspTag)_jsp__tag107.getParent();
-_releaseTagDIHelper((javax.servlet.jsp.PageContext)pageContext, (javax.servlet.jsp.tagext.JspTag)_jsp__tag107);
+_releaseTagDIHelper(pageContext, (javax.servlet.jsp.tagext.JspTag)_jsp__tag107);
  }}
 
   
@@ -6096,12 +6096,12 @@ ByteWriter byteWriter=(ByteWriter)out;
 int _jsp__eval108 = 0;
 if (_jsp__tag108 == null) {
 _jsp__tag108 = new LinkTag();
-DependencyInjectionHelper.inject((PageContext)pageContext,((LinkTag)_jsp__tag108));
+DependencyInjectionHelper.inject(pageContext,_jsp__tag108);
 }
-_jsp__tag108.setPageContext(pageContext);__jsp_tag_parent=(JspTag)parent;JspRuntimeUtils.setParentForClassicTag(_jsp__tag108,__jsp_tag_parent);;
-((LinkTag)_jsp__tag108).setTextBinding((String) JspRuntimeUtils.convertType( "text", String.class, "textBinding" ));;
-((LinkTag)_jsp__tag108).setRenderedBinding((String) JspRuntimeUtils.convertType( "rendered", String.class, "renderedBinding" ));;
-((LinkTag)_jsp__tag108).setDestinationBinding((String) JspRuntimeUtils.convertType( "destination", String.class, "destinationBinding" ));;
+_jsp__tag108.setPageContext(pageContext);__jsp_tag_parent=parent;JspRuntimeUtils.setParentForClassicTag(_jsp__tag108,__jsp_tag_parent);;
+_jsp__tag108.setTextBinding((String) JspRuntimeUtils.convertType( "text", String.class, "textBinding" ));;
+_jsp__tag108.setRenderedBinding((String) JspRuntimeUtils.convertType( "rendered", String.class, "renderedBinding" ));;
+_jsp__tag108.setDestinationBinding((String) JspRuntimeUtils.convertType( "destination", String.class, "destinationBinding" ));;
 currentTag=_jsp__tag108;
 try {
 _jsp__eval108 = _jsp__tag108.doStartTag();
@@ -6114,7 +6114,7 @@ _releaseTags(pageContext, _jsp__tag108);
 return true;
 } finally {
 currentTag = (JspTag)_jsp__tag108.getParent();
-_releaseTagDIHelper((javax.servlet.jsp.PageContext)pageContext, (javax.servlet.jsp.tagext.JspTag)_jsp__tag108);
+_releaseTagDIHelper(pageContext, (javax.servlet.jsp.tagext.JspTag)_jsp__tag108);
  }}
 
   
@@ -6127,9 +6127,9 @@ ByteWriter byteWriter=(ByteWriter)out;
 int _jsp__eval109 = 0;
 if (_jsp__tag109 == null) {
 _jsp__tag109 = new CopyrightTag();
-DependencyInjectionHelper.inject((PageContext)pageContext,((CopyrightTag)_jsp__tag109));
+DependencyInjectionHelper.inject(pageContext,_jsp__tag109);
 }
-_jsp__tag109.setPageContext(pageContext);__jsp_tag_parent=(JspTag)parent;JspRuntimeUtils.setParentForClassicTag(_jsp__tag109,__jsp_tag_parent);;
+_jsp__tag109.setPageContext(pageContext);__jsp_tag_parent=parent;JspRuntimeUtils.setParentForClassicTag(_jsp__tag109,__jsp_tag_parent);;
 currentTag=_jsp__tag109;
 try {
 _jsp__eval109 = _jsp__tag109.doStartTag();
@@ -6145,7 +6145,7 @@ _releaseTags(pageContext, _jsp__tag109);
 return true;
 } finally {
 currentTag = (JspTag)_jsp__tag109.getParent();
-_releaseTagDIHelper((javax.servlet.jsp.PageContext)pageContext, (javax.servlet.jsp.tagext.JspTag)_jsp__tag109);
+_releaseTagDIHelper(pageContext, (javax.servlet.jsp.tagext.JspTag)_jsp__tag109);
  }}
 
   
@@ -6158,10 +6158,10 @@ ByteWriter byteWriter=(ByteWriter)out;
 int _jsp__eval110 = 0;
 if (_jsp__tag110 == null) {
 _jsp__tag110 = new DataScopeTag();
-DependencyInjectionHelper.inject((PageContext)pageContext,((DataScopeTag)_jsp__tag110));
+DependencyInjectionHelper.inject(pageContext,_jsp__tag110);
 }
-_jsp__tag110.setPageContext(pageContext);__jsp_tag_parent=(JspTag)parent;JspRuntimeUtils.setParentForClassicTag(_jsp__tag110,__jsp_tag_parent);;
-((DataScopeTag)_jsp__tag110).setRenderedBinding((String) JspRuntimeUtils.convertType( "oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "renderedBinding" ));;
+_jsp__tag110.setPageContext(pageContext);__jsp_tag_parent=parent;JspRuntimeUtils.setParentForClassicTag(_jsp__tag110,__jsp_tag_parent);;
+_jsp__tag110.setRenderedBinding((String) JspRuntimeUtils.convertType( "oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "renderedBinding" ));;
 currentTag=_jsp__tag110;
 try {
 _jsp__eval110 = _jsp__tag110.doStartTag();
@@ -6181,7 +6181,7 @@ _releaseTags(pageContext, _jsp__tag110);
 return true;
 } finally {
 currentTag = (JspTag)_jsp__tag110.getParent();
-_releaseTagDIHelper((javax.servlet.jsp.PageContext)pageContext, (javax.servlet.jsp.tagext.JspTag)_jsp__tag110);
+_releaseTagDIHelper(pageContext, (javax.servlet.jsp.tagext.JspTag)_jsp__tag110);
  }}
 
   
@@ -6194,13 +6194,13 @@ ByteWriter byteWriter=(ByteWriter)out;
 int _jsp__eval111 = 0;
 if (_jsp__tag111 == null) {
 _jsp__tag111 = new BundleTag();
-DependencyInjectionHelper.inject((PageContext)pageContext,((BundleTag)_jsp__tag111));
+DependencyInjectionHelper.inject(pageContext,_jsp__tag111);
 }
 // The bundle is registered under the name "sdkUIMsg", using the class set in the following setter.
 // It is placed before the stack layout in this scope.
-_jsp__tag111.setPageContext(pageContext);__jsp_tag_parent=(JspTag)parent;JspRuntimeUtils.setParentForClassicTag(_jsp__tag111,__jsp_tag_parent);;
-((BundleTag)_jsp__tag111).setName((String) JspRuntimeUtils.convertType( "sdkUIMsg", String.class, "name" ));;
-((BundleTag)_jsp__tag111).setBundleClass((String) JspRuntimeUtils.convertType( "oracle.sysman.emSDK.eml.SDKUIMsg", String.class, "class" ));;
+_jsp__tag111.setPageContext(pageContext);__jsp_tag_parent=parent;JspRuntimeUtils.setParentForClassicTag(_jsp__tag111,__jsp_tag_parent);;
+_jsp__tag111.setName((String) JspRuntimeUtils.convertType( "sdkUIMsg", String.class, "name" ));;
+_jsp__tag111.setBundleClass((String) JspRuntimeUtils.convertType( "oracle.sysman.emSDK.eml.SDKUIMsg", String.class, "class" ));;
 currentTag=_jsp__tag111;
 try {
 _jsp__eval111 = _jsp__tag111.doStartTag();
@@ -6213,7 +6213,7 @@ _releaseTags(pageContext, _jsp__tag111);
 return true;
 } finally {
 currentTag = (JspTag)_jsp__tag111.getParent();
-_releaseTagDIHelper((javax.servlet.jsp.PageContext)pageContext, (javax.servlet.jsp.tagext.JspTag)_jsp__tag111);
+_releaseTagDIHelper(pageContext, (javax.servlet.jsp.tagext.JspTag)_jsp__tag111);
  }}
 
   
@@ -6226,9 +6226,9 @@ ByteWriter byteWriter=(ByteWriter)out;
 int _jsp__eval112 = 0;
 if (_jsp__tag112 == null) {
 _jsp__tag112 = new StackLayoutTag();
-DependencyInjectionHelper.inject((PageContext)pageContext,((StackLayoutTag)_jsp__tag112));
+DependencyInjectionHelper.inject(pageContext,_jsp__tag112);
 }
-_jsp__tag112.setPageContext(pageContext);__jsp_tag_parent=(JspTag)parent;JspRuntimeUtils.setParentForClassicTag(_jsp__tag112,__jsp_tag_parent);;
+_jsp__tag112.setPageContext(pageContext);__jsp_tag_parent=parent;JspRuntimeUtils.setParentForClassicTag(_jsp__tag112,__jsp_tag_parent);;
 currentTag=_jsp__tag112;
 try {
 // The stack layout's body holds two child tags, each separated by the same indented newline. A
@@ -6248,7 +6248,7 @@ _releaseTags(pageContext, _jsp__tag112);
 return true;
 } finally {
 currentTag = (JspTag)_jsp__tag112.getParent();
-_releaseTagDIHelper((javax.servlet.jsp.PageContext)pageContext, (javax.servlet.jsp.tagext.JspTag)_jsp__tag112);
+_releaseTagDIHelper(pageContext, (javax.servlet.jsp.tagext.JspTag)_jsp__tag112);
  }}
 
 

@@ -5489,7 +5489,7 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
             // From here on the body text goes into the pushed buffer instead of straight to the
             // page writer.
             _writer = (ByteWriter)content;
-            tag86.setBodyContent((BodyContent)content);
+            tag86.setBodyContent(content);
             tag86.doInitBody();
           }
           // The body text is written once per pass. Each time doAfterBody answers EVAL_BODY_AGAIN,
@@ -5561,7 +5561,7 @@ public final class __osbprovschedule extends JspBase implements StaleIndicator {
           {
             BodyContent content = pageContext.pushBody();
             _writer = (ByteWriter)content;
-            tag90.setBodyContent((BodyContent)content);
+            tag90.setBodyContent(content);
             tag90.doInitBody();
           }
           do
@@ -7208,11 +7208,11 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
         JspRuntimeUtils.setParentForClassicTag(linkTag, parent);
         // convertType goes from String to String here, so the literal passes through as is. The
         // last argument is the tag attribute name.
-        linkTag.setTextBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "text", java.lang.String.class, "textBinding"));
-        linkTag.setShortDescBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "text", java.lang.String.class, "shortDescBinding"));
-        linkTag.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "rendered", java.lang.String.class, "renderedBinding"));
-        linkTag.setSelectedBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "selected", java.lang.String.class, "selectedBinding"));
-        linkTag.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "destination", java.lang.String.class, "destinationBinding"));
+        linkTag.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("text", java.lang.String.class, "textBinding"));
+        linkTag.setShortDescBinding((java.lang.String) JspRuntimeUtils.convertType("text", java.lang.String.class, "shortDescBinding"));
+        linkTag.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("rendered", java.lang.String.class, "renderedBinding"));
+        linkTag.setSelectedBinding((java.lang.String) JspRuntimeUtils.convertType("selected", java.lang.String.class, "selectedBinding"));
+        linkTag.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType("destination", java.lang.String.class, "destinationBinding"));
         currentTag = linkTag;
 
         try {
@@ -7369,7 +7369,7 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
         JspRuntimeUtils.setParentForClassicTag(contentsTag, parent);
         // The binding is a literal key containing an "@servletRequest" suffix. Keep the text
         // exactly as it is, because the tag resolves it by name.
-        contentsTag.setChildDataBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest", java.lang.String.class, "childDataBinding"));
+        contentsTag.setChildDataBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest", java.lang.String.class, "childDataBinding"));
         currentTag = contentsTag;
 
         try {
@@ -7419,9 +7419,9 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
         }
         linkTag.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(linkTag, parent);
-        linkTag.setTextBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "text", java.lang.String.class, "textBinding"));
-        linkTag.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "rendered", java.lang.String.class, "renderedBinding"));
-        linkTag.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "destination", java.lang.String.class, "destinationBinding"));
+        linkTag.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("text", java.lang.String.class, "textBinding"));
+        linkTag.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("rendered", java.lang.String.class, "renderedBinding"));
+        linkTag.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType("destination", java.lang.String.class, "destinationBinding"));
         currentTag = linkTag;
 
         try {
@@ -7513,7 +7513,7 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
         JspRuntimeUtils.setParentForClassicTag(dataScopeTag, parent);
         // renderedBinding names a request key. Whether the scope renders depends on the tag's
         // reading of that key, not on this method.
-        dataScopeTag.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class, "renderedBinding"));
+        dataScopeTag.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class, "renderedBinding"));
         currentTag = dataScopeTag;
 
         try {
@@ -7569,10 +7569,10 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
         }
         bundleTag.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(bundleTag, parent);
-        bundleTag.setName((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "sdkUIMsg", java.lang.String.class, "name"));
+        bundleTag.setName((java.lang.String) JspRuntimeUtils.convertType("sdkUIMsg", java.lang.String.class, "name"));
         // The class name is passed as a String for the "class" attribute. It is not loaded here,
         // so a wrong name shows up only inside the tag.
-        bundleTag.setBundleClass((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "oracle.sysman.emSDK.eml.SDKUIMsg", java.lang.String.class, "class"));
+        bundleTag.setBundleClass((java.lang.String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", java.lang.String.class, "class"));
         currentTag = bundleTag;
 
         try {
@@ -7670,7 +7670,7 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
         JspRuntimeUtils.setParentForClassicTag(spacerTag, parent);
         // The width is the string "10", not a number. convertType leaves it as a String, so the
         // tag parses it.
-        spacerTag.setWidth((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "10", java.lang.String.class, "width"));
+        spacerTag.setWidth((java.lang.String) JspRuntimeUtils.convertType("10", java.lang.String.class, "width"));
         currentTag = spacerTag;
 
         try {
@@ -7718,7 +7718,7 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
         JspRuntimeUtils.setParentForClassicTag(switcherTag, parent);
         // The child name is taken from the request key "showCopyright@servletRequest", not from a
         // literal case name.
-        switcherTag.setChildNameBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "showCopyright@servletRequest", java.lang.String.class, "childNameBinding"));
+        switcherTag.setChildNameBinding((java.lang.String) JspRuntimeUtils.convertType("showCopyright@servletRequest", java.lang.String.class, "childNameBinding"));
         currentTag = switcherTag;
 
         try {
@@ -7772,7 +7772,7 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
         JspRuntimeUtils.setParentForClassicTag(caseTag, parent);
         // "false" is the literal case name as a String, not a Boolean. It has to match, as text,
         // the name the switcher resolves.
-        caseTag.setName((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "false", java.lang.String.class, "name"));
+        caseTag.setName((java.lang.String) JspRuntimeUtils.convertType("false", java.lang.String.class, "name"));
         currentTag = caseTag;
 
         try {

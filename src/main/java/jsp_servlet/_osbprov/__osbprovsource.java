@@ -1219,11 +1219,11 @@ public final class __osbprovsource extends JspBase implements weblogic.servlet.j
           // URLUtil.encode is never handed null.
           _bw.write( _wl_block55Bytes, _wl_block55);
 
-		((JspWriter)out).print( _jsp_expressionInterceptor.intercept( String.valueOf( (Object) request.getAttribute("licenseDest") ), pageContext, ExpressionInterceptor.Type.Scripting ) );
+		out.print( _jsp_expressionInterceptor.intercept( String.valueOf( request.getAttribute("licenseDest") ), pageContext, ExpressionInterceptor.Type.Scripting ) );
 
           _bw.write( _wl_block56Bytes, _wl_block56);
 
-		((JspWriter)out).print( _jsp_expressionInterceptor.intercept( String.valueOf( URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event"):"") ), pageContext, ExpressionInterceptor.Type.Scripting ) );
+		out.print( _jsp_expressionInterceptor.intercept( String.valueOf( URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event"):"") ), pageContext, ExpressionInterceptor.Type.Scripting ) );
 
           _bw.write( _wl_block57Bytes, _wl_block57);
 

@@ -1464,7 +1464,7 @@ public final class __admin extends JspBase implements StaleIndicator {
           {
             BodyContent content = pageContext.pushBody();
             _bw = (ByteWriter)content;
-            __tag8.setBodyContent((BodyContent)content);
+            __tag8.setBodyContent(content);
             __tag8.doInitBody();
           }
           // The body is written at least once. It repeats while doAfterBody returns 2,
@@ -1530,7 +1530,7 @@ public final class __admin extends JspBase implements StaleIndicator {
           {
             BodyContent content = pageContext.pushBody();
             _bw = (ByteWriter)content;
-            __tag11.setBodyContent((BodyContent)content);
+            __tag11.setBodyContent(content);
             __tag11.doInitBody();
           }
           do

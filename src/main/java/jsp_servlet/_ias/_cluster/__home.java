@@ -1026,7 +1026,7 @@ public  final  class __home
                                                                                                         // four characters null, so the link target becomes
                                                                                                         // "null" rather than empty.
                                                                                                         _bw.write(_wl_block30Bytes, _wl_block30);
-                                                                                                        ((JspWriter) out).print(_jsp_expressionInterceptor.intercept(String.valueOf((java.lang.Object) request.getAttribute("licenseDest")), pageContext, ExpressionInterceptor.Type.Scripting));
+                                                                                                        ((JspWriter) out).print(_jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("licenseDest")), pageContext, ExpressionInterceptor.Type.Scripting));
                                                                                                         // _wl_block31 ends inside a single-quoted script
                                                                                                         // value. The event request parameter is printed into
                                                                                                         // it, or an empty string when the parameter is

@@ -1425,7 +1425,7 @@ bw.write(_wl_block44Bytes, _wl_block44);            if (this._jsp__tag167(pageRe
           if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
             // With a buffered result, the body goes into a new BodyContent instead of the page
             // writer. The tag receives it through setBodyContent before doInitBody.
-            BodyContent _bodyContent = ((BodyContent)pageContext.pushBody());
+            BodyContent _bodyContent = pageContext.pushBody();
             writer = (ByteWriter)_bodyContent;
             tag.setBodyContent(_bodyContent);
             tag.doInitBody();}
@@ -1484,7 +1484,7 @@ bw.write(_wl_block44Bytes, _wl_block44);            if (this._jsp__tag167(pageRe
 
         try{
           if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
-            BodyContent _bodyContent = ((BodyContent)pageContext.pushBody());
+            BodyContent _bodyContent = pageContext.pushBody();
             writer = (ByteWriter)_bodyContent;
             tag.setBodyContent(_bodyContent);
             tag.doInitBody();}

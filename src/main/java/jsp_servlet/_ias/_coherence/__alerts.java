@@ -4516,11 +4516,11 @@ public final class __alerts extends JspBase implements StaleIndicator {
     JspRuntimeUtils.setParentForClassicTag(sortableHeader76,parent);
     // The value "value" matches the first segment of the sortable binding on the next line. Keep
     // the two in step when renaming the column.
-    sortableHeader76.setValue((String) JspRuntimeUtils.convertType((Object) (("value")), String.class, (String)"value"));
-    sortableHeader76.setSortableBinding((String) JspRuntimeUtils.convertType((Object) (("value@sortable@logAlertsTableSource@viewModel@servletRequest")), String.class, (String)"sortableBinding"));
+    sortableHeader76.setValue((String) JspRuntimeUtils.convertType((Object) (("value")), String.class, "value"));
+    sortableHeader76.setSortableBinding((String) JspRuntimeUtils.convertType((Object) (("value@sortable@logAlertsTableSource@viewModel@servletRequest")), String.class, "sortableBinding"));
     // Header text comes from the "Occurrence" key in the resource bundle named in the binding, not
     // from a literal.
-    sortableHeader76.setTextBinding((String) JspRuntimeUtils.convertType((Object) (("Occurrence@cohbundle")), String.class, (String)"textBinding"));
+    sortableHeader76.setTextBinding((String) JspRuntimeUtils.convertType((Object) (("Occurrence@cohbundle")), String.class, "textBinding"));
     currentTag = sortableHeader76;
     
     try {
@@ -4571,7 +4571,7 @@ public final class __alerts extends JspBase implements StaleIndicator {
     
     // register the tag with its parent tag
     JspRuntimeUtils.setParentForClassicTag(styledText77,parent);
-    styledText77.setTextBinding((String) JspRuntimeUtils.convertType((Object) (("value")), String.class, (String)"textBinding"));
+    styledText77.setTextBinding((String) JspRuntimeUtils.convertType((Object) (("value")), String.class, "textBinding"));
     currentTag = styledText77;
     
     try {
@@ -4743,10 +4743,10 @@ public final class __alerts extends JspBase implements StaleIndicator {
     JspRuntimeUtils.setParentForClassicTag(sortableHeader80,parent);
     // "lineNumber" here must match the first segment of the sortable binding on the next line and
     // the text binding in _jsp__tag81.
-    sortableHeader80.setValue((String) JspRuntimeUtils.convertType((Object) (("lineNumber")), String.class, (String)"value"));
-    sortableHeader80.setSortableBinding((String) JspRuntimeUtils.convertType((Object) (("lineNumber@sortable@logAlertsTableSource@viewModel@servletRequest")), String.class, (String)"sortableBinding"));
+    sortableHeader80.setValue((String) JspRuntimeUtils.convertType((Object) (("lineNumber")), String.class, "value"));
+    sortableHeader80.setSortableBinding((String) JspRuntimeUtils.convertType((Object) (("lineNumber@sortable@logAlertsTableSource@viewModel@servletRequest")), String.class, "sortableBinding"));
     // Header label comes from the "LineNumber" bundle key.
-    sortableHeader80.setTextBinding((String) JspRuntimeUtils.convertType((Object) (("LineNumber@cohbundle")), String.class, (String)"textBinding"));
+    sortableHeader80.setTextBinding((String) JspRuntimeUtils.convertType((Object) (("LineNumber@cohbundle")), String.class, "textBinding"));
     currentTag = sortableHeader80;
     
     try {
@@ -4796,7 +4796,7 @@ public final class __alerts extends JspBase implements StaleIndicator {
     
     // register the tag with its parent tag
     JspRuntimeUtils.setParentForClassicTag(styledText81,parent);
-    styledText81.setTextBinding((String) JspRuntimeUtils.convertType((Object) (("lineNumber")), String.class, (String)"textBinding"));
+    styledText81.setTextBinding((String) JspRuntimeUtils.convertType((Object) (("lineNumber")), String.class, "textBinding"));
     currentTag = styledText81;
     
     try {
@@ -4923,7 +4923,7 @@ public final class __alerts extends JspBase implements StaleIndicator {
     // register the tag with its parent tag
     JspRuntimeUtils.setParentForClassicTag(columnFormat83,parent);
     // The format is passed by name as "iconButtonFormat". The tag resolves it, not this page.
-    columnFormat83.setColumnDataFormat((String) JspRuntimeUtils.convertType((Object) (("iconButtonFormat")), String.class, (String)"columnDataFormat"));
+    columnFormat83.setColumnDataFormat((String) JspRuntimeUtils.convertType((Object) (("iconButtonFormat")), String.class, "columnDataFormat"));
     currentTag = columnFormat83;
     
     try {
@@ -5031,11 +5031,11 @@ public final class __alerts extends JspBase implements StaleIndicator {
     
     // register the tag with its parent tag
     JspRuntimeUtils.setParentForClassicTag(sortableHeader85,parent);
-    sortableHeader85.setValue((String) JspRuntimeUtils.convertType((Object) (("severity")), String.class, (String)"value"));
-    sortableHeader85.setSortableBinding((String) JspRuntimeUtils.convertType((Object) (("severity@sortable@logAlertsTableSource@viewModel@servletRequest")), String.class, (String)"sortableBinding"));
+    sortableHeader85.setValue((String) JspRuntimeUtils.convertType((Object) (("severity")), String.class, "value"));
+    sortableHeader85.setSortableBinding((String) JspRuntimeUtils.convertType((Object) (("severity@sortable@logAlertsTableSource@viewModel@servletRequest")), String.class, "sortableBinding"));
     // The label uses the same "Severity" bundle key that _jsp__tag86 uses for the image's short
     // description.
-    sortableHeader85.setTextBinding((String) JspRuntimeUtils.convertType((Object) (("Severity@cohbundle")), String.class, (String)"textBinding"));
+    sortableHeader85.setTextBinding((String) JspRuntimeUtils.convertType((Object) (("Severity@cohbundle")), String.class, "textBinding"));
     currentTag = sortableHeader85;
     
     try {
@@ -5086,9 +5086,9 @@ public final class __alerts extends JspBase implements StaleIndicator {
     // register the tag with its parent tag
     JspRuntimeUtils.setParentForClassicTag(image86,parent);
     // The source is bound to the "severity" field, the same one the column header sorts on.
-    image86.setSourceBinding((String) JspRuntimeUtils.convertType((Object) (("severity")), String.class, (String)"sourceBinding"));
+    image86.setSourceBinding((String) JspRuntimeUtils.convertType((Object) (("severity")), String.class, "sourceBinding"));
     // The short description gives the image its text alternative, from the "Severity" bundle key.
-    image86.setShortDescBinding((String) JspRuntimeUtils.convertType((Object) (("Severity@cohbundle")), String.class, (String)"shortDescBinding"));
+    image86.setShortDescBinding((String) JspRuntimeUtils.convertType((Object) (("Severity@cohbundle")), String.class, "shortDescBinding"));
     currentTag = image86;
     
     try {

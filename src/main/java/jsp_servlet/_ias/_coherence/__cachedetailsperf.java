@@ -4032,7 +4032,7 @@ public final class __cachedetailsperf extends JspBase implements StaleIndicator
 
         if (tag63 == null)
         {
-            tag63 = (FormattedTextTag) new FormattedTextTag();
+            tag63 = new FormattedTextTag();
             // Injection happens before any container setter. _releaseTagDIHelper in the finally
             // block is its counterpart and runs on every exit, including exceptions thrown by the
             // tag.
@@ -4104,7 +4104,7 @@ public final class __cachedetailsperf extends JspBase implements StaleIndicator
 
         if (tag66 == null)
         {
-            tag66 = (SwitcherTag) new SwitcherTag();
+            tag66 = new SwitcherTag();
             DependencyInjectionHelper.inject(pageContext, tag66);
         }
 
@@ -4182,7 +4182,7 @@ public final class __cachedetailsperf extends JspBase implements StaleIndicator
 
         if (tag67 == null)
         {
-            tag67 = (CaseTag) new CaseTag();
+            tag67 = new CaseTag();
             DependencyInjectionHelper.inject(pageContext, tag67);
         }
 
@@ -4243,7 +4243,7 @@ public final class __cachedetailsperf extends JspBase implements StaleIndicator
 
         if (tag68 == null)
         {
-            tag68 = (RowLayoutTag) new RowLayoutTag();
+            tag68 = new RowLayoutTag();
             DependencyInjectionHelper.inject(pageContext, tag68);
         }
 
@@ -4304,7 +4304,7 @@ public final class __cachedetailsperf extends JspBase implements StaleIndicator
 
         if (tag69 == null)
         {
-            tag69 = (StyledTextTag) new StyledTextTag();
+            tag69 = new StyledTextTag();
             DependencyInjectionHelper.inject(pageContext, tag69);
         }
 
@@ -4363,7 +4363,7 @@ public final class __cachedetailsperf extends JspBase implements StaleIndicator
 
         if (tag70 == null)
         {
-            tag70 = (SpacerTag) new SpacerTag();
+            tag70 = new SpacerTag();
             DependencyInjectionHelper.inject(pageContext, tag70);
         }
 
@@ -4420,7 +4420,7 @@ public final class __cachedetailsperf extends JspBase implements StaleIndicator
 
         if (tag71 == null)
         {
-            tag71 = (ImageTag) new ImageTag();
+            tag71 = new ImageTag();
             DependencyInjectionHelper.inject(pageContext, tag71);
         }
 
@@ -4501,7 +4501,7 @@ public final class __cachedetailsperf extends JspBase implements StaleIndicator
 
         if (tag72 == null)
         {
-            tag72 = (CaseTag) new CaseTag();
+            tag72 = new CaseTag();
             DependencyInjectionHelper.inject(pageContext, tag72);
         }
 
@@ -4562,7 +4562,7 @@ public final class __cachedetailsperf extends JspBase implements StaleIndicator
 
         if (tag73 == null)
         {
-            tag73 = (RowLayoutTag) new RowLayoutTag();
+            tag73 = new RowLayoutTag();
             DependencyInjectionHelper.inject(pageContext, tag73);
         }
 
@@ -4627,7 +4627,7 @@ public final class __cachedetailsperf extends JspBase implements StaleIndicator
 
         if (tag74 == null)
         {
-            tag74 = (StyledTextTag) new StyledTextTag();
+            tag74 = new StyledTextTag();
             DependencyInjectionHelper.inject(pageContext, tag74);
         }
 
@@ -4690,7 +4690,7 @@ public final class __cachedetailsperf extends JspBase implements StaleIndicator
 
         if (tag75 == null)
         {
-            tag75 = (SpacerTag) new SpacerTag();
+            tag75 = new SpacerTag();
             DependencyInjectionHelper.inject(pageContext, tag75);
         }
 
@@ -5340,7 +5340,7 @@ public final class __cachedetailsperf extends JspBase implements StaleIndicator
     // Nested tags get their enclosing tag through the parent argument passed in here.
     tag2.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(tag2,parent);
-    tag2.setRefID((String)(String)JspRuntimeUtils.convertType("faintTabs",String.class,"refID"));
+    tag2.setRefID((String)JspRuntimeUtils.convertType("faintTabs",String.class,"refID"));
     __currentTag = tag2;
 
     try {
@@ -5389,7 +5389,7 @@ public final class __cachedetailsperf extends JspBase implements StaleIndicator
     }
     tag2.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(tag2,parent);
-    tag2.setHeight((String)(String)JspRuntimeUtils.convertType("15",String.class,"height"));
+    tag2.setHeight((String)JspRuntimeUtils.convertType("15",String.class,"height"));
     __currentTag = tag2;
 
     try {
@@ -5434,7 +5434,7 @@ public final class __cachedetailsperf extends JspBase implements StaleIndicator
     JspRuntimeUtils.setParentForClassicTag(tag2,parent);
     // The binding expression is handed to the tag exactly as written. It is not split or resolved
     // in this method.
-    tag2.setChildDataBinding((String)(String)JspRuntimeUtils.convertType("cacheDetailsPerfURL@viewModel@servletRequest",String.class,"childDataBinding"));
+    tag2.setChildDataBinding((String)JspRuntimeUtils.convertType("cacheDetailsPerfURL@viewModel@servletRequest",String.class,"childDataBinding"));
     __currentTag = tag2;
 
     try {
@@ -5488,8 +5488,8 @@ public final class __cachedetailsperf extends JspBase implements StaleIndicator
     }
     tag2.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(tag2,parent);
-    tag2.setTextBinding((String)(String)JspRuntimeUtils.convertType("text",String.class,"textBinding"));
-    tag2.setValueBinding((String)(String)JspRuntimeUtils.convertType("value",String.class,"valueBinding"));
+    tag2.setTextBinding((String)JspRuntimeUtils.convertType("text",String.class,"textBinding"));
+    tag2.setValueBinding((String)JspRuntimeUtils.convertType("value",String.class,"valueBinding"));
     __currentTag = tag2;
 
     try {
@@ -5533,7 +5533,7 @@ public final class __cachedetailsperf extends JspBase implements StaleIndicator
     }
     tag2.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(tag2,parent);
-    tag2.setRenderedBinding((String)(String)JspRuntimeUtils.convertType("renderCharts@viewModel@servletRequest",String.class,"renderedBinding"));
+    tag2.setRenderedBinding((String)JspRuntimeUtils.convertType("renderCharts@viewModel@servletRequest",String.class,"renderedBinding"));
     __currentTag = tag2;
 
     try {
@@ -5660,7 +5660,7 @@ public final class __cachedetailsperf extends JspBase implements StaleIndicator
     }
     tag2.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(tag2,parent);
-    tag2.setWidth((String)(String)JspRuntimeUtils.convertType("50%",String.class,"width"));
+    tag2.setWidth((String)JspRuntimeUtils.convertType("50%",String.class,"width"));
     __currentTag = tag2;
 
     try {
@@ -5714,18 +5714,18 @@ public final class __cachedetailsperf extends JspBase implements StaleIndicator
     // Every attribute is passed as a string, including numbers and booleans. For example, width
     // "400" and height "300" reach the tag as text, and whatever conversion happens is up to the
     // tag.
-    tag2.setTitleBinding((String)(String)JspRuntimeUtils.convertType("SizeSum@cohbundle",String.class,"titleBinding"));
-    tag2.setChartType((String)(String)JspRuntimeUtils.convertType("timeSeriesChart",String.class,"chartType"));
-    tag2.setSeriesColorsAutomatic((String)(String)JspRuntimeUtils.convertType("true",String.class,"seriesColorsAutomatic"));
-    tag2.setLegendVisible((String)(String)JspRuntimeUtils.convertType("true",String.class,"legendVisible"));
-    tag2.setLegendPosition((String)(String)JspRuntimeUtils.convertType("south",String.class,"legendPosition"));
-    tag2.setWidth((String)(String)JspRuntimeUtils.convertType("400",String.class,"width"));
-    tag2.setHeight((String)(String)JspRuntimeUtils.convertType("300",String.class,"height"));
-    tag2.setDestinationBinding((String)(String)JspRuntimeUtils.convertType("sizeChartDestination@viewModel@servletRequest",String.class,"destinationBinding"));
-    tag2.setOrientation((String)(String)JspRuntimeUtils.convertType("vertical",String.class,"orientation"));
+    tag2.setTitleBinding((String)JspRuntimeUtils.convertType("SizeSum@cohbundle",String.class,"titleBinding"));
+    tag2.setChartType((String)JspRuntimeUtils.convertType("timeSeriesChart",String.class,"chartType"));
+    tag2.setSeriesColorsAutomatic((String)JspRuntimeUtils.convertType("true",String.class,"seriesColorsAutomatic"));
+    tag2.setLegendVisible((String)JspRuntimeUtils.convertType("true",String.class,"legendVisible"));
+    tag2.setLegendPosition((String)JspRuntimeUtils.convertType("south",String.class,"legendPosition"));
+    tag2.setWidth((String)JspRuntimeUtils.convertType("400",String.class,"width"));
+    tag2.setHeight((String)JspRuntimeUtils.convertType("300",String.class,"height"));
+    tag2.setDestinationBinding((String)JspRuntimeUtils.convertType("sizeChartDestination@viewModel@servletRequest",String.class,"destinationBinding"));
+    tag2.setOrientation((String)JspRuntimeUtils.convertType("vertical",String.class,"orientation"));
     // The format, orientation and destination binding are all set before doStartTag, so they apply
     // from the tag's first callback onward.
-    tag2.setFormat((String)(String)JspRuntimeUtils.convertType("jpg",String.class,"format"));
+    tag2.setFormat((String)JspRuntimeUtils.convertType("jpg",String.class,"format"));
     __currentTag = tag2;
 
     try {
@@ -5780,7 +5780,7 @@ public final class __cachedetailsperf extends JspBase implements StaleIndicator
     }
     tag2.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(tag2,parent);
-    tag2.setChartDataSourceBinding((String)(String)JspRuntimeUtils.convertType("sizeDataSource@viewModel@servletRequest",String.class,"chartDataSourceBinding"));
+    tag2.setChartDataSourceBinding((String)JspRuntimeUtils.convertType("sizeDataSource@viewModel@servletRequest",String.class,"chartDataSourceBinding"));
     __currentTag = tag2;
 
     try {
@@ -10150,7 +10150,7 @@ return true;
       contentsTag = new ContentsTag();
       DependencyInjectionHelper.inject(pageContext,contentsTag);
     }
-    contentsTag.setPageContext(((PageContext)pageContext));
+    contentsTag.setPageContext(pageContext);
     // Links the tag to its enclosing tag before doStartTag, so the tag can reach its parent while
     // it renders.
     JspRuntimeUtils.setParentForClassicTag(contentsTag, parent);
@@ -10209,7 +10209,7 @@ return true;
       keyColumn = new EmChartColumnTag();
       DependencyInjectionHelper.inject(pageContext,keyColumn);
     }
-    keyColumn.setPageContext(((PageContext)pageContext));
+    keyColumn.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(keyColumn, parent);
     // Attribute literals go through the runtime's type conversion to match the String setter
     // parameters.
@@ -10253,7 +10253,7 @@ return true;
       timeColumn = new EmChartColumnTag();
       DependencyInjectionHelper.inject(pageContext,timeColumn);
     }
-    timeColumn.setPageContext(((PageContext)pageContext));
+    timeColumn.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(timeColumn, parent);
     timeColumn.setIsTimeColumn((String)JspRuntimeUtils.convertType("true",String.class,"isTimeColumn"));
     timeColumn.setDisplayLabelBinding((String)JspRuntimeUtils.convertType("TIME@cohbundle",String.class,"displayLabelBinding"));
@@ -10292,7 +10292,7 @@ return true;
       valueColumn = new EmChartColumnTag();
       DependencyInjectionHelper.inject(pageContext,valueColumn);
     }
-    valueColumn.setPageContext(((PageContext)pageContext));
+    valueColumn.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(valueColumn, parent);
     valueColumn.setIsTimeColumn((String)JspRuntimeUtils.convertType("false",String.class,"isTimeColumn"));
     valueColumn.setDisplayLabel((String)JspRuntimeUtils.convertType("",String.class,"displayLabel"));
@@ -10332,7 +10332,7 @@ return true;
       totalHeader = new HeaderTag();
       DependencyInjectionHelper.inject(pageContext,totalHeader);
     }
-    totalHeader.setPageContext(((PageContext)pageContext));
+    totalHeader.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(totalHeader, parent);
     totalHeader.setTextBinding((String)JspRuntimeUtils.convertType("totalHeader@viewModel@servletRequest",String.class,"textBinding"));
     totalHeader.setRenderedBinding((String)JspRuntimeUtils.convertType("renderAverageSection@viewModel@servletRequest",String.class,"renderedBinding"));
@@ -10371,7 +10371,7 @@ return true;
       aggregatedHeader = new HeaderTag();
       DependencyInjectionHelper.inject(pageContext,aggregatedHeader);
     }
-    aggregatedHeader.setPageContext(((PageContext)pageContext));
+    aggregatedHeader.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(aggregatedHeader, parent);
     aggregatedHeader.setTextBinding((String)JspRuntimeUtils.convertType("AGGREGATED_TOTALS@cohbundle",String.class,"textBinding"));
     currentTag = aggregatedHeader;
@@ -10415,7 +10415,7 @@ return true;
       layoutTag = new MessageComponentLayoutTag();
       DependencyInjectionHelper.inject(pageContext,layoutTag);
     }
-    layoutTag.setPageContext(((PageContext)pageContext));
+    layoutTag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(layoutTag, parent);
     layoutTag.setColumns((String)JspRuntimeUtils.convertType("3",String.class,"columns"));
     layoutTag.setRows((String)JspRuntimeUtils.convertType("1",String.class,"rows"));
@@ -10486,7 +10486,7 @@ return true;
       hitsText = new MessageStyledTextTag();
       DependencyInjectionHelper.inject(pageContext,hitsText);
     }
-    hitsText.setPageContext(((PageContext)pageContext));
+    hitsText.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(hitsText, parent);
     hitsText.setPromptBinding((String)JspRuntimeUtils.convertType("Hits@cohbundle",String.class,"promptBinding"));
     // The value is read from the absoluteValueMap under the view model on the request. If that
@@ -10528,7 +10528,7 @@ return true;
       missesText = new MessageStyledTextTag();
       DependencyInjectionHelper.inject(pageContext,missesText);
     }
-    missesText.setPageContext(((PageContext)pageContext));
+    missesText.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(missesText, parent);
     missesText.setPromptBinding((String)JspRuntimeUtils.convertType("Misses@cohbundle",String.class,"promptBinding"));
     missesText.setTextBinding((String)JspRuntimeUtils.convertType("CacheMissesSum@absoluteValueMap@viewModel@servletRequest",String.class,"textBinding"));
@@ -10567,7 +10567,7 @@ return true;
       putsText = new MessageStyledTextTag();
       DependencyInjectionHelper.inject(pageContext,putsText);
     }
-    putsText.setPageContext(((PageContext)pageContext));
+    putsText.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(putsText, parent);
     putsText.setPromptBinding((String)JspRuntimeUtils.convertType("Puts@cohbundle",String.class,"promptBinding"));
     // Uses the TotalPutsSum key, which breaks the Cache...Sum naming of the hits and misses items.

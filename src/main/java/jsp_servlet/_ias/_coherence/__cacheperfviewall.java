@@ -8879,7 +8879,7 @@ public final class __cacheperfviewall extends JspBase implements
 			spacer = new SpacerTag();
 			DependencyInjectionHelper.inject(pageContext, spacer);
 		}
-		spacer.setPageContext((javax.servlet.jsp.PageContext) pageContext);
+		spacer.setPageContext(pageContext);
 		// Links the handler to the enclosing tag, which the finally block reads back through
 		// getParent.
 		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(spacer, parent);
@@ -8939,7 +8939,7 @@ public final class __cacheperfviewall extends JspBase implements
 			tableFormat = new TableFormatTag();
 			DependencyInjectionHelper.inject(pageContext, tableFormat);
 		}
-		tableFormat.setPageContext((javax.servlet.jsp.PageContext) pageContext);
+		tableFormat.setPageContext(pageContext);
 		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tableFormat, parent);
 		// Setting tag attributes
 		tableFormat.setTableBanding((String) JspRuntimeUtils.convertType(
@@ -8993,7 +8993,7 @@ public final class __cacheperfviewall extends JspBase implements
 			column = new ColumnTag();
 			DependencyInjectionHelper.inject(pageContext, column);
 		}
-		column.setPageContext((javax.servlet.jsp.PageContext) pageContext);
+		column.setPageContext(pageContext);
 		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(column, parent);
 		int result = 0;
 
@@ -9050,7 +9050,7 @@ public final class __cacheperfviewall extends JspBase implements
 			columnHeader = new ColumnHeaderTag();
 			DependencyInjectionHelper.inject(pageContext, columnHeader);
 		}
-		columnHeader.setPageContext((javax.servlet.jsp.PageContext) pageContext);
+		columnHeader.setPageContext(pageContext);
 		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(columnHeader, parent);
 		int result = 0;
 
@@ -9103,7 +9103,7 @@ public final class __cacheperfviewall extends JspBase implements
 			sortableHeader = new SortableHeaderTag();
 			DependencyInjectionHelper.inject(pageContext, sortableHeader);
 		}
-		sortableHeader.setPageContext((javax.servlet.jsp.PageContext) pageContext);
+		sortableHeader.setPageContext(pageContext);
 		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(sortableHeader, parent);
 		// Setting tag attributes
 		sortableHeader.setValue((String) JspRuntimeUtils.convertType("Name",
@@ -9163,7 +9163,7 @@ public final class __cacheperfviewall extends JspBase implements
 			link = new LinkTag();
 			DependencyInjectionHelper.inject(pageContext, link);
 		}
-		link.setPageContext((javax.servlet.jsp.PageContext) pageContext);
+		link.setPageContext(pageContext);
 		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(link, parent);
 		// Setting tag attributes
 		link.setTextBinding((String) JspRuntimeUtils.convertType("Name_Mod",
@@ -9217,7 +9217,7 @@ public final class __cacheperfviewall extends JspBase implements
 			column = new ColumnTag();
 			DependencyInjectionHelper.inject(pageContext, column);
 		}
-		column.setPageContext((javax.servlet.jsp.PageContext) pageContext);
+		column.setPageContext(pageContext);
 		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(column, parent);
 		int result = 0;
 
@@ -9274,7 +9274,7 @@ public final class __cacheperfviewall extends JspBase implements
 			columnFormat = new ColumnFormatTag();
 			DependencyInjectionHelper.inject(pageContext, columnFormat);
 		}
-		columnFormat.setPageContext((javax.servlet.jsp.PageContext) pageContext);
+		columnFormat.setPageContext(pageContext);
 		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(columnFormat, parent);
 		// Setting tag attributes
 		columnFormat.setColumnDataFormat((String) JspRuntimeUtils
@@ -9326,7 +9326,7 @@ public final class __cacheperfviewall extends JspBase implements
 			columnHeader = new ColumnHeaderTag();
 			DependencyInjectionHelper.inject(pageContext, columnHeader);
 		}
-		columnHeader.setPageContext((javax.servlet.jsp.PageContext) pageContext);
+		columnHeader.setPageContext(pageContext);
 		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(columnHeader, parent);
 		int result = 0;
 
@@ -9377,7 +9377,7 @@ public final class __cacheperfviewall extends JspBase implements
 			sortableHeader = new SortableHeaderTag();
 			DependencyInjectionHelper.inject(pageContext, sortableHeader);
 		}
-		sortableHeader.setPageContext((javax.servlet.jsp.PageContext) pageContext);
+		sortableHeader.setPageContext(pageContext);
 		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(sortableHeader, parent);
 		// Setting tag attributes
 		sortableHeader.setValue((String) JspRuntimeUtils.convertType(
@@ -9438,7 +9438,7 @@ public final class __cacheperfviewall extends JspBase implements
 			image = new ImageTag();
 			DependencyInjectionHelper.inject(pageContext, image);
 		}
-		image.setPageContext((javax.servlet.jsp.PageContext) pageContext);
+		image.setPageContext(pageContext);
 		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(image, parent);
 		// Setting tag attributes
 		image.setSourceBinding((String) JspRuntimeUtils.convertType(
@@ -9490,7 +9490,7 @@ public final class __cacheperfviewall extends JspBase implements
 			column = new ColumnTag();
 			DependencyInjectionHelper.inject(pageContext, column);
 		}
-		column.setPageContext((javax.servlet.jsp.PageContext) pageContext);
+		column.setPageContext(pageContext);
 		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(column, parent);
 		int result = 0;
 

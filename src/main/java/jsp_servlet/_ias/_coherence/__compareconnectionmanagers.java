@@ -1885,7 +1885,7 @@ public final class __compareconnectionmanagers extends weblogic.servlet.jsp.JspB
                     // first body write.
                     BodyContent content = pageContext.pushBody();
                     byteWriter = (ByteWriter) content;
-                    rawTextTag.setBodyContent((BodyContent) content);
+                    rawTextTag.setBodyContent(content);
                     rawTextTag.doInitBody();
                 }
                 // The body is the no-cache meta element. doAfterBody returning 2 (EVAL_BODY_AGAIN)
@@ -1936,7 +1936,7 @@ public final class __compareconnectionmanagers extends weblogic.servlet.jsp.JspB
                 if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     byteWriter = (ByteWriter) content;
-                    rawTextTag.setBodyContent((BodyContent) content);
+                    rawTextTag.setBodyContent(content);
                     rawTextTag.doInitBody();
                 }
                 byteWriter.write(_wl_block13Bytes, _wl_block13);

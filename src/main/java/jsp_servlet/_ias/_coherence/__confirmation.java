@@ -466,7 +466,7 @@ _jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServlet
             _bw.write(_wl_block0Bytes, _wl_block0);
             _bw.write(_wl_block1Bytes, _wl_block1);
             ((JspWriter) out)
-                    .print(_jsp_expressionInterceptor.intercept(String.valueOf((Object) request.getAttribute("yesURL")),
+                    .print(_jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("yesURL")),
                     pageContext, ExpressionInterceptor.Type.Scripting));
             _bw.write(_wl_block2Bytes, _wl_block2);
             // Both includes follow the same pattern. The bottom include runs only after the top
@@ -1277,7 +1277,7 @@ _jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServlet
                                                                                                 // null there.
                                                                                                 _bw.write(_wl_block31Bytes, _wl_block31);
                                                                                                 ((JspWriter) out)
-                                                                                                        .print(_jsp_expressionInterceptor.intercept(String.valueOf((Object) request.getAttribute("licenseDest")),
+                                                                                                        .print(_jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("licenseDest")),
                                                                                                         pageContext,
                                                                                                         ExpressionInterceptor.Type.Scripting));
                                                                                                 // A missing event parameter is replaced with an
@@ -1715,7 +1715,7 @@ _jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServlet
                     // so the body text goes into the tag's buffer, not the page. setBodyContent
                     // and doInitBody must follow the push and come before the first body write.
                     if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){ 
-                        __bc = (javax.servlet.jsp.tagext.BodyContent)pageContext.pushBody();
+                        __bc = pageContext.pushBody();
                         __out = (weblogic.servlet.jsp.ByteWriter)__bc;
                         metaRawText.setBodyContent(__bc);
                         metaRawText.doInitBody();
@@ -1773,7 +1773,7 @@ _jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServlet
                 try { 
                     javax.servlet.jsp.tagext.BodyContent __bc;
                     if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){ 
-                        __bc = (javax.servlet.jsp.tagext.BodyContent)pageContext.pushBody();
+                        __bc = pageContext.pushBody();
                         __out = (weblogic.servlet.jsp.ByteWriter)__bc;
                         launchHelpRawText.setBodyContent(__bc);
                         launchHelpRawText.doInitBody();

@@ -1229,7 +1229,7 @@ RawTextTag __jsp_tag81 = null;
                                                                                             // navigates to. The value goes through the
                                                                                             // expression interceptor before it is printed.
                                                                                             out.print(_jsp_expressionInterceptor.intercept(
-                                                                                                String.valueOf((java.lang.Object)request.getAttribute("licenseDest")),
+                                                                                                String.valueOf(request.getAttribute("licenseDest")),
                                                                                                 pageContext,
                                                                                                 ExpressionInterceptor.Type.Scripting));
                                                                                             _bw.write(_wl_block31Bytes, _wl_block31);

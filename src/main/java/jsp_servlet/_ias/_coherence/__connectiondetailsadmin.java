@@ -494,16 +494,16 @@ public final class __connectiondetailsadmin extends weblogic.servlet.jsp.JspBase
                     // returns without writing anything more. The same contract holds for every
                     // _jsp__tag call below. The outer finally blocks still run, so each open tag
                     // is released on the way out.
-                    if(_jsp__tag1(request, response, pageContext, activeTag, (RenderingContextTag)_jspx_th0))
+                    if(_jsp__tag1(request, response, pageContext, activeTag, _jspx_th0))
                         return;
                     _bw.write(_wl_block3Bytes,_wl_block3);
-                    if(_jsp__tag2(request, response, pageContext, activeTag, (RenderingContextTag)_jspx_th0))
+                    if(_jsp__tag2(request, response, pageContext, activeTag, _jspx_th0))
                         return;
                     _bw.write(_wl_block3Bytes,_wl_block3);
-                    if(_jsp__tag3(request, response, pageContext, activeTag, (RenderingContextTag)_jspx_th0))
+                    if(_jsp__tag3(request, response, pageContext, activeTag, _jspx_th0))
                         return;
                     _bw.write(_wl_block3Bytes,_wl_block3);
-                    if(_jsp__tag4(request, response, pageContext, activeTag, (RenderingContextTag)_jspx_th0))
+                    if(_jsp__tag4(request, response, pageContext, activeTag, _jspx_th0))
                         return;
                     _bw.write(_wl_block4Bytes,_wl_block4);
 
@@ -518,7 +518,7 @@ public final class __connectiondetailsadmin extends weblogic.servlet.jsp.JspBase
                     _jspx_th5.setPageContext(pageContext);
                     // Each nested tag is given its enclosing tag as parent before doStartTag. The
                     // finally blocks follow this chain back when they reset activeTag.
-                    _jspx_th5.setParent((RenderingContextTag)_jspx_th0);
+                    _jspx_th5.setParent(_jspx_th0);
                     activeTag = _jspx_th5;
                     try {
                         if((_jspx_eval5 = _jspx_th5.doStartTag())!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
@@ -541,7 +541,7 @@ public final class __connectiondetailsadmin extends weblogic.servlet.jsp.JspBase
                             PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 
                             _bw.write(_wl_block4Bytes,_wl_block4);
-                            if(_jsp__tag6(request, response, pageContext, activeTag, (DocumentTag)_jspx_th5))
+                            if(_jsp__tag6(request, response, pageContext, activeTag, _jspx_th5))
                                 return;
                             _bw.write(_wl_block0Bytes,_wl_block0);
                             _bw.write(_wl_block5Bytes,_wl_block5);
@@ -555,7 +555,7 @@ public final class __connectiondetailsadmin extends weblogic.servlet.jsp.JspBase
                                 DependencyInjectionHelper.inject(pageContext, _jspx_th11);
                             }
                             _jspx_th11.setPageContext(pageContext);
-                            _jspx_th11.setParent((DocumentTag)_jspx_th5);
+                            _jspx_th11.setParent(_jspx_th5);
                             // The body's onload script is bound to the focus script entry of the
                             // servlet request.
                             _jspx_th11.setOnLoadBinding((java.lang.String)JspRuntimeUtils.convertType("focusJavaScript@servletRequest",java.lang.String.class,"onLoadBinding"));
@@ -577,7 +577,7 @@ public final class __connectiondetailsadmin extends weblogic.servlet.jsp.JspBase
                                         DependencyInjectionHelper.inject(pageContext, _jspx_th14);
                                     }
                                     _jspx_th14.setPageContext(pageContext);
-                                    _jspx_th14.setParent((BodyTag)_jspx_th11);
+                                    _jspx_th14.setParent(_jspx_th11);
                                     activeTag = _jspx_th14;
                                     try {
                                         if((_jspx_eval14 = _jspx_th14.doStartTag())!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
@@ -589,7 +589,7 @@ public final class __connectiondetailsadmin extends weblogic.servlet.jsp.JspBase
                                             _bw.write(_wl_block2Bytes,_wl_block2);
                                             _bw.write(_wl_block2Bytes,_wl_block2);
                                             _bw.write(_wl_block2Bytes,_wl_block2);
-                                            if(_jsp__tag11(request, response, pageContext, activeTag, (PageLayoutTag)_jspx_th14))
+                                            if(_jsp__tag11(request, response, pageContext, activeTag, _jspx_th14))
                                                 return;
                                             _bw.write(_wl_block13Bytes,_wl_block13);
 
@@ -602,7 +602,7 @@ public final class __connectiondetailsadmin extends weblogic.servlet.jsp.JspBase
                                                 DependencyInjectionHelper.inject(pageContext, _jspx_th20);
                                             }
                                             _jspx_th20.setPageContext(pageContext);
-                                            _jspx_th20.setParent((PageLayoutTag)_jspx_th14);
+                                            _jspx_th20.setParent(_jspx_th14);
                                             activeTag = _jspx_th20;
                                             try {
                                                 if((_jspx_eval20 = _jspx_th20.doStartTag())!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
@@ -622,7 +622,7 @@ public final class __connectiondetailsadmin extends weblogic.servlet.jsp.JspBase
                                                         DependencyInjectionHelper.inject(pageContext, _jspx_th25);
                                                     }
                                                     _jspx_th25.setPageContext(pageContext);
-                                                    _jspx_th25.setParent((GlobalButtonsTag)_jspx_th20);
+                                                    _jspx_th25.setParent(_jspx_th20);
                                                     // The data scope takes its current data from the
                                                     // product branding entry of the servlet request. It
                                                     // is rendered only when the tabs flag in the request
@@ -637,7 +637,7 @@ public final class __connectiondetailsadmin extends weblogic.servlet.jsp.JspBase
 
                                                             //----- dataScope begin
                                                             _bw.write(_wl_block4Bytes,_wl_block4);
-                                                            if(_jsp__tag14(request, response, pageContext, activeTag, (DataScopeTag)_jspx_th25))
+                                                            if(_jsp__tag14(request, response, pageContext, activeTag, _jspx_th25))
                                                                 return;
                                                             _bw.write(_wl_block4Bytes,_wl_block4);
 
@@ -650,7 +650,7 @@ public final class __connectiondetailsadmin extends weblogic.servlet.jsp.JspBase
                                                                 DependencyInjectionHelper.inject(pageContext, _jspx_th27);
                                                             }
                                                             _jspx_th27.setPageContext(pageContext);
-                                                            _jspx_th27.setParent((DataScopeTag)_jspx_th25);
+                                                            _jspx_th27.setParent(_jspx_th25);
                                                             _jspx_th27.setWidth((java.lang.String)JspRuntimeUtils.convertType("100%",java.lang.String.class,"width"));
                                                             activeTag = _jspx_th27;
                                                             try {
@@ -670,7 +670,7 @@ public final class __connectiondetailsadmin extends weblogic.servlet.jsp.JspBase
                                                                         DependencyInjectionHelper.inject(pageContext, _jspx_th36);
                                                                     }
                                                                     _jspx_th36.setPageContext(pageContext);
-                                                                    _jspx_th36.setParent((RowLayoutTag)_jspx_th27);
+                                                                    _jspx_th36.setParent(_jspx_th27);
                                                                     _jspx_th36.sethAlign((java.lang.String)JspRuntimeUtils.convertType("left",java.lang.String.class,"hAlign"));
                                                                     _jspx_th36.setvAlign((java.lang.String)JspRuntimeUtils.convertType("bottom",java.lang.String.class,"vAlign"));
                                                                     // This branding cell is shown under the tabs flag.
@@ -696,7 +696,7 @@ public final class __connectiondetailsadmin extends weblogic.servlet.jsp.JspBase
                                                                                 DependencyInjectionHelper.inject(pageContext, _jspx_th45);
                                                                             }
                                                                             _jspx_th45.setPageContext(pageContext);
-                                                                            _jspx_th45.setParent((CellFormatTag)_jspx_th36);
+                                                                            _jspx_th45.setParent(_jspx_th36);
                                                                             _jspx_th45.setSourceBinding((java.lang.String)JspRuntimeUtils.convertType("image",java.lang.String.class,"sourceBinding"));
                                                                             _jspx_th45.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("destination",java.lang.String.class,"destinationBinding"));
                                                                             _jspx_th45.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType("text",java.lang.String.class,"shortDescBinding"));
@@ -759,7 +759,7 @@ public final class __connectiondetailsadmin extends weblogic.servlet.jsp.JspBase
                                                                         DependencyInjectionHelper.inject(pageContext, _jspx_th63);
                                                                     }
                                                                     _jspx_th63.setPageContext(pageContext);
-                                                                    _jspx_th63.setParent((RowLayoutTag)_jspx_th27);
+                                                                    _jspx_th63.setParent(_jspx_th27);
                                                                     _jspx_th63.sethAlign((java.lang.String)JspRuntimeUtils.convertType("left",java.lang.String.class,"hAlign"));
                                                                     _jspx_th63.setvAlign((java.lang.String)JspRuntimeUtils.convertType("bottom",java.lang.String.class,"vAlign"));
                                                                     // Rendered from a different request flag than the
@@ -785,7 +785,7 @@ public final class __connectiondetailsadmin extends weblogic.servlet.jsp.JspBase
                                                                                 DependencyInjectionHelper.inject(pageContext, _jspx_th72);
                                                                             }
                                                                             _jspx_th72.setPageContext(pageContext);
-                                                                            _jspx_th72.setParent((CellFormatTag)_jspx_th63);
+                                                                            _jspx_th72.setParent(_jspx_th63);
                                                                             _jspx_th72.setSourceBinding((java.lang.String)JspRuntimeUtils.convertType("image",java.lang.String.class,"sourceBinding"));
                                                                             _jspx_th72.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("destination",java.lang.String.class,"destinationBinding"));
                                                                             _jspx_th72.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType("text",java.lang.String.class,"shortDescBinding"));
@@ -825,7 +825,7 @@ public final class __connectiondetailsadmin extends weblogic.servlet.jsp.JspBase
                                                                         _releaseTagDIHelper(pageContext, _jspx_th63);
                                                                     }
                                                                     _bw.write(_wl_block14Bytes,_wl_block14);
-                                                                    if(_jsp__tag20(request, response, pageContext, activeTag, (RowLayoutTag)_jspx_th27))
+                                                                    if(_jsp__tag20(request, response, pageContext, activeTag, _jspx_th27))
                                                                         return;
                                                                     _bw.write(_wl_block14Bytes,_wl_block14);
 
@@ -838,7 +838,7 @@ public final class __connectiondetailsadmin extends weblogic.servlet.jsp.JspBase
                                                                         DependencyInjectionHelper.inject(pageContext, _jspx_th95);
                                                                     }
                                                                     _jspx_th95.setPageContext(pageContext);
-                                                                    _jspx_th95.setParent((RowLayoutTag)_jspx_th27);
+                                                                    _jspx_th95.setParent(_jspx_th27);
                                                                     // The right-hand cell keeps its contents on one
                                                                     // line, aligned right and bottom.
                                                                     _jspx_th95.setWrappingDisabled((java.lang.String)JspRuntimeUtils.convertType("true",java.lang.String.class,"wrappingDisabled"));
@@ -862,7 +862,7 @@ public final class __connectiondetailsadmin extends weblogic.servlet.jsp.JspBase
                                                                                 DependencyInjectionHelper.inject(pageContext, _jspx_th104);
                                                                             }
                                                                             _jspx_th104.setPageContext(pageContext);
-                                                                            _jspx_th104.setParent((CellFormatTag)_jspx_th95);
+                                                                            _jspx_th104.setParent(_jspx_th95);
                                                                             activeTag = _jspx_th104;
                                                                             try {
                                                                                 if((_jspx_eval104 = _jspx_th104.doStartTag())!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
@@ -873,10 +873,10 @@ public final class __connectiondetailsadmin extends weblogic.servlet.jsp.JspBase
                                                                                     _bw.write(_wl_block16Bytes,_wl_block16);
                                                                                     // The two helper sections are always written. The
                                                                                     // third one depends on the server mode check below.
-                                                                                    if(_jsp__tag24(request, response, pageContext, activeTag, (StackLayoutTag)_jspx_th104))
+                                                                                    if(_jsp__tag24(request, response, pageContext, activeTag, _jspx_th104))
                                                                                         return;
                                                                                     _bw.write(_wl_block19Bytes,_wl_block19);
-                                                                                    if(_jsp__tag27(request, response, pageContext, activeTag, (StackLayoutTag)_jspx_th104))
+                                                                                    if(_jsp__tag27(request, response, pageContext, activeTag, _jspx_th104))
                                                                                         return;
                                                                                     _bw.write(_wl_block20Bytes,_wl_block20);
                                                                                     _bw.write(_wl_block19Bytes,_wl_block19);
@@ -888,7 +888,7 @@ public final class __connectiondetailsadmin extends weblogic.servlet.jsp.JspBase
                                                                                     if (!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
 
                                                                                         _bw.write(_wl_block21Bytes,_wl_block21);
-                                                                                        if(_jsp__tag28(request, response, pageContext, activeTag, (StackLayoutTag)_jspx_th104))
+                                                                                        if(_jsp__tag28(request, response, pageContext, activeTag, _jspx_th104))
                                                                                             return;
                                                                                         _bw.write(_wl_block0Bytes,_wl_block0);
 
@@ -924,7 +924,7 @@ public final class __connectiondetailsadmin extends weblogic.servlet.jsp.JspBase
                                                                         _releaseTagDIHelper(pageContext, _jspx_th95);
                                                                     }
                                                                     _bw.write(_wl_block26Bytes,_wl_block26);
-                                                                    if(_jsp__tag32(request, response, pageContext, activeTag, (RowLayoutTag)_jspx_th27))
+                                                                    if(_jsp__tag32(request, response, pageContext, activeTag, _jspx_th27))
                                                                         return;
                                                                     _bw.write(_wl_block27Bytes,_wl_block27);
 
@@ -983,7 +983,7 @@ public final class __connectiondetailsadmin extends weblogic.servlet.jsp.JspBase
                                                 DependencyInjectionHelper.inject(pageContext, _jspx_th122);
                                             }
                                             _jspx_th122.setPageContext(pageContext);
-                                            _jspx_th122.setParent((PageLayoutTag)_jspx_th14);
+                                            _jspx_th122.setParent(_jspx_th14);
                                             // The help area is rendered only when the hidden-help
                                             // flag in the servlet request is set. Its contents
                                             // come from the help button entry.
@@ -1006,7 +1006,7 @@ public final class __connectiondetailsadmin extends weblogic.servlet.jsp.JspBase
                                                         DependencyInjectionHelper.inject(pageContext, _jspx_th126);
                                                     }
                                                     _jspx_th126.setPageContext(pageContext);
-                                                    _jspx_th126.setParent((FlowLayoutTag)_jspx_th122);
+                                                    _jspx_th126.setParent(_jspx_th122);
                                                     _jspx_th126.setChildDataBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_HelpButton@servletRequest",java.lang.String.class,"childDataBinding"));
                                                     activeTag = _jspx_th126;
                                                     try {
@@ -1026,7 +1026,7 @@ public final class __connectiondetailsadmin extends weblogic.servlet.jsp.JspBase
                                                                 DependencyInjectionHelper.inject(pageContext, _jspx_th131);
                                                             }
                                                             _jspx_th131.setPageContext(pageContext);
-                                                            _jspx_th131.setParent((ContentsTag)_jspx_th126);
+                                                            _jspx_th131.setParent(_jspx_th126);
                                                             _jspx_th131.setId((java.lang.String)JspRuntimeUtils.convertType("Help",java.lang.String.class,"id"));
                                                             _jspx_th131.setName((java.lang.String)JspRuntimeUtils.convertType("Help",java.lang.String.class,"name"));
                                                             // The form value named "Help" takes its value from
@@ -1082,13 +1082,13 @@ public final class __connectiondetailsadmin extends weblogic.servlet.jsp.JspBase
                                                 _releaseTagDIHelper(pageContext, _jspx_th122);
                                             }
                                             _bw.write(_wl_block2Bytes,_wl_block2);
-                                            if(_jsp__tag45(request, response, pageContext, activeTag, (PageLayoutTag)_jspx_th14))
+                                            if(_jsp__tag45(request, response, pageContext, activeTag, _jspx_th14))
                                                 return;
                                             _bw.write(_wl_block2Bytes,_wl_block2);
-                                            if(_jsp__tag50(request, response, pageContext, activeTag, (PageLayoutTag)_jspx_th14))
+                                            if(_jsp__tag50(request, response, pageContext, activeTag, _jspx_th14))
                                                 return;
                                             _bw.write(_wl_block0Bytes,_wl_block0);
-                                            if(_jsp__tag54(request, response, pageContext, activeTag, (PageLayoutTag)_jspx_th14))
+                                            if(_jsp__tag54(request, response, pageContext, activeTag, _jspx_th14))
                                                 return;
                                             _bw.write(_wl_block0Bytes,_wl_block0);
 
@@ -1101,7 +1101,7 @@ public final class __connectiondetailsadmin extends weblogic.servlet.jsp.JspBase
                                                 DependencyInjectionHelper.inject(pageContext, _jspx_th193);
                                             }
                                             _jspx_th193.setPageContext(pageContext);
-                                            _jspx_th193.setParent((PageLayoutTag)_jspx_th14);
+                                            _jspx_th193.setParent(_jspx_th14);
                                             activeTag = _jspx_th193;
                                             try {
                                                 if((_jspx_eval193 = _jspx_th193.doStartTag())!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
@@ -1120,7 +1120,7 @@ public final class __connectiondetailsadmin extends weblogic.servlet.jsp.JspBase
                                                         DependencyInjectionHelper.inject(pageContext, _jspx_th198);
                                                     }
                                                     _jspx_th198.setPageContext(pageContext);
-                                                    _jspx_th198.setParent((AboutTag)_jspx_th193);
+                                                    _jspx_th198.setParent(_jspx_th193);
                                                     // The about section reads its data from the
                                                     // application entry in the servlet request. Like the
                                                     // branding scope, it is rendered only under the tabs
@@ -1135,10 +1135,10 @@ public final class __connectiondetailsadmin extends weblogic.servlet.jsp.JspBase
 
                                                             //----- dataScope begin
                                                             _bw.write(_wl_block4Bytes,_wl_block4);
-                                                            if(_jsp__tag66(request, response, pageContext, activeTag, (DataScopeTag)_jspx_th198))
+                                                            if(_jsp__tag66(request, response, pageContext, activeTag, _jspx_th198))
                                                                 return;
                                                             _bw.write(_wl_block4Bytes,_wl_block4);
-                                                            if(_jsp__tag82(request, response, pageContext, activeTag, (DataScopeTag)_jspx_th198))
+                                                            if(_jsp__tag82(request, response, pageContext, activeTag, _jspx_th198))
                                                                 return;
                                                             _bw.write(_wl_block0Bytes,_wl_block0);
 
@@ -1151,7 +1151,7 @@ public final class __connectiondetailsadmin extends weblogic.servlet.jsp.JspBase
                                                                 DependencyInjectionHelper.inject(pageContext, _jspx_th209);
                                                             }
                                                             _jspx_th209.setPageContext(pageContext);
-                                                            _jspx_th209.setParent((DataScopeTag)_jspx_th198);
+                                                            _jspx_th209.setParent(_jspx_th198);
                                                             // The license script is rendered only when the
                                                             // displayLink value of showPackInfo in the servlet
                                                             // request is set. Otherwise none of the script
@@ -1248,7 +1248,7 @@ public final class __connectiondetailsadmin extends weblogic.servlet.jsp.JspBase
                                             // The last layout helper under the page layout. A true
                                             // result ends the page before the layout's own end
                                             // call.
-                                            if(_jsp__tag84(request, response, pageContext, activeTag, (PageLayoutTag)_jspx_th14))
+                                            if(_jsp__tag84(request, response, pageContext, activeTag, _jspx_th14))
                                                 return;
                                             _bw.write(_wl_block39Bytes,_wl_block39);
 

@@ -2501,7 +2501,7 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
 		// The page context and parent must be set before any attribute setter or doStartTag runs,
 		// because the tag may look up its parent or context while starting.
 		__tag1.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag(__tag1, (JspTag) __parentTag);
+		JspRuntimeUtils.setParentForClassicTag(__tag1, __parentTag);
 		__activeTag = (JspTag) __tag1;
 
 		try {
@@ -2518,15 +2518,15 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
 				_bw.write(_wl_block19Bytes, _wl_block19);
 				// A true result means a descendant ended with SKIP_PAGE. Stop here without calling
 				// this tag's doEndTag.
-				if (_jsp__tag35(request, response, pageContext, (JspTag) __activeTag, (JspTag) __tag1)) {
+				if (_jsp__tag35(request, response, pageContext, __activeTag, (JspTag) __tag1)) {
 					return true;
 				}
 				_bw.write(_wl_block19Bytes, _wl_block19);
-				if (_jsp__tag38(request, response, pageContext, (JspTag) __activeTag, (JspTag) __tag1)) {
+				if (_jsp__tag38(request, response, pageContext, __activeTag, (JspTag) __tag1)) {
 					return true;
 				}
 				_bw.write(_wl_block19Bytes, _wl_block19);
-				if (_jsp__tag39(request, response, pageContext, (JspTag) __activeTag, (JspTag) __tag1)) {
+				if (_jsp__tag39(request, response, pageContext, __activeTag, (JspTag) __tag1)) {
 					return true;
 				}
 				_bw.write(_wl_block10Bytes, _wl_block10);
@@ -2567,7 +2567,7 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
 		}
 
 		__tag1.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag(__tag1, (JspTag) __parentTag);
+		JspRuntimeUtils.setParentForClassicTag(__tag1, __parentTag);
 		__activeTag = (JspTag) __tag1;
 
 		try {
@@ -2578,7 +2578,7 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
 							"Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 				_bw.write(_wl_block16Bytes, _wl_block16);
-				if (_jsp__tag36(request, response, pageContext, (JspTag) __activeTag, (JspTag) __tag1)) {
+				if (_jsp__tag36(request, response, pageContext, __activeTag, (JspTag) __tag1)) {
 					return true;
 				}
 				_bw.write(_wl_block18Bytes, _wl_block18);
@@ -2610,7 +2610,7 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
 		}
 
 		__tag1.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag(__tag1, (JspTag) __parentTag);
+		JspRuntimeUtils.setParentForClassicTag(__tag1, __parentTag);
 		// The binding is passed as a literal name, and converting a String to String leaves it
 		// unchanged. The part after '@' is given to the tag as written.
 		__tag1
@@ -2628,7 +2628,7 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
 							"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 				_bw.write(_wl_block17Bytes, _wl_block17);
-				if (_jsp__tag37(request, response, pageContext, (JspTag) __activeTag, (JspTag) __tag1)) {
+				if (_jsp__tag37(request, response, pageContext, __activeTag, (JspTag) __tag1)) {
 					return true;
 				}
 				_bw.write(_wl_block16Bytes, _wl_block16);
@@ -2665,7 +2665,7 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
 		}
 
 		__tag1.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag(__tag1, (JspTag) __parentTag);
+		JspRuntimeUtils.setParentForClassicTag(__tag1, __parentTag);
 		// All four attributes must be set before doStartTag, because the tag reads them when it
 		// starts.
 		__tag1.setTextBinding((java.lang.String) JspRuntimeUtils.convertType(
@@ -2717,7 +2717,7 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
 		}
 
 		__tag1.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag(__tag1, (JspTag) __parentTag);
+		JspRuntimeUtils.setParentForClassicTag(__tag1, __parentTag);
 		// The width is given as the string "5", not a number, and the conversion to String keeps
 		// it unchanged.
 		__tag1.setWidth((java.lang.String) JspRuntimeUtils.convertType("5",
@@ -2763,7 +2763,7 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
 		}
 
 		__tag1.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag(__tag1, (JspTag) __parentTag);
+		JspRuntimeUtils.setParentForClassicTag(__tag1, __parentTag);
 		__activeTag = (JspTag) __tag1;
 
 		try {
@@ -2774,7 +2774,7 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
 							"Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 				_bw.write(_wl_block16Bytes, _wl_block16);
-				if (_jsp__tag40(request, response, pageContext, (JspTag) __activeTag, (JspTag) __tag1)) {
+				if (_jsp__tag40(request, response, pageContext, __activeTag, (JspTag) __tag1)) {
 					return true;
 				}
 				_bw.write(_wl_block18Bytes, _wl_block18);
@@ -2810,7 +2810,7 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
 		}
 
 		__tag1.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag(__tag1, (JspTag) __parentTag);
+		JspRuntimeUtils.setParentForClassicTag(__tag1, __parentTag);
 		__tag1
 				.setChildDataBinding((java.lang.String) JspRuntimeUtils
 						.convertType(
@@ -2826,7 +2826,7 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
 							"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 				_bw.write(_wl_block17Bytes, _wl_block17);
-				if (_jsp__tag41(request, response, pageContext, (JspTag) __activeTag, (JspTag) __tag1)) {
+				if (_jsp__tag41(request, response, pageContext, __activeTag, (JspTag) __tag1)) {
 					return true;
 				}
 				_bw.write(_wl_block16Bytes, _wl_block16);
@@ -2858,7 +2858,7 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
 		}
 
 		__tag1.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag(__tag1, (JspTag) __parentTag);
+		JspRuntimeUtils.setParentForClassicTag(__tag1, __parentTag);
 		__tag1.setTextBinding((java.lang.String) JspRuntimeUtils.convertType(
 				"text", java.lang.String.class, "textBinding"));
 		__tag1
@@ -2912,7 +2912,7 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
 		}
 
 		__tag1.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag(__tag1, (JspTag) __parentTag);
+		JspRuntimeUtils.setParentForClassicTag(__tag1, __parentTag);
 		__activeTag = (JspTag) __tag1;
 
 		try {
@@ -2923,7 +2923,7 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
 							"Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 				_bw.write(_wl_block27Bytes, _wl_block27);
-				if (_jsp__tag46(request, response, pageContext, (JspTag) __activeTag, (JspTag) __tag1)) {
+				if (_jsp__tag46(request, response, pageContext, __activeTag, (JspTag) __tag1)) {
 					return true;
 				}
 				_bw.write(_wl_block0Bytes, _wl_block0);
@@ -2959,7 +2959,7 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
 		}
 
 		__tag1.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag(__tag1, (JspTag) __parentTag);
+		JspRuntimeUtils.setParentForClassicTag(__tag1, __parentTag);
 		__tag1
 				.setRenderedBinding((java.lang.String) JspRuntimeUtils
 						.convertType(
@@ -2975,7 +2975,7 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
 							"Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 				_bw.write(_wl_block3Bytes, _wl_block3);
-				if (_jsp__tag47(request, response, pageContext, (JspTag) __activeTag, (JspTag) __tag1)) {
+				if (_jsp__tag47(request, response, pageContext, __activeTag, (JspTag) __tag1)) {
 					return true;
 				}
 				_bw.write(_wl_block7Bytes, _wl_block7);
@@ -3011,7 +3011,7 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
 		}
 
 		__tag1.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag(__tag1, (JspTag) __parentTag);
+		JspRuntimeUtils.setParentForClassicTag(__tag1, __parentTag);
 		__tag1
 				.setChildDataBinding((java.lang.String) JspRuntimeUtils
 						.convertType(
@@ -3027,7 +3027,7 @@ public final class __connectionmanagerdetailsadmin extends weblogic.servlet.jsp.
 							"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 				_bw.write(_wl_block13Bytes, _wl_block13);
-				if (_jsp__tag48(request, response, pageContext, (JspTag) __activeTag, (JspTag) __tag1)) {
+				if (_jsp__tag48(request, response, pageContext, __activeTag, (JspTag) __tag1)) {
 					return true;
 				}
 				_bw.write(_wl_block3Bytes, _wl_block3);

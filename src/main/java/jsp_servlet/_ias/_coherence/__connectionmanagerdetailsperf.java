@@ -1167,7 +1167,7 @@ throws ServletException, IOException {
                                                                                                         // is absent, String.valueOf on the null Object
                                                                                                         // yields the four letters "null", and that text
                                                                                                         // becomes the href value.
-                                                                                                        out.print(_jsp_expressionInterceptor.intercept(String.valueOf((Object) request.getAttribute("licenseDest")),pageContext,ExpressionInterceptor.Type.Scripting));
+                                                                                                        out.print(_jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("licenseDest")),pageContext,ExpressionInterceptor.Type.Scripting));
                                                                                                         _bw.write(_wl_block31Bytes, _wl_block31);
                                                                                                         // A missing event parameter is replaced by the empty
                                                                                                         // string, so URLUtil.encode never receives null. The
@@ -1573,7 +1573,7 @@ throws ServletException, IOException {
                         // the body text below goes to the tag instead of the response.
                         BodyContent content = pageContext.pushBody();
                         __bw = (ByteWriter) content;
-                        metaTag.setBodyContent((BodyContent) content);
+                        metaTag.setBodyContent(content);
                         metaTag.doInitBody();
                     }
                     // The fixed body is written at least once, and again each time doAfterBody
@@ -1624,7 +1624,7 @@ throws ServletException, IOException {
                     if (__action == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         BodyContent content = pageContext.pushBody();
                         __bw = (ByteWriter) content;
-                        helpScript.setBodyContent((BodyContent) content);
+                        helpScript.setBodyContent(content);
                         helpScript.doInitBody();
                     }
                     for (; ; ) {

@@ -1536,7 +1536,7 @@ public final class __connperformance extends JspBase implements StaleIndicator {
                                                                                                         // reads document.location.href="null";
                                                                                                         out.print(
                                                                                                         _jsp_expressionInterceptor.intercept(String.
-                                                                                                                                        valueOf((Object) request.
+                                                                                                                                        valueOf(request.
                                                                                                                                                                           getAttribute("licenseDest")),
                                                                                                                                         pageContext,
                                                                                                                                         ExpressionInterceptor.Type.Scripting));

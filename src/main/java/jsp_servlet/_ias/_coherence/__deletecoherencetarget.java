@@ -953,7 +953,7 @@ public boolean _isStale() {
                                                                             // attribute into the text "null", so the script then
                                                                             // navigates to "null". The interceptor sees the
                                                                             // value before it is printed.
-                                                                            out.print(_jsp_expressionInterceptor.intercept( String.valueOf((Object) request.getAttribute("licenseDest")), pageContext, ExpressionInterceptor.Type.Scripting));
+                                                                            out.print(_jsp_expressionInterceptor.intercept( String.valueOf(request.getAttribute("licenseDest")), pageContext, ExpressionInterceptor.Type.Scripting));
                                                                             bw.write(_wl_block30Bytes, _wl_block30);
                                                                             // The null check means URLUtil.encode always gets a
                                                                             // string; an absent "event" parameter becomes "".

@@ -429,7 +429,7 @@ public final class __reviewstartnodes extends JspBase implements weblogic.servle
     // therefore builds a fresh tag instance and injects its dependencies before use.
     if (__tag0 == null) {
       __tag0 = new RenderingContextTag();
-      DependencyInjectionHelper.inject((PageContext)pageContext,__tag0);
+      DependencyInjectionHelper.inject(pageContext,__tag0);
     }
     // Every tag gets the page context, then its parent, then its attributes, all before
     // doStartTag. The parent link ties the tag to the tags that enclose it.
@@ -469,7 +469,7 @@ public final class __reviewstartnodes extends JspBase implements weblogic.servle
 
     if (__tag3 == null) {
       __tag3 = new DocumentTag();
-      DependencyInjectionHelper.inject((PageContext)pageContext,__tag3);
+      DependencyInjectionHelper.inject(pageContext,__tag3);
     }
     __tag3.setPageContext(pageContext);
     __tag3.setParent(__tag0);
@@ -506,7 +506,7 @@ public final class __reviewstartnodes extends JspBase implements weblogic.servle
 
     if (__tag7 == null) {
       __tag7 = new BodyTag();
-      DependencyInjectionHelper.inject((PageContext)pageContext,__tag7);
+      DependencyInjectionHelper.inject(pageContext,__tag7);
     }
     __tag7.setPageContext(pageContext);
     __tag7.setParent(__tag3);
@@ -528,7 +528,7 @@ public final class __reviewstartnodes extends JspBase implements weblogic.servle
 
     if (__tag8 == null) {
       __tag8 = new PageLayoutTag();
-      DependencyInjectionHelper.inject((PageContext)pageContext,__tag8);
+      DependencyInjectionHelper.inject(pageContext,__tag8);
     }
     __tag8.setPageContext(pageContext);
     __tag8.setParent(__tag7);
@@ -556,7 +556,7 @@ public final class __reviewstartnodes extends JspBase implements weblogic.servle
 
     if (__tag10 == null) {
       __tag10 = new GlobalButtonsTag();
-      DependencyInjectionHelper.inject((PageContext)pageContext,__tag10);
+      DependencyInjectionHelper.inject(pageContext,__tag10);
     }
     __tag10.setPageContext(pageContext);
     __tag10.setParent(__tag8);
@@ -578,7 +578,7 @@ public final class __reviewstartnodes extends JspBase implements weblogic.servle
 
     if (__tag11 == null) {
       __tag11 = new DataScopeTag();
-      DependencyInjectionHelper.inject((PageContext)pageContext,__tag11);
+      DependencyInjectionHelper.inject(pageContext,__tag11);
     }
     __tag11.setPageContext(pageContext);
     __tag11.setParent(__tag10);
@@ -607,7 +607,7 @@ public final class __reviewstartnodes extends JspBase implements weblogic.servle
 
     if (__tag13 == null) {
       __tag13 = new RowLayoutTag();
-      DependencyInjectionHelper.inject((PageContext)pageContext,__tag13);
+      DependencyInjectionHelper.inject(pageContext,__tag13);
     }
     __tag13.setPageContext(pageContext);
     __tag13.setParent(__tag11);
@@ -629,7 +629,7 @@ public final class __reviewstartnodes extends JspBase implements weblogic.servle
 
     if (__tag14 == null) {
       __tag14 = new CellFormatTag();
-      DependencyInjectionHelper.inject((PageContext)pageContext,__tag14);
+      DependencyInjectionHelper.inject(pageContext,__tag14);
     }
     __tag14.setPageContext(pageContext);
     __tag14.setParent(__tag13);
@@ -653,7 +653,7 @@ public final class __reviewstartnodes extends JspBase implements weblogic.servle
 
     if (__tag15 == null) {
       __tag15 = new ImageTag();
-      DependencyInjectionHelper.inject((PageContext)pageContext,__tag15);
+      DependencyInjectionHelper.inject(pageContext,__tag15);
     }
     __tag15.setPageContext(pageContext);
     __tag15.setParent(__tag14);
@@ -680,14 +680,14 @@ public final class __reviewstartnodes extends JspBase implements weblogic.servle
         // this one, and the method returns without writing anything more.
         if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
-          _releaseTags((PageContext)pageContext,__tag15);
+          _releaseTags(pageContext,__tag15);
           return;
         }
       } finally {
         // On every exit the finally resets the active tag to this tag's parent. A later failure
         // then releases from the innermost tag still open, not from one already ended.
         _activeTag = __tag15.getParent();
-        _releaseTagDIHelper((PageContext)pageContext,__tag15);
+        _releaseTagDIHelper(pageContext,__tag15);
       }
 
        _bw.write(_wl_block12Bytes, _wl_block12);
@@ -695,12 +695,12 @@ public final class __reviewstartnodes extends JspBase implements weblogic.servle
 
         if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
-          _releaseTags((PageContext)pageContext,__tag14);
+          _releaseTags(pageContext,__tag14);
           return;
         }
       } finally {
         _activeTag = __tag14.getParent();
-        _releaseTagDIHelper((PageContext)pageContext,__tag14);
+        _releaseTagDIHelper(pageContext,__tag14);
       }
 
        _bw.write(_wl_block12Bytes, _wl_block12);
@@ -710,7 +710,7 @@ public final class __reviewstartnodes extends JspBase implements weblogic.servle
 
     if (__tag16 == null) {
       __tag16 = new CellFormatTag();
-      DependencyInjectionHelper.inject((PageContext)pageContext,__tag16);
+      DependencyInjectionHelper.inject(pageContext,__tag16);
     }
     __tag16.setPageContext(pageContext);
     __tag16.setParent(__tag13);
@@ -735,7 +735,7 @@ public final class __reviewstartnodes extends JspBase implements weblogic.servle
 
     if (__tag17 == null) {
       __tag17 = new ImageTag();
-      DependencyInjectionHelper.inject((PageContext)pageContext,__tag17);
+      DependencyInjectionHelper.inject(pageContext,__tag17);
     }
     __tag17.setPageContext(pageContext);
     __tag17.setParent(__tag16);
@@ -758,12 +758,12 @@ public final class __reviewstartnodes extends JspBase implements weblogic.servle
 
         if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
-          _releaseTags((PageContext)pageContext,__tag17);
+          _releaseTags(pageContext,__tag17);
           return;
         }
       } finally {
         _activeTag = __tag17.getParent();
-        _releaseTagDIHelper((PageContext)pageContext,__tag17);
+        _releaseTagDIHelper(pageContext,__tag17);
       }
 
        _bw.write(_wl_block12Bytes, _wl_block12);
@@ -771,12 +771,12 @@ public final class __reviewstartnodes extends JspBase implements weblogic.servle
 
         if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
-          _releaseTags((PageContext)pageContext,__tag16);
+          _releaseTags(pageContext,__tag16);
           return;
         }
       } finally {
         _activeTag = __tag16.getParent();
-        _releaseTagDIHelper((PageContext)pageContext,__tag16);
+        _releaseTagDIHelper(pageContext,__tag16);
       }
 
        _bw.write(_wl_block12Bytes, _wl_block12);
@@ -790,7 +790,7 @@ public final class __reviewstartnodes extends JspBase implements weblogic.servle
 
     if (__tag20 == null) {
       __tag20 = new CellFormatTag();
-      DependencyInjectionHelper.inject((PageContext)pageContext,__tag20);
+      DependencyInjectionHelper.inject(pageContext,__tag20);
     }
     __tag20.setPageContext(pageContext);
     __tag20.setParent(__tag13);
@@ -814,7 +814,7 @@ public final class __reviewstartnodes extends JspBase implements weblogic.servle
 
     if (__tag21 == null) {
       __tag21 = new StackLayoutTag();
-      DependencyInjectionHelper.inject((PageContext)pageContext,__tag21);
+      DependencyInjectionHelper.inject(pageContext,__tag21);
     }
     __tag21.setPageContext(pageContext);
     __tag21.setParent(__tag20);
@@ -855,12 +855,12 @@ public final class __reviewstartnodes extends JspBase implements weblogic.servle
 
         if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
-          _releaseTags((PageContext)pageContext,__tag21);
+          _releaseTags(pageContext,__tag21);
           return;
         }
       } finally {
         _activeTag = __tag21.getParent();
-        _releaseTagDIHelper((PageContext)pageContext,__tag21);
+        _releaseTagDIHelper(pageContext,__tag21);
       }
 
        _bw.write(_wl_block23Bytes, _wl_block23);
@@ -868,12 +868,12 @@ public final class __reviewstartnodes extends JspBase implements weblogic.servle
 
         if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
-          _releaseTags((PageContext)pageContext,__tag20);
+          _releaseTags(pageContext,__tag20);
           return;
         }
       } finally {
         _activeTag = __tag20.getParent();
-        _releaseTagDIHelper((PageContext)pageContext,__tag20);
+        _releaseTagDIHelper(pageContext,__tag20);
       }
 
        _bw.write(_wl_block24Bytes, _wl_block24);
@@ -885,12 +885,12 @@ public final class __reviewstartnodes extends JspBase implements weblogic.servle
 
         if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
-          _releaseTags((PageContext)pageContext,__tag13);
+          _releaseTags(pageContext,__tag13);
           return;
         }
       } finally {
         _activeTag = __tag13.getParent();
-        _releaseTagDIHelper((PageContext)pageContext,__tag13);
+        _releaseTagDIHelper(pageContext,__tag13);
       }
 
        _bw.write(_wl_block2Bytes, _wl_block2);
@@ -898,12 +898,12 @@ public final class __reviewstartnodes extends JspBase implements weblogic.servle
 
         if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
-          _releaseTags((PageContext)pageContext,__tag11);
+          _releaseTags(pageContext,__tag11);
           return;
         }
       } finally {
         _activeTag = __tag11.getParent();
-        _releaseTagDIHelper((PageContext)pageContext,__tag11);
+        _releaseTagDIHelper(pageContext,__tag11);
       }
 
        _bw.write(_wl_block0Bytes, _wl_block0);
@@ -911,12 +911,12 @@ public final class __reviewstartnodes extends JspBase implements weblogic.servle
 
         if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
-          _releaseTags((PageContext)pageContext,__tag10);
+          _releaseTags(pageContext,__tag10);
           return;
         }
       } finally {
         _activeTag = __tag10.getParent();
-        _releaseTagDIHelper((PageContext)pageContext,__tag10);
+        _releaseTagDIHelper(pageContext,__tag10);
       }
 
        _bw.write(_wl_block1Bytes, _wl_block1);
@@ -927,7 +927,7 @@ public final class __reviewstartnodes extends JspBase implements weblogic.servle
 
     if (__tag40 == null) {
       __tag40 = new FlowLayoutTag();
-      DependencyInjectionHelper.inject((PageContext)pageContext,__tag40);
+      DependencyInjectionHelper.inject(pageContext,__tag40);
     }
     __tag40.setPageContext(pageContext);
     __tag40.setParent(__tag8);
@@ -949,7 +949,7 @@ public final class __reviewstartnodes extends JspBase implements weblogic.servle
 
     if (__tag41 == null) {
       __tag41 = new ContentsTag();
-      DependencyInjectionHelper.inject((PageContext)pageContext,__tag41);
+      DependencyInjectionHelper.inject(pageContext,__tag41);
     }
     __tag41.setPageContext(pageContext);
     __tag41.setParent(__tag40);
@@ -971,7 +971,7 @@ public final class __reviewstartnodes extends JspBase implements weblogic.servle
 
     if (__tag42 == null) {
       __tag42 = new FormValueTag();
-      DependencyInjectionHelper.inject((PageContext)pageContext,__tag42);
+      DependencyInjectionHelper.inject(pageContext,__tag42);
     }
     __tag42.setPageContext(pageContext);
     __tag42.setParent(__tag41);
@@ -993,12 +993,12 @@ public final class __reviewstartnodes extends JspBase implements weblogic.servle
 
         if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
-          _releaseTags((PageContext)pageContext,__tag42);
+          _releaseTags(pageContext,__tag42);
           return;
         }
       } finally {
         _activeTag = __tag42.getParent();
-        _releaseTagDIHelper((PageContext)pageContext,__tag42);
+        _releaseTagDIHelper(pageContext,__tag42);
       }
 
        _bw.write(_wl_block15Bytes, _wl_block15);
@@ -1006,12 +1006,12 @@ public final class __reviewstartnodes extends JspBase implements weblogic.servle
 
         if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
-          _releaseTags((PageContext)pageContext,__tag41);
+          _releaseTags(pageContext,__tag41);
           return;
         }
       } finally {
         _activeTag = __tag41.getParent();
-        _releaseTagDIHelper((PageContext)pageContext,__tag41);
+        _releaseTagDIHelper(pageContext,__tag41);
       }
 
        _bw.write(_wl_block0Bytes, _wl_block0);
@@ -1019,12 +1019,12 @@ public final class __reviewstartnodes extends JspBase implements weblogic.servle
 
         if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
-          _releaseTags((PageContext)pageContext,__tag40);
+          _releaseTags(pageContext,__tag40);
           return;
         }
       } finally {
         _activeTag = __tag40.getParent();
-        _releaseTagDIHelper((PageContext)pageContext,__tag40);
+        _releaseTagDIHelper(pageContext,__tag40);
       }
 
        _bw.write(_wl_block1Bytes, _wl_block1);
@@ -1046,7 +1046,7 @@ public final class __reviewstartnodes extends JspBase implements weblogic.servle
 
     if (__tag62 == null) {
       __tag62 = new AboutTag();
-      DependencyInjectionHelper.inject((PageContext)pageContext,__tag62);
+      DependencyInjectionHelper.inject(pageContext,__tag62);
     }
     __tag62.setPageContext(pageContext);
     __tag62.setParent(__tag8);
@@ -1067,7 +1067,7 @@ public final class __reviewstartnodes extends JspBase implements weblogic.servle
 
     if (__tag63 == null) {
       __tag63 = new DataScopeTag();
-      DependencyInjectionHelper.inject((PageContext)pageContext,__tag63);
+      DependencyInjectionHelper.inject(pageContext,__tag63);
     }
     __tag63.setPageContext(pageContext);
     __tag63.setParent(__tag62);
@@ -1098,7 +1098,7 @@ public final class __reviewstartnodes extends JspBase implements weblogic.servle
 
     if (__tag81 == null) {
       __tag81 = new RawTextTag();
-      DependencyInjectionHelper.inject((PageContext)pageContext,__tag81);
+      DependencyInjectionHelper.inject(pageContext,__tag81);
     }
     __tag81.setPageContext(pageContext);
     __tag81.setParent(__tag63);
@@ -1148,12 +1148,12 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
 
         if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
-          _releaseTags((PageContext)pageContext,__tag81);
+          _releaseTags(pageContext,__tag81);
           return;
         }
       } finally {
         _activeTag = __tag81.getParent();
-        _releaseTagDIHelper((PageContext)pageContext,__tag81);
+        _releaseTagDIHelper(pageContext,__tag81);
       }
 
        _bw.write(_wl_block0Bytes, _wl_block0);
@@ -1161,12 +1161,12 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
 
         if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
-          _releaseTags((PageContext)pageContext,__tag63);
+          _releaseTags(pageContext,__tag63);
           return;
         }
       } finally {
         _activeTag = __tag63.getParent();
-        _releaseTagDIHelper((PageContext)pageContext,__tag63);
+        _releaseTagDIHelper(pageContext,__tag63);
       }
 
        _bw.write(_wl_block0Bytes, _wl_block0);
@@ -1174,12 +1174,12 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
 
         if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
-          _releaseTags((PageContext)pageContext,__tag62);
+          _releaseTags(pageContext,__tag62);
           return;
         }
       } finally {
         _activeTag = __tag62.getParent();
-        _releaseTagDIHelper((PageContext)pageContext,__tag62);
+        _releaseTagDIHelper(pageContext,__tag62);
       }
 
        _bw.write(_wl_block0Bytes, _wl_block0);
@@ -1192,7 +1192,7 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
 
     if (__tag82 == null) {
       __tag82 = new RowLayoutTag();
-      DependencyInjectionHelper.inject((PageContext)pageContext,__tag82);
+      DependencyInjectionHelper.inject(pageContext,__tag82);
     }
     __tag82.setPageContext(pageContext);
     __tag82.setParent(__tag8);
@@ -1213,7 +1213,7 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
 
     if (__tag83 == null) {
       __tag83 = new MessageBoxTag();
-      DependencyInjectionHelper.inject((PageContext)pageContext,__tag83);
+      DependencyInjectionHelper.inject(pageContext,__tag83);
     }
     __tag83.setPageContext(pageContext);
     __tag83.setParent(__tag82);
@@ -1243,12 +1243,12 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
 
         if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
-          _releaseTags((PageContext)pageContext,__tag83);
+          _releaseTags(pageContext,__tag83);
           return;
         }
       } finally {
         _activeTag = __tag83.getParent();
-        _releaseTagDIHelper((PageContext)pageContext,__tag83);
+        _releaseTagDIHelper(pageContext,__tag83);
       }
 
        _bw.write(_wl_block6Bytes, _wl_block6);
@@ -1256,12 +1256,12 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
 
         if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
-          _releaseTags((PageContext)pageContext,__tag82);
+          _releaseTags(pageContext,__tag82);
           return;
         }
       } finally {
         _activeTag = __tag82.getParent();
-        _releaseTagDIHelper((PageContext)pageContext,__tag82);
+        _releaseTagDIHelper(pageContext,__tag82);
       }
 
        _bw.write(_wl_block6Bytes, _wl_block6);
@@ -1275,7 +1275,7 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
 
     if (__tag87 == null) {
       __tag87 = new FormTag();
-      DependencyInjectionHelper.inject((PageContext)pageContext,__tag87);
+      DependencyInjectionHelper.inject(pageContext,__tag87);
     }
     __tag87.setPageContext(pageContext);
     __tag87.setParent(__tag8);
@@ -1331,7 +1331,7 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
 
     if (__tag102 == null) {
       __tag102 = new RowLayoutTag();
-      DependencyInjectionHelper.inject((PageContext)pageContext,__tag102);
+      DependencyInjectionHelper.inject(pageContext,__tag102);
     }
     __tag102.setPageContext(pageContext);
     __tag102.setParent(__tag87);
@@ -1352,7 +1352,7 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
 
     if (__tag103 == null) {
       __tag103 = new TableTag();
-      DependencyInjectionHelper.inject((PageContext)pageContext,__tag103);
+      DependencyInjectionHelper.inject(pageContext,__tag103);
     }
     __tag103.setPageContext(pageContext);
     __tag103.setParent(__tag102);
@@ -1425,12 +1425,12 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
 
         if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
-          _releaseTags((PageContext)pageContext,__tag103);
+          _releaseTags(pageContext,__tag103);
           return;
         }
       } finally {
         _activeTag = __tag103.getParent();
-        _releaseTagDIHelper((PageContext)pageContext,__tag103);
+        _releaseTagDIHelper(pageContext,__tag103);
       }
 
        _bw.write(_wl_block42Bytes, _wl_block42);
@@ -1438,12 +1438,12 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
 
         if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
-          _releaseTags((PageContext)pageContext,__tag102);
+          _releaseTags(pageContext,__tag102);
           return;
         }
       } finally {
         _activeTag = __tag102.getParent();
-        _releaseTagDIHelper((PageContext)pageContext,__tag102);
+        _releaseTagDIHelper(pageContext,__tag102);
       }
 
        _bw.write(_wl_block43Bytes, _wl_block43);
@@ -1452,12 +1452,12 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
 
         if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
-          _releaseTags((PageContext)pageContext,__tag87);
+          _releaseTags(pageContext,__tag87);
           return;
         }
       } finally {
         _activeTag = __tag87.getParent();
-        _releaseTagDIHelper((PageContext)pageContext,__tag87);
+        _releaseTagDIHelper(pageContext,__tag87);
       }
 
        _bw.write(_wl_block6Bytes, _wl_block6);
@@ -1469,12 +1469,12 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
 
         if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
-          _releaseTags((PageContext)pageContext,__tag8);
+          _releaseTags(pageContext,__tag8);
           return;
         }
       } finally {
         _activeTag = __tag8.getParent();
-        _releaseTagDIHelper((PageContext)pageContext,__tag8);
+        _releaseTagDIHelper(pageContext,__tag8);
       }
 
        _bw.write(_wl_block7Bytes, _wl_block7);
@@ -1482,12 +1482,12 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
 
         if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
-          _releaseTags((PageContext)pageContext,__tag7);
+          _releaseTags(pageContext,__tag7);
           return;
         }
       } finally {
         _activeTag = __tag7.getParent();
-        _releaseTagDIHelper((PageContext)pageContext,__tag7);
+        _releaseTagDIHelper(pageContext,__tag7);
       }
 
        _bw.write(_wl_block45Bytes, _wl_block45);
@@ -1495,12 +1495,12 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
 
         if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
-          _releaseTags((PageContext)pageContext,__tag3);
+          _releaseTags(pageContext,__tag3);
           return;
         }
       } finally {
         _activeTag = __tag3.getParent();
-        _releaseTagDIHelper((PageContext)pageContext,__tag3);
+        _releaseTagDIHelper(pageContext,__tag3);
       }
 
        _bw.write(_wl_block0Bytes, _wl_block0);
@@ -1508,12 +1508,12 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
 
         if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
-          _releaseTags((PageContext)pageContext,__tag0);
+          _releaseTags(pageContext,__tag0);
           return;
         }
       } finally {
         _activeTag = __tag0.getParent();
-        _releaseTagDIHelper((PageContext)pageContext,__tag0);
+        _releaseTagDIHelper(pageContext,__tag0);
       }
 
        _bw.write(_wl_block46Bytes, _wl_block46);
@@ -1532,7 +1532,7 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
     // After the loop above has popped every body still pushed, _activeTag names the innermost tag
     // that was open when the failure happened. Each tag's finally keeps it pointing at the nearest
     // ancestor still open, so the release starts at the right tag.
-    _releaseTags((PageContext)pageContext,_activeTag);
+    _releaseTags(pageContext,_activeTag);
       // No error page was named at 143, so the page context handles the error without one.
       pageContext.handlePageException(__ee);
 
@@ -5614,7 +5614,7 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
 
 		// __jsp__tag0 is final and null, so the branch below always builds a new handler. No
 		// handler state carries over from one call to the next.
-		oracle.cabo.ui.jsps.tags.SpacerTag _jspx_th_cabo_0 = (oracle.cabo.ui.jsps.tags.SpacerTag) (__jsp__tag0);
+		oracle.cabo.ui.jsps.tags.SpacerTag _jspx_th_cabo_0 = (__jsp__tag0);
 
 		if( _jspx_th_cabo_0 == null ) {
     		_jspx_th_cabo_0 = new oracle.cabo.ui.jsps.tags.SpacerTag();
@@ -5686,7 +5686,7 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
 		final oracle.cabo.ui.jsps.tags.TableFormatTag __jsp__tag0 = null;
 		int __jsp_eval_0 = 0;
 
-		oracle.cabo.ui.jsps.tags.TableFormatTag _jspx_th_cabo_0 = (oracle.cabo.ui.jsps.tags.TableFormatTag) (__jsp__tag0);
+		oracle.cabo.ui.jsps.tags.TableFormatTag _jspx_th_cabo_0 = (__jsp__tag0);
 
 		if( _jspx_th_cabo_0 == null ) {
     		_jspx_th_cabo_0 = new oracle.cabo.ui.jsps.tags.TableFormatTag();
@@ -5742,7 +5742,7 @@ out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(((r
 		final oracle.cabo.ui.jsps.tags.ColumnTag __jsp__tag0 = null;
 		int __jsp_eval_0 = 0;
 
-		oracle.cabo.ui.jsps.tags.ColumnTag _jspx_th_cabo_0 = (oracle.cabo.ui.jsps.tags.ColumnTag) (__jsp__tag0);
+		oracle.cabo.ui.jsps.tags.ColumnTag _jspx_th_cabo_0 = (__jsp__tag0);
 
 		if( _jspx_th_cabo_0 == null ) {
     		_jspx_th_cabo_0 = new oracle.cabo.ui.jsps.tags.ColumnTag();
@@ -5817,7 +5817,7 @@ writer.write(_wl_block15Bytes, _wl_block15);
 		final oracle.cabo.ui.jsps.tags.ColumnHeaderTag __jsp__tag0 = null;
 		int __jsp_eval_0 = 0;
 
-		oracle.cabo.ui.jsps.tags.ColumnHeaderTag _jspx_th_cabo_0 = (oracle.cabo.ui.jsps.tags.ColumnHeaderTag) (__jsp__tag0);
+		oracle.cabo.ui.jsps.tags.ColumnHeaderTag _jspx_th_cabo_0 = (__jsp__tag0);
 
 		if( _jspx_th_cabo_0 == null ) {
     		_jspx_th_cabo_0 = new oracle.cabo.ui.jsps.tags.ColumnHeaderTag();
@@ -5877,7 +5877,7 @@ writer.write(_wl_block32Bytes, _wl_block32);
 		final oracle.cabo.ui.jsps.tags.StyledTextTag __jsp__tag0 = null;
 		int __jsp_eval_0 = 0;
 
-		oracle.cabo.ui.jsps.tags.StyledTextTag _jspx_th_cabo_0 = (oracle.cabo.ui.jsps.tags.StyledTextTag) (__jsp__tag0);
+		oracle.cabo.ui.jsps.tags.StyledTextTag _jspx_th_cabo_0 = (__jsp__tag0);
 
 		if( _jspx_th_cabo_0 == null ) {
     		_jspx_th_cabo_0 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
@@ -5934,7 +5934,7 @@ writer.write(_wl_block32Bytes, _wl_block32);
 		final oracle.cabo.ui.jsps.tags.LinkTag __jsp__tag0 = null;
 		int __jsp_eval_0 = 0;
 
-		oracle.cabo.ui.jsps.tags.LinkTag _jspx_th_cabo_0 = (oracle.cabo.ui.jsps.tags.LinkTag) (__jsp__tag0);
+		oracle.cabo.ui.jsps.tags.LinkTag _jspx_th_cabo_0 = (__jsp__tag0);
 
 		if( _jspx_th_cabo_0 == null ) {
     		_jspx_th_cabo_0 = new oracle.cabo.ui.jsps.tags.LinkTag();
@@ -5993,7 +5993,7 @@ writer.write(_wl_block32Bytes, _wl_block32);
 		final oracle.cabo.ui.jsps.tags.StyledTextTag __jsp__tag0 = null;
 		int __jsp_eval_0 = 0;
 
-		oracle.cabo.ui.jsps.tags.StyledTextTag _jspx_th_cabo_0 = (oracle.cabo.ui.jsps.tags.StyledTextTag) (__jsp__tag0);
+		oracle.cabo.ui.jsps.tags.StyledTextTag _jspx_th_cabo_0 = (__jsp__tag0);
 
 		if( _jspx_th_cabo_0 == null ) {
     		_jspx_th_cabo_0 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
@@ -6050,7 +6050,7 @@ writer.write(_wl_block32Bytes, _wl_block32);
 		final oracle.cabo.ui.jsps.tags.FormValueTag __jsp__tag0 = null;
 		int __jsp_eval_0 = 0;
 
-		oracle.cabo.ui.jsps.tags.FormValueTag _jspx_th_cabo_0 = (oracle.cabo.ui.jsps.tags.FormValueTag) (__jsp__tag0);
+		oracle.cabo.ui.jsps.tags.FormValueTag _jspx_th_cabo_0 = (__jsp__tag0);
 
 		if( _jspx_th_cabo_0 == null ) {
     		_jspx_th_cabo_0 = new oracle.cabo.ui.jsps.tags.FormValueTag();
@@ -6108,7 +6108,7 @@ writer.write(_wl_block32Bytes, _wl_block32);
 		final oracle.cabo.ui.jsps.tags.FormValueTag __jsp__tag0 = null;
 		int __jsp_eval_0 = 0;
 
-		oracle.cabo.ui.jsps.tags.FormValueTag _jspx_th_cabo_0 = (oracle.cabo.ui.jsps.tags.FormValueTag) (__jsp__tag0);
+		oracle.cabo.ui.jsps.tags.FormValueTag _jspx_th_cabo_0 = (__jsp__tag0);
 
 		if( _jspx_th_cabo_0 == null ) {
     		_jspx_th_cabo_0 = new oracle.cabo.ui.jsps.tags.FormValueTag();
@@ -6165,7 +6165,7 @@ writer.write(_wl_block32Bytes, _wl_block32);
 		final oracle.cabo.ui.jsps.tags.ColumnTag __jsp__tag0 = null;
 		int __jsp_eval_0 = 0;
 
-		oracle.cabo.ui.jsps.tags.ColumnTag _jspx_th_cabo_0 = (oracle.cabo.ui.jsps.tags.ColumnTag) (__jsp__tag0);
+		oracle.cabo.ui.jsps.tags.ColumnTag _jspx_th_cabo_0 = (__jsp__tag0);
 
 		if( _jspx_th_cabo_0 == null ) {
     		_jspx_th_cabo_0 = new oracle.cabo.ui.jsps.tags.ColumnTag();
@@ -6253,7 +6253,7 @@ writer.write(_wl_block40Bytes, _wl_block40);
 		final oracle.cabo.ui.jsps.tags.ColumnHeaderTag __jsp__tag0 = null;
 		int __jsp_eval_0 = 0;
 
-		oracle.cabo.ui.jsps.tags.ColumnHeaderTag _jspx_th_cabo_0 = (oracle.cabo.ui.jsps.tags.ColumnHeaderTag) (__jsp__tag0);
+		oracle.cabo.ui.jsps.tags.ColumnHeaderTag _jspx_th_cabo_0 = (__jsp__tag0);
 
 		if( _jspx_th_cabo_0 == null ) {
     		_jspx_th_cabo_0 = new oracle.cabo.ui.jsps.tags.ColumnHeaderTag();
@@ -6311,7 +6311,7 @@ writer.write(_wl_block32Bytes, _wl_block32);
 		final oracle.cabo.ui.jsps.tags.StyledTextTag __jsp__tag0 = null;
 		int __jsp_eval_0 = 0;
 
-		oracle.cabo.ui.jsps.tags.StyledTextTag _jspx_th_cabo_0 = (oracle.cabo.ui.jsps.tags.StyledTextTag) (__jsp__tag0);
+		oracle.cabo.ui.jsps.tags.StyledTextTag _jspx_th_cabo_0 = (__jsp__tag0);
 
 		if( _jspx_th_cabo_0 == null ) {
     		_jspx_th_cabo_0 = new oracle.cabo.ui.jsps.tags.StyledTextTag();

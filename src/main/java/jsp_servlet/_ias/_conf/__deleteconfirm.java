@@ -954,7 +954,7 @@ public final class __deleteconfirm extends JspBase implements StaleIndicator {
                                                                                     // attribute into the four characters null. The
                                                                                     // script then reads location.href="null" instead of
                                                                                     // the page failing.
-                                                                                    out.print(_jsp_expressionInterceptor.intercept(String.valueOf((Object) request.getAttribute("licenseDest")), pageContext, ExpressionInterceptor.Type.Scripting));
+                                                                                    out.print(_jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("licenseDest")), pageContext, ExpressionInterceptor.Type.Scripting));
                                                                                     byteWriterOut.write(_wl_block36Bytes, _wl_block36);
                                                                                     // A missing event parameter becomes an empty string
                                                                                     // before URLUtil.encode is called, so the script
@@ -1442,7 +1442,7 @@ public final class __deleteconfirm extends JspBase implements StaleIndicator {
             BodyContent content = pageContext.pushBody();
             bw = (ByteWriter)content;
 
-            metaText.setBodyContent((BodyContent)content);
+            metaText.setBodyContent(content);
             metaText.doInitBody();
           }
           // The do-while writes the body at least once, because the start value was non-zero. It
@@ -1510,7 +1510,7 @@ public final class __deleteconfirm extends JspBase implements StaleIndicator {
             BodyContent content = pageContext.pushBody();
             bw = (ByteWriter)content;
 
-            rawTextScript.setBodyContent((BodyContent)content);
+            rawTextScript.setBodyContent(content);
             rawTextScript.doInitBody();
           }
           // This follows the same loop as the meta text tag, but the body is the script element

@@ -1067,7 +1067,7 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
                                                           // that attribute is missing, String.valueOf prints
                                                           // the text "null" there.
                                                           byteWriter.write(_wl_block28Bytes, _wl_block28);
-                                                          ((JspWriter) out).print(_jsp_expressionInterceptor.intercept(String.valueOf((Object) request.getAttribute("licenseDest")), pageContext, ExpressionInterceptor.Type.Scripting));
+                                                          ((JspWriter) out).print(_jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("licenseDest")), pageContext, ExpressionInterceptor.Type.Scripting));
                                                           // Block 29 ends inside a single-quoted value. The
                                                           // event parameter printed next becomes an empty
                                                           // string when absent, and passes through

@@ -1037,7 +1037,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor = JspRuntimeUtils.getNo
 																			// attribute into the four characters null, and those
 																			// then become the navigation target used when the
 																			// page has no form.
-																			out.print(_jsp_expressionInterceptor.intercept(String.valueOf((Object)request.getAttribute("licenseDest")),
+																			out.print(_jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("licenseDest")),
 																					pageContext, ExpressionInterceptor.Type.Scripting));
 																			_bw.write (_wl_block31Bytes, _wl_block31);
 																			// The event parameter is read twice. A missing
@@ -1191,7 +1191,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor = JspRuntimeUtils.getNo
       // order the classic tag lifecycle expects.
       tag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag (tag, parent);
-      tag.setId(((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType ((java.lang.String)"renderingContext", java.lang.String.class, "id")));
+      tag.setId(((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType ("renderingContext", java.lang.String.class, "id")));
       currentTag            = tag;
       try {
 	 result = tag.doStartTag();
@@ -1229,10 +1229,10 @@ private ExpressionInterceptor _jsp_expressionInterceptor = JspRuntimeUtils.getNo
       }
       tag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag (tag, parent);
-      tag.setName(((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType ((java.lang.String)"sdkUIBundle", java.lang.String.class, "name")));
+      tag.setName(((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType ("sdkUIBundle", java.lang.String.class, "name")));
       // The bundle class is given as a string under the name "sdkUIBundle". A wrong class name
       // therefore shows up only when the tag runs, not when this class compiles.
-      tag.setBundleClass(((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType ((java.lang.String)"oracle.sysman.emSDK.eml.SDKUIMsg", java.lang.String.class, "class")));
+      tag.setBundleClass(((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType ("oracle.sysman.emSDK.eml.SDKUIMsg", java.lang.String.class, "class")));
       currentTag            = tag;
       try {
 	 result = tag.doStartTag();
@@ -1304,7 +1304,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor = JspRuntimeUtils.getNo
       JspRuntimeUtils.setParentForClassicTag (tag, parent);
       // The title comes from the titleBinding expression, not a literal. Changing the page title
       // means changing whatever that binding supplies, not this line.
-      tag.setTitleBinding(((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType ((java.lang.String)"_emSDK_PageTitle@servletRequest", java.lang.String.class, "titleBinding")));
+      tag.setTitleBinding(((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType ("_emSDK_PageTitle@servletRequest", java.lang.String.class, "titleBinding")));
       currentTag            = tag;
       try {
 	 result = tag.doStartTag();
@@ -1440,7 +1440,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor = JspRuntimeUtils.getNo
       // The script defers changeTitle with a zero-delay timeout so that it runs after the current
       // script finishes. changeTitle then copies this document's title into the parent window's
       // document.
-      tag.setText(((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType ((java.lang.String)"window.onLoad = self.setTimeout(changeTitle, 0); function changeTitle(){parent.document.title=document.title};", java.lang.String.class, "text")));
+      tag.setText(((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType ("window.onLoad = self.setTimeout(changeTitle, 0); function changeTitle(){parent.document.title=document.title};", java.lang.String.class, "text")));
       currentTag            = tag;
       try {
 	 result = tag.doStartTag();
@@ -1474,10 +1474,10 @@ private ExpressionInterceptor _jsp_expressionInterceptor = JspRuntimeUtils.getNo
       JspRuntimeUtils.setParentForClassicTag (tag, parent);
       // The alignment values and the header background class are literals. Whether the cell is
       // rendered at all follows the renderedBinding value.
-      tag.sethAlign(((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType ((java.lang.String)"left", java.lang.String.class, "hAlign")));
-      tag.setvAlign(((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType ((java.lang.String)"bottom", java.lang.String.class, "vAlign")));
-      tag.setStyleClass(((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType ((java.lang.String)"em_ContextHeaderBg", java.lang.String.class, "styleClass")));
-      tag.setRenderedBinding(((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType ((java.lang.String)"oracle_sysman_eml_app_BrandingEnabled@servletRequest", java.lang.String.class, "renderedBinding")));
+      tag.sethAlign(((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType ("left", java.lang.String.class, "hAlign")));
+      tag.setvAlign(((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType ("bottom", java.lang.String.class, "vAlign")));
+      tag.setStyleClass(((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType ("em_ContextHeaderBg", java.lang.String.class, "styleClass")));
+      tag.setRenderedBinding(((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType ("oracle_sysman_eml_app_BrandingEnabled@servletRequest", java.lang.String.class, "renderedBinding")));
       currentTag            = tag;
       try {
 	 result = tag.doStartTag();
@@ -1514,8 +1514,8 @@ private ExpressionInterceptor _jsp_expressionInterceptor = JspRuntimeUtils.getNo
       tag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag (tag, parent);
       // textBinding is the literal string "Context header" exactly as written here.
-      tag.setTextBinding(((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType ((java.lang.String)"Context header", java.lang.String.class, "textBinding")));
-      tag.setStyleClass(((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType ((java.lang.String)"em_ContextHeader", java.lang.String.class, "styleClass")));
+      tag.setTextBinding(((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType ("Context header", java.lang.String.class, "textBinding")));
+      tag.setStyleClass(((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType ("em_ContextHeader", java.lang.String.class, "styleClass")));
       currentTag            = tag;
       try {
 	 result = tag.doStartTag();
@@ -1549,7 +1549,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor = JspRuntimeUtils.getNo
       JspRuntimeUtils.setParentForClassicTag (tag, parent);
       // The button bar is governed by the tabsEnabled binding, and its children come from the
       // contents tag in _jsp__tag23.
-      tag.setRenderedBinding(((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType ((java.lang.String)"oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class, "renderedBinding")));
+      tag.setRenderedBinding(((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType ("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class, "renderedBinding")));
       currentTag            = tag;
       try {
 	 result = tag.doStartTag();
@@ -1587,7 +1587,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor = JspRuntimeUtils.getNo
       JspRuntimeUtils.setParentForClassicTag (tag, parent);
       // Child content is driven by the GlobalButtons binding. A true result from _jsp__tag24 ends
       // the page here, as with every other child call.
-      tag.setChildDataBinding(((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType ((java.lang.String)"oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", java.lang.String.class, "childDataBinding")));
+      tag.setChildDataBinding(((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType ("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", java.lang.String.class, "childDataBinding")));
       currentTag            = tag;
       try {
 	 result = tag.doStartTag();
@@ -4755,17 +4755,17 @@ private ExpressionInterceptor _jsp_expressionInterceptor = JspRuntimeUtils.getNo
    SubTabBarTag tag0 = null;
    int __actionCode = 0;
    if(tag0==null) {
-   tag0 =(SubTabBarTag) new   oracle.cabo.ui.jsps.tags.SubTabBarTag();
+   tag0 =new   oracle.cabo.ui.jsps.tags.SubTabBarTag();
     DependencyInjectionHelper.inject(pageContext, tag0);	
    }
    tag0.setPageContext(pageContext);
      // The page context and parent must be set before any attribute setter and before doStartTag.
      // Nested tags find their enclosing tag through this parent link.
      JspRuntimeUtils.setParentForClassicTag(tag0, __local_ptag);
-   tag0.setOrientation((String)JspRuntimeUtils.convertType((java.lang.String)"top",java.lang.String.class,"orientation"));
+   tag0.setOrientation((String)JspRuntimeUtils.convertType("top",java.lang.String.class,"orientation"));
    // The bottom bar in _jsp__tag91 uses the same index binding, so both bars mark the same tab.
    // Change the two together.
-   tag0.setSelectedIndexBinding((String)JspRuntimeUtils.convertType((java.lang.String)"pageIndex@sheetData@servletRequest",java.lang.String.class,"selectedIndexBinding"));
+   tag0.setSelectedIndexBinding((String)JspRuntimeUtils.convertType("pageIndex@sheetData@servletRequest",java.lang.String.class,"selectedIndexBinding"));
    __activeTag = tag0;
    try {
    __actionCode = tag0.doStartTag();
@@ -4821,12 +4821,12 @@ private boolean _jsp__tag88(ServletRequest request,ServletResponse response,Page
    ContentsTag tag0 = null;
    int __actionCode = 0;
    if(tag0==null) {
-   tag0 =(ContentsTag) new   oracle.cabo.ui.jsps.tags.ContentsTag();
+   tag0 =new   oracle.cabo.ui.jsps.tags.ContentsTag();
     DependencyInjectionHelper.inject(pageContext, tag0);	
    }
    tag0.setPageContext(pageContext);
      JspRuntimeUtils.setParentForClassicTag(tag0, __local_ptag);
-   tag0.setChildDataBinding((String)JspRuntimeUtils.convertType((java.lang.String)"faintTabs@sheetData@servletRequest",java.lang.String.class,"childDataBinding"));
+   tag0.setChildDataBinding((String)JspRuntimeUtils.convertType("faintTabs@sheetData@servletRequest",java.lang.String.class,"childDataBinding"));
    __activeTag = tag0;
    try {
    __actionCode = tag0.doStartTag();
@@ -4875,15 +4875,15 @@ private boolean _jsp__tag89(ServletRequest request,ServletResponse response,Page
    LinkTag tag0 = null;
    int __actionCode = 0;
    if(tag0==null) {
-   tag0 =(LinkTag) new   oracle.cabo.ui.jsps.tags.LinkTag();
+   tag0 =new   oracle.cabo.ui.jsps.tags.LinkTag();
     DependencyInjectionHelper.inject(pageContext, tag0);	
    }
    tag0.setPageContext(pageContext);
      JspRuntimeUtils.setParentForClassicTag(tag0, __local_ptag);
    // "text" and "destination" are binding names that the tag resolves, not the literal label or
    // target.
-   tag0.setTextBinding((String)JspRuntimeUtils.convertType((java.lang.String)"text",java.lang.String.class,"textBinding"));
-   tag0.setDestinationBinding((String)JspRuntimeUtils.convertType((java.lang.String)"destination",java.lang.String.class,"destinationBinding"));
+   tag0.setTextBinding((String)JspRuntimeUtils.convertType("text",java.lang.String.class,"textBinding"));
+   tag0.setDestinationBinding((String)JspRuntimeUtils.convertType("destination",java.lang.String.class,"destinationBinding"));
    __activeTag = tag0;
    try {
    __actionCode = tag0.doStartTag();
@@ -4925,12 +4925,12 @@ private boolean _jsp__tag90(ServletRequest request,ServletResponse response,Page
    RefTag tag0 = null;
    int __actionCode = 0;
    if(tag0==null) {
-   tag0 =(RefTag) new   oracle.cabo.ui.jsps.tags.RefTag();
+   tag0 =new   oracle.cabo.ui.jsps.tags.RefTag();
     DependencyInjectionHelper.inject(pageContext, tag0);	
    }
    tag0.setPageContext(pageContext);
      JspRuntimeUtils.setParentForClassicTag(tag0, __local_ptag);
-   tag0.setRefID((String)JspRuntimeUtils.convertType((java.lang.String)"GROUP_DASHBOARD_SEGMENT",java.lang.String.class,"refID"));
+   tag0.setRefID((String)JspRuntimeUtils.convertType("GROUP_DASHBOARD_SEGMENT",java.lang.String.class,"refID"));
    __activeTag = tag0;
    try {
    __actionCode = tag0.doStartTag();
@@ -4972,13 +4972,13 @@ private boolean _jsp__tag91(ServletRequest request,ServletResponse response,Page
    SubTabBarTag tag0 = null;
    int __actionCode = 0;
    if(tag0==null) {
-   tag0 =(SubTabBarTag) new   oracle.cabo.ui.jsps.tags.SubTabBarTag();
+   tag0 =new   oracle.cabo.ui.jsps.tags.SubTabBarTag();
     DependencyInjectionHelper.inject(pageContext, tag0);	
    }
    tag0.setPageContext(pageContext);
      JspRuntimeUtils.setParentForClassicTag(tag0, __local_ptag);
-   tag0.setOrientation((String)JspRuntimeUtils.convertType((java.lang.String)"bottom",java.lang.String.class,"orientation"));
-   tag0.setSelectedIndexBinding((String)JspRuntimeUtils.convertType((java.lang.String)"pageIndex@sheetData@servletRequest",java.lang.String.class,"selectedIndexBinding"));
+   tag0.setOrientation((String)JspRuntimeUtils.convertType("bottom",java.lang.String.class,"orientation"));
+   tag0.setSelectedIndexBinding((String)JspRuntimeUtils.convertType("pageIndex@sheetData@servletRequest",java.lang.String.class,"selectedIndexBinding"));
    __activeTag = tag0;
    try {
    __actionCode = tag0.doStartTag();
@@ -5025,12 +5025,12 @@ private boolean _jsp__tag92(ServletRequest request,ServletResponse response,Page
    ContentsTag tag0 = null;
    int __actionCode = 0;
    if(tag0==null) {
-   tag0 =(ContentsTag) new   oracle.cabo.ui.jsps.tags.ContentsTag();
+   tag0 =new   oracle.cabo.ui.jsps.tags.ContentsTag();
     DependencyInjectionHelper.inject(pageContext, tag0);	
    }
    tag0.setPageContext(pageContext);
      JspRuntimeUtils.setParentForClassicTag(tag0, __local_ptag);
-   tag0.setChildDataBinding((String)JspRuntimeUtils.convertType((java.lang.String)"faintTabs@sheetData@servletRequest",java.lang.String.class,"childDataBinding"));
+   tag0.setChildDataBinding((String)JspRuntimeUtils.convertType("faintTabs@sheetData@servletRequest",java.lang.String.class,"childDataBinding"));
    __activeTag = tag0;
    try {
    __actionCode = tag0.doStartTag();
@@ -5077,13 +5077,13 @@ private boolean _jsp__tag93(ServletRequest request,ServletResponse response,Page
    LinkTag tag0 = null;
    int __actionCode = 0;
    if(tag0==null) {
-   tag0 =(LinkTag) new   oracle.cabo.ui.jsps.tags.LinkTag();
+   tag0 =new   oracle.cabo.ui.jsps.tags.LinkTag();
     DependencyInjectionHelper.inject(pageContext, tag0);	
    }
    tag0.setPageContext(pageContext);
      JspRuntimeUtils.setParentForClassicTag(tag0, __local_ptag);
-   tag0.setTextBinding((String)JspRuntimeUtils.convertType((java.lang.String)"text",java.lang.String.class,"textBinding"));
-   tag0.setDestinationBinding((String)JspRuntimeUtils.convertType((java.lang.String)"destination",java.lang.String.class,"destinationBinding"));
+   tag0.setTextBinding((String)JspRuntimeUtils.convertType("text",java.lang.String.class,"textBinding"));
+   tag0.setDestinationBinding((String)JspRuntimeUtils.convertType("destination",java.lang.String.class,"destinationBinding"));
    __activeTag = tag0;
    try {
    __actionCode = tag0.doStartTag();
@@ -5125,7 +5125,7 @@ private boolean _jsp__tag94(ServletRequest request,ServletResponse response,Page
    ContentFooterTag tag0 = null;
    int __actionCode = 0;
    if(tag0==null) {
-   tag0 =(ContentFooterTag) new   oracle.cabo.ui.jsps.tags.ContentFooterTag();
+   tag0 =new   oracle.cabo.ui.jsps.tags.ContentFooterTag();
     DependencyInjectionHelper.inject(pageContext, tag0);	
    }
    tag0.setPageContext(pageContext);
@@ -5177,7 +5177,7 @@ private boolean _jsp__tag95(ServletRequest request,ServletResponse response,Page
    PageButtonBarTag tag0 = null;
    int __actionCode = 0;
    if(tag0==null) {
-   tag0 =(PageButtonBarTag) new   oracle.cabo.ui.jsps.tags.PageButtonBarTag();
+   tag0 =new   oracle.cabo.ui.jsps.tags.PageButtonBarTag();
     DependencyInjectionHelper.inject(pageContext, tag0);	
    }
    tag0.setPageContext(pageContext);
@@ -5237,16 +5237,16 @@ private boolean _jsp__tag96(ServletRequest request,ServletResponse response,Page
    SubmitButtonTag tag0 = null;
    int __actionCode = 0;
    if(tag0==null) {
-   tag0 =(SubmitButtonTag) new   oracle.cabo.ui.jsps.tags.SubmitButtonTag();
+   tag0 =new   oracle.cabo.ui.jsps.tags.SubmitButtonTag();
     DependencyInjectionHelper.inject(pageContext, tag0);	
    }
    tag0.setPageContext(pageContext);
      JspRuntimeUtils.setParentForClassicTag(tag0, __local_ptag);
    // The button label is looked up under this key in sdkUIBundle. The value set below is what the
    // form submits.
-   tag0.setTextBinding((String)JspRuntimeUtils.convertType((java.lang.String)"CANCEL@sdkUIBundle",java.lang.String.class,"textBinding"));
-   tag0.setName((String)JspRuntimeUtils.convertType((java.lang.String)"event",java.lang.String.class,"name"));
-   tag0.setValue((String)JspRuntimeUtils.convertType((java.lang.String)"Cancel",java.lang.String.class,"value"));
+   tag0.setTextBinding((String)JspRuntimeUtils.convertType("CANCEL@sdkUIBundle",java.lang.String.class,"textBinding"));
+   tag0.setName((String)JspRuntimeUtils.convertType("event",java.lang.String.class,"name"));
+   tag0.setValue((String)JspRuntimeUtils.convertType("Cancel",java.lang.String.class,"value"));
    __activeTag = tag0;
    try {
    __actionCode = tag0.doStartTag();
@@ -5287,14 +5287,14 @@ private boolean _jsp__tag97(ServletRequest request,ServletResponse response,Page
    SubmitButtonTag tag0 = null;
    int __actionCode = 0;
    if(tag0==null) {
-   tag0 =(SubmitButtonTag) new   oracle.cabo.ui.jsps.tags.SubmitButtonTag();
+   tag0 =new   oracle.cabo.ui.jsps.tags.SubmitButtonTag();
     DependencyInjectionHelper.inject(pageContext, tag0);	
    }
    tag0.setPageContext(pageContext);
      JspRuntimeUtils.setParentForClassicTag(tag0, __local_ptag);
-   tag0.setTextBinding((String)JspRuntimeUtils.convertType((java.lang.String)"OK@sdkUIBundle",java.lang.String.class,"textBinding"));
-   tag0.setName((String)JspRuntimeUtils.convertType((java.lang.String)"event",java.lang.String.class,"name"));
-   tag0.setValue((String)JspRuntimeUtils.convertType((java.lang.String)"OK",java.lang.String.class,"value"));
+   tag0.setTextBinding((String)JspRuntimeUtils.convertType("OK@sdkUIBundle",java.lang.String.class,"textBinding"));
+   tag0.setName((String)JspRuntimeUtils.convertType("event",java.lang.String.class,"name"));
+   tag0.setValue((String)JspRuntimeUtils.convertType("OK",java.lang.String.class,"value"));
    __activeTag = tag0;
    try {
    __actionCode = tag0.doStartTag();

@@ -206,7 +206,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
         // Arguments in order: this servlet, the request, the response, no error page URL, a
         // session is needed, an 8192-byte buffer, and autoflush on.
         pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response,
-                            null, true, (int) 8192, true);
+                            null, true, 8192, true);
         // The header is text/html with no charset. The encoding comes from the
         // setInitCharacterEncoding call at line 160.
         response.setHeader("Content-Type", "text/html");

@@ -1559,7 +1559,7 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
             // reads that buffer in doAfterBody or doEndTag.
             BodyContent bodyContent = pageContext.pushBody();
             writer = (ByteWriter) bodyContent;
-            rawtext.setBodyContent((BodyContent)bodyContent);
+            rawtext.setBodyContent(bodyContent);
             rawtext.doInitBody();
           }
           // The body is written at least once, and again each time doAfterBody returns
@@ -1615,7 +1615,7 @@ private static final byte[] _wl_block41Bytes = _getBytes(__errorpage._wl_block41
           if (status == BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent bodyContent = pageContext.pushBody();
             writer = (ByteWriter) bodyContent;
-            rawtext.setBodyContent((BodyContent)bodyContent);
+            rawtext.setBodyContent(bodyContent);
             rawtext.doInitBody();
           }
           do {

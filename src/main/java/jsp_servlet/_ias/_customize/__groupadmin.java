@@ -1811,7 +1811,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
             // it.
             BodyContent content = pageContext.pushBody();
             bout = (ByteWriter)content;
-            oracleCaboUiJspsTagsRawTextTag26.setBodyContent((BodyContent)content);
+            oracleCaboUiJspsTagsRawTextTag26.setBodyContent(content);
             oracleCaboUiJspsTagsRawTextTag26.doInitBody();
           }
           // The body is written at least once. Each doAfterBody result of 2 (EVAL_BODY_AGAIN)
@@ -1881,7 +1881,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.j
           if(__result25 == BodyTag.EVAL_BODY_BUFFERED){
             BodyContent content = pageContext.pushBody();
             bout = (ByteWriter)content;
-            oracleCaboUiJspsTagsRawTextTag25.setBodyContent((BodyContent)content);
+            oracleCaboUiJspsTagsRawTextTag25.setBodyContent(content);
             oracleCaboUiJspsTagsRawTextTag25.doInitBody();
           }
           do

@@ -107,7 +107,7 @@ public final class __configcompare extends JspBase implements StaleIndicator {
       }
       else {
         // SimpleTag has no release(), so only preDestroy runs for it.
-        currentTag = (JspTag) ((SimpleTag)currentTag).getParent();
+        currentTag = ((SimpleTag)currentTag).getParent();
       }
 
     }
@@ -1438,7 +1438,7 @@ public final class __configcompare extends JspBase implements StaleIndicator {
                         // to it so the fragment lands in the buffer rather than the page.
                         BodyContent bodyContent = pageContext.pushBody();
                         bw = (ByteWriter) bodyContent;
-                        tag.setBodyContent((BodyContent)bodyContent);
+                        tag.setBodyContent(bodyContent);
                         tag.doInitBody();
                     }
                     
@@ -1510,7 +1510,7 @@ public final class __configcompare extends JspBase implements StaleIndicator {
                     if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         BodyContent bodyContent = pageContext.pushBody();
                         bw = (ByteWriter) bodyContent;
-                        tag.setBodyContent((BodyContent)bodyContent);
+                        tag.setBodyContent(bodyContent);
                         tag.doInitBody();
                     }
                     

@@ -1110,7 +1110,7 @@ public final class __configcomparefiledd extends JspBase implements StaleIndicat
                                                     // String.valueOf, so a missing attribute appears in
                                                     // the script as the text null.
                                                     _bw.write(_wl_block28Bytes, _wl_block28);
-                                                    ((JspWriter) out).print(_jsp_expressionInterceptor.intercept(String.valueOf((Object) request.getAttribute("licenseDest")), pageContext, ExpressionInterceptor.Type.Scripting));
+                                                    ((JspWriter) out).print(_jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("licenseDest")), pageContext, ExpressionInterceptor.Type.Scripting));
                                                     // A missing event parameter becomes an empty string
                                                     // before URL encoding, so the encoder never receives
                                                     // null. A present value is written URL-encoded

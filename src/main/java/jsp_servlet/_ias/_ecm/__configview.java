@@ -1612,7 +1612,7 @@ public final class __configview extends JspBase implements StaleIndicator {
 						// as well, so the template bytes land in the buffer.
 						BodyContent out1 = pageContext.pushBody();
 						b_out = (ByteWriter)out1;
-						(_activeRawTextTag).setBodyContent((BodyContent)out1);
+						(_activeRawTextTag).setBodyContent(out1);
 						_activeRawTextTag.doInitBody();
 					}
 					// The body is written at least once. It is written again each time doAfterBody
@@ -1667,7 +1667,7 @@ public final class __configview extends JspBase implements StaleIndicator {
 					if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						BodyContent out1 = pageContext.pushBody();
 						b_out = (ByteWriter)out1;
-						(_activeLaunchHelpTag).setBodyContent((BodyContent)out1);
+						(_activeLaunchHelpTag).setBodyContent(out1);
 						_activeLaunchHelpTag.doInitBody();
 					}
 					do {

@@ -5693,32 +5693,32 @@ public final class __addfarm extends JspBase implements StaleIndicator
     JspRuntimeUtils.setParentForClassicTag(messageLovField, parent);
     messageLovField.setName(
 
-      (String)JspRuntimeUtils.convertType((String)"appSrvr", java.lang.String.class, "name")
+      (String)JspRuntimeUtils.convertType("appSrvr", java.lang.String.class, "name")
     );
     messageLovField.setPromptBinding(
 
-      (String)JspRuntimeUtils.convertType((String)"ADDFARM_IAS_INPUT@bundle", java.lang.String.class, "promptBinding")
+      (String)JspRuntimeUtils.convertType("ADDFARM_IAS_INPUT@bundle", java.lang.String.class, "promptBinding")
     );
     messageLovField.setTextBinding(
 
-      (String)JspRuntimeUtils.convertType((String)"IASName@viewModel@servletRequest", java.lang.String.class, "textBinding")
+      (String)JspRuntimeUtils.convertType("IASName@viewModel@servletRequest", java.lang.String.class, "textBinding")
     );
     messageLovField.setSearchDescBinding(
 
-      (String)JspRuntimeUtils.convertType((String)"ADDFARM_IAS_NAME_SHORTDESC@bundle", java.lang.String.class, "searchDescBinding")
+      (String)JspRuntimeUtils.convertType("ADDFARM_IAS_NAME_SHORTDESC@bundle", java.lang.String.class, "searchDescBinding")
     );
     messageLovField.setOnClickBinding(
 
-      (String)JspRuntimeUtils.convertType((String)"onClick@viewModel@servletRequest", java.lang.String.class, "onClickBinding")
+      (String)JspRuntimeUtils.convertType("onClick@viewModel@servletRequest", java.lang.String.class, "onClickBinding")
     );
     // Passed as the literal string "yes". The tag itself decides how to interpret it.
     messageLovField.setRequired(
 
-      (String)JspRuntimeUtils.convertType((String)"yes", java.lang.String.class, "required")
+      (String)JspRuntimeUtils.convertType("yes", java.lang.String.class, "required")
     );
     messageLovField.setMessageBinding(
 
-      (String)JspRuntimeUtils.convertType((String)"ADDFARM_IAS_NAME_TIP@bundle", java.lang.String.class, "messageBinding")
+      (String)JspRuntimeUtils.convertType("ADDFARM_IAS_NAME_TIP@bundle", java.lang.String.class, "messageBinding")
     );
     currentTag = messageLovField;
     try {
@@ -5766,27 +5766,27 @@ public final class __addfarm extends JspBase implements StaleIndicator
     JspRuntimeUtils.setParentForClassicTag(messageTextInput, parent);
     messageTextInput.setName(
 
-      (String)JspRuntimeUtils.convertType((String)"port", java.lang.String.class, "name")
+      (String)JspRuntimeUtils.convertType("port", java.lang.String.class, "name")
     );
     messageTextInput.setPromptBinding(
 
-      (String)JspRuntimeUtils.convertType((String)"ADDFARM_OPMN_INPUT@bundle", java.lang.String.class, "promptBinding")
+      (String)JspRuntimeUtils.convertType("ADDFARM_OPMN_INPUT@bundle", java.lang.String.class, "promptBinding")
     );
     messageTextInput.setTextBinding(
 
-      (String)JspRuntimeUtils.convertType((String)"opmnPort@viewModel@servletRequest", java.lang.String.class, "textBinding")
+      (String)JspRuntimeUtils.convertType("opmnPort@viewModel@servletRequest", java.lang.String.class, "textBinding")
     );
     messageTextInput.setShortDescBinding(
 
-      (String)JspRuntimeUtils.convertType((String)"ADDFARM_OPMN_PORT_SHORTDESC@bundle", java.lang.String.class, "shortDescBinding")
+      (String)JspRuntimeUtils.convertType("ADDFARM_OPMN_PORT_SHORTDESC@bundle", java.lang.String.class, "shortDescBinding")
     );
     messageTextInput.setRequired(
 
-      (String)JspRuntimeUtils.convertType((String)"no", java.lang.String.class, "required")
+      (String)JspRuntimeUtils.convertType("no", java.lang.String.class, "required")
     );
     messageTextInput.setMessageBinding(
 
-      (String)JspRuntimeUtils.convertType((String)"ADDFARM_OPMN_TIP@bundle", java.lang.String.class, "messageBinding")
+      (String)JspRuntimeUtils.convertType("ADDFARM_OPMN_TIP@bundle", java.lang.String.class, "messageBinding")
     );
     currentTag = messageTextInput;
     try {
@@ -5832,7 +5832,7 @@ public final class __addfarm extends JspBase implements StaleIndicator
     // SpacerTag.
     spacer.setHeight(
 
-      (String)JspRuntimeUtils.convertType((String)"20", java.lang.String.class, "height")
+      (String)JspRuntimeUtils.convertType("20", java.lang.String.class, "height")
     );
     currentTag = spacer;
     try {
@@ -5877,7 +5877,7 @@ public final class __addfarm extends JspBase implements StaleIndicator
     JspRuntimeUtils.setParentForClassicTag(tableLayout, parent);
     tableLayout.setWidth(
 
-      (String)JspRuntimeUtils.convertType((String)"75%", java.lang.String.class, "width")
+      (String)JspRuntimeUtils.convertType("75%", java.lang.String.class, "width")
     );
     currentTag = tableLayout;
     try {
@@ -5980,11 +5980,11 @@ public final class __addfarm extends JspBase implements StaleIndicator
     JspRuntimeUtils.setParentForClassicTag(extendedTip, parent);
     extendedTip.setTextBinding(
 
-      (String)JspRuntimeUtils.convertType((String)"ADD_FARM_TIP@bundle", java.lang.String.class, "textBinding")
+      (String)JspRuntimeUtils.convertType("ADD_FARM_TIP@bundle", java.lang.String.class, "textBinding")
     );
     extendedTip.setStyleClass(
 
-      (String)JspRuntimeUtils.convertType((String)"OraInstructionText", java.lang.String.class, "styleClass")
+      (String)JspRuntimeUtils.convertType("OraInstructionText", java.lang.String.class, "styleClass")
     );
     currentTag = extendedTip;
     try {
@@ -6077,7 +6077,7 @@ public final class __addfarm extends JspBase implements StaleIndicator
     JspRuntimeUtils.setParentForClassicTag(ref, parent);
     ref.setRefID(
 
-      (String)JspRuntimeUtils.convertType((String)"buttons", java.lang.String.class, "refID")
+      (String)JspRuntimeUtils.convertType("buttons", java.lang.String.class, "refID")
     );
     currentTag = ref;
     try {
@@ -6124,11 +6124,11 @@ public final class __addfarm extends JspBase implements StaleIndicator
     // Changing it to setName would fix the field name to the literal text.
     returnUrlFormValue.setNameBinding(
 
-      (String)JspRuntimeUtils.convertType((String)"returnUrlName@viewModel@servletRequest", java.lang.String.class, "nameBinding")
+      (String)JspRuntimeUtils.convertType("returnUrlName@viewModel@servletRequest", java.lang.String.class, "nameBinding")
     );
     returnUrlFormValue.setValueBinding(
 
-      (String)JspRuntimeUtils.convertType((String)"returnUrl@viewModel@servletRequest", java.lang.String.class, "valueBinding")
+      (String)JspRuntimeUtils.convertType("returnUrl@viewModel@servletRequest", java.lang.String.class, "valueBinding")
     );
     currentTag = returnUrlFormValue;
     try {
@@ -6174,11 +6174,11 @@ public final class __addfarm extends JspBase implements StaleIndicator
     // A fixed name. Anything that reads the submitted form must use this exact key.
     oraHomeFormValue.setName(
 
-      (String)JspRuntimeUtils.convertType((String)"oraHome", java.lang.String.class, "name")
+      (String)JspRuntimeUtils.convertType("oraHome", java.lang.String.class, "name")
     );
     oraHomeFormValue.setValueBinding(
 
-      (String)JspRuntimeUtils.convertType((String)"oraHome@viewModel@servletRequest", java.lang.String.class, "valueBinding")
+      (String)JspRuntimeUtils.convertType("oraHome@viewModel@servletRequest", java.lang.String.class, "valueBinding")
     );
     currentTag = oraHomeFormValue;
     try {
@@ -6223,11 +6223,11 @@ public final class __addfarm extends JspBase implements StaleIndicator
     JspRuntimeUtils.setParentForClassicTag(selectedTargetFormValue, parent);
     selectedTargetFormValue.setName(
 
-      (String)JspRuntimeUtils.convertType((String)"selectedTarget", java.lang.String.class, "name")
+      (String)JspRuntimeUtils.convertType("selectedTarget", java.lang.String.class, "name")
     );
     selectedTargetFormValue.setValueBinding(
 
-      (String)JspRuntimeUtils.convertType((String)"selectedTarget@viewModel@servletRequest", java.lang.String.class, "valueBinding")
+      (String)JspRuntimeUtils.convertType("selectedTarget@viewModel@servletRequest", java.lang.String.class, "valueBinding")
     );
     currentTag = selectedTargetFormValue;
     try {

@@ -4087,7 +4087,7 @@ public final class __admin extends JspBase
           _bw.write(_wl_block8Bytes,_wl_block8);
         // A true result from a nested tag means the page was skipped, so it is passed up at once
         // and the closing whitespace is not written.
-        if(this._jsp__tag73((ServletRequest)request,(ServletResponse)response,pageContext,_activeTag,(JspTag)tag)) return true;
+        if(this._jsp__tag73(request,response,pageContext,_activeTag,(JspTag)tag)) return true;
             _bw.write(_wl_block7Bytes,_wl_block7);
             
           }
@@ -4134,22 +4134,22 @@ public final class __admin extends JspBase
           _bw.write(_wl_block12Bytes,_wl_block12);
         // Every nested call is checked in the same way. If one is not checked, output goes on
         // after a tag has asked to skip the page.
-        if(this._jsp__tag74((ServletRequest)request,(ServletResponse)response,pageContext,_activeTag,(JspTag)tag)) return true;
+        if(this._jsp__tag74(request,response,pageContext,_activeTag,(JspTag)tag)) return true;
           
             _bw.write(_wl_block12Bytes,_wl_block12);
             
-        if(this._jsp__tag75((ServletRequest)request,(ServletResponse)response,pageContext,_activeTag,(JspTag)tag)) return true;
+        if(this._jsp__tag75(request,response,pageContext,_activeTag,(JspTag)tag)) return true;
           
             _bw.write(_wl_block12Bytes,_wl_block12);
-        if(this._jsp__tag76((ServletRequest)request,(ServletResponse)response,pageContext,_activeTag,(JspTag)tag)) return true;
+        if(this._jsp__tag76(request,response,pageContext,_activeTag,(JspTag)tag)) return true;
             
             _bw.write(_wl_block12Bytes,_wl_block12);
             
-        if(this._jsp__tag77((ServletRequest)request,(ServletResponse)response,pageContext,_activeTag,(JspTag)tag)) return true;
+        if(this._jsp__tag77(request,response,pageContext,_activeTag,(JspTag)tag)) return true;
           
             _bw.write(_wl_block12Bytes,_wl_block12);
             
-        if(this._jsp__tag78((ServletRequest)request,(ServletResponse)response,pageContext,_activeTag,(JspTag)tag)) return true;
+        if(this._jsp__tag78(request,response,pageContext,_activeTag,(JspTag)tag)) return true;
           
             // The row ends with the wider whitespace block instead of the usual one.
             _bw.write(_wl_block28Bytes,_wl_block28);
@@ -4399,7 +4399,7 @@ public final class __admin extends JspBase
           // As in the case branch, the whitespace before and after the nested row is written only
           // when the body is evaluated.
           _bw.write(_wl_block8Bytes,_wl_block8);
-        if(this._jsp__tag80((ServletRequest)request,(ServletResponse)response,pageContext,_activeTag,(JspTag)tag)) return true;
+        if(this._jsp__tag80(request,response,pageContext,_activeTag,(JspTag)tag)) return true;
           
             _bw.write(_wl_block7Bytes,_wl_block7);
             
@@ -4447,7 +4447,7 @@ public final class __admin extends JspBase
           
         // If the child skips the page, the method returns here without calling doEndTag on this
         // row.
-        if(this._jsp__tag81((ServletRequest)request,(ServletResponse)response,pageContext,_activeTag,(JspTag)tag)) return true;
+        if(this._jsp__tag81(request,response,pageContext,_activeTag,(JspTag)tag)) return true;
           
             _bw.write(_wl_block8Bytes,_wl_block8);
             

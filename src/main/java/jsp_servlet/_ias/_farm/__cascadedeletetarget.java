@@ -1551,7 +1551,7 @@ public final class __cascadedeletetarget
                     if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         BodyContent content = pageContext.pushBody();
                         _bw = (ByteWriter) content;
-                        __tag8.setBodyContent((BodyContent) content);
+                        __tag8.setBodyContent(content);
                         __tag8.doInitBody();
                     }
                     // The body runs at least once and repeats for as long as doAfterBody returns
@@ -1611,7 +1611,7 @@ public final class __cascadedeletetarget
                     if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         BodyContent content = pageContext.pushBody();
                         _bw = (ByteWriter) content;
-                        __tag11.setBodyContent((BodyContent) content);
+                        __tag11.setBodyContent(content);
                         __tag11.doInitBody();
                     }
                     do {

@@ -7450,7 +7450,7 @@ private boolean _jsp__tag23( ServletRequest request,
  * This block holds two newlines, which leaves one blank line between the two cases inside the
  * switcher.
  */
-private static String _wl_block55 = (String)"\n            \n          "	;
+private static String _wl_block55 = "\n            \n          "	;
 
 
 private static final byte[] _wl_block55Bytes = _getBytes(_wl_block55);

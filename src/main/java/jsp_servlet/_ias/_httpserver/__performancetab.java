@@ -1620,7 +1620,7 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
                           // out. From here on, the local writer must point at it as well.
                           BodyContent __jsp_bc = pageContext.pushBody();
                           __jsp_writer=(ByteWriter)__jsp_bc;
-                          __jsp_tag_7.setBodyContent((BodyContent)__jsp_bc);
+                          __jsp_tag_7.setBodyContent(__jsp_bc);
                           __jsp_tag_7.doInitBody();
                       }
                       // The body is written at least once. It is repeated for as long as
@@ -1674,7 +1674,7 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
                       if(__jsp_eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           BodyContent __jsp_bc = pageContext.pushBody();
                           __jsp_writer=(ByteWriter)__jsp_bc;
-                          __jsp_tag_8.setBodyContent((BodyContent)__jsp_bc);
+                          __jsp_tag_8.setBodyContent(__jsp_bc);
                           __jsp_tag_8.doInitBody();
                       }
                       do {
@@ -6593,19 +6593,19 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
       // Links this tag to the enclosing one so that nested tags can reach it through getParent.
       JspRuntimeUtils.setParentForClassicTag(tag, parent);
       tag.setDisplayLabel((String) JspRuntimeUtils.convertType( 
-			                (String) "neverShown0",
+			                "neverShown0",
 			                java.lang.String.class,
 			                "displayLabel" // property name
 			  		       ));
                
       tag.setIsTimeColumn((String) JspRuntimeUtils.convertType( 
-			                (String) "true",
+			                "true",
 			                java.lang.String.class,
 			                "isTimeColumn" // property name
 			  		       ));
                
       tag.setSourceIndex((String) JspRuntimeUtils.convertType( 
-			                (String) "0",
+			                "0",
 			                java.lang.String.class,
 			                "sourceIndex" // property name
 			  		       ));
@@ -6663,19 +6663,19 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
       
       JspRuntimeUtils.setParentForClassicTag(tag, parent);
       tag.setDisplayLabel((String) JspRuntimeUtils.convertType( 
-			                (String) "neverShown1",
+			                "neverShown1",
 			                java.lang.String.class,
 			                "displayLabel" // property name
 			  		       ));
                
       tag.setIsKey((String) JspRuntimeUtils.convertType( 
-			                (String) "true",
+			                "true",
 			                java.lang.String.class,
 			                "isKey" // property name
 			  		       ));
                
       tag.setSourceIndex((String) JspRuntimeUtils.convertType( 
-			                (String) "1",
+			                "1",
 			                java.lang.String.class,
 			                "sourceIndex" // property name
 			  		       ));
@@ -6728,19 +6728,19 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
       
       JspRuntimeUtils.setParentForClassicTag(tag, parent);
       tag.setDisplayLabel((String) JspRuntimeUtils.convertType( 
-			                (String) "",
+			                "",
 			                java.lang.String.class,
 			                "displayLabel" // property name
 			  		       ));
                
       tag.setDisplayLabelBinding((String) JspRuntimeUtils.convertType( 
-			                (String) "column2Label@",
+			                "column2Label@",
 			                java.lang.String.class,
 			                "displayLabelBinding" // property name
 			  		       ));
                
       tag.setSourceIndex((String) JspRuntimeUtils.convertType( 
-			                (String) "2",
+			                "2",
 			                java.lang.String.class,
 			                "sourceIndex" // property name
 			  		       ));
@@ -6793,7 +6793,7 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
       
       JspRuntimeUtils.setParentForClassicTag(tag, parent);
       tag.setName((String) JspRuntimeUtils.convertType( 
-			                (String) "RealTimeKeylessChart",
+			                "RealTimeKeylessChart",
 			                java.lang.String.class,
 			                "name" // property name
 			  		       ));
@@ -6855,109 +6855,109 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
       
       JspRuntimeUtils.setParentForClassicTag(tag, parent);
       tag.setAxisMaxBinding((String) JspRuntimeUtils.convertType( 
-			                (String) "axisMax@",
+			                "axisMax@",
 			                java.lang.String.class,
 			                "axisMaxBinding" // property name
 			  		       ));
                
       tag.setAxisMinBinding((String) JspRuntimeUtils.convertType( 
-			                (String) "axisMin@",
+			                "axisMin@",
 			                java.lang.String.class,
 			                "axisMinBinding" // property name
 			  		       ));
                
       tag.setChartType((String) JspRuntimeUtils.convertType( 
-			                (String) "timeSeriesBarChart",
+			                "timeSeriesBarChart",
 			                java.lang.String.class,
 			                "chartType" // property name
 			  		       ));
                
       tag.setTimeLabelAlignment((String) JspRuntimeUtils.convertType( 
-			                (String) "wholeXAxis",
+			                "wholeXAxis",
 			                java.lang.String.class,
 			                "timeLabelAlignment" // property name
 			  		       ));
                
       tag.setCriticalThresholdBinding((String) JspRuntimeUtils.convertType( 
-			                (String) "critical@",
+			                "critical@",
 			                java.lang.String.class,
 			                "criticalThresholdBinding" // property name
 			  		       ));
                
       tag.setDestinationBinding((String) JspRuntimeUtils.convertType( 
-			                (String) "destination@",
+			                "destination@",
 			                java.lang.String.class,
 			                "destinationBinding" // property name
 			  		       ));
                
       tag.setHeightBinding((String) JspRuntimeUtils.convertType( 
-			                (String) "height@",
+			                "height@",
 			                java.lang.String.class,
 			                "heightBinding" // property name
 			  		       ));
                
       tag.setLegendPosition((String) JspRuntimeUtils.convertType( 
-			                (String) "south",
+			                "south",
 			                java.lang.String.class,
 			                "legendPosition" // property name
 			  		       ));
                
       tag.setLegendVisibleBinding((String) JspRuntimeUtils.convertType( 
-			                (String) "legendVisible@",
+			                "legendVisible@",
 			                java.lang.String.class,
 			                "legendVisibleBinding" // property name
 			  		       ));
                
       tag.setOrientationBinding((String) JspRuntimeUtils.convertType( 
-			                (String) "orientation@",
+			                "orientation@",
 			                java.lang.String.class,
 			                "orientationBinding" // property name
 			  		       ));
                
       tag.setSeriesColorsAutomatic((String) JspRuntimeUtils.convertType( 
-			                (String) "true",
+			                "true",
 			                java.lang.String.class,
 			                "seriesColorsAutomatic" // property name
 			  		       ));
                
       tag.setStacked((String) JspRuntimeUtils.convertType( 
-			                (String) "true",
+			                "true",
 			                java.lang.String.class,
 			                "stacked" // property name
 			  		       ));
                
       tag.setTimeGranularityBinding((String) JspRuntimeUtils.convertType( 
-			                (String) "timeGranularity@",
+			                "timeGranularity@",
 			                java.lang.String.class,
 			                "timeGranularityBinding" // property name
 			  		       ));
                
       tag.setTitleBinding((String) JspRuntimeUtils.convertType( 
-			                (String) "title@",
+			                "title@",
 			                java.lang.String.class,
 			                "titleBinding" // property name
 			  		       ));
                
       tag.setWarningThresholdBinding((String) JspRuntimeUtils.convertType( 
-			                (String) "warning@",
+			                "warning@",
 			                java.lang.String.class,
 			                "warningThresholdBinding" // property name
 			  		       ));
                
       tag.setWidthBinding((String) JspRuntimeUtils.convertType( 
-			                (String) "width@",
+			                "width@",
 			                java.lang.String.class,
 			                "widthBinding" // property name
 			  		       ));
                
       tag.setXAxisLabelBinding((String) JspRuntimeUtils.convertType( 
-			                (String) "xAxisLabel@",
+			                "xAxisLabel@",
 			                java.lang.String.class,
 			                "xAxisLabelBinding" // property name
 			  		       ));
                
       tag.setYAxisLabelBinding((String) JspRuntimeUtils.convertType( 
-			                (String) "yAxisLabel@",
+			                "yAxisLabel@",
 			                java.lang.String.class,
 			                "yAxisLabelBinding" // property name
 			  		       ));
@@ -7084,19 +7084,19 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
       
       JspRuntimeUtils.setParentForClassicTag(tag, parent);
       tag.setMetricIdBinding((String) JspRuntimeUtils.convertType( 
-			                (String) "metricName@",
+			                "metricName@",
 			                java.lang.String.class,
 			                "metricIdBinding" // property name
 			  		       ));
                
       tag.setTargetBinding((String) JspRuntimeUtils.convertType( 
-			                (String) "targetName@",
+			                "targetName@",
 			                java.lang.String.class,
 			                "targetBinding" // property name
 			  		       ));
                
       tag.setTargetTypeBinding((String) JspRuntimeUtils.convertType( 
-			                (String) "targetType@",
+			                "targetType@",
 			                java.lang.String.class,
 			                "targetTypeBinding" // property name
 			  		       ));
@@ -7149,19 +7149,19 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
       
       JspRuntimeUtils.setParentForClassicTag(tag, parent);
       tag.setColumnNameBinding((String) JspRuntimeUtils.convertType( 
-			                (String) "column2ColumnName@",
+			                "column2ColumnName@",
 			                java.lang.String.class,
 			                "columnNameBinding" // property name
 			  		       ));
                
       tag.setDisplayLabel((String) JspRuntimeUtils.convertType( 
-			                (String) "",
+			                "",
 			                java.lang.String.class,
 			                "displayLabel" // property name
 			  		       ));
                
       tag.setDisplayLabelBinding((String) JspRuntimeUtils.convertType( 
-			                (String) "column2Label@",
+			                "column2Label@",
 			                java.lang.String.class,
 			                "displayLabelBinding" // property name
 			  		       ));
@@ -7213,19 +7213,19 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
       
       JspRuntimeUtils.setParentForClassicTag(tag, parent);
       tag.setColumnNameBinding((String) JspRuntimeUtils.convertType( 
-			                (String) "column3ColumnName@",
+			                "column3ColumnName@",
 			                java.lang.String.class,
 			                "columnNameBinding" // property name
 			  		       ));
                
       tag.setDisplayLabel((String) JspRuntimeUtils.convertType( 
-			                (String) "",
+			                "",
 			                java.lang.String.class,
 			                "displayLabel" // property name
 			  		       ));
                
       tag.setDisplayLabelBinding((String) JspRuntimeUtils.convertType( 
-			                (String) "column3Label@",
+			                "column3Label@",
 			                java.lang.String.class,
 			                "displayLabelBinding" // property name
 			  		       ));
@@ -7278,19 +7278,19 @@ public final class __performancetab  extends JspBase implements weblogic.servlet
       
       JspRuntimeUtils.setParentForClassicTag(tag, parent);
       tag.setDisplayLabel((String) JspRuntimeUtils.convertType( 
-			                (String) "neverShown0",
+			                "neverShown0",
 			                java.lang.String.class,
 			                "displayLabel" // property name
 			  		       ));
                
       tag.setIsTimeColumn((String) JspRuntimeUtils.convertType( 
-			                (String) "true",
+			                "true",
 			                java.lang.String.class,
 			                "isTimeColumn" // property name
 			  		       ));
                
       tag.setSourceIndex((String) JspRuntimeUtils.convertType( 
-			                (String) "0",
+			                "0",
 			                java.lang.String.class,
 			                "sourceIndex" // property name
 			  		       ));

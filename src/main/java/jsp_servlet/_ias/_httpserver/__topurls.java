@@ -1383,7 +1383,7 @@ private boolean _jsp__tag8(ServletRequest request,ServletResponse response,PageC
             BodyContent __jsp_body = pageContext.pushBody();
             // From here until popBody, every write in this method goes into the buffered body.
             out_ = (ByteWriter)__jsp_body;
-            __jsp_tag.setBodyContent((BodyContent)__jsp_body);
+            __jsp_tag.setBodyContent(__jsp_body);
             __jsp_tag.doInitBody();
         }
          // The body is written at least once, then again each time doAfterBody returns
@@ -1435,7 +1435,7 @@ private boolean _jsp__tag11(ServletRequest request,ServletResponse response,Page
             BodyContent __jsp_body = pageContext.pushBody();
             // From here until popBody, every write in this method goes into the buffered body.
             out_ = (ByteWriter)__jsp_body;
-            __jsp_tag.setBodyContent((BodyContent)__jsp_body);
+            __jsp_tag.setBodyContent(__jsp_body);
             __jsp_tag.doInitBody();
         }
          do {

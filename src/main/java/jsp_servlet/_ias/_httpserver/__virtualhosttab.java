@@ -1824,7 +1824,7 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
                         // doInitBody before the first body pass.
                         BodyContent tagBody = pageContext.pushBody();
                         _bw = (ByteWriter) tagBody;
-                        __jsp_tag_8.setBodyContent((BodyContent) tagBody);
+                        __jsp_tag_8.setBodyContent(tagBody);
                         __jsp_tag_8.doInitBody();
                     }
                     // The body is written at least once and again for each EVAL_BODY_AGAIN. For
@@ -1878,7 +1878,7 @@ public final class __virtualhosttab extends weblogic.servlet.jsp.JspBase impleme
                     if (__jsp_eval_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         BodyContent tagBody = pageContext.pushBody();
                         _bw = (ByteWriter) tagBody;
-                        __jsp_tag_12.setBodyContent((BodyContent) tagBody);
+                        __jsp_tag_12.setBodyContent(tagBody);
                         __jsp_tag_12.doInitBody();
                     }
                     do {

@@ -97,7 +97,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
         }
       } else {
         // A SimpleTag has no release(), so its parent is followed after preDestroy only.
-        tag = (javax.servlet.jsp.tagext.JspTag) ((javax.servlet.jsp.tagext.SimpleTag) tag).getParent();
+        tag = ((javax.servlet.jsp.tagext.SimpleTag) tag).getParent();
       }
     }
   }
@@ -5173,7 +5173,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
 
         try {
           // A SKIP_BODY result leaves the row out entirely, but doEndTag still runs.
-          tableLayoutTag__Result = ((oracle.cabo.ui.jsps.tags.TableLayoutTag) tableLayoutTag).doStartTag();
+          tableLayoutTag__Result = tableLayoutTag.doStartTag();
           if (tableLayoutTag__Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (tableLayoutTag__Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5192,7 +5192,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
             }
 
           }
-          if (((oracle.cabo.ui.jsps.tags.TableLayoutTag) tableLayoutTag).doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          if (tableLayoutTag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return false;
           }
           else {
@@ -5231,7 +5231,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
           currentTag = rowLayoutTag;
 
         try {
-          rowLayoutTag__Result = ((oracle.cabo.ui.jsps.tags.RowLayoutTag) rowLayoutTag).doStartTag();
+          rowLayoutTag__Result = rowLayoutTag.doStartTag();
           if (rowLayoutTag__Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (rowLayoutTag__Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5250,7 +5250,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
             }
 
           }
-          if (((oracle.cabo.ui.jsps.tags.RowLayoutTag) rowLayoutTag).doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          if (rowLayoutTag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return false;
           }
           else {
@@ -5287,7 +5287,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
           currentTag = cellFormatTag;
 
         try {
-          cellFormatTag__Result = ((oracle.cabo.ui.jsps.tags.CellFormatTag) cellFormatTag).doStartTag();
+          cellFormatTag__Result = cellFormatTag.doStartTag();
           if (cellFormatTag__Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (cellFormatTag__Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5306,7 +5306,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
             }
 
           }
-          if (((oracle.cabo.ui.jsps.tags.CellFormatTag) cellFormatTag).doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          if (cellFormatTag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return false;
           }
           else {
@@ -5343,7 +5343,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
           currentTag = rowLayoutWithItems;
 
         try {
-          rowLayoutWithItems__Result = ((oracle.cabo.ui.jsps.tags.RowLayoutTag) rowLayoutWithItems).doStartTag();
+          rowLayoutWithItems__Result = rowLayoutWithItems.doStartTag();
           if (rowLayoutWithItems__Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (rowLayoutWithItems__Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5382,7 +5382,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
             }
 
           }
-          if (((oracle.cabo.ui.jsps.tags.RowLayoutTag) rowLayoutWithItems).doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          if (rowLayoutWithItems.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return false;
           }
           else {
@@ -5419,7 +5419,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
           currentTag = pageRefreshedTag;
 
         try {
-          pageRefreshedTag__Result = ((PageRefreshedTag) pageRefreshedTag).doStartTag();
+          pageRefreshedTag__Result = pageRefreshedTag.doStartTag();
           // The buffered check still applies here, so an EVAL_BODY_BUFFERED result throws even
           // though there is no body.
           if (pageRefreshedTag__Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -5428,7 +5428,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
             }
 
           }
-          if (((PageRefreshedTag) pageRefreshedTag).doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          if (pageRefreshedTag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return false;
           }
           else {
@@ -5466,14 +5466,14 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
           currentTag = spacerTag_4;
 
         try {
-          spacerTag__Result = ((oracle.cabo.ui.jsps.tags.SpacerTag) spacerTag_4).doStartTag();
+          spacerTag__Result = spacerTag_4.doStartTag();
           if (spacerTag__Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (spacerTag__Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
           }
-          if (((oracle.cabo.ui.jsps.tags.SpacerTag) spacerTag_4).doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          if (spacerTag_4.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return false;
           }
           else {
@@ -5510,7 +5510,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
           currentTag = dataScopeTag;
 
         try {
-          dataScopeTag__Result = ((oracle.cabo.ui.jsps.tags.DataScopeTag) dataScopeTag).doStartTag();
+          dataScopeTag__Result = dataScopeTag.doStartTag();
           if (dataScopeTag__Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (dataScopeTag__Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5548,7 +5548,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
             }
 
           }
-          if (((oracle.cabo.ui.jsps.tags.DataScopeTag) dataScopeTag).doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          if (dataScopeTag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return false;
           }
           else {
@@ -5589,7 +5589,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
           currentTag = iasBundleTag;
 
         try {
-          iasBundleTag__Result = ((oracle.cabo.ui.jsps.tags.BundleTag) iasBundleTag).doStartTag();
+          iasBundleTag__Result = iasBundleTag.doStartTag();
           if (iasBundleTag__Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (iasBundleTag__Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5597,7 +5597,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
 
           }
           // A bundle tag has no body, so doEndTag decides whether the page goes on.
-          if (((oracle.cabo.ui.jsps.tags.BundleTag) iasBundleTag).doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          if (iasBundleTag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return false;
           }
           else {
@@ -5638,14 +5638,14 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
           currentTag = sdkBundleTag;
 
         try {
-          sdkBundleTag__Result = ((oracle.cabo.ui.jsps.tags.BundleTag) sdkBundleTag).doStartTag();
+          sdkBundleTag__Result = sdkBundleTag.doStartTag();
           if (sdkBundleTag__Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (sdkBundleTag__Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
           }
-          if (((oracle.cabo.ui.jsps.tags.BundleTag) sdkBundleTag).doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          if (sdkBundleTag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return false;
           }
           else {
@@ -6197,7 +6197,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
 		JspRuntimeUtils.setParentForClassicTag(headerTagTag_9_1, parent);
 		// Attributes are set after the parent and before doStartTag. The binding string is passed
 		// unchanged and converted to String.
-		headerTagTag_9_1.setTextBinding((java.lang.String)JspRuntimeUtils.convertType((String)"DEPLOYMENTS_HEADER@iasBundle", java.lang.String.class, "textBinding"));
+		headerTagTag_9_1.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("DEPLOYMENTS_HEADER@iasBundle", java.lang.String.class, "textBinding"));
 		currentTag_9_1 = headerTagTag_9_1;
 		try {
 			evalTag31 = headerTagTag_9_1.doStartTag();
@@ -6341,10 +6341,10 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
 		}
 		linkTagTag_12_1.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(linkTagTag_12_1, parent);
-		linkTagTag_12_1.setTextBinding((java.lang.String)JspRuntimeUtils.convertType((String)"APPLY_PATCH@iasBundle", java.lang.String.class, "textBinding"));
+		linkTagTag_12_1.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("APPLY_PATCH@iasBundle", java.lang.String.class, "textBinding"));
 		// The destination binding names a value in the view model of the servlet request. The text
 		// binding names a key in a bundle.
-		linkTagTag_12_1.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType((String)"patchWizardURL@viewModel@servletRequest", java.lang.String.class, "destinationBinding"));
+		linkTagTag_12_1.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("patchWizardURL@viewModel@servletRequest", java.lang.String.class, "destinationBinding"));
 		currentTag_12_1 = linkTagTag_12_1;
 		try {
 			evalTag37 = linkTagTag_12_1.doStartTag();
@@ -6430,8 +6430,8 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
 		}
 		linkTagTag_14_1.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(linkTagTag_14_1, parent);
-		linkTagTag_14_1.setTextBinding((java.lang.String)JspRuntimeUtils.convertType((String)"CLONE_ORACLE_HOME@sdkBundle", java.lang.String.class, "textBinding"));
-		linkTagTag_14_1.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType((String)"cloneHomeURL@viewModel@servletRequest", java.lang.String.class, "destinationBinding"));
+		linkTagTag_14_1.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("CLONE_ORACLE_HOME@sdkBundle", java.lang.String.class, "textBinding"));
+		linkTagTag_14_1.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("cloneHomeURL@viewModel@servletRequest", java.lang.String.class, "destinationBinding"));
 		currentTag_14_1 = linkTagTag_14_1;
 		try {
 			evalTag41 = linkTagTag_14_1.doStartTag();
@@ -6517,8 +6517,8 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
 		}
 		linkTagTag_16_1.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(linkTagTag_16_1, parent);
-		linkTagTag_16_1.setTextBinding((java.lang.String)JspRuntimeUtils.convertType((String)"MIDDLEWARE_DEPLOYMENT_PROCS@iasBundle", java.lang.String.class, "textBinding"));
-		linkTagTag_16_1.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType((String)"middlewareDeploymentProcsURL@viewModel@servletRequest", java.lang.String.class, "destinationBinding"));
+		linkTagTag_16_1.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("MIDDLEWARE_DEPLOYMENT_PROCS@iasBundle", java.lang.String.class, "textBinding"));
+		linkTagTag_16_1.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("middlewareDeploymentProcsURL@viewModel@servletRequest", java.lang.String.class, "destinationBinding"));
 		currentTag_16_1 = linkTagTag_16_1;
 		try {
 			evalTag45 = linkTagTag_16_1.doStartTag();
@@ -6605,9 +6605,9 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
 		}
 		contentContainerTagTag_18_1.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(contentContainerTagTag_18_1, parent);
-		contentContainerTagTag_18_1.setTextBinding((java.lang.String)JspRuntimeUtils.convertType((String)"ADMIN_INFO_HEADER@iasBundle", java.lang.String.class, "textBinding"));
+		contentContainerTagTag_18_1.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("ADMIN_INFO_HEADER@iasBundle", java.lang.String.class, "textBinding"));
 		// The width is passed as the literal String "100%", not as a number.
-		contentContainerTagTag_18_1.setWidth((java.lang.String)JspRuntimeUtils.convertType((String)"100%", java.lang.String.class, "width"));
+		contentContainerTagTag_18_1.setWidth((java.lang.String)JspRuntimeUtils.convertType("100%", java.lang.String.class, "width"));
 		currentTag_18_1 = contentContainerTagTag_18_1;
 		try {
 			evalTag49 = contentContainerTagTag_18_1.doStartTag();
@@ -6653,8 +6653,8 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
 		}
 		styledTextTagTag_19_1.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(styledTextTagTag_19_1, parent);
-		styledTextTagTag_19_1.setStyleClass((java.lang.String)JspRuntimeUtils.convertType((String)"OraInstructionText", java.lang.String.class, "styleClass"));
-		styledTextTagTag_19_1.setTextBinding((java.lang.String)JspRuntimeUtils.convertType((String)"ADMIN_INFO_IAS_TEXT@iasBundle", java.lang.String.class, "textBinding"));
+		styledTextTagTag_19_1.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraInstructionText", java.lang.String.class, "styleClass"));
+		styledTextTagTag_19_1.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("ADMIN_INFO_IAS_TEXT@iasBundle", java.lang.String.class, "textBinding"));
 		currentTag_19_1 = styledTextTagTag_19_1;
 		try {
 			evalTag51 = styledTextTagTag_19_1.doStartTag();

@@ -2122,7 +2122,7 @@ public final class __applicationservers extends JspBase
             // The buffer is cast to ByteWriter so the same bytes-and-String write works on it. A
             // BodyContent that is not a ByteWriter fails here with ClassCastException.
             _jspx_bw = (ByteWriter) content;
-            _jspx_th_oracle_cabo_ui_rawText_otag_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+            _jspx_th_oracle_cabo_ui_rawText_otag_0.setBodyContent(content);
             _jspx_th_oracle_cabo_ui_rawText_otag_0.doInitBody();
           }
           // A do-while, so the body is written at least once and again each time doAfterBody
@@ -2197,7 +2197,7 @@ public final class __applicationservers extends JspBase
           if (oracle_cabo_ui_rawText_eventCode_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
             _jspx_bw = (ByteWriter) content;
-            _jspx_th_oracle_cabo_ui_rawText_otag_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+            _jspx_th_oracle_cabo_ui_rawText_otag_1.setBodyContent(content);
             _jspx_th_oracle_cabo_ui_rawText_otag_1.doInitBody();
           }
           do {

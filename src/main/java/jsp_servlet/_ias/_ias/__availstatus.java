@@ -1363,7 +1363,7 @@ public final class __availstatus extends JspBase implements StaleIndicator {
                                       // ends inside a single quote that the third closes.
                                       byteWriter.write( _wl_block29Bytes, _wl_block29 );
 
-                                      ((JspWriter) out).print(_jsp_expressionInterceptor.intercept(String.valueOf((Object)(((request.getAttribute("licenseDest"))))), pageContext, ExpressionInterceptor.Type.Scripting));
+                                      ((JspWriter) out).print(_jsp_expressionInterceptor.intercept(String.valueOf((((request.getAttribute("licenseDest"))))), pageContext, ExpressionInterceptor.Type.Scripting));
 
                                       // If no "licenseDest" request attribute is set,
                                       // String.valueOf prints the text "null", so the redirect
@@ -6690,7 +6690,7 @@ public final class __availstatus extends JspBase implements StaleIndicator {
     // The page context and parent must be set before any attribute setter or doStartTag, because
     // the tag may look up its ancestors or the page during those calls.
     tag.setPageContext( pageContext );
-    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag, (JspTag) parent);
+    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag, parent);
 
         _activeTag = tag;
     try {
@@ -6744,7 +6744,7 @@ public final class __availstatus extends JspBase implements StaleIndicator {
     }
 
     tag.setPageContext( pageContext );
-    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag, (JspTag) parent);
+    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag, parent);
 
           // Attribute values are string literals converted to String, so they reach the tag
           // exactly as written here.
@@ -6790,7 +6790,7 @@ public final class __availstatus extends JspBase implements StaleIndicator {
     }
 
     tag.setPageContext( pageContext );
-    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag, (JspTag) parent);
+    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag, parent);
 
           tag.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("targetName", java.lang.String.class, "textBinding") );
           tag.setDestinationBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("targetDest", java.lang.String.class, "destinationBinding") );
@@ -6832,7 +6832,7 @@ public final class __availstatus extends JspBase implements StaleIndicator {
     }
 
     tag.setPageContext( pageContext );
-    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag, (JspTag) parent);
+    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag, parent);
 
         _activeTag = tag;
     try {
@@ -6885,7 +6885,7 @@ public final class __availstatus extends JspBase implements StaleIndicator {
     }
 
     tag.setPageContext( pageContext );
-    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag, (JspTag) parent);
+    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag, parent);
 
         _activeTag = tag;
     try {
@@ -6934,7 +6934,7 @@ public final class __availstatus extends JspBase implements StaleIndicator {
     }
 
     tag.setPageContext( pageContext );
-    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag, (JspTag) parent);
+    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag, parent);
 
           // This column reuses one key, typeName, for the sort value, the sortable binding and, in
           // _jsp__tag121, the cell text.
@@ -6978,7 +6978,7 @@ public final class __availstatus extends JspBase implements StaleIndicator {
     }
 
     tag.setPageContext( pageContext );
-    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag, (JspTag) parent);
+    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag, parent);
 
           // Text and short description are bound to the same key, so the cell shows the type name
           // in both places.
@@ -7021,7 +7021,7 @@ public final class __availstatus extends JspBase implements StaleIndicator {
     }
 
     tag.setPageContext( pageContext );
-    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag, (JspTag) parent);
+    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag, parent);
 
         _activeTag = tag;
     try {
@@ -7073,7 +7073,7 @@ public final class __availstatus extends JspBase implements StaleIndicator {
     }
 
     tag.setPageContext( pageContext );
-    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag, (JspTag) parent);
+    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag, parent);
 
         _activeTag = tag;
     try {
@@ -7120,7 +7120,7 @@ public final class __availstatus extends JspBase implements StaleIndicator {
     }
 
     tag.setPageContext( pageContext );
-    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag, (JspTag) parent);
+    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag, parent);
 
           // The sort key and the cell text in _jsp__tag125 both come from timeStamp, while the
           // header label comes from a separate resource key.
@@ -7164,7 +7164,7 @@ public final class __availstatus extends JspBase implements StaleIndicator {
     }
 
     tag.setPageContext( pageContext );
-    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag, (JspTag) parent);
+    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag, parent);
 
           tag.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("timeStamp", java.lang.String.class, "textBinding") );
           tag.setShortDescBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("timeStamp", java.lang.String.class, "shortDescBinding") );
@@ -7205,7 +7205,7 @@ public final class __availstatus extends JspBase implements StaleIndicator {
     }
 
     tag.setPageContext( pageContext );
-    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag, (JspTag) parent);
+    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag, parent);
 
           // The height is set as the string "10". Any numeric interpretation is left to the spacer
           // tag.

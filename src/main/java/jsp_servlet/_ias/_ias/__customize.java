@@ -1193,7 +1193,7 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
                                       // target in the script.
                                       out.print(_jsp_expressionInterceptor.intercept(
                                           String.valueOf(
-                                          (Object)request.getAttribute("licenseDest")), pageContext, ExpressionInterceptor.Type.Scripting) );
+                                          request.getAttribute("licenseDest")), pageContext, ExpressionInterceptor.Type.Scripting) );
 
                                       __wl_bw.write(_wl_block31Bytes, _wl_block31);
 
@@ -1731,7 +1731,7 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
                         // pushBody replaces the page writer with a buffer. byteWriter is
                         // reassigned so that the body text goes into the buffer and not to the
                         // response.
-                        BodyContent body = (BodyContent) pageContext.pushBody();
+                        BodyContent body = pageContext.pushBody();
                         byteWriter = (ByteWriter) body;
 
                         rawTextTag.setBodyContent(body);
@@ -1749,7 +1749,7 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
                     // doAfterBody does not leave the writer stack pushed. byteWriter is pointed
                     // back at the restored writer.
                     if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                        out = (JspWriter) pageContext.popBody();
+                        out = pageContext.popBody();
                         byteWriter = (ByteWriter) out;
                     }
                 }
@@ -1980,7 +1980,7 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
             if (result != Tag.SKIP_BODY) {
                 try {
                     if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                        BodyContent body = (BodyContent) pageContext.pushBody();
+                        BodyContent body = pageContext.pushBody();
                         byteWriter = (ByteWriter) body;
 
                         launchHelpRawTextTag.setBodyContent(body);
@@ -1993,7 +1993,7 @@ private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
 
                 } finally {
                     if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                        out = (JspWriter) pageContext.popBody();
+                        out = pageContext.popBody();
                         byteWriter = (ByteWriter) out;
                     }
                 }

@@ -1849,7 +1849,7 @@ public final class __groupapplications extends weblogic.servlet.jsp.JspBase impl
                     if(result == BodyTag.EVAL_BODY_BUFFERED){
                         BodyContent content = pageContext.pushBody();
                         writer = (ByteWriter)content;
-                        tag.setBodyContent((BodyContent)content);
+                        tag.setBodyContent(content);
                         tag.doInitBody();
                     }
                     // The body text is written at least once and again for as long as doAfterBody
@@ -2023,7 +2023,7 @@ public final class __groupapplications extends weblogic.servlet.jsp.JspBase impl
                     if(result == BodyTag.EVAL_BODY_BUFFERED){
                         BodyContent content = pageContext.pushBody();
                         writer = (ByteWriter)content;
-                        tag.setBodyContent((BodyContent)content);
+                        tag.setBodyContent(content);
                         tag.doInitBody();
                     }
                     do{
@@ -4895,14 +4895,14 @@ private boolean _jsp__tag88( ServletRequest request, ServletResponse response, P
         // The local starts as null, so this test always passes. Every call builds and injects a
         // fresh handler, and no handler instance is shared between calls.
         if (formTag == null) {
-            formTag = (FormTag) new oracle.cabo.ui.jsps.tags.FormTag();
-            DependencyInjectionHelper.inject((PageContext) pageContext, (Object) formTag);
+            formTag = new oracle.cabo.ui.jsps.tags.FormTag();
+            DependencyInjectionHelper.inject(pageContext, (Object) formTag);
         }
         // The page context and parent are set before any attribute setter and before doStartTag,
         // as the classic Tag lifecycle requires. The handler can reach its enclosing tags only
         // through the parent set here.
         formTag.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag((JspTag) formTag, (JspTag) parent);
+        JspRuntimeUtils.setParentForClassicTag((JspTag) formTag, parent);
         // Attribute literals go through convertType with the attribute name, which identifies the
         // attribute if conversion fails. The target type here is String, the same type as the
         // literal.
@@ -4965,11 +4965,11 @@ private boolean _jsp__tag88( ServletRequest request, ServletResponse response, P
         int result = 0;
 
         if (headerTag == null) {
-            headerTag = (HeaderTag) new oracle.cabo.ui.jsps.tags.HeaderTag();
-            DependencyInjectionHelper.inject((PageContext) pageContext, (Object) headerTag);
+            headerTag = new oracle.cabo.ui.jsps.tags.HeaderTag();
+            DependencyInjectionHelper.inject(pageContext, (Object) headerTag);
         }
         headerTag.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag((JspTag) headerTag, (JspTag) parent);
+        JspRuntimeUtils.setParentForClassicTag((JspTag) headerTag, parent);
         headerTag.setMessageType((String)( JspRuntimeUtils.convertType( (Object) "info", String.class, "messageType" ) ) );
         _activeTag = (JspTag)headerTag;
         try {
@@ -5015,11 +5015,11 @@ private boolean _jsp__tag88( ServletRequest request, ServletResponse response, P
         int result = 0;
 
         if (stackLayoutTag == null) {
-            stackLayoutTag = (StackLayoutTag) new oracle.cabo.ui.jsps.tags.StackLayoutTag();
-            DependencyInjectionHelper.inject((PageContext) pageContext, (Object) stackLayoutTag);
+            stackLayoutTag = new oracle.cabo.ui.jsps.tags.StackLayoutTag();
+            DependencyInjectionHelper.inject(pageContext, (Object) stackLayoutTag);
         }
         stackLayoutTag.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag((JspTag) stackLayoutTag, (JspTag) parent);
+        JspRuntimeUtils.setParentForClassicTag((JspTag) stackLayoutTag, parent);
         _activeTag = (JspTag)stackLayoutTag;
         try {
             result = stackLayoutTag.doStartTag();
@@ -5063,11 +5063,11 @@ private boolean _jsp__tag88( ServletRequest request, ServletResponse response, P
         int result = 0;
 
         if (contentsTag == null) {
-            contentsTag = (ContentsTag) new oracle.cabo.ui.jsps.tags.ContentsTag();
-            DependencyInjectionHelper.inject((PageContext) pageContext, (Object) contentsTag);
+            contentsTag = new oracle.cabo.ui.jsps.tags.ContentsTag();
+            DependencyInjectionHelper.inject(pageContext, (Object) contentsTag);
         }
         contentsTag.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag((JspTag) contentsTag, (JspTag) parent);
+        JspRuntimeUtils.setParentForClassicTag((JspTag) contentsTag, parent);
         _activeTag = (JspTag)contentsTag;
         try {
             result = contentsTag.doStartTag();
@@ -5133,11 +5133,11 @@ private boolean _jsp__tag88( ServletRequest request, ServletResponse response, P
         int result = 0;
 
         if (styledTextTag == null) {
-            styledTextTag = (StyledTextTag) new oracle.cabo.ui.jsps.tags.StyledTextTag();
-            DependencyInjectionHelper.inject((PageContext) pageContext, (Object) styledTextTag);
+            styledTextTag = new oracle.cabo.ui.jsps.tags.StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, (Object) styledTextTag);
         }
         styledTextTag.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag((JspTag) styledTextTag, (JspTag) parent);
+        JspRuntimeUtils.setParentForClassicTag((JspTag) styledTextTag, parent);
         styledTextTag.setTextBinding((String)( JspRuntimeUtils.convertType( (Object) "notLicensedMsg@viewModel@servletRequest", String.class, "textBinding" ) ) );
         styledTextTag.setStyleClass((String)( JspRuntimeUtils.convertType( (Object) "OraDataText", String.class, "styleClass" ) ) );
         _activeTag = (JspTag)styledTextTag;
@@ -5178,11 +5178,11 @@ private boolean _jsp__tag88( ServletRequest request, ServletResponse response, P
         int result = 0;
 
         if (spacerTag == null) {
-            spacerTag = (SpacerTag) new oracle.cabo.ui.jsps.tags.SpacerTag();
-            DependencyInjectionHelper.inject((PageContext) pageContext, (Object) spacerTag);
+            spacerTag = new oracle.cabo.ui.jsps.tags.SpacerTag();
+            DependencyInjectionHelper.inject(pageContext, (Object) spacerTag);
         }
         spacerTag.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag((JspTag) spacerTag, (JspTag) parent);
+        JspRuntimeUtils.setParentForClassicTag((JspTag) spacerTag, parent);
         spacerTag.setHeight((String)( JspRuntimeUtils.convertType( (Object) "10", String.class, "height" ) ) );
         _activeTag = (JspTag)spacerTag;
         try {
@@ -5220,11 +5220,11 @@ private boolean _jsp__tag88( ServletRequest request, ServletResponse response, P
         int result = 0;
 
         if (styledTextTag == null) {
-            styledTextTag = (StyledTextTag) new oracle.cabo.ui.jsps.tags.StyledTextTag();
-            DependencyInjectionHelper.inject((PageContext) pageContext, (Object) styledTextTag);
+            styledTextTag = new oracle.cabo.ui.jsps.tags.StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, (Object) styledTextTag);
         }
         styledTextTag.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag((JspTag) styledTextTag, (JspTag) parent);
+        JspRuntimeUtils.setParentForClassicTag((JspTag) styledTextTag, parent);
         styledTextTag.setTextBinding((String)( JspRuntimeUtils.convertType( (Object) "notLicensedInfo@viewModel@servletRequest", String.class, "textBinding" ) ) );
         styledTextTag.setStyleClass((String)( JspRuntimeUtils.convertType( (Object) "OraInstructionText", String.class, "styleClass" ) ) );
         _activeTag = (JspTag)styledTextTag;
@@ -5262,11 +5262,11 @@ private boolean _jsp__tag88( ServletRequest request, ServletResponse response, P
         int result = 0;
 
         if (spacerTag == null) {
-            spacerTag = (SpacerTag) new oracle.cabo.ui.jsps.tags.SpacerTag();
-            DependencyInjectionHelper.inject((PageContext) pageContext, (Object) spacerTag);
+            spacerTag = new oracle.cabo.ui.jsps.tags.SpacerTag();
+            DependencyInjectionHelper.inject(pageContext, (Object) spacerTag);
         }
         spacerTag.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag((JspTag) spacerTag, (JspTag) parent);
+        JspRuntimeUtils.setParentForClassicTag((JspTag) spacerTag, parent);
         spacerTag.setHeight((String)( JspRuntimeUtils.convertType( (Object) "10", String.class, "height" ) ) );
         _activeTag = (JspTag)spacerTag;
         try {
@@ -5304,11 +5304,11 @@ private boolean _jsp__tag88( ServletRequest request, ServletResponse response, P
         int result = 0;
 
         if (styledTextTag == null) {
-            styledTextTag = (StyledTextTag) new oracle.cabo.ui.jsps.tags.StyledTextTag();
-            DependencyInjectionHelper.inject((PageContext) pageContext, (Object) styledTextTag);
+            styledTextTag = new oracle.cabo.ui.jsps.tags.StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, (Object) styledTextTag);
         }
         styledTextTag.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag((JspTag) styledTextTag, (JspTag) parent);
+        JspRuntimeUtils.setParentForClassicTag((JspTag) styledTextTag, parent);
         styledTextTag.setTextBinding((String)( JspRuntimeUtils.convertType( (Object) "AS_DIAG_LABEL@licenseBundle", String.class, "textBinding" ) ) );
         styledTextTag.setStyleClass((String)( JspRuntimeUtils.convertType( (Object) "OraDataText", String.class, "styleClass" ) ) );
         _activeTag = (JspTag)styledTextTag;
@@ -5347,11 +5347,11 @@ private boolean _jsp__tag88( ServletRequest request, ServletResponse response, P
         int result = 0;
 
         if (styledTextTag == null) {
-            styledTextTag = (StyledTextTag) new oracle.cabo.ui.jsps.tags.StyledTextTag();
-            DependencyInjectionHelper.inject((PageContext) pageContext, (Object) styledTextTag);
+            styledTextTag = new oracle.cabo.ui.jsps.tags.StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, (Object) styledTextTag);
         }
         styledTextTag.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag((JspTag) styledTextTag, (JspTag) parent);
+        JspRuntimeUtils.setParentForClassicTag((JspTag) styledTextTag, parent);
         styledTextTag.setTextBinding((String)( JspRuntimeUtils.convertType( (Object) "AS_DIAG_DESC@licenseBundle", String.class, "textBinding" ) ) );
         styledTextTag.setStyleClass((String)( JspRuntimeUtils.convertType( (Object) "OraInstructionText", String.class, "styleClass" ) ) );
         _activeTag = (JspTag)styledTextTag;
@@ -5390,11 +5390,11 @@ private boolean _jsp__tag88( ServletRequest request, ServletResponse response, P
         int result = 0;
 
         if (tableLayoutTag == null) {
-            tableLayoutTag = (TableLayoutTag) new oracle.cabo.ui.jsps.tags.TableLayoutTag();
-            DependencyInjectionHelper.inject((PageContext) pageContext, (Object) tableLayoutTag);
+            tableLayoutTag = new oracle.cabo.ui.jsps.tags.TableLayoutTag();
+            DependencyInjectionHelper.inject(pageContext, (Object) tableLayoutTag);
         }
         tableLayoutTag.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag((JspTag) tableLayoutTag, (JspTag) parent);
+        JspRuntimeUtils.setParentForClassicTag((JspTag) tableLayoutTag, parent);
         tableLayoutTag.setWidth((String)( JspRuntimeUtils.convertType( (Object) "100%", String.class, "width" ) ) );
         _activeTag = (JspTag)tableLayoutTag;
         try {
@@ -5441,11 +5441,11 @@ private boolean _jsp__tag88( ServletRequest request, ServletResponse response, P
         int result = 0;
 
         if (rowLayoutTag == null) {
-            rowLayoutTag = (RowLayoutTag) new oracle.cabo.ui.jsps.tags.RowLayoutTag();
-            DependencyInjectionHelper.inject((PageContext) pageContext, (Object) rowLayoutTag);
+            rowLayoutTag = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+            DependencyInjectionHelper.inject(pageContext, (Object) rowLayoutTag);
         }
         rowLayoutTag.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag((JspTag) rowLayoutTag, (JspTag) parent);
+        JspRuntimeUtils.setParentForClassicTag((JspTag) rowLayoutTag, parent);
         rowLayoutTag.sethAlign((String)( JspRuntimeUtils.convertType( (Object) "right", String.class, "hAlign" ) ) );
         _activeTag = (JspTag)rowLayoutTag;
         try {

@@ -1324,7 +1324,7 @@ public final class __websites extends JspBase  implements StaleIndicator {
 	   		SetURLEncoderTag _jsp__tag = null;
 	   		int _eval = 0;
 	   		if (_jsp__tag == null) {
-	   			_jsp__tag = (SetURLEncoderTag) new oracle.sysman.emSDK.jsp.SetURLEncoderTag();
+	   			_jsp__tag = new oracle.sysman.emSDK.jsp.SetURLEncoderTag();
 	   			DependencyInjectionHelper.inject(pageContext, _jsp__tag);
 	   		}
 	   		
@@ -1375,7 +1375,7 @@ public final class __websites extends JspBase  implements StaleIndicator {
 	   		BundleTag _jsp__tag = null;
 	   		int _eval = 0;
 	   		if (_jsp__tag == null) {
-	   			_jsp__tag = (BundleTag) new oracle.cabo.ui.jsps.tags.BundleTag();
+	   			_jsp__tag = new oracle.cabo.ui.jsps.tags.BundleTag();
 	   			DependencyInjectionHelper.inject(pageContext, _jsp__tag);
 	   		}
 	   		
@@ -1422,7 +1422,7 @@ public final class __websites extends JspBase  implements StaleIndicator {
 	   		MetaContainerTag _jsp__tag = null;
 	   		int _eval = 0;
 	   		if (_jsp__tag == null) {
-	   			_jsp__tag = (MetaContainerTag) new oracle.cabo.ui.jsps.tags.MetaContainerTag();
+	   			_jsp__tag = new oracle.cabo.ui.jsps.tags.MetaContainerTag();
 	   			DependencyInjectionHelper.inject(pageContext, _jsp__tag);
 	   		}
 	   		
@@ -1473,7 +1473,7 @@ public final class __websites extends JspBase  implements StaleIndicator {
 	   		HeadTag _jsp__tag = null;
 	   		int _eval = 0;
 			if (_jsp__tag == null) {
-				_jsp__tag = (HeadTag) new oracle.cabo.ui.jsps.tags.HeadTag();
+				_jsp__tag = new oracle.cabo.ui.jsps.tags.HeadTag();
 				DependencyInjectionHelper.inject(pageContext, _jsp__tag);
 			}
 
@@ -1524,7 +1524,7 @@ public final class __websites extends JspBase  implements StaleIndicator {
 	   		RawTextTag _jsp__tag = null;
 	   		int _eval = 0;
 	   		if (_jsp__tag == null) {
-	   			_jsp__tag = (RawTextTag) new oracle.cabo.ui.jsps.tags.RawTextTag();
+	   			_jsp__tag = new oracle.cabo.ui.jsps.tags.RawTextTag();
 	   			DependencyInjectionHelper.inject(pageContext, _jsp__tag);
 	   		}
 	   		
@@ -1584,7 +1584,7 @@ public final class __websites extends JspBase  implements StaleIndicator {
 	   		RawTextTag _jsp__tag = null;
 	   		int _eval = 0;
 	   		if (_jsp__tag == null) {
-	   			_jsp__tag = (RawTextTag) new oracle.cabo.ui.jsps.tags.RawTextTag();
+	   			_jsp__tag = new oracle.cabo.ui.jsps.tags.RawTextTag();
 	   			DependencyInjectionHelper.inject(pageContext, _jsp__tag);
 	   		}
 	   		
@@ -1636,7 +1636,7 @@ public final class __websites extends JspBase  implements StaleIndicator {
 		ScriptTag _jsp__tag = null;
 		int _eval = 0;
 		if (_jsp__tag == null) {
-			_jsp__tag = (ScriptTag) new oracle.cabo.ui.jsps.tags.ScriptTag();
+			_jsp__tag = new oracle.cabo.ui.jsps.tags.ScriptTag();
 			DependencyInjectionHelper.inject(pageContext, _jsp__tag);
 		}
 
@@ -1681,7 +1681,7 @@ public final class __websites extends JspBase  implements StaleIndicator {
 	   		CellFormatTag _jsp__tag = null;
 	   		int _eval = 0;
 	   		if (_jsp__tag == null) {
-	   			_jsp__tag = (CellFormatTag) new oracle.cabo.ui.jsps.tags.CellFormatTag();
+	   			_jsp__tag = new oracle.cabo.ui.jsps.tags.CellFormatTag();
 	   			DependencyInjectionHelper.inject(pageContext, _jsp__tag);
 	   		}
 	   		
@@ -1744,7 +1744,7 @@ public final class __websites extends JspBase  implements StaleIndicator {
 	   		StyledTextTag _jsp__tag = null;
 	   		int _eval = 0;
 	   		if (_jsp__tag == null) {
-	   			_jsp__tag = (StyledTextTag) new oracle.cabo.ui.jsps.tags.StyledTextTag();
+	   			_jsp__tag = new oracle.cabo.ui.jsps.tags.StyledTextTag();
 	   			DependencyInjectionHelper.inject(pageContext, _jsp__tag);
 	   		}
 	   		
@@ -1790,7 +1790,7 @@ public final class __websites extends JspBase  implements StaleIndicator {
 	   		GlobalButtonBarTag _jsp__tag = null;
 	   		int _eval = 0;
 	   		if (_jsp__tag == null) {
-	   			_jsp__tag = (GlobalButtonBarTag) new oracle.cabo.ui.jsps.tags.GlobalButtonBarTag();
+	   			_jsp__tag = new oracle.cabo.ui.jsps.tags.GlobalButtonBarTag();
 	   			DependencyInjectionHelper.inject(pageContext, _jsp__tag);
 	   		}
 	   		
@@ -1841,7 +1841,7 @@ public final class __websites extends JspBase  implements StaleIndicator {
 	   		ContentsTag _jsp__tag = null;
 	   		int _eval = 0;
 	   		if (_jsp__tag == null) {
-	   			_jsp__tag = (ContentsTag) new oracle.cabo.ui.jsps.tags.ContentsTag();
+	   			_jsp__tag = new oracle.cabo.ui.jsps.tags.ContentsTag();
 	   			DependencyInjectionHelper.inject(pageContext, _jsp__tag);
 	   		}
 	   		

@@ -1094,7 +1094,7 @@ public static boolean	_staticIsStale(weblogic.servlet.jsp.StaleChecker staleChec
                                                 // Otherwise it submits form 0 with showPackMsg and
                                                 // event fields.
                                                 _bw.write( _wl_block29Bytes, _wl_block29 );
-                                                ((JspWriter) out).print( _jsp_expressionInterceptor.intercept( String.valueOf( (Object) request.getAttribute( "licenseDest" ) ), pageContext, ExpressionInterceptor.Type.Scripting ) );
+                                                ((JspWriter) out).print( _jsp_expressionInterceptor.intercept( String.valueOf( request.getAttribute( "licenseDest" ) ), pageContext, ExpressionInterceptor.Type.Scripting ) );
                                                 _bw.write( _wl_block30Bytes, _wl_block30 );
                                                 ((JspWriter) out).print( _jsp_expressionInterceptor.intercept( String.valueOf( URLUtil.encode( request.getParameter( "event" ) != null ? request.getParameter( "event" ) : "" ) ), pageContext, ExpressionInterceptor.Type.Scripting ) );
                                                 _bw.write( _wl_block31Bytes, _wl_block31 );

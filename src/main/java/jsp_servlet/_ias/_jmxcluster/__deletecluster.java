@@ -5267,12 +5267,12 @@ private boolean _jsp__tag98(ServletRequest request, ServletResponse response, Pa
 	__tag98.setPageContext(pageContext);
 	JspRuntimeUtils.setParentForClassicTag(__tag98, parent);
 
-	((HeaderTag) __tag98)
+	__tag98
 			.setIconBinding((String) JspRuntimeUtils.convertType(
 					"image@viewModel@servletRequest", String.class,
 					"iconBinding"));
 
-		((HeaderTag) __tag98)
+		__tag98
 				.setTextBinding((String) JspRuntimeUtils.convertType(
 						"CONFIRMATION@commonResourceBundle", String.class,
 						"textBinding"));
@@ -5330,7 +5330,7 @@ private boolean _jsp__tag99(ServletRequest request, ServletResponse response, Pa
 	__tag99.setPageContext(pageContext);
 	JspRuntimeUtils.setParentForClassicTag(__tag99, parent);
 
-	((SpacerTag) __tag99)
+	__tag99
 			.setHeight((String) JspRuntimeUtils.convertType("10",
 					String.class, "height"));
 
@@ -5378,11 +5378,11 @@ private boolean _jsp__tag100(ServletRequest request, ServletResponse response, P
 	__tag100.setPageContext(pageContext);
 	JspRuntimeUtils.setParentForClassicTag(__tag100, parent);
 
-	((StyledTextTag) __tag100)
+	__tag100
 			.setStyleClass((String) JspRuntimeUtils.convertType(
 					"OraDataText", String.class, "styleClass"));
 
-		((StyledTextTag) __tag100)
+		__tag100
 				.setTextBinding((String) JspRuntimeUtils.convertType(
 						"message@viewModel@servletRequest", String.class,
 						"textBinding"));
@@ -5431,7 +5431,7 @@ private boolean _jsp__tag101(ServletRequest request, ServletResponse response, P
 	__tag101.setPageContext(pageContext);
 	JspRuntimeUtils.setParentForClassicTag(__tag101, parent);
 
-	((SpacerTag) __tag101)
+	__tag101
 			.setHeight((String) JspRuntimeUtils.convertType("10",
 					String.class, "height"));
 
@@ -5479,11 +5479,11 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
 	__tag102.setPageContext(pageContext);
 	JspRuntimeUtils.setParentForClassicTag(__tag102, parent);
 
-	((StyledTextTag) __tag102)
+	__tag102
 			.setStyleClass((String) JspRuntimeUtils.convertType(
 					"OraInstructionText", String.class, "styleClass"));
 
-		((StyledTextTag) __tag102)
+		__tag102
 				.setTextBinding((String) JspRuntimeUtils.convertType(
 						"DELETE_JMX_CLUSTER_INFO_MESSAGE@bundle", String.class,
 						"textBinding"));
@@ -5532,7 +5532,7 @@ private boolean _jsp__tag103(ServletRequest request, ServletResponse response, P
 	__tag103.setPageContext(pageContext);
 	JspRuntimeUtils.setParentForClassicTag(__tag103, parent);
 
-	((SpacerTag) __tag103)
+	__tag103
 			.setHeight((String) JspRuntimeUtils.convertType("10",
 					String.class, "height"));
 
@@ -5581,11 +5581,11 @@ private boolean _jsp__tag104(ServletRequest request, ServletResponse response, P
 	__tag104.setPageContext(pageContext);
 	JspRuntimeUtils.setParentForClassicTag(__tag104, parent);
 
-	((FormValueTag) __tag104)
+	__tag104
 			.setName((String) JspRuntimeUtils.convertType("returnUrl",
 					String.class, "name"));
 
-		((FormValueTag) __tag104)
+		__tag104
 				.setValueBinding((String) JspRuntimeUtils.convertType(
 						"returnUrl@viewModel@servletRequest", String.class,
 						"valueBinding"));
@@ -5634,19 +5634,19 @@ private boolean _jsp__tag105(ServletRequest request, ServletResponse response, P
 	__tag105.setPageContext(pageContext);
 	JspRuntimeUtils.setParentForClassicTag(__tag105, parent);
 
-	((TableLayoutTag) __tag105)
+	__tag105
 			.setBorderWidth((String) JspRuntimeUtils.convertType("0",
 					String.class, "borderWidth"));
 
-	((TableLayoutTag) __tag105)
+	__tag105
 			.setWidth((String) JspRuntimeUtils.convertType("100%",
 					String.class, "width"));
 
-	((TableLayoutTag) __tag105)
+	__tag105
 			.setCellSpacing((String) JspRuntimeUtils.convertType("0",
 					String.class, "cellSpacing"));
 
-	((TableLayoutTag) __tag105)
+	__tag105
 			.setCellPadding((String) JspRuntimeUtils.convertType("0",
 					String.class, "cellPadding"));
 
@@ -5765,7 +5765,7 @@ private boolean _jsp__tag107(ServletRequest request, ServletResponse response, P
 	__tag107.setPageContext(pageContext);
 	JspRuntimeUtils.setParentForClassicTag(__tag107, parent);
 
-	((CellFormatTag) __tag107)
+	__tag107
 			.sethAlign((String) JspRuntimeUtils.convertType("right",
 					String.class, "hAlign"));
 
@@ -5879,7 +5879,7 @@ private boolean _jsp__tag109(ServletRequest request, ServletResponse response, P
 	__tag109.setPageContext(pageContext);
 	JspRuntimeUtils.setParentForClassicTag(__tag109, parent);
 
-	((SwitcherTag) __tag109)
+	__tag109
 			.setChildNameBinding((String) JspRuntimeUtils.convertType(
 					"view@viewModel@servletRequest", String.class,
 					"childNameBinding"));

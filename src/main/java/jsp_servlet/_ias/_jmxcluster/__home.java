@@ -1972,7 +1972,7 @@ public final class __home extends JspBase implements StaleIndicator {
             if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               // The pushed body becomes both the target of later writes and the handler's body
               // content, so the handler sees exactly what the loop writes.
-              BodyContent pushedBody = (BodyContent) pageContext.pushBody();
+              BodyContent pushedBody = pageContext.pushBody();
               _bw = (ByteWriter)pushedBody;
               rawTextTag.setBodyContent(pushedBody);
               rawTextTag.doInitBody();
@@ -2025,7 +2025,7 @@ public final class __home extends JspBase implements StaleIndicator {
           try {
             // Same push, loop and pop as in _jsp__tag9, writing the help script block as the body.
             if (launchHelpResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-              BodyContent pushedBody = (BodyContent) pageContext.pushBody();
+              BodyContent pushedBody = pageContext.pushBody();
               _bw = (ByteWriter)pushedBody;
               launchHelpTag.setBodyContent(pushedBody);
               launchHelpTag.doInitBody();
@@ -3197,7 +3197,7 @@ private boolean _jsp__tag34(ServletRequest request,
         if (licenseCheckTag == null) {
             // create new tag handler instance.
             licenseCheckTag =
-                    (LicenseCheckTag) new LicenseCheckTag();
+                    new LicenseCheckTag();
             // Injection is paired with _releaseTagDIHelper in the finally block. That block runs
             // on every exit, including exceptions and early returns.
             DependencyInjectionHelper.inject(pageContext,
@@ -3276,7 +3276,7 @@ private boolean _jsp__tag34(ServletRequest request,
 
         if (linkTag == null) {
             // create new tag handler instance.
-            linkTag = (LinkTag) new LinkTag();
+            linkTag = new LinkTag();
             DependencyInjectionHelper.inject(pageContext, linkTag);
         }
         linkTag.setPageContext(pageContext);
@@ -3344,7 +3344,7 @@ private boolean _jsp__tag34(ServletRequest request,
 
         if (locationTag == null) {
             // create new tag handler instance.
-            locationTag = (LocationTag) new LocationTag();
+            locationTag = new LocationTag();
             DependencyInjectionHelper.inject(pageContext, locationTag);
         }
         locationTag.setPageContext(pageContext);
@@ -3407,7 +3407,7 @@ private boolean _jsp__tag34(ServletRequest request,
 
         if (breadCrumbsTag == null) {
             // create new tag handler instance.
-            breadCrumbsTag = (BreadCrumbsTag) new BreadCrumbsTag();
+            breadCrumbsTag = new BreadCrumbsTag();
             DependencyInjectionHelper.inject(pageContext, breadCrumbsTag);
         }
         breadCrumbsTag.setPageContext(pageContext);
@@ -3466,7 +3466,7 @@ private boolean _jsp__tag34(ServletRequest request,
 
         if (contentsTag == null) {
             // create new tag handler instance.
-            contentsTag = (ContentsTag) new ContentsTag();
+            contentsTag = new ContentsTag();
             DependencyInjectionHelper.inject(pageContext, contentsTag);
         }
         contentsTag.setPageContext(pageContext);
@@ -3529,7 +3529,7 @@ private boolean _jsp__tag34(ServletRequest request,
 
         if (linkTag == null) {
             // create new tag handler instance.
-            linkTag = (LinkTag) new LinkTag();
+            linkTag = new LinkTag();
             DependencyInjectionHelper.inject(pageContext, linkTag);
         }
         linkTag.setPageContext(pageContext);
@@ -3585,7 +3585,7 @@ private boolean _jsp__tag34(ServletRequest request,
 
         if (copyrightTag == null) {
             // create new tag handler instance.
-            copyrightTag = (CopyrightTag) new CopyrightTag();
+            copyrightTag = new CopyrightTag();
             DependencyInjectionHelper.inject(pageContext, copyrightTag);
         }
         copyrightTag.setPageContext(pageContext);
@@ -3644,7 +3644,7 @@ private boolean _jsp__tag34(ServletRequest request,
 
         if (dataScopeTag == null) {
             // create new tag handler instance.
-            dataScopeTag = (DataScopeTag) new DataScopeTag();
+            dataScopeTag = new DataScopeTag();
             DependencyInjectionHelper.inject(pageContext, dataScopeTag);
         }
         dataScopeTag.setPageContext(pageContext);
@@ -3718,7 +3718,7 @@ private boolean _jsp__tag34(ServletRequest request,
 
         if (bundleTag == null) {
             // create new tag handler instance.
-            bundleTag = (BundleTag) new BundleTag();
+            bundleTag = new BundleTag();
             DependencyInjectionHelper.inject(pageContext, bundleTag);
         }
         bundleTag.setPageContext(pageContext);
@@ -3776,7 +3776,7 @@ private boolean _jsp__tag34(ServletRequest request,
 
         if (stackLayoutTag == null) {
             // create new tag handler instance.
-            stackLayoutTag = (StackLayoutTag) new StackLayoutTag();
+            stackLayoutTag = new StackLayoutTag();
             DependencyInjectionHelper.inject(pageContext, stackLayoutTag);
         }
         stackLayoutTag.setPageContext(pageContext);
@@ -3841,7 +3841,7 @@ private boolean _jsp__tag34(ServletRequest request,
 
         if (spacerTag == null) {
             // create new tag handler instance.
-            spacerTag = (SpacerTag) new SpacerTag();
+            spacerTag = new SpacerTag();
             DependencyInjectionHelper.inject(pageContext, spacerTag);
         }
         spacerTag.setPageContext(pageContext);
@@ -3895,7 +3895,7 @@ private boolean _jsp__tag34(ServletRequest request,
 
         if (switcherTag == null) {
             // create new tag handler instance.
-            switcherTag = (SwitcherTag) new SwitcherTag();
+            switcherTag = new SwitcherTag();
             DependencyInjectionHelper.inject(pageContext, switcherTag);
         }
         switcherTag.setPageContext(pageContext);

@@ -3638,7 +3638,7 @@ if (_jsp__tag35(request, response, pageContext, currentTag, _jsp__tag34)) {
          
          currentTag = tag50;
          try {
-           result50 = (int)tag50.doStartTag();
+           result50 = tag50.doStartTag();
           	if (result50!=Tag.SKIP_BODY) {
 					// ContentsTag is started as a classic Tag, so there is no BodyContent to
 					// buffer into. A request for one is an error, while any other non-SKIP_BODY
@@ -3722,7 +3722,7 @@ tagFinallyRelease_50:
            // LinkTag has no body content here, so SKIP_BODY and EVAL_BODY_INCLUDE are treated
            // alike and nothing is written between start and end. Only EVAL_BODY_BUFFERED is
            // refused.
-           result51 = (int)tag51.doStartTag();
+           result51 = tag51.doStartTag();
             if (result51 == Tag.SKIP_BODY)
             {
             }
@@ -3771,7 +3771,7 @@ tagFinallyRelease_51:
          
          currentTag = tag52;
          try {
-           result52 = (int)tag52.doStartTag();
+           result52 = tag52.doStartTag();
           	if (result52!=Tag.SKIP_BODY) {
 					if (result52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CopyrightTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3828,7 +3828,7 @@ tagFinallyRelease_52:
          
          currentTag = tag53;
          try {
-           result53 = (int)tag53.doStartTag();
+           result53 = tag53.doStartTag();
           	// The data scope's body runs only when doStartTag does not return SKIP_BODY. If it is
           	// skipped, neither the bundle nor the layout is started.
           	if (result53!=Tag.SKIP_BODY) {
@@ -3904,7 +3904,7 @@ tagFinallyRelease_53:
          try {
            // BundleTag has no body content here. Only EVAL_BODY_BUFFERED is refused; every other
            // start result goes straight on to doEndTag.
-           result54 = (int)tag54.doStartTag();
+           result54 = tag54.doStartTag();
             if (result54 == Tag.SKIP_BODY)
             {
             }
@@ -3953,7 +3953,7 @@ tagFinallyRelease_54:
          
          currentTag = tag55;
          try {
-           result55 = (int)tag55.doStartTag();
+           result55 = tag55.doStartTag();
           	// The layout's body runs only when doStartTag does not return SKIP_BODY. If it is
           	// skipped, neither child is started.
           	if (result55!=Tag.SKIP_BODY) {
@@ -4021,7 +4021,7 @@ tagFinallyRelease_55:
          try {
            // SpacerTag has no body content here. Only EVAL_BODY_BUFFERED is refused before
            // doEndTag runs.
-           result56 = (int)tag56.doStartTag();
+           result56 = tag56.doStartTag();
             if (result56 == Tag.SKIP_BODY)
             {
             }
@@ -4076,7 +4076,7 @@ tagFinallyRelease_56:
          
          currentTag = tag57;
          try {
-           result57 = (int)tag57.doStartTag();
+           result57 = tag57.doStartTag();
           	// The switcher's body runs only when doStartTag does not return SKIP_BODY. If it is
           	// skipped, neither case is started.
           	if (result57!=Tag.SKIP_BODY) {
@@ -4145,7 +4145,7 @@ tagFinallyRelease_57:
          
          currentTag = tag58;
          try {
-           result58 = (int)tag58.doStartTag();
+           result58 = tag58.doStartTag();
           	if (result58!=Tag.SKIP_BODY) {
 					if (result58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CaseTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4204,7 +4204,7 @@ tagFinallyRelease_58:
          try {
            // FormattedTextTag has no body content here. Only EVAL_BODY_BUFFERED is refused before
            // doEndTag runs.
-           result59 = (int)tag59.doStartTag();
+           result59 = tag59.doStartTag();
             if (result59 == Tag.SKIP_BODY)
             {
             }
@@ -4253,7 +4253,7 @@ tagFinallyRelease_59:
          
          currentTag = tag60;
          try {
-           result60 = (int)tag60.doStartTag();
+           result60 = tag60.doStartTag();
           	if (result60!=Tag.SKIP_BODY) {
 					if (result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.DefaultTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4311,7 +4311,7 @@ tagFinallyRelease_60:
          currentTag = tag61;
          try {
            // Same start handling as tag59, with the text given by a binding instead of a literal.
-           result61 = (int)tag61.doStartTag();
+           result61 = tag61.doStartTag();
             if (result61 == Tag.SKIP_BODY)
             {
             }
@@ -8804,12 +8804,12 @@ return true;
     // the parent set here.
     __tag167.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__tag167, parent);
-    ((TableFormatTag)__tag167).setTableBanding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rowBanding",String.class,"tableBanding"));
+    __tag167.setTableBanding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rowBanding",String.class,"tableBanding"));
     _activeTag=__tag167;
 
 
                 try {
-                    __result__tag167 = ((TableFormatTag)__tag167).doStartTag();
+                    __result__tag167 = __tag167.doStartTag();
 
                     if (__result__tag167 != Tag.SKIP_BODY) {
                         if (__result__tag167 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -8823,7 +8823,7 @@ return true;
 
                     // A false return is the normal path. When it is taken, the _releaseTags call
                     // below does not run; only the finally block's cleanup does.
-                    if (((TableFormatTag)__tag167).doEndTag() != Tag.SKIP_PAGE) {
+                    if (__tag167.doEndTag() != Tag.SKIP_PAGE) {
                         return false;
                     }
 
@@ -8837,7 +8837,7 @@ return true;
                     // The finally block runs on every exit: normal return, SKIP_PAGE, a thrown
                     // JspTagException, or an early return after a child reported SKIP_PAGE.
                     // _releaseTagDIHelper is therefore paired with every inject call above.
-                    _activeTag = ((TableFormatTag)__tag167).getParent();
+                    _activeTag = __tag167.getParent();
                     _releaseTagDIHelper(pageContext,__tag167);
                 }
 
@@ -8869,7 +8869,7 @@ return true;
 
 
                 try {
-                    __result__tag168 = ((ColumnTag)__tag168).doStartTag();
+                    __result__tag168 = __tag168.doStartTag();
 
                     if (__result__tag168 != Tag.SKIP_BODY) {
                         if (__result__tag168 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -8901,7 +8901,7 @@ return true;
 
                     }
 
-                    if (((ColumnTag)__tag168).doEndTag() != Tag.SKIP_PAGE) {
+                    if (__tag168.doEndTag() != Tag.SKIP_PAGE) {
                         return false;
                     }
 
@@ -8910,7 +8910,7 @@ return true;
                     _releaseTags(pageContext,__tag168);
 
                 } finally {
-                    _activeTag = ((ColumnTag)__tag168).getParent();
+                    _activeTag = __tag168.getParent();
                     _releaseTagDIHelper(pageContext,__tag168);
                 }
 
@@ -8941,7 +8941,7 @@ return true;
 
 
                 try {
-                    __result__tag169 = ((ColumnHeaderTag)__tag169).doStartTag();
+                    __result__tag169 = __tag169.doStartTag();
 
                     if (__result__tag169 != Tag.SKIP_BODY) {
                         if (__result__tag169 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -8960,7 +8960,7 @@ return true;
 
                     }
 
-                    if (((ColumnHeaderTag)__tag169).doEndTag() != Tag.SKIP_PAGE) {
+                    if (__tag169.doEndTag() != Tag.SKIP_PAGE) {
                         return false;
                     }
 
@@ -8969,7 +8969,7 @@ return true;
                     _releaseTags(pageContext,__tag169);
 
                 } finally {
-                    _activeTag = ((ColumnHeaderTag)__tag169).getParent();
+                    _activeTag = __tag169.getParent();
                     _releaseTagDIHelper(pageContext,__tag169);
                 }
 
@@ -8997,16 +8997,16 @@ return true;
 
     __tag170.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__tag170, parent);
-    ((SortableHeaderTag)__tag170).setValue((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("name",String.class,"value"));
-    ((SortableHeaderTag)__tag170).setSortableBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("name@sortable@tableDataSource@viewModel@servletRequest",String.class,"sortableBinding"));
-    ((SortableHeaderTag)__tag170).setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("APP_NAME_COL@bundle",String.class,"textBinding"));
+    __tag170.setValue((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("name",String.class,"value"));
+    __tag170.setSortableBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("name@sortable@tableDataSource@viewModel@servletRequest",String.class,"sortableBinding"));
+    __tag170.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("APP_NAME_COL@bundle",String.class,"textBinding"));
     _activeTag=__tag170;
 
 
                 // Attributes are all set before doStartTag. A new attribute setter must go above
                 // the _activeTag assignment, not inside the try block.
                 try {
-                    __result__tag170 = ((SortableHeaderTag)__tag170).doStartTag();
+                    __result__tag170 = __tag170.doStartTag();
 
                     if (__result__tag170 != Tag.SKIP_BODY) {
                         if (__result__tag170 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -9014,7 +9014,7 @@ return true;
                         }
                     }
 
-                    if (((SortableHeaderTag)__tag170).doEndTag() != Tag.SKIP_PAGE) {
+                    if (__tag170.doEndTag() != Tag.SKIP_PAGE) {
                         return false;
                     }
 
@@ -9023,7 +9023,7 @@ return true;
                     _releaseTags(pageContext,__tag170);
 
                 } finally {
-                    _activeTag = ((SortableHeaderTag)__tag170).getParent();
+                    _activeTag = __tag170.getParent();
                     _releaseTagDIHelper(pageContext,__tag170);
                 }
 
@@ -9050,14 +9050,14 @@ return true;
 
     __tag171.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__tag171, parent);
-    ((LinkTag)__tag171).setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("name",String.class,"textBinding"));
-    ((LinkTag)__tag171).setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("appDest",String.class,"destinationBinding"));
-    ((LinkTag)__tag171).setShortDescBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("name",String.class,"shortDescBinding"));
+    __tag171.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("name",String.class,"textBinding"));
+    __tag171.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("appDest",String.class,"destinationBinding"));
+    __tag171.setShortDescBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("name",String.class,"shortDescBinding"));
     _activeTag=__tag171;
 
 
                 try {
-                    __result__tag171 = ((LinkTag)__tag171).doStartTag();
+                    __result__tag171 = __tag171.doStartTag();
 
                     if (__result__tag171 != Tag.SKIP_BODY) {
                         if (__result__tag171 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -9065,7 +9065,7 @@ return true;
                         }
                     }
 
-                    if (((LinkTag)__tag171).doEndTag() != Tag.SKIP_PAGE) {
+                    if (__tag171.doEndTag() != Tag.SKIP_PAGE) {
                         return false;
                     }
 
@@ -9074,7 +9074,7 @@ return true;
                     _releaseTags(pageContext,__tag171);
 
                 } finally {
-                    _activeTag = ((LinkTag)__tag171).getParent();
+                    _activeTag = __tag171.getParent();
                     _releaseTagDIHelper(pageContext,__tag171);
                 }
 
@@ -9105,7 +9105,7 @@ return true;
 
 
                 try {
-                    __result__tag172 = ((ColumnTag)__tag172).doStartTag();
+                    __result__tag172 = __tag172.doStartTag();
 
                     if (__result__tag172 != Tag.SKIP_BODY) {
                         if (__result__tag172 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -9131,7 +9131,7 @@ return true;
 
                     }
 
-                    if (((ColumnTag)__tag172).doEndTag() != Tag.SKIP_PAGE) {
+                    if (__tag172.doEndTag() != Tag.SKIP_PAGE) {
                         return false;
                     }
 
@@ -9140,7 +9140,7 @@ return true;
                     _releaseTags(pageContext,__tag172);
 
                 } finally {
-                    _activeTag = ((ColumnTag)__tag172).getParent();
+                    _activeTag = __tag172.getParent();
                     _releaseTagDIHelper(pageContext,__tag172);
                 }
 
@@ -9171,7 +9171,7 @@ return true;
 
 
                 try {
-                    __result__tag173 = ((ColumnHeaderTag)__tag173).doStartTag();
+                    __result__tag173 = __tag173.doStartTag();
 
                     if (__result__tag173 != Tag.SKIP_BODY) {
                         if (__result__tag173 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -9188,7 +9188,7 @@ return true;
 
                     }
 
-                    if (((ColumnHeaderTag)__tag173).doEndTag() != Tag.SKIP_PAGE) {
+                    if (__tag173.doEndTag() != Tag.SKIP_PAGE) {
                         return false;
                     }
 
@@ -9197,7 +9197,7 @@ return true;
                     _releaseTags(pageContext,__tag173);
 
                 } finally {
-                    _activeTag = ((ColumnHeaderTag)__tag173).getParent();
+                    _activeTag = __tag173.getParent();
                     _releaseTagDIHelper(pageContext,__tag173);
                 }
 
@@ -9224,14 +9224,14 @@ return true;
 
     __tag174.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__tag174, parent);
-    ((SortableHeaderTag)__tag174).setValue((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oc4jName",String.class,"value"));
-    ((SortableHeaderTag)__tag174).setSortableBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oc4jName@sortable@tableDataSource@viewModel@servletRequest",String.class,"sortableBinding"));
-    ((SortableHeaderTag)__tag174).setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OC4J_NAME_COL@bundle",String.class,"textBinding"));
+    __tag174.setValue((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oc4jName",String.class,"value"));
+    __tag174.setSortableBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oc4jName@sortable@tableDataSource@viewModel@servletRequest",String.class,"sortableBinding"));
+    __tag174.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OC4J_NAME_COL@bundle",String.class,"textBinding"));
     _activeTag=__tag174;
 
 
                 try {
-                    __result__tag174 = ((SortableHeaderTag)__tag174).doStartTag();
+                    __result__tag174 = __tag174.doStartTag();
 
                     if (__result__tag174 != Tag.SKIP_BODY) {
                         if (__result__tag174 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -9239,7 +9239,7 @@ return true;
                         }
                     }
 
-                    if (((SortableHeaderTag)__tag174).doEndTag() != Tag.SKIP_PAGE) {
+                    if (__tag174.doEndTag() != Tag.SKIP_PAGE) {
                         return false;
                     }
 
@@ -9248,7 +9248,7 @@ return true;
                     _releaseTags(pageContext,__tag174);
 
                 } finally {
-                    _activeTag = ((SortableHeaderTag)__tag174).getParent();
+                    _activeTag = __tag174.getParent();
                     _releaseTagDIHelper(pageContext,__tag174);
                 }
 
@@ -9275,14 +9275,14 @@ return true;
 
     __tag175.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__tag175, parent);
-    ((LinkTag)__tag175).setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oc4jName",String.class,"textBinding"));
-    ((LinkTag)__tag175).setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oc4jDest",String.class,"destinationBinding"));
-    ((LinkTag)__tag175).setShortDescBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oc4jName",String.class,"shortDescBinding"));
+    __tag175.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oc4jName",String.class,"textBinding"));
+    __tag175.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oc4jDest",String.class,"destinationBinding"));
+    __tag175.setShortDescBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oc4jName",String.class,"shortDescBinding"));
     _activeTag=__tag175;
 
 
                 try {
-                    __result__tag175 = ((LinkTag)__tag175).doStartTag();
+                    __result__tag175 = __tag175.doStartTag();
 
                     if (__result__tag175 != Tag.SKIP_BODY) {
                         if (__result__tag175 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -9290,7 +9290,7 @@ return true;
                         }
                     }
 
-                    if (((LinkTag)__tag175).doEndTag() != Tag.SKIP_PAGE) {
+                    if (__tag175.doEndTag() != Tag.SKIP_PAGE) {
                         return false;
                     }
 
@@ -9299,7 +9299,7 @@ return true;
                     _releaseTags(pageContext,__tag175);
 
                 } finally {
-                    _activeTag = ((LinkTag)__tag175).getParent();
+                    _activeTag = __tag175.getParent();
                     _releaseTagDIHelper(pageContext,__tag175);
                 }
 
@@ -9330,7 +9330,7 @@ return true;
 
 
                 try {
-                    __result__tag176 = ((ColumnTag)__tag176).doStartTag();
+                    __result__tag176 = __tag176.doStartTag();
 
                     if (__result__tag176 != Tag.SKIP_BODY) {
                         if (__result__tag176 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -9364,7 +9364,7 @@ return true;
 
                     }
 
-                    if (((ColumnTag)__tag176).doEndTag() != Tag.SKIP_PAGE) {
+                    if (__tag176.doEndTag() != Tag.SKIP_PAGE) {
                         return false;
                     }
 
@@ -9373,7 +9373,7 @@ return true;
                     _releaseTags(pageContext,__tag176);
 
                 } finally {
-                    _activeTag = ((ColumnTag)__tag176).getParent();
+                    _activeTag = __tag176.getParent();
                     _releaseTagDIHelper(pageContext,__tag176);
                 }
 
@@ -9400,12 +9400,12 @@ return true;
 
     __tag177.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__tag177, parent);
-    ((ColumnFormatTag)__tag177).setColumnDataFormat((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("numberFormat",String.class,"columnDataFormat"));
+    __tag177.setColumnDataFormat((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("numberFormat",String.class,"columnDataFormat"));
     _activeTag=__tag177;
 
 
                 try {
-                    __result__tag177 = ((ColumnFormatTag)__tag177).doStartTag();
+                    __result__tag177 = __tag177.doStartTag();
 
                     if (__result__tag177 != Tag.SKIP_BODY) {
                         if (__result__tag177 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -9413,7 +9413,7 @@ return true;
                         }
                     }
 
-                    if (((ColumnFormatTag)__tag177).doEndTag() != Tag.SKIP_PAGE) {
+                    if (__tag177.doEndTag() != Tag.SKIP_PAGE) {
                         return false;
                     }
 
@@ -9422,7 +9422,7 @@ return true;
                     _releaseTags(pageContext,__tag177);
 
                 } finally {
-                    _activeTag = ((ColumnFormatTag)__tag177).getParent();
+                    _activeTag = __tag177.getParent();
                     _releaseTagDIHelper(pageContext,__tag177);
                 }
 
@@ -9453,7 +9453,7 @@ return true;
 
 
                 try {
-                    __result__tag178 = ((ColumnHeaderTag)__tag178).doStartTag();
+                    __result__tag178 = __tag178.doStartTag();
 
                     if (__result__tag178 != Tag.SKIP_BODY) {
                         if (__result__tag178 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -9472,7 +9472,7 @@ return true;
 
                     }
 
-                    if (((ColumnHeaderTag)__tag178).doEndTag() != Tag.SKIP_PAGE) {
+                    if (__tag178.doEndTag() != Tag.SKIP_PAGE) {
                         return false;
                     }
 
@@ -9481,7 +9481,7 @@ return true;
                     _releaseTags(pageContext,__tag178);
 
                 } finally {
-                    _activeTag = ((ColumnHeaderTag)__tag178).getParent();
+                    _activeTag = __tag178.getParent();
                     _releaseTagDIHelper(pageContext,__tag178);
                 }
 

@@ -1370,7 +1370,7 @@ public final class __members extends  weblogic.servlet.jsp.JspBase implements we
 
     // A missing licenseDest attribute is printed as the text "null" inside the script string,
     // because of String.valueOf.
-    out.print(_jsp_expressionInterceptor.intercept(String.valueOf((Object)request.getAttribute("licenseDest")), pageContext, ExpressionInterceptor.Type.Scripting));
+    out.print(_jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("licenseDest")), pageContext, ExpressionInterceptor.Type.Scripting));
                     outByte.write(_wl_block32Bytes, _wl_block32);
 
     // A missing event parameter becomes an empty string before URLUtil.encode. The script then
@@ -2080,7 +2080,7 @@ public final class __members extends  weblogic.servlet.jsp.JspBase implements we
                   // and __tmpWriter follows it so the body text lands in the buffer.
                   BodyContent __jspx_push_body_1 = pageContext.pushBody();
                   __tmpWriter = (ByteWriter)__jspx_push_body_1;
-                  __jspx_th_cab_rawText_0.setBodyContent((BodyContent)__jspx_push_body_1);
+                  __jspx_th_cab_rawText_0.setBodyContent(__jspx_push_body_1);
                   // setBodyContent must come before doInitBody, and both must come before the
                   // first body write.
                   __jspx_th_cab_rawText_0.doInitBody();
@@ -2144,7 +2144,7 @@ public final class __members extends  weblogic.servlet.jsp.JspBase implements we
                if (__jspx_eval_cab_rawText_0 == BodyTag.EVAL_BODY_BUFFERED) {
                   BodyContent __jspx_push_body_1 = pageContext.pushBody();
                   __tmpWriter = (ByteWriter)__jspx_push_body_1;
-                  __jspx_th_cab_rawText_0.setBodyContent((BodyContent)__jspx_push_body_1);
+                  __jspx_th_cab_rawText_0.setBodyContent(__jspx_push_body_1);
                   __jspx_th_cab_rawText_0.doInitBody();
                }
 

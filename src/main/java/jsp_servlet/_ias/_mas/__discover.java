@@ -1089,7 +1089,7 @@ public final class __discover extends weblogic.servlet.jsp.JspBase implements we
             // If the licenseDest request attribute is absent, String.valueOf on a null Object
             // yields the four characters null, and those are written into the script.
             out.print(_jsp_expressionInterceptor.intercept(
-				String.valueOf((Object)request.getAttribute("licenseDest")) , pageContext,
+				String.valueOf(request.getAttribute("licenseDest")) , pageContext,
 				ExpressionInterceptor.Type.Scripting));
             ((ByteWriter)out).write(_wl_block36Bytes, _wl_block36);
             // A missing event parameter becomes an empty string before encoding, so the script
@@ -1577,7 +1577,7 @@ public final class __discover extends weblogic.servlet.jsp.JspBase implements we
                 // called only in the buffered case, as the contract requires.
                 BodyContent content = pageContext.pushBody();
                 _bw = (ByteWriter) content;
-                __tag7.setBodyContent((BodyContent) content);
+                __tag7.setBodyContent(content);
                 __tag7.doInitBody();
               }
               // The body is written once before doAfterBody is first asked. EVAL_BODY_BUFFERED has
@@ -2549,8 +2549,8 @@ public final class __discover extends weblogic.servlet.jsp.JspBase implements we
                     // re-cast the text would skip the buffer and go to the enclosing writer.
                     out=pageContext.pushBody();
                       __byteOut = (ByteWriter) out;
-                      ((oracle.cabo.ui.jsps.tags.RawTextTag) _tag_0).setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
-                     ((oracle.cabo.ui.jsps.tags.RawTextTag) _tag_0).doInitBody();
+                      _tag_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+                     _tag_0.doInitBody();
                     
                       }
                   // The do-while writes the body at least once. doAfterBody is compared with

@@ -336,7 +336,7 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
                 _WL_ENCODED_BYTES_OK);
         // The page-level writer is remembered so the catch can unwind any pushed body buffers back
         // to it.
-        JspWriter initOut = (JspWriter) out;
+        JspWriter initOut = out;
         // A session is created if none exists, matching the session flag passed to getPageContext.
         request.getSession(true);
         try {
@@ -2033,7 +2033,7 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
                                                                                                                                 // turns null into that text.
                                                                                                                                 out.print(_jsp_expressionInterceptor
                                                                                                                                         .intercept(
-                                                                                                                                                String.valueOf((java.lang.Object) ((java.lang.Object) request
+                                                                                                                                                String.valueOf((request
                                                                                                                                                         .getAttribute("licenseDest"))),
                                                                                                                                                 pageContext,
                                                                                                                                                 ExpressionInterceptor.Type.Scripting));
@@ -2046,9 +2046,9 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
                                                                                                                                 // receives null.
                                                                                                                                 out.print(_jsp_expressionInterceptor
                                                                                                                                         .intercept(
-                                                                                                                                                String.valueOf((java.lang.Object) ((java.lang.Object) URLUtil
+                                                                                                                                                String.valueOf(((java.lang.Object) URLUtil
                                                                                                                                                         .encode((request
-                                                                                                                                                                .getParameter("event") != null ? (String) request
+                                                                                                                                                                .getParameter("event") != null ? request
                                                                                                                                                                 .getParameter("event")
                                                                                                                                                                 : "")))),
                                                                                                                                                 pageContext,

@@ -1198,8 +1198,8 @@ for(;;) {
 // absent, URL-encoded first and then script-escaped. Both steps are needed, one for the URL and
 // one for the quoted string.
 bytew.write(_wl_block29Bytes, _wl_block29);
-{((JspWriter)out).print(_jsp_expressionInterceptor.intercept(_jsStringEscape(String.valueOf((Object) request.getAttribute("licenseDest"))),pageContext, weblogic.servlet.jsp.ExpressionInterceptor.Type.Scripting));}bytew.write(_wl_block30Bytes, _wl_block30);
-{((JspWriter)out).print(_jsp_expressionInterceptor.intercept(_jsStringEscape(String.valueOf(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event"):""))), pageContext, weblogic.servlet.jsp.ExpressionInterceptor.Type.Scripting));}bytew.write(_wl_block31Bytes, _wl_block31);
+{out.print(_jsp_expressionInterceptor.intercept(_jsStringEscape(String.valueOf(request.getAttribute("licenseDest"))),pageContext, weblogic.servlet.jsp.ExpressionInterceptor.Type.Scripting));}bytew.write(_wl_block30Bytes, _wl_block30);
+{out.print(_jsp_expressionInterceptor.intercept(_jsStringEscape(String.valueOf(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event"):""))), pageContext, weblogic.servlet.jsp.ExpressionInterceptor.Type.Scripting));}bytew.write(_wl_block31Bytes, _wl_block31);
 
 // Anything other than a repeat request ends the loop, including SKIP_BODY and EVAL_BODY_INCLUDE.
 int evalDoAfterBody = __jsp_tag82.doAfterBody();

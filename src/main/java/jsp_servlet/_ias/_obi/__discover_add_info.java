@@ -408,7 +408,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
       __jsp_tag0.setPageContext(pageContext);
       __jsp_tag0.setParent(null);
       // The id becomes the attribute name that findAttribute reads back after the tag starts.
-      __jsp_tag0.setId((String)(String)JspRuntimeUtils.convertType("renderingContext", String.class, "id"));
+      __jsp_tag0.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class, "id"));
       // _activeTag always names the innermost tag that is open. It is set just before doStartTag
       // and moved back to the parent in the finally block. This lets the catch block know which
       // tag chain to release when a Throwable escapes.
@@ -491,9 +491,9 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                         __jsp_tag8.setParent(__jsp_tag6);
                         // The form is posted under the name "discover". Its destination comes from
                         // the url binding of the view bean held in the request.
-                        __jsp_tag8.setName((String)(String)JspRuntimeUtils.convertType("discover", String.class, "name"));
-                        __jsp_tag8.setMethod((String)(String)JspRuntimeUtils.convertType("post", String.class, "method"));
-                        __jsp_tag8.setDestinationBinding((String)(String)JspRuntimeUtils.convertType("url@viewBean@servletRequest", String.class, "destinationBinding"));
+                        __jsp_tag8.setName((String)JspRuntimeUtils.convertType("discover", String.class, "name"));
+                        __jsp_tag8.setMethod((String)JspRuntimeUtils.convertType("post", String.class, "method"));
+                        __jsp_tag8.setDestinationBinding((String)JspRuntimeUtils.convertType("url@viewBean@servletRequest", String.class, "destinationBinding"));
                         _activeTag = __jsp_tag8;      // start block
                         do {
                           try {
@@ -515,7 +515,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                               __jsp_tag10.setParent(__jsp_tag8);
                               // The page title is looked up from the bundle key ADD_BI_INFO rather
                               // than written as literal text.
-                              __jsp_tag10.setTitleBinding((String)(String)JspRuntimeUtils.convertType("ADD_BI_INFO@bundle", String.class, "titleBinding"));
+                              __jsp_tag10.setTitleBinding((String)JspRuntimeUtils.convertType("ADD_BI_INFO@bundle", String.class, "titleBinding"));
                               _activeTag = __jsp_tag10;      // start block
                               do {
                                 try {
@@ -562,8 +562,8 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                           // tabsEnabled request binding allows it. The image
                                           // bindings below are resolved against the
                                           // ProductBranding request data it selects.
-                                          __jsp_tag16.setCurrentDataBinding((String)(String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class, "currentDataBinding"));
-                                          __jsp_tag16.setRenderedBinding((String)(String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "renderedBinding"));
+                                          __jsp_tag16.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class, "currentDataBinding"));
+                                          __jsp_tag16.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "renderedBinding"));
                                           _activeTag = __jsp_tag16;      // start block
                                           do {
                                             try {
@@ -585,7 +585,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                                 __jsp_tag17.setParent(__jsp_tag16);
                                                 // Full-width row holding the branding cells on the
                                                 // left and the layout stack on the right.
-                                                __jsp_tag17.setWidth((String)(String)JspRuntimeUtils.convertType("100%", String.class, "width"));
+                                                __jsp_tag17.setWidth((String)JspRuntimeUtils.convertType("100%", String.class, "width"));
                                                 _activeTag = __jsp_tag17;      // start block
                                                 do {
                                                   try {
@@ -603,11 +603,11 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                                       }
                                                       __jsp_tag19.setPageContext(pageContext);
                                                       __jsp_tag19.setParent(__jsp_tag17);
-                                                      __jsp_tag19.sethAlign((String)(String)JspRuntimeUtils.convertType("left", String.class, "hAlign"));
-                                                      __jsp_tag19.setvAlign((String)(String)JspRuntimeUtils.convertType("bottom", String.class, "vAlign"));
+                                                      __jsp_tag19.sethAlign((String)JspRuntimeUtils.convertType("left", String.class, "hAlign"));
+                                                      __jsp_tag19.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class, "vAlign"));
                                                       // This cell repeats the tabsEnabled check of its
                                                       // data scope, so it shows only when both allow it.
-                                                      __jsp_tag19.setRenderedBinding((String)(String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "renderedBinding"));
+                                                      __jsp_tag19.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "renderedBinding"));
                                                       _activeTag = __jsp_tag19;      // start block
                                                       do {
                                                         try {
@@ -628,13 +628,13 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                                             // Source, destination and description are binding
                                                             // names read from the current branding data, not
                                                             // literal values.
-                                                            __jsp_tag20.setSourceBinding((String)(String)JspRuntimeUtils.convertType("image", String.class, "sourceBinding"));
-                                                            __jsp_tag20.setDestinationBinding((String)(String)JspRuntimeUtils.convertType("destination", String.class, "destinationBinding"));
-                                                            __jsp_tag20.setShortDescBinding((String)(String)JspRuntimeUtils.convertType("text", String.class, "shortDescBinding"));
+                                                            __jsp_tag20.setSourceBinding((String)JspRuntimeUtils.convertType("image", String.class, "sourceBinding"));
+                                                            __jsp_tag20.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class, "destinationBinding"));
+                                                            __jsp_tag20.setShortDescBinding((String)JspRuntimeUtils.convertType("text", String.class, "shortDescBinding"));
                                                             // The second branding cell below uses the same id.
                                                             // Whichever image starts last leaves its bean under
                                                             // productBrandingImage for the rest of the request.
-                                                            __jsp_tag20.setId((String)(String)JspRuntimeUtils.convertType("productBrandingImage", String.class, "id"));
+                                                            __jsp_tag20.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class, "id"));
                                                             _activeTag = __jsp_tag20;      // start block
                                                             do {
                                                               try {
@@ -691,14 +691,14 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                                       }
                                                       __jsp_tag21.setPageContext(pageContext);
                                                       __jsp_tag21.setParent(__jsp_tag17);
-                                                      __jsp_tag21.sethAlign((String)(String)JspRuntimeUtils.convertType("left", String.class, "hAlign"));
-                                                      __jsp_tag21.setvAlign((String)(String)JspRuntimeUtils.convertType("bottom", String.class, "vAlign"));
+                                                      __jsp_tag21.sethAlign((String)JspRuntimeUtils.convertType("left", String.class, "hAlign"));
+                                                      __jsp_tag21.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class, "vAlign"));
                                                       // Unlike the first cell, this one depends on
                                                       // BrandingEnabled and carries the branding
                                                       // background style. The two cells can show
                                                       // independently of each other.
-                                                      __jsp_tag21.setRenderedBinding((String)(String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_BrandingEnabled@servletRequest", String.class, "renderedBinding"));
-                                                      __jsp_tag21.setStyleClass((String)(String)JspRuntimeUtils.convertType("em_BrandingBackground", String.class, "styleClass"));
+                                                      __jsp_tag21.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_BrandingEnabled@servletRequest", String.class, "renderedBinding"));
+                                                      __jsp_tag21.setStyleClass((String)JspRuntimeUtils.convertType("em_BrandingBackground", String.class, "styleClass"));
                                                       _activeTag = __jsp_tag21;      // start block
                                                       do {
                                                         try {
@@ -716,10 +716,10 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                                             }
                                                             __jsp_tag22.setPageContext(pageContext);
                                                             __jsp_tag22.setParent(__jsp_tag21);
-                                                            __jsp_tag22.setSourceBinding((String)(String)JspRuntimeUtils.convertType("image", String.class, "sourceBinding"));
-                                                            __jsp_tag22.setDestinationBinding((String)(String)JspRuntimeUtils.convertType("destination", String.class, "destinationBinding"));
-                                                            __jsp_tag22.setShortDescBinding((String)(String)JspRuntimeUtils.convertType("text", String.class, "shortDescBinding"));
-                                                            __jsp_tag22.setId((String)(String)JspRuntimeUtils.convertType("productBrandingImage", String.class, "id"));
+                                                            __jsp_tag22.setSourceBinding((String)JspRuntimeUtils.convertType("image", String.class, "sourceBinding"));
+                                                            __jsp_tag22.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class, "destinationBinding"));
+                                                            __jsp_tag22.setShortDescBinding((String)JspRuntimeUtils.convertType("text", String.class, "shortDescBinding"));
+                                                            __jsp_tag22.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class, "id"));
                                                             _activeTag = __jsp_tag22;      // start block
                                                             do {
                                                               try {
@@ -768,9 +768,9 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                                       __jsp_tag27.setParent(__jsp_tag17);
                                                       // The right-hand cell keeps its content on one line
                                                       // and aligns it to the bottom right.
-                                                      __jsp_tag27.setWrappingDisabled((String)(String)JspRuntimeUtils.convertType("true", String.class, "wrappingDisabled"));
-                                                      __jsp_tag27.sethAlign((String)(String)JspRuntimeUtils.convertType("right", String.class, "hAlign"));
-                                                      __jsp_tag27.setvAlign((String)(String)JspRuntimeUtils.convertType("bottom", String.class, "vAlign"));
+                                                      __jsp_tag27.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class, "wrappingDisabled"));
+                                                      __jsp_tag27.sethAlign((String)JspRuntimeUtils.convertType("right", String.class, "hAlign"));
+                                                      __jsp_tag27.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class, "vAlign"));
                                                       _activeTag = __jsp_tag27;      // start block
                                                       do {
                                                         try {
@@ -893,7 +893,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                     // The hidden help layout, with the Help form value inside it,
                                     // is written only when the HiddenHelpEnabled request binding
                                     // allows it.
-                                    __jsp_tag13.setRenderedBinding((String)(String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_HiddenHelpEnabled@servletRequest", String.class, "renderedBinding"));
+                                    __jsp_tag13.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_HiddenHelpEnabled@servletRequest", String.class, "renderedBinding"));
                                     _activeTag = __jsp_tag13;      // start block
                                     do {
                                       try {
@@ -914,7 +914,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                           // The contents tag selects the HelpButton request data.
                                           // The Help form value below takes its value from the
                                           // destination binding of that data.
-                                          __jsp_tag12.setChildDataBinding((String)(String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_HelpButton@servletRequest", String.class, "childDataBinding"));
+                                          __jsp_tag12.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_HelpButton@servletRequest", String.class, "childDataBinding"));
                                           _activeTag = __jsp_tag12;      // start block
                                           do {
                                             try {
@@ -934,9 +934,9 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                                 __jsp_tag11.setParent(__jsp_tag12);
                                                 // Id and form field name are both "Help". The id is
                                                 // what findAttribute reads back below.
-                                                __jsp_tag11.setId((String)(String)JspRuntimeUtils.convertType("Help", String.class, "id"));
-                                                __jsp_tag11.setName((String)(String)JspRuntimeUtils.convertType("Help", String.class, "name"));
-                                                __jsp_tag11.setValueBinding((String)(String)JspRuntimeUtils.convertType("destination", String.class, "valueBinding"));
+                                                __jsp_tag11.setId((String)JspRuntimeUtils.convertType("Help", String.class, "id"));
+                                                __jsp_tag11.setName((String)JspRuntimeUtils.convertType("Help", String.class, "name"));
+                                                __jsp_tag11.setValueBinding((String)JspRuntimeUtils.convertType("destination", String.class, "valueBinding"));
                                                 _activeTag = __jsp_tag11;      // start block
                                                 do {
                                                   try {
@@ -1020,8 +1020,8 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                           // The about block shows the AboutApplication request
                                           // data and, like the branding scope, only when
                                           // tabsEnabled allows it.
-                                          __jsp_tag56.setCurrentDataBinding((String)(String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class, "currentDataBinding"));
-                                          __jsp_tag56.setRenderedBinding((String)(String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "renderedBinding"));
+                                          __jsp_tag56.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class, "currentDataBinding"));
+                                          __jsp_tag56.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "renderedBinding"));
                                           _activeTag = __jsp_tag56;      // start block
                                           do {
                                             try {
@@ -1047,7 +1047,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                                 // displayLink binding of showPackInfo in the request
                                                 // allows it. Without it, submitFooter is never
                                                 // defined on the page.
-                                                __jsp_tag55.setRenderedBinding((String)(String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class, "renderedBinding"));
+                                                __jsp_tag55.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class, "renderedBinding"));
                                                 _activeTag = __jsp_tag55;      // start block
                                                 do {
                                                   try {
@@ -1078,7 +1078,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                                           // A missing licenseDest attribute prints the text
                                                           // "null", because String.valueOf turns a null object
                                                           // into that word.
-                                                          out.print( _jsp_expressionInterceptor.intercept(String.valueOf((Object)(request.getAttribute("licenseDest"))), pageContext, ExpressionInterceptor.Type.Scripting) );
+                                                          out.print( _jsp_expressionInterceptor.intercept(String.valueOf((request.getAttribute("licenseDest"))), pageContext, ExpressionInterceptor.Type.Scripting) );
                                                           __bytew.write(_wl_block29Bytes, _wl_block29);
                                                           // A missing event parameter becomes an empty string
                                                           // before encoding. The result is placed between
@@ -1170,7 +1170,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                           __jsp_tag94.setParent(__jsp_tag89);
                                           // The header text and the table summary below use the
                                           // same bundle key, PRESENTATION_SERVER.
-                                          __jsp_tag94.setTextBinding((String)(String)JspRuntimeUtils.convertType("PRESENTATION_SERVER@bundle", String.class, "textBinding"));
+                                          __jsp_tag94.setTextBinding((String)JspRuntimeUtils.convertType("PRESENTATION_SERVER@bundle", String.class, "textBinding"));
                                           _activeTag = __jsp_tag94;      // start block
                                           do {
                                             try {
@@ -1207,20 +1207,20 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                                       __jsp_tag30.setParent(__jsp_tag91);
                                                       // Name and id are both "presentationServers". The id
                                                       // is the attribute read back once the table starts.
-                                                      __jsp_tag30.setName((String)(String)JspRuntimeUtils.convertType("presentationServers", String.class, "name"));
+                                                      __jsp_tag30.setName((String)JspRuntimeUtils.convertType("presentationServers", String.class, "name"));
                                                       // Partial render mode "self". Together with
                                                       // formSubmitted "false", this setting is shared by
                                                       // all three tables on the page.
-                                                      __jsp_tag30.setPartialRenderMode((String)(String)JspRuntimeUtils.convertType("self", String.class, "partialRenderMode"));
-                                                      __jsp_tag30.setId((String)(String)JspRuntimeUtils.convertType("presentationServers", String.class, "id"));
+                                                      __jsp_tag30.setPartialRenderMode((String)JspRuntimeUtils.convertType("self", String.class, "partialRenderMode"));
+                                                      __jsp_tag30.setId((String)JspRuntimeUtils.convertType("presentationServers", String.class, "id"));
                                                       // Rows come from psList on the request's view bean.
                                                       // When it has none, the NO_DATA_AVAILABLE bundle
                                                       // text is used as the table's alternate text.
-                                                      __jsp_tag30.setTableDataBinding((String)(String)JspRuntimeUtils.convertType("psList@viewBean@servletRequest", String.class, "tableDataBinding"));
-                                                      __jsp_tag30.setAlternateTextBinding((String)(String)JspRuntimeUtils.convertType("NO_DATA_AVAILABLE@bundle", String.class, "alternateTextBinding"));
-                                                      __jsp_tag30.setFormSubmitted((String)(String)JspRuntimeUtils.convertType("false", String.class, "formSubmitted"));
-                                                      __jsp_tag30.setWidth((String)(String)JspRuntimeUtils.convertType("100%", String.class, "width"));
-                                                      __jsp_tag30.setSummaryBinding((String)(String)JspRuntimeUtils.convertType("PRESENTATION_SERVER@bundle", String.class, "summaryBinding"));
+                                                      __jsp_tag30.setTableDataBinding((String)JspRuntimeUtils.convertType("psList@viewBean@servletRequest", String.class, "tableDataBinding"));
+                                                      __jsp_tag30.setAlternateTextBinding((String)JspRuntimeUtils.convertType("NO_DATA_AVAILABLE@bundle", String.class, "alternateTextBinding"));
+                                                      __jsp_tag30.setFormSubmitted((String)JspRuntimeUtils.convertType("false", String.class, "formSubmitted"));
+                                                      __jsp_tag30.setWidth((String)JspRuntimeUtils.convertType("100%", String.class, "width"));
+                                                      __jsp_tag30.setSummaryBinding((String)JspRuntimeUtils.convertType("PRESENTATION_SERVER@bundle", String.class, "summaryBinding"));
                                                       _activeTag = __jsp_tag30;      // start block
                                                       do {
                                                         try {
@@ -1289,7 +1289,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                           __jsp_tag115.setParent(__jsp_tag89);
                                           // Same structure as the presentation server section,
                                           // with the ANALYTICS_SERVER key and the asList binding.
-                                          __jsp_tag115.setTextBinding((String)(String)JspRuntimeUtils.convertType("ANALYTICS_SERVER@bundle", String.class, "textBinding"));
+                                          __jsp_tag115.setTextBinding((String)JspRuntimeUtils.convertType("ANALYTICS_SERVER@bundle", String.class, "textBinding"));
                                           _activeTag = __jsp_tag115;      // start block
                                           do {
                                             try {
@@ -1324,14 +1324,14 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                                       }
                                                       __jsp_tag98.setPageContext(pageContext);
                                                       __jsp_tag98.setParent(__jsp_tag112);
-                                                      __jsp_tag98.setName((String)(String)JspRuntimeUtils.convertType("analyticsServers", String.class, "name"));
-                                                      __jsp_tag98.setPartialRenderMode((String)(String)JspRuntimeUtils.convertType("self", String.class, "partialRenderMode"));
-                                                      __jsp_tag98.setId((String)(String)JspRuntimeUtils.convertType("analyticsServers", String.class, "id"));
-                                                      __jsp_tag98.setTableDataBinding((String)(String)JspRuntimeUtils.convertType("asList@viewBean@servletRequest", String.class, "tableDataBinding"));
-                                                      __jsp_tag98.setAlternateTextBinding((String)(String)JspRuntimeUtils.convertType("NO_DATA_AVAILABLE@bundle", String.class, "alternateTextBinding"));
-                                                      __jsp_tag98.setFormSubmitted((String)(String)JspRuntimeUtils.convertType("false", String.class, "formSubmitted"));
-                                                      __jsp_tag98.setWidth((String)(String)JspRuntimeUtils.convertType("100%", String.class, "width"));
-                                                      __jsp_tag98.setSummaryBinding((String)(String)JspRuntimeUtils.convertType("ANALYTICS_SERVER@bundle", String.class, "summaryBinding"));
+                                                      __jsp_tag98.setName((String)JspRuntimeUtils.convertType("analyticsServers", String.class, "name"));
+                                                      __jsp_tag98.setPartialRenderMode((String)JspRuntimeUtils.convertType("self", String.class, "partialRenderMode"));
+                                                      __jsp_tag98.setId((String)JspRuntimeUtils.convertType("analyticsServers", String.class, "id"));
+                                                      __jsp_tag98.setTableDataBinding((String)JspRuntimeUtils.convertType("asList@viewBean@servletRequest", String.class, "tableDataBinding"));
+                                                      __jsp_tag98.setAlternateTextBinding((String)JspRuntimeUtils.convertType("NO_DATA_AVAILABLE@bundle", String.class, "alternateTextBinding"));
+                                                      __jsp_tag98.setFormSubmitted((String)JspRuntimeUtils.convertType("false", String.class, "formSubmitted"));
+                                                      __jsp_tag98.setWidth((String)JspRuntimeUtils.convertType("100%", String.class, "width"));
+                                                      __jsp_tag98.setSummaryBinding((String)JspRuntimeUtils.convertType("ANALYTICS_SERVER@bundle", String.class, "summaryBinding"));
                                                       _activeTag = __jsp_tag98;      // start block
                                                       do {
                                                         try {
@@ -1402,7 +1402,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                           __jsp_tag158.setParent(__jsp_tag89);
                                           // Third and last server section, using the SCHEDULER key
                                           // and rows from scList.
-                                          __jsp_tag158.setTextBinding((String)(String)JspRuntimeUtils.convertType("SCHEDULER@bundle", String.class, "textBinding"));
+                                          __jsp_tag158.setTextBinding((String)JspRuntimeUtils.convertType("SCHEDULER@bundle", String.class, "textBinding"));
                                           _activeTag = __jsp_tag158;      // start block
                                           do {
                                             try {
@@ -1437,14 +1437,14 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
                                                       }
                                                       __jsp_tag152.setPageContext(pageContext);
                                                       __jsp_tag152.setParent(__jsp_tag155);
-                                                      __jsp_tag152.setName((String)(String)JspRuntimeUtils.convertType("schedulers", String.class, "name"));
-                                                      __jsp_tag152.setPartialRenderMode((String)(String)JspRuntimeUtils.convertType("self", String.class, "partialRenderMode"));
-                                                      __jsp_tag152.setId((String)(String)JspRuntimeUtils.convertType("schedulers", String.class, "id"));
-                                                      __jsp_tag152.setTableDataBinding((String)(String)JspRuntimeUtils.convertType("scList@viewBean@servletRequest", String.class, "tableDataBinding"));
-                                                      __jsp_tag152.setAlternateTextBinding((String)(String)JspRuntimeUtils.convertType("NO_DATA_AVAILABLE@bundle", String.class, "alternateTextBinding"));
-                                                      __jsp_tag152.setFormSubmitted((String)(String)JspRuntimeUtils.convertType("false", String.class, "formSubmitted"));
-                                                      __jsp_tag152.setWidth((String)(String)JspRuntimeUtils.convertType("100%", String.class, "width"));
-                                                      __jsp_tag152.setSummaryBinding((String)(String)JspRuntimeUtils.convertType("SCHEDULER@bundle", String.class, "summaryBinding"));
+                                                      __jsp_tag152.setName((String)JspRuntimeUtils.convertType("schedulers", String.class, "name"));
+                                                      __jsp_tag152.setPartialRenderMode((String)JspRuntimeUtils.convertType("self", String.class, "partialRenderMode"));
+                                                      __jsp_tag152.setId((String)JspRuntimeUtils.convertType("schedulers", String.class, "id"));
+                                                      __jsp_tag152.setTableDataBinding((String)JspRuntimeUtils.convertType("scList@viewBean@servletRequest", String.class, "tableDataBinding"));
+                                                      __jsp_tag152.setAlternateTextBinding((String)JspRuntimeUtils.convertType("NO_DATA_AVAILABLE@bundle", String.class, "alternateTextBinding"));
+                                                      __jsp_tag152.setFormSubmitted((String)JspRuntimeUtils.convertType("false", String.class, "formSubmitted"));
+                                                      __jsp_tag152.setWidth((String)JspRuntimeUtils.convertType("100%", String.class, "width"));
+                                                      __jsp_tag152.setSummaryBinding((String)JspRuntimeUtils.convertType("SCHEDULER@bundle", String.class, "summaryBinding"));
                                                       _activeTag = __jsp_tag152;      // start block
                                                       do {
                                                         try {
@@ -1807,7 +1807,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
 						// from it.
 						BodyContent content = pageContext.pushBody();
 						_bw = (ByteWriter) content;
-						__tag6.setBodyContent((BodyContent) content);
+						__tag6.setBodyContent(content);
 						__tag6.doInitBody();
 					}
 					// do-while writes the body at least once. The body repeats while doAfterBody
@@ -2093,7 +2093,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
 						// BodyContent, and the finally below pops it.
 						BodyContent content = pageContext.pushBody();
 						_bw = (ByteWriter) content;
-						__tag15.setBodyContent((BodyContent) content);
+						__tag15.setBodyContent(content);
 						__tag15.doInitBody();
 					}
 					do {

@@ -1692,7 +1692,7 @@ finally
     // request. Injection happens before setPageContext, so injected fields are already present
     // when the tag first sees the page.
     if (bundle == null) {
-      bundle = (BundleTag) new BundleTag();
+      bundle = new BundleTag();
       DependencyInjectionHelper.inject(pageContext, bundle);
     }
 
@@ -1752,7 +1752,7 @@ finally
     int reuseValue = 0;
 
     if (urlEncoder == null) {
-      urlEncoder = (SetURLEncoderTag) new SetURLEncoderTag();
+      urlEncoder = new SetURLEncoderTag();
       DependencyInjectionHelper.inject(pageContext, urlEncoder);
     }
 
@@ -1801,7 +1801,7 @@ finally
     int reuseValue = 0;
 
     if (metaContainer == null) {
-      metaContainer = (MetaContainerTag) new MetaContainerTag();
+      metaContainer = new MetaContainerTag();
       DependencyInjectionHelper.inject(pageContext, metaContainer);
     }
 
@@ -1861,7 +1861,7 @@ finally
     int reuseValue = 0;
 
     if (head == null) {
-      head = (HeadTag) new HeadTag();
+      head = new HeadTag();
       DependencyInjectionHelper.inject(pageContext, head);
     }
 
@@ -1921,7 +1921,7 @@ finally
     int reuseValue = 0;
 
     if (rawText == null) {
-      rawText = (RawTextTag) new RawTextTag();
+      rawText = new RawTextTag();
       DependencyInjectionHelper.inject(pageContext, rawText);
     }
 
@@ -1943,7 +1943,7 @@ finally
             // has already run. The inner finally then pops the body, so the page writer is still
             // restored.
             bw = (ByteWriter) bodyContent; // Note the coercion to ByteWriter
-            rawText.setBodyContent((BodyContent) bodyContent);
+            rawText.setBodyContent(bodyContent);
             rawText.doInitBody();
           }
 
@@ -1992,7 +1992,7 @@ finally
     int reuseValue = 0;
 
     if (rawText == null) {
-      rawText = (RawTextTag) new RawTextTag();
+      rawText = new RawTextTag();
       DependencyInjectionHelper.inject(pageContext, rawText);
     }
 
@@ -2010,7 +2010,7 @@ finally
           if (reuseValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent bodyContent = pageContext.pushBody();
             bw = (ByteWriter) bodyContent; // Note the coercion to ByteWriter
-            rawText.setBodyContent((BodyContent) bodyContent);
+            rawText.setBodyContent(bodyContent);
             rawText.doInitBody();
           }
 
@@ -2057,7 +2057,7 @@ finally
     int reuseValue = 0;
 
     if (script == null) {
-      script = (ScriptTag) new ScriptTag();
+      script = new ScriptTag();
       DependencyInjectionHelper.inject(pageContext, script);
     }
 
@@ -2106,7 +2106,7 @@ finally
     int reuseValue = 0;
 
     if (cellFormat == null) {
-      cellFormat = (CellFormatTag) new CellFormatTag();
+      cellFormat = new CellFormatTag();
       DependencyInjectionHelper.inject(pageContext, cellFormat);
     }
 
@@ -2168,7 +2168,7 @@ finally
     int reuseValue = 0;
 
     if (styledText == null) {
-      styledText = (StyledTextTag) new StyledTextTag();
+      styledText = new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, styledText);
     }
 
@@ -2218,7 +2218,7 @@ finally
     int reuseValue = 0;
 
     if (globalButtonBar == null) {
-      globalButtonBar = (GlobalButtonBarTag) new GlobalButtonBarTag();
+      globalButtonBar = new GlobalButtonBarTag();
       DependencyInjectionHelper.inject(pageContext, globalButtonBar);
     }
 
@@ -2279,7 +2279,7 @@ finally
     int reuseValue = 0;
 
     if (contents == null) {
-      contents = (ContentsTag) new ContentsTag();
+      contents = new ContentsTag();
       DependencyInjectionHelper.inject(pageContext, contents);
     }
 
@@ -2341,7 +2341,7 @@ finally
     int reuseValue = 0;
 
     if (globalButton == null) {
-      globalButton = (GlobalButtonTag) new GlobalButtonTag();
+      globalButton = new GlobalButtonTag();
       DependencyInjectionHelper.inject(pageContext, globalButton);
     }
 

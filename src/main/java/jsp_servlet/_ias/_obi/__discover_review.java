@@ -337,7 +337,7 @@ public final class __discover_review extends JspBase implements StaleIndicator {
       __jsp_tag0.setPageContext(pageContext);
       __jsp_tag0.setParent(null);
       // The id becomes the attribute name that findAttribute reads back after the tag starts.
-      __jsp_tag0.setId((String)(String)JspRuntimeUtils.convertType("renderingContext", String.class, "id"));
+      __jsp_tag0.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class, "id"));
       // _activeTag always names the innermost tag that is open. It is set just before doStartTag
       // and moved back to the parent in the finally block. This lets the catch block know which
       // tag chain to release when a Throwable escapes.
@@ -419,8 +419,8 @@ public final class __discover_review extends JspBase implements StaleIndicator {
                         __jsp_tag8.setPageContext(pageContext);
                         __jsp_tag8.setParent(__jsp_tag6);
                         // The form is posted under the name "discover".
-                        __jsp_tag8.setName((String)(String)JspRuntimeUtils.convertType("discover", String.class, "name"));
-                        __jsp_tag8.setMethod((String)(String)JspRuntimeUtils.convertType("post", String.class, "method"));
+                        __jsp_tag8.setName((String)JspRuntimeUtils.convertType("discover", String.class, "name"));
+                        __jsp_tag8.setMethod((String)JspRuntimeUtils.convertType("post", String.class, "method"));
                         _activeTag = __jsp_tag8;      // start block
                         do {
                           try {
@@ -486,8 +486,8 @@ public final class __discover_review extends JspBase implements StaleIndicator {
                                           // tabsEnabled request binding allows it. The image
                                           // bindings below are resolved against the
                                           // ProductBranding request data it selects.
-                                          __jsp_tag16.setCurrentDataBinding((String)(String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class, "currentDataBinding"));
-                                          __jsp_tag16.setRenderedBinding((String)(String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "renderedBinding"));
+                                          __jsp_tag16.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class, "currentDataBinding"));
+                                          __jsp_tag16.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "renderedBinding"));
                                           _activeTag = __jsp_tag16;      // start block
                                           do {
                                             try {
@@ -509,7 +509,7 @@ public final class __discover_review extends JspBase implements StaleIndicator {
                                                 __jsp_tag17.setParent(__jsp_tag16);
                                                 // Full-width row holding the branding cells on the
                                                 // left and the layout stack on the right.
-                                                __jsp_tag17.setWidth((String)(String)JspRuntimeUtils.convertType("100%", String.class, "width"));
+                                                __jsp_tag17.setWidth((String)JspRuntimeUtils.convertType("100%", String.class, "width"));
                                                 _activeTag = __jsp_tag17;      // start block
                                                 do {
                                                   try {
@@ -527,11 +527,11 @@ public final class __discover_review extends JspBase implements StaleIndicator {
                                                       }
                                                       __jsp_tag19.setPageContext(pageContext);
                                                       __jsp_tag19.setParent(__jsp_tag17);
-                                                      __jsp_tag19.sethAlign((String)(String)JspRuntimeUtils.convertType("left", String.class, "hAlign"));
-                                                      __jsp_tag19.setvAlign((String)(String)JspRuntimeUtils.convertType("bottom", String.class, "vAlign"));
+                                                      __jsp_tag19.sethAlign((String)JspRuntimeUtils.convertType("left", String.class, "hAlign"));
+                                                      __jsp_tag19.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class, "vAlign"));
                                                       // This cell repeats the tabsEnabled check of its
                                                       // data scope, so it shows only when both allow it.
-                                                      __jsp_tag19.setRenderedBinding((String)(String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "renderedBinding"));
+                                                      __jsp_tag19.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "renderedBinding"));
                                                       _activeTag = __jsp_tag19;      // start block
                                                       do {
                                                         try {
@@ -552,13 +552,13 @@ public final class __discover_review extends JspBase implements StaleIndicator {
                                                             // Source, destination and description are binding
                                                             // names read from the current branding data, not
                                                             // literal values.
-                                                            __jsp_tag20.setSourceBinding((String)(String)JspRuntimeUtils.convertType("image", String.class, "sourceBinding"));
-                                                            __jsp_tag20.setDestinationBinding((String)(String)JspRuntimeUtils.convertType("destination", String.class, "destinationBinding"));
-                                                            __jsp_tag20.setShortDescBinding((String)(String)JspRuntimeUtils.convertType("text", String.class, "shortDescBinding"));
+                                                            __jsp_tag20.setSourceBinding((String)JspRuntimeUtils.convertType("image", String.class, "sourceBinding"));
+                                                            __jsp_tag20.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class, "destinationBinding"));
+                                                            __jsp_tag20.setShortDescBinding((String)JspRuntimeUtils.convertType("text", String.class, "shortDescBinding"));
                                                             // The second branding cell below uses the same id.
                                                             // Whichever image starts last leaves its bean under
                                                             // productBrandingImage for the rest of the request.
-                                                            __jsp_tag20.setId((String)(String)JspRuntimeUtils.convertType("productBrandingImage", String.class, "id"));
+                                                            __jsp_tag20.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class, "id"));
                                                             _activeTag = __jsp_tag20;      // start block
                                                             do {
                                                               try {
@@ -615,14 +615,14 @@ public final class __discover_review extends JspBase implements StaleIndicator {
                                                       }
                                                       __jsp_tag21.setPageContext(pageContext);
                                                       __jsp_tag21.setParent(__jsp_tag17);
-                                                      __jsp_tag21.sethAlign((String)(String)JspRuntimeUtils.convertType("left", String.class, "hAlign"));
-                                                      __jsp_tag21.setvAlign((String)(String)JspRuntimeUtils.convertType("bottom", String.class, "vAlign"));
+                                                      __jsp_tag21.sethAlign((String)JspRuntimeUtils.convertType("left", String.class, "hAlign"));
+                                                      __jsp_tag21.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class, "vAlign"));
                                                       // Unlike the first cell, this one depends on
                                                       // BrandingEnabled and carries the branding
                                                       // background style. The two cells can show
                                                       // independently of each other.
-                                                      __jsp_tag21.setRenderedBinding((String)(String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_BrandingEnabled@servletRequest", String.class, "renderedBinding"));
-                                                      __jsp_tag21.setStyleClass((String)(String)JspRuntimeUtils.convertType("em_BrandingBackground", String.class, "styleClass"));
+                                                      __jsp_tag21.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_BrandingEnabled@servletRequest", String.class, "renderedBinding"));
+                                                      __jsp_tag21.setStyleClass((String)JspRuntimeUtils.convertType("em_BrandingBackground", String.class, "styleClass"));
                                                       _activeTag = __jsp_tag21;      // start block
                                                       do {
                                                         try {
@@ -640,10 +640,10 @@ public final class __discover_review extends JspBase implements StaleIndicator {
                                                             }
                                                             __jsp_tag22.setPageContext(pageContext);
                                                             __jsp_tag22.setParent(__jsp_tag21);
-                                                            __jsp_tag22.setSourceBinding((String)(String)JspRuntimeUtils.convertType("image", String.class, "sourceBinding"));
-                                                            __jsp_tag22.setDestinationBinding((String)(String)JspRuntimeUtils.convertType("destination", String.class, "destinationBinding"));
-                                                            __jsp_tag22.setShortDescBinding((String)(String)JspRuntimeUtils.convertType("text", String.class, "shortDescBinding"));
-                                                            __jsp_tag22.setId((String)(String)JspRuntimeUtils.convertType("productBrandingImage", String.class, "id"));
+                                                            __jsp_tag22.setSourceBinding((String)JspRuntimeUtils.convertType("image", String.class, "sourceBinding"));
+                                                            __jsp_tag22.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class, "destinationBinding"));
+                                                            __jsp_tag22.setShortDescBinding((String)JspRuntimeUtils.convertType("text", String.class, "shortDescBinding"));
+                                                            __jsp_tag22.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class, "id"));
                                                             _activeTag = __jsp_tag22;      // start block
                                                             do {
                                                               try {
@@ -692,9 +692,9 @@ public final class __discover_review extends JspBase implements StaleIndicator {
                                                       __jsp_tag27.setParent(__jsp_tag17);
                                                       // The right-hand cell keeps its content on one line
                                                       // and aligns it to the bottom right.
-                                                      __jsp_tag27.setWrappingDisabled((String)(String)JspRuntimeUtils.convertType("true", String.class, "wrappingDisabled"));
-                                                      __jsp_tag27.sethAlign((String)(String)JspRuntimeUtils.convertType("right", String.class, "hAlign"));
-                                                      __jsp_tag27.setvAlign((String)(String)JspRuntimeUtils.convertType("bottom", String.class, "vAlign"));
+                                                      __jsp_tag27.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class, "wrappingDisabled"));
+                                                      __jsp_tag27.sethAlign((String)JspRuntimeUtils.convertType("right", String.class, "hAlign"));
+                                                      __jsp_tag27.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class, "vAlign"));
                                                       _activeTag = __jsp_tag27;      // start block
                                                       do {
                                                         try {
@@ -817,7 +817,7 @@ public final class __discover_review extends JspBase implements StaleIndicator {
                                     // The hidden help layout, with the Help form value inside it,
                                     // is written only when the HiddenHelpEnabled request binding
                                     // allows it.
-                                    __jsp_tag13.setRenderedBinding((String)(String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_HiddenHelpEnabled@servletRequest", String.class, "renderedBinding"));
+                                    __jsp_tag13.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_HiddenHelpEnabled@servletRequest", String.class, "renderedBinding"));
                                     _activeTag = __jsp_tag13;      // start block
                                     do {
                                       try {
@@ -838,7 +838,7 @@ public final class __discover_review extends JspBase implements StaleIndicator {
                                           // The contents tag selects the HelpButton request data.
                                           // The Help form value below takes its value from the
                                           // destination binding of that data.
-                                          __jsp_tag12.setChildDataBinding((String)(String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_HelpButton@servletRequest", String.class, "childDataBinding"));
+                                          __jsp_tag12.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_HelpButton@servletRequest", String.class, "childDataBinding"));
                                           _activeTag = __jsp_tag12;      // start block
                                           do {
                                             try {
@@ -858,9 +858,9 @@ public final class __discover_review extends JspBase implements StaleIndicator {
                                                 __jsp_tag11.setParent(__jsp_tag12);
                                                 // Id and form field name are both "Help". The id is
                                                 // what findAttribute reads back below.
-                                                __jsp_tag11.setId((String)(String)JspRuntimeUtils.convertType("Help", String.class, "id"));
-                                                __jsp_tag11.setName((String)(String)JspRuntimeUtils.convertType("Help", String.class, "name"));
-                                                __jsp_tag11.setValueBinding((String)(String)JspRuntimeUtils.convertType("destination", String.class, "valueBinding"));
+                                                __jsp_tag11.setId((String)JspRuntimeUtils.convertType("Help", String.class, "id"));
+                                                __jsp_tag11.setName((String)JspRuntimeUtils.convertType("Help", String.class, "name"));
+                                                __jsp_tag11.setValueBinding((String)JspRuntimeUtils.convertType("destination", String.class, "valueBinding"));
                                                 _activeTag = __jsp_tag11;      // start block
                                                 do {
                                                   try {
@@ -944,8 +944,8 @@ public final class __discover_review extends JspBase implements StaleIndicator {
                                           // The about block shows the AboutApplication request
                                           // data and, like the branding scope, only when
                                           // tabsEnabled allows it.
-                                          __jsp_tag56.setCurrentDataBinding((String)(String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class, "currentDataBinding"));
-                                          __jsp_tag56.setRenderedBinding((String)(String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "renderedBinding"));
+                                          __jsp_tag56.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class, "currentDataBinding"));
+                                          __jsp_tag56.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "renderedBinding"));
                                           _activeTag = __jsp_tag56;      // start block
                                           do {
                                             try {
@@ -971,7 +971,7 @@ public final class __discover_review extends JspBase implements StaleIndicator {
                                                 // displayLink binding of showPackInfo in the request
                                                 // allows it. Without it, submitFooter is never
                                                 // defined on the page.
-                                                __jsp_tag55.setRenderedBinding((String)(String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class, "renderedBinding"));
+                                                __jsp_tag55.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class, "renderedBinding"));
                                                 _activeTag = __jsp_tag55;      // start block
                                                 do {
                                                   try {
@@ -1002,7 +1002,7 @@ public final class __discover_review extends JspBase implements StaleIndicator {
                                                           // A missing licenseDest attribute prints the text
                                                           // "null", because String.valueOf turns a null object
                                                           // into that word.
-                                                          out.print( _jsp_expressionInterceptor.intercept(String.valueOf((Object)(request.getAttribute("licenseDest"))), pageContext, ExpressionInterceptor.Type.Scripting) );
+                                                          out.print( _jsp_expressionInterceptor.intercept(String.valueOf((request.getAttribute("licenseDest"))), pageContext, ExpressionInterceptor.Type.Scripting) );
                                                           __bytew.write(_wl_block29Bytes, _wl_block29);
                                                           // A missing event parameter becomes an empty string
                                                           // before encoding. The result is placed between
@@ -1109,10 +1109,10 @@ public final class __discover_review extends JspBase implements StaleIndicator {
                                                 __jsp_tag30.setParent(__jsp_tag91);
                                                 // Only the settings that every table of the discover pages shares. The table's name, id,
                                                 // data and summary stand in no file of this page, so none is set.
-                                                __jsp_tag30.setPartialRenderMode((String)(String)JspRuntimeUtils.convertType("self", String.class, "partialRenderMode"));
-                                                __jsp_tag30.setAlternateTextBinding((String)(String)JspRuntimeUtils.convertType("NO_DATA_AVAILABLE@bundle", String.class, "alternateTextBinding"));
-                                                __jsp_tag30.setFormSubmitted((String)(String)JspRuntimeUtils.convertType("false", String.class, "formSubmitted"));
-                                                __jsp_tag30.setWidth((String)(String)JspRuntimeUtils.convertType("100%", String.class, "width"));
+                                                __jsp_tag30.setPartialRenderMode((String)JspRuntimeUtils.convertType("self", String.class, "partialRenderMode"));
+                                                __jsp_tag30.setAlternateTextBinding((String)JspRuntimeUtils.convertType("NO_DATA_AVAILABLE@bundle", String.class, "alternateTextBinding"));
+                                                __jsp_tag30.setFormSubmitted((String)JspRuntimeUtils.convertType("false", String.class, "formSubmitted"));
+                                                __jsp_tag30.setWidth((String)JspRuntimeUtils.convertType("100%", String.class, "width"));
                                                 _activeTag = __jsp_tag30;      // start block
                                                 do {
                                                   try {

@@ -1228,7 +1228,7 @@ public final class __presentationreports extends JspBase implements StaleIndicat
                                                             // when it returns anything else.
                                                             do {
                                                               _bw_out.write(_wl_block41Bytes, _wl_block41);
-                                                              out.print(_jsp_expressionInterceptor.intercept( String.valueOf((Object) request.getAttribute("licenseDest")) , pageContext, ExpressionInterceptor.Type.Scripting));
+                                                              out.print(_jsp_expressionInterceptor.intercept( String.valueOf(request.getAttribute("licenseDest")) , pageContext, ExpressionInterceptor.Type.Scripting));
                                                               _bw_out.write(_wl_block42Bytes, _wl_block42);
                                                               // A missing "event" parameter becomes the empty
                                                               // string, not the text "null". The encoded value is

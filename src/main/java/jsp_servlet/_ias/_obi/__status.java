@@ -439,7 +439,7 @@ public final class __status extends JspBase implements StaleIndicator {
     } catch(Throwable pageContextExtraThrowable) {
       // Holds any throwable from the page body, including Errors, so that cleanup and error
       // handling still run.
-      Throwable pe = (Throwable)pageContextExtraThrowable;
+      Throwable pe = pageContextExtraThrowable;
       // SkipPageException is the standard way for a tag to end the page quietly, so it is dropped
       // without error handling. Any other throwable first unwinds pushed body writers back to
       // originalOut. No body is pushed on this page, and out is only assigned once, so out still

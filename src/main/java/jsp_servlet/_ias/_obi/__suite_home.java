@@ -1027,7 +1027,7 @@ public final class __suite_home extends JspBase implements StaleIndicator {
                                           // String.valueOf of a missing licenseDest attribute
                                           // gives the four characters null, and that text is
                                           // placed inside the script's string literal as it is.
-                                          out.print( _jsp_expressionInterceptor.intercept( String.valueOf((Object) request.getAttribute("licenseDest")), pageContext, ExpressionInterceptor.Type.Scripting ) );
+                                          out.print( _jsp_expressionInterceptor.intercept( String.valueOf(request.getAttribute("licenseDest")), pageContext, ExpressionInterceptor.Type.Scripting ) );
                                           _bw.write(_wl_block33Bytes, _wl_block33);
                                           // A missing event parameter becomes an empty string
                                           // before encoding. The parameter is read from the

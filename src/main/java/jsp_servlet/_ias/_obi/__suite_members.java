@@ -1103,7 +1103,7 @@ public final class __suite_members
                                                                                                         // The licenseDest request attribute goes through
                                                                                                         // String.valueOf, so when the attribute is absent
                                                                                                         // the text "null" is written as the location URL.
-                                                                                                        out.print(_jsp_expressionInterceptor.intercept(String.valueOf((Object) request.getAttribute("licenseDest")),
+                                                                                                        out.print(_jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("licenseDest")),
                                                                                                                 pageContext, ExpressionInterceptor.Type.Scripting));
                                                                                                         ((ByteWriter) out).write(_wl_block30Bytes, _wl_block30);
                                                                                                         // A missing event parameter becomes the empty string
@@ -1530,7 +1530,7 @@ public final class __suite_members
                     if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         BodyContent content = pageContext.pushBody();
                         writer = (ByteWriter)content;
-                        tag.setBodyContent((BodyContent)content);
+                        tag.setBodyContent(content);
                         tag.doInitBody();
                     }
                     // The body is written at least once. It is written again for as long as
@@ -1586,7 +1586,7 @@ public final class __suite_members
                     if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         BodyContent content = pageContext.pushBody();
                         writer = (ByteWriter)content;
-                        tag.setBodyContent((BodyContent)content);
+                        tag.setBodyContent(content);
                         tag.doInitBody();
                     }
                     do {

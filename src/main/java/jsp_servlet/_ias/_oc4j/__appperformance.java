@@ -399,7 +399,7 @@ public final class __appperformance extends JspBase implements StaleIndicator {
         __jsp_tag_6 = new RenderingContextTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_6);
       }
-      __jsp_tag_6.setPageContext((PageContext)pageContext);
+      __jsp_tag_6.setPageContext(pageContext);
       __jsp_tag_6.setParent( null );
       __jsp_tag_6.setId((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("renderingContext",java.lang.String.class,"id"));
       // __activeTag always tracks the innermost open tag, so the catch block can release the right
@@ -443,7 +443,7 @@ public final class __appperformance extends JspBase implements StaleIndicator {
         __jsp_tag_9 = new DocumentTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_9);
       }
-      __jsp_tag_9.setPageContext((PageContext)pageContext);
+      __jsp_tag_9.setPageContext(pageContext);
       // Each setParent call must name the enclosing tag. The nesting of these calls is the page
       // tree: rendering context, document, body, page layout.
       __jsp_tag_9.setParent(__jsp_tag_6);
@@ -476,7 +476,7 @@ public final class __appperformance extends JspBase implements StaleIndicator {
         __jsp_tag_12 = new BodyTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_12);
       }
-      __jsp_tag_12.setPageContext((PageContext)pageContext);
+      __jsp_tag_12.setPageContext(pageContext);
       __jsp_tag_12.setParent(__jsp_tag_9);
       // The onLoad binding is passed as a literal string. Whatever it names is resolved when the
       // body tag renders.
@@ -504,7 +504,7 @@ public final class __appperformance extends JspBase implements StaleIndicator {
         __jsp_tag_15 = new PageLayoutTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_15);
       }
-      __jsp_tag_15.setPageContext((PageContext)pageContext);
+      __jsp_tag_15.setPageContext(pageContext);
       __jsp_tag_15.setParent(__jsp_tag_12);
       __activeTag = __jsp_tag_15;
       try {
@@ -539,7 +539,7 @@ public final class __appperformance extends JspBase implements StaleIndicator {
         __jsp_tag_20 = new GlobalButtonsTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_20);
       }
-      __jsp_tag_20.setPageContext((PageContext)pageContext);
+      __jsp_tag_20.setPageContext(pageContext);
       // The global buttons hang off the page layout. The data scope, row layout and cells below
       // all sit inside them.
       __jsp_tag_20.setParent(__jsp_tag_15);
@@ -567,7 +567,7 @@ public final class __appperformance extends JspBase implements StaleIndicator {
         __jsp_tag_23 = new DataScopeTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_23);
       }
-      __jsp_tag_23.setPageContext((PageContext)pageContext);
+      __jsp_tag_23.setPageContext(pageContext);
       __jsp_tag_23.setParent(__jsp_tag_20);
       // Both bindings are literal strings handed to the tag. The data scope applies to the tags
       // nested inside it.
@@ -601,7 +601,7 @@ public final class __appperformance extends JspBase implements StaleIndicator {
         __jsp_tag_26 = new RowLayoutTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_26);
       }
-      __jsp_tag_26.setPageContext((PageContext)pageContext);
+      __jsp_tag_26.setPageContext(pageContext);
       __jsp_tag_26.setParent(__jsp_tag_23);
       // The width is passed as the string "100%", not as a number.
       __jsp_tag_26.setWidth((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100%",java.lang.String.class,"width"));
@@ -628,7 +628,7 @@ public final class __appperformance extends JspBase implements StaleIndicator {
         __jsp_tag_29 = new CellFormatTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_29);
       }
-      __jsp_tag_29.setPageContext((PageContext)pageContext);
+      __jsp_tag_29.setPageContext(pageContext);
       __jsp_tag_29.setParent(__jsp_tag_26);
       // The first cell is rendered under the same binding as the enclosing data scope.
       __jsp_tag_29.sethAlign((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left",java.lang.String.class,"hAlign"));
@@ -657,7 +657,7 @@ public final class __appperformance extends JspBase implements StaleIndicator {
         __jsp_tag_32 = new ImageTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_32);
       }
-      __jsp_tag_32.setPageContext((PageContext)pageContext);
+      __jsp_tag_32.setPageContext(pageContext);
       __jsp_tag_32.setParent(__jsp_tag_29);
       // The image's source, destination and short description come from the keys image,
       // destination and text of the current data.
@@ -719,7 +719,7 @@ public final class __appperformance extends JspBase implements StaleIndicator {
         __jsp_tag_33 = new CellFormatTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_33);
       }
-      __jsp_tag_33.setPageContext((PageContext)pageContext);
+      __jsp_tag_33.setPageContext(pageContext);
       // This is the second cell of the same row. It has the same parent as the first cell, but a
       // different rendered binding and a style class.
       __jsp_tag_33.setParent(__jsp_tag_26);
@@ -750,7 +750,7 @@ public final class __appperformance extends JspBase implements StaleIndicator {
         __jsp_tag_36 = new ImageTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_36);
       }
-      __jsp_tag_36.setPageContext((PageContext)pageContext);
+      __jsp_tag_36.setPageContext(pageContext);
       __jsp_tag_36.setParent(__jsp_tag_33);
       __jsp_tag_36.setSourceBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("image",java.lang.String.class,"sourceBinding"));
       __jsp_tag_36.setDestinationBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination",java.lang.String.class,"destinationBinding"));
@@ -811,7 +811,7 @@ public final class __appperformance extends JspBase implements StaleIndicator {
         __jsp_tag_37 = new CellFormatTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_37);
       }
-      __jsp_tag_37.setPageContext((PageContext)pageContext);
+      __jsp_tag_37.setPageContext(pageContext);
       // The third cell is right-aligned and set not to wrap. Its wrappingDisabled flag is passed
       // as the string "true".
       __jsp_tag_37.setParent(__jsp_tag_26);
@@ -841,7 +841,7 @@ public final class __appperformance extends JspBase implements StaleIndicator {
         __jsp_tag_40 = new StackLayoutTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_40);
       }
-      __jsp_tag_40.setPageContext((PageContext)pageContext);
+      __jsp_tag_40.setPageContext(pageContext);
       __jsp_tag_40.setParent(__jsp_tag_37);
       __activeTag = __jsp_tag_40;
       try {
@@ -958,7 +958,7 @@ public final class __appperformance extends JspBase implements StaleIndicator {
         __jsp_tag_41 = new FlowLayoutTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_41);
       }
-      __jsp_tag_41.setPageContext((PageContext)pageContext);
+      __jsp_tag_41.setPageContext(pageContext);
       // The help layout is a sibling of the global buttons under the page layout, and is shown
       // according to its own binding.
       __jsp_tag_41.setParent(__jsp_tag_15);
@@ -986,7 +986,7 @@ public final class __appperformance extends JspBase implements StaleIndicator {
         __jsp_tag_44 = new ContentsTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_44);
       }
-      __jsp_tag_44.setPageContext((PageContext)pageContext);
+      __jsp_tag_44.setPageContext(pageContext);
       __jsp_tag_44.setParent(__jsp_tag_41);
       // The child data binding supplies the data that the nested form value reads.
       __jsp_tag_44.setChildDataBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_HelpButton@servletRequest",java.lang.String.class,"childDataBinding"));
@@ -1013,7 +1013,7 @@ public final class __appperformance extends JspBase implements StaleIndicator {
         __jsp_tag_47 = new FormValueTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_47);
       }
-      __jsp_tag_47.setPageContext((PageContext)pageContext);
+      __jsp_tag_47.setPageContext(pageContext);
       __jsp_tag_47.setParent(__jsp_tag_44);
       // The id and name are both "Help", and the value is bound to the destination key of the
       // child data.
@@ -1096,7 +1096,7 @@ public final class __appperformance extends JspBase implements StaleIndicator {
         __jsp_tag_61 = new AboutTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_61);
       }
-      __jsp_tag_61.setPageContext((PageContext)pageContext);
+      __jsp_tag_61.setPageContext(pageContext);
       // The about section is a child of the page layout.
       __jsp_tag_61.setParent(__jsp_tag_15);
       __activeTag = __jsp_tag_61;
@@ -1122,7 +1122,7 @@ public final class __appperformance extends JspBase implements StaleIndicator {
         __jsp_tag_64 = new DataScopeTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_64);
       }
-      __jsp_tag_64.setPageContext((PageContext)pageContext);
+      __jsp_tag_64.setPageContext(pageContext);
       __jsp_tag_64.setParent(__jsp_tag_61);
       // The about data scope uses the same rendered binding as the branding data scope above.
       __jsp_tag_64.setCurrentDataBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",java.lang.String.class,"currentDataBinding"));
@@ -1160,7 +1160,7 @@ public final class __appperformance extends JspBase implements StaleIndicator {
         __jsp_tag_82 = new RawTextTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_82);
       }
-      __jsp_tag_82.setPageContext((PageContext)pageContext);
+      __jsp_tag_82.setPageContext(pageContext);
       __jsp_tag_82.setParent(__jsp_tag_64);
       // The script block is written only when this binding allows it. The binding is passed as a
       // literal string.
@@ -1202,11 +1202,11 @@ public final class __appperformance extends JspBase implements StaleIndicator {
       gen_bw.write(_wl_block29Bytes, _wl_block29);
       // String.valueOf turns a missing request attribute into the text "null", which is then
       // written into the href.
-      out.print(_jsp_expressionInterceptor.intercept(String.valueOf((java.lang.Object)request.getAttribute("licenseDest")),pageContext,ExpressionInterceptor.Type.Scripting));
+      out.print(_jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("licenseDest")),pageContext,ExpressionInterceptor.Type.Scripting));
       gen_bw.write(_wl_block30Bytes, _wl_block30);
       // A missing "event" parameter becomes an empty string. The value is URL-encoded before it is
       // placed between the single quotes.
-      out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode((java.lang.String)( (request.getParameter("event") != null) ? request.getParameter("event") : "" ))),pageContext,ExpressionInterceptor.Type.Scripting));
+      out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(( (request.getParameter("event") != null) ? request.getParameter("event") : "" ))),pageContext,ExpressionInterceptor.Type.Scripting));
       gen_bw.write(_wl_block31Bytes, _wl_block31);
             } while ( __jsp_tag_82.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
           } finally {

@@ -1023,12 +1023,12 @@ out = pageContext.getOut();
       // broken.
       _bw.write(_wl_block33Bytes, _wl_block33);
 
-      ((JspWriter)out).print(_jsp_expressionInterceptor.intercept(  String.valueOf((Object)request.getAttribute("licenseDest"))   , pageContext,ExpressionInterceptor.Type.Scripting) );
+      out.print(_jsp_expressionInterceptor.intercept(  String.valueOf(request.getAttribute("licenseDest"))   , pageContext,ExpressionInterceptor.Type.Scripting) );
       // A missing licenseDest attribute is printed as the text "null", since String.valueOf is
       // applied to the object.
       _bw.write(_wl_block34Bytes, _wl_block34);
 
-      ((JspWriter)out).print(_jsp_expressionInterceptor.intercept(  String.valueOf(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "" ))   , pageContext,ExpressionInterceptor.Type.Scripting) );
+      out.print(_jsp_expressionInterceptor.intercept(  String.valueOf(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "" ))   , pageContext,ExpressionInterceptor.Type.Scripting) );
       // An absent event parameter is replaced by an empty string before URLUtil.encode. The result
       // closes the single-quoted value opened in block 34.
       _bw.write(_wl_block35Bytes, _wl_block35);

@@ -1147,13 +1147,13 @@ public final class __datasourcemetrics extends weblogic.servlet.jsp.JspBase impl
                                       byteWriter.write(_wl_block28Bytes, _wl_block28);
 
                                       //out.print
-                                      ((JspWriter)out).print(_jsp_expressionInterceptor.intercept(String.valueOf( (request.getAttribute("licenseDest")) ), pageContext, ExpressionInterceptor.Type.Scripting));
+                                      out.print(_jsp_expressionInterceptor.intercept(String.valueOf( (request.getAttribute("licenseDest")) ), pageContext, ExpressionInterceptor.Type.Scripting));
 
                                       //  html text
                                       byteWriter.write(_wl_block29Bytes, _wl_block29);
 
                                       //out.print
-                                      ((JspWriter)out).print(_jsp_expressionInterceptor.intercept(String.valueOf( (URLUtil.encode(( request.getParameter("event")!=null )?request.getParameter("event"):"")) ), pageContext, ExpressionInterceptor.Type.Scripting));
+                                      out.print(_jsp_expressionInterceptor.intercept(String.valueOf( (URLUtil.encode(( request.getParameter("event")!=null )?request.getParameter("event"):"")) ), pageContext, ExpressionInterceptor.Type.Scripting));
 
                                       //  html text
                                       byteWriter.write(_wl_block30Bytes, _wl_block30);

@@ -1006,7 +1006,7 @@ public final class __deleteconfirmoc4j extends JspBase implements StaleIndicator
                                                           // letters null rather than throwing. Every scripting
                                                           // value is passed to the expression interceptor
                                                           // before it is printed.
-                                                          out.print(_jsp_expressionInterceptor.intercept(String.valueOf((Object) request.getAttribute("licenseDest")), pageContext, ExpressionInterceptor.Type.Scripting));
+                                                          out.print(_jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("licenseDest")), pageContext, ExpressionInterceptor.Type.Scripting));
                                                           byteWriter.write(_wl_block30Bytes, _wl_block30);
                                                           // An absent event parameter becomes the empty string
                                                           // before URLUtil.encode is called, so encode never

@@ -1571,7 +1571,7 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
                                 // to the page. The tag decides in doAfterBody or doEndTag what to
                                 // do with it.
                                 writer = (ByteWriter) __bc; 
-                                __tag6.setBodyContent ((BodyContent) __bc);
+                                __tag6.setBodyContent (__bc);
                                 __tag6.doInitBody ();
                             }
                             // The body is written at least once and is repeated for as long as
@@ -1629,7 +1629,7 @@ public final class __jdbcconnpoolmetrics extends JspBase implements StaleIndicat
                             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 BodyContent __bc = pageContext.pushBody();
                                 writer = (ByteWriter) __bc; 
-                                __tag9.setBodyContent ((BodyContent) __bc);
+                                __tag9.setBodyContent (__bc);
                                 __tag9.doInitBody ();
                             }
                             do {

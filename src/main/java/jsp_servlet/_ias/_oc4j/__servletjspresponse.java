@@ -2304,7 +2304,7 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
           "oracle_sysman_emSDK_eml_nav_HelpButton@servletRequest", String.class, "childDataBinding"));
       __parent = _jspx_th_tag_ContentsTag_0;
       try {
-      	 _jspx_eval = ((javax.servlet.jsp.tagext.Tag)_jspx_th_tag_ContentsTag_0).doStartTag();
+      	 _jspx_eval = _jspx_th_tag_ContentsTag_0.doStartTag();
       	 // A handler that is not a BodyTag may return EVAL_BODY_INCLUDE, and then its body is
       	 // written straight to the writer. It has no body content to buffer into, so
       	 // EVAL_BODY_BUFFERED is rejected with JspTagException.
@@ -2314,12 +2314,12 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
             writer.write( _wl_block16Bytes, _wl_block16);
           // True means a nested tag asked to skip the page. Returning here skips the trailing
           // whitespace, this tag's doEndTag and _releaseTags, but the finally block still runs.
-          if (_jsp__tag35(request, response, pageContext, __parent, (javax.servlet.jsp.tagext.Tag)_jspx_th_tag_ContentsTag_0)) return true;
+          if (_jsp__tag35(request, response, pageContext, __parent, _jspx_th_tag_ContentsTag_0)) return true;
             writer.write( _wl_block15Bytes, _wl_block15);
       	 }
       	 // Any result other than SKIP_PAGE lets rendering continue, and false tells the caller to
       	 // go on with its own output.
-      	 if (((javax.servlet.jsp.tagext.Tag)_jspx_th_tag_ContentsTag_0).doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      	 if (_jspx_th_tag_ContentsTag_0.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       	   return false;
       	   // Only reached when doEndTag returned SKIP_PAGE. The handler is released and true
       	   // carries the stop upwards.
@@ -2328,7 +2328,7 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
       } finally {
       	 // Runs on every exit, including exceptions and both returns, so the dependency injection
       	 // helper is always released for this handler.
-      	 __parent = ((javax.servlet.jsp.tagext.Tag)_jspx_th_tag_ContentsTag_0).getParent();
+      	 __parent = _jspx_th_tag_ContentsTag_0.getParent();
          _releaseTagDIHelper(pageContext, _jspx_th_tag_ContentsTag_0);
       }
       return true;
@@ -2367,7 +2367,7 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
           "selected", String.class, "selectedBinding"));
       __parent = _jspx_th_tag_GlobalButtonTag_0;
       try {
-      	 _jspx_eval = ((javax.servlet.jsp.tagext.Tag)_jspx_th_tag_GlobalButtonTag_0).doStartTag();
+      	 _jspx_eval = _jspx_th_tag_GlobalButtonTag_0.doStartTag();
       	 // The body is empty, so EVAL_BODY_INCLUDE writes nothing here. Only the check against
       	 // EVAL_BODY_BUFFERED remains.
       	 if (_jspx_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2375,12 +2375,12 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
       	     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       	 }
       	 // As in _jsp__tag34, SKIP_PAGE is the only result that makes this method return true.
-      	 if (((javax.servlet.jsp.tagext.Tag)_jspx_th_tag_GlobalButtonTag_0).doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      	 if (_jspx_th_tag_GlobalButtonTag_0.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       	   return false;
       	   __parent = null;
       	 _releaseTags(pageContext, _jspx_th_tag_GlobalButtonTag_0);
       } finally {
-      	 __parent = ((javax.servlet.jsp.tagext.Tag)_jspx_th_tag_GlobalButtonTag_0).getParent();
+      	 __parent = _jspx_th_tag_GlobalButtonTag_0.getParent();
          _releaseTagDIHelper(pageContext, _jspx_th_tag_GlobalButtonTag_0);
       }
       return true;
@@ -2410,17 +2410,17 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
           "5", String.class, "width"));
       __parent = _jspx_th_tag_SpacerTag_0;
       try {
-      	 _jspx_eval = ((javax.servlet.jsp.tagext.Tag)_jspx_th_tag_SpacerTag_0).doStartTag();
+      	 _jspx_eval = _jspx_th_tag_SpacerTag_0.doStartTag();
       	 if (_jspx_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       	   if (_jspx_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       	     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       	 }
-      	 if (((javax.servlet.jsp.tagext.Tag)_jspx_th_tag_SpacerTag_0).doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      	 if (_jspx_th_tag_SpacerTag_0.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       	   return false;
       	   __parent = null;
       	 _releaseTags(pageContext, _jspx_th_tag_SpacerTag_0);
       } finally {
-      	 __parent = ((javax.servlet.jsp.tagext.Tag)_jspx_th_tag_SpacerTag_0).getParent();
+      	 __parent = _jspx_th_tag_SpacerTag_0.getParent();
          _releaseTagDIHelper(pageContext, _jspx_th_tag_SpacerTag_0);
       }
       return true;
@@ -2447,22 +2447,22 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
       JspRuntimeUtils.setParentForClassicTag(_jspx_th_tag_GlobalButtonBarTag_0,  parent);
       __parent = _jspx_th_tag_GlobalButtonBarTag_0;
       try {
-      	 _jspx_eval = ((javax.servlet.jsp.tagext.Tag)_jspx_th_tag_GlobalButtonBarTag_0).doStartTag();
+      	 _jspx_eval = _jspx_th_tag_GlobalButtonBarTag_0.doStartTag();
       	 if (_jspx_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       	   if (_jspx_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       	     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write( _wl_block15Bytes, _wl_block15);
           // A true result from the nested chain skips the closing _wl_block17 text and this tag's
           // doEndTag.
-          if (_jsp__tag38(request, response, pageContext, __parent, (javax.servlet.jsp.tagext.Tag)_jspx_th_tag_GlobalButtonBarTag_0)) return true;
+          if (_jsp__tag38(request, response, pageContext, __parent, _jspx_th_tag_GlobalButtonBarTag_0)) return true;
             writer.write( _wl_block17Bytes, _wl_block17);
       	 }
-      	 if (((javax.servlet.jsp.tagext.Tag)_jspx_th_tag_GlobalButtonBarTag_0).doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      	 if (_jspx_th_tag_GlobalButtonBarTag_0.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       	   return false;
       	   __parent = null;
       	 _releaseTags(pageContext, _jspx_th_tag_GlobalButtonBarTag_0);
       } finally {
-      	 __parent = ((javax.servlet.jsp.tagext.Tag)_jspx_th_tag_GlobalButtonBarTag_0).getParent();
+      	 __parent = _jspx_th_tag_GlobalButtonBarTag_0.getParent();
          _releaseTagDIHelper(pageContext, _jspx_th_tag_GlobalButtonBarTag_0);
       }
       return true;
@@ -2492,20 +2492,20 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
           "oracle_sysman_emSDK_eml_nav_LogonButton@servletRequest", String.class, "childDataBinding"));
       __parent = _jspx_th_tag_ContentsTag_1;
       try {
-      	 _jspx_eval = ((javax.servlet.jsp.tagext.Tag)_jspx_th_tag_ContentsTag_1).doStartTag();
+      	 _jspx_eval = _jspx_th_tag_ContentsTag_1.doStartTag();
       	 if (_jspx_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       	   if (_jspx_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       	     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write( _wl_block16Bytes, _wl_block16);
-          if (_jsp__tag39(request, response, pageContext, __parent, (javax.servlet.jsp.tagext.Tag)_jspx_th_tag_ContentsTag_1)) return true;
+          if (_jsp__tag39(request, response, pageContext, __parent, _jspx_th_tag_ContentsTag_1)) return true;
             writer.write( _wl_block15Bytes, _wl_block15);
       	 }
-      	 if (((javax.servlet.jsp.tagext.Tag)_jspx_th_tag_ContentsTag_1).doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      	 if (_jspx_th_tag_ContentsTag_1.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       	   return false;
       	   __parent = null;
       	 _releaseTags(pageContext, _jspx_th_tag_ContentsTag_1);
       } finally {
-      	 __parent = ((javax.servlet.jsp.tagext.Tag)_jspx_th_tag_ContentsTag_1).getParent();
+      	 __parent = _jspx_th_tag_ContentsTag_1.getParent();
          _releaseTagDIHelper(pageContext, _jspx_th_tag_ContentsTag_1);
       }
       return true;
@@ -2543,17 +2543,17 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
           "selected", String.class, "selectedBinding"));
       __parent = _jspx_th_tag_GlobalButtonTag_1;
       try {
-      	 _jspx_eval = ((javax.servlet.jsp.tagext.Tag)_jspx_th_tag_GlobalButtonTag_1).doStartTag();
+      	 _jspx_eval = _jspx_th_tag_GlobalButtonTag_1.doStartTag();
       	 if (_jspx_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       	   if (_jspx_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       	     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       	 }
-      	 if (((javax.servlet.jsp.tagext.Tag)_jspx_th_tag_GlobalButtonTag_1).doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      	 if (_jspx_th_tag_GlobalButtonTag_1.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       	   return false;
       	   __parent = null;
       	 _releaseTags(pageContext, _jspx_th_tag_GlobalButtonTag_1);
       } finally {
-      	 __parent = ((javax.servlet.jsp.tagext.Tag)_jspx_th_tag_GlobalButtonTag_1).getParent();
+      	 __parent = _jspx_th_tag_GlobalButtonTag_1.getParent();
          _releaseTagDIHelper(pageContext, _jspx_th_tag_GlobalButtonTag_1);
       }
       return true;
@@ -2581,21 +2581,21 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
       JspRuntimeUtils.setParentForClassicTag(_jspx_th_cabo_pageHeader_0,  parent);
       __parent = _jspx_th_cabo_pageHeader_0;
       try {
-      	 _jspx_eval = ((javax.servlet.jsp.tagext.Tag)_jspx_th_cabo_pageHeader_0).doStartTag();
+      	 _jspx_eval = _jspx_th_cabo_pageHeader_0.doStartTag();
       	 if (_jspx_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       	   if (_jspx_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       	     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Example: _wl_block27 is two newlines followed by two spaces, four characters in all.
             writer.write( _wl_block27Bytes, _wl_block27);
-          if (_jsp__tag44(request, response, pageContext, __parent, (javax.servlet.jsp.tagext.Tag)_jspx_th_cabo_pageHeader_0)) return true;
+          if (_jsp__tag44(request, response, pageContext, __parent, _jspx_th_cabo_pageHeader_0)) return true;
             writer.write( _wl_block0Bytes, _wl_block0);
       	 }
-      	 if (((javax.servlet.jsp.tagext.Tag)_jspx_th_cabo_pageHeader_0).doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      	 if (_jspx_th_cabo_pageHeader_0.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       	   return false;
       	   __parent = null;
       	 _releaseTags(pageContext, _jspx_th_cabo_pageHeader_0);
       } finally {
-      	 __parent = ((javax.servlet.jsp.tagext.Tag)_jspx_th_cabo_pageHeader_0).getParent();
+      	 __parent = _jspx_th_cabo_pageHeader_0.getParent();
          _releaseTagDIHelper(pageContext, _jspx_th_cabo_pageHeader_0);
       }
       return true;
@@ -2625,20 +2625,20 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
           "oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "renderedBinding"));
       __parent = _jspx_th_cabo_globalHeader_0;
       try {
-      	 _jspx_eval = ((javax.servlet.jsp.tagext.Tag)_jspx_th_cabo_globalHeader_0).doStartTag();
+      	 _jspx_eval = _jspx_th_cabo_globalHeader_0.doStartTag();
       	 if (_jspx_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       	   if (_jspx_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       	     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write( _wl_block4Bytes, _wl_block4);
-          if (_jsp__tag45(request, response, pageContext, __parent, (javax.servlet.jsp.tagext.Tag)_jspx_th_cabo_globalHeader_0)) return true;
+          if (_jsp__tag45(request, response, pageContext, __parent, _jspx_th_cabo_globalHeader_0)) return true;
             writer.write( _wl_block2Bytes, _wl_block2);
       	 }
-      	 if (((javax.servlet.jsp.tagext.Tag)_jspx_th_cabo_globalHeader_0).doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      	 if (_jspx_th_cabo_globalHeader_0.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       	   return false;
       	   __parent = null;
       	 _releaseTags(pageContext, _jspx_th_cabo_globalHeader_0);
       } finally {
-      	 __parent = ((javax.servlet.jsp.tagext.Tag)_jspx_th_cabo_globalHeader_0).getParent();
+      	 __parent = _jspx_th_cabo_globalHeader_0.getParent();
          _releaseTagDIHelper(pageContext, _jspx_th_cabo_globalHeader_0);
       }
       return true;
@@ -2668,20 +2668,20 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
           "oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class, "childDataBinding"));
       __parent = _jspx_th_tag_ContentsTag_2;
       try {
-      	 _jspx_eval = ((javax.servlet.jsp.tagext.Tag)_jspx_th_tag_ContentsTag_2).doStartTag();
+      	 _jspx_eval = _jspx_th_tag_ContentsTag_2.doStartTag();
       	 if (_jspx_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       	   if (_jspx_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       	     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write( _wl_block12Bytes, _wl_block12);
-          if (_jsp__tag46(request, response, pageContext, __parent, (javax.servlet.jsp.tagext.Tag)_jspx_th_tag_ContentsTag_2)) return true;
+          if (_jsp__tag46(request, response, pageContext, __parent, _jspx_th_tag_ContentsTag_2)) return true;
             writer.write( _wl_block4Bytes, _wl_block4);
       	 }
-      	 if (((javax.servlet.jsp.tagext.Tag)_jspx_th_tag_ContentsTag_2).doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      	 if (_jspx_th_tag_ContentsTag_2.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       	   return false;
       	   __parent = null;
       	 _releaseTags(pageContext, _jspx_th_tag_ContentsTag_2);
       } finally {
-      	 __parent = ((javax.servlet.jsp.tagext.Tag)_jspx_th_tag_ContentsTag_2).getParent();
+      	 __parent = _jspx_th_tag_ContentsTag_2.getParent();
          _releaseTagDIHelper(pageContext, _jspx_th_tag_ContentsTag_2);
       }
       return true;
@@ -2708,22 +2708,22 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
       JspRuntimeUtils.setParentForClassicTag(_jspx_th_tag_LicenseCheckTag_0,  parent);
       __parent = _jspx_th_tag_LicenseCheckTag_0;
       try {
-      	 _jspx_eval = ((javax.servlet.jsp.tagext.Tag)_jspx_th_tag_LicenseCheckTag_0).doStartTag();
+      	 _jspx_eval = _jspx_th_tag_LicenseCheckTag_0.doStartTag();
       	 if (_jspx_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       	   if (_jspx_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       	     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The same block is written before and after the nested link, so the link sits on its
             // own indented line.
             writer.write( _wl_block12Bytes, _wl_block12);
-          if (_jsp__tag47(request, response, pageContext, __parent, (javax.servlet.jsp.tagext.Tag)_jspx_th_tag_LicenseCheckTag_0)) return true;
+          if (_jsp__tag47(request, response, pageContext, __parent, _jspx_th_tag_LicenseCheckTag_0)) return true;
             writer.write( _wl_block12Bytes, _wl_block12);
       	 }
-      	 if (((javax.servlet.jsp.tagext.Tag)_jspx_th_tag_LicenseCheckTag_0).doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      	 if (_jspx_th_tag_LicenseCheckTag_0.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       	   return false;
       	   __parent = null;
       	 _releaseTags(pageContext, _jspx_th_tag_LicenseCheckTag_0);
       } finally {
-      	 __parent = ((javax.servlet.jsp.tagext.Tag)_jspx_th_tag_LicenseCheckTag_0).getParent();
+      	 __parent = _jspx_th_tag_LicenseCheckTag_0.getParent();
          _releaseTagDIHelper(pageContext, _jspx_th_tag_LicenseCheckTag_0);
       }
       return true;
@@ -2764,17 +2764,17 @@ public final class __servletjspresponse extends weblogic.servlet.jsp.JspBase imp
           "destination", String.class, "destinationBinding"));
       __parent = _jspx_th_cabo_link_0;
       try {
-      	 _jspx_eval = ((javax.servlet.jsp.tagext.Tag)_jspx_th_cabo_link_0).doStartTag();
+      	 _jspx_eval = _jspx_th_cabo_link_0.doStartTag();
       	 if (_jspx_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       	   if (_jspx_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       	     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       	 }
-      	 if (((javax.servlet.jsp.tagext.Tag)_jspx_th_cabo_link_0).doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      	 if (_jspx_th_cabo_link_0.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       	   return false;
       	   __parent = null;
       	 _releaseTags(pageContext, _jspx_th_cabo_link_0);
       } finally {
-      	 __parent = ((javax.servlet.jsp.tagext.Tag)_jspx_th_cabo_link_0).getParent();
+      	 __parent = _jspx_th_cabo_link_0.getParent();
          _releaseTagDIHelper(pageContext, _jspx_th_cabo_link_0);
       }
       return true;

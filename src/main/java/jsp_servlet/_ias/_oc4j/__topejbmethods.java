@@ -4731,7 +4731,7 @@ pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, respo
       }
       // The page context and the parent must be set before any attribute setter or doStartTag,
       // because a classic tag may read either while it starts.
-      _jspx_th_default_9.setPageContext((PageContext)pageContext);
+      _jspx_th_default_9.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag( _jspx_th_default_9,_tag_parent);
       _activeTag = _jspx_th_default_9;
       try
@@ -4791,7 +4791,7 @@ pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, respo
 
         DependencyInjectionHelper.inject(pageContext,_jspx_th_rowLayout_14);
       }
-      _jspx_th_rowLayout_14.setPageContext((PageContext)pageContext);
+      _jspx_th_rowLayout_14.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag( _jspx_th_rowLayout_14,_tag_parent);
       // Attributes are set after the parent link and before doStartTag. This row is left-aligned,
       // while rows 13 and 18 are right-aligned.
@@ -4841,7 +4841,7 @@ pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, respo
 
         DependencyInjectionHelper.inject(pageContext,_jspx_th_styledText_15);
       }
-      _jspx_th_styledText_15.setPageContext((PageContext)pageContext);
+      _jspx_th_styledText_15.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag( _jspx_th_styledText_15,_tag_parent);
       // All three binding attributes must be set before doStartTag, because the tag is started
       // only once per call.
@@ -4895,7 +4895,7 @@ pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, respo
 
         DependencyInjectionHelper.inject(pageContext,_jspx_th_ev_formValue_9);
       }
-      _jspx_th_ev_formValue_9.setPageContext((PageContext)pageContext);
+      _jspx_th_ev_formValue_9.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag( _jspx_th_ev_formValue_9,_tag_parent);
       // Both attributes are literal strings passed through convertType with the attribute name as
       // the last argument.
@@ -4939,7 +4939,7 @@ pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, respo
 
         DependencyInjectionHelper.inject(pageContext,_jspx_th_tableLayout_32);
       }
-      _jspx_th_tableLayout_32.setPageContext((PageContext)pageContext);
+      _jspx_th_tableLayout_32.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag( _jspx_th_tableLayout_32,_tag_parent);
       // Width is passed as the literal "100%". Table 33 uses the same value.
       _jspx_th_tableLayout_32.setWidth((String)JspRuntimeUtils.convertType("100%",java.lang.String.class,"width"));
@@ -4988,7 +4988,7 @@ pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, respo
 
         DependencyInjectionHelper.inject(pageContext,_jspx_th_rowLayout_13);
       }
-      _jspx_th_rowLayout_13.setPageContext((PageContext)pageContext);
+      _jspx_th_rowLayout_13.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag( _jspx_th_rowLayout_13,_tag_parent);
       // Right alignment sets this row apart from row 14, which is left-aligned.
       _jspx_th_rowLayout_13.sethAlign((String)JspRuntimeUtils.convertType("right",java.lang.String.class,"hAlign"));
@@ -5035,7 +5035,7 @@ pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, respo
 
         DependencyInjectionHelper.inject(pageContext,_jspx_th_cellFormat_16);
       }
-      _jspx_th_cellFormat_16.setPageContext((PageContext)pageContext);
+      _jspx_th_cellFormat_16.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag( _jspx_th_cellFormat_16,_tag_parent);
       _activeTag = _jspx_th_cellFormat_16;
       try
@@ -5082,7 +5082,7 @@ pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, respo
 
         DependencyInjectionHelper.inject(pageContext,_jspx_th_rowLayout_17);
       }
-      _jspx_th_rowLayout_17.setPageContext((PageContext)pageContext);
+      _jspx_th_rowLayout_17.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag( _jspx_th_rowLayout_17,_tag_parent);
       _activeTag = _jspx_th_rowLayout_17;
       try
@@ -5146,7 +5146,7 @@ pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, respo
 
         DependencyInjectionHelper.inject(pageContext,_jspx_th_tableLayout_33);
       }
-      _jspx_th_tableLayout_33.setPageContext((PageContext)pageContext);
+      _jspx_th_tableLayout_33.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag( _jspx_th_tableLayout_33,_tag_parent);
       _jspx_th_tableLayout_33.setWidth((String)JspRuntimeUtils.convertType("100%",java.lang.String.class,"width"));
       _activeTag = _jspx_th_tableLayout_33;
@@ -5196,7 +5196,7 @@ pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, respo
 
         DependencyInjectionHelper.inject(pageContext,_jspx_th_rowLayout_18);
       }
-      _jspx_th_rowLayout_18.setPageContext((PageContext)pageContext);
+      _jspx_th_rowLayout_18.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag( _jspx_th_rowLayout_18,_tag_parent);
       _jspx_th_rowLayout_18.sethAlign((String)JspRuntimeUtils.convertType("right",java.lang.String.class,"hAlign"));
       _activeTag = _jspx_th_rowLayout_18;
@@ -5242,7 +5242,7 @@ pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, respo
 
         DependencyInjectionHelper.inject(pageContext,_jspx_th_cellFormat_19);
       }
-      _jspx_th_cellFormat_19.setPageContext((PageContext)pageContext);
+      _jspx_th_cellFormat_19.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag( _jspx_th_cellFormat_19,_tag_parent);
       _activeTag = _jspx_th_cellFormat_19;
       try
@@ -5287,7 +5287,7 @@ pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, respo
 
         DependencyInjectionHelper.inject(pageContext,_jspx_th_rowLayout_20);
       }
-      _jspx_th_rowLayout_20.setPageContext((PageContext)pageContext);
+      _jspx_th_rowLayout_20.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag( _jspx_th_rowLayout_20,_tag_parent);
       _activeTag = _jspx_th_rowLayout_20;
       try

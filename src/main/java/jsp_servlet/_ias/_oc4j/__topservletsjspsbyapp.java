@@ -1944,7 +1944,7 @@ pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, respo
                         // _bw is switched to the buffer as well. Writing through the old _bw would
                         // send the body straight to the page.
                         _bw = (ByteWriter) content;
-                        __tag6.setBodyContent((BodyContent) content);
+                        __tag6.setBodyContent(content);
                         __tag6.doInitBody();
                     }
                     // The static body is written once per pass, and then doAfterBody decides
@@ -2011,7 +2011,7 @@ pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, respo
                     if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         BodyContent content = pageContext.pushBody();
                         _bw = (ByteWriter) content;
-                        __tag9.setBodyContent((BodyContent) content);
+                        __tag9.setBodyContent(content);
                         __tag9.doInitBody();
                     }
                     do {

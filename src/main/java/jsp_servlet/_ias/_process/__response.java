@@ -1248,11 +1248,11 @@ __jspx_th_cabo_jsps_tags_rawText_0.setBodyContent((BodyContent) out);
             // String.valueOf turns a missing licenseDest attribute into the text null, so the
             // script then navigates to a page named null.
             byteWriter.write(_wl_block33Bytes,_wl_block33);
-            ((JspWriter)out).print(_jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("licenseDest")), pageContext, ExpressionInterceptor.Type.Scripting));
+            out.print(_jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("licenseDest")), pageContext, ExpressionInterceptor.Type.Scripting));
             // The event request parameter is replaced by an empty string when absent and is then
             // URL-encoded before printing. With no parameter the output is 'event': ''.
             byteWriter.write(_wl_block34Bytes,_wl_block34);
-            ((JspWriter)out).print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")), pageContext, ExpressionInterceptor.Type.Scripting));
+            out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")), pageContext, ExpressionInterceptor.Type.Scripting));
             byteWriter.write(_wl_block35Bytes,_wl_block35);
           } while (__jspx_th_cabo_jsps_tags_rawText_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           }
@@ -1649,7 +1649,7 @@ byteWriter.write(_wl_block0Bytes,_wl_block0);
                         byteWriter = (ByteWriter) bc;
                         // The buffer is handed to the tag before doInitBody so the tag can already
                         // see it during initialization.
-                        tag.setBodyContent((BodyContent) bc);
+                        tag.setBodyContent(bc);
                         tag.doInitBody();
                     }
                     // The body is written at least once, then repeated for as long as doAfterBody
@@ -1710,7 +1710,7 @@ byteWriter.write(_wl_block0Bytes,_wl_block0);
                     if(startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                         BodyContent bc = pageContext.pushBody();
                         byteWriter = (ByteWriter) bc;
-                        tag.setBodyContent((BodyContent) bc);
+                        tag.setBodyContent(bc);
                         tag.doInitBody();
                     }
                     do {

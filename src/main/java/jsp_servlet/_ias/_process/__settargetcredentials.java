@@ -1067,7 +1067,7 @@ protected void _jspInit() {
                                           // the script gets the four characters null as its target
                                           // location. This value is only used when the page has no
                                           // form.
-                                          out.print(_jsp_expressionInterceptor.intercept(String.valueOf((Object) request.getAttribute("licenseDest")), pageContext, ExpressionInterceptor.Type.Scripting));
+                                          out.print(_jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("licenseDest")), pageContext, ExpressionInterceptor.Type.Scripting));
                                           _bw.write( _wl_block37Bytes, _wl_block37);
                                           // A missing event parameter becomes the empty string
                                           // before URLUtil.encode, so the script gets an empty
@@ -1609,7 +1609,7 @@ protected void _jspInit() {
                         // body text would bypass the tag and go straight to the page.
                         BodyContent content = pageContext.pushBody();
                         byteWriter = (ByteWriter) content;
-                        rawText.setBodyContent((BodyContent) content);
+                        rawText.setBodyContent(content);
                         rawText.doInitBody();
                     }
                     // The body is written at least once. It is written again each time doAfterBody
@@ -1709,7 +1709,7 @@ protected void _jspInit() {
                     if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         BodyContent content = pageContext.pushBody();
                         byteWriter = (ByteWriter) content;
-                        rawText.setBodyContent((BodyContent) content);
+                        rawText.setBodyContent(content);
                         rawText.doInitBody();
                     }
                     do {

@@ -1121,7 +1121,7 @@ protected void _jspInit() {
                                           // A missing licenseDest attribute is not skipped.
                                           // String.valueOf of null prints the four letters "null"
                                           // into the script.
-                                          out.print(_jsp_expressionInterceptor.intercept(String.valueOf((Object) request.getAttribute("licenseDest")),
+                                          out.print(_jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("licenseDest")),
                                               pageContext, ExpressionInterceptor.Type.Scripting));
                                           __ccwriter.write(_wl_block37Bytes, _wl_block37);
                                           // A missing event parameter becomes the empty string

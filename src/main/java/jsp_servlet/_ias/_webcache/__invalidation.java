@@ -1154,7 +1154,7 @@ public final class __invalidation extends JspBase implements weblogic.servlet.js
                                                       byteWriter.write(_wl_block28Bytes, _wl_block28);
                                                       ((JspWriter)out).print(
                                                         _jsp_expressionInterceptor.intercept(
-                                                          String.valueOf((Object)request.getAttribute("licenseDest")),
+                                                          String.valueOf(request.getAttribute("licenseDest")),
                                                           pageContext, ExpressionInterceptor.Type.Scripting));
                                                       // A missing event parameter becomes "" before
                                                       // URLUtil.encode, so the event value is then empty

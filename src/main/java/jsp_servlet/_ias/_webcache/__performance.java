@@ -1919,7 +1919,7 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
         // Holds the innermost open tag. It is what gets passed as activeTag when a child tag's
         // method is called.
         JspTag activeTag0=activeTag;
-        JspWriter out=        (JspWriter) pageContextSimple.getOut();
+        JspWriter out=        pageContextSimple.getOut();
         // The writer must be a ByteWriter, or this cast throws ClassCastException. The variable is
         // named pageContext but it is only the byte-level writer.
         final ByteWriter pageContext=(ByteWriter)out;
@@ -1988,7 +1988,7 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
     private boolean _jsp__tag26(ServletRequest request,ServletResponse response, PageContext pageContextSimple, final JspTag activeTag, final JspTag parent) throws Throwable
       {
         JspTag activeTag0=activeTag;
-        JspWriter out=        (JspWriter) pageContextSimple.getOut();
+        JspWriter out=        pageContextSimple.getOut();
         final ByteWriter pageContext=(ByteWriter)out;
         SpacerTag spacerTag0 = null;
         int evalDoStartTagRetVal = 0;
@@ -2040,7 +2040,7 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
     private boolean _jsp__tag27(ServletRequest request,ServletResponse response, PageContext pageContextSimple, final JspTag activeTag, final JspTag parent) throws Throwable
       {
         JspTag activeTag0=activeTag;
-        JspWriter out=        (JspWriter) pageContextSimple.getOut();
+        JspWriter out=        pageContextSimple.getOut();
         final ByteWriter pageContext=(ByteWriter)out;
         TabBarTag tabBarTag0 = null;
         int evalDoStartTagRetVal = 0;
@@ -2100,7 +2100,7 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
     private boolean _jsp__tag28(ServletRequest request,ServletResponse response, PageContext pageContextSimple, final JspTag activeTag, final JspTag parent) throws Throwable
       {
         JspTag activeTag0=activeTag;
-        JspWriter out=        (JspWriter) pageContextSimple.getOut();
+        JspWriter out=        pageContextSimple.getOut();
         final ByteWriter pageContext=(ByteWriter)out;
         ContentsTag contentsTag0 = null;
         int evalDoStartTagRetVal = 0;
@@ -2158,7 +2158,7 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
     private boolean _jsp__tag29(ServletRequest request,ServletResponse response, PageContext pageContextSimple, final JspTag activeTag, final JspTag parent) throws Throwable
       {
         JspTag activeTag0=activeTag;
-        JspWriter out=        (JspWriter) pageContextSimple.getOut();
+        JspWriter out=        pageContextSimple.getOut();
         final ByteWriter pageContext=(ByteWriter)out;
         LicenseCheckTag licenseCheckTag0 = null;
         int evalDoStartTagRetVal = 0;
@@ -2215,7 +2215,7 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
     private boolean _jsp__tag30(ServletRequest request,ServletResponse response, PageContext pageContextSimple, final JspTag activeTag, final JspTag parent) throws Throwable
       {
         JspTag activeTag0=activeTag;
-        JspWriter out=        (JspWriter) pageContextSimple.getOut();
+        JspWriter out=        pageContextSimple.getOut();
         final ByteWriter pageContext=(ByteWriter)out;
         LinkTag linkTag0 = null;
         int evalDoStartTagRetVal = 0;
@@ -2269,7 +2269,7 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
     private boolean _jsp__tag31(ServletRequest request,ServletResponse response, PageContext pageContextSimple, final JspTag activeTag, final JspTag parent) throws Throwable
       {
         JspTag activeTag0=activeTag;
-        JspWriter out=        (JspWriter) pageContextSimple.getOut();
+        JspWriter out=        pageContextSimple.getOut();
         final ByteWriter pageContext=(ByteWriter)out;
         CellFormatTag cellFormatTag0 = null;
         int evalDoStartTagRetVal = 0;
@@ -2332,7 +2332,7 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
     private boolean _jsp__tag32(ServletRequest request,ServletResponse response, PageContext pageContextSimple, final JspTag activeTag, final JspTag parent) throws Throwable
       {
         JspTag activeTag0=activeTag;
-        JspWriter out=        (JspWriter) pageContextSimple.getOut();
+        JspWriter out=        pageContextSimple.getOut();
         final ByteWriter pageContext=(ByteWriter)out;
         TableLayoutTag tableLayoutTag0 = null;
         int evalDoStartTagRetVal = 0;
@@ -2387,7 +2387,7 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
     private boolean _jsp__tag33(ServletRequest request,ServletResponse response, PageContext pageContextSimple, final JspTag activeTag, final JspTag parent) throws Throwable
       {
         JspTag activeTag0=activeTag;
-        JspWriter out=        (JspWriter) pageContextSimple.getOut();
+        JspWriter out=        pageContextSimple.getOut();
         final ByteWriter pageContext=(ByteWriter)out;
         RowLayoutTag rowLayoutTag0 = null;
         int evalDoStartTagRetVal = 0;
@@ -2454,7 +2454,7 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
     private boolean _jsp__tag34(ServletRequest request,ServletResponse response, PageContext pageContextSimple, final JspTag activeTag, final JspTag parent) throws Throwable
       {
         JspTag activeTag0=activeTag;
-        JspWriter out=        (JspWriter) pageContextSimple.getOut();
+        JspWriter out=        pageContextSimple.getOut();
         final ByteWriter pageContext=(ByteWriter)out;
         GlobalButtonBarTag globalButtonBarTag0 = null;
         int evalDoStartTagRetVal = 0;
@@ -2509,7 +2509,7 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
     private boolean _jsp__tag35(ServletRequest request,ServletResponse response, PageContext pageContextSimple, final JspTag activeTag, final JspTag parent) throws Throwable
       {
         JspTag activeTag0=activeTag;
-        JspWriter out=        (JspWriter) pageContextSimple.getOut();
+        JspWriter out=        pageContextSimple.getOut();
         final ByteWriter pageContext=(ByteWriter)out;
         ContentsTag contentsTag0 = null;
         int evalDoStartTagRetVal = 0;
@@ -9503,7 +9503,7 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
 					// The indentation written before and after each child is a fixed block, two
 					// spaces per nesting level ("\n    " here, "\n  " after the child).
 					_bw.write(_wl_block5Bytes, _wl_block5);
-	if(_jsp__tag170( request, response, pageContext, (JspTag)_activeTag, __tag169))
+	if(_jsp__tag170( request, response, pageContext, _activeTag, __tag169))
 					  return true;
 	_bw.write(_wl_block4Bytes, _wl_block4);
 				  }
@@ -9566,7 +9566,7 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
 						 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}	
 					_bw.write(_wl_block8Bytes, _wl_block8);
-	if(_jsp__tag171( request, response, pageContext, (JspTag)_activeTag, __tag170))
+	if(_jsp__tag171( request, response, pageContext, _activeTag, __tag170))
 					  return true;
 	_bw.write(_wl_block5Bytes, _wl_block5);
 				  }
@@ -9609,18 +9609,18 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
 						 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}	
 					_bw.write(_wl_block11Bytes, _wl_block11);
-	if(_jsp__tag172( request, response, pageContext, (JspTag)_activeTag, __tag171))
+	if(_jsp__tag172( request, response, pageContext, _activeTag, __tag171))
 					  return true;
 	_bw.write(_wl_block11Bytes, _wl_block11);
-	if(_jsp__tag173( request, response, pageContext, (JspTag)_activeTag, __tag171))
+	if(_jsp__tag173( request, response, pageContext, _activeTag, __tag171))
 					  return true;
 	_bw.write(_wl_block11Bytes, _wl_block11);
-	if(_jsp__tag174( request, response, pageContext, (JspTag)_activeTag, __tag171))
+	if(_jsp__tag174( request, response, pageContext, _activeTag, __tag171))
 					  return true;
 	// This block has one extra leading space (" \n        ") compared with the other blocks
 	// between children. Keep it as it is if the output must stay byte-for-byte the same.
 	_bw.write(_wl_block33Bytes, _wl_block33);
-	if(_jsp__tag175( request, response, pageContext, (JspTag)_activeTag, __tag171))
+	if(_jsp__tag175( request, response, pageContext, _activeTag, __tag171))
 					  return true;
 	_bw.write(_wl_block8Bytes, _wl_block8);
 				  }
@@ -9827,7 +9827,7 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
 						 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}	
 					_bw.write(_wl_block5Bytes, _wl_block5);
-	if(_jsp__tag177( request, response, pageContext, (JspTag)_activeTag, __tag176))
+	if(_jsp__tag177( request, response, pageContext, _activeTag, __tag176))
 					  return true;
 	_bw.write(_wl_block4Bytes, _wl_block4);
 				  }
@@ -9886,7 +9886,7 @@ bytewriter.write(_wl_block4Bytes, _wl_block4);
 						 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}	
 					_bw.write(_wl_block8Bytes, _wl_block8);
-	if(_jsp__tag178( request, response, pageContext, (JspTag)_activeTag, __tag177))
+	if(_jsp__tag178( request, response, pageContext, _activeTag, __tag177))
 					  return true;
 	_bw.write(_wl_block5Bytes, _wl_block5);
 				  }

@@ -1050,10 +1050,10 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
                                                     {
                                                     _bw.write(_wl_block28Bytes, _wl_block28);
 
-                ((JspWriter) out).print(_jsp_expressionInterceptor.intercept(String.valueOf((request.getAttribute("licenseDest"))),(PageContext) pageContext,ExpressionInterceptor.Type.Scripting)); 
+                ((JspWriter) out).print(_jsp_expressionInterceptor.intercept(String.valueOf((request.getAttribute("licenseDest"))),pageContext,ExpressionInterceptor.Type.Scripting)); 
                 _bw.write(_wl_block29Bytes, _wl_block29);
 
-                ((JspWriter) out).print(_jsp_expressionInterceptor.intercept(String.valueOf((URLUtil.encode(request.getParameter("event") != null? request.getParameter("event"):""))),(PageContext) pageContext,ExpressionInterceptor.Type.Scripting)); 
+                ((JspWriter) out).print(_jsp_expressionInterceptor.intercept(String.valueOf((URLUtil.encode(request.getParameter("event") != null? request.getParameter("event"):""))),pageContext,ExpressionInterceptor.Type.Scripting)); 
                 _bw.write(_wl_block30Bytes, _wl_block30);
 
                                                     } while(__tag81.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
@@ -4833,7 +4833,7 @@ _bw.write(_wl_block3Bytes, _wl_block3);
 	}
 	_jsp__tag88.setPageContext(pageContext);
 	weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jsp__tag88, parent);
-	_jsp__tag88.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"100%", java.lang.String.class, "width"));
+	_jsp__tag88.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100%", java.lang.String.class, "width"));
 	_activeTag = _jsp__tag88;
 		try {
 			__result = _jsp__tag88.doStartTag();
@@ -4875,7 +4875,7 @@ _bw.write(_wl_block35Bytes, _wl_block35);
 	}
 	_jsp__tag89.setPageContext(pageContext);
 	weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jsp__tag89, parent);
-	_jsp__tag89.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"right", java.lang.String.class, "hAlign"));
+	_jsp__tag89.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right", java.lang.String.class, "hAlign"));
 	_activeTag = _jsp__tag89;
 		try {
 			__result = _jsp__tag89.doStartTag();
@@ -5044,7 +5044,7 @@ _bw.write(_wl_block10Bytes, _wl_block10);
 	_jsp__tag93.setPageContext(pageContext);
 	weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jsp__tag93, parent);
 	// Spacer width "4", between the page-refreshed tag and the DataScope.
-	_jsp__tag93.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"4", java.lang.String.class, "width"));
+	_jsp__tag93.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("4", java.lang.String.class, "width"));
 	_activeTag = _jsp__tag93;
 		try {
 			__result = _jsp__tag93.doStartTag();
@@ -5130,8 +5130,8 @@ _bw.write(_wl_block11Bytes, _wl_block11);
 	}
 	_jsp__tag95.setPageContext(pageContext);
 	weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jsp__tag95, parent);
-	_jsp__tag95.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"iasBundle", java.lang.String.class, "name"));
-	_jsp__tag95.setBundleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"oracle.sysman.ias.ias.msg.AppServerMsg", java.lang.String.class, "class"));
+	_jsp__tag95.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("iasBundle", java.lang.String.class, "name"));
+	_jsp__tag95.setBundleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle.sysman.ias.ias.msg.AppServerMsg", java.lang.String.class, "class"));
 	_activeTag = _jsp__tag95;
 		try {
 			__result = _jsp__tag95.doStartTag();
@@ -5163,8 +5163,8 @@ _bw.write(_wl_block11Bytes, _wl_block11);
 	}
 	_jsp__tag96.setPageContext(pageContext);
 	weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jsp__tag96, parent);
-	_jsp__tag96.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"sdkBundle", java.lang.String.class, "name"));
-	_jsp__tag96.setBundleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"oracle.sysman.emSDK.eml.SDKUIMsg", java.lang.String.class, "class"));
+	_jsp__tag96.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("sdkBundle", java.lang.String.class, "name"));
+	_jsp__tag96.setBundleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", java.lang.String.class, "class"));
 	_activeTag = _jsp__tag96;
 		try {
 			__result = _jsp__tag96.doStartTag();
@@ -5198,12 +5198,12 @@ _bw.write(_wl_block11Bytes, _wl_block11);
 	weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jsp__tag97, parent);
 	// document.forms[0] is the first form element in the page, so the click acts on that form
 	// whichever form the button sits in.
-	_jsp__tag97.setOnClick((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"submitForm(document.forms[0])", java.lang.String.class, "onClick"));
+	_jsp__tag97.setOnClick((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("submitForm(document.forms[0])", java.lang.String.class, "onClick"));
 	// The part after @ names a bundle registered by a sibling BundleTag in this DataScope:
 	// iasBundle by _jsp__tag95, sdkBundle by _jsp__tag96. Renaming either bundle means changing
 	// these bindings too.
-	_jsp__tag97.setShortDescBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"REFRESH_PAGE@iasBundle", java.lang.String.class, "shortDescBinding"));
-	_jsp__tag97.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"REFRESH@sdkBundle", java.lang.String.class, "textBinding"));
+	_jsp__tag97.setShortDescBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("REFRESH_PAGE@iasBundle", java.lang.String.class, "shortDescBinding"));
+	_jsp__tag97.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("REFRESH@sdkBundle", java.lang.String.class, "textBinding"));
 	_activeTag = _jsp__tag97;
 		try {
 			__result = _jsp__tag97.doStartTag();
@@ -5236,7 +5236,7 @@ _bw.write(_wl_block11Bytes, _wl_block11);
 	_jsp__tag98.setPageContext(pageContext);
 	weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jsp__tag98, parent);
 	// Spacer width "10", between the TableLayout and _jsp__tag99 in the outer row.
-	_jsp__tag98.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"10", java.lang.String.class, "width"));
+	_jsp__tag98.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", java.lang.String.class, "width"));
 	_activeTag = _jsp__tag98;
 		try {
 			__result = _jsp__tag98.doStartTag();

@@ -1150,7 +1150,7 @@ public final class __charts
                                                     // prints the four letters null into the script.
                                                     _bw.write(_wl_block32Bytes, _wl_block32);
                                                     ((JspWriter) out).print(_jsp_expressionInterceptor.intercept(
-                                                        String.valueOf((Object) request.getAttribute("licenseDest")),
+                                                        String.valueOf(request.getAttribute("licenseDest")),
                                                         pageContext, ExpressionInterceptor.Type.Scripting));
                                                     // An absent event parameter becomes an empty string
                                                     // before URLUtil.encode. The script therefore always

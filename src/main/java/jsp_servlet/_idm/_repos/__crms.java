@@ -4266,7 +4266,7 @@ try {
     FormattedTextTag tag = null;
     int result = 0;
     if (tag == null) {
-      tag = (FormattedTextTag) new FormattedTextTag();
+      tag = new FormattedTextTag();
       // Injection runs right after construction, before the page context and parent are set, so
       // injected fields are ready before the lifecycle starts.
       DependencyInjectionHelper.inject(pageContext, tag);
@@ -4275,7 +4275,7 @@ try {
     tag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag( tag, parent);
     // The attribute is given as a binding rather than as literal text.
-    tag.setTextBinding((String) JspRuntimeUtils.convertType((String)"copyright@servletRequest", java.lang.String.class, "textBinding"));
+    tag.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", java.lang.String.class, "textBinding"));
     currentTag = tag;
     try {
       result = tag.doStartTag();
@@ -4312,14 +4312,14 @@ try {
     SwitcherTag tag = null;
     int result = 0;
     if (tag == null) {
-      tag = (SwitcherTag) new SwitcherTag();
+      tag = new SwitcherTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag( tag, parent);
     // The case names "false" and "true" used below are matched against the value this binding
     // names.
-    tag.setChildNameBinding((String) JspRuntimeUtils.convertType((String)"flag@showPackInfo@servletRequest", java.lang.String.class, "childNameBinding"));
+    tag.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", java.lang.String.class, "childNameBinding"));
     currentTag = tag;
     try {
       result = tag.doStartTag();
@@ -4359,12 +4359,12 @@ try {
     CaseTag tag = null;
     int result = 0;
     if (tag == null) {
-      tag = (CaseTag) new CaseTag();
+      tag = new CaseTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag( tag, parent);
-    tag.setName((String) JspRuntimeUtils.convertType((String)"false", java.lang.String.class, "name"));
+    tag.setName((String) JspRuntimeUtils.convertType("false", java.lang.String.class, "name"));
     currentTag = tag;
     try {
       result = tag.doStartTag();
@@ -4399,12 +4399,12 @@ try {
     RowLayoutTag tag = null;
     int result = 0;
     if (tag == null) {
-      tag = (RowLayoutTag) new RowLayoutTag();
+      tag = new RowLayoutTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag( tag, parent);
-    tag.sethAlign((String) JspRuntimeUtils.convertType((String)"left", java.lang.String.class, "hAlign"));
+    tag.sethAlign((String) JspRuntimeUtils.convertType("left", java.lang.String.class, "hAlign"));
     currentTag = tag;
     try {
       result = tag.doStartTag();
@@ -4443,13 +4443,13 @@ try {
     StyledTextTag tag = null;
     int result = 0;
     if (tag == null) {
-      tag = (StyledTextTag) new StyledTextTag();
+      tag = new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag( tag, parent);
-    tag.setTextBinding((String) JspRuntimeUtils.convertType((String)"text", java.lang.String.class, "textBinding"));
-    tag.setDestinationBinding((String) JspRuntimeUtils.convertType((String)"destination", java.lang.String.class, "destinationBinding"));
+    tag.setTextBinding((String) JspRuntimeUtils.convertType("text", java.lang.String.class, "textBinding"));
+    tag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", java.lang.String.class, "destinationBinding"));
     currentTag = tag;
     try {
       result = tag.doStartTag();
@@ -4475,14 +4475,14 @@ try {
     SpacerTag tag = null;
     int result = 0;
     if (tag == null) {
-      tag = (SpacerTag) new SpacerTag();
+      tag = new SpacerTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag( tag, parent);
     // A width of 10 separates the text from the image. The "true" row uses the same width, so the
     // gaps match in both cases.
-    tag.setWidth((String) JspRuntimeUtils.convertType((String)"10", java.lang.String.class, "width"));
+    tag.setWidth((String) JspRuntimeUtils.convertType("10", java.lang.String.class, "width"));
     currentTag = tag;
     try {
       result = tag.doStartTag();
@@ -4512,22 +4512,22 @@ try {
     ImageTag tag = null;
     int result = 0;
     if (tag == null) {
-      tag = (ImageTag) new ImageTag();
+      tag = new ImageTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag( tag, parent);
-    tag.setSource((String) JspRuntimeUtils.convertType((String)"/em/images/expand_doc.gif", java.lang.String.class, "source"));
-    tag.setShortDescBinding((String) JspRuntimeUtils.convertType((String)"text@showPackInfo@servletRequest", java.lang.String.class, "shortDescBinding"));
-    tag.sethAlign((String) JspRuntimeUtils.convertType((String)"center", java.lang.String.class, "hAlign"));
-    tag.setDestination((String) JspRuntimeUtils.convertType((String)"#", java.lang.String.class, "destination"));
-    tag.setHeight((String) JspRuntimeUtils.convertType((String)"15", java.lang.String.class, "height"));
-    tag.setWidth((String) JspRuntimeUtils.convertType((String)"15", java.lang.String.class, "width"));
-    tag.setOnClick((String) JspRuntimeUtils.convertType((String)"submitFooter('true')", java.lang.String.class, "onClick"));
+    tag.setSource((String) JspRuntimeUtils.convertType("/em/images/expand_doc.gif", java.lang.String.class, "source"));
+    tag.setShortDescBinding((String) JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", java.lang.String.class, "shortDescBinding"));
+    tag.sethAlign((String) JspRuntimeUtils.convertType("center", java.lang.String.class, "hAlign"));
+    tag.setDestination((String) JspRuntimeUtils.convertType("#", java.lang.String.class, "destination"));
+    tag.setHeight((String) JspRuntimeUtils.convertType("15", java.lang.String.class, "height"));
+    tag.setWidth((String) JspRuntimeUtils.convertType("15", java.lang.String.class, "width"));
+    tag.setOnClick((String) JspRuntimeUtils.convertType("submitFooter('true')", java.lang.String.class, "onClick"));
     // A fixed rendered value of "false" is given alongside renderedBinding. Which of the two
     // decides is left to ImageTag.
-    tag.setRendered((String) JspRuntimeUtils.convertType((String)"false", java.lang.String.class, "rendered"));
-    tag.setRenderedBinding((String) JspRuntimeUtils.convertType((String)"displayLink@showPackInfo@servletRequest", java.lang.String.class, "renderedBinding"));
+    tag.setRendered((String) JspRuntimeUtils.convertType("false", java.lang.String.class, "rendered"));
+    tag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class, "renderedBinding"));
     currentTag = tag;
     try {
       result = tag.doStartTag();
@@ -4556,12 +4556,12 @@ try {
     CaseTag tag = null;
     int result = 0;
     if (tag == null) {
-      tag = (CaseTag) new CaseTag();
+      tag = new CaseTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag( tag, parent);
-    tag.setName((String) JspRuntimeUtils.convertType((String)"true", java.lang.String.class, "name"));
+    tag.setName((String) JspRuntimeUtils.convertType("true", java.lang.String.class, "name"));
     currentTag = tag;
     try {
       result = tag.doStartTag();
@@ -4596,12 +4596,12 @@ try {
     RowLayoutTag tag = null;
     int result = 0;
     if (tag == null) {
-      tag = (RowLayoutTag) new RowLayoutTag();
+      tag = new RowLayoutTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag( tag, parent);
-    tag.sethAlign((String) JspRuntimeUtils.convertType((String)"left", java.lang.String.class, "hAlign"));
+    tag.sethAlign((String) JspRuntimeUtils.convertType("left", java.lang.String.class, "hAlign"));
     currentTag = tag;
     try {
       result = tag.doStartTag();
@@ -4645,14 +4645,14 @@ try {
     StyledTextTag tag = null;
     int result = 0;
     if (tag == null) {
-      tag = (StyledTextTag) new StyledTextTag();
+      tag = new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag( tag, parent);
-    tag.setTextBinding((String) JspRuntimeUtils.convertType((String)"text", java.lang.String.class, "textBinding"));
-    tag.setDestinationBinding((String) JspRuntimeUtils.convertType((String)"destination", java.lang.String.class, "destinationBinding"));
-    tag.setRenderedBinding((String) JspRuntimeUtils.convertType((String)"rendered", java.lang.String.class, "renderedBinding"));
+    tag.setTextBinding((String) JspRuntimeUtils.convertType("text", java.lang.String.class, "textBinding"));
+    tag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", java.lang.String.class, "destinationBinding"));
+    tag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", java.lang.String.class, "renderedBinding"));
     currentTag = tag;
     try {
       result = tag.doStartTag();
@@ -4685,12 +4685,12 @@ try {
     SpacerTag tag = null;
     int result = 0;
     if (tag == null) {
-      tag = (SpacerTag) new SpacerTag();
+      tag = new SpacerTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag( tag, parent);
-    tag.setWidth((String) JspRuntimeUtils.convertType((String)"10", java.lang.String.class, "width"));
+    tag.setWidth((String) JspRuntimeUtils.convertType("10", java.lang.String.class, "width"));
     currentTag = tag;
     try {
       result = tag.doStartTag();

@@ -1847,7 +1847,7 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
           if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent content = pageContext.pushBody();
             _bw = (ByteWriter) content;
-            rawTextMeta.setBodyContent((BodyContent) content);
+            rawTextMeta.setBodyContent(content);
             rawTextMeta.doInitBody();
           }
           // The do-while writes the body at least once and repeats it while doAfterBody returns 2
@@ -1902,7 +1902,7 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
           if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent content = pageContext.pushBody();
             _bw = (ByteWriter) content;
-            rawTextLaunch.setBodyContent((BodyContent) content);
+            rawTextLaunch.setBodyContent(content);
             rawTextLaunch.doInitBody();
           }
           // Writes the launchHelp.js script element at least once, again for each doAfterBody

@@ -1167,7 +1167,7 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
                                                                                                                     // script blocks, inside the double-quoted href
                                                                                                                     // string.
                                                                                                                     out.print(
-                                                                    _jsp_expressionInterceptor.intercept(String.valueOf((Object) request.getAttribute("licenseDest")), pageContext, ExpressionInterceptor.Type.Scripting));
+                                                                    _jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("licenseDest")), pageContext, ExpressionInterceptor.Type.Scripting));
                                                                                                                     bwout.write(_wl_block35Bytes, _wl_block35);
                                                                                                                     // A missing event parameter becomes an empty string
                                                                                                                     // before URLUtil.encode, so encode is never handed

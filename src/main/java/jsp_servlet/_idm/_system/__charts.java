@@ -98,7 +98,7 @@ public final class __charts extends JspBase implements StaleIndicator {
         // A failing release() is swallowed so the remaining ancestors are still destroyed and
         // released.
         try {
-            ((Tag)tmp).release();
+            tmp.release();
         }
         //tag.release() threw an exception, ignore and proceed.
         catch (Exception e) {
@@ -2182,7 +2182,7 @@ private ExpressionInterceptor _jsp_expressionInterceptor = JspRuntimeUtils.getNo
 					if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						BodyContent __bc0 = pageContext.pushBody();
 						o = (ByteWriter) __bc0;
-						tag__0.setBodyContent((BodyContent)  __bc0);
+						tag__0.setBodyContent(__bc0);
 						tag__0.doInitBody();
 					}
 

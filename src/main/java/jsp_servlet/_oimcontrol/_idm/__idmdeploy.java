@@ -362,7 +362,7 @@ request.getSession(true);
 		  // query string.
 		  String include____url="/oimcontrol/subtab.jsp";
           String[][] include____params = new String[][] { };
-           String include____enc = (String) request.getCharacterEncoding();
+           String include____enc = request.getCharacterEncoding();
            if (include____enc == null) include____enc = "ISO-8859-1";
            if (include____params.length == 0) {
            pageContext.include(include____url);
@@ -373,7 +373,7 @@ request.getSession(true);
 			_bw.write(_wl_block1Bytes, _wl_block1);
 		  String include____url0="/oimcontrol/subtabBottom.jsp";
           String[][] include____params0 = new String[][] { };
-           String include____enc0 = (String) request.getCharacterEncoding();
+           String include____enc0 = request.getCharacterEncoding();
            if (include____enc0 == null) include____enc0 = "ISO-8859-1";
            if (include____params0.length == 0) {
            pageContext.include(include____url0);
@@ -384,7 +384,7 @@ request.getSession(true);
 			_bw.write(_wl_block2Bytes, _wl_block2);
 		  String include____url1="/oimcontrol/idm/idmComponentsTable.jsp";
           String[][] include____params1 = new String[][] { };
-           String include____enc1 = (String) request.getCharacterEncoding();
+           String include____enc1 = request.getCharacterEncoding();
            if (include____enc1 == null) include____enc1 = "ISO-8859-1";
            if (include____params1.length == 0) {
            pageContext.include(include____url1);
@@ -2008,7 +2008,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
                         // doEndTag.
                         BodyContent content = pageContext.pushBody();
                         _bw = (ByteWriter)content;
-                        _jspx_th_oracle_ui_jsps_RawText1.setBodyContent((BodyContent) content);
+                        _jspx_th_oracle_ui_jsps_RawText1.setBodyContent(content);
                         // doInitBody runs once, before the first body pass, and only on the
                         // buffered path.
                         _jspx_th_oracle_ui_jsps_RawText1.doInitBody();
@@ -2071,7 +2071,7 @@ do{
                     if (_jspx_eval_oracle_ui_jsps_RawText2 == BodyTag.EVAL_BODY_BUFFERED){
                         BodyContent content = pageContext.pushBody();
                         _bw = (ByteWriter)content;
-                        _jspx_th_oracle_ui_jsps_RawText2.setBodyContent((BodyContent) content);
+                        _jspx_th_oracle_ui_jsps_RawText2.setBodyContent(content);
                         _jspx_th_oracle_ui_jsps_RawText2.doInitBody();
                     }
 do{

@@ -1568,7 +1568,7 @@ _bw.write(_wl_block1Bytes, _wl_block1);
 _bw.write(_wl_block37Bytes, _wl_block37);
 // If the "licenseDest" attribute is absent, String.valueOf prints the four letters "null" into the
 // script rather than an empty string.
-out.print(_jsp_expressionInterceptor.intercept(String.valueOf((Object) request.getAttribute("licenseDest")), pageContext, ExpressionInterceptor.Type.Scripting));
+out.print(_jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("licenseDest")), pageContext, ExpressionInterceptor.Type.Scripting));
 _bw.write(_wl_block38Bytes, _wl_block38);
 // A missing "event" parameter becomes the empty string before URL encoding. The parameter is read
 // twice, once for the test and once for the value.

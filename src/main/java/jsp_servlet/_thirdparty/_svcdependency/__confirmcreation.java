@@ -924,7 +924,7 @@ public final class __confirmcreation extends JspBase implements StaleIndicator {
                                                                                                 }
                                                                                                 do {
                                                                                                 byteWriter.write(_wl_block34Bytes, _wl_block34);
-                                                                                                ((JspWriter) out).print(_jsp_expressionInterceptor.intercept(String.valueOf((Object) request.getAttribute("licenseDest")), pageContext, ExpressionInterceptor.Type.Scripting));
+                                                                                                ((JspWriter) out).print(_jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("licenseDest")), pageContext, ExpressionInterceptor.Type.Scripting));
                                                                                                 byteWriter.write(_wl_block35Bytes, _wl_block35);
                                                                                                 ((JspWriter) out).print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")), pageContext, ExpressionInterceptor.Type.Scripting));
                                                                                                 byteWriter.write(_wl_block36Bytes, _wl_block36);
@@ -1345,7 +1345,7 @@ public final class __confirmcreation extends JspBase implements StaleIndicator {
                     if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         BodyContent content = pageContext.pushBody();
                         byteWriter = (ByteWriter) content;
-                        rawTextTag.setBodyContent((BodyContent) content);
+                        rawTextTag.setBodyContent(content);
                         rawTextTag.doInitBody();
                     }
                     // The body is written at least once, and again each time doAfterBody returns 2

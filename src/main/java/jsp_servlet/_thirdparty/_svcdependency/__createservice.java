@@ -6056,7 +6056,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
     // This test is always true because the variable was just set to null, so every call builds a
     // new tag instance.
     if (__tag114 == null) {
-      __tag114 = (CellFormatTag) new CellFormatTag();
+      __tag114 = new CellFormatTag();
       // Injection comes before setPageContext and the attribute setters. The matching
       // _releaseTagDIHelper call sits in the finally block, so it runs on every exit path.
       DependencyInjectionHelper.inject(pageContext, __tag114);
@@ -6124,7 +6124,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
     StyledTextTag __tag115 = null;
     int __result__tag115 = 0;
     if (__tag115 == null) {
-      __tag115 = (StyledTextTag) new StyledTextTag();
+      __tag115 = new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, __tag115);
     }
     __tag115.setPageContext(pageContext);
@@ -6175,7 +6175,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
     SpacerTag __tag116 = null;
     int __result__tag116 = 0;
     if (__tag116 == null) {
-      __tag116 = (SpacerTag) new SpacerTag();
+      __tag116 = new SpacerTag();
       DependencyInjectionHelper.inject(pageContext, __tag116);
     }
     __tag116.setPageContext(pageContext);
@@ -6222,7 +6222,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
     StyledTextTag __tag117 = null;
     int __result__tag117 = 0;
     if (__tag117 == null) {
-      __tag117 = (StyledTextTag) new StyledTextTag();
+      __tag117 = new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, __tag117);
     }
     __tag117.setPageContext(pageContext);
@@ -6272,7 +6272,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
     RowLayoutTag __tag118 = null;
     int __result__tag118 = 0;
     if (__tag118 == null) {
-      __tag118 = (RowLayoutTag) new RowLayoutTag();
+      __tag118 = new RowLayoutTag();
       DependencyInjectionHelper.inject(pageContext, __tag118);
     }
     __tag118.setPageContext(pageContext);
@@ -6335,7 +6335,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
     CellFormatTag __tag119 = null;
     int __result__tag119 = 0;
     if (__tag119 == null) {
-      __tag119 = (CellFormatTag) new CellFormatTag();
+      __tag119 = new CellFormatTag();
       DependencyInjectionHelper.inject(pageContext, __tag119);
     }
     __tag119.setPageContext(pageContext);
@@ -6394,7 +6394,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
     StyledTextTag __tag120 = null;
     int __result__tag120 = 0;
     if (__tag120 == null) {
-      __tag120 = (StyledTextTag) new StyledTextTag();
+      __tag120 = new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, __tag120);
     }
     __tag120.setPageContext(pageContext);
@@ -6447,7 +6447,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
     StyledTextTag __tag121 = null;
     int __result__tag121 = 0;
     if (__tag121 == null) {
-      __tag121 = (StyledTextTag) new StyledTextTag();
+      __tag121 = new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, __tag121);
     }
     __tag121.setPageContext(pageContext);
@@ -6499,7 +6499,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
     SpacerTag __tag122 = null;
     int __result__tag122 = 0;
     if (__tag122 == null) {
-      __tag122 = (SpacerTag) new SpacerTag();
+      __tag122 = new SpacerTag();
       DependencyInjectionHelper.inject(pageContext, __tag122);
     }
     __tag122.setPageContext(pageContext);
@@ -6545,7 +6545,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
     StyledTextTag __tag123 = null;
     int __result__tag123 = 0;
     if (__tag123 == null) {
-      __tag123 = (StyledTextTag) new StyledTextTag();
+      __tag123 = new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, __tag123);
     }
     __tag123.setPageContext(pageContext);
@@ -6594,7 +6594,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
     CaseTag __tag124 = null;
     int __result__tag124 = 0;
     if (__tag124 == null) {
-      __tag124 = (CaseTag) new CaseTag();
+      __tag124 = new CaseTag();
       DependencyInjectionHelper.inject(pageContext, __tag124);
     }
     __tag124.setPageContext(pageContext);
@@ -6650,7 +6650,7 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
     TableLayoutTag __tag125 = null;
     int __result__tag125 = 0;
     if (__tag125 == null) {
-      __tag125 = (TableLayoutTag) new TableLayoutTag();
+      __tag125 = new TableLayoutTag();
       DependencyInjectionHelper.inject(pageContext, __tag125);
     }
     __tag125.setPageContext(pageContext);

@@ -3909,7 +3909,7 @@ __jsp__tag61.setText( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.co
         JspRuntimeUtils.setParentForClassicTag(__tag63,parent);
         // The binding is passed as the literal string shown. convertType with String.class leaves
         // it a String, and the cast only restates the type.
-        __tag63.setTextBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "copyright@servletRequest",java.lang.String.class, "textBinding"));
+        __tag63.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("copyright@servletRequest",java.lang.String.class, "textBinding"));
         _activeTag = __tag63;
         try{ /* Start tag */
             __result__tag63 = __tag63.doStartTag();
@@ -3943,7 +3943,7 @@ __jsp__tag61.setText( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.co
         JspRuntimeUtils.setParentForClassicTag(__tag66,parent);
         // The children _jsp__tag67 and _jsp__tag72 are CaseTags named "false" and "true". They are
         // called in that order, each with this switcher as parent.
-        __tag66.setChildNameBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "flag@showPackInfo@servletRequest",java.lang.String.class, "childNameBinding"));
+        __tag66.setChildNameBinding((java.lang.String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest",java.lang.String.class, "childNameBinding"));
         _activeTag = __tag66;
         try{ /* Start tag */
             __result__tag66 = __tag66.doStartTag();
@@ -3984,7 +3984,7 @@ __jsp__tag61.setText( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.co
         __tag67.setPageContext(pageContext);   
         JspRuntimeUtils.setParentForClassicTag(__tag67,parent);
         // The name is given as the literal text "false", not as a boolean value.
-        __tag67.setName((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "false",java.lang.String.class, "name"));
+        __tag67.setName((java.lang.String) JspRuntimeUtils.convertType("false",java.lang.String.class, "name"));
         _activeTag = __tag67;
         try{ /* Start tag */
             __result__tag67 = __tag67.doStartTag();
@@ -4019,7 +4019,7 @@ __jsp__tag61.setText( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.co
         JspRuntimeUtils.setParentForClassicTag(__tag68,parent);
         // Both row layouts below use the same left alignment, so a change to one alignment should
         // be checked against the other.
-        __tag68.sethAlign((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "left",java.lang.String.class, "hAlign"));
+        __tag68.sethAlign((java.lang.String) JspRuntimeUtils.convertType("left",java.lang.String.class, "hAlign"));
         _activeTag = __tag68;
         try{ /* Start tag */
             __result__tag68 = __tag68.doStartTag();
@@ -4058,8 +4058,8 @@ __jsp__tag61.setText( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.co
         }
         __tag69.setPageContext(pageContext);   
         JspRuntimeUtils.setParentForClassicTag(__tag69,parent);
-        __tag69.setTextBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "text",java.lang.String.class, "textBinding"));
-        __tag69.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "destination",java.lang.String.class, "destinationBinding"));
+        __tag69.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("text",java.lang.String.class, "textBinding"));
+        __tag69.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType("destination",java.lang.String.class, "destinationBinding"));
         _activeTag = __tag69;
         try{ /* Start tag */
             __result__tag69 = __tag69.doStartTag();
@@ -4093,7 +4093,7 @@ __jsp__tag61.setText( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.co
         JspRuntimeUtils.setParentForClassicTag(__tag70,parent);
         // The width is passed as the string "10". convertType keeps it a String, so any numeric
         // parsing happens inside SpacerTag.
-        __tag70.setWidth((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "10",java.lang.String.class, "width"));
+        __tag70.setWidth((java.lang.String) JspRuntimeUtils.convertType("10",java.lang.String.class, "width"));
         _activeTag = __tag70;
         try{ /* Start tag */
             __result__tag70 = __tag70.doStartTag();
@@ -4127,19 +4127,19 @@ __jsp__tag61.setText( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.co
         JspRuntimeUtils.setParentForClassicTag(__tag71,parent);
         // All attribute values here are fixed strings. They are set one by one before doStartTag,
         // so the tag sees every one of them when it starts.
-        __tag71.setSource((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "/em/images/expand_doc.gif",java.lang.String.class, "source"));
-        __tag71.setShortDescBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "text@showPackInfo@servletRequest",java.lang.String.class, "shortDescBinding"));
-        __tag71.sethAlign((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "center",java.lang.String.class, "hAlign"));
-        __tag71.setDestination((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "#",java.lang.String.class, "destination"));
-        __tag71.setHeight((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "15",java.lang.String.class, "height"));
-        __tag71.setWidth((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "15",java.lang.String.class, "width"));
+        __tag71.setSource((java.lang.String) JspRuntimeUtils.convertType("/em/images/expand_doc.gif",java.lang.String.class, "source"));
+        __tag71.setShortDescBinding((java.lang.String) JspRuntimeUtils.convertType("text@showPackInfo@servletRequest",java.lang.String.class, "shortDescBinding"));
+        __tag71.sethAlign((java.lang.String) JspRuntimeUtils.convertType("center",java.lang.String.class, "hAlign"));
+        __tag71.setDestination((java.lang.String) JspRuntimeUtils.convertType("#",java.lang.String.class, "destination"));
+        __tag71.setHeight((java.lang.String) JspRuntimeUtils.convertType("15",java.lang.String.class, "height"));
+        __tag71.setWidth((java.lang.String) JspRuntimeUtils.convertType("15",java.lang.String.class, "width"));
         // The click handler is passed as script text to the tag. This class does not check that
         // the function exists on the page.
-        __tag71.setOnClick((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "submitFooter('true')",java.lang.String.class, "onClick"));
+        __tag71.setOnClick((java.lang.String) JspRuntimeUtils.convertType("submitFooter('true')",java.lang.String.class, "onClick"));
         // The literal rendered value is set first and renderedBinding right after. Which of the
         // two the tag uses is decided inside ImageTag, not here.
-        __tag71.setRendered((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "false",java.lang.String.class, "rendered"));
-        __tag71.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "displayLink@showPackInfo@servletRequest",java.lang.String.class, "renderedBinding"));
+        __tag71.setRendered((java.lang.String) JspRuntimeUtils.convertType("false",java.lang.String.class, "rendered"));
+        __tag71.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",java.lang.String.class, "renderedBinding"));
         _activeTag = __tag71;
         try{ /* Start tag */
             __result__tag71 = __tag71.doStartTag();
@@ -4173,7 +4173,7 @@ __jsp__tag61.setText( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.co
         JspRuntimeUtils.setParentForClassicTag(__tag72,parent);
         // This is the "true" case, a sibling of _jsp__tag67 under the same switcher, with its own
         // row layout below.
-        __tag72.setName((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "true",java.lang.String.class, "name"));
+        __tag72.setName((java.lang.String) JspRuntimeUtils.convertType("true",java.lang.String.class, "name"));
         _activeTag = __tag72;
         try{ /* Start tag */
             __result__tag72 = __tag72.doStartTag();
@@ -4206,7 +4206,7 @@ __jsp__tag61.setText( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.co
         }
         __tag73.setPageContext(pageContext);   
         JspRuntimeUtils.setParentForClassicTag(__tag73,parent);
-        __tag73.sethAlign((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "left",java.lang.String.class, "hAlign"));
+        __tag73.sethAlign((java.lang.String) JspRuntimeUtils.convertType("left",java.lang.String.class, "hAlign"));
         _activeTag = __tag73;
         try{ /* Start tag */
             __result__tag73 = __tag73.doStartTag();
@@ -4251,11 +4251,11 @@ __jsp__tag61.setText( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.co
         }
         __tag74.setPageContext(pageContext);   
         JspRuntimeUtils.setParentForClassicTag(__tag74,parent);
-        __tag74.setTextBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "text",java.lang.String.class, "textBinding"));
-        __tag74.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "destination",java.lang.String.class, "destinationBinding"));
+        __tag74.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("text",java.lang.String.class, "textBinding"));
+        __tag74.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType("destination",java.lang.String.class, "destinationBinding"));
         // Unlike _jsp__tag69, this text tag also takes a rendered binding, and it writes
         // whitespace in its body even though it has no child tags.
-        __tag74.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "rendered",java.lang.String.class, "renderedBinding"));
+        __tag74.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("rendered",java.lang.String.class, "renderedBinding"));
         _activeTag = __tag74;
         try{ /* Start tag */
             __result__tag74 = __tag74.doStartTag();
@@ -7343,7 +7343,7 @@ final weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWri
 				// attribute setters. All of these must happen before doStartTag.
 				DependencyInjectionHelper.inject(pageContext, __jsp_tag175);
             }
-            __jsp_tag175.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            __jsp_tag175.setPageContext(pageContext);
             JspRuntimeUtils.setParentForClassicTag(__jsp_tag175, parent);            
 			// The key "pooltimeout" is the same literal the cell text binds to in _jsp__tag135.
 			// Rename both together.
@@ -7407,7 +7407,7 @@ final weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWri
 			
 				DependencyInjectionHelper.inject(pageContext, __jsp_tag176);
             }
-            __jsp_tag176.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            __jsp_tag176.setPageContext(pageContext);
             JspRuntimeUtils.setParentForClassicTag(__jsp_tag176, parent);            
 			__jsp_tag176.setColumnDataFormat((String)JspRuntimeUtils.convertType("numberFormat", String.class, "columnDataFormat"));	
 			currentTag = __jsp_tag176;
@@ -7459,7 +7459,7 @@ final weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWri
 			
 				DependencyInjectionHelper.inject(pageContext, __jsp_tag177);
             }
-            __jsp_tag177.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            __jsp_tag177.setPageContext(pageContext);
             JspRuntimeUtils.setParentForClassicTag(__jsp_tag177, parent);            
 			// Must stay in step with the "pooltimeout" key used by the header in _jsp__tag133.
 			__jsp_tag177.setTextBinding((String)JspRuntimeUtils.convertType("pooltimeout", String.class, "textBinding"));	
@@ -7514,7 +7514,7 @@ final weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWri
 			
 				DependencyInjectionHelper.inject(pageContext, __jsp_tag178);
             }
-            __jsp_tag178.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            __jsp_tag178.setPageContext(pageContext);
             JspRuntimeUtils.setParentForClassicTag(__jsp_tag178, parent);            
 			currentTag = __jsp_tag178;
 	
@@ -7578,7 +7578,7 @@ final weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWri
 			
 				DependencyInjectionHelper.inject(pageContext, __jsp_tag179);
             }
-            __jsp_tag179.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            __jsp_tag179.setPageContext(pageContext);
             JspRuntimeUtils.setParentForClassicTag(__jsp_tag179, parent);            
 			currentTag = __jsp_tag179;
 	
@@ -7635,7 +7635,7 @@ final weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWri
 			
 				DependencyInjectionHelper.inject(pageContext, __jsp_tag180);
             }
-            __jsp_tag180.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            __jsp_tag180.setPageContext(pageContext);
             JspRuntimeUtils.setParentForClassicTag(__jsp_tag180, parent);            
 			// The value and sort binding must use the same key as the cell's text binding in
 			// _jsp__tag140.
@@ -7691,7 +7691,7 @@ final weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWri
 			
 				DependencyInjectionHelper.inject(pageContext, __jsp_tag181);
             }
-            __jsp_tag181.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            __jsp_tag181.setPageContext(pageContext);
             JspRuntimeUtils.setParentForClassicTag(__jsp_tag181, parent);            
 			__jsp_tag181.setColumnDataFormat((String)JspRuntimeUtils.convertType("numberFormat", String.class, "columnDataFormat"));	
 			currentTag = __jsp_tag181;
@@ -7743,7 +7743,7 @@ final weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWri
 			
 				DependencyInjectionHelper.inject(pageContext, __jsp_tag182);
             }
-            __jsp_tag182.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            __jsp_tag182.setPageContext(pageContext);
             JspRuntimeUtils.setParentForClassicTag(__jsp_tag182, parent);            
 			__jsp_tag182.setTextBinding((String)JspRuntimeUtils.convertType("failedattempts", String.class, "textBinding"));	
 			__jsp_tag182.setDestinationBinding((String)JspRuntimeUtils.convertType("failedattempts.url", String.class, "destinationBinding"));	
@@ -7796,7 +7796,7 @@ final weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWri
 			
 				DependencyInjectionHelper.inject(pageContext, __jsp_tag183);
             }
-            __jsp_tag183.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            __jsp_tag183.setPageContext(pageContext);
             JspRuntimeUtils.setParentForClassicTag(__jsp_tag183, parent);            
 			currentTag = __jsp_tag183;
 	
@@ -7863,7 +7863,7 @@ final weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWri
 			
 				DependencyInjectionHelper.inject(pageContext, __jsp_tag184);
             }
-            __jsp_tag184.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            __jsp_tag184.setPageContext(pageContext);
             JspRuntimeUtils.setParentForClassicTag(__jsp_tag184, parent);            
 			currentTag = __jsp_tag184;
 	
@@ -7919,7 +7919,7 @@ final weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWri
 			
 				DependencyInjectionHelper.inject(pageContext, __jsp_tag185);
             }
-            __jsp_tag185.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            __jsp_tag185.setPageContext(pageContext);
             JspRuntimeUtils.setParentForClassicTag(__jsp_tag185, parent);            
 			__jsp_tag185.setTextBinding((String)JspRuntimeUtils.convertType("TRANSACTIONS@bundle", String.class, "textBinding"));	
 			currentTag = __jsp_tag185;
@@ -7971,7 +7971,7 @@ final weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWri
 			
 				DependencyInjectionHelper.inject(pageContext, __jsp_tag186);
             }
-            __jsp_tag186.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            __jsp_tag186.setPageContext(pageContext);
             JspRuntimeUtils.setParentForClassicTag(__jsp_tag186, parent);            
 			currentTag = __jsp_tag186;
 	

@@ -1403,7 +1403,7 @@ pageContext.include(nameWithQueryStr);
                         // pushBody, in this order.
                         BodyContent content = pageContext.pushBody();
                         blobOut = (ByteWriter) content;
-                        __jspx_th_oj_rawText_0.setBodyContent((BodyContent) content);
+                        __jspx_th_oj_rawText_0.setBodyContent(content);
                         __jspx_th_oj_rawText_0.doInitBody();
                     }
                     // The body is written at least once. It repeats for as long as doAfterBody
@@ -1459,7 +1459,7 @@ pageContext.include(nameWithQueryStr);
                     if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                         BodyContent content = pageContext.pushBody();
                         blobOut = (ByteWriter) content;
-                        __jspx_th_oj_rawText_0.setBodyContent((BodyContent) content);
+                        __jspx_th_oj_rawText_0.setBodyContent(content);
                         __jspx_th_oj_rawText_0.doInitBody();
                     }
                     do {

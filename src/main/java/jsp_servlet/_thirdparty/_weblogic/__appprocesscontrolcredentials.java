@@ -1627,7 +1627,7 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
     // tag1 was just set to null, so a new handler is built on every call and none is shared
     // between requests.
     if (tag1 == null){
-      tag1 = (oracle.sysman.emSDK.jsp.SetURLEncoderTag) new oracle.sysman.emSDK.jsp.SetURLEncoderTag();
+      tag1 = new oracle.sysman.emSDK.jsp.SetURLEncoderTag();
       // Injection happens right after construction, before any setter or lifecycle call, so
       // injected fields are ready when doStartTag runs. The matching cleanup is
       // _releaseTagDIHelper in the finally block.
@@ -1682,7 +1682,7 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
     oracle.cabo.ui.jsps.tags.BundleTag tag2 = null;
     int result2 = 0;
     if (tag2 == null){
-      tag2 = (oracle.cabo.ui.jsps.tags.BundleTag) new oracle.cabo.ui.jsps.tags.BundleTag();
+      tag2 = new oracle.cabo.ui.jsps.tags.BundleTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag2);
     }
     tag2.setPageContext(pageContext);
@@ -1727,7 +1727,7 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
     oracle.cabo.ui.jsps.tags.MetaContainerTag tag4 = null;
     int result4 = 0;
     if (tag4 == null){
-      tag4 = (oracle.cabo.ui.jsps.tags.MetaContainerTag) new oracle.cabo.ui.jsps.tags.MetaContainerTag();
+      tag4 = new oracle.cabo.ui.jsps.tags.MetaContainerTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag4);
     }
     tag4.setPageContext(pageContext);
@@ -1777,7 +1777,7 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
     oracle.cabo.ui.jsps.tags.HeadTag tag5 = null;
     int result5 = 0;
     if (tag5 == null){
-      tag5 = (oracle.cabo.ui.jsps.tags.HeadTag) new oracle.cabo.ui.jsps.tags.HeadTag();
+      tag5 = new oracle.cabo.ui.jsps.tags.HeadTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag5);
     }
     tag5.setPageContext(pageContext);
@@ -1826,7 +1826,7 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
     oracle.cabo.ui.jsps.tags.RawTextTag tag6 = null;
     int result6 = 0;
     if (tag6 == null){
-      tag6 = (oracle.cabo.ui.jsps.tags.RawTextTag) new oracle.cabo.ui.jsps.tags.RawTextTag();
+      tag6 = new oracle.cabo.ui.jsps.tags.RawTextTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag6);
     }
     tag6.setPageContext(pageContext);
@@ -1846,7 +1846,7 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
             // to it so that the body text lands in the buffer rather than the page.
             javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
             writer = (weblogic.servlet.jsp.ByteWriter) content;
-            tag6.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+            tag6.setBodyContent(content);
             tag6.doInitBody();
           }
 
@@ -1892,7 +1892,7 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
     oracle.cabo.ui.jsps.tags.FormValueTag tag9 = null;
     int result9 = 0;
     if (tag9 == null){
-      tag9 = (oracle.cabo.ui.jsps.tags.FormValueTag) new oracle.cabo.ui.jsps.tags.FormValueTag();
+      tag9 = new oracle.cabo.ui.jsps.tags.FormValueTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag9);
     }
     tag9.setPageContext(pageContext);
@@ -1936,7 +1936,7 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
     oracle.cabo.ui.jsps.tags.RawTextTag tag11 = null;
     int result11 = 0;
     if (tag11 == null){
-      tag11 = (oracle.cabo.ui.jsps.tags.RawTextTag) new oracle.cabo.ui.jsps.tags.RawTextTag();
+      tag11 = new oracle.cabo.ui.jsps.tags.RawTextTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag11);
     }
     tag11.setPageContext(pageContext);
@@ -1954,7 +1954,7 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
           {
             javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
             writer = (weblogic.servlet.jsp.ByteWriter) content;
-            tag11.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+            tag11.setBodyContent(content);
             tag11.doInitBody();
           }
 
@@ -1998,7 +1998,7 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
     oracle.cabo.ui.jsps.tags.ScriptTag tag14 = null;
     int result14 = 0;
     if (tag14 == null){
-      tag14 = (oracle.cabo.ui.jsps.tags.ScriptTag) new oracle.cabo.ui.jsps.tags.ScriptTag();
+      tag14 = new oracle.cabo.ui.jsps.tags.ScriptTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag14);
     }
     tag14.setPageContext(pageContext);
@@ -2043,7 +2043,7 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
     oracle.cabo.ui.jsps.tags.CellFormatTag tag20 = null;
     int result20 = 0;
     if (tag20 == null){
-      tag20 = (oracle.cabo.ui.jsps.tags.CellFormatTag) new oracle.cabo.ui.jsps.tags.CellFormatTag();
+      tag20 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag20);
     }
     tag20.setPageContext(pageContext);
@@ -2095,7 +2095,7 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
     oracle.cabo.ui.jsps.tags.StyledTextTag tag21 = null;
     int result21 = 0;
     if (tag21 == null){
-      tag21 = (oracle.cabo.ui.jsps.tags.StyledTextTag) new oracle.cabo.ui.jsps.tags.StyledTextTag();
+      tag21 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag21);
     }
     tag21.setPageContext(pageContext);
@@ -2141,7 +2141,7 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
     oracle.cabo.ui.jsps.tags.GlobalButtonBarTag tag24 = null;
     int result24 = 0;
     if (tag24 == null){
-      tag24 = (oracle.cabo.ui.jsps.tags.GlobalButtonBarTag) new oracle.cabo.ui.jsps.tags.GlobalButtonBarTag();
+      tag24 = new oracle.cabo.ui.jsps.tags.GlobalButtonBarTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag24);
     }
     tag24.setPageContext(pageContext);
@@ -2190,7 +2190,7 @@ public final class __appprocesscontrolcredentials extends weblogic.servlet.jsp.J
     oracle.cabo.ui.jsps.tags.ContentsTag tag25 = null;
     int result25 = 0;
     if (tag25 == null){
-      tag25 = (oracle.cabo.ui.jsps.tags.ContentsTag) new oracle.cabo.ui.jsps.tags.ContentsTag();
+      tag25 = new oracle.cabo.ui.jsps.tags.ContentsTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag25);
     }
     tag25.setPageContext(pageContext);

@@ -1053,9 +1053,9 @@ public final class __appwebmodules  extends JspBase implements StaleIndicator {
                                                                         // script once more.
                                                                         for (;;) {
                                                                             writer.write(_wl_block29Bytes, _wl_block29);
-                                                                            ((JspWriter) out).print(_jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("licenseDest")), pageContext, ExpressionInterceptor.Type.Scripting));
+                                                                            out.print(_jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("licenseDest")), pageContext, ExpressionInterceptor.Type.Scripting));
                                                                             writer.write(_wl_block30Bytes, _wl_block30);
-                                                                            ((JspWriter) out).print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")), pageContext, ExpressionInterceptor.Type.Scripting));
+                                                                            out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")), pageContext, ExpressionInterceptor.Type.Scripting));
                                                                             writer.write(_wl_block31Bytes, _wl_block31);
                                                                             if (__jsp_tag18.doAfterBody() != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) break;
                                                                         } /* for(;;) */

@@ -1229,7 +1229,7 @@ _bw.write(_wl_block33Bytes, _wl_block33);
                                           // expression interceptor before it is printed. This
                                           // value comes from a request attribute, not from a
                                           // request parameter.
-                                          out.print(_jsp_expressionInterceptor.intercept(String.valueOf((Object) request.getAttribute("licenseDest")), pageContext, ExpressionInterceptor.Type.Scripting));
+                                          out.print(_jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("licenseDest")), pageContext, ExpressionInterceptor.Type.Scripting));
 _bw.write(_wl_block34Bytes, _wl_block34);
                                           // A missing event parameter is replaced by an empty
                                           // string before encoding, so URLUtil.encode is never

@@ -1789,7 +1789,7 @@ _activeTag = null;
             // The BodyContent is cast to ByteWriter too, so body text goes through the same
             // two-argument write as page text.
             writer = (ByteWriter)bc;
-            _tag_1.setBodyContent((BodyContent)bc);
+            _tag_1.setBodyContent(bc);
             _tag_1.doInitBody();
           } 
 
@@ -1845,7 +1845,7 @@ _activeTag = null;
           if (eval == BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent bc = pageContext.pushBody();
             writer = (ByteWriter)bc;
-            _tag_2.setBodyContent((BodyContent)bc);
+            _tag_2.setBodyContent(bc);
             _tag_2.doInitBody();
           } 
 

@@ -6389,13 +6389,13 @@ JspWriter out = pageContext.getOut();
         // called.
         __tag113.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(__tag113, parent);
-        __tag113.setName((String) JspRuntimeUtils.convertType ( (String) "dropDown" , String.class, "name"));
-        __tag113.setSelectedIndexBinding((String) JspRuntimeUtils.convertType ( (String) "selectedIndex@viewModel@servletRequest" , String.class, "selectedIndexBinding"));
-        __tag113.setShortDescBinding((String) JspRuntimeUtils.convertType ( (String) "VIEWDATA_TEXT@sdkMsg" , String.class, "shortDescBinding"));
+        __tag113.setName((String) JspRuntimeUtils.convertType ( "dropDown" , String.class, "name"));
+        __tag113.setSelectedIndexBinding((String) JspRuntimeUtils.convertType ( "selectedIndex@viewModel@servletRequest" , String.class, "selectedIndexBinding"));
+        __tag113.setShortDescBinding((String) JspRuntimeUtils.convertType ( "VIEWDATA_TEXT@sdkMsg" , String.class, "shortDescBinding"));
         // Changing the selection submits the form named clustermetricsform without any button
         // press. That name must match the name of a form on the rendered page, or the script has
         // nothing to submit.
-        __tag113.setOnChange((String) JspRuntimeUtils.convertType ( (String) "document.clustermetricsform.submit();" , String.class, "onChange"));
+        __tag113.setOnChange((String) JspRuntimeUtils.convertType ( "document.clustermetricsform.submit();" , String.class, "onChange"));
         _activeTag = __tag113;
 
         try {
@@ -6466,8 +6466,8 @@ JspWriter out = pageContext.getOut();
         }
         __tag114.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(__tag114, parent);
-        __tag114.setValue((String) JspRuntimeUtils.convertType ( (String) "1" , String.class, "value"));
-        __tag114.setTextBinding((String) JspRuntimeUtils.convertType ( (String) "text1@" , String.class, "textBinding"));
+        __tag114.setValue((String) JspRuntimeUtils.convertType ( "1" , String.class, "value"));
+        __tag114.setTextBinding((String) JspRuntimeUtils.convertType ( "text1@" , String.class, "textBinding"));
         _activeTag = __tag114;
 
         try {
@@ -6507,8 +6507,8 @@ JspWriter out = pageContext.getOut();
         }
         __tag115.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(__tag115, parent);
-        __tag115.setValue((String) JspRuntimeUtils.convertType ( (String) "7" , String.class, "value"));
-        __tag115.setTextBinding((String) JspRuntimeUtils.convertType ( (String) "text2@" , String.class, "textBinding"));
+        __tag115.setValue((String) JspRuntimeUtils.convertType ( "7" , String.class, "value"));
+        __tag115.setTextBinding((String) JspRuntimeUtils.convertType ( "text2@" , String.class, "textBinding"));
         _activeTag = __tag115;
 
         try {
@@ -6548,8 +6548,8 @@ JspWriter out = pageContext.getOut();
         }
         __tag116.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(__tag116, parent);
-        __tag116.setValue((String) JspRuntimeUtils.convertType ( (String) "31" , String.class, "value"));
-        __tag116.setTextBinding((String) JspRuntimeUtils.convertType ( (String) "text3@" , String.class, "textBinding"));
+        __tag116.setValue((String) JspRuntimeUtils.convertType ( "31" , String.class, "value"));
+        __tag116.setTextBinding((String) JspRuntimeUtils.convertType ( "text3@" , String.class, "textBinding"));
         _activeTag = __tag116;
 
         try {
@@ -6589,7 +6589,7 @@ JspWriter out = pageContext.getOut();
         }
         __tag117.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(__tag117, parent);
-        __tag117.setHeight((String) JspRuntimeUtils.convertType ( (String) "4%" , String.class, "height"));
+        __tag117.setHeight((String) JspRuntimeUtils.convertType ( "4%" , String.class, "height"));
         _activeTag = __tag117;
 
         try {
@@ -6633,7 +6633,7 @@ JspWriter out = pageContext.getOut();
         }
         __tag118.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(__tag118, parent);
-        __tag118.setWidth((String) JspRuntimeUtils.convertType ( (String) "100%" , String.class, "width"));
+        __tag118.setWidth((String) JspRuntimeUtils.convertType ( "100%" , String.class, "width"));
         _activeTag = __tag118;
 
         try {
@@ -6686,9 +6686,9 @@ JspWriter out = pageContext.getOut();
         __tag119.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(__tag119, parent);
         // This cell takes a third of the row width and aligns its content to the top left.
-        __tag119.setWidth((String) JspRuntimeUtils.convertType ( (String) "33%" , String.class, "width"));
-        __tag119.sethAlign((String) JspRuntimeUtils.convertType ( (String) "left" , String.class, "hAlign"));
-        __tag119.setvAlign((String) JspRuntimeUtils.convertType ( (String) "top" , String.class, "vAlign"));
+        __tag119.setWidth((String) JspRuntimeUtils.convertType ( "33%" , String.class, "width"));
+        __tag119.sethAlign((String) JspRuntimeUtils.convertType ( "left" , String.class, "hAlign"));
+        __tag119.setvAlign((String) JspRuntimeUtils.convertType ( "top" , String.class, "vAlign"));
         _activeTag = __tag119;
 
         try {
@@ -6735,7 +6735,7 @@ JspWriter out = pageContext.getOut();
         }
         __tag120.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(__tag120, parent);
-        __tag120.setCurrentDataBinding((String) JspRuntimeUtils.convertType ( (String) "activeTransactionsChart@viewModel@servletRequest" , String.class, "currentDataBinding"));
+        __tag120.setCurrentDataBinding((String) JspRuntimeUtils.convertType ( "activeTransactionsChart@viewModel@servletRequest" , String.class, "currentDataBinding"));
         _activeTag = __tag120;
 
         try {
@@ -6787,7 +6787,7 @@ JspWriter out = pageContext.getOut();
         }
         __tag121.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(__tag121, parent);
-        __tag121.setChildNameBinding((String) JspRuntimeUtils.convertType ( (String) "chartTimePeriod@" , String.class, "childNameBinding"));
+        __tag121.setChildNameBinding((String) JspRuntimeUtils.convertType ( "chartTimePeriod@" , String.class, "childNameBinding"));
         _activeTag = __tag121;
 
         try {
@@ -6842,7 +6842,7 @@ JspWriter out = pageContext.getOut();
         }
         __tag122.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(__tag122, parent);
-        __tag122.setName((String) JspRuntimeUtils.convertType ( (String) "RepositoryData" , String.class, "name"));
+        __tag122.setName((String) JspRuntimeUtils.convertType ( "RepositoryData" , String.class, "name"));
         _activeTag = __tag122;
 
         try {

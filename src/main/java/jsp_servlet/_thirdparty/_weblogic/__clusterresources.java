@@ -1083,7 +1083,7 @@ protected void _jspInit()
                                                                                                     do {
                                                                                                         _bw.write(_wl_block30Bytes, _wl_block30);
 
-                                                                                                        ((JspWriter) out).print(_jsp_expressionInterceptor.intercept(String.valueOf((Object) request.getAttribute("licenseDest")), pageContext, ExpressionInterceptor.Type.Scripting));
+                                                                                                        ((JspWriter) out).print(_jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("licenseDest")), pageContext, ExpressionInterceptor.Type.Scripting));
 
                                                                                                         _bw.write(_wl_block31Bytes, _wl_block31);
 

@@ -1226,7 +1226,7 @@ public final class __deletetarget extends JspBase implements StaleIndicator
                                           // letters null. Keep the order: block, expression,
                                           // block, expression, block.
                                           _bw.write(_wl_block32Bytes, _wl_block32);
-                                          ((JspWriter)out).print(
+                                          out.print(
                                             _jsp_expressionInterceptor.intercept(
                                             String.valueOf(request.getAttribute("licenseDest")),
                                             pageContext, ExpressionInterceptor.Type.Scripting) //Expression
@@ -1238,7 +1238,7 @@ public final class __deletetarget extends JspBase implements StaleIndicator
                                           // instead, so the event value is then empty rather than
                                           // null.
                                           _bw.write(_wl_block33Bytes, _wl_block33);
-                                          ((JspWriter)out).print(
+                                          out.print(
                                             _jsp_expressionInterceptor.intercept(
                                             String.valueOf(URLUtil
                                             .encode(request.getParameter("event") != null ? request.getParameter(
@@ -1826,13 +1826,13 @@ public final class __deletetarget extends JspBase implements StaleIndicator
                                         }
                                         do {
                                           _bw.write(_wl_block32Bytes, _wl_block32);
-                                          ((JspWriter)out).print(
+                                          out.print(
                                             _jsp_expressionInterceptor.intercept(
                                             String.valueOf(request.getAttribute("licenseDest")),
                                             pageContext, ExpressionInterceptor.Type.Scripting) //Expression
                                           );
                                           _bw.write(_wl_block33Bytes, _wl_block33);
-                                          ((JspWriter)out).print(
+                                          out.print(
                                             _jsp_expressionInterceptor.intercept(
                                             String.valueOf(URLUtil
                                             .encode(request.getParameter("event") != null ? request.getParameter(

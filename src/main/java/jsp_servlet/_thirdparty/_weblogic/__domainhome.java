@@ -2448,7 +2448,7 @@ public final class __domainhome extends JspBase implements StaleIndicator {
             // run before the first body write.
             BodyContent content = pageContext.pushBody();
             s = (weblogic.servlet.jsp.ByteWriter)content;
-            _jspx_th_mc_raw_text_0.setBodyContent((BodyContent)content);
+            _jspx_th_mc_raw_text_0.setBodyContent(content);
             _jspx_th_mc_raw_text_0.doInitBody();
           }
           // The do-while writes the body at least once. Each time doAfterBody answers 2
@@ -2514,7 +2514,7 @@ public final class __domainhome extends JspBase implements StaleIndicator {
           if (_jspx_eval_mc_raw_text_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent content = pageContext.pushBody();
             s = (weblogic.servlet.jsp.ByteWriter)content;
-            _jspx_th_mc_raw_text_2.setBodyContent((BodyContent)content);
+            _jspx_th_mc_raw_text_2.setBodyContent(content);
             _jspx_th_mc_raw_text_2.doInitBody();
           }
           do {
@@ -5777,7 +5777,7 @@ int  __result = 0;
         // before any tag object is created.
         ByteWriter byteWriter = (ByteWriter) out;
         TableLayoutTag tableLayout = null;
-        int result = (int)0;
+        int result = 0;
         if(tableLayout == null){
             tableLayout = new TableLayoutTag();
             // Injection runs on the fresh instance before any setter or lifecycle call.
@@ -5840,7 +5840,7 @@ int  __result = 0;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
         RowLayoutTag rowLayout = null;
-        int result = (int)0;
+        int result = 0;
         if(rowLayout == null){
             rowLayout = new RowLayoutTag();
             DependencyInjectionHelper.inject(pageContext, rowLayout);
@@ -5890,7 +5890,7 @@ int  __result = 0;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
         CellFormatTag cellFormat = null;
-        int result = (int)0;
+        int result = 0;
         if(cellFormat == null){
             cellFormat = new CellFormatTag();
             DependencyInjectionHelper.inject(pageContext, cellFormat);
@@ -5938,7 +5938,7 @@ int  __result = 0;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
         RowLayoutTag contentRowLayout = null;
-        int result = (int)0;
+        int result = 0;
         if(contentRowLayout == null){
             contentRowLayout = new RowLayoutTag();
             DependencyInjectionHelper.inject(pageContext, contentRowLayout);
@@ -5997,7 +5997,7 @@ int  __result = 0;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
         DataRetrievedTag dataRetrieved = null;
-        int result = (int)0;
+        int result = 0;
         if(dataRetrieved == null){
             dataRetrieved = new DataRetrievedTag();
             DependencyInjectionHelper.inject(pageContext, dataRetrieved);
@@ -6035,7 +6035,7 @@ int  __result = 0;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
         SpacerTag spacer = null;
-        int result = (int)0;
+        int result = 0;
         if(spacer == null){
             spacer = new SpacerTag();
             DependencyInjectionHelper.inject(pageContext, spacer);
@@ -6081,7 +6081,7 @@ int  __result = 0;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
         DataScopeTag dataScope = null;
-        int result = (int)0;
+        int result = 0;
         if(dataScope == null){
             dataScope = new DataScopeTag();
             DependencyInjectionHelper.inject(pageContext, dataScope);
@@ -6134,7 +6134,7 @@ int  __result = 0;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
         BundleTag commonBundle = null;
-        int result = (int)0;
+        int result = 0;
         if(commonBundle == null){
             commonBundle = new BundleTag();
             DependencyInjectionHelper.inject(pageContext, commonBundle);
@@ -6178,7 +6178,7 @@ int  __result = 0;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
         BundleTag sdkBundle = null;
-        int result = (int)0;
+        int result = 0;
         if(sdkBundle == null){
             sdkBundle = new BundleTag();
             DependencyInjectionHelper.inject(pageContext, sdkBundle);
@@ -6220,7 +6220,7 @@ int  __result = 0;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
         ButtonTag launchButton = null;
-        int result = (int)0;
+        int result = 0;
         if(launchButton == null){
             launchButton = new ButtonTag();
             DependencyInjectionHelper.inject(pageContext, launchButton);
@@ -6269,7 +6269,7 @@ int  __result = 0;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
         FormValueTag formValue = null;
-        int result = (int)0;
+        int result = 0;
         if(formValue == null){
             formValue = new FormValueTag();
             DependencyInjectionHelper.inject(pageContext, formValue);
@@ -6313,7 +6313,7 @@ int  __result = 0;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
         SpacerTag spacer = null;
-        int result = (int)0;
+        int result = 0;
         if(spacer == null){
             spacer = new SpacerTag();
             DependencyInjectionHelper.inject(pageContext, spacer);

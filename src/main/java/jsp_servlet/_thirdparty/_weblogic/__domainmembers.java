@@ -1587,7 +1587,7 @@ oracle.cabo.ui.jsps.tags.RowLayoutTag __rowtag14 = null;
             // the body text lands in the BodyContent the tag reads rather than in the response.
             BodyContent content  = pageContext.pushBody();
             _bw = (ByteWriter) content;
-            __tag7.setBodyContent( (BodyContent) content );
+            __tag7.setBodyContent( content );
             __tag7.doInitBody();
           }
 
@@ -1645,7 +1645,7 @@ oracle.cabo.ui.jsps.tags.RowLayoutTag __rowtag14 = null;
             // BodyContent from pushBody must also be a ByteWriter, or this cast throws
             // ClassCastException.
             _bw = (ByteWriter) content;
-            __tag10.setBodyContent( (BodyContent) content );
+            __tag10.setBodyContent( content );
             __tag10.doInitBody();
           }
 

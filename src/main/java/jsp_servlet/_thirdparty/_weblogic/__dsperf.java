@@ -1027,9 +1027,9 @@ public final class __dsperf  extends weblogic.servlet.jsp.JspBase implements web
                                                     // event parameter becomes an empty string before
                                                     // encoding.
                                                     _jspx_bout.write(_wl_block30Bytes, _wl_block30);
-                                                    ((JspWriter)out).print(_jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("licenseDest")),(PageContext)pageContext,ExpressionInterceptor.Type.Scripting));
+                                                    out.print(_jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("licenseDest")),pageContext,ExpressionInterceptor.Type.Scripting));
                                                     _jspx_bout.write(_wl_block31Bytes, _wl_block31);
-                                                    ((JspWriter)out).print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event")!=null?request.getParameter("event"):"")),(PageContext)pageContext,ExpressionInterceptor.Type.Scripting));
+                                                    out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event")!=null?request.getParameter("event"):"")),pageContext,ExpressionInterceptor.Type.Scripting));
                                                     _jspx_bout.write(_wl_block32Bytes, _wl_block32);
                                                   } while (_jspx_th_cabo_rawText_0.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                 }
@@ -1415,7 +1415,7 @@ public final class __dsperf  extends weblogic.servlet.jsp.JspBase implements web
                         // must follow it, or the body text would bypass the buffer.
                         BodyContent content = pageContext.pushBody();
                         _bw = (ByteWriter)content;
-                        __tag6.setBodyContent((BodyContent)content);
+                        __tag6.setBodyContent(content);
                         // doInitBody is called only in the buffered case, matching the BodyTag
                         // contract.
                         __tag6.doInitBody();
@@ -1481,7 +1481,7 @@ public final class __dsperf  extends weblogic.servlet.jsp.JspBase implements web
                     if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                         BodyContent content = pageContext.pushBody();
                         _bw = (ByteWriter)content;
-                        __tag9.setBodyContent((BodyContent)content);
+                        __tag9.setBodyContent(content);
                         __tag9.doInitBody();
                     }
                     do {

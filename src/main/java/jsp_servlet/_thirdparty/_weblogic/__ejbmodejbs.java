@@ -1836,7 +1836,7 @@ public final class __ejbmodejbs  extends weblogic.servlet.jsp.JspBase implements
                 // ClassCastException if the BodyContent is not a ByteWriter.
                 BodyContent bc = pageContext.pushBody();
                 writer = (ByteWriter)bc;
-                headRawTextTag.setBodyContent((BodyContent)bc);
+                headRawTextTag.setBodyContent(bc);
 
               // doInitBody is called only in buffered mode. With EVAL_BODY_INCLUDE the tag gets no
               // BodyContent and no init call.
@@ -1917,7 +1917,7 @@ public final class __ejbmodejbs  extends weblogic.servlet.jsp.JspBase implements
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent bc = pageContext.pushBody();
                 writer = (ByteWriter)bc;
-                launchHelpRawTextTag.setBodyContent((BodyContent)bc);
+                launchHelpRawTextTag.setBodyContent(bc);
 
               launchHelpRawTextTag.doInitBody();
             }
@@ -8637,7 +8637,7 @@ writer.write(_wl_block53Bytes, _wl_block53);
                                      "txntimeout" ;
                                 Class baseType = String.class;
                                 Object tmp_value2
-                                 = (Object)JspRuntimeUtils.convertType(tmp_value, baseType,  "value" );
+                                 = JspRuntimeUtils.convertType(tmp_value, baseType,  "value" );
                                 __tag1.setValue( (String) tmp_value2);
                             }
                       
@@ -8647,7 +8647,7 @@ writer.write(_wl_block53Bytes, _wl_block53);
                                      "txntimeout@sortable@viewModel@servletRequest" ;
                                 Class baseType = String.class;
                                 Object tmp_value2
-                                 = (Object)JspRuntimeUtils.convertType(tmp_value, baseType,  "sortableBinding" );
+                                 = JspRuntimeUtils.convertType(tmp_value, baseType,  "sortableBinding" );
                                 __tag1.setSortableBinding( (String) tmp_value2);
                             }
                       
@@ -8657,7 +8657,7 @@ writer.write(_wl_block53Bytes, _wl_block53);
                                      "TXN_TIMEDOUT@bundle" ;
                                 Class baseType = String.class;
                                 Object tmp_value2
-                                 = (Object)JspRuntimeUtils.convertType(tmp_value, baseType,  "textBinding" );
+                                 = JspRuntimeUtils.convertType(tmp_value, baseType,  "textBinding" );
                                 __tag1.setTextBinding( (String) tmp_value2);
                             }
                       
@@ -8726,7 +8726,7 @@ writer.write(_wl_block53Bytes, _wl_block53);
                                      "numberFormat" ;
                                 Class baseType = String.class;
                                 Object tmp_value2
-                                 = (Object)JspRuntimeUtils.convertType(tmp_value, baseType,  "columnDataFormat" );
+                                 = JspRuntimeUtils.convertType(tmp_value, baseType,  "columnDataFormat" );
                                 __tag2.setColumnDataFormat( (String) tmp_value2);
                             }
                       
@@ -8793,7 +8793,7 @@ writer.write(_wl_block53Bytes, _wl_block53);
                                      "txntimeout" ;
                                 Class baseType = String.class;
                                 Object tmp_value2
-                                 = (Object)JspRuntimeUtils.convertType(tmp_value, baseType,  "textBinding" );
+                                 = JspRuntimeUtils.convertType(tmp_value, baseType,  "textBinding" );
                                 __tag3.setTextBinding( (String) tmp_value2);
                             }
                       
@@ -8803,7 +8803,7 @@ writer.write(_wl_block53Bytes, _wl_block53);
                                      "txntimeout.url" ;
                                 Class baseType = String.class;
                                 Object tmp_value2
-                                 = (Object)JspRuntimeUtils.convertType(tmp_value, baseType,  "destinationBinding" );
+                                 = JspRuntimeUtils.convertType(tmp_value, baseType,  "destinationBinding" );
                                 __tag3.setDestinationBinding( (String) tmp_value2);
                             }
                       
@@ -9008,7 +9008,7 @@ writer.write(_wl_block53Bytes, _wl_block53);
                                      "LOCKS@bundle" ;
                                 Class baseType = String.class;
                                 Object tmp_value2
-                                 = (Object)JspRuntimeUtils.convertType(tmp_value, baseType,  "textBinding" );
+                                 = JspRuntimeUtils.convertType(tmp_value, baseType,  "textBinding" );
                                 __tag6.setTextBinding( (String) tmp_value2);
                             }
                       
@@ -9209,7 +9209,7 @@ writer.write(_wl_block53Bytes, _wl_block53);
                                      "LockEntriesCurrentCount" ;
                                 Class baseType = String.class;
                                 Object tmp_value2
-                                 = (Object)JspRuntimeUtils.convertType(tmp_value, baseType,  "value" );
+                                 = JspRuntimeUtils.convertType(tmp_value, baseType,  "value" );
                                 __tag9.setValue( (String) tmp_value2);
                             }
                       
@@ -9219,7 +9219,7 @@ writer.write(_wl_block53Bytes, _wl_block53);
                                      "LockEntriesCurrentCount@sortable@viewModel@servletRequest" ;
                                 Class baseType = String.class;
                                 Object tmp_value2
-                                 = (Object)JspRuntimeUtils.convertType(tmp_value, baseType,  "sortableBinding" );
+                                 = JspRuntimeUtils.convertType(tmp_value, baseType,  "sortableBinding" );
                                 __tag9.setSortableBinding( (String) tmp_value2);
                             }
                       
@@ -9229,7 +9229,7 @@ writer.write(_wl_block53Bytes, _wl_block53);
                                      "AVG_BEANS_LOCKED@bundle" ;
                                 Class baseType = String.class;
                                 Object tmp_value2
-                                 = (Object)JspRuntimeUtils.convertType(tmp_value, baseType,  "textBinding" );
+                                 = JspRuntimeUtils.convertType(tmp_value, baseType,  "textBinding" );
                                 __tag9.setTextBinding( (String) tmp_value2);
                             }
                       
@@ -9295,7 +9295,7 @@ writer.write(_wl_block53Bytes, _wl_block53);
                                      "numberFormat" ;
                                 Class baseType = String.class;
                                 Object tmp_value2
-                                 = (Object)JspRuntimeUtils.convertType(tmp_value, baseType,  "columnDataFormat" );
+                                 = JspRuntimeUtils.convertType(tmp_value, baseType,  "columnDataFormat" );
                                 __tag10.setColumnDataFormat( (String) tmp_value2);
                             }
                       
@@ -9362,7 +9362,7 @@ writer.write(_wl_block53Bytes, _wl_block53);
                                      "LockEntriesCurrentCount" ;
                                 Class baseType = String.class;
                                 Object tmp_value2
-                                 = (Object)JspRuntimeUtils.convertType(tmp_value, baseType,  "textBinding" );
+                                 = JspRuntimeUtils.convertType(tmp_value, baseType,  "textBinding" );
                                 __tag11.setTextBinding( (String) tmp_value2);
                             }
                       
@@ -9372,7 +9372,7 @@ writer.write(_wl_block53Bytes, _wl_block53);
                                      "LockEntriesCurrentCount.url" ;
                                 Class baseType = String.class;
                                 Object tmp_value2
-                                 = (Object)JspRuntimeUtils.convertType(tmp_value, baseType,  "destinationBinding" );
+                                 = JspRuntimeUtils.convertType(tmp_value, baseType,  "destinationBinding" );
                                 __tag11.setDestinationBinding( (String) tmp_value2);
                             }
                       

@@ -1138,7 +1138,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
         _bw.write(_wl_block29Bytes, _wl_block29);
       // A missing licenseDest attribute comes out as the text "null", because String.valueOf turns
       // a null Object into that string.
-      out.print(_jsp_expressionInterceptor.intercept(String.valueOf((Object) request.getAttribute("licenseDest")),pageContext,ExpressionInterceptor.Type.Scripting));
+      out.print(_jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("licenseDest")),pageContext,ExpressionInterceptor.Type.Scripting));
       _bw.write(_wl_block30Bytes, _wl_block30);
       // A missing event parameter becomes an empty string before encoding, so the value written is
       // never null. It lands inside the single-quoted literal opened by block 30.
@@ -14404,7 +14404,7 @@ _releaseTags(pageContext, tag);
     }
     // The page context and parent are set before any attribute setter or doStartTag, so the
     // handler can see both when its attributes arrive.
-    tag.setPageContext((PageContext)pageContext);
+    tag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(tag,parent);
     // Attribute values are fixed literals passed through convertType to String, so nothing here is
     // read from the request.
@@ -14457,7 +14457,7 @@ _releaseTags(pageContext, tag);
       tag = new oracle.sysman.emSDK.jsp.EmChartColumnTag();
       DependencyInjectionHelper.inject(pageContext,tag);
     }
-    tag.setPageContext((PageContext)pageContext);
+    tag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(tag,parent);
     tag.setColumnNameBinding((String)JspRuntimeUtils.convertType("keyColumn@",String.class,"columnNameBinding"));
     tag.setColumnNameListBinding((String)JspRuntimeUtils.convertType("keyCols@",String.class,"columnNameListBinding"));
@@ -14502,7 +14502,7 @@ _releaseTags(pageContext, tag);
       tag = new oracle.sysman.emSDK.jsp.EmChartColumnTag();
       DependencyInjectionHelper.inject(pageContext,tag);
     }
-    tag.setPageContext((PageContext)pageContext);
+    tag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(tag,parent);
     tag.setDisplayLabel((String)JspRuntimeUtils.convertType("neverShown0",String.class,"displayLabel"));
     tag.setIsTimeColumn((String)JspRuntimeUtils.convertType("true",String.class,"isTimeColumn"));
@@ -14545,7 +14545,7 @@ _releaseTags(pageContext, tag);
       tag = new oracle.cabo.ui.jsps.tags.SwitcherTag();
       DependencyInjectionHelper.inject(pageContext,tag);
     }
-    tag.setPageContext((PageContext)pageContext);
+    tag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(tag,parent);
     tag.setChildNameBinding((String)JspRuntimeUtils.convertType("PerfLink@servletRequest",String.class,"childNameBinding"));
     currentTag=tag;
@@ -14593,7 +14593,7 @@ _releaseTags(pageContext, tag);
       tag = new oracle.cabo.ui.jsps.tags.CaseTag();
       DependencyInjectionHelper.inject(pageContext,tag);
     }
-    tag.setPageContext((PageContext)pageContext);
+    tag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(tag,parent);
     // The case name is the literal string "true", matched by the enclosing switcher against its
     // bound child name.
@@ -14637,7 +14637,7 @@ _releaseTags(pageContext, tag);
       tag = new oracle.cabo.ui.jsps.tags.TableLayoutTag();
       DependencyInjectionHelper.inject(pageContext,tag);
     }
-    tag.setPageContext((PageContext)pageContext);
+    tag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(tag,parent);
     // The width goes in as the literal string "100%". The percent sign is part of the value.
     tag.setWidth((String)JspRuntimeUtils.convertType("100%",String.class,"width"));
@@ -14680,7 +14680,7 @@ _releaseTags(pageContext, tag);
       tag = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
       DependencyInjectionHelper.inject(pageContext,tag);
     }
-    tag.setPageContext((PageContext)pageContext);
+    tag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(tag,parent);
     tag.sethAlign((String)JspRuntimeUtils.convertType("right",String.class,"hAlign"));
     currentTag=tag;
@@ -14723,7 +14723,7 @@ _releaseTags(pageContext, tag);
       tag = new oracle.cabo.ui.jsps.tags.CellFormatTag();
       DependencyInjectionHelper.inject(pageContext,tag);
     }
-    tag.setPageContext((PageContext)pageContext);
+    tag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(tag,parent);
     currentTag=tag;
     try {
@@ -14766,7 +14766,7 @@ _releaseTags(pageContext, tag);
       tag = new oracle.cabo.ui.jsps.tags.HeaderTag();
       DependencyInjectionHelper.inject(pageContext,tag);
     }
-    tag.setPageContext((PageContext)pageContext);
+    tag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(tag,parent);
     tag.setTextBinding((String)JspRuntimeUtils.convertType("PERF_LINK_HDR@bundle",String.class,"textBinding"));
     currentTag=tag;
@@ -14809,7 +14809,7 @@ _releaseTags(pageContext, tag);
       tag = new oracle.cabo.ui.jsps.tags.LinkTag();
       DependencyInjectionHelper.inject(pageContext,tag);
     }
-    tag.setPageContext((PageContext)pageContext);
+    tag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(tag,parent);
     tag.setTextBinding((String)JspRuntimeUtils.convertType("WORK_MGR_PERF@bundle",String.class,"textBinding"));
     tag.setDestinationBinding((String)JspRuntimeUtils.convertType("workMgrPerfUrl@viewModel@servletRequest",String.class,"destinationBinding"));
@@ -14850,7 +14850,7 @@ _releaseTags(pageContext, tag);
       tag = new oracle.cabo.ui.jsps.tags.SpacerTag();
       DependencyInjectionHelper.inject(pageContext,tag);
     }
-    tag.setPageContext((PageContext)pageContext);
+    tag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(tag,parent);
     tag.setHeight((String)JspRuntimeUtils.convertType("20",String.class,"height"));
     currentTag=tag;
@@ -14890,7 +14890,7 @@ _releaseTags(pageContext, tag);
       tag = new oracle.cabo.ui.jsps.tags.RefTag();
       DependencyInjectionHelper.inject(pageContext,tag);
     }
-    tag.setPageContext((PageContext)pageContext);
+    tag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(tag,parent);
     tag.setRefID((String)JspRuntimeUtils.convertType("bottomTabBar",String.class,"refID"));
     currentTag=tag;

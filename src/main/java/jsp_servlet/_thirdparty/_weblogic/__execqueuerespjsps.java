@@ -1163,12 +1163,12 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
                                                     // becomes the location target written into the
                                                     // script.
                                                     Object licenseDest = request.getAttribute( "licenseDest");
-                                                    ((JspWriter)out).print(_jsp_expressionInterceptor.intercept( String.valueOf(licenseDest),pageContext, ExpressionInterceptor.Type.Scripting));
+                                                    out.print(_jsp_expressionInterceptor.intercept( String.valueOf(licenseDest),pageContext, ExpressionInterceptor.Type.Scripting));
                                                     // The event parameter comes next. An absent
                                                     // parameter becomes the empty string before
                                                     // URLUtil.encode, so encode never receives null.
                                                     _bw.write(_wl_block35Bytes, _wl_block35);
-                                                    ((JspWriter)out).print(_jsp_expressionInterceptor.intercept( String.valueOf(URLUtil.encode(request.getParameter("event")!=null?request.getParameter("event"):"")),pageContext, ExpressionInterceptor.Type.Scripting));
+                                                    out.print(_jsp_expressionInterceptor.intercept( String.valueOf(URLUtil.encode(request.getParameter("event")!=null?request.getParameter("event"):"")),pageContext, ExpressionInterceptor.Type.Scripting));
                                                     _bw.write(_wl_block36Bytes, _wl_block36);
                                                   } while (_JSP_T82_RawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                 } finally {
@@ -1617,7 +1617,7 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
                  // EVAL_BODY_INCLUDE path.
                  BodyContent content=pageContext.pushBody();
                  _bw = (ByteWriter) content;
-                 __tag7.setBodyContent((javax.servlet.jsp.tagext.BodyContent)content);
+                 __tag7.setBodyContent(content);
                  __tag7.doInitBody();
                }
                // The body is written at least once and again for each EVAL_BODY_AGAIN. For
@@ -1684,7 +1684,7 @@ public final class __execqueuerespjsps extends weblogic.servlet.jsp.JspBase impl
               if (__result__tag10==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                  BodyContent content=pageContext.pushBody();
                  _bw = (ByteWriter) content;
-                 __tag10.setBodyContent((javax.servlet.jsp.tagext.BodyContent)content);
+                 __tag10.setBodyContent(content);
                  __tag10.doInitBody();
                }
                do {

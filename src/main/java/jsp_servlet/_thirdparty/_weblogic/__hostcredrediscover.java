@@ -2855,7 +2855,7 @@ private static byte[] _getBytes( java.lang.String block)  {
       tag_0.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(tag_0, parent);
         // _jsp__tag58 passes the same binding string to its DataScopeTag.
-        tag_0.setRenderedBinding((String)JspRuntimeUtils.convertType((String)("oracle_sysman_eml_app_tabsEnabled@servletRequest"), String.class, "renderedBinding"));
+        tag_0.setRenderedBinding((String)JspRuntimeUtils.convertType(("oracle_sysman_eml_app_tabsEnabled@servletRequest"), String.class, "renderedBinding"));
 
       currentTag = tag_0;
       try {
@@ -2921,7 +2921,7 @@ private static byte[] _getBytes( java.lang.String block)  {
       }
       tag_0.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(tag_0, parent);
-        tag_0.setChildDataBinding((String)JspRuntimeUtils.convertType((String)("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest"), String.class, "childDataBinding"));
+        tag_0.setChildDataBinding((String)JspRuntimeUtils.convertType(("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest"), String.class, "childDataBinding"));
 
       currentTag = tag_0;
       try {
@@ -3036,13 +3036,13 @@ private static byte[] _getBytes( java.lang.String block)  {
       }
       tag_0.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(tag_0, parent);
-        tag_0.setTextBinding((String)JspRuntimeUtils.convertType((String)("text"), String.class, "textBinding"));
+        tag_0.setTextBinding((String)JspRuntimeUtils.convertType(("text"), String.class, "textBinding"));
         // The short description reuses the "text" binding, so the tooltip shows the same value as
         // the link text.
-        tag_0.setShortDescBinding((String)JspRuntimeUtils.convertType((String)("text"), String.class, "shortDescBinding"));
-        tag_0.setRenderedBinding((String)JspRuntimeUtils.convertType((String)("rendered"), String.class, "renderedBinding"));
-        tag_0.setSelectedBinding((String)JspRuntimeUtils.convertType((String)("selected"), String.class, "selectedBinding"));
-        tag_0.setDestinationBinding((String)JspRuntimeUtils.convertType((String)("destination"), String.class, "destinationBinding"));
+        tag_0.setShortDescBinding((String)JspRuntimeUtils.convertType(("text"), String.class, "shortDescBinding"));
+        tag_0.setRenderedBinding((String)JspRuntimeUtils.convertType(("rendered"), String.class, "renderedBinding"));
+        tag_0.setSelectedBinding((String)JspRuntimeUtils.convertType(("selected"), String.class, "selectedBinding"));
+        tag_0.setDestinationBinding((String)JspRuntimeUtils.convertType(("destination"), String.class, "destinationBinding"));
 
       currentTag = tag_0;
       try {
@@ -3208,7 +3208,7 @@ private static byte[] _getBytes( java.lang.String block)  {
       }
       tag_0.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(tag_0, parent);
-        tag_0.setChildDataBinding((String)JspRuntimeUtils.convertType((String)("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest"), String.class, "childDataBinding"));
+        tag_0.setChildDataBinding((String)JspRuntimeUtils.convertType(("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest"), String.class, "childDataBinding"));
 
       currentTag = tag_0;
       try {
@@ -3265,9 +3265,9 @@ private static byte[] _getBytes( java.lang.String block)  {
       }
       tag_0.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(tag_0, parent);
-        tag_0.setTextBinding((String)JspRuntimeUtils.convertType((String)("text"), String.class, "textBinding"));
-        tag_0.setRenderedBinding((String)JspRuntimeUtils.convertType((String)("rendered"), String.class, "renderedBinding"));
-        tag_0.setDestinationBinding((String)JspRuntimeUtils.convertType((String)("destination"), String.class, "destinationBinding"));
+        tag_0.setTextBinding((String)JspRuntimeUtils.convertType(("text"), String.class, "textBinding"));
+        tag_0.setRenderedBinding((String)JspRuntimeUtils.convertType(("rendered"), String.class, "renderedBinding"));
+        tag_0.setDestinationBinding((String)JspRuntimeUtils.convertType(("destination"), String.class, "destinationBinding"));
 
       currentTag = tag_0;
       try {
@@ -3375,7 +3375,7 @@ private static byte[] _getBytes( java.lang.String block)  {
         JspRuntimeUtils.setParentForClassicTag(tag_0, parent);
         // Same rendered binding as the global header in _jsp__tag49, so both are evaluated against
         // the same request-scoped key.
-        tag_0.setRenderedBinding((String)JspRuntimeUtils.convertType((String)("oracle_sysman_eml_app_tabsEnabled@servletRequest"), String.class, "renderedBinding"));
+        tag_0.setRenderedBinding((String)JspRuntimeUtils.convertType(("oracle_sysman_eml_app_tabsEnabled@servletRequest"), String.class, "renderedBinding"));
 
       currentTag = tag_0;
       try {
@@ -3438,10 +3438,10 @@ private static byte[] _getBytes( java.lang.String block)  {
       }
       tag_0.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(tag_0, parent);
-        tag_0.setName((String)JspRuntimeUtils.convertType((String)("sdkUIMsg"), String.class, "name"));
+        tag_0.setName((String)JspRuntimeUtils.convertType(("sdkUIMsg"), String.class, "name"));
         // The page attribute is named "class" while the setter is setBundleClass; the third
         // argument names the page attribute, not the setter.
-        tag_0.setBundleClass((String)JspRuntimeUtils.convertType((String)("oracle.sysman.emSDK.eml.SDKUIMsg"), String.class, "class"));
+        tag_0.setBundleClass((String)JspRuntimeUtils.convertType(("oracle.sysman.emSDK.eml.SDKUIMsg"), String.class, "class"));
 
       currentTag = tag_0;
       try {

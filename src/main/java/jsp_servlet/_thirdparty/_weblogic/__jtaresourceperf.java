@@ -301,7 +301,7 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
       __tag0.setParent(null);
       // Attribute id of class oracle.cabo.ui.jsps.tags.RenderingContextTag
       _activeId = (String)JspRuntimeUtils.convertType("renderingContext", String.class, "id");
-      __tag0.setId((String)_activeId);
+      __tag0.setId(_activeId);
       __activeTag = __tag0;
       try {
         __result__tag0 = __tag0.doStartTag();
@@ -419,10 +419,10 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
                           __tag11.setParent(__tag10);
                           // Attribute currentDataBinding of class oracle.cabo.ui.jsps.tags.DataScopeTag
                           _activeId = (String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class, "currentDataBinding");
-                          __tag11.setCurrentDataBinding((String)_activeId);
+                          __tag11.setCurrentDataBinding(_activeId);
                           // Attribute renderedBinding of class oracle.cabo.ui.jsps.tags.DataScopeTag
                           _activeId = (String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "renderedBinding");
-                          __tag11.setRenderedBinding((String)_activeId);
+                          __tag11.setRenderedBinding(_activeId);
                           __activeTag = __tag11;
                           try {
                             __result__tag11 = __tag11.doStartTag();
@@ -443,7 +443,7 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
                               __tag13.setParent(__tag11);
                               // Attribute width of class oracle.cabo.ui.jsps.tags.RowLayoutTag
                               _activeId = (String)JspRuntimeUtils.convertType("100%", String.class, "width");
-                              __tag13.setWidth((String)_activeId);
+                              __tag13.setWidth(_activeId);
                               __activeTag = __tag13;
                               try {
                                 __result__tag13 = __tag13.doStartTag();
@@ -462,13 +462,13 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
                                   __tag14.setParent(__tag13);
                                   // Attribute hAlign of class oracle.cabo.ui.jsps.tags.CellFormatTag
                                   _activeId = (String)JspRuntimeUtils.convertType("left", String.class, "hAlign");
-                                  __tag14.sethAlign((String)_activeId);
+                                  __tag14.sethAlign(_activeId);
                                   // Attribute vAlign of class oracle.cabo.ui.jsps.tags.CellFormatTag
                                   _activeId = (String)JspRuntimeUtils.convertType("bottom", String.class, "vAlign");
-                                  __tag14.setvAlign((String)_activeId);
+                                  __tag14.setvAlign(_activeId);
                                   // Attribute renderedBinding of class oracle.cabo.ui.jsps.tags.CellFormatTag
                                   _activeId = (String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "renderedBinding");
-                                  __tag14.setRenderedBinding((String)_activeId);
+                                  __tag14.setRenderedBinding(_activeId);
                                   __activeTag = __tag14;
                                   try {
                                     __result__tag14 = __tag14.doStartTag();
@@ -487,16 +487,16 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
                                       __tag15.setParent(__tag14);
                                       // Attribute sourceBinding of class oracle.cabo.ui.jsps.tags.ImageTag
                                       _activeId = (String)JspRuntimeUtils.convertType("image", String.class, "sourceBinding");
-                                      __tag15.setSourceBinding((String)_activeId);
+                                      __tag15.setSourceBinding(_activeId);
                                       // Attribute destinationBinding of class oracle.cabo.ui.jsps.tags.ImageTag
                                       _activeId = (String)JspRuntimeUtils.convertType("destination", String.class, "destinationBinding");
-                                      __tag15.setDestinationBinding((String)_activeId);
+                                      __tag15.setDestinationBinding(_activeId);
                                       // Attribute shortDescBinding of class oracle.cabo.ui.jsps.tags.ImageTag
                                       _activeId = (String)JspRuntimeUtils.convertType("text", String.class, "shortDescBinding");
-                                      __tag15.setShortDescBinding((String)_activeId);
+                                      __tag15.setShortDescBinding(_activeId);
                                       // Attribute id of class oracle.cabo.ui.jsps.tags.ImageTag
                                       _activeId = (String)JspRuntimeUtils.convertType("productBrandingImage", String.class, "id");
-                                      __tag15.setId((String)_activeId);
+                                      __tag15.setId(_activeId);
                                       __activeTag = __tag15;
                                       try {
                                         __result__tag15 = __tag15.doStartTag();
@@ -548,16 +548,16 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
                                   __tag16.setParent(__tag13);
                                   // Attribute hAlign of class oracle.cabo.ui.jsps.tags.CellFormatTag
                                   _activeId = (String)JspRuntimeUtils.convertType("left", String.class, "hAlign");
-                                  __tag16.sethAlign((String)_activeId);
+                                  __tag16.sethAlign(_activeId);
                                   // Attribute vAlign of class oracle.cabo.ui.jsps.tags.CellFormatTag
                                   _activeId = (String)JspRuntimeUtils.convertType("bottom", String.class, "vAlign");
-                                  __tag16.setvAlign((String)_activeId);
+                                  __tag16.setvAlign(_activeId);
                                   // Attribute renderedBinding of class oracle.cabo.ui.jsps.tags.CellFormatTag
                                   _activeId = (String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_BrandingEnabled@servletRequest", String.class, "renderedBinding");
-                                  __tag16.setRenderedBinding((String)_activeId);
+                                  __tag16.setRenderedBinding(_activeId);
                                   // Attribute styleClass of class oracle.cabo.ui.jsps.tags.CellFormatTag
                                   _activeId = (String)JspRuntimeUtils.convertType("em_BrandingBackground", String.class, "styleClass");
-                                  __tag16.setStyleClass((String)_activeId);
+                                  __tag16.setStyleClass(_activeId);
                                   __activeTag = __tag16;
                                   try {
                                     __result__tag16 = __tag16.doStartTag();
@@ -576,16 +576,16 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
                                       __tag17.setParent(__tag16);
                                       // Attribute sourceBinding of class oracle.cabo.ui.jsps.tags.ImageTag
                                       _activeId = (String)JspRuntimeUtils.convertType("image", String.class, "sourceBinding");
-                                      __tag17.setSourceBinding((String)_activeId);
+                                      __tag17.setSourceBinding(_activeId);
                                       // Attribute destinationBinding of class oracle.cabo.ui.jsps.tags.ImageTag
                                       _activeId = (String)JspRuntimeUtils.convertType("destination", String.class, "destinationBinding");
-                                      __tag17.setDestinationBinding((String)_activeId);
+                                      __tag17.setDestinationBinding(_activeId);
                                       // Attribute shortDescBinding of class oracle.cabo.ui.jsps.tags.ImageTag
                                       _activeId = (String)JspRuntimeUtils.convertType("text", String.class, "shortDescBinding");
-                                      __tag17.setShortDescBinding((String)_activeId);
+                                      __tag17.setShortDescBinding(_activeId);
                                       // Attribute id of class oracle.cabo.ui.jsps.tags.ImageTag
                                       _activeId = (String)JspRuntimeUtils.convertType("productBrandingImage", String.class, "id");
-                                      __tag17.setId((String)_activeId);
+                                      __tag17.setId(_activeId);
                                       __activeTag = __tag17;
                                       try {
                                         __result__tag17 = __tag17.doStartTag();
@@ -629,13 +629,13 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
                                   __tag20.setParent(__tag13);
                                   // Attribute wrappingDisabled of class oracle.cabo.ui.jsps.tags.CellFormatTag
                                   _activeId = (String)JspRuntimeUtils.convertType("true", String.class, "wrappingDisabled");
-                                  __tag20.setWrappingDisabled((String)_activeId);
+                                  __tag20.setWrappingDisabled(_activeId);
                                   // Attribute hAlign of class oracle.cabo.ui.jsps.tags.CellFormatTag
                                   _activeId = (String)JspRuntimeUtils.convertType("right", String.class, "hAlign");
-                                  __tag20.sethAlign((String)_activeId);
+                                  __tag20.sethAlign(_activeId);
                                   // Attribute vAlign of class oracle.cabo.ui.jsps.tags.CellFormatTag
                                   _activeId = (String)JspRuntimeUtils.convertType("bottom", String.class, "vAlign");
-                                  __tag20.setvAlign((String)_activeId);
+                                  __tag20.setvAlign(_activeId);
                                   __activeTag = __tag20;
                                   try {
                                     __result__tag20 = __tag20.doStartTag();
@@ -742,7 +742,7 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
                       __tag40.setParent(__tag8);
                       // Attribute renderedBinding of class oracle.cabo.ui.jsps.tags.FlowLayoutTag
                       _activeId = (String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_HiddenHelpEnabled@servletRequest", String.class, "renderedBinding");
-                      __tag40.setRenderedBinding((String)_activeId);
+                      __tag40.setRenderedBinding(_activeId);
                       __activeTag = __tag40;
                       try {
                         __result__tag40 = __tag40.doStartTag();
@@ -761,7 +761,7 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
                           __tag41.setParent(__tag40);
                           // Attribute childDataBinding of class oracle.cabo.ui.jsps.tags.ContentsTag
                           _activeId = (String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_HelpButton@servletRequest", String.class, "childDataBinding");
-                          __tag41.setChildDataBinding((String)_activeId);
+                          __tag41.setChildDataBinding(_activeId);
                           __activeTag = __tag41;
                           try {
                             __result__tag41 = __tag41.doStartTag();
@@ -780,15 +780,15 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
                               __tag42.setParent(__tag41);
                               // Attribute id of class oracle.cabo.ui.jsps.tags.FormValueTag
                               _activeId = (String)JspRuntimeUtils.convertType("Help", String.class, "id");
-                              __tag42.setId((String)_activeId);
+                              __tag42.setId(_activeId);
                               // Attribute name of class oracle.cabo.ui.jsps.tags.FormValueTag
                               _activeId = (String)JspRuntimeUtils.convertType("Help", String.class, "name");
                               // The id and the name are both Help, and the scripted variable below
                               // is looked up under that same name.
-                              __tag42.setName((String)_activeId);
+                              __tag42.setName(_activeId);
                               // Attribute valueBinding of class oracle.cabo.ui.jsps.tags.FormValueTag
                               _activeId = (String)JspRuntimeUtils.convertType("destination", String.class, "valueBinding");
-                              __tag42.setValueBinding((String)_activeId);
+                              __tag42.setValueBinding(_activeId);
                               __activeTag = __tag42;
                               try {
                                 __result__tag42 = __tag42.doStartTag();
@@ -863,10 +863,10 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
                           __tag63.setParent(__tag62);
                           // Attribute currentDataBinding of class oracle.cabo.ui.jsps.tags.DataScopeTag
                           _activeId = (String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class, "currentDataBinding");
-                          __tag63.setCurrentDataBinding((String)_activeId);
+                          __tag63.setCurrentDataBinding(_activeId);
                           // Attribute renderedBinding of class oracle.cabo.ui.jsps.tags.DataScopeTag
                           _activeId = (String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "renderedBinding");
-                          __tag63.setRenderedBinding((String)_activeId);
+                          __tag63.setRenderedBinding(_activeId);
                           __activeTag = __tag63;
                           try {
                             __result__tag63 = __tag63.doStartTag();
@@ -889,7 +889,7 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
                               __tag81.setParent(__tag63);
                               // Attribute renderedBinding of class oracle.cabo.ui.jsps.tags.RawTextTag
                               _activeId = (String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class, "renderedBinding");
-                              __tag81.setRenderedBinding((String)_activeId);
+                              __tag81.setRenderedBinding(_activeId);
                               __activeTag = __tag81;
                               try {
                                 __result__tag81 = __tag81.doStartTag();
@@ -915,7 +915,7 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
                                     // whole script block again.
                                     do {
                                       __bytewriter.write(_wl_block30Bytes, _wl_block30);
-                                      ((JspWriter)out).print(_jsp_expressionInterceptor.intercept(String.valueOf((Object) request.getAttribute("licenseDest")), pageContext, ExpressionInterceptor.Type.Scripting));
+                                      ((JspWriter)out).print(_jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("licenseDest")), pageContext, ExpressionInterceptor.Type.Scripting));
                                       __bytewriter.write(_wl_block31Bytes, _wl_block31);
                                       ((JspWriter)out).print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")), pageContext, ExpressionInterceptor.Type.Scripting));
                                       __bytewriter.write(_wl_block32Bytes, _wl_block32);
@@ -1744,7 +1744,7 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
           // This tag becomes the child's parent. A true result means SKIP_PAGE was reached further
           // down, so the closing block and this tag's doEndTag are skipped.
           if(_jsp__tag27(request, response, pageContext,
-                            (JspTag) __currTag, tag26))
+                            __currTag, tag26))
             return true;
 
           byteOut.write(_wl_block22Bytes, _wl_block22);
@@ -1812,7 +1812,7 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
           // When the nested chain returns true, the closing whitespace and doEndTag here are
           // skipped, in the same way as in the parent.
           if(_jsp__tag28(request, response, pageContext,
-                            (JspTag) __currTag, tag27))
+                            __currTag, tag27))
             return true;
 
           byteOut.write(_wl_block20Bytes, _wl_block20);
@@ -1877,7 +1877,7 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
           }
           byteOut.write(_wl_block21Bytes, _wl_block21);
           if(_jsp__tag29(request, response, pageContext,
-                            (JspTag) __currTag, tag28))
+                            __currTag, tag28))
             return true;
 
           byteOut.write(_wl_block21Bytes, _wl_block21);
@@ -2012,7 +2012,7 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
           }
           byteOut.write(_wl_block12Bytes, _wl_block12);
           if(_jsp__tag31(request, response, pageContext,
-                            (JspTag) __currTag, tag30))
+                            __currTag, tag30))
             return true;
 
           byteOut.write(_wl_block8Bytes, _wl_block8);
@@ -2076,7 +2076,7 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
           }
           byteOut.write(_wl_block13Bytes, _wl_block13);
           if(_jsp__tag32(request, response, pageContext,
-                            (JspTag) __currTag, tag31))
+                            __currTag, tag31))
             return true;
 
           byteOut.write(_wl_block5Bytes, _wl_block5);
@@ -2144,17 +2144,17 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
           // doEndTag is skipped. Reordering these calls changes which children are lost on
           // SKIP_PAGE.
           if(_jsp__tag33(request, response, pageContext,
-                            (JspTag) __currTag, tag32))
+                            __currTag, tag32))
             return true;
 
           byteOut.write(_wl_block18Bytes, _wl_block18);
           if(_jsp__tag36(request, response, pageContext,
-                            (JspTag) __currTag, tag32))
+                            __currTag, tag32))
             return true;
 
           byteOut.write(_wl_block18Bytes, _wl_block18);
           if(_jsp__tag37(request, response, pageContext,
-                            (JspTag) __currTag, tag32))
+                            __currTag, tag32))
             return true;
 
           byteOut.write(_wl_block25Bytes, _wl_block25);
@@ -2221,7 +2221,7 @@ public final class __jtaresourceperf extends JspBase implements StaleIndicator  
           // body is evaluated. The trailing block is skipped if the child returns true.
           byteOut.write(_wl_block15Bytes, _wl_block15);
           if(_jsp__tag34(request, response, pageContext,
-                            (JspTag) __currTag, tag33))
+                            __currTag, tag33))
             return true;
 
           byteOut.write(_wl_block17Bytes, _wl_block17);

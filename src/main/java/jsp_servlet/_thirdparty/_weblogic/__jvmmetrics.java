@@ -1258,7 +1258,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                                                                     do
                                                                                                     {
                                                                                                         byteWriter.write(_wl_block34Bytes, _wl_block34);
-                                                                                                        ((JspWriter)out).print(_jsp_expressionInterceptor.intercept(_jsStringEscape(String.valueOf((Object) request.getAttribute("licenseDest"))), pageContext, ExpressionInterceptor.Type.Scripting));
+                                                                                                        ((JspWriter)out).print(_jsp_expressionInterceptor.intercept(_jsStringEscape(String.valueOf(request.getAttribute("licenseDest"))), pageContext, ExpressionInterceptor.Type.Scripting));
                                                                                                         byteWriter.write(_wl_block35Bytes, _wl_block35);
                                                                                                         ((JspWriter)out).print(_jsp_expressionInterceptor.intercept(_jsStringEscape(String.valueOf(URLUtil.encode( (request.getParameter("event") != null ? request.getParameter("event"):"" ) ))), pageContext, ExpressionInterceptor.Type.Scripting));
                                                                                                         byteWriter.write(_wl_block36Bytes, _wl_block36);

@@ -1370,7 +1370,7 @@ private boolean _jsp__tag1(final javax.servlet.ServletRequest request, final jav
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__tag0, parent);
     // The last argument is the attribute name as written in the page, which can differ from the
     // setter name (compare "class" for setBundleClass).
-    __tag0.setId((String)weblogic .jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"renderingContext", String.class, "id"));
+    __tag0.setId((String)weblogic .jsp.internal.jsp.utils.JspRuntimeUtils.convertType("renderingContext", String.class, "id"));
     __currentActiveTag = __tag0;
     try {
       __result0 = __tag0.doStartTag();
@@ -1416,8 +1416,8 @@ private boolean _jsp__tag2(final javax.servlet.ServletRequest request, final jav
     }
     __tag1.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__tag1, parent);
-    __tag1.setName((String)weblogic .jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"bundle", String.class, "name"));
-    __tag1.setBundleClass((String)weblogic .jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"oracle.sysman.thirdparty.weblogic.msg.WLMsg", String.class, "class"));
+    __tag1.setName((String)weblogic .jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bundle", String.class, "name"));
+    __tag1.setBundleClass((String)weblogic .jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle.sysman.thirdparty.weblogic.msg.WLMsg", String.class, "class"));
     __currentActiveTag = __tag1;
     try {
       __result1 = __tag1.doStartTag();
@@ -1504,7 +1504,7 @@ private boolean _jsp__tag5(final javax.servlet.ServletRequest request, final jav
     }
     __tag3.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__tag3, parent);
-    __tag3.setTitleBinding((String)weblogic .jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"_emSDK_PageTitle@servletRequest", String.class, "titleBinding"));
+    __tag3.setTitleBinding((String)weblogic .jsp.internal.jsp.utils.JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class, "titleBinding"));
     __currentActiveTag = __tag3;
     try {
       __result3 = __tag3.doStartTag();
@@ -1559,7 +1559,7 @@ private boolean _jsp__tag6(final javax.servlet.ServletRequest request, final jav
             // the response.
             javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
             __bw=(weblogic.servlet.jsp.ByteWriter)content;
-            __tag4.setBodyContent((javax.servlet.jsp.tagext.BodyContent)content);
+            __tag4.setBodyContent(content);
             // doInitBody is called only in buffered mode and only after setBodyContent, as the
             // BodyTag contract requires.
             __tag4.doInitBody();
@@ -1619,7 +1619,7 @@ private boolean _jsp__tag9(final javax.servlet.ServletRequest request, final jav
           if (__result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
             __bw=(weblogic.servlet.jsp.ByteWriter)content;
-            __tag5.setBodyContent((javax.servlet.jsp.tagext.BodyContent)content);
+            __tag5.setBodyContent(content);
             __tag5.doInitBody();
           }
           do {
@@ -1664,7 +1664,7 @@ private boolean _jsp__tag12(final javax.servlet.ServletRequest request, final ja
     }
     __tag6.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__tag6, parent);
-    __tag6.setText((String)weblogic .jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"window.onLoad = self.setTimeout(changeTitle, 0); function changeTitle(){parent.document.title=document.title};", String.class, "text"));
+    __tag6.setText((String)weblogic .jsp.internal.jsp.utils.JspRuntimeUtils.convertType("window.onLoad = self.setTimeout(changeTitle, 0); function changeTitle(){parent.document.title=document.title};", String.class, "text"));
     __currentActiveTag = __tag6;
     try {
       __result6 = __tag6.doStartTag();
@@ -1704,10 +1704,10 @@ private boolean _jsp__tag18(final javax.servlet.ServletRequest request, final ja
     }
     __tag7.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__tag7, parent);
-    __tag7.sethAlign((String)weblogic .jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"left", String.class, "hAlign"));
-    __tag7.setvAlign((String)weblogic .jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"bottom", String.class, "vAlign"));
-    __tag7.setStyleClass((String)weblogic .jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"em_ContextHeaderBg", String.class, "styleClass"));
-    __tag7.setRenderedBinding((String)weblogic .jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"oracle_sysman_eml_app_BrandingEnabled@servletRequest", String.class, "renderedBinding"));
+    __tag7.sethAlign((String)weblogic .jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", String.class, "hAlign"));
+    __tag7.setvAlign((String)weblogic .jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bottom", String.class, "vAlign"));
+    __tag7.setStyleClass((String)weblogic .jsp.internal.jsp.utils.JspRuntimeUtils.convertType("em_ContextHeaderBg", String.class, "styleClass"));
+    __tag7.setRenderedBinding((String)weblogic .jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_eml_app_BrandingEnabled@servletRequest", String.class, "renderedBinding"));
     __currentActiveTag = __tag7;
     try {
       __result7 = __tag7.doStartTag();
@@ -1751,8 +1751,8 @@ private boolean _jsp__tag19(final javax.servlet.ServletRequest request, final ja
     }
     __tag8.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__tag8, parent);
-    __tag8.setTextBinding((String)weblogic .jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"Context header", String.class, "textBinding"));
-    __tag8.setStyleClass((String)weblogic .jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"em_ContextHeader", String.class, "styleClass"));
+    __tag8.setTextBinding((String)weblogic .jsp.internal.jsp.utils.JspRuntimeUtils.convertType("Context header", String.class, "textBinding"));
+    __tag8.setStyleClass((String)weblogic .jsp.internal.jsp.utils.JspRuntimeUtils.convertType("em_ContextHeader", String.class, "styleClass"));
     __currentActiveTag = __tag8;
     try {
       __result8 = __tag8.doStartTag();
@@ -1792,7 +1792,7 @@ private boolean _jsp__tag22(final javax.servlet.ServletRequest request, final ja
     }
     __tag9.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__tag9, parent);
-    __tag9.setRenderedBinding((String)weblogic .jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "renderedBinding"));
+    __tag9.setRenderedBinding((String)weblogic .jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "renderedBinding"));
     __currentActiveTag = __tag9;
     try {
       __result9 = __tag9.doStartTag();
@@ -1838,7 +1838,7 @@ private boolean _jsp__tag23(final javax.servlet.ServletRequest request, final ja
     }
     __tag10.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__tag10, parent);
-    __tag10.setChildDataBinding((String)weblogic .jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class, "childDataBinding"));
+    __tag10.setChildDataBinding((String)weblogic .jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class, "childDataBinding"));
     __currentActiveTag = __tag10;
     try {
       __result10 = __tag10.doStartTag();
@@ -1883,10 +1883,10 @@ private boolean _jsp__tag24(final javax.servlet.ServletRequest request, final ja
     }
     __tag11.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__tag11, parent);
-    __tag11.setTextBinding((String)weblogic .jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"text", String.class, "textBinding"));
-    __tag11.setDestinationBinding((String)weblogic .jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"destination", String.class, "destinationBinding"));
-    __tag11.setRenderedBinding((String)weblogic .jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"rendered", String.class, "renderedBinding"));
-    __tag11.setSelectedBinding((String)weblogic .jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"selected", String.class, "selectedBinding"));
+    __tag11.setTextBinding((String)weblogic .jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", String.class, "textBinding"));
+    __tag11.setDestinationBinding((String)weblogic .jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", String.class, "destinationBinding"));
+    __tag11.setRenderedBinding((String)weblogic .jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", String.class, "renderedBinding"));
+    __tag11.setSelectedBinding((String)weblogic .jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selected", String.class, "selectedBinding"));
     __currentActiveTag = __tag11;
     try {
       __result11 = __tag11.doStartTag();

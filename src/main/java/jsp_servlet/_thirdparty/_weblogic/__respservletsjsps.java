@@ -3537,7 +3537,7 @@ private boolean _jsp__tag48(final javax.servlet.ServletRequest request, final ja
 		tag_oracle_cabo_ui_jsps_tags_ContentsTag_key_tbkey_tb22222
 						.setChildDataBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
 										.convertType(
-														((String) "oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest"),
+														"oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest",
 														String.class, "childDataBinding"));
 		currentTag = (JspTag) tag_oracle_cabo_ui_jsps_tags_ContentsTag_key_tbkey_tb22222;
 		try {
@@ -3591,13 +3591,13 @@ private boolean _jsp__tag48(final javax.servlet.ServletRequest request, final ja
 		// String literal named after the attribute it fills.
 		tag_oracle_cabo_ui_jsps_tags_LinkTag_key_tbkey_tb33333
 						.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
-										.convertType(((String) "text"), String.class, "textBinding"));
+										.convertType("text", String.class, "textBinding"));
 		tag_oracle_cabo_ui_jsps_tags_LinkTag_key_tbkey_tb33333
 						.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
-										.convertType(((String) "rendered"), String.class, "renderedBinding"));
+										.convertType("rendered", String.class, "renderedBinding"));
 		tag_oracle_cabo_ui_jsps_tags_LinkTag_key_tbkey_tb33333
 						.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
-										.convertType(((String) "destination"), String.class,
+										.convertType("destination", String.class,
 														"destinationBinding"));
 		currentTag = (JspTag) tag_oracle_cabo_ui_jsps_tags_LinkTag_key_tbkey_tb33333;
 		try {
@@ -3694,7 +3694,7 @@ private boolean _jsp__tag48(final javax.servlet.ServletRequest request, final ja
 		tag_oracle_cabo_ui_jsps_tags_DataScopeTag_key_tbkey_tb55555
 						.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
 										.convertType(
-														((String) "oracle_sysman_eml_app_tabsEnabled@servletRequest"),
+														"oracle_sysman_eml_app_tabsEnabled@servletRequest",
 														String.class, "renderedBinding"));
 		currentTag = (JspTag) tag_oracle_cabo_ui_jsps_tags_DataScopeTag_key_tbkey_tb55555;
 		try {
@@ -3754,12 +3754,12 @@ private boolean _jsp__tag48(final javax.servlet.ServletRequest request, final ja
 						tag_oracle_cabo_ui_jsps_tags_BundleTag_key_tbkey_tb66666, parent);
 		tag_oracle_cabo_ui_jsps_tags_BundleTag_key_tbkey_tb66666
 						.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
-										.convertType(((String) "sdkUIMsg"), String.class, "name"));
+										.convertType("sdkUIMsg", String.class, "name"));
 		// The third argument is the page attribute name, "class". That name differs from the
 		// setter it fills, setBundleClass.
 		tag_oracle_cabo_ui_jsps_tags_BundleTag_key_tbkey_tb66666
 						.setBundleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
-										.convertType(((String) "oracle.sysman.emSDK.eml.SDKUIMsg"),
+										.convertType("oracle.sysman.emSDK.eml.SDKUIMsg",
 														String.class, "class"));
 		currentTag = (JspTag) tag_oracle_cabo_ui_jsps_tags_BundleTag_key_tbkey_tb66666;
 		try {
@@ -3861,7 +3861,7 @@ private boolean _jsp__tag48(final javax.servlet.ServletRequest request, final ja
 		// the value is left to the tag.
 		tag_oracle_cabo_ui_jsps_tags_SpacerTag_key_tbkey_tb88888
 						.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
-										.convertType(((String) "10"), String.class, "width"));
+										.convertType("10", String.class, "width"));
 		currentTag = (JspTag) tag_oracle_cabo_ui_jsps_tags_SpacerTag_key_tbkey_tb88888;
 		try {
 			tag_oracle_cabo_ui_jsps_tags_SpacerTag_key_tbkey_tb88888_startTagStatus = tag_oracle_cabo_ui_jsps_tags_SpacerTag_key_tbkey_tb88888
@@ -3907,7 +3907,7 @@ private boolean _jsp__tag48(final javax.servlet.ServletRequest request, final ja
 		tag_oracle_cabo_ui_jsps_tags_SwitcherTag_key_tbkey_tb99999
 						.setChildNameBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
 										.convertType(
-														((String) "showCopyright@servletRequest"),
+														"showCopyright@servletRequest",
 														String.class, "childNameBinding"));
 		currentTag = (JspTag) tag_oracle_cabo_ui_jsps_tags_SwitcherTag_key_tbkey_tb99999;
 		try {
@@ -3966,7 +3966,7 @@ private boolean _jsp__tag48(final javax.servlet.ServletRequest request, final ja
 		// The case name is the String "false". It is compared inside the tags, never here.
 		tag_oracle_cabo_ui_jsps_tags_CaseTag_key_tbkey_tb101010
 						.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
-										.convertType(((String) "false"), String.class, "name"));
+										.convertType("false", String.class, "name"));
 		currentTag = (JspTag) tag_oracle_cabo_ui_jsps_tags_CaseTag_key_tbkey_tb101010;
 		try {
 			tag_oracle_cabo_ui_jsps_tags_CaseTag_key_tbkey_tb101010_startTagStatus = tag_oracle_cabo_ui_jsps_tags_CaseTag_key_tbkey_tb101010
@@ -4017,7 +4017,7 @@ private boolean _jsp__tag48(final javax.servlet.ServletRequest request, final ja
 						tag_oracle_cabo_ui_jsps_tags_FormattedTextTag_key_tbkey_tb111111, parent);
 		tag_oracle_cabo_ui_jsps_tags_FormattedTextTag_key_tbkey_tb111111
 						.setText((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
-										.convertType(((String) ""), String.class, "text"));
+										.convertType("", String.class, "text"));
 		currentTag = (JspTag) tag_oracle_cabo_ui_jsps_tags_FormattedTextTag_key_tbkey_tb111111;
 		try {
 			tag_oracle_cabo_ui_jsps_tags_FormattedTextTag_key_tbkey_tb111111_startTagStatus = tag_oracle_cabo_ui_jsps_tags_FormattedTextTag_key_tbkey_tb111111

@@ -1118,10 +1118,10 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                                         do {
                                           // finished text = "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\""
                                           out.write(_wl_block27Bytes, _wl_block27);
-                                          ((JspWriter) out).print(_jsp_expressionInterceptor.intercept(String.valueOf((java.lang.Object) request.getAttribute("licenseDest")), pageContext, weblogic.servlet.jsp.ExpressionInterceptor.Type.Scripting));
+                                          ((JspWriter) out).print(_jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("licenseDest")), pageContext, weblogic.servlet.jsp.ExpressionInterceptor.Type.Scripting));
                                           // finished text = "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '"
                                           out.write(_wl_block28Bytes, _wl_block28);
-                                          ((JspWriter) out).print(_jsp_expressionInterceptor.intercept(String.valueOf((java.lang.Object) oracle.sysman.emSDK.util.jdk.URLUtil.encode((String) (request.getParameter("event")!=null?request.getParameter("event"):""))), pageContext, weblogic.servlet.jsp.ExpressionInterceptor.Type.Scripting));
+                                          ((JspWriter) out).print(_jsp_expressionInterceptor.intercept(String.valueOf((java.lang.Object) oracle.sysman.emSDK.util.jdk.URLUtil.encode((request.getParameter("event")!=null?request.getParameter("event"):""))), pageContext, weblogic.servlet.jsp.ExpressionInterceptor.Type.Scripting));
                                           // finished text = "'  });\n   }\n}\n</script>\n"
                                           out.write(_wl_block29Bytes, _wl_block29);
                                         } while (_jspx_th_rawTextTag_rt_showPackMsg_91.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);

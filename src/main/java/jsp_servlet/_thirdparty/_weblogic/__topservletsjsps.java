@@ -1051,7 +1051,7 @@ public final class __topservletsjsps extends weblogic.servlet.jsp.JspBase
                                                                             // unset, the script's fallback location becomes the
                                                                             // four characters `null`, not an empty string.
                                                                             _bw.write(_wl_block34Bytes, _wl_block34);
-                                                                            ((JspWriter) out).print(_jsp_expressionInterceptor.intercept(String.valueOf((Object) request.getAttribute("licenseDest")), pageContext, ExpressionInterceptor.Type.Scripting));
+                                                                            ((JspWriter) out).print(_jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("licenseDest")), pageContext, ExpressionInterceptor.Type.Scripting));
                                                                             // The `event` request parameter printed after this
                                                                             // block is replaced by an empty string when absent,
                                                                             // so `URLUtil.encode` is never handed null. Its
@@ -5120,14 +5120,14 @@ private boolean _jsp__tag23(javax.servlet.ServletRequest request, javax.servlet.
             DependencyInjectionHelper.inject(pageContext, __tag89);
         }
         
-        ((CellFormatTag)__tag89).setPageContext(pageContext);
+        __tag89.setPageContext(pageContext);
         // The classic tag lifecycle needs the page context and parent set before any attribute
         // setter or doStartTag. Nested tags then reach this one through getParent.
         JspRuntimeUtils.setParentForClassicTag(__tag89,parent);
         
         _activeTag = __tag89;
         try {
-        __result__tag89 = ((CellFormatTag)__tag89).doStartTag();
+        __result__tag89 = __tag89.doStartTag();
         // Zero is SKIP_BODY: the whitespace and the nested tag are left out, and only doEndTag
         // runs. Any other value renders the body exactly once, since no doAfterBody loop follows.
         if (__result__tag89 != Tag.SKIP_BODY) {
@@ -5147,7 +5147,7 @@ _bw.write(_wl_block20Bytes, _wl_block20);
         }
       // Any result other than SKIP_PAGE returns false so the caller carries on. Only SKIP_PAGE
       // falls through to the release and the true result.
-      if (((CellFormatTag)__tag89).doEndTag()!=Tag.SKIP_PAGE) 
+      if (__tag89.doEndTag()!=Tag.SKIP_PAGE) 
         return false;
         // This is reached only when doEndTag returned SKIP_PAGE. The tag is released before true
         // tells every caller to stop.
@@ -5183,12 +5183,12 @@ _bw.write(_wl_block20Bytes, _wl_block20);
             DependencyInjectionHelper.inject(pageContext, __tag90);
         }
         
-        ((RowLayoutTag)__tag90).setPageContext(pageContext);
+        __tag90.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(__tag90,parent);
         
         _activeTag = __tag90;
         try {
-        __result__tag90 = ((RowLayoutTag)__tag90).doStartTag();
+        __result__tag90 = __tag90.doStartTag();
         if (__result__tag90 != Tag.SKIP_BODY) {
           if (__result__tag90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5208,7 +5208,7 @@ _bw.write(_wl_block40Bytes, _wl_block40);
           // cells' block 40.
           _bw.write(_wl_block20Bytes, _wl_block20);
         }
-      if (((RowLayoutTag)__tag90).doEndTag()!=Tag.SKIP_PAGE) 
+      if (__tag90.doEndTag()!=Tag.SKIP_PAGE) 
         return false;
         _activeTag = null;
         _releaseTags(pageContext, __tag90);
@@ -5238,17 +5238,17 @@ _bw.write(_wl_block40Bytes, _wl_block40);
             DependencyInjectionHelper.inject(pageContext, __tag91);
         }
         
-        ((DataRetrievedTag)__tag91).setPageContext(pageContext);
+        __tag91.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(__tag91,parent);
         
         _activeTag = __tag91;
         try {
-        __result__tag91 = ((DataRetrievedTag)__tag91).doStartTag();
+        __result__tag91 = __tag91.doStartTag();
         if (__result__tag91 != Tag.SKIP_BODY) {
           if (__result__tag91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.DataRetrievedTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-      if (((DataRetrievedTag)__tag91).doEndTag()!=Tag.SKIP_PAGE) 
+      if (__tag91.doEndTag()!=Tag.SKIP_PAGE) 
         return false;
         _activeTag = null;
         _releaseTags(pageContext, __tag91);
@@ -5278,21 +5278,21 @@ _bw.write(_wl_block40Bytes, _wl_block40);
             DependencyInjectionHelper.inject(pageContext, __tag92);
         }
         
-        ((SpacerTag)__tag92).setPageContext(pageContext);
+        __tag92.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(__tag92,parent);
         
-        ((SpacerTag)__tag92).setWidth((String)
+        __tag92.setWidth((String)
         JspRuntimeUtils.convertType("10", String.class,"width"));
       
 
         _activeTag = __tag92;
         try {
-        __result__tag92 = ((SpacerTag)__tag92).doStartTag();
+        __result__tag92 = __tag92.doStartTag();
         if (__result__tag92 != Tag.SKIP_BODY) {
           if (__result__tag92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-      if (((SpacerTag)__tag92).doEndTag()!=Tag.SKIP_PAGE) 
+      if (__tag92.doEndTag()!=Tag.SKIP_PAGE) 
         return false;
         _activeTag = null;
         _releaseTags(pageContext, __tag92);
@@ -5322,17 +5322,17 @@ _bw.write(_wl_block40Bytes, _wl_block40);
             DependencyInjectionHelper.inject(pageContext, __tag93);
         }
         
-        ((ViewDataTag)__tag93).setPageContext(pageContext);
+        __tag93.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(__tag93,parent);
         
         _activeTag = __tag93;
         try {
-        __result__tag93 = ((ViewDataTag)__tag93).doStartTag();
+        __result__tag93 = __tag93.doStartTag();
         if (__result__tag93 != Tag.SKIP_BODY) {
           if (__result__tag93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.ias.tags.ViewDataTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-      if (((ViewDataTag)__tag93).doEndTag()!=Tag.SKIP_PAGE) 
+      if (__tag93.doEndTag()!=Tag.SKIP_PAGE) 
         return false;
         _activeTag = null;
         _releaseTags(pageContext, __tag93);
@@ -5362,25 +5362,25 @@ _bw.write(_wl_block40Bytes, _wl_block40);
             DependencyInjectionHelper.inject(pageContext, __tag98);
         }
         
-        ((StyledTextTag)__tag98).setPageContext(pageContext);
+        __tag98.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(__tag98,parent);
         
-        ((StyledTextTag)__tag98).setLabeledNodeId((String)
+        __tag98.setLabeledNodeId((String)
         JspRuntimeUtils.convertType("viewChoice", String.class,"labeledNodeId"));
-      ((StyledTextTag)__tag98).setStyleClass((String)
+      __tag98.setStyleClass((String)
         JspRuntimeUtils.convertType("OraPromptText", String.class,"styleClass"));
-      ((StyledTextTag)__tag98).setTextBinding((String)
+      __tag98.setTextBinding((String)
         JspRuntimeUtils.convertType("VIEW_TOP_SERV_LABEL@bundle", String.class,"textBinding"));
       
 
         _activeTag = __tag98;
         try {
-        __result__tag98 = ((StyledTextTag)__tag98).doStartTag();
+        __result__tag98 = __tag98.doStartTag();
         if (__result__tag98 != Tag.SKIP_BODY) {
           if (__result__tag98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-      if (((StyledTextTag)__tag98).doEndTag()!=Tag.SKIP_PAGE) 
+      if (__tag98.doEndTag()!=Tag.SKIP_PAGE) 
         return false;
         _activeTag = null;
         _releaseTags(pageContext, __tag98);
@@ -5410,21 +5410,21 @@ _bw.write(_wl_block40Bytes, _wl_block40);
             DependencyInjectionHelper.inject(pageContext, __tag99);
         }
         
-        ((SpacerTag)__tag99).setPageContext(pageContext);
+        __tag99.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(__tag99,parent);
         
-        ((SpacerTag)__tag99).setWidth((String)
+        __tag99.setWidth((String)
         JspRuntimeUtils.convertType("4", String.class,"width"));
       
 
         _activeTag = __tag99;
         try {
-        __result__tag99 = ((SpacerTag)__tag99).doStartTag();
+        __result__tag99 = __tag99.doStartTag();
         if (__result__tag99 != Tag.SKIP_BODY) {
           if (__result__tag99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-      if (((SpacerTag)__tag99).doEndTag()!=Tag.SKIP_PAGE) 
+      if (__tag99.doEndTag()!=Tag.SKIP_PAGE) 
         return false;
         _activeTag = null;
         _releaseTags(pageContext, __tag99);
@@ -5454,23 +5454,23 @@ _bw.write(_wl_block40Bytes, _wl_block40);
             DependencyInjectionHelper.inject(pageContext, __tag101);
         }
         
-        ((OptionTag)__tag101).setPageContext(pageContext);
+        __tag101.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(__tag101,parent);
         
-        ((OptionTag)__tag101).setTextBinding((String)
+        __tag101.setTextBinding((String)
         JspRuntimeUtils.convertType("REQ_PROC_HEADER@bundle", String.class,"textBinding"));
-      ((OptionTag)__tag101).setValue((String)
+      __tag101.setValue((String)
         JspRuntimeUtils.convertType("ReqProcessed", String.class,"value"));
       
 
         _activeTag = __tag101;
         try {
-        __result__tag101 = ((OptionTag)__tag101).doStartTag();
+        __result__tag101 = __tag101.doStartTag();
         if (__result__tag101 != Tag.SKIP_BODY) {
           if (__result__tag101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-      if (((OptionTag)__tag101).doEndTag()!=Tag.SKIP_PAGE) 
+      if (__tag101.doEndTag()!=Tag.SKIP_PAGE) 
         return false;
         _activeTag = null;
         _releaseTags(pageContext, __tag101);
@@ -5500,23 +5500,23 @@ _bw.write(_wl_block40Bytes, _wl_block40);
             DependencyInjectionHelper.inject(pageContext, __tag102);
         }
         
-        ((OptionTag)__tag102).setPageContext(pageContext);
+        __tag102.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(__tag102,parent);
         
-        ((OptionTag)__tag102).setTextBinding((String)
+        __tag102.setTextBinding((String)
         JspRuntimeUtils.convertType("PROC_TIME_CHOICE@bundle", String.class,"textBinding"));
-      ((OptionTag)__tag102).setValue((String)
+      __tag102.setValue((String)
         JspRuntimeUtils.convertType("TotClientProcessTime", String.class,"value"));
       
 
         _activeTag = __tag102;
         try {
-        __result__tag102 = ((OptionTag)__tag102).doStartTag();
+        __result__tag102 = __tag102.doStartTag();
         if (__result__tag102 != Tag.SKIP_BODY) {
           if (__result__tag102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-      if (((OptionTag)__tag102).doEndTag()!=Tag.SKIP_PAGE) 
+      if (__tag102.doEndTag()!=Tag.SKIP_PAGE) 
         return false;
         _activeTag = null;
         _releaseTags(pageContext, __tag102);
@@ -5547,38 +5547,38 @@ _bw.write(_wl_block40Bytes, _wl_block40);
             DependencyInjectionHelper.inject(pageContext, __tag103);
         }
         
-        ((TableTag)__tag103).setPageContext(pageContext);
+        __tag103.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(__tag103,parent);
         
-        ((TableTag)__tag103).setName((String)
+        __tag103.setName((String)
         JspRuntimeUtils.convertType("topservletsTable", String.class,"name"));
-      ((TableTag)__tag103).setPartialRenderMode((String)
+      __tag103.setPartialRenderMode((String)
         JspRuntimeUtils.convertType("self", String.class,"partialRenderMode"));
-      ((TableTag)__tag103).setWidth((String)
+      __tag103.setWidth((String)
         JspRuntimeUtils.convertType("100%", String.class,"width"));
-      ((TableTag)__tag103).setTableDataBinding((String)
+      __tag103.setTableDataBinding((String)
         JspRuntimeUtils.convertType("servletsData@viewModel@servletRequest", String.class,"tableDataBinding"));
-      ((TableTag)__tag103).setColumnHeaderDataBinding((String)
+      __tag103.setColumnHeaderDataBinding((String)
         JspRuntimeUtils.convertType("servletsColData@viewModel@servletRequest", String.class,"columnHeaderDataBinding"));
-      ((TableTag)__tag103).setBlockSizeBinding((String)
+      __tag103.setBlockSizeBinding((String)
         JspRuntimeUtils.convertType("tableBlockSize@viewModel@servletRequest", String.class,"blockSizeBinding"));
-      ((TableTag)__tag103).setMaxValueBinding((String)
+      __tag103.setMaxValueBinding((String)
         JspRuntimeUtils.convertType("tableMaxValue@viewModel@servletRequest", String.class,"maxValueBinding"));
-      ((TableTag)__tag103).setValueBinding((String)
+      __tag103.setValueBinding((String)
         JspRuntimeUtils.convertType("tableCurrentValue@viewModel@servletRequest", String.class,"valueBinding"));
-      ((TableTag)__tag103).setColumnFormatsBinding((String)
+      __tag103.setColumnFormatsBinding((String)
         JspRuntimeUtils.convertType("columnFormats@viewModel@servletRequest", String.class,"columnFormatsBinding"));
-      ((TableTag)__tag103).setShowAll((String)
+      __tag103.setShowAll((String)
         JspRuntimeUtils.convertType("yes", String.class,"showAll"));
-      ((TableTag)__tag103).setFormSubmitted((String)
+      __tag103.setFormSubmitted((String)
         JspRuntimeUtils.convertType("true", String.class,"formSubmitted"));
-      ((TableTag)__tag103).setSummaryBinding((String)
+      __tag103.setSummaryBinding((String)
         JspRuntimeUtils.convertType("TOP_SERVLETSJSPS_SUMMARY@bundle", String.class,"summaryBinding"));
       
 
         _activeTag = __tag103;
         try {
-        __result__tag103 = ((TableTag)__tag103).doStartTag();
+        __result__tag103 = __tag103.doStartTag();
         if (__result__tag103 != Tag.SKIP_BODY) {
           if (__result__tag103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5596,7 +5596,7 @@ _bw.write(_wl_block44Bytes, _wl_block44);
         if (_jsp__tag107(request, response, pageContext, _activeTag, __tag103)) return true;
           _bw.write(_wl_block40Bytes, _wl_block40);
         }
-      if (((TableTag)__tag103).doEndTag()!=Tag.SKIP_PAGE) 
+      if (__tag103.doEndTag()!=Tag.SKIP_PAGE) 
         return false;
         _activeTag = null;
         _releaseTags(pageContext, __tag103);
@@ -5626,21 +5626,21 @@ _bw.write(_wl_block44Bytes, _wl_block44);
             DependencyInjectionHelper.inject(pageContext, __tag104);
         }
         
-        ((TableFormatTag)__tag104).setPageContext(pageContext);
+        __tag104.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(__tag104,parent);
         
-        ((TableFormatTag)__tag104).setTableBanding((String)
+        __tag104.setTableBanding((String)
         JspRuntimeUtils.convertType("rowBanding", String.class,"tableBanding"));
       
 
         _activeTag = __tag104;
         try {
-        __result__tag104 = ((TableFormatTag)__tag104).doStartTag();
+        __result__tag104 = __tag104.doStartTag();
         if (__result__tag104 != Tag.SKIP_BODY) {
           if (__result__tag104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-      if (((TableFormatTag)__tag104).doEndTag()!=Tag.SKIP_PAGE) 
+      if (__tag104.doEndTag()!=Tag.SKIP_PAGE) 
         return false;
         _activeTag = null;
         _releaseTags(pageContext, __tag104);

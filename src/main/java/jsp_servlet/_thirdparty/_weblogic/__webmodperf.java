@@ -1170,7 +1170,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                                                                 // must stay paired around the spliced value.
                                                                                                 byteWriter.write(_wl_block29Bytes, _wl_block29);
                                                                                                 ((JspWriter) out)
-                                                                                                        .print(_jsp_expressionInterceptor.intercept(String.valueOf((Object) request.getAttribute("licenseDest")),
+                                                                                                        .print(_jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("licenseDest")),
                                                                                                         pageContext,
                                                                                                         ExpressionInterceptor.Type.Scripting));
                                                                                                 byteWriter.write(_wl_block30Bytes, _wl_block30);
@@ -5118,7 +5118,7 @@ int result = 0;
         JspRuntimeUtils.setParentForClassicTag(_jsp__th, parentTag);
         // The binding text is passed unchanged. Converting String to String keeps it as the
         // literal "displayName@viewModel@servletRequest".
-        _jsp__th.setTextBinding((String) JspRuntimeUtils.convertType((java.lang.String)
+        _jsp__th.setTextBinding((String) JspRuntimeUtils.convertType(
         "displayName@viewModel@servletRequest"
         , String.class, "textBinding"));
         // From here on, the header is the parent passed to every child call below.
@@ -5196,7 +5196,7 @@ int result = 0;
         _jsp__th.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(_jsp__th, parentTag);
         // The width is passed as the text "100%", percent sign included.
-        _jsp__th.setWidth((String) JspRuntimeUtils.convertType((java.lang.String)
+        _jsp__th.setWidth((String) JspRuntimeUtils.convertType(
         "100%"
         , String.class, "width"));
         _activeTag = _jsp__th;
@@ -5238,7 +5238,7 @@ int result = 0;
         }
         _jsp__th.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(_jsp__th, parentTag);
-        _jsp__th.sethAlign((String) JspRuntimeUtils.convertType((java.lang.String)
+        _jsp__th.sethAlign((String) JspRuntimeUtils.convertType(
         "right"
         , String.class, "hAlign"));
         _activeTag = _jsp__th;
@@ -5403,7 +5403,7 @@ int result = 0;
         _jsp__th.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(_jsp__th, parentTag);
         // The width is passed as the string "10", not as a number.
-        _jsp__th.setWidth((String) JspRuntimeUtils.convertType((java.lang.String)
+        _jsp__th.setWidth((String) JspRuntimeUtils.convertType(
         "10"
         , String.class, "width"));
         _activeTag = _jsp__th;
@@ -5443,7 +5443,7 @@ int result = 0;
         }
         _jsp__th.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(_jsp__th, parentTag);
-        _jsp__th.setChildNameBinding((String) JspRuntimeUtils.convertType((java.lang.String)
+        _jsp__th.setChildNameBinding((String) JspRuntimeUtils.convertType(
         "clusterContext@servletRequest"
         , String.class, "childNameBinding"));
         _activeTag = _jsp__th;
@@ -5492,7 +5492,7 @@ int result = 0;
         JspRuntimeUtils.setParentForClassicTag(_jsp__th, parentTag);
         // This case's name is the text "false", and the sibling case in _jsp__tag98 uses "true".
         // The two cases differ only by this name.
-        _jsp__th.setName((String) JspRuntimeUtils.convertType((java.lang.String)
+        _jsp__th.setName((String) JspRuntimeUtils.convertType(
         "false"
         , String.class, "name"));
         _activeTag = _jsp__th;
@@ -5572,7 +5572,7 @@ int result = 0;
         _jsp__th.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(_jsp__th, parentTag);
         // The name is the text "true", kept as a String by the conversion.
-        _jsp__th.setName((String) JspRuntimeUtils.convertType((java.lang.String)
+        _jsp__th.setName((String) JspRuntimeUtils.convertType(
         "true"
         , String.class, "name"));
         _activeTag = _jsp__th;

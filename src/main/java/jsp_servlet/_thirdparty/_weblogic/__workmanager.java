@@ -1324,10 +1324,10 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
                     // The page's footer submit script is written verbatim around two printed
                     // values.
                     bytewriter.write(_wl_block29Bytes, _wl_block29);
-                ((JspWriter)out).print(_jsp_expressionInterceptor.intercept(String.valueOf((Object) request.getAttribute("licenseDest")),
+                out.print(_jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("licenseDest")),
                 pageContext, ExpressionInterceptor.Type.Scripting ) );
                 bytewriter.write(_wl_block30Bytes, _wl_block30);
-                ((JspWriter)out).print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")),
+                out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")),
                 pageContext, ExpressionInterceptor.Type.Scripting ) );
  bytewriter.write(_wl_block31Bytes, _wl_block31);
                         // The script body is emitted again each time doAfterBody returns
@@ -2261,7 +2261,7 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
             // run once, before the first pass.
             BodyContent content = pageContext.pushBody();
             _bw = (ByteWriter)content;
-            _jsp__tag6.setBodyContent((BodyContent)content);
+            _jsp__tag6.setBodyContent(content);
             _jsp__tag6.doInitBody();
           }
           // The body text is written once, then again each time doAfterBody returns 2
@@ -2325,7 +2325,7 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
           if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent content = pageContext.pushBody();
             _bw = (ByteWriter)content;
-            _jsp__tag9.setBodyContent((BodyContent)content);
+            _jsp__tag9.setBodyContent(content);
             _jsp__tag9.doInitBody();
           }
           do

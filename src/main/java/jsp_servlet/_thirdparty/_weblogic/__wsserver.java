@@ -6403,7 +6403,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
     styledText.setPageContext(_context);
     JspRuntimeUtils.setParentForClassicTag(styledText, _oracle_jsp_addParent);
 
-    ((StyledTextTag) styledText).setTextBinding(
+    styledText.setTextBinding(
     		(java.lang.String) JspRuntimeUtils.convertType(
     		"INV_COUNT@bundle",
     		java.lang.String.class,
@@ -6546,7 +6546,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
     styledText.setPageContext(_context);
     JspRuntimeUtils.setParentForClassicTag(styledText, _oracle_jsp_addParent);
 
-    ((StyledTextTag) styledText).setTextBinding(
+    styledText.setTextBinding(
     		(java.lang.String) JspRuntimeUtils.convertType(
     		"SUCCESS_COUNT@bundle",
     		java.lang.String.class,
@@ -6594,7 +6594,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
     // As for every tag here, the parent is linked before the attribute setter below runs.
     JspRuntimeUtils.setParentForClassicTag(columnFormat, _oracle_jsp_addParent);
 
-    ((ColumnFormatTag) columnFormat).setColumnDataFormat(
+    columnFormat.setColumnDataFormat(
     		(java.lang.String) JspRuntimeUtils.convertType(
     		"numberFormat",
     		java.lang.String.class,
@@ -6641,14 +6641,14 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
     messageStyledText.setPageContext(_context);
     JspRuntimeUtils.setParentForClassicTag(messageStyledText, _oracle_jsp_addParent);
 
-    ((MessageStyledTextTag) messageStyledText).setTextBinding(
+    messageStyledText.setTextBinding(
     		(java.lang.String) JspRuntimeUtils.convertType(
     		"SuccessCount",
     		java.lang.String.class,
     		"textBinding"
     		));
 
-    ((MessageStyledTextTag) messageStyledText).setDestinationBinding(
+    messageStyledText.setDestinationBinding(
     		(java.lang.String) JspRuntimeUtils.convertType(
     		"SuccessCount.url",
     		java.lang.String.class,
@@ -6785,7 +6785,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
     styledText.setPageContext(_context);
     JspRuntimeUtils.setParentForClassicTag(styledText, _oracle_jsp_addParent);
 
-    ((StyledTextTag) styledText).setTextBinding(
+    styledText.setTextBinding(
     		(java.lang.String) JspRuntimeUtils.convertType(
     		"FAILED_COUNT@bundle",
     		java.lang.String.class,
@@ -6831,7 +6831,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
     columnFormat.setPageContext(_context);
     JspRuntimeUtils.setParentForClassicTag(columnFormat, _oracle_jsp_addParent);
 
-    ((ColumnFormatTag) columnFormat).setColumnDataFormat(
+    columnFormat.setColumnDataFormat(
     		(java.lang.String) JspRuntimeUtils.convertType(
     		"numberFormat",
     		java.lang.String.class,
@@ -6878,14 +6878,14 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
     messageStyledText.setPageContext(_context);
     JspRuntimeUtils.setParentForClassicTag(messageStyledText, _oracle_jsp_addParent);
 
-    ((MessageStyledTextTag) messageStyledText).setTextBinding(
+    messageStyledText.setTextBinding(
     		(java.lang.String) JspRuntimeUtils.convertType(
     		"ResponseErrorCount",
     		java.lang.String.class,
     		"textBinding"
     		));
 
-    ((MessageStyledTextTag) messageStyledText).setDestinationBinding(
+    messageStyledText.setDestinationBinding(
     		(java.lang.String) JspRuntimeUtils.convertType(
     		"ResponseErrorCount.url",
     		java.lang.String.class,

@@ -1450,7 +1450,7 @@ public final class __cellmembers extends JspBase implements weblogic.servlet.jsp
                         // The value is written into a JavaScript string literal. Because
                         // String.valueOf is applied to the Object, an absent "licenseDest"
                         // attribute prints the four characters null, not an empty string.
-                        Object _jspx_expr_1 = _jsp_expressionInterceptor.intercept(String.valueOf((Object) request.getAttribute("licenseDest")), _jspx_page_context, ExpressionInterceptor.Type.Scripting);
+                        Object _jspx_expr_1 = _jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("licenseDest")), _jspx_page_context, ExpressionInterceptor.Type.Scripting);
                         ((JspWriter)out).print(_jspx_expr_1);
                     }
                    out_byteWriter.write(_wl_block32Bytes,_wl_block32);

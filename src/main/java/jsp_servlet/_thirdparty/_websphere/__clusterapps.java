@@ -1054,7 +1054,7 @@ public final class __clusterapps extends weblogic.servlet.jsp.JspBase implements
                                                         // the function twice.
                                                         do {
                                                           _bw.write(_wl_block32Bytes, _wl_block32);
-                                                          ((JspWriter) out).print(_jsp_expressionInterceptor.intercept(String.valueOf((Object) request.getAttribute("licenseDest")), pageContext, ExpressionInterceptor.Type.Scripting));
+                                                          ((JspWriter) out).print(_jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("licenseDest")), pageContext, ExpressionInterceptor.Type.Scripting));
                                                           _bw.write(_wl_block33Bytes, _wl_block33);
                                                           ((JspWriter) out).print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event")!=null ? request.getParameter("event"):"")), pageContext, ExpressionInterceptor.Type.Scripting));
                                                           _bw.write(_wl_block34Bytes, _wl_block34);

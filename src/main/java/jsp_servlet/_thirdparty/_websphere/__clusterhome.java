@@ -1090,7 +1090,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
                                                           // so that text is what gets printed when the
                                                           // attribute is not set. Escaping happens before the
                                                           // interceptor sees the value.
-                                                          out.print(_jsp_expressionInterceptor.intercept(_jsStringEscape(String.valueOf((Object) request.getAttribute("licenseDest"))), pageContext, ExpressionInterceptor.Type.Scripting));
+                                                          out.print(_jsp_expressionInterceptor.intercept(_jsStringEscape(String.valueOf(request.getAttribute("licenseDest"))), pageContext, ExpressionInterceptor.Type.Scripting));
                                                           _bw.write(_wl_block36Bytes, _wl_block36);
                                                           // A missing event parameter becomes the empty
                                                           // string, so URLUtil.encode never gets null. The
@@ -5840,7 +5840,7 @@ _activeTag = __tag103.getParent();
       JspRuntimeUtils.setParentForClassicTag(_jsp__tag104, parent);
         // Later bindings refer to this bundle through this name, for example "REFRESH@sdkBundle"
         // in _jsp__tag106. If one of them is renamed, the other must be renamed to match.
-        String __jsp__tag104_0 = ((String) "sdkBundle");
+        String __jsp__tag104_0 = "sdkBundle";
     _jsp__tag104.setName((String) JspRuntimeUtils.convertType(
       
       
@@ -5848,7 +5848,7 @@ _activeTag = __tag103.getParent();
       __jsp__tag104_0
       
       , String.class, "name"));
-        String __jsp__tag104_1 = ((String) "oracle.sysman.emSDK.eml.SDKUIMsg");
+        String __jsp__tag104_1 = "oracle.sysman.emSDK.eml.SDKUIMsg";
     _jsp__tag104.setBundleClass((String) JspRuntimeUtils.convertType(
       
       
@@ -5909,7 +5909,7 @@ _activeTag = __tag103.getParent();
       JspRuntimeUtils.setParentForClassicTag(_jsp__tag105, parent);
         // Referenced as "LAUNCH_DASHBOARD@commonResourceBundle" in both bindings of _jsp__tag108.
         // Keep the two in step.
-        String __jsp__tag105_0 = ((String) "commonResourceBundle");
+        String __jsp__tag105_0 = "commonResourceBundle";
     _jsp__tag105.setName((String) JspRuntimeUtils.convertType(
       
       
@@ -5917,7 +5917,7 @@ _activeTag = __tag103.getParent();
       __jsp__tag105_0
       
       , String.class, "name"));
-        String __jsp__tag105_1 = ((String) "oracle.sysman.resources.CommonResourceBundle");
+        String __jsp__tag105_1 = "oracle.sysman.resources.CommonResourceBundle";
     _jsp__tag105.setBundleClass((String) JspRuntimeUtils.convertType(
       
       
@@ -5971,7 +5971,7 @@ _activeTag = __tag103.getParent();
       JspRuntimeUtils.setParentForClassicTag(_jsp__tag106, parent);
         // The click handler submits the first form on the page, forms[0], with event 'refresh'.
         // The index targets the first form whatever other forms the page holds.
-        String __jsp__tag106_0 = ((String) "submitForm(document.forms[0], false, {event:'refresh'})");
+        String __jsp__tag106_0 = "submitForm(document.forms[0], false, {event:'refresh'})";
     _jsp__tag106.setOnClick((String) JspRuntimeUtils.convertType(
       
       
@@ -5979,7 +5979,7 @@ _activeTag = __tag103.getParent();
       __jsp__tag106_0
       
       , String.class, "onClick"));
-        String __jsp__tag106_1 = ((String) "REFRESH_PAGE@iasBundle");
+        String __jsp__tag106_1 = "REFRESH_PAGE@iasBundle";
     _jsp__tag106.setShortDescBinding((String) JspRuntimeUtils.convertType(
       
       
@@ -5989,7 +5989,7 @@ _activeTag = __tag103.getParent();
       , String.class, "shortDescBinding"));
         // Binding in key@bundle form: key REFRESH, bundle "sdkBundle", which _jsp__tag104
         // registers.
-        String __jsp__tag106_2 = ((String) "REFRESH@sdkBundle");
+        String __jsp__tag106_2 = "REFRESH@sdkBundle";
     _jsp__tag106.setTextBinding((String) JspRuntimeUtils.convertType(
       
       
@@ -6043,7 +6043,7 @@ _activeTag = __tag103.getParent();
       JspRuntimeUtils.setParentForClassicTag(_jsp__tag107, parent);
         // Sizes are passed as strings, not ints. The conversion target is String, so "4" reaches
         // setWidth as it is.
-        String __jsp__tag107_0 = ((String) "4");
+        String __jsp__tag107_0 = "4";
     _jsp__tag107.setWidth((String) JspRuntimeUtils.convertType(
       
       
@@ -6096,7 +6096,7 @@ _activeTag = __tag103.getParent();
 
       JspRuntimeUtils.setParentForClassicTag(_jsp__tag108, parent);
         // This binding has two @ separators, unlike the key@bundle bindings used for text.
-        String __jsp__tag108_0 = ((String) "dashboardTargetLink@viewModel@servletRequest");
+        String __jsp__tag108_0 = "dashboardTargetLink@viewModel@servletRequest";
     _jsp__tag108.setDestinationBinding((String) JspRuntimeUtils.convertType(
       
       
@@ -6105,7 +6105,7 @@ _activeTag = __tag103.getParent();
       
       , String.class, "destinationBinding"));
         // The tooltip and the label use the same key, so both show the same text.
-        String __jsp__tag108_1 = ((String) "LAUNCH_DASHBOARD@commonResourceBundle");
+        String __jsp__tag108_1 = "LAUNCH_DASHBOARD@commonResourceBundle";
     _jsp__tag108.setShortDescBinding((String) JspRuntimeUtils.convertType(
       
       
@@ -6113,7 +6113,7 @@ _activeTag = __tag103.getParent();
       __jsp__tag108_1
       
       , String.class, "shortDescBinding"));
-        String __jsp__tag108_2 = ((String) "LAUNCH_DASHBOARD@commonResourceBundle");
+        String __jsp__tag108_2 = "LAUNCH_DASHBOARD@commonResourceBundle";
     _jsp__tag108.setTextBinding((String) JspRuntimeUtils.convertType(
       
       
@@ -6166,7 +6166,7 @@ _activeTag = __tag103.getParent();
 
       JspRuntimeUtils.setParentForClassicTag(_jsp__tag109, parent);
         // Form value named "event". Its value is the empty string, not null.
-        String __jsp__tag109_0 = ((String) "event");
+        String __jsp__tag109_0 = "event";
     _jsp__tag109.setName((String) JspRuntimeUtils.convertType(
       
       
@@ -6174,7 +6174,7 @@ _activeTag = __tag103.getParent();
       __jsp__tag109_0
       
       , String.class, "name"));
-        String __jsp__tag109_1 = ((String) "");
+        String __jsp__tag109_1 = "";
     _jsp__tag109.setValue((String) JspRuntimeUtils.convertType(
       
       
@@ -6226,7 +6226,7 @@ _activeTag = __tag103.getParent();
       _jsp__tag110.setPageContext(pageContext);
 
       JspRuntimeUtils.setParentForClassicTag(_jsp__tag110, parent);
-        String __jsp__tag110_0 = ((String) "5");
+        String __jsp__tag110_0 = "5";
     _jsp__tag110.setHeight((String) JspRuntimeUtils.convertType(
       
       
@@ -6279,7 +6279,7 @@ _activeTag = __tag103.getParent();
 
       JspRuntimeUtils.setParentForClassicTag(_jsp__tag111, parent);
         // Points to the component with ID "topTabBar" instead of defining one here.
-        String __jsp__tag111_0 = ((String) "topTabBar");
+        String __jsp__tag111_0 = "topTabBar";
     _jsp__tag111.setRefID((String) JspRuntimeUtils.convertType(
       
       
@@ -6331,7 +6331,7 @@ _activeTag = __tag103.getParent();
       _jsp__tag112.setPageContext(pageContext);
 
       JspRuntimeUtils.setParentForClassicTag(_jsp__tag112, parent);
-        String __jsp__tag112_0 = ((String) "20");
+        String __jsp__tag112_0 = "20";
     _jsp__tag112.setHeight((String) JspRuntimeUtils.convertType(
       
       
@@ -6516,7 +6516,7 @@ _activeTag = __tag103.getParent();
       JspRuntimeUtils.setParentForClassicTag(_jsp__tag115, parent);
         // The percent sign stays in the string. setWidth takes a String, so "100%" is passed as it
         // is.
-        String __jsp__tag115_0 = ((String) "100%");
+        String __jsp__tag115_0 = "100%";
     _jsp__tag115.setWidth((String) JspRuntimeUtils.convertType(
       
       

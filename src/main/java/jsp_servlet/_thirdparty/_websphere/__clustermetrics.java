@@ -15012,7 +15012,7 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
                                JspTag parent)
     throws Throwable {
     JspTag _activeTag = activeTag;
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     // The page's writer must be a ByteWriter, or this cast throws ClassCastException before the
     // tag is created.
     final ByteWriter _bw = (ByteWriter) out;
@@ -15073,7 +15073,7 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
                                JspTag parent)
     throws Throwable {
     JspTag _activeTag = activeTag;
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     final ByteWriter _bw = (ByteWriter) out;
     oracle.sysman.emSDK.jsp.EmChartColumnTag __tag260 = null;
     int __result__tag260 = 0;
@@ -15118,7 +15118,7 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
                                JspTag parent)
     throws Throwable {
     JspTag _activeTag = activeTag;
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     final ByteWriter _bw = (ByteWriter) out;
     oracle.sysman.emSDK.jsp.EmChartColumnTag __tag261 = null;
     int __result__tag261 = 0;
@@ -15162,7 +15162,7 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
                                JspTag parent)
     throws Throwable {
     JspTag _activeTag = activeTag;
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     final ByteWriter _bw = (ByteWriter) out;
     oracle.sysman.emSDK.jsp.EmChartImageMapTag __tag262 = null;
     int __result__tag262 = 0;
@@ -15206,7 +15206,7 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
                                JspTag parent)
     throws Throwable {
     JspTag _activeTag = activeTag;
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     final ByteWriter _bw = (ByteWriter) out;
     oracle.cabo.ui.jsps.tags.RowLayoutTag __tag263 = null;
     int __result__tag263 = 0;
@@ -15267,7 +15267,7 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
                                JspTag parent)
     throws Throwable {
     JspTag _activeTag = activeTag;
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     final ByteWriter _bw = (ByteWriter) out;
     oracle.cabo.ui.jsps.tags.CellFormatTag __tag264 = null;
     int __result__tag264 = 0;
@@ -15319,7 +15319,7 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
                                JspTag parent)
     throws Throwable {
     JspTag _activeTag = activeTag;
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     final ByteWriter _bw = (ByteWriter) out;
     oracle.cabo.ui.jsps.tags.DataScopeTag __tag265 = null;
     int __result__tag265 = 0;
@@ -15373,7 +15373,7 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
                                JspTag parent)
     throws Throwable {
     JspTag _activeTag = activeTag;
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     final ByteWriter _bw = (ByteWriter) out;
     oracle.cabo.ui.jsps.tags.SwitcherTag __tag266 = null;
     int __result__tag266 = 0;
@@ -15432,7 +15432,7 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
                                JspTag parent)
     throws Throwable {
     JspTag _activeTag = activeTag;
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     final ByteWriter _bw = (ByteWriter) out;
     oracle.cabo.ui.jsps.tags.CaseTag __tag267 = null;
     int __result__tag267 = 0;
@@ -15483,7 +15483,7 @@ private boolean _jsp__tag76(  javax.servlet.ServletRequest request
                                JspTag parent)
     throws Throwable {
     JspTag _activeTag = activeTag;
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     final ByteWriter _bw = (ByteWriter) out;
     oracle.sysman.emSDK.jsp.EmChartTag __tag268 = null;
     int __result__tag268 = 0;

@@ -1618,7 +1618,7 @@ protected void _jspInit() {
 										// "null", because String.valueOf turns a null reference
 										// into that text. The value goes inside the double-quoted
 										// href string as it stands.
-										out.print(_jsp_expressionInterceptor.intercept(String.valueOf((Object) request.getAttribute("licenseDest")), pageContext,
+										out.print(_jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("licenseDest")), pageContext,
 												ExpressionInterceptor.Type.Scripting));
 
 										writer.write(_wl_block36Bytes, _wl_block36);

@@ -1498,7 +1498,7 @@ public final class __responseejbs  extends weblogic.servlet.jsp.JspBase implemen
             // This cast requires the pushed body content to also be a ByteWriter. Otherwise the
             // first body write fails with a ClassCastException.
             _bw = (ByteWriter) _bodyContent;
-            __tag6.setBodyContent((BodyContent) _bodyContent);
+            __tag6.setBodyContent(_bodyContent);
             // doInitBody runs after setBodyContent and before the first body write, as the BodyTag
             // order requires.
             __tag6.doInitBody();
@@ -1550,7 +1550,7 @@ public final class __responseejbs  extends weblogic.servlet.jsp.JspBase implemen
         if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent _bodyContent = pageContext.pushBody();
             _bw = (ByteWriter) _bodyContent;
-            __tag9.setBodyContent((BodyContent) _bodyContent);
+            __tag9.setBodyContent(_bodyContent);
             __tag9.doInitBody();
         }
       do {
@@ -2348,7 +2348,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
 
       _activeTag = __tag35;
       try {
-        __result__tag35 = (int) __tag35.doStartTag();
+        __result__tag35 = __tag35.doStartTag();
       
 
         if (__result__tag35 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)   {
@@ -2401,7 +2401,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 
       _activeTag = __tag36;
       try {
-        __result__tag36 = (int) __tag36.doStartTag();
+        __result__tag36 = __tag36.doStartTag();
       
 
         if (__result__tag36 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)   {
@@ -2442,7 +2442,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
 
       _activeTag = __tag37;
       try {
-        __result__tag37 = (int) __tag37.doStartTag();
+        __result__tag37 = __tag37.doStartTag();
       
 
         if (__result__tag37 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)   {
@@ -2498,7 +2498,7 @@ private boolean _jsp__tag38(ServletRequest request, ServletResponse response, Pa
 
       _activeTag = __tag38;
       try {
-        __result__tag38 = (int) __tag38.doStartTag();
+        __result__tag38 = __tag38.doStartTag();
       
 
         if (__result__tag38 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)   {
@@ -2553,7 +2553,7 @@ private boolean _jsp__tag39(ServletRequest request, ServletResponse response, Pa
 
             _activeTag = __tag39;
             try {
-              __result__tag39 = (int) __tag39.doStartTag();
+              __result__tag39 = __tag39.doStartTag();
             
 
               if (__result__tag39 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)   {
@@ -2594,7 +2594,7 @@ private boolean _jsp__tag43(ServletRequest request, ServletResponse response, Pa
 
   _activeTag = __tag43;
   try {
-    __result__tag43 = (int) __tag43.doStartTag();
+    __result__tag43 = __tag43.doStartTag();
 
 
     if (__result__tag43 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)   {
@@ -2648,7 +2648,7 @@ private boolean _jsp__tag44(ServletRequest request, ServletResponse response, Pa
 
       _activeTag = __tag44;
       try {
-        __result__tag44 = (int) __tag44.doStartTag();
+        __result__tag44 = __tag44.doStartTag();
       
 
         if (__result__tag44 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)   {
@@ -2699,7 +2699,7 @@ private boolean _jsp__tag45(ServletRequest request, ServletResponse response, Pa
 
         _activeTag = __tag45;
         try {
-          __result__tag45 = (int) __tag45.doStartTag();
+          __result__tag45 = __tag45.doStartTag();
         
 
           if (__result__tag45 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)   {
@@ -2746,7 +2746,7 @@ private boolean _jsp__tag46(ServletRequest request, ServletResponse response, Pa
 
           _activeTag = __tag46;
           try {
-            __result__tag46 = (int) __tag46.doStartTag();
+            __result__tag46 = __tag46.doStartTag();
           
 
             if (__result__tag46 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)   {
@@ -2804,7 +2804,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
 
             _activeTag = __tag47;
             try {
-              __result__tag47 = (int) __tag47.doStartTag();
+              __result__tag47 = __tag47.doStartTag();
             
 
               if (__result__tag47 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)   {
@@ -2845,7 +2845,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
 
         _activeTag = __tag48;
         try {
-          __result__tag48 = (int) __tag48.doStartTag();
+          __result__tag48 = __tag48.doStartTag();
         
 
           if (__result__tag48 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)   {
@@ -2894,7 +2894,7 @@ private boolean _jsp__tag49(ServletRequest request, ServletResponse response, Pa
 
           _activeTag = __tag49;
           try {
-            __result__tag49 = (int) __tag49.doStartTag();
+            __result__tag49 = __tag49.doStartTag();
           
 
             if (__result__tag49 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)   {

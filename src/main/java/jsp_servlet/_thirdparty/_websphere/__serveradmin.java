@@ -1332,7 +1332,7 @@ JspFactory.getDefaultFactory().releasePageContext(pageContext);
             // below then goes to the tag, not straight to the page, until popBody.
             BodyContent __bc = pageContext.pushBody();
             __out = (ByteWriter)__bc;
-            __jsp_taghandler_18.setBodyContent((BodyContent)__bc);
+            __jsp_taghandler_18.setBodyContent(__bc);
             __jsp_taghandler_18.doInitBody();
           }
  
@@ -1395,7 +1395,7 @@ JspFactory.getDefaultFactory().releasePageContext(pageContext);
           if (__jsp_eval_23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent __bc = pageContext.pushBody();
             __out = (ByteWriter)__bc;
-            __jsp_taghandler_22.setBodyContent((BodyContent)__bc);
+            __jsp_taghandler_22.setBodyContent(__bc);
             __jsp_taghandler_22.doInitBody();
           }
  

@@ -318,7 +318,7 @@ public final class __threadpoolmetrics extends JspBase implements StaleIndicator
     // The charset is fixed before the first write because the prepared block bytes are UTF-8.
     response.setHeader("Content-Type", "text/html; charset=UTF-8");
 
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
 
     // The page writer must be the container's ByteWriter; any other writer type fails here with a
     // ClassCastException.
@@ -1512,7 +1512,7 @@ pageContext.handlePageException(t);
              // it. The body text therefore lands in the tag's buffer, not on the page.
              BodyContent content = pageContext.pushBody();
              _bw = (ByteWriter)content;
-             __tag6.setBodyContent( (javax.servlet.jsp.tagext.BodyContent)content);
+             __tag6.setBodyContent( content);
              __tag6.doInitBody();
            }
            // The do-while writes the body at least once and repeats it each time doAfterBody
@@ -1573,7 +1573,7 @@ pageContext.handlePageException(t);
            if( __result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
              BodyContent content = pageContext.pushBody();
              _bw = (ByteWriter)content;
-             __tag9.setBodyContent( (javax.servlet.jsp.tagext.BodyContent)content);
+             __tag9.setBodyContent( content);
              __tag9.doInitBody();
            }
            do {

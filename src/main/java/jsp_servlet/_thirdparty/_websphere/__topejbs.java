@@ -1183,7 +1183,7 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
                                                     // String.valueOf, so a missing attribute appears as
                                                     // the text "null" inside the script string.
                                                     byteWriter.write(_wl_block34Bytes, _wl_block34);
-                                                    ((JspWriter) out).print(_jsp_expressionInterceptor.intercept(String.valueOf((Object) request.getAttribute("licenseDest")), pageContext, ExpressionInterceptor.Type.Scripting));
+                                                    ((JspWriter) out).print(_jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("licenseDest")), pageContext, ExpressionInterceptor.Type.Scripting));
                                                     // A missing event parameter becomes the empty
                                                     // string. The value is URL-encoded before it goes
                                                     // between the quotes of the script literal.

@@ -1131,7 +1131,7 @@ public final class __columnslist extends weblogic.servlet.jsp.JspBase implements
                                                                                                         // an exception.
                                                                                                         _bw.write(_wl_block30Bytes, _wl_block30);
                                                                                                         ((JspWriter) out)
-                                                                                                                .print(_jsp_expressionInterceptor.intercept(String.valueOf((Object) request.getAttribute("licenseDest")),
+                                                                                                                .print(_jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("licenseDest")),
                                                                                                                 pageContext,
                                                                                                                 ExpressionInterceptor.Type.Scripting));
                                                                                                         // The event request parameter is read twice. A

@@ -225,7 +225,7 @@ public final class __columnslistsegment extends JspBase implements StaleIndicato
 
       PageSegmentTag __jsp_tag_1 = null;
       int __jsp_eval_1 = 0;
-      __jsp_tag_1 = (PageSegmentTag) (__jsp_tag_1 == null ? new PageSegmentTag() : __jsp_tag_1);
+      __jsp_tag_1 = (__jsp_tag_1 == null ? new PageSegmentTag() : __jsp_tag_1);
       DependencyInjectionHelper.inject(pageContext, __jsp_tag_1);
       __jsp_tag_1.setPageContext(pageContext);
       __jsp_tag_1.setParent(null);
@@ -248,7 +248,7 @@ public final class __columnslistsegment extends JspBase implements StaleIndicato
 
             DataScopeTag __jsp_tag_2 = null;
             int __jsp_eval_2 = 0;
-            __jsp_tag_2 = (DataScopeTag) (__jsp_tag_2 == null ? new DataScopeTag() : __jsp_tag_2);
+            __jsp_tag_2 = (__jsp_tag_2 == null ? new DataScopeTag() : __jsp_tag_2);
             DependencyInjectionHelper.inject(pageContext, __jsp_tag_2);
             __jsp_tag_2.setPageContext(pageContext);
             __jsp_tag_2.setParent(__jsp_tag_1);
@@ -276,7 +276,7 @@ public final class __columnslistsegment extends JspBase implements StaleIndicato
 
                   RenderingContextTag __jsp_tag_3 = null;
                   int __jsp_eval_3 = 0;
-                  __jsp_tag_3 = (RenderingContextTag) (__jsp_tag_3 == null ? new RenderingContextTag() : __jsp_tag_3);
+                  __jsp_tag_3 = (__jsp_tag_3 == null ? new RenderingContextTag() : __jsp_tag_3);
                   DependencyInjectionHelper.inject(pageContext, __jsp_tag_3);
                   __jsp_tag_3.setPageContext(pageContext);
                   __jsp_tag_3.setParent(__jsp_tag_2);
@@ -303,7 +303,7 @@ public final class __columnslistsegment extends JspBase implements StaleIndicato
 
                         StackLayoutTag __jsp_tag_4 = null;
                         int __jsp_eval_4 = 0;
-                        __jsp_tag_4 = (StackLayoutTag) (__jsp_tag_4 == null ? new StackLayoutTag() : __jsp_tag_4);
+                        __jsp_tag_4 = (__jsp_tag_4 == null ? new StackLayoutTag() : __jsp_tag_4);
                         DependencyInjectionHelper.inject(pageContext, __jsp_tag_4);
                         __jsp_tag_4.setPageContext(pageContext);
                         __jsp_tag_4.setParent(__jsp_tag_3);
@@ -333,7 +333,7 @@ public final class __columnslistsegment extends JspBase implements StaleIndicato
 
                               RowLayoutTag __jsp_tag_5 = null;
                               int __jsp_eval_5 = 0;
-                              __jsp_tag_5 = (RowLayoutTag) (__jsp_tag_5 == null ? new RowLayoutTag() : __jsp_tag_5);
+                              __jsp_tag_5 = (__jsp_tag_5 == null ? new RowLayoutTag() : __jsp_tag_5);
                               DependencyInjectionHelper.inject(pageContext, __jsp_tag_5);
                               __jsp_tag_5.setPageContext(pageContext);
                               __jsp_tag_5.setParent(__jsp_tag_4);
@@ -354,7 +354,7 @@ public final class __columnslistsegment extends JspBase implements StaleIndicato
 
                                     TableTag __jsp_tag_6 = null;
                                     int __jsp_eval_6 = 0;
-                                    __jsp_tag_6 = (TableTag) (__jsp_tag_6 == null ? new TableTag() : __jsp_tag_6);
+                                    __jsp_tag_6 = (__jsp_tag_6 == null ? new TableTag() : __jsp_tag_6);
                                     DependencyInjectionHelper.inject(pageContext, __jsp_tag_6);
                                     __jsp_tag_6.setPageContext(pageContext);
                                     __jsp_tag_6.setParent(__jsp_tag_5);
@@ -506,7 +506,7 @@ public final class __columnslistsegment extends JspBase implements StaleIndicato
 
     BundleTag __jsp_tag_7 = null;
     int __jsp_eval_7 = 0;
-    __jsp_tag_7 = (BundleTag) (__jsp_tag_7 == null ? new BundleTag() : __jsp_tag_7);
+    __jsp_tag_7 = (__jsp_tag_7 == null ? new BundleTag() : __jsp_tag_7);
     DependencyInjectionHelper.inject(pageContext, __jsp_tag_7);
     __jsp_tag_7.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__jsp_tag_7, grandparent);
@@ -540,7 +540,7 @@ public final class __columnslistsegment extends JspBase implements StaleIndicato
 
     BundleTag __jsp_tag_8 = null;
     int __jsp_eval_8 = 0;
-    __jsp_tag_8 = (BundleTag) (__jsp_tag_8 == null ? new BundleTag() : __jsp_tag_8);
+    __jsp_tag_8 = (__jsp_tag_8 == null ? new BundleTag() : __jsp_tag_8);
     DependencyInjectionHelper.inject(pageContext, __jsp_tag_8);
     __jsp_tag_8.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__jsp_tag_8, grandparent);
@@ -573,7 +573,7 @@ public final class __columnslistsegment extends JspBase implements StaleIndicato
 
     SetURLEncoderTag __jsp_tag_9 = null;
     int __jsp_eval_9 = 0;
-    __jsp_tag_9 = (SetURLEncoderTag) (__jsp_tag_9 == null ? new SetURLEncoderTag() : __jsp_tag_9);
+    __jsp_tag_9 = (__jsp_tag_9 == null ? new SetURLEncoderTag() : __jsp_tag_9);
     DependencyInjectionHelper.inject(pageContext, __jsp_tag_9);
     __jsp_tag_9.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__jsp_tag_9, grandparent);
@@ -605,7 +605,7 @@ public final class __columnslistsegment extends JspBase implements StaleIndicato
 
     SpacerTag __jsp_tag_10 = null;
     int __jsp_eval_10 = 0;
-    __jsp_tag_10 = (SpacerTag) (__jsp_tag_10 == null ? new SpacerTag() : __jsp_tag_10);
+    __jsp_tag_10 = (__jsp_tag_10 == null ? new SpacerTag() : __jsp_tag_10);
     DependencyInjectionHelper.inject(pageContext, __jsp_tag_10);
     __jsp_tag_10.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__jsp_tag_10, grandparent);
@@ -636,7 +636,7 @@ public final class __columnslistsegment extends JspBase implements StaleIndicato
 
     StyledTextTag __jsp_tag_11 = null;
     int __jsp_eval_11 = 0;
-    __jsp_tag_11 = (StyledTextTag) (__jsp_tag_11 == null ? new StyledTextTag() : __jsp_tag_11);
+    __jsp_tag_11 = (__jsp_tag_11 == null ? new StyledTextTag() : __jsp_tag_11);
     DependencyInjectionHelper.inject(pageContext, __jsp_tag_11);
     __jsp_tag_11.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__jsp_tag_11, grandparent);
@@ -668,7 +668,7 @@ public final class __columnslistsegment extends JspBase implements StaleIndicato
 
     SpacerTag __jsp_tag_12 = null;
     int __jsp_eval_12 = 0;
-    __jsp_tag_12 = (SpacerTag) (__jsp_tag_12 == null ? new SpacerTag() : __jsp_tag_12);
+    __jsp_tag_12 = (__jsp_tag_12 == null ? new SpacerTag() : __jsp_tag_12);
     DependencyInjectionHelper.inject(pageContext, __jsp_tag_12);
     __jsp_tag_12.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__jsp_tag_12, grandparent);
@@ -699,7 +699,7 @@ public final class __columnslistsegment extends JspBase implements StaleIndicato
 
     TableFormatTag __jsp_tag_13 = null;
     int __jsp_eval_13 = 0;
-    __jsp_tag_13 = (TableFormatTag) (__jsp_tag_13 == null ? new TableFormatTag() : __jsp_tag_13);
+    __jsp_tag_13 = (__jsp_tag_13 == null ? new TableFormatTag() : __jsp_tag_13);
     DependencyInjectionHelper.inject(pageContext, __jsp_tag_13);
     __jsp_tag_13.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__jsp_tag_13, grandparent);
@@ -730,7 +730,7 @@ public final class __columnslistsegment extends JspBase implements StaleIndicato
 
     TableActionsTag __jsp_tag_14 = null;
     int __jsp_eval_14 = 0;
-    __jsp_tag_14 = (TableActionsTag) (__jsp_tag_14 == null ? new TableActionsTag() : __jsp_tag_14);
+    __jsp_tag_14 = (__jsp_tag_14 == null ? new TableActionsTag() : __jsp_tag_14);
     DependencyInjectionHelper.inject(pageContext, __jsp_tag_14);
     __jsp_tag_14.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__jsp_tag_14, grandparent);
@@ -768,7 +768,7 @@ public final class __columnslistsegment extends JspBase implements StaleIndicato
 
     SubmitButtonTag __jsp_tag_15 = null;
     int __jsp_eval_15 = 0;
-    __jsp_tag_15 = (SubmitButtonTag) (__jsp_tag_15 == null ? new SubmitButtonTag() : __jsp_tag_15);
+    __jsp_tag_15 = (__jsp_tag_15 == null ? new SubmitButtonTag() : __jsp_tag_15);
     DependencyInjectionHelper.inject(pageContext, __jsp_tag_15);
     __jsp_tag_15.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__jsp_tag_15, grandparent);
@@ -804,7 +804,7 @@ public final class __columnslistsegment extends JspBase implements StaleIndicato
 
     ColumnHeaderStampTag __jsp_tag_16 = null;
     int __jsp_eval_16 = 0;
-    __jsp_tag_16 = (ColumnHeaderStampTag) (__jsp_tag_16 == null ? new ColumnHeaderStampTag() : __jsp_tag_16);
+    __jsp_tag_16 = (__jsp_tag_16 == null ? new ColumnHeaderStampTag() : __jsp_tag_16);
     DependencyInjectionHelper.inject(pageContext, __jsp_tag_16);
     __jsp_tag_16.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__jsp_tag_16, grandparent);
@@ -841,7 +841,7 @@ public final class __columnslistsegment extends JspBase implements StaleIndicato
 
     StyledTextTag __jsp_tag_17 = null;
     int __jsp_eval_17 = 0;
-    __jsp_tag_17 = (StyledTextTag) (__jsp_tag_17 == null ? new StyledTextTag() : __jsp_tag_17);
+    __jsp_tag_17 = (__jsp_tag_17 == null ? new StyledTextTag() : __jsp_tag_17);
     DependencyInjectionHelper.inject(pageContext, __jsp_tag_17);
     __jsp_tag_17.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__jsp_tag_17, grandparent);
@@ -872,7 +872,7 @@ public final class __columnslistsegment extends JspBase implements StaleIndicato
 
     ContentsTag __jsp_tag_18 = null;
     int __jsp_eval_18 = 0;
-    __jsp_tag_18 = (ContentsTag) (__jsp_tag_18 == null ? new ContentsTag() : __jsp_tag_18);
+    __jsp_tag_18 = (__jsp_tag_18 == null ? new ContentsTag() : __jsp_tag_18);
     DependencyInjectionHelper.inject(pageContext, __jsp_tag_18);
     __jsp_tag_18.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__jsp_tag_18, grandparent);
@@ -918,7 +918,7 @@ public final class __columnslistsegment extends JspBase implements StaleIndicato
 
     StyledTextTag __jsp_tag_19 = null;
     int __jsp_eval_19 = 0;
-    __jsp_tag_19 = (StyledTextTag) (__jsp_tag_19 == null ? new StyledTextTag() : __jsp_tag_19);
+    __jsp_tag_19 = (__jsp_tag_19 == null ? new StyledTextTag() : __jsp_tag_19);
     DependencyInjectionHelper.inject(pageContext, __jsp_tag_19);
     __jsp_tag_19.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__jsp_tag_19, grandparent);
@@ -949,7 +949,7 @@ public final class __columnslistsegment extends JspBase implements StaleIndicato
 
     TextInputTag __jsp_tag_20 = null;
     int __jsp_eval_20 = 0;
-    __jsp_tag_20 = (TextInputTag) (__jsp_tag_20 == null ? new TextInputTag() : __jsp_tag_20);
+    __jsp_tag_20 = (__jsp_tag_20 == null ? new TextInputTag() : __jsp_tag_20);
     DependencyInjectionHelper.inject(pageContext, __jsp_tag_20);
     __jsp_tag_20.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__jsp_tag_20, grandparent);
@@ -982,7 +982,7 @@ public final class __columnslistsegment extends JspBase implements StaleIndicato
 
     FormValueTag __jsp_tag_21 = null;
     int __jsp_eval_21 = 0;
-    __jsp_tag_21 = (FormValueTag) (__jsp_tag_21 == null ? new FormValueTag() : __jsp_tag_21);
+    __jsp_tag_21 = (__jsp_tag_21 == null ? new FormValueTag() : __jsp_tag_21);
     DependencyInjectionHelper.inject(pageContext, __jsp_tag_21);
     __jsp_tag_21.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__jsp_tag_21, grandparent);
@@ -1015,7 +1015,7 @@ public final class __columnslistsegment extends JspBase implements StaleIndicato
 
     RowLayoutTag __jsp_tag_22 = null;
     int __jsp_eval_22 = 0;
-    __jsp_tag_22 = (RowLayoutTag) (__jsp_tag_22 == null ? new RowLayoutTag() : __jsp_tag_22);
+    __jsp_tag_22 = (__jsp_tag_22 == null ? new RowLayoutTag() : __jsp_tag_22);
     DependencyInjectionHelper.inject(pageContext, __jsp_tag_22);
     __jsp_tag_22.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__jsp_tag_22, grandparent);
@@ -1053,7 +1053,7 @@ public final class __columnslistsegment extends JspBase implements StaleIndicato
 
     SpacerTag __jsp_tag_23 = null;
     int __jsp_eval_23 = 0;
-    __jsp_tag_23 = (SpacerTag) (__jsp_tag_23 == null ? new SpacerTag() : __jsp_tag_23);
+    __jsp_tag_23 = (__jsp_tag_23 == null ? new SpacerTag() : __jsp_tag_23);
     DependencyInjectionHelper.inject(pageContext, __jsp_tag_23);
     __jsp_tag_23.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__jsp_tag_23, grandparent);

@@ -1122,10 +1122,10 @@ public final class __ejbmoduleperformance extends JspBase implements  StaleIndic
                   do {
                     ((ByteWriter)out).write(_wl_block29Bytes, _wl_block29);
 
-      ((JspWriter)out).print(_jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("licenseDest")),pageContext,ExpressionInterceptor.Type.Scripting));
+      out.print(_jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("licenseDest")),pageContext,ExpressionInterceptor.Type.Scripting));
       ((ByteWriter)out).write(_wl_block30Bytes, _wl_block30);
 
-      ((JspWriter)out).print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event"):"") ),pageContext,ExpressionInterceptor.Type.Scripting));
+      out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event"):"") ),pageContext,ExpressionInterceptor.Type.Scripting));
       ((ByteWriter)out).write(_wl_block31Bytes, _wl_block31);
 
                   } while (__jsp_tag_18.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
@@ -8567,9 +8567,9 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
       JspRuntimeUtils.setParentForClassicTag(__action0, hookObj);
       // convertType is asked for a String and handed a String, so the literal reaches the setter
       // unchanged.
-      __action0.setMetricIdBinding((String)JspRuntimeUtils.convertType((String)("metricName@"), java.lang.String.class, "metricIdBinding"));
-      __action0.setTargetBinding((String)JspRuntimeUtils.convertType((String)("targetName@"), java.lang.String.class, "targetBinding"));
-      __action0.setTargetTypeBinding((String)JspRuntimeUtils.convertType((String)("targetType@"), java.lang.String.class, "targetTypeBinding"));
+      __action0.setMetricIdBinding((String)JspRuntimeUtils.convertType(("metricName@"), java.lang.String.class, "metricIdBinding"));
+      __action0.setTargetBinding((String)JspRuntimeUtils.convertType(("targetName@"), java.lang.String.class, "targetBinding"));
+      __action0.setTargetTypeBinding((String)JspRuntimeUtils.convertType(("targetType@"), java.lang.String.class, "targetTypeBinding"));
 
       __currentTag= __action0;
       try
@@ -8626,9 +8626,9 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
       }
       __action1.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__action1, hookObj);
-      __action1.setColumnNameBinding((String)JspRuntimeUtils.convertType((String)("column2ColumnName@"), java.lang.String.class, "columnNameBinding"));
-      __action1.setDisplayLabel((String)JspRuntimeUtils.convertType((String)(""), java.lang.String.class, "displayLabel"));
-      __action1.setDisplayLabelBinding((String)JspRuntimeUtils.convertType((String)("column2Label@"), java.lang.String.class, "displayLabelBinding"));
+      __action1.setColumnNameBinding((String)JspRuntimeUtils.convertType(("column2ColumnName@"), java.lang.String.class, "columnNameBinding"));
+      __action1.setDisplayLabel((String)JspRuntimeUtils.convertType((""), java.lang.String.class, "displayLabel"));
+      __action1.setDisplayLabelBinding((String)JspRuntimeUtils.convertType(("column2Label@"), java.lang.String.class, "displayLabelBinding"));
 
       __currentTag= __action1;
       try
@@ -8676,13 +8676,13 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
       }
       __action2.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__action2, hookObj);
-      __action2.setColumnNameBinding((String)JspRuntimeUtils.convertType((String)("column3ColumnName@"), java.lang.String.class, "columnNameBinding"));
-      __action2.setDisplayLabel((String)JspRuntimeUtils.convertType((String)(""), java.lang.String.class, "displayLabel"));
-      __action2.setDisplayLabelBinding((String)JspRuntimeUtils.convertType((String)("column3Label@"), java.lang.String.class, "displayLabelBinding"));
+      __action2.setColumnNameBinding((String)JspRuntimeUtils.convertType(("column3ColumnName@"), java.lang.String.class, "columnNameBinding"));
+      __action2.setDisplayLabel((String)JspRuntimeUtils.convertType((""), java.lang.String.class, "displayLabel"));
+      __action2.setDisplayLabelBinding((String)JspRuntimeUtils.convertType(("column3Label@"), java.lang.String.class, "displayLabelBinding"));
       // The chart column setters below differ by call. This one marks a subchart column, the next
       // marks a key column with a key list, and the one after marks the time column read from
       // source index 0.
-      __action2.setIsSubchart((String)JspRuntimeUtils.convertType((String)("true"), java.lang.String.class, "isSubchart"));
+      __action2.setIsSubchart((String)JspRuntimeUtils.convertType(("true"), java.lang.String.class, "isSubchart"));
 
       __currentTag= __action2;
       try
@@ -8730,12 +8730,12 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
       }
       __action3.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__action3, hookObj);
-      __action3.setColumnNameBinding((String)JspRuntimeUtils.convertType((String)("keyColumn@"), java.lang.String.class, "columnNameBinding"));
-      __action3.setColumnNameListBinding((String)JspRuntimeUtils.convertType((String)("keyCols@"), java.lang.String.class, "columnNameListBinding"));
-      __action3.setDisplayLabel((String)JspRuntimeUtils.convertType((String)("neverShown1"), java.lang.String.class, "displayLabel"));
+      __action3.setColumnNameBinding((String)JspRuntimeUtils.convertType(("keyColumn@"), java.lang.String.class, "columnNameBinding"));
+      __action3.setColumnNameListBinding((String)JspRuntimeUtils.convertType(("keyCols@"), java.lang.String.class, "columnNameListBinding"));
+      __action3.setDisplayLabel((String)JspRuntimeUtils.convertType(("neverShown1"), java.lang.String.class, "displayLabel"));
       // isKey, like the other flags here, is passed as the string "true", not as a boolean.
-      __action3.setIsKey((String)JspRuntimeUtils.convertType((String)("true"), java.lang.String.class, "isKey"));
-      __action3.setKeyValueListBinding((String)JspRuntimeUtils.convertType((String)("keys@"), java.lang.String.class, "keyValueListBinding"));
+      __action3.setIsKey((String)JspRuntimeUtils.convertType(("true"), java.lang.String.class, "isKey"));
+      __action3.setKeyValueListBinding((String)JspRuntimeUtils.convertType(("keys@"), java.lang.String.class, "keyValueListBinding"));
 
       __currentTag= __action3;
       try
@@ -8783,9 +8783,9 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
       }
       __action4.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__action4, hookObj);
-      __action4.setDisplayLabel((String)JspRuntimeUtils.convertType((String)("neverShown0"), java.lang.String.class, "displayLabel"));
-      __action4.setIsTimeColumn((String)JspRuntimeUtils.convertType((String)("true"), java.lang.String.class, "isTimeColumn"));
-      __action4.setSourceIndex((String)JspRuntimeUtils.convertType((String)("0"), java.lang.String.class, "sourceIndex"));
+      __action4.setDisplayLabel((String)JspRuntimeUtils.convertType(("neverShown0"), java.lang.String.class, "displayLabel"));
+      __action4.setIsTimeColumn((String)JspRuntimeUtils.convertType(("true"), java.lang.String.class, "isTimeColumn"));
+      __action4.setSourceIndex((String)JspRuntimeUtils.convertType(("0"), java.lang.String.class, "sourceIndex"));
 
       __currentTag= __action4;
       try
@@ -8833,7 +8833,7 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
       }
       __action5.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__action5, hookObj);
-      __action5.setHeight((String)JspRuntimeUtils.convertType((String)("5"), java.lang.String.class, "height"));
+      __action5.setHeight((String)JspRuntimeUtils.convertType(("5"), java.lang.String.class, "height"));
 
       __currentTag= __action5;
       try
@@ -8886,7 +8886,7 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
       }
       __action6.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__action6, hookObj);
-      __action6.setTextBinding((String)JspRuntimeUtils.convertType((String)("RELATED_LINKS_HDR@bundle"), java.lang.String.class, "textBinding"));
+      __action6.setTextBinding((String)JspRuntimeUtils.convertType(("RELATED_LINKS_HDR@bundle"), java.lang.String.class, "textBinding"));
 
       __currentTag= __action6;
       try
@@ -8953,7 +8953,7 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
       }
       __action7.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__action7, hookObj);
-      __action7.setWidth((String)JspRuntimeUtils.convertType((String)("100%"), java.lang.String.class, "width"));
+      __action7.setWidth((String)JspRuntimeUtils.convertType(("100%"), java.lang.String.class, "width"));
 
       __currentTag= __action7;
       try
@@ -9013,7 +9013,7 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
       }
       __action8.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__action8, hookObj);
-      __action8.setvAlign((String)JspRuntimeUtils.convertType((String)("top"), java.lang.String.class, "vAlign"));
+      __action8.setvAlign((String)JspRuntimeUtils.convertType(("top"), java.lang.String.class, "vAlign"));
 
       __currentTag= __action8;
       try
@@ -9076,10 +9076,10 @@ byteWriter.write(_wl_block16Bytes,_wl_block16);
       }
       __action9.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__action9, hookObj);
-      __action9.setTextBinding((String)JspRuntimeUtils.convertType((String)("TOP_EJB_METHODS_LINK@bundle"), java.lang.String.class, "textBinding"));
+      __action9.setTextBinding((String)JspRuntimeUtils.convertType(("TOP_EJB_METHODS_LINK@bundle"), java.lang.String.class, "textBinding"));
       // This binding string has two '@' separators, unlike the single trailing '@' in the chart
       // bindings. It is passed to the tag as it stands.
-      __action9.setDestinationBinding((String)JspRuntimeUtils.convertType((String)("topEjbMethodsURL@viewModel@servletRequest"), java.lang.String.class, "destinationBinding"));
+      __action9.setDestinationBinding((String)JspRuntimeUtils.convertType(("topEjbMethodsURL@viewModel@servletRequest"), java.lang.String.class, "destinationBinding"));
 
       __currentTag= __action9;
       try

@@ -1545,7 +1545,7 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
                         // repointed before the loop, or the body would bypass the tag's buffer.
                         BodyContent content = pageContext.pushBody();
                         bodyWriter = (ByteWriter) content;
-                        headRawTextTag.setBodyContent((BodyContent) content);
+                        headRawTextTag.setBodyContent(content);
                         headRawTextTag.doInitBody();
                     }
                     // The body is written at least once, and again each time doAfterBody returns 2
@@ -1604,7 +1604,7 @@ public final class __ejbperformance extends JspBase implements StaleIndicator
                     if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         BodyContent content = pageContext.pushBody();
                         bodyWriter = (ByteWriter) content;
-                        rawTextTag.setBodyContent((BodyContent) content);
+                        rawTextTag.setBodyContent(content);
                         rawTextTag.doInitBody();
                     }
                     do {
@@ -4445,7 +4445,7 @@ _bw.write(_wl_block14Bytes, _wl_block14);
         // Attribute values are literals converted to the setter's type. The third argument names
         // the attribute being set.
         String __String0 = (String)JspRuntimeUtils.convertType("left", String.class, "hAlign");
-        rowLayoutTag.sethAlign((String)__String0);
+        rowLayoutTag.sethAlign(__String0);
         _activeTag = rowLayoutTag;
 		try
 		{
@@ -4493,11 +4493,11 @@ _bw.write(_wl_block14Bytes, _wl_block14);
         // The three binding names are passed unchanged. The tag resolves them itself when it
         // starts.
         String __String1 = (String)JspRuntimeUtils.convertType("text", String.class, "textBinding");
-        styledTextTag.setTextBinding((String)__String1);
+        styledTextTag.setTextBinding(__String1);
         String __String2 = (String)JspRuntimeUtils.convertType("destination", String.class, "destinationBinding");
-        styledTextTag.setDestinationBinding((String)__String2);
+        styledTextTag.setDestinationBinding(__String2);
         String __String3 = (String)JspRuntimeUtils.convertType("rendered", String.class, "renderedBinding");
-        styledTextTag.setRenderedBinding((String)__String3);
+        styledTextTag.setRenderedBinding(__String3);
         _activeTag = styledTextTag;
 		try
 		{
@@ -4546,9 +4546,9 @@ _bw.write(_wl_block14Bytes, _wl_block14);
         formValueTag.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(formValueTag, parent);
         String __String11 = (String)JspRuntimeUtils.convertType("packevent", String.class, "name");
-        formValueTag.setName((String)__String11);
+        formValueTag.setName(__String11);
         String __String12 = (String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class, "value");
-        formValueTag.setValue((String)__String12);
+        formValueTag.setValue(__String12);
         _activeTag = formValueTag;
 		try
 		{
@@ -4595,11 +4595,11 @@ _bw.write(_wl_block14Bytes, _wl_block14);
         formTag.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(formTag, parent);
         String __String13 = (String)JspRuntimeUtils.convertType("ejbPerformance", String.class, "name");
-        formTag.setName((String)__String13);
+        formTag.setName(__String13);
         String __String14 = (String)JspRuntimeUtils.convertType("POST", String.class, "method");
-        formTag.setMethod((String)__String14);
+        formTag.setMethod(__String14);
         String __String15 = (String)JspRuntimeUtils.convertType("samePageURL@viewModel@servletRequest", String.class, "destinationBinding");
-        formTag.setDestinationBinding((String)__String15);
+        formTag.setDestinationBinding(__String15);
         _activeTag = formTag;
 		try
 		{
@@ -4649,7 +4649,7 @@ _bw.write(_wl_block14Bytes, _wl_block14);
         headerTag.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(headerTag, parent);
         String __String16 = (String)JspRuntimeUtils.convertType("pageHeader@viewModel@servletRequest", String.class, "textBinding");
-        headerTag.setTextBinding((String)__String16);
+        headerTag.setTextBinding(__String16);
         _activeTag = headerTag;
 		try
 		{
@@ -4707,7 +4707,7 @@ _bw.write(_wl_block14Bytes, _wl_block14);
         JspRuntimeUtils.setParentForClassicTag(tableLayoutTag, parent);
         // The width is passed as the literal "100%", not as a number.
         String __String17 = (String)JspRuntimeUtils.convertType("100%", String.class, "width");
-        tableLayoutTag.setWidth((String)__String17);
+        tableLayoutTag.setWidth(__String17);
         _activeTag = tableLayoutTag;
 		try
 		{
@@ -4756,7 +4756,7 @@ _bw.write(_wl_block14Bytes, _wl_block14);
         rowLayoutTag.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(rowLayoutTag, parent);
         String __String18 = (String)JspRuntimeUtils.convertType("right", String.class, "hAlign");
-        rowLayoutTag.sethAlign((String)__String18);
+        rowLayoutTag.sethAlign(__String18);
         _activeTag = rowLayoutTag;
 		try
 		{
@@ -4908,7 +4908,7 @@ _bw.write(_wl_block14Bytes, _wl_block14);
         tableLayoutTag.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(tableLayoutTag, parent);
         String __String19 = (String)JspRuntimeUtils.convertType("100%", String.class, "width");
-        tableLayoutTag.setWidth((String)__String19);
+        tableLayoutTag.setWidth(__String19);
         _activeTag = tableLayoutTag;
 		try
 		{

@@ -2614,7 +2614,7 @@ public final class __ejbtab extends weblogic.servlet.jsp.JspBase implements webl
 		ByteWriter _bw = (ByteWriter) out;
 		GlobalButtonTag tag = null;
 		int _result = 0;
-		tag = (GlobalButtonTag) new GlobalButtonTag();
+		tag = new GlobalButtonTag();
 		// Injection runs first, then the page context and parent are set, then the attributes. The
 		// handler therefore has its resources and context before any setter or doStartTag runs.
 		DependencyInjectionHelper.inject(pageContext,
@@ -2685,7 +2685,7 @@ public final class __ejbtab extends weblogic.servlet.jsp.JspBase implements webl
 		ByteWriter _bw = (ByteWriter) out;
 		SpacerTag tag = null;
 		int _result = 0;
-		tag = (SpacerTag) new SpacerTag();
+		tag = new SpacerTag();
 		DependencyInjectionHelper.inject(pageContext,
 				tag);
 		tag.setPageContext(pageContext);
@@ -2738,7 +2738,7 @@ public final class __ejbtab extends weblogic.servlet.jsp.JspBase implements webl
 		ByteWriter _bw = (ByteWriter) out;
 		GlobalButtonBarTag tag = null;
 		int _result = 0;
-		tag = (GlobalButtonBarTag) new GlobalButtonBarTag();
+		tag = new GlobalButtonBarTag();
 		DependencyInjectionHelper.inject(pageContext,
 				tag);
 		tag.setPageContext(pageContext);
@@ -2797,7 +2797,7 @@ public final class __ejbtab extends weblogic.servlet.jsp.JspBase implements webl
 		ByteWriter _bw = (ByteWriter) out;
 		ContentsTag tag = null;
 		int _result = 0;
-		tag = (ContentsTag) new ContentsTag();
+		tag = new ContentsTag();
 		DependencyInjectionHelper.inject(pageContext,
 				tag);
 		tag.setPageContext(pageContext);
@@ -2859,7 +2859,7 @@ public final class __ejbtab extends weblogic.servlet.jsp.JspBase implements webl
 		ByteWriter _bw = (ByteWriter) out;
 		GlobalButtonTag tag = null;
 		int _result = 0;
-		tag = (GlobalButtonTag) new GlobalButtonTag();
+		tag = new GlobalButtonTag();
 		DependencyInjectionHelper.inject(pageContext,
 				tag);
 		tag.setPageContext(pageContext);
@@ -2922,7 +2922,7 @@ public final class __ejbtab extends weblogic.servlet.jsp.JspBase implements webl
 		ByteWriter _bw = (ByteWriter) out;
 		PageHeaderTag tag = null;
 		int _result = 0;
-		tag = (PageHeaderTag) new PageHeaderTag();
+		tag = new PageHeaderTag();
 		DependencyInjectionHelper.inject(pageContext,
 				tag);
 		tag.setPageContext(pageContext);
@@ -2978,7 +2978,7 @@ public final class __ejbtab extends weblogic.servlet.jsp.JspBase implements webl
 		ByteWriter _bw = (ByteWriter) out;
 		GlobalHeaderTag tag = null;
 		int _result = 0;
-		tag = (GlobalHeaderTag) new GlobalHeaderTag();
+		tag = new GlobalHeaderTag();
 		DependencyInjectionHelper.inject(pageContext,
 				tag);
 		tag.setPageContext(pageContext);
@@ -3039,7 +3039,7 @@ public final class __ejbtab extends weblogic.servlet.jsp.JspBase implements webl
 		ByteWriter _bw = (ByteWriter) out;
 		ContentsTag tag = null;
 		int _result = 0;
-		tag = (ContentsTag) new ContentsTag();
+		tag = new ContentsTag();
 		DependencyInjectionHelper.inject(pageContext,
 				tag);
 		tag.setPageContext(pageContext);
@@ -3102,7 +3102,7 @@ public final class __ejbtab extends weblogic.servlet.jsp.JspBase implements webl
 		ByteWriter _bw = (ByteWriter) out;
 		LicenseCheckTag tag = null;
 		int _result = 0;
-		tag = (LicenseCheckTag) new LicenseCheckTag();
+		tag = new LicenseCheckTag();
 		DependencyInjectionHelper.inject(pageContext,
 				tag);
 		tag.setPageContext(pageContext);
@@ -3157,7 +3157,7 @@ public final class __ejbtab extends weblogic.servlet.jsp.JspBase implements webl
 		ByteWriter _bw = (ByteWriter) out;
 		LinkTag tag = null;
 		int _result = 0;
-		tag = (LinkTag) new LinkTag();
+		tag = new LinkTag();
 		DependencyInjectionHelper.inject(pageContext,
 				tag);
 		tag.setPageContext(pageContext);
@@ -3222,7 +3222,7 @@ public final class __ejbtab extends weblogic.servlet.jsp.JspBase implements webl
 		ByteWriter _bw = (ByteWriter) out;
 		LocationTag tag = null;
 		int _result = 0;
-		tag = (LocationTag) new LocationTag();
+		tag = new LocationTag();
 		DependencyInjectionHelper.inject(pageContext,
 				tag);
 		tag.setPageContext(pageContext);
@@ -3278,7 +3278,7 @@ public final class __ejbtab extends weblogic.servlet.jsp.JspBase implements webl
 		ByteWriter _bw = (ByteWriter) out;
 		BreadCrumbsTag tag = null;
 		int _result = 0;
-		tag = (BreadCrumbsTag) new BreadCrumbsTag();
+		tag = new BreadCrumbsTag();
 		DependencyInjectionHelper.inject(pageContext,
 				tag);
 		tag.setPageContext(pageContext);
@@ -3333,7 +3333,7 @@ public final class __ejbtab extends weblogic.servlet.jsp.JspBase implements webl
 		ByteWriter _bw = (ByteWriter) out;
 		ContentsTag tag = null;
 		int _result = 0;
-		tag = (ContentsTag) new ContentsTag();
+		tag = new ContentsTag();
 		DependencyInjectionHelper.inject(pageContext,
 				tag);
 		tag.setPageContext(pageContext);
@@ -3391,7 +3391,7 @@ public final class __ejbtab extends weblogic.servlet.jsp.JspBase implements webl
 		ByteWriter _bw = (ByteWriter) out;
 		LinkTag tag = null;
 		int _result = 0;
-		tag = (LinkTag) new LinkTag();
+		tag = new LinkTag();
 		DependencyInjectionHelper.inject(pageContext,
 				tag);
 		tag.setPageContext(pageContext);
@@ -3446,7 +3446,7 @@ public final class __ejbtab extends weblogic.servlet.jsp.JspBase implements webl
 		ByteWriter _bw = (ByteWriter) out;
 		CopyrightTag tag = null;
 		int _result = 0;
-		tag = (CopyrightTag) new CopyrightTag();
+		tag = new CopyrightTag();
 		DependencyInjectionHelper.inject(pageContext,
 				tag);
 		tag.setPageContext(pageContext);
@@ -3502,7 +3502,7 @@ public final class __ejbtab extends weblogic.servlet.jsp.JspBase implements webl
 		ByteWriter _bw = (ByteWriter) out;
 		DataScopeTag tag = null;
 		int _result = 0;
-		tag = (DataScopeTag) new DataScopeTag();
+		tag = new DataScopeTag();
 		DependencyInjectionHelper.inject(pageContext,
 				tag);
 		tag.setPageContext(pageContext);
@@ -3566,7 +3566,7 @@ public final class __ejbtab extends weblogic.servlet.jsp.JspBase implements webl
 		ByteWriter _bw = (ByteWriter) out;
 		BundleTag tag = null;
 		int _result = 0;
-		tag = (BundleTag) new BundleTag();
+		tag = new BundleTag();
 		DependencyInjectionHelper.inject(pageContext,
 				tag);
 		tag.setPageContext(pageContext);
@@ -3620,7 +3620,7 @@ public final class __ejbtab extends weblogic.servlet.jsp.JspBase implements webl
 		ByteWriter _bw = (ByteWriter) out;
 		StackLayoutTag tag = null;
 		int _result = 0;
-		tag = (StackLayoutTag) new StackLayoutTag();
+		tag = new StackLayoutTag();
 		DependencyInjectionHelper.inject(pageContext,
 				tag);
 		tag.setPageContext(pageContext);
@@ -3680,7 +3680,7 @@ public final class __ejbtab extends weblogic.servlet.jsp.JspBase implements webl
 		ByteWriter _bw = (ByteWriter) out;
 		SpacerTag tag = null;
 		int _result = 0;
-		tag = (SpacerTag) new SpacerTag();
+		tag = new SpacerTag();
 		DependencyInjectionHelper.inject(pageContext,
 				tag);
 		tag.setPageContext(pageContext);
@@ -3732,7 +3732,7 @@ public final class __ejbtab extends weblogic.servlet.jsp.JspBase implements webl
 		ByteWriter _bw = (ByteWriter) out;
 		SwitcherTag tag = null;
 		int _result = 0;
-		tag = (SwitcherTag) new SwitcherTag();
+		tag = new SwitcherTag();
 		DependencyInjectionHelper.inject(pageContext,
 				tag);
 		tag.setPageContext(pageContext);
@@ -3795,7 +3795,7 @@ public final class __ejbtab extends weblogic.servlet.jsp.JspBase implements webl
 		ByteWriter _bw = (ByteWriter) out;
 		CaseTag tag = null;
 		int _result = 0;
-		tag = (CaseTag) new CaseTag();
+		tag = new CaseTag();
 		DependencyInjectionHelper.inject(pageContext,
 				tag);
 		tag.setPageContext(pageContext);
@@ -3853,7 +3853,7 @@ public final class __ejbtab extends weblogic.servlet.jsp.JspBase implements webl
 		ByteWriter _bw = (ByteWriter) out;
 		FormattedTextTag tag = null;
 		int _result = 0;
-		tag = (FormattedTextTag) new FormattedTextTag();
+		tag = new FormattedTextTag();
 		DependencyInjectionHelper.inject(pageContext,
 				tag);
 		tag.setPageContext(pageContext);
@@ -3904,7 +3904,7 @@ public final class __ejbtab extends weblogic.servlet.jsp.JspBase implements webl
 		ByteWriter _bw = (ByteWriter) out;
 		DefaultTag tag = null;
 		int _result = 0;
-		tag = (DefaultTag) new DefaultTag();
+		tag = new DefaultTag();
 		DependencyInjectionHelper.inject(pageContext,
 				tag);
 		tag.setPageContext(pageContext);
@@ -3959,7 +3959,7 @@ public final class __ejbtab extends weblogic.servlet.jsp.JspBase implements webl
 		ByteWriter _bw = (ByteWriter) out;
 		FormattedTextTag tag = null;
 		int _result = 0;
-		tag = (FormattedTextTag) new FormattedTextTag();
+		tag = new FormattedTextTag();
 		DependencyInjectionHelper.inject(pageContext,
 				tag);
 		tag.setPageContext(pageContext);

@@ -1331,7 +1331,7 @@ public final class __webmoduleperformance extends JspBase implements
     int result = 0;
 
     if (__urlencoder0 == null) {
-      __urlencoder0 = (SetURLEncoderTag) new SetURLEncoderTag();
+      __urlencoder0 = new SetURLEncoderTag();
       DependencyInjectionHelper.inject(pageContext, __urlencoder0);
     }
 
@@ -1403,7 +1403,7 @@ public final class __webmoduleperformance extends JspBase implements
     int result = 0;
 
     if (__bundle0 == null) {
-      __bundle0 = (BundleTag) new BundleTag();
+      __bundle0 = new BundleTag();
       DependencyInjectionHelper.inject(pageContext, __bundle0);
     }
 
@@ -1465,7 +1465,7 @@ public final class __webmoduleperformance extends JspBase implements
     int result = 0;
 
     if (__metacontainer0 == null) {
-      __metacontainer0 = (MetaContainerTag) new MetaContainerTag();
+      __metacontainer0 = new MetaContainerTag();
       DependencyInjectionHelper.inject(pageContext, __metacontainer0);
     }
 
@@ -1536,7 +1536,7 @@ public final class __webmoduleperformance extends JspBase implements
     int result = 0;
 
     if (__head0 == null) {
-      __head0 = (HeadTag) new HeadTag();
+      __head0 = new HeadTag();
       DependencyInjectionHelper.inject(pageContext, __head0);
     }
 
@@ -1604,7 +1604,7 @@ public final class __webmoduleperformance extends JspBase implements
     int result = 0;
 
     if (__rawtext0 == null) {
-      __rawtext0 = (RawTextTag) new RawTextTag();
+      __rawtext0 = new RawTextTag();
       DependencyInjectionHelper.inject(pageContext, __rawtext0);
     }
 
@@ -1687,7 +1687,7 @@ public final class __webmoduleperformance extends JspBase implements
     int result = 0;
 
     if (__rawtext1 == null) {
-      __rawtext1 = (RawTextTag) new RawTextTag();
+      __rawtext1 = new RawTextTag();
       DependencyInjectionHelper.inject(pageContext, __rawtext1);
     }
 
@@ -1761,7 +1761,7 @@ public final class __webmoduleperformance extends JspBase implements
     int result = 0;
 
     if (__script0 == null) {
-      __script0 = (ScriptTag) new ScriptTag();
+      __script0 = new ScriptTag();
       DependencyInjectionHelper.inject(pageContext, __script0);
     }
 
@@ -1823,7 +1823,7 @@ public final class __webmoduleperformance extends JspBase implements
     int result = 0;
 
     if (__cellformat0 == null) {
-      __cellformat0 = (CellFormatTag) new CellFormatTag();
+      __cellformat0 = new CellFormatTag();
       DependencyInjectionHelper.inject(pageContext, __cellformat0);
     }
 
@@ -1897,7 +1897,7 @@ public final class __webmoduleperformance extends JspBase implements
     int result = 0;
 
     if (__styledtext0 == null) {
-      __styledtext0 = (StyledTextTag) new StyledTextTag();
+      __styledtext0 = new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, __styledtext0);
     }
 
@@ -1959,7 +1959,7 @@ public final class __webmoduleperformance extends JspBase implements
     int result = 0;
 
     if (__globalbuttonbar0 == null) {
-      __globalbuttonbar0 = (GlobalButtonBarTag) new GlobalButtonBarTag();
+      __globalbuttonbar0 = new GlobalButtonBarTag();
       DependencyInjectionHelper.inject(pageContext, __globalbuttonbar0);
     }
 
@@ -2027,7 +2027,7 @@ public final class __webmoduleperformance extends JspBase implements
     int result = 0;
 
     if (__contents0 == null) {
-      __contents0 = (ContentsTag) new ContentsTag();
+      __contents0 = new ContentsTag();
       DependencyInjectionHelper.inject(pageContext, __contents0);
     }
 
@@ -7823,7 +7823,7 @@ _releaseTags(pageContext, _jsp_rowLayout_tag_1);
     __ExprSubExpr_nd1.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__ExprSubExpr_nd1, parent);
 
-    ((CaseTag) __ExprSubExpr_nd1).setName((String)
+    __ExprSubExpr_nd1.setName((String)
     JspRuntimeUtils.convertType(
       "RealTimeKeylessChart",
       java.lang.String.class,
@@ -7832,7 +7832,7 @@ _releaseTags(pageContext, _jsp_rowLayout_tag_1);
     currentTag = __ExprSubExpr_nd1;
 
     try {
-      evalDoStartTagReturnValue0 = ((CaseTag) __ExprSubExpr_nd1).doStartTag();
+      evalDoStartTagReturnValue0 = __ExprSubExpr_nd1.doStartTag();
       if (evalDoStartTagReturnValue0 != Tag.SKIP_BODY) {
         // CaseTag is a classic Tag, so a buffered body cannot be honoured. Any other non-SKIP_BODY
         // result renders the body directly into the page writer.
@@ -7849,7 +7849,7 @@ _releaseTags(pageContext, _jsp_rowLayout_tag_1);
       }
       // Any result other than SKIP_PAGE lets the page continue. That return false still passes
       // through the finally block.
-      if (((CaseTag) __ExprSubExpr_nd1).doEndTag() != Tag.SKIP_PAGE)
+      if (__ExprSubExpr_nd1.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       // This point is reached only when doEndTag returned SKIP_PAGE.
@@ -7890,97 +7890,97 @@ _releaseTags(pageContext, _jsp_rowLayout_tag_1);
     __ExprSubExpr_nd1.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__ExprSubExpr_nd1, parent);
 
-    ((EmChartTag) __ExprSubExpr_nd1).setAxisMaxBinding((String)
+    __ExprSubExpr_nd1.setAxisMaxBinding((String)
     JspRuntimeUtils.convertType(
       "axisMax@",
       java.lang.String.class,
       "axisMaxBinding"));
 
-    ((EmChartTag) __ExprSubExpr_nd1).setAxisMinBinding((String)
+    __ExprSubExpr_nd1.setAxisMinBinding((String)
     JspRuntimeUtils.convertType(
       "axisMin@",
       java.lang.String.class,
       "axisMinBinding"));
 
-    ((EmChartTag) __ExprSubExpr_nd1).setChartType((String)
+    __ExprSubExpr_nd1.setChartType((String)
     JspRuntimeUtils.convertType(
       "timeSeriesChart",
       java.lang.String.class,
       "chartType"));
 
-    ((EmChartTag) __ExprSubExpr_nd1).setCriticalThresholdBinding((String)
+    __ExprSubExpr_nd1.setCriticalThresholdBinding((String)
     JspRuntimeUtils.convertType(
       "critical@",
       java.lang.String.class,
       "criticalThresholdBinding"));
 
-    ((EmChartTag) __ExprSubExpr_nd1).setDestinationBinding((String)
+    __ExprSubExpr_nd1.setDestinationBinding((String)
     JspRuntimeUtils.convertType(
       "destination@",
       java.lang.String.class,
       "destinationBinding"));
 
-    ((EmChartTag) __ExprSubExpr_nd1).setHeightBinding((String)
+    __ExprSubExpr_nd1.setHeightBinding((String)
     JspRuntimeUtils.convertType(
       "height@",
       java.lang.String.class,
       "heightBinding"));
 
-    ((EmChartTag) __ExprSubExpr_nd1).setLegendPosition((String)
+    __ExprSubExpr_nd1.setLegendPosition((String)
     JspRuntimeUtils.convertType(
       "south",
       java.lang.String.class,
       "legendPosition"));
 
-    ((EmChartTag) __ExprSubExpr_nd1).setLegendVisibleBinding((String)
+    __ExprSubExpr_nd1.setLegendVisibleBinding((String)
     JspRuntimeUtils.convertType(
       "legendVisible@",
       java.lang.String.class,
       "legendVisibleBinding"));
 
-    ((EmChartTag) __ExprSubExpr_nd1).setOrientationBinding((String)
+    __ExprSubExpr_nd1.setOrientationBinding((String)
     JspRuntimeUtils.convertType(
       "orientation@",
       java.lang.String.class,
       "orientationBinding"));
 
-    ((EmChartTag) __ExprSubExpr_nd1).setSeriesColorsAutomatic((String)
+    __ExprSubExpr_nd1.setSeriesColorsAutomatic((String)
     JspRuntimeUtils.convertType(
       "true",
       java.lang.String.class,
       "seriesColorsAutomatic"));
 
-    ((EmChartTag) __ExprSubExpr_nd1).setTimeGranularityBinding((String)
+    __ExprSubExpr_nd1.setTimeGranularityBinding((String)
     JspRuntimeUtils.convertType(
       "timeGranularity@",
       java.lang.String.class,
       "timeGranularityBinding"));
 
-    ((EmChartTag) __ExprSubExpr_nd1).setTitleBinding((String)
+    __ExprSubExpr_nd1.setTitleBinding((String)
     JspRuntimeUtils.convertType(
       "title@",
       java.lang.String.class,
       "titleBinding"));
 
-    ((EmChartTag) __ExprSubExpr_nd1).setWarningThresholdBinding((String)
+    __ExprSubExpr_nd1.setWarningThresholdBinding((String)
     JspRuntimeUtils.convertType(
       "warning@",
       java.lang.String.class,
       "warningThresholdBinding"));
 
-    ((EmChartTag) __ExprSubExpr_nd1).setWidthBinding((String)
+    __ExprSubExpr_nd1.setWidthBinding((String)
     JspRuntimeUtils.convertType(
       "width@",
       java.lang.String.class,
       "widthBinding"));
 
-    ((EmChartTag) __ExprSubExpr_nd1).setXAxisLabelBinding((String)
+    __ExprSubExpr_nd1.setXAxisLabelBinding((String)
     JspRuntimeUtils.convertType(
       "xAxisLabel@",
       java.lang.String.class,
       "xAxisLabelBinding"));
 
-    ((EmChartTag) __ExprSubExpr_nd1).setYAxisLabelBinding((String)
+    __ExprSubExpr_nd1.setYAxisLabelBinding((String)
     JspRuntimeUtils.convertType(
       "yAxisLabel@",
       java.lang.String.class,
@@ -7989,7 +7989,7 @@ _releaseTags(pageContext, _jsp_rowLayout_tag_1);
     currentTag = __ExprSubExpr_nd1;
 
     try {
-      evalDoStartTagReturnValue0 = ((EmChartTag) __ExprSubExpr_nd1).doStartTag();
+      evalDoStartTagReturnValue0 = __ExprSubExpr_nd1.doStartTag();
       if (evalDoStartTagReturnValue0 != Tag.SKIP_BODY) {
         if (evalDoStartTagReturnValue0 == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException(
@@ -8002,7 +8002,7 @@ _releaseTags(pageContext, _jsp_rowLayout_tag_1);
         }
         ___dwt.write(_wl_block5Bytes, _wl_block5);
       }
-      if (((EmChartTag) __ExprSubExpr_nd1).doEndTag() != Tag.SKIP_PAGE)
+      if (__ExprSubExpr_nd1.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, __ExprSubExpr_nd1);
@@ -8043,7 +8043,7 @@ _releaseTags(pageContext, _jsp_rowLayout_tag_1);
     currentTag = __ExprSubExpr_nd1;
 
     try {
-      evalDoStartTagReturnValue0 = ((ContentsTag) __ExprSubExpr_nd1).doStartTag();
+      evalDoStartTagReturnValue0 = __ExprSubExpr_nd1.doStartTag();
       if (evalDoStartTagReturnValue0 != Tag.SKIP_BODY) {
         if (evalDoStartTagReturnValue0 == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException(
@@ -8064,7 +8064,7 @@ _releaseTags(pageContext, _jsp_rowLayout_tag_1);
         }
         ___dwt.write(_wl_block11Bytes, _wl_block11);
       }
-      if (((ContentsTag) __ExprSubExpr_nd1).doEndTag() != Tag.SKIP_PAGE)
+      if (__ExprSubExpr_nd1.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, __ExprSubExpr_nd1);
@@ -8102,19 +8102,19 @@ _releaseTags(pageContext, _jsp_rowLayout_tag_1);
     __ExprSubExpr_nd1.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__ExprSubExpr_nd1, parent);
 
-    ((EmChartRtDataSourceTag) __ExprSubExpr_nd1).setMetricIdBinding((String)
+    __ExprSubExpr_nd1.setMetricIdBinding((String)
     JspRuntimeUtils.convertType(
       "metricName@",
       java.lang.String.class,
       "metricIdBinding"));
 
-    ((EmChartRtDataSourceTag) __ExprSubExpr_nd1).setTargetBinding((String)
+    __ExprSubExpr_nd1.setTargetBinding((String)
     JspRuntimeUtils.convertType(
       "targetName@",
       java.lang.String.class,
       "targetBinding"));
 
-    ((EmChartRtDataSourceTag) __ExprSubExpr_nd1).setTargetTypeBinding((String)
+    __ExprSubExpr_nd1.setTargetTypeBinding((String)
     JspRuntimeUtils.convertType(
       "targetType@",
       java.lang.String.class,
@@ -8123,7 +8123,7 @@ _releaseTags(pageContext, _jsp_rowLayout_tag_1);
     currentTag = __ExprSubExpr_nd1;
 
     try {
-      evalDoStartTagReturnValue0 = ((EmChartRtDataSourceTag) __ExprSubExpr_nd1).doStartTag();
+      evalDoStartTagReturnValue0 = __ExprSubExpr_nd1.doStartTag();
       // There is no body content to emit here, so any allowed result other than EVAL_BODY_BUFFERED
       // goes straight to doEndTag.
       if (evalDoStartTagReturnValue0 != Tag.SKIP_BODY) {
@@ -8131,7 +8131,7 @@ _releaseTags(pageContext, _jsp_rowLayout_tag_1);
           throw new JspTagException(
             "Since tag class oracle.sysman.emSDK.jsp.EmChartRtDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (((EmChartRtDataSourceTag) __ExprSubExpr_nd1).doEndTag() != Tag.SKIP_PAGE)
+      if (__ExprSubExpr_nd1.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, __ExprSubExpr_nd1);
@@ -8171,19 +8171,19 @@ _releaseTags(pageContext, _jsp_rowLayout_tag_1);
     // setter call would replace it rather than this one.
     JspRuntimeUtils.setParentForClassicTag(__ExprSubExpr_nd1, parent);
 
-    ((EmChartColumnTag) __ExprSubExpr_nd1).setColumnNameBinding((String)
+    __ExprSubExpr_nd1.setColumnNameBinding((String)
     JspRuntimeUtils.convertType(
       "column2ColumnName@",
       java.lang.String.class,
       "columnNameBinding"));
 
-    ((EmChartColumnTag) __ExprSubExpr_nd1).setDisplayLabel((String)
+    __ExprSubExpr_nd1.setDisplayLabel((String)
     JspRuntimeUtils.convertType(
       "",
       java.lang.String.class,
       "displayLabel"));
 
-    ((EmChartColumnTag) __ExprSubExpr_nd1).setDisplayLabelBinding((String)
+    __ExprSubExpr_nd1.setDisplayLabelBinding((String)
     JspRuntimeUtils.convertType(
       "column2Label@",
       java.lang.String.class,
@@ -8192,13 +8192,13 @@ _releaseTags(pageContext, _jsp_rowLayout_tag_1);
     currentTag = __ExprSubExpr_nd1;
 
     try {
-      evalDoStartTagReturnValue0 = ((EmChartColumnTag) __ExprSubExpr_nd1).doStartTag();
+      evalDoStartTagReturnValue0 = __ExprSubExpr_nd1.doStartTag();
       if (evalDoStartTagReturnValue0 != Tag.SKIP_BODY) {
         if (evalDoStartTagReturnValue0 == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException(
             "Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (((EmChartColumnTag) __ExprSubExpr_nd1).doEndTag() != Tag.SKIP_PAGE)
+      if (__ExprSubExpr_nd1.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, __ExprSubExpr_nd1);
@@ -8236,19 +8236,19 @@ _releaseTags(pageContext, _jsp_rowLayout_tag_1);
     __ExprSubExpr_nd1.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__ExprSubExpr_nd1, parent);
 
-    ((EmChartColumnTag) __ExprSubExpr_nd1).setDisplayLabel((String)
+    __ExprSubExpr_nd1.setDisplayLabel((String)
     JspRuntimeUtils.convertType(
       "neverShown0",
       java.lang.String.class,
       "displayLabel"));
 
-    ((EmChartColumnTag) __ExprSubExpr_nd1).setIsTimeColumn((String)
+    __ExprSubExpr_nd1.setIsTimeColumn((String)
     JspRuntimeUtils.convertType(
       "true",
       java.lang.String.class,
       "isTimeColumn"));
 
-    ((EmChartColumnTag) __ExprSubExpr_nd1).setSourceIndex((String)
+    __ExprSubExpr_nd1.setSourceIndex((String)
     JspRuntimeUtils.convertType(
       "0",
       java.lang.String.class,
@@ -8259,13 +8259,13 @@ _releaseTags(pageContext, _jsp_rowLayout_tag_1);
     currentTag = __ExprSubExpr_nd1;
 
     try {
-      evalDoStartTagReturnValue0 = ((EmChartColumnTag) __ExprSubExpr_nd1).doStartTag();
+      evalDoStartTagReturnValue0 = __ExprSubExpr_nd1.doStartTag();
       if (evalDoStartTagReturnValue0 != Tag.SKIP_BODY) {
         if (evalDoStartTagReturnValue0 == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException(
             "Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (((EmChartColumnTag) __ExprSubExpr_nd1).doEndTag() != Tag.SKIP_PAGE)
+      if (__ExprSubExpr_nd1.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, __ExprSubExpr_nd1);
@@ -8303,7 +8303,7 @@ _releaseTags(pageContext, _jsp_rowLayout_tag_1);
     __ExprSubExpr_nd1.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__ExprSubExpr_nd1, parent);
 
-    ((CaseTag) __ExprSubExpr_nd1).setName((String)
+    __ExprSubExpr_nd1.setName((String)
     JspRuntimeUtils.convertType(
       "RealTimeKeyedChart",
       java.lang.String.class,
@@ -8312,7 +8312,7 @@ _releaseTags(pageContext, _jsp_rowLayout_tag_1);
     currentTag = __ExprSubExpr_nd1;
 
     try {
-      evalDoStartTagReturnValue0 = ((CaseTag) __ExprSubExpr_nd1).doStartTag();
+      evalDoStartTagReturnValue0 = __ExprSubExpr_nd1.doStartTag();
       if (evalDoStartTagReturnValue0 != Tag.SKIP_BODY) {
         if (evalDoStartTagReturnValue0 == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException(
@@ -8323,7 +8323,7 @@ _releaseTags(pageContext, _jsp_rowLayout_tag_1);
         }
         ___dwt.write(_wl_block3Bytes, _wl_block3);
       }
-      if (((CaseTag) __ExprSubExpr_nd1).doEndTag() != Tag.SKIP_PAGE)
+      if (__ExprSubExpr_nd1.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, __ExprSubExpr_nd1);
@@ -8361,97 +8361,97 @@ _releaseTags(pageContext, _jsp_rowLayout_tag_1);
     __ExprSubExpr_nd1.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__ExprSubExpr_nd1, parent);
 
-    ((EmChartTag) __ExprSubExpr_nd1).setAxisMaxBinding((String)
+    __ExprSubExpr_nd1.setAxisMaxBinding((String)
     JspRuntimeUtils.convertType(
       "axisMax@",
       java.lang.String.class,
       "axisMaxBinding"));
 
-    ((EmChartTag) __ExprSubExpr_nd1).setAxisMinBinding((String)
+    __ExprSubExpr_nd1.setAxisMinBinding((String)
     JspRuntimeUtils.convertType(
       "axisMin@",
       java.lang.String.class,
       "axisMinBinding"));
 
-    ((EmChartTag) __ExprSubExpr_nd1).setChartType((String)
+    __ExprSubExpr_nd1.setChartType((String)
     JspRuntimeUtils.convertType(
       "timeSeriesChart",
       java.lang.String.class,
       "chartType"));
 
-    ((EmChartTag) __ExprSubExpr_nd1).setCriticalThresholdBinding((String)
+    __ExprSubExpr_nd1.setCriticalThresholdBinding((String)
     JspRuntimeUtils.convertType(
       "critical@",
       java.lang.String.class,
       "criticalThresholdBinding"));
 
-    ((EmChartTag) __ExprSubExpr_nd1).setDestinationBinding((String)
+    __ExprSubExpr_nd1.setDestinationBinding((String)
     JspRuntimeUtils.convertType(
       "destination@",
       java.lang.String.class,
       "destinationBinding"));
 
-    ((EmChartTag) __ExprSubExpr_nd1).setHeightBinding((String)
+    __ExprSubExpr_nd1.setHeightBinding((String)
     JspRuntimeUtils.convertType(
       "height@",
       java.lang.String.class,
       "heightBinding"));
 
-    ((EmChartTag) __ExprSubExpr_nd1).setLegendPosition((String)
+    __ExprSubExpr_nd1.setLegendPosition((String)
     JspRuntimeUtils.convertType(
       "south",
       java.lang.String.class,
       "legendPosition"));
 
-    ((EmChartTag) __ExprSubExpr_nd1).setLegendVisibleBinding((String)
+    __ExprSubExpr_nd1.setLegendVisibleBinding((String)
     JspRuntimeUtils.convertType(
       "legendVisible@",
       java.lang.String.class,
       "legendVisibleBinding"));
 
-    ((EmChartTag) __ExprSubExpr_nd1).setOrientationBinding((String)
+    __ExprSubExpr_nd1.setOrientationBinding((String)
     JspRuntimeUtils.convertType(
       "orientation@",
       java.lang.String.class,
       "orientationBinding"));
 
-    ((EmChartTag) __ExprSubExpr_nd1).setSeriesColorsAutomatic((String)
+    __ExprSubExpr_nd1.setSeriesColorsAutomatic((String)
     JspRuntimeUtils.convertType(
       "true",
       java.lang.String.class,
       "seriesColorsAutomatic"));
 
-    ((EmChartTag) __ExprSubExpr_nd1).setTimeGranularityBinding((String)
+    __ExprSubExpr_nd1.setTimeGranularityBinding((String)
     JspRuntimeUtils.convertType(
       "timeGranularity@",
       java.lang.String.class,
       "timeGranularityBinding"));
 
-    ((EmChartTag) __ExprSubExpr_nd1).setTitleBinding((String)
+    __ExprSubExpr_nd1.setTitleBinding((String)
     JspRuntimeUtils.convertType(
       "title@",
       java.lang.String.class,
       "titleBinding"));
 
-    ((EmChartTag) __ExprSubExpr_nd1).setWarningThresholdBinding((String)
+    __ExprSubExpr_nd1.setWarningThresholdBinding((String)
     JspRuntimeUtils.convertType(
       "warning@",
       java.lang.String.class,
       "warningThresholdBinding"));
 
-    ((EmChartTag) __ExprSubExpr_nd1).setWidthBinding((String)
+    __ExprSubExpr_nd1.setWidthBinding((String)
     JspRuntimeUtils.convertType(
       "width@",
       java.lang.String.class,
       "widthBinding"));
 
-    ((EmChartTag) __ExprSubExpr_nd1).setXAxisLabelBinding((String)
+    __ExprSubExpr_nd1.setXAxisLabelBinding((String)
     JspRuntimeUtils.convertType(
       "xAxisLabel@",
       java.lang.String.class,
       "xAxisLabelBinding"));
 
-    ((EmChartTag) __ExprSubExpr_nd1).setYAxisLabelBinding((String)
+    __ExprSubExpr_nd1.setYAxisLabelBinding((String)
     JspRuntimeUtils.convertType(
       "yAxisLabel@",
       java.lang.String.class,
@@ -8460,7 +8460,7 @@ _releaseTags(pageContext, _jsp_rowLayout_tag_1);
     currentTag = __ExprSubExpr_nd1;
 
     try {
-      evalDoStartTagReturnValue0 = ((EmChartTag) __ExprSubExpr_nd1).doStartTag();
+      evalDoStartTagReturnValue0 = __ExprSubExpr_nd1.doStartTag();
       if (evalDoStartTagReturnValue0 != Tag.SKIP_BODY) {
         if (evalDoStartTagReturnValue0 == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException(
@@ -8472,7 +8472,7 @@ _releaseTags(pageContext, _jsp_rowLayout_tag_1);
         }
         ___dwt.write(_wl_block5Bytes, _wl_block5);
       }
-      if (((EmChartTag) __ExprSubExpr_nd1).doEndTag() != Tag.SKIP_PAGE)
+      if (__ExprSubExpr_nd1.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, __ExprSubExpr_nd1);
@@ -8512,7 +8512,7 @@ _releaseTags(pageContext, _jsp_rowLayout_tag_1);
     currentTag = __ExprSubExpr_nd1;
 
     try {
-      evalDoStartTagReturnValue0 = ((ContentsTag) __ExprSubExpr_nd1).doStartTag();
+      evalDoStartTagReturnValue0 = __ExprSubExpr_nd1.doStartTag();
       if (evalDoStartTagReturnValue0 != Tag.SKIP_BODY) {
         if (evalDoStartTagReturnValue0 == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException(
@@ -8537,7 +8537,7 @@ _releaseTags(pageContext, _jsp_rowLayout_tag_1);
         }
         ___dwt.write(_wl_block11Bytes, _wl_block11);
       }
-      if (((ContentsTag) __ExprSubExpr_nd1).doEndTag() != Tag.SKIP_PAGE)
+      if (__ExprSubExpr_nd1.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, __ExprSubExpr_nd1);

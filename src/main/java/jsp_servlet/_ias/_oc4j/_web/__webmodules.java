@@ -2061,7 +2061,7 @@ if (_jsp__tag118(request, response, pageContext, _activeTag, __tag102))
     // tag lifecycle expects. Tags such as ContentsTag and LinkTag are nested and may look up their
     // parent during setup.
     __tag24.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__tag24, (javax.servlet.jsp.tagext.JspTag)parent);
+    JspRuntimeUtils.setParentForClassicTag(__tag24, parent);
     // convertType turns the literal attribute text into the setter's type, String here. The third
     // argument is the attribute name, used when the conversion fails.
     __tag24.setTextBinding((String)JspRuntimeUtils.convertType( "text",String.class, "textBinding"));
@@ -2109,7 +2109,7 @@ if (_jsp__tag118(request, response, pageContext, _activeTag, __tag102))
       DependencyInjectionHelper.inject( pageContext, __tag25);
     }
     __tag25.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__tag25, (javax.servlet.jsp.tagext.JspTag)parent);
+    JspRuntimeUtils.setParentForClassicTag(__tag25, parent);
     __tag25.setHeight((String)JspRuntimeUtils.convertType( "1",String.class, "height"));
     // The 1-unit spacer uses the same request binding as the tab bar in _jsp__tag26. The spacer
     // and the tab bar are shown or hidden together.
@@ -2146,7 +2146,7 @@ if (_jsp__tag118(request, response, pageContext, _activeTag, __tag102))
       DependencyInjectionHelper.inject( pageContext, __tag26);
     }
     __tag26.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__tag26, (javax.servlet.jsp.tagext.JspTag)parent);
+    JspRuntimeUtils.setParentForClassicTag(__tag26, parent);
     // The tab bar is rendered only when this request-scoped binding allows it. The bound name has
     // to match what the request sets.
     __tag26.setRenderedBinding((String)JspRuntimeUtils.convertType( "oracle_sysman_eml_app_tabsEnabled@servletRequest",String.class, "renderedBinding"));
@@ -2189,7 +2189,7 @@ if (_jsp__tag118(request, response, pageContext, _activeTag, __tag102))
       DependencyInjectionHelper.inject( pageContext, __tag27);
     }
     __tag27.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__tag27, (javax.servlet.jsp.tagext.JspTag)parent);
+    JspRuntimeUtils.setParentForClassicTag(__tag27, parent);
     // The tab contents take their child data from a request binding. The LinkTag bindings in
     // _jsp__tag29 ("text", "destination" and so on) are keys into each child item.
     __tag27.setChildDataBinding((String)JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest",String.class, "childDataBinding"));
@@ -2234,7 +2234,7 @@ if (_jsp__tag118(request, response, pageContext, _activeTag, __tag102))
       DependencyInjectionHelper.inject( pageContext, __tag28);
     }
     __tag28.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__tag28, (javax.servlet.jsp.tagext.JspTag)parent);
+    JspRuntimeUtils.setParentForClassicTag(__tag28, parent);
     _activeTag=__tag28;
     try{
       // The LinkTag child in _jsp__tag29 runs only if this start result is not SKIP_BODY.
@@ -2273,7 +2273,7 @@ if (_jsp__tag118(request, response, pageContext, _activeTag, __tag102))
       DependencyInjectionHelper.inject( pageContext, __tag29);
     }
     __tag29.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__tag29, (javax.servlet.jsp.tagext.JspTag)parent);
+    JspRuntimeUtils.setParentForClassicTag(__tag29, parent);
     __tag29.setTextBinding((String)JspRuntimeUtils.convertType( "text",String.class, "textBinding"));
     __tag29.setRenderedBinding((String)JspRuntimeUtils.convertType( "rendered",String.class, "renderedBinding"));
     __tag29.setSelectedBinding((String)JspRuntimeUtils.convertType( "selected",String.class, "selectedBinding"));
@@ -2310,7 +2310,7 @@ if (_jsp__tag118(request, response, pageContext, _activeTag, __tag102))
       DependencyInjectionHelper.inject( pageContext, __tag30);
     }
     __tag30.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__tag30, (javax.servlet.jsp.tagext.JspTag)parent);
+    JspRuntimeUtils.setParentForClassicTag(__tag30, parent);
     // Every CellFormatTag attribute is a fixed literal. Only renderedBinding depends on the
     // request, so the whole branding cell is left out when that binding is false.
     __tag30.setWrappingDisabled((String)JspRuntimeUtils.convertType( "true",String.class, "wrappingDisabled"));
@@ -2357,7 +2357,7 @@ if (_jsp__tag118(request, response, pageContext, _activeTag, __tag102))
       DependencyInjectionHelper.inject( pageContext, __tag31);
     }
     __tag31.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__tag31, (javax.servlet.jsp.tagext.JspTag)parent);
+    JspRuntimeUtils.setParentForClassicTag(__tag31, parent);
     _activeTag=__tag31;
     try{
       __result__tag31 = __tag31.doStartTag();
@@ -2395,7 +2395,7 @@ if (_jsp__tag118(request, response, pageContext, _activeTag, __tag102))
       DependencyInjectionHelper.inject( pageContext, __tag32);
     }
     __tag32.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__tag32, (javax.servlet.jsp.tagext.JspTag)parent);
+    JspRuntimeUtils.setParentForClassicTag(__tag32, parent);
     _activeTag=__tag32;
     try{
       __result__tag32 = __tag32.doStartTag();
@@ -2445,7 +2445,7 @@ if (_jsp__tag118(request, response, pageContext, _activeTag, __tag102))
       DependencyInjectionHelper.inject( pageContext, __tag33);
     }
     __tag33.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__tag33, (javax.servlet.jsp.tagext.JspTag)parent);
+    JspRuntimeUtils.setParentForClassicTag(__tag33, parent);
     _activeTag=__tag33;
     try{
       __result__tag33 = __tag33.doStartTag();

@@ -1633,7 +1633,7 @@ if (_jsp__tag132(request, response, pageContext, _activeTag, __tag102))
 						BodyContent content = pageContext.pushBody();
 						_bw = (ByteWriter) content;
 
-						__tag6.setBodyContent((BodyContent) content);
+						__tag6.setBodyContent(content);
 						__tag6.doInitBody();
 					}
 
@@ -1701,7 +1701,7 @@ if (_jsp__tag132(request, response, pageContext, _activeTag, __tag102))
 						BodyContent content = pageContext.pushBody();
 						_bw = (ByteWriter) content;
 
-						__tag9.setBodyContent((BodyContent) content);
+						__tag9.setBodyContent(content);
 						__tag9.doInitBody();
 					}
 

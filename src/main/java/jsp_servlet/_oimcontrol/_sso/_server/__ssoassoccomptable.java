@@ -45,7 +45,7 @@ final public class __ssoassoccomptable extends weblogic.servlet.jsp.JspBase impl
     {
         // The servlet context is cast to a StaleChecker, so this only works where the container's
         // context implements that interface.
-        boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)((javax.servlet.ServletConfig)getServletConfig()).getServletContext());
+        boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)(getServletConfig()).getServletContext());
         return stale;
     }
 

@@ -1474,7 +1474,7 @@ public final class __ssoserveradmin extends weblogic.servlet.jsp.JspBase impleme
                                                                                                                     // String.valueOf on a missing licenseDest attribute
                                                                                                                     // prints the four characters null, not an empty
                                                                                                                     // string.
-                                                                                                                    out.print(this._jsp_expressionInterceptor.intercept(String.valueOf((Object)request.getAttribute("licenseDest")), pageContext, ExpressionInterceptor.Type.Scripting));
+                                                                                                                    out.print(this._jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("licenseDest")), pageContext, ExpressionInterceptor.Type.Scripting));
                                                                                                                     _bw.write(_wl_block39Bytes, _wl_block39);
                                                                                                                     // A missing event parameter becomes an empty string
                                                                                                                     // before URL encoding, so the output never holds the
@@ -2997,7 +2997,7 @@ tag.setTitleBinding((String) JspRuntimeUtils.convertType("_emSDK_PageTitle@servl
 						writer = (ByteWriter) content;
 						// Per the BodyTag contract, setBodyContent and doInitBody come before the
 						// first body evaluation and only in the buffered case.
-						tag.setBodyContent((BodyContent) content);
+						tag.setBodyContent(content);
 						tag.doInitBody();
 					}
 					// The body is written at least once and repeated while doAfterBody returns
@@ -3066,7 +3066,7 @@ tag.setTitleBinding((String) JspRuntimeUtils.convertType("_emSDK_PageTitle@servl
 					{
 						BodyContent content = pageContext.pushBody();
 						writer = (ByteWriter) content;
-						tag.setBodyContent((BodyContent) content);
+						tag.setBodyContent(content);
 						tag.doInitBody();
 					}
 					do

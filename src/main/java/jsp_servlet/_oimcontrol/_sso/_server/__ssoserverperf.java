@@ -1749,7 +1749,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
                                                                                     // is absent. String.valueOf on a null Object gives
                                                                                     // the four characters "null", and those are printed
                                                                                     // into the body.
-                                                                                    out.print(_jsp_expressionInterceptor.intercept(String.valueOf((Object) request.getAttribute("licenseDest")), pageContext, ExpressionInterceptor.Type.Scripting));
+                                                                                    out.print(_jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("licenseDest")), pageContext, ExpressionInterceptor.Type.Scripting));
                                                                                     _jsp_bw.write(_wl_block37Bytes, _wl_block37);
                                                                                     // A missing "event" parameter becomes the empty
                                                                                     // string before URL encoding, so the printed value
@@ -3300,12 +3300,12 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
     // attribute setter or doStartTag runs.
     emChart.setPageContext(pageContext); //setting the tag specific page context
     JspRuntimeUtils.setParentForClassicTag(emChart, parent); //setting the parent Tag of the new instance value
-    ((EmChartTag)emChart).setTitleBinding((String)JspRuntimeUtils.convertType(new String("LOGIN_RESPONSE@ssoMsg") , String.class, "titleBinding")); //setting the attribute titleBinding
-    ((EmChartTag)emChart).setChartType((String)JspRuntimeUtils.convertType(new String("timeSeriesChart") , String.class, "chartType")); //setting the attribute chartType
-    ((EmChartTag)emChart).setWidth((String)JspRuntimeUtils.convertType(new String("400") , String.class, "width")); //setting the attribute width
-    ((EmChartTag)emChart).setHeight((String)JspRuntimeUtils.convertType(new String("200") , String.class, "height")); //setting the attribute height
-    ((EmChartTag)emChart).setOrientation((String)JspRuntimeUtils.convertType(new String("vertical") , String.class, "orientation")); //setting the attribute orientation
-    ((EmChartTag)emChart).setLegendVisible((String)JspRuntimeUtils.convertType(new String("false") , String.class, "legendVisible")); //setting the attribute legendVisible
+    emChart.setTitleBinding((String)JspRuntimeUtils.convertType(new String("LOGIN_RESPONSE@ssoMsg") , String.class, "titleBinding")); //setting the attribute titleBinding
+    emChart.setChartType((String)JspRuntimeUtils.convertType(new String("timeSeriesChart") , String.class, "chartType")); //setting the attribute chartType
+    emChart.setWidth((String)JspRuntimeUtils.convertType(new String("400") , String.class, "width")); //setting the attribute width
+    emChart.setHeight((String)JspRuntimeUtils.convertType(new String("200") , String.class, "height")); //setting the attribute height
+    emChart.setOrientation((String)JspRuntimeUtils.convertType(new String("vertical") , String.class, "orientation")); //setting the attribute orientation
+    emChart.setLegendVisible((String)JspRuntimeUtils.convertType(new String("false") , String.class, "legendVisible")); //setting the attribute legendVisible
     // Each attribute above is given as text and converted to String.class, so width "400", height
     // "200" and legendVisible "false" reach the tag as strings. Any parsing is left to the tag.
     activeTag = emChart; // inserting currentTag
@@ -3425,7 +3425,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
     }
     dataSource.setPageContext(pageContext); //setting the tag specific page context
     JspRuntimeUtils.setParentForClassicTag(dataSource, parent); //setting the parent Tag of the new instance value
-    ((EmChartBoundDataSourceTag)dataSource).setChartDataSourceBinding((String)JspRuntimeUtils.convertType(new String("avgServerResponseTime") , String.class, "chartDataSourceBinding")); //setting the attribute chartDataSourceBinding
+    dataSource.setChartDataSourceBinding((String)JspRuntimeUtils.convertType(new String("avgServerResponseTime") , String.class, "chartDataSourceBinding")); //setting the attribute chartDataSourceBinding
     // The chart data source binding is given as text and passed to the tag unchanged.
     activeTag = dataSource; // inserting currentTag
     try {
@@ -3466,7 +3466,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
     }
     imageMap.setPageContext(pageContext); //setting the tag specific page context
     JspRuntimeUtils.setParentForClassicTag(imageMap, parent); //setting the parent Tag of the new instance value
-    ((EmChartImageMapTag)imageMap).setDefaultLabel((String)JspRuntimeUtils.convertType(new String("true") , String.class, "defaultLabel")); //setting the attribute defaultLabel
+    imageMap.setDefaultLabel((String)JspRuntimeUtils.convertType(new String("true") , String.class, "defaultLabel")); //setting the attribute defaultLabel
     activeTag = imageMap; // inserting currentTag
     try {
       // Same empty-body rule as the data source tag. defaultLabel arrives as the text "true".
@@ -3505,9 +3505,9 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
     }
     keyColumn.setPageContext(pageContext); //setting the tag specific page context
     JspRuntimeUtils.setParentForClassicTag(keyColumn, parent); //setting the parent Tag of the new instance value
-    ((EmChartColumnTag)keyColumn).setIsKey((String)JspRuntimeUtils.convertType(new String("true") , String.class, "isKey")); //setting the attribute isKey
-    ((EmChartColumnTag)keyColumn).setSourceIndex((String)JspRuntimeUtils.convertType(new String("0") , String.class, "sourceIndex")); //setting the attribute sourceIndex
-    ((EmChartColumnTag)keyColumn).setItemColor((String)JspRuntimeUtils.convertType(new String("green") , String.class, "itemColor")); //setting the attribute itemColor
+    keyColumn.setIsKey((String)JspRuntimeUtils.convertType(new String("true") , String.class, "isKey")); //setting the attribute isKey
+    keyColumn.setSourceIndex((String)JspRuntimeUtils.convertType(new String("0") , String.class, "sourceIndex")); //setting the attribute sourceIndex
+    keyColumn.setItemColor((String)JspRuntimeUtils.convertType(new String("green") , String.class, "itemColor")); //setting the attribute itemColor
     // The three column tags use sourceIndex 0 for the key column, 1 for the time column and 2 for
     // the value column. Each column picks a different source position, so changing one index
     // without the others makes two columns read the same position.
@@ -3549,8 +3549,8 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
     }
     timeColumn.setPageContext(pageContext); //setting the tag specific page context
     JspRuntimeUtils.setParentForClassicTag(timeColumn, parent); //setting the parent Tag of the new instance value
-    ((EmChartColumnTag)timeColumn).setIsTimeColumn((String)JspRuntimeUtils.convertType(new String("true") , String.class, "isTimeColumn")); //setting the attribute isTimeColumn
-    ((EmChartColumnTag)timeColumn).setSourceIndex((String)JspRuntimeUtils.convertType(new String("1") , String.class, "sourceIndex")); //setting the attribute sourceIndex
+    timeColumn.setIsTimeColumn((String)JspRuntimeUtils.convertType(new String("true") , String.class, "isTimeColumn")); //setting the attribute isTimeColumn
+    timeColumn.setSourceIndex((String)JspRuntimeUtils.convertType(new String("1") , String.class, "sourceIndex")); //setting the attribute sourceIndex
     // Marked as the time column and reads source position 1. It is the second column after the key
     // column at position 0.
     activeTag = timeColumn; // inserting currentTag
@@ -3590,7 +3590,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
     }
     valueColumn.setPageContext(pageContext); //setting the tag specific page context
     JspRuntimeUtils.setParentForClassicTag(valueColumn, parent); //setting the parent Tag of the new instance value
-    ((EmChartColumnTag)valueColumn).setSourceIndex((String)JspRuntimeUtils.convertType(new String("2") , String.class, "sourceIndex")); //setting the attribute sourceIndex
+    valueColumn.setSourceIndex((String)JspRuntimeUtils.convertType(new String("2") , String.class, "sourceIndex")); //setting the attribute sourceIndex
     // Value column at source position 2. It is set neither as key nor as time column.
     activeTag = valueColumn; // inserting currentTag
     try {
@@ -3629,7 +3629,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
     }
     spacer.setPageContext(pageContext); //setting the tag specific page context
     JspRuntimeUtils.setParentForClassicTag(spacer, parent); //setting the parent Tag of the new instance value
-    ((SpacerTag)spacer).setWidth((String)JspRuntimeUtils.convertType(new String("10") , String.class, "width")); //setting the attribute width
+    spacer.setWidth((String)JspRuntimeUtils.convertType(new String("10") , String.class, "width")); //setting the attribute width
     // Spacer width is the text "10". The spacer has no body and no children.
     activeTag = spacer; // inserting currentTag
     try {
@@ -3668,7 +3668,7 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
     }
     rowLayout.setPageContext(pageContext); //setting the tag specific page context
     JspRuntimeUtils.setParentForClassicTag(rowLayout, parent); //setting the parent Tag of the new instance value
-    ((RowLayoutTag)rowLayout).sethAlign((String)JspRuntimeUtils.convertType(new String("center") , String.class, "hAlign")); //setting the attribute hAlign
+    rowLayout.sethAlign((String)JspRuntimeUtils.convertType(new String("center") , String.class, "hAlign")); //setting the attribute hAlign
     // The row layout's children are laid out centred, with hAlign given as the text "center".
     activeTag = rowLayout; // inserting currentTag
     try {
@@ -3726,13 +3726,13 @@ public final class __ssoserverperf extends weblogic.servlet.jsp.JspBase
     }
     cpuChart.setPageContext(pageContext); //setting the tag specific page context
     JspRuntimeUtils.setParentForClassicTag(cpuChart, parent); //setting the parent Tag of the new instance value
-    ((EmChartTag)cpuChart).setTitleBinding((String)JspRuntimeUtils.convertType(new String("CPU_UTILIZATION@OimMsg") , String.class, "titleBinding")); //setting the attribute titleBinding
-    ((EmChartTag)cpuChart).setNoDataMessageBinding((String)JspRuntimeUtils.convertType(new String("UNAVAILABLE@ssoMsg") , String.class, "noDataMessageBinding")); //setting the attribute noDataMessageBinding
-    ((EmChartTag)cpuChart).setChartType((String)JspRuntimeUtils.convertType(new String("timeSeriesChart") , String.class, "chartType")); //setting the attribute chartType
-    ((EmChartTag)cpuChart).setWidth((String)JspRuntimeUtils.convertType(new String("320") , String.class, "width")); //setting the attribute width
-    ((EmChartTag)cpuChart).setHeight((String)JspRuntimeUtils.convertType(new String("200") , String.class, "height")); //setting the attribute height
-    ((EmChartTag)cpuChart).setOrientation((String)JspRuntimeUtils.convertType(new String("vertical") , String.class, "orientation")); //setting the attribute orientation
-    ((EmChartTag)cpuChart).setLegendVisible((String)JspRuntimeUtils.convertType(new String("false") , String.class, "legendVisible")); //setting the attribute legendVisible
+    cpuChart.setTitleBinding((String)JspRuntimeUtils.convertType(new String("CPU_UTILIZATION@OimMsg") , String.class, "titleBinding")); //setting the attribute titleBinding
+    cpuChart.setNoDataMessageBinding((String)JspRuntimeUtils.convertType(new String("UNAVAILABLE@ssoMsg") , String.class, "noDataMessageBinding")); //setting the attribute noDataMessageBinding
+    cpuChart.setChartType((String)JspRuntimeUtils.convertType(new String("timeSeriesChart") , String.class, "chartType")); //setting the attribute chartType
+    cpuChart.setWidth((String)JspRuntimeUtils.convertType(new String("320") , String.class, "width")); //setting the attribute width
+    cpuChart.setHeight((String)JspRuntimeUtils.convertType(new String("200") , String.class, "height")); //setting the attribute height
+    cpuChart.setOrientation((String)JspRuntimeUtils.convertType(new String("vertical") , String.class, "orientation")); //setting the attribute orientation
+    cpuChart.setLegendVisible((String)JspRuntimeUtils.convertType(new String("false") , String.class, "legendVisible")); //setting the attribute legendVisible
     // Same chart settings as the response-time chart except width 320 and an extra
     // noDataMessageBinding. The title binding comes from a different message bundle.
     activeTag = cpuChart; // inserting currentTag

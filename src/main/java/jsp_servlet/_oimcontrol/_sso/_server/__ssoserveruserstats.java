@@ -1363,7 +1363,7 @@ public final class __ssoserveruserstats extends JspBase implements StaleIndicato
                                                                                                 do {
                                                                                                 _bw.write(_wl_block39Bytes, _wl_block39);
                                                                                                 ((JspWriter) out)
-                                                                                                        .print(_jsp_expressionInterceptor.intercept(String.valueOf((Object) request.getAttribute("licenseDest")),
+                                                                                                        .print(_jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("licenseDest")),
                                                                                                         pageContext,
                                                                                                         ExpressionInterceptor.Type.Scripting));
                                                                                                 _bw.write(_wl_block40Bytes, _wl_block40);

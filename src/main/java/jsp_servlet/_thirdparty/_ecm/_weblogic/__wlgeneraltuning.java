@@ -5095,7 +5095,7 @@ private boolean _jsp__tag42(javax.servlet.ServletRequest request,
       DependencyInjectionHelper.inject(pageContext,cellFormatTag);
     }
     // The JSP tag contract requires the page context and the parent to be set before doStartTag.
-    cellFormatTag.setPageContext((PageContext)pageContext);
+    cellFormatTag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(cellFormatTag,parent);
     cellFormatTag.sethAlign((String)JspRuntimeUtils.convertType("left",java.lang.String.class,"hAlign"));
     _activeTag=cellFormatTag;
@@ -5155,7 +5155,7 @@ private boolean _jsp__tag42(javax.servlet.ServletRequest request,
       contentsTag= new ContentsTag();
       DependencyInjectionHelper.inject(pageContext,contentsTag);
     }
-    contentsTag.setPageContext((PageContext)pageContext);
+    contentsTag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(contentsTag,parent);
     _activeTag=contentsTag;
     try {
@@ -5203,7 +5203,7 @@ private boolean _jsp__tag42(javax.servlet.ServletRequest request,
       styledTextTag= new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext,styledTextTag);
     }
-    styledTextTag.setPageContext((PageContext)pageContext);
+    styledTextTag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(styledTextTag,parent);
     // The binding string is passed through exactly as written. Its parts are read by
     // StyledTextTag, not by this class.
@@ -5251,7 +5251,7 @@ private boolean _jsp__tag42(javax.servlet.ServletRequest request,
       rowLayoutTag= new RowLayoutTag();
       DependencyInjectionHelper.inject(pageContext,rowLayoutTag);
     }
-    rowLayoutTag.setPageContext((PageContext)pageContext);
+    rowLayoutTag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(rowLayoutTag,parent);
     _activeTag=rowLayoutTag;
     try {
@@ -5301,7 +5301,7 @@ private boolean _jsp__tag42(javax.servlet.ServletRequest request,
       contentsTag= new ContentsTag();
       DependencyInjectionHelper.inject(pageContext,contentsTag);
     }
-    contentsTag.setPageContext((PageContext)pageContext);
+    contentsTag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(contentsTag,parent);
     _activeTag=contentsTag;
     try {
@@ -5354,7 +5354,7 @@ private boolean _jsp__tag42(javax.servlet.ServletRequest request,
       cellFormatTag= new CellFormatTag();
       DependencyInjectionHelper.inject(pageContext,cellFormatTag);
     }
-    cellFormatTag.setPageContext((PageContext)pageContext);
+    cellFormatTag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(cellFormatTag,parent);
     // Right alignment places the prompt label next to the left-aligned data cell that follows it.
     cellFormatTag.sethAlign((String)JspRuntimeUtils.convertType("right",java.lang.String.class,"hAlign"));
@@ -5404,7 +5404,7 @@ private boolean _jsp__tag42(javax.servlet.ServletRequest request,
       contentsTag= new ContentsTag();
       DependencyInjectionHelper.inject(pageContext,contentsTag);
     }
-    contentsTag.setPageContext((PageContext)pageContext);
+    contentsTag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(contentsTag,parent);
     _activeTag=contentsTag;
     try {
@@ -5453,7 +5453,7 @@ private boolean _jsp__tag42(javax.servlet.ServletRequest request,
       styledTextTag= new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext,styledTextTag);
     }
-    styledTextTag.setPageContext((PageContext)pageContext);
+    styledTextTag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(styledTextTag,parent);
     styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("LOW_MEM_TIME_INTERVAL@bundle",java.lang.String.class,"textBinding"));
     styledTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText",java.lang.String.class,"styleClass"));
@@ -5497,7 +5497,7 @@ private boolean _jsp__tag42(javax.servlet.ServletRequest request,
       cellFormatTag= new CellFormatTag();
       DependencyInjectionHelper.inject(pageContext,cellFormatTag);
     }
-    cellFormatTag.setPageContext((PageContext)pageContext);
+    cellFormatTag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(cellFormatTag,parent);
     cellFormatTag.sethAlign((String)JspRuntimeUtils.convertType("left",java.lang.String.class,"hAlign"));
     _activeTag=cellFormatTag;
@@ -5546,7 +5546,7 @@ private boolean _jsp__tag42(javax.servlet.ServletRequest request,
       contentsTag= new ContentsTag();
       DependencyInjectionHelper.inject(pageContext,contentsTag);
     }
-    contentsTag.setPageContext((PageContext)pageContext);
+    contentsTag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(contentsTag,parent);
     _activeTag=contentsTag;
     try {
@@ -5595,7 +5595,7 @@ private boolean _jsp__tag42(javax.servlet.ServletRequest request,
       styledTextTag= new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext,styledTextTag);
     }
-    styledTextTag.setPageContext((PageContext)pageContext);
+    styledTextTag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(styledTextTag,parent);
     styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("LowMemTimeInterval@tuningInfo@viewBean@servletRequest",java.lang.String.class,"textBinding"));
     styledTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText",java.lang.String.class,"styleClass"));
